@@ -1,5 +1,6 @@
 package p;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -239,7 +240,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                     Modifier padded = androidx.compose.foundation.layout.a.n(modifierCompanion, 16, 8);
                     Measure boxMeasure = ComposeUiHelpers.e(TextColors.e, false);
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    Holder localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = FlowUtils.X(composerImpl, padded);
                     ComposeUiNode.A.getClass();
                     kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -301,7 +302,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                     Modifier padded = androidx.compose.foundation.layout.a.n(modifierCompanion, 16, 8);
                     Measure boxMeasure = ComposeUiHelpers.e(TextColors.e, false);
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    Holder localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = FlowUtils.X(composerImpl, padded);
                     ComposeUiNode.A.getClass();
                     kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -334,7 +335,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                     Modifier padded = androidx.compose.foundation.layout.a.o(modifierCompanion, 16, 0.0f, 2);
                     Measure boxMeasure = ComposeUiHelpers.e(TextColors.e, false);
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    Holder localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = FlowUtils.X(composerImpl, padded);
                     ComposeUiNode.A.getClass();
                     kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -364,7 +365,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                     Modifier padded = androidx.compose.foundation.layout.a.o(modifierCompanion, 16, 0.0f, 2);
                     Measure boxMeasure = ComposeUiHelpers.e(TextColors.e, false);
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    Holder localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = FlowUtils.X(composerImpl, padded);
                     ComposeUiNode.A.getClass();
                     kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -580,7 +581,7 @@ public final class Retry extends LambdaBase implements QuadFunction {
                 Modifier tagged = androidx.compose.ui.platform.a.a("enhance_item_with_index: " + index, animated);
                 Measure boxMeasure = ComposeUiHelpers.e(TextColors.e, false);
                 int keyHash = composerImpl.getCompoundKeyHash();
-                Holder localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = FlowUtils.X(composerImpl, tagged);
                 ComposeUiNode.A.getClass();
                 kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();

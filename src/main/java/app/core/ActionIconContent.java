@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -157,7 +158,7 @@ public final class ActionIconContent extends LambdaBase implements ComposeFuncti
                         MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(
                                 hasText ? TextColors.ALIGN_CENTER : TextColors.ALIGN_TOP_CENTER, false);
                         int compositeKeyHash = cc.getCompoundKeyHash();
-                        ImageContent2 localMap = cc.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = cc.getCurrentCompositionLocalMap();
                         Modifier progressModifier = ComposedModifierKt.materializeModifier(cc, sized);
 
                         ComposeUiNode.Companion.getClass();

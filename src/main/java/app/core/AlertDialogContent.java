@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
@@ -239,7 +240,7 @@ public abstract class AlertDialogContent {
             Modifier fillWidth = d.d(modifier2, 1.0f);
             MeasurePolicy layoutPolicy = Canvas2.layoutPolicy(TextColors.contentDefault, false);
             int i3 = composerImpl.getCompoundKeyHash();
-            CompositionLocalScope currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
             ComposeUiNode.Companion.getClass();
             Function0 textStyle = ComposeUiNode.Companion.getConstructor();

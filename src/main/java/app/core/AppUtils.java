@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import androidx.compose.foundation.text.selection.HandlePositionProvider;
 import android.content.Context;
@@ -487,7 +488,7 @@ public abstract class AppUtils {
             Modifier modifier = androidx.compose.foundation.a.b(fillElement, background, Constants8.sharedInstance);
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(TextColors.topStart, false);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -587,7 +588,7 @@ public abstract class AppUtils {
         Alignment.Horizontal start = TextColors.start;
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacedBy, start, composerImpl, 6);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         boolean hasApplier = composerImpl.getApplier() instanceof Applier;
@@ -652,7 +653,7 @@ public abstract class AppUtils {
             Modifier contentModifier = androidx.compose.foundation.layout.a.o(companion, spacerBase, 0.0F, 2);
             ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(16), start, composerImpl, 6);
             int contentKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocal contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedContent = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
@@ -679,7 +680,7 @@ public abstract class AppUtils {
                 Modifier linesModifier = d.q(companion, 0.0F, 0.0F, 0.0F, 256, 7);
                 MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
                 int boxKeyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocal boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier composedBox = ComposedModifierKt.materializeModifier(composerImpl, linesModifier);
                 if (!hasApplier) {
                     ComposablesKt.invalidApplier();
@@ -708,7 +709,7 @@ public abstract class AppUtils {
                 Modifier messageModifier = d.d(companion, 1.0F);
                 MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
                 int boxKeyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocal boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier composedBox = ComposedModifierKt.materializeModifier(composerImpl, messageModifier);
                 if (!hasApplier) {
                     ComposablesKt.invalidApplier();
@@ -790,7 +791,7 @@ public abstract class AppUtils {
         Modifier companion = Modifier.Companion;
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, TextColors.start, composerImpl, 0);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         boolean hasApplier = composerImpl.getApplier() instanceof Applier;
@@ -968,7 +969,7 @@ public abstract class AppUtils {
         Modifier modifier = androidx.compose.foundation.layout.a.q(element, 0.0F, 0.0F, endPadding, bottomPadding, 3);
         MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(TextColors.topStart, false);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -1036,7 +1037,7 @@ public abstract class AppUtils {
         Modifier clickable = androidx.compose.foundation.a.f(withBackground, false, null, null, onHeaderClick, 7);
         MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(TextColors.topStart, false);
         int boxKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocal boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedBox = ComposedModifierKt.materializeModifier(composerImpl, clickable);
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         boolean hasApplier = composerImpl.getApplier() instanceof Applier;
@@ -1071,7 +1072,7 @@ public abstract class AppUtils {
         Alignment.Horizontal start = TextColors.start;
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocal columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedColumn = ComposedModifierKt.materializeModifier(composerImpl, companion);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
@@ -1093,7 +1094,7 @@ public abstract class AppUtils {
         VerticalAlignment verticalTop = TextColors.top;
         RowMeasurePolicy rowPolicy = RowMeasurePolicy.rowPolicy(horizontalStart, verticalTop, composerImpl, 0);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocal rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedRow = ComposedModifierKt.materializeModifier(composerImpl, companion);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
@@ -1144,7 +1145,7 @@ public abstract class AppUtils {
         Dividers.divider(composerImpl, LayoutModifiers.fillWidth(companion, 1.0F));
         RowMeasurePolicy detailsRowPolicy = RowMeasurePolicy.rowPolicy(horizontalStart, verticalTop, composerImpl, 0);
         int detailsRowKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocal detailsRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap detailsRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedDetailsRow = ComposedModifierKt.materializeModifier(composerImpl, companion);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
@@ -1165,7 +1166,7 @@ public abstract class AppUtils {
         Modifier detailsModifier = androidx.compose.foundation.layout.a.q(rowScope.weight(companion, 1.0F, true), padding, 0.0F, 0.0F, padding, 6);
         ColumnMeasurePolicy detailsPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
         int detailsKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocal detailsLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap detailsLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedDetails = ComposedModifierKt.materializeModifier(composerImpl, detailsModifier);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
@@ -1270,7 +1271,7 @@ public abstract class AppUtils {
         Modifier rowModifier = androidx.compose.foundation.layout.a.p(fillWidth, padding, padding, padding, ((DensityValue) composerImpl.consume(CompositionLocalsKt.localDensity)).toDp(bottomPadding));
         RowMeasurePolicy rowPolicy = RowMeasurePolicy.rowPolicy(Arrangements.start, TextColors.top, composerImpl, 0);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocal rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedRow = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         boolean hasApplier = composerImpl.getApplier() instanceof Applier;
@@ -1299,7 +1300,7 @@ public abstract class AppUtils {
         Alignment.Horizontal start = TextColors.start;
         ColumnMeasurePolicy imagePolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
         int imageKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocal imageLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap imageLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedImage = ComposedModifierKt.materializeModifier(composerImpl, imageModifier);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
@@ -1322,7 +1323,7 @@ public abstract class AppUtils {
         Modifier textModifier = androidx.compose.foundation.layout.a.q(companion, padding, 0.0F, 0.0F, 0.0F, 14);
         ColumnMeasurePolicy textPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
         int textKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocal textLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedText = ComposedModifierKt.materializeModifier(composerImpl, textModifier);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
@@ -1443,7 +1444,7 @@ public abstract class AppUtils {
         Alignment.Horizontal start = TextColors.start;
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocal columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedColumn = ComposedModifierKt.materializeModifier(composerImpl, companion);
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         boolean hasApplier = composerImpl.getApplier() instanceof Applier;
@@ -1472,7 +1473,7 @@ public abstract class AppUtils {
                 false, 0L, 0L, 28);
         MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(TextColors.topStart, false);
         int boxKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocal boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedBox = ComposedModifierKt.materializeModifier(composerImpl, imageModifier);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
@@ -1497,7 +1498,7 @@ public abstract class AppUtils {
         Modifier textModifier = androidx.compose.foundation.layout.a.p(d.d(companion, 1.0F), padding, 12, padding, ((DensityValue) composerImpl.consume(CompositionLocalsKt.localDensity)).toDp(bottomPadding));
         ColumnMeasurePolicy textPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
         int textKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocal textLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedText = ComposedModifierKt.materializeModifier(composerImpl, textModifier);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
@@ -1560,7 +1561,7 @@ public abstract class AppUtils {
         VerticalAlignment centerVertically = TextColors.centerVertically;
         RowMeasurePolicy rowPolicy = RowMeasurePolicy.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -1794,7 +1795,7 @@ public abstract class AppUtils {
             VerticalAlignment centerVertically = TextColors.centerVertically;
             RowMeasurePolicy rowPolicy = RowMeasurePolicy.rowPolicy(Arrangements.spacedBy(16), centerVertically, composerImpl, 54);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocal rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedRow = ComposedModifierKt.materializeModifier(composerImpl, clickable);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             boolean hasApplier = composerImpl.getApplier() instanceof Applier;
@@ -1821,7 +1822,7 @@ public abstract class AppUtils {
             ShapedIndicator.icon(InfoIcons.info, ShapeRef.instance, d.n(companion, 24), 0L, 0L, false, composerImpl, 448, 56);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, TextColors.start, composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocal columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedColumn = ComposedModifierKt.materializeModifier(composerImpl, companion);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
@@ -1890,7 +1891,7 @@ public abstract class AppUtils {
                 ColorValue.withAlpha(ThemeHolder.colors(composerImpl).background.highlight.value(), 0.07F), Constants8.sharedInstance);
         MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(TextColors.topStart, false);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocal localMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, withBackground);
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.car.app.model.constraints.ActionsConstraints;
 import androidx.car.app.model.constraints.CarTextConstraints;
@@ -501,7 +502,7 @@ public abstract class AppUtils5 {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.l(MapsUtils.withFocusable(modifier, MapsUtils.rememberMapState(0, 1, composerImpl)), contentPadding);
             MeasurePolicy measurePolicy = SizeUtils.rememberConstraints(ConstraintSet.DEFAULT, TextColors.FACTOR, composerImpl, 0);
             int i7 = composerImpl.getCompoundKeyHash();
-            ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -49,7 +50,7 @@ public final class BluetoothSectionContent extends BaseFunctionHolder implements
                 RowMeasurePolicy rowMeasurePolicyB = LayoutUtils.rowMeasurePolicy(arrangement, rowAlignment, composer, 48);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 int i = composerImpl2.getCompoundKeyHash();
-                ImageContent2 imageContent2M = composerImpl2.getCurrentCompositionLocalMap();
+                CompositionLocalMap imageContent2M = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier modifier2X = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
@@ -123,7 +124,7 @@ public final class BluetoothSectionContent extends BaseFunctionHolder implements
                 ConstraintSet constraintSetRememberConstraints = SizeUtils.rememberConstraints(builderSeventeenG, columnAlignment, composer2, 48);
                 ComposerImpl composerImpl5 = (ComposerImpl) composer2;
                 int i3 = composerImpl5.getCompoundKeyHash();
-                ImageContent2 imageContent2M2 = composerImpl5.getCurrentCompositionLocalMap();
+                CompositionLocalMap imageContent2M2 = composerImpl5.getCurrentCompositionLocalMap();
                 Modifier modifier2X2 = ComposedModifierKt.materializeModifier(composer2, modifier3);
                 ComposeUiNode.Companion.getClass();
                 Function0 composeUiNode2 = ComposeUiNode.Companion.getConstructor();

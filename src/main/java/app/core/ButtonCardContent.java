@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -45,7 +46,7 @@ public final class ButtonCardContent extends LambdaBase implements TriFunction {
       RowMeasurePolicy rowPolicy = LayoutUtils.rowMeasurePolicy(Arrangements.DEFAULT, alignment, composer, 48);
       ComposerImpl composerImpl = (ComposerImpl)composer;
       int keyHash = composerImpl.getCompoundKeyHash();
-      ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
+      CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
       ComposeUiNode.Companion.getClass();
       Function0 constructor = ComposeUiNode.Companion.getConstructor();

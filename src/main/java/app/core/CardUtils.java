@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.ComponentName;
@@ -257,7 +258,7 @@ public abstract class CardUtils implements SlideCalculator {
         boolean isSelected = Objects2.areEqual(cardState.episode.uri, currentEpisodeSource);
         ColumnMeasurePolicy columnMeasurePolicy = SizeUtils.columnMeasurePolicy(Arrangements.top, TextColors.startAlignment, composer, 0);
         int keyHash = composer.getCompoundKeyHash();
-        ImageContent2 localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -359,7 +360,7 @@ public abstract class CardUtils implements SlideCalculator {
             HorizontalBias2 centerAlignment = TextColors.centerAlignment;
             ColumnMeasurePolicy columnMeasurePolicy = SizeUtils.columnMeasurePolicy(Arrangements.top, centerAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
-            ImageContent2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

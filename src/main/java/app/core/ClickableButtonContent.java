@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.runtime.Applier;
@@ -57,7 +58,7 @@ public final class ClickableButtonContent extends LambdaBase implements BinaryFu
             Modifier clickableModifier = androidx.compose.foundation.a.e(borderModifier, this.interactionSource, indication, this.enabled, null, null, this.onClick, 24);
             MeasurePolicy maybeCachedBoxMeasurePolicy = BoxDefaults.measure(TextColors.ALIGN_TOP_LEFT, true);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
-            ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

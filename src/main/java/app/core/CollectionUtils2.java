@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.graphics.Color;
 import android.net.Uri;
@@ -319,7 +320,7 @@ public abstract class CollectionUtils2 {
         Modifier columnModifier = androidx.compose.foundation.layout.a.l(ImeNavDefaults.scroll(modifier2, ImeNavDefaults.scrollState(0, 1, composerImpl)), itemEntry);
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, TextColors.start, composerImpl, 0);
         int compoundKey = composerImpl.getCompoundKeyHash();
-        LayoutState layoutState = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap layoutState = composerImpl.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
         Defaults20.companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -504,7 +505,7 @@ public abstract class CollectionUtils2 {
                 Shapes.rounded(10)), 160, 280), 20);
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, TextColors.centerHorizontally, composerImpl, 54);
         int compoundKey = composerImpl.getCompoundKeyHash();
-        LayoutState layoutState = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap layoutState = composerImpl.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
         Defaults20.companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -611,7 +612,7 @@ public abstract class CollectionUtils2 {
             Modifier columnModifier = d.r(emptyModifier, f);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, TextColors.start, composerImpl, 0);
             int compoundKey = composerImpl.getCompoundKeyHash();
-            LayoutState layoutState = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap layoutState = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             Defaults20.companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -638,7 +639,7 @@ public abstract class CollectionUtils2 {
             ComposablesF.set(materializedModifier, composerImpl, setModifier);
             Cell boxPolicy = BoxPolicies.boxPolicy(TextColors.topStart, false);
             int boxKey = composerImpl.getCompoundKeyHash();
-            LayoutState boxLayoutState = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLayoutState = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -717,7 +718,7 @@ public abstract class CollectionUtils2 {
         AlignmentValue topStart = TextColors.topStart;
         Cell outerPolicy = BoxPolicies.boxPolicy(topStart, false);
         int outerKey = composerImpl.getCompoundKeyHash();
-        LayoutState outerLayoutState = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap outerLayoutState = composerImpl.getCurrentCompositionLocalMap();
         Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, outerModifier);
         Defaults20.companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -763,7 +764,7 @@ public abstract class CollectionUtils2 {
         }
         Cell middlePolicy = BoxPolicies.boxPolicy(topStart, false);
         int middleKey = composerImpl.getCompoundKeyHash();
-        LayoutState middleLayoutState = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap middleLayoutState = composerImpl.getCurrentCompositionLocalMap();
         Modifier middleMaterialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -798,7 +799,7 @@ public abstract class CollectionUtils2 {
                 itemModel6 != null ? itemModel6.value : 220), Shapes.rounded(f)), UiUtils3.copyWithAlpha(UiUtils3.black, 0.6f), rectShape), f);
         Cell innerPolicy = BoxPolicies.boxPolicy(topStart, false);
         int innerKey = composerImpl.getCompoundKeyHash();
-        LayoutState innerLayoutState = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap innerLayoutState = composerImpl.getCurrentCompositionLocalMap();
         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, innerModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();

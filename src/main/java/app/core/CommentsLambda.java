@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
@@ -114,7 +115,7 @@ public final class CommentsLambda extends LambdaBase implements QuadFunction {
                 Modifier mod = androidx.compose.ui.platform.a.a("main_content_item", d.c);
                 MultiFunction5 measurePolicy = BoxPolicies.of(MultiFunction11.ALIGN_TOP_LEFT, false);
                 int i3 = composer.getCompoundKeyHash();
-                ImageContent2 localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier compositeModifiers = IconCache3.materializeModifier(composer, mod);
 
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.icu.text.DateFormat;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
@@ -593,7 +594,7 @@ public abstract class CommonUtils {
         VerticalBias top = MultiFunction11.BIAS_TOP;
         RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rowMeasurePolicy(start, top, composerImpl, 0);
         int keyHash = composerImpl.getCompoundKeyHash();
-        ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -636,7 +637,7 @@ public abstract class CommonUtils {
         VerticalAlignElement element = new VerticalAlignElement(center);
         RowMeasurePolicy iconsMeasurePolicy = LayoutUtils.rowMeasurePolicy(start, top, composerImpl, 0);
         int iconsKeyHash = composerImpl.getCompoundKeyHash();
-        ImageContent2 iconsLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap iconsLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier iconsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, element);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
@@ -704,7 +705,7 @@ public abstract class CommonUtils {
             androidx.compose.ui.Modifier root = androidx.compose.ui.Modifier.Companion;
             ColumnMeasurePolicy columnMeasure = SizeUtils.columnMeasurePolicy(Arrangements.top, MultiFunction11.FRACTION_START, composerImpl, 0);
             int i3 = composerImpl.getCompoundKeyHash();
-            ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap m = composerImpl.getCurrentCompositionLocalMap();
             Modifier n = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -838,7 +839,7 @@ public abstract class CommonUtils {
             StyleSet styles = ComponentAccessors.styles;
             ColumnMeasurePolicy columnMeasure = SizeUtils.columnMeasurePolicy(Arrangements.spacedBy(ComponentAccessors.dimensions(composerImpl).spacing.wide), MultiFunction11.FRACTION_START, composerImpl, 0);
             int i2 = composerImpl.getCompoundKeyHash();
-            ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap m = composerImpl.getCurrentCompositionLocalMap();
             Modifier n = ComposedModifierKt.materializeModifier(composerImpl, root);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -912,7 +913,7 @@ public abstract class CommonUtils {
             androidx.compose.ui.Modifier root = androidx.compose.ui.Modifier.Companion;
             ColumnMeasurePolicy columnMeasure = SizeUtils.columnMeasurePolicy(Arrangements.top, MultiFunction11.FRACTION_START, composerImpl, 0);
             int i5 = composerImpl.getCompoundKeyHash();
-            ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap m = composerImpl.getCurrentCompositionLocalMap();
             Modifier n = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1032,7 +1033,7 @@ public abstract class CommonUtils {
             StyleSet styles = ComponentAccessors.styles;
             RowMeasurePolicy b = LayoutUtils.rowMeasurePolicy(Arrangements.spacedBy(ComponentAccessors.dimensions(composerImpl).spacing.compact), MultiFunction11.BIAS_TOP, composerImpl, 0);
             int i5 = composerImpl.getCompoundKeyHash();
-            ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap m = composerImpl.getCurrentCompositionLocalMap();
             Modifier n = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1136,7 +1137,7 @@ public abstract class CommonUtils {
             VerticalBias verticalBias = MultiFunction11.BIAS_CENTER;
             RowMeasurePolicy b = LayoutUtils.rowMeasurePolicy(Arrangements.spaceBetween, verticalBias, composerImpl, 54);
             int i4 = composerImpl.getCompoundKeyHash();
-            ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap m = composerImpl.getCurrentCompositionLocalMap();
             Modifier n2 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

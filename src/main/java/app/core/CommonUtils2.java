@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.car.app.model.constraints.CarColorConstraints;
 import androidx.car.app.model.constraints.CarIconConstraints;
 import kotlin.reflect.jvm.internal.impl.renderer.KeywordStringsGenerated;
@@ -720,7 +721,7 @@ public abstract class CommonUtils2 {
             Alignment.Horizontal alignment = TextColors.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.top, alignment, composerImpl, 48);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
-            LocalScope locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getConstructor().getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -823,7 +824,7 @@ public abstract class CommonUtils2 {
         Modifier pageModifier = androidx.compose.ui.platform.a.a("plan-overview-page", androidx.compose.foundation.layout.a.l(MapsUtils.withFocusable(y, MapsUtils.rememberMapState(0, 1, composerImpl)), insets));
         ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.top, TextColors.start, composerImpl, 0);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
-        LocalScope locals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, pageModifier);
         ComposeUiNode.Companion.getConstructor().getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -973,7 +974,7 @@ public abstract class CommonUtils2 {
             Modifier y2 = SemanticsModifiers.semantics(modifier, false, semanticsBlock);
             ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.spacedBy(f), TextColors.start, composerImpl, 0);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
-            LocalScope locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, y2);
             ComposeUiNode.Companion.getConstructor().getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1107,7 +1108,7 @@ public abstract class CommonUtils2 {
             Modifier emptyModifier = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.spacedBy(10), TextColors.centerHorizontally, composerImpl, 54);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
-            LocalScope locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getConstructor().getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1193,7 +1194,7 @@ public abstract class CommonUtils2 {
             }
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(alignment, false);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
-            LocalScope locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
             ComposeUiNode.Companion.getConstructor().getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

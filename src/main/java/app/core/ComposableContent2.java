@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -60,7 +61,7 @@ public final class ComposableContent2 extends LambdaBase implements BinaryFuncti
         Modifier borderModifier = InputModifiers.attach(SemanticsModifiers.semantics(SurfaceStyles.borderModifier(this.$this_apply, this.$tonalElevation, elevatedColor, radius, scaleFloat), false, SwitchFunction4.INSTANCE_24), unit, new SuspendBlock(2, null));
         MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(TextColors.ALIGN_TOP_LEFT, true);
         int keyHash = composerImpl.getCompoundKeyHash();
-        ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, borderModifier);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();

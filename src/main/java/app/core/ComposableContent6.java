@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -286,7 +287,7 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 RowMeasurePolicy rowPolicy = LayoutUtils.rowMeasurePolicy(HorizontalArrangement.START, TextColors.BIAS_START, composer13, 0);
                 ComposerImpl composerImpl15 = (ComposerImpl) composer13;
                 int compositeKeyHash = composerImpl15.getCompoundKeyHash();
-                ImageContent2 imageContent2 = composerImpl15.getCurrentCompositionLocalMap();
+                CompositionLocalMap imageContent2 = composerImpl15.getCurrentCompositionLocalMap();
                 Modifier wrapped = ComposedModifierKt.materializeModifier(composer13, modifier);
                 Function0.Companion.getClass();
                 Function0 defaultTextStyle = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.d;
@@ -211,7 +212,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 TwelveHourClock participantRow = ToastMessageStoreKt.rowMeasurePolicy(Layouts.spacedBy(ThemeHolder.dimensions(participantComposer).spacing.large), TextColors.centerVertically, participantComposer, 48);
                 ComposerImpl participantRowImpl = (ComposerImpl) participantComposer;
                 int participantRowKey = participantRowImpl.getCompoundKeyHash();
-                ImageContent2 participantRowCompositionLocal = participantRowImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap participantRowCompositionLocal = participantRowImpl.getCurrentCompositionLocalMap();
                 Modifier participantRowModifier = ComposedModifierKt.materializeModifier(participantComposer, participantFillModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 participantRowConstructor = ComposeUiNode.Companion.getConstructor();
@@ -251,7 +252,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 Modifier participantTextModifier = d.n(modifier, ThemeHolder.dimensions(participantComposer).iconSizes.regular);
                 MeasurePolicy participantTextMeasurePolicy = BoxLayout.measurePolicy(TextColors.center, false);
                 int participantTextKey = ((ComposerImpl) participantComposer).getCompoundKeyHash();
-                ImageContent2 participantTextCompositionLocal = participantRowImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap participantTextCompositionLocal = participantRowImpl.getCurrentCompositionLocalMap();
                 Modifier participantTextFinalModifier = ComposedModifierKt.materializeModifier(participantComposer, participantTextModifier);
                 // Reuses the boolean computed for the row, so the applier is tested only once per
                 // invocation.
@@ -314,7 +315,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 TwelveHourClock queueRow = ToastMessageStoreKt.rowMeasurePolicy(queueRowArrangement, queueVerticalAlignment, upsellHeaderComposer, 0);
                 ComposerImpl queueRowImpl = (ComposerImpl) upsellHeaderComposer;
                 int queueRowKey = queueRowImpl.getCompoundKeyHash();
-                ImageContent2 queueRowCompositionLocal = queueRowImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap queueRowCompositionLocal = queueRowImpl.getCurrentCompositionLocalMap();
                 Modifier queueRowModifier = ComposedModifierKt.materializeModifier(upsellHeaderComposer, queueFillModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 queueRowConstructor = ComposeUiNode.Companion.getConstructor();
@@ -356,7 +357,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 // while nodes are started on queueRowImpl.
                 ComposerImpl collapsibleServiceRowImpl = (ComposerImpl) upsellHeaderComposer;
                 int collapsibleServiceKey = collapsibleServiceRowImpl.getCompoundKeyHash();
-                ImageContent2 collapsibleServiceCompositionLocal = queueRowImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap collapsibleServiceCompositionLocal = queueRowImpl.getCurrentCompositionLocalMap();
                 Modifier collapsibleServiceModifier = ComposedModifierKt.materializeModifier(upsellHeaderComposer, weightElement);
                 if (!queueRowIsApplier) {
                     ComposablesKt.invalidApplier();
@@ -378,7 +379,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 // (TextColors.top) and the same node constructor.
                 TwelveHourClock collapsibleServiceColumn = ToastMessageStoreKt.rowMeasurePolicy(queueRowArrangement, queueVerticalAlignment, upsellHeaderComposer, 0);
                 int collapsibleServiceColumnKey = collapsibleServiceRowImpl.getCompoundKeyHash();
-                ImageContent2 collapsibleServiceColumnCompositionLocal = queueRowImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap collapsibleServiceColumnCompositionLocal = queueRowImpl.getCurrentCompositionLocalMap();
                 Modifier collapsibleServiceColumnModifier = ComposedModifierKt.materializeModifier(upsellHeaderComposer, modifier);
                 if (!queueRowIsApplier) {
                     ComposablesKt.invalidApplier();
@@ -520,7 +521,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 SizeConstraints errorTitlePlacementModifier = SizeUtils.rememberConstraints(Layouts.top, TextColors.start, loadingSkeletonComposer, 0);
                 ComposerImpl errorTitleRowImpl = (ComposerImpl) loadingSkeletonComposer;
                 int errorTitleRowKey = errorTitleRowImpl.getCompoundKeyHash();
-                ImageContent2 errorTitleRowCompositionLocal = errorTitleRowImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap errorTitleRowCompositionLocal = errorTitleRowImpl.getCurrentCompositionLocalMap();
                 Modifier errorTitleRowModifier = ComposedModifierKt.materializeModifier(loadingSkeletonComposer, errorTitleModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 errorTitleRowConstructor = ComposeUiNode.Companion.getConstructor();
@@ -560,7 +561,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 // The row is spread with Layouts.spaceBetween and holds only the square of 32.
                 TwelveHourClock errorRow = ToastMessageStoreKt.rowMeasurePolicy(errorRowBuilderArrangement, errorRowVerticalAlignment, loadingSkeletonComposer, 6);
                 int errorRowKey = ((ComposerImpl) loadingSkeletonComposer).getCompoundKeyHash();
-                ImageContent2 errorRowCompositionLocal = errorTitleRowImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap errorRowCompositionLocal = errorTitleRowImpl.getCurrentCompositionLocalMap();
                 Modifier errorRowModifier = ComposedModifierKt.materializeModifier(loadingSkeletonComposer, errorRowFillModifier);
                 if (!errorTitleRowIsApplier) {
                     ComposablesKt.invalidApplier();

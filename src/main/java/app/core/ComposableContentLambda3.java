@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
@@ -51,7 +52,7 @@ public final class ComposableContentLambda3 extends LambdaBase implements TriFun
                 MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 int i = composerImpl2.getCompoundKeyHash();
-                ImageContent2 compositionLocals = composerImpl2.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocals = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -104,7 +105,7 @@ public final class ComposableContentLambda3 extends LambdaBase implements TriFun
                 MeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                 int i2a = composerImpl4.getCompoundKeyHash();
-                ImageContent2 compositionLocals2 = composerImpl4.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionLocals2 = composerImpl4.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, this.modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();

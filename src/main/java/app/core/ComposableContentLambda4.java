@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Shape;
 import android.content.Context;
 
@@ -250,7 +251,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
             MeasurePolicy measurePolicy = SizeUtils.rememberConstraints(BoxPolicy.INSTANCE, TextColors.FRACTION_START, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
-            ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Checks.INSTANCE.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -731,7 +732,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                         MeasurePolicy measurePolicy = SizeUtils.rememberConstraints(BoxPolicy.INSTANCE, TextColors.FRACTION_START, composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int keyHash = composerImpl.getCompoundKeyHash();
-                        ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         Checks.INSTANCE.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -783,7 +784,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                     MeasurePolicy measurePolicy = SizeUtils.rememberConstraints(BoxPolicy.INSTANCE, TextColors.FRACTION_START, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     Checks.INSTANCE.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();

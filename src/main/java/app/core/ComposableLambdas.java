@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -464,7 +465,7 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                 MeasurePolicy layoutPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                 ComposerImpl boxComposer = (ComposerImpl) composer28;
                 int keyHash = boxComposer.compoundKeyHash;
-                LocalValueMap localMap = boxComposer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = boxComposer.getCurrentCompositionLocalMap();
                 // The modifier is materialized against this composer before startNode, and the
                 // result is applied to the node as its last setter.
                 Modifier materialized = ModifierMaterializer.materialize(composer28, background);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import android.view.View;
 
@@ -189,7 +190,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
             RowRoot measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.START, composer, 6);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
-            ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, styled);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -760,7 +761,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     RowRoot measurePolicy = ColumnPolicies.columnMeasurePolicy(SpacingSpecs.top, Alignments.START, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -977,7 +978,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     BuilderFive rowPolicy = RowPolicies.rowMeasurePolicy(SpacingSpecs.start, centerVertically, composerImpl, 48);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
-                    ImageContent2 rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -1010,7 +1011,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                             ThemeTokens.colors(composerImpl).surface.elevated.resolve(), RectangleShapeHolder.RECTANGLE);
                     ImageCaching2 boxPolicy = BoxPolicies.create(Alignments.TOP_START, false);
                     int boxKeyHash = composerImpl.getCompoundKeyHash();
-                    ImageContent2 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, iconBox);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -1255,7 +1256,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     RowRoot measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, start, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();

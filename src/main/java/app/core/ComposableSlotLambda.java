@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -381,7 +382,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 BulletSeparatedType measurePolicy = SizeUtils.rememberConstraints(Arrangements.TOP, alignment, composer9, 48);
                 ComposerImpl composerImpl11 = (ComposerImpl) composer9;
                 int compositeKeyHash = composerImpl11.getCompoundKeyHash();
-                LocalValues locals = composerImpl11.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl11.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer9, modifierM);
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // If the applier is not a NodeApplier, invalidApplier() runs first. Should it
@@ -461,7 +462,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                         SemanticsModifiers.semantics(modifierM2, true, function111));
                 BulletSeparatedType measurePolicy = SizeUtils.rememberConstraints(Arrangements.TOP, TextColors.CENTER_HORIZONTALLY, composerImpl13, 0);
                 int compositeKeyHash = composerImpl13.getCompoundKeyHash();
-                LocalValues locals = composerImpl13.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl13.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl13, modifierK02);
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl13.getApplier() instanceof Applier)) {
@@ -866,7 +867,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 BulletSeparatedType measurePolicy = SizeUtils.rememberConstraints(Arrangements.TOP, alignment, composer24, 48);
                 ComposerImpl composerImpl26 = (ComposerImpl) composer24;
                 int compositeKeyHash = composerImpl26.getCompoundKeyHash();
-                LocalValues locals = composerImpl26.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl26.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer24, modifierD3);
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl26.getApplier() instanceof Applier)) {
@@ -964,7 +965,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 BulletSeparatedType measurePolicy = SizeUtils.rememberConstraints(Arrangements.TOP, alignment, composer26, 48);
                 ComposerImpl composerImpl30 = (ComposerImpl) composer26;
                 int compositeKeyHash = composerImpl30.getCompoundKeyHash();
-                LocalValues locals = composerImpl30.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl30.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer26, baseModifier);
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl30.getApplier() instanceof Applier)) {
@@ -1046,7 +1047,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 BulletSeparatedType measurePolicy = SizeUtils.rememberConstraints(arrangement, alignment, composer28, 54);
                 ComposerImpl composerImpl31 = (ComposerImpl) composer28;
                 int compositeKeyHash = composerImpl31.getCompoundKeyHash();
-                LocalValues locals = composerImpl31.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl31.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer28, fillElement);
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl31.getApplier() instanceof Applier)) {
@@ -1128,7 +1129,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                     Modifier loadingModifier = androidx.compose.ui.platform.a.a("LoadingElement", d.c);
                     BulletSeparatedType measurePolicy = SizeUtils.rememberConstraints(arrangement, alignment, composerImpl33, 54);
                     int compositeKeyHash = composerImpl33.getCompoundKeyHash();
-                    LocalValues locals = composerImpl33.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl33.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl33, loadingModifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl33.getApplier() instanceof Applier)) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.d;
@@ -197,7 +198,7 @@ public final class ComposeComponent4 implements UiComponent {
         Modifier contentModifier = scope.fill(modifier);
         ConstraintSet measurePolicy = SizeUtils.rememberConstraints(Arrangements.SPACED, TextColors.FRACTION_START, composerImpl, 6);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
-        ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
@@ -52,7 +53,7 @@ public final class ComposeContentLambda10 extends LambdaBase implements TriFunct
                 RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, alignment, composer, 54);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
-                ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // Nodes may only be emitted under a UiApplier. throw null raises
@@ -102,7 +103,7 @@ public final class ComposeContentLambda10 extends LambdaBase implements TriFunct
                 ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(ComponentAccessors.getRepositoryHandle(composer).spacings.itemGap), alignment, composer, 48);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
-                ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {

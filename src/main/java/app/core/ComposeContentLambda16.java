@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -59,7 +60,7 @@ public final class ComposeContentLambda16 extends LambdaBase implements BinaryFu
                 ColumnLayoutPolicy policy = ColumnPolicies.columnMeasurePolicy(spacedArrangement, alignment, composer, 48);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
-                LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // The column node needs a NodeApplier. invalidApplier throws, and throw null only

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.foundation.layout.PaddingValues;
 import android.content.Context;
@@ -78,7 +79,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             MeasurePolicy2 measurePolicy = LayoutMeasures.boxMeasurePolicy(TextColors.defaultAlignment, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
-            LocalMapSnapshot localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = IconCache3.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -354,7 +355,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             Modifier semanticModifier = Semantics.semantics(padded, true, semanticsBlock);
             MeasurePolicy2 measurePolicy = LayoutMeasures.boxMeasurePolicy(TextColors.centerAlignment, false);
             int keyHash = composerImpl.getCompoundKeyHash();
-            LocalMapSnapshot localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = IconCache3.materializeModifier(composerImpl, semanticModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -884,7 +885,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     MeasurePolicy2 measurePolicy = LayoutMeasures.boxMeasurePolicy(TextColors.defaultAlignment, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    LocalMapSnapshot localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = IconCache3.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1264,7 +1265,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     RowMeasurePolicy rowPolicy = RowMeasures.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    LocalMapSnapshot localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = IconCache3.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

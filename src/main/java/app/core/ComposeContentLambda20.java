@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.animation.core.Animatable;
 import android.graphics.Color;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -197,7 +198,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
                     ColumnMeasurePolicy columnPolicy = SizeUtils.columnPolicy(Arrangements.top, TextColors.start, sheetComposer, 0);
                     int keyHash = sheetComposer.getCompoundKeyHash();
-                    ImageContent2 locals = sheetComposer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = sheetComposer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = IconCache3.materializeModifier(sheetComposer, layerModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -253,7 +254,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                         Modifier handleModifier = SemanticsModifiers.semantics(handleAligned, true, (kotlin.jvm.functions.Function1) semanticsBlock);
                         MeasurePolicy boxPolicy = BoxPolicies.forAlignment(TextColors.topStart, false);
                         int handleKeyHash = sheetComposer.getCompoundKeyHash();
-                        ImageContent2 handleLocals = sheetComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap handleLocals = sheetComposer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = IconCache3.materializeModifier(sheetComposer, handleModifier);
                         if (!(sheetComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -393,7 +394,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     Modifier clickableModifier = androidx.compose.foundation.a.h((Modifier) this.primaryArg, tracker, stage, false, null, null, onClick, onLongClick, 188);
                     MeasurePolicy boxPolicy = BoxPolicies.forAlignment(TextColors.topStart, false);
                     int keyHash = slotComposerImpl.getCompoundKeyHash();
-                    ImageContent2 locals = slotComposerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = slotComposerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = IconCache3.materializeModifier(slotComposerImpl, clickableModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -445,7 +446,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     Modifier styledModifier = useGradient ? (Modifier) gradient.invoke(chipModifier) : chipModifier;
                     MeasurePolicy boxPolicy = BoxPolicies.forAlignment(TextColors.topStart, false);
                     int keyHash = chipComposerImpl.getCompoundKeyHash();
-                    ImageContent2 locals = chipComposerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = chipComposerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = IconCache3.materializeModifier(chipComposer, styledModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -504,7 +505,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     Alignment center = TextColors.center;
                     MeasurePolicy boxPolicy = BoxPolicies.forAlignment(center, false);
                     int keyHash = promptComposerImpl.getCompoundKeyHash();
-                    ImageContent2 locals = promptComposerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = promptComposerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = IconCache3.materializeModifier(promptComposer, filledModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();

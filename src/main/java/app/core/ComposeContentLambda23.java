@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.view.View;
@@ -116,7 +117,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
         RowMeasurePolicy MeasurePolicy = LayoutUtils.rowMeasurePolicy(Arrangement, Alignment, composer, 48);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         int i = composerImpl2.getCompoundKeyHash();
-        ImageContent2 PersistentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+        CompositionLocalMap PersistentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
         Modifier Modifier3 = ComposedModifierKt.materializeModifier(composer, ModifierPadding);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -160,7 +161,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
         RowMeasurePolicy MeasurePolicy2 = LayoutUtils.rowMeasurePolicy(Arrangement, Alignment, composer, 48);
         ComposerImpl composerImpl3 = (ComposerImpl) composer;
         int i2 = composerImpl3.getCompoundKeyHash();
-        ImageContent2 PersistentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
+        CompositionLocalMap PersistentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
         Modifier Modifier5 = ComposedModifierKt.materializeModifier(composer, Modifier4);
         if (!z) {
             ComposablesKt.invalidApplier();
@@ -189,7 +190,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
         LayoutWeightElement BoxChildDataElement = new LayoutWeightElement(MiscUtils.minFloat(1.0f, Float.MAX_VALUE), true);
         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(SizeModifiers.TOP, TextColors.START, composer, 0);
         int i3 = composerImpl3.getCompoundKeyHash();
-        ImageContent2 PersistentCompositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
+        CompositionLocalMap PersistentCompositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
         Modifier Modifier6 = ComposedModifierKt.materializeModifier(composer, BoxChildDataElement);
         if (!z) {
             ComposablesKt.invalidApplier();
@@ -486,7 +487,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(SizeModifiers.TOP, TextColors.START, composer13, 0);
                 ComposerImpl composerImpl16 = (ComposerImpl) composer13;
                 int i2 = composerImpl16.getCompoundKeyHash();
-                ImageContent2 PersistentCompositionLocalMap = composerImpl16.getCurrentCompositionLocalMap();
+                CompositionLocalMap PersistentCompositionLocalMap = composerImpl16.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer13, Modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -768,7 +769,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 RowMeasurePolicy MeasurePolicy2 = LayoutUtils.rowMeasurePolicy(SizeModifiers.START, TextColors.TOP, composer20, 6);
                 ComposerImpl composerImpl25 = (ComposerImpl) composer20;
                 int i6 = composerImpl25.getCompoundKeyHash();
-                ImageContent2 PersistentCompositionLocalMap2 = composerImpl25.getCurrentCompositionLocalMap();
+                CompositionLocalMap PersistentCompositionLocalMap2 = composerImpl25.getCurrentCompositionLocalMap();
                 Modifier Modifier4 = ComposedModifierKt.materializeModifier(composer20, ModifierFillMaxWidth3);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
@@ -868,7 +869,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 RowMeasurePolicy MeasurePolicy3 = LayoutUtils.rowMeasurePolicy(BuilderSixteen, TextColors.CENTER_VERTICALLY, composer21, 54);
                 ComposerImpl composerImpl27 = (ComposerImpl) composer21;
                 int i7 = composerImpl27.getCompoundKeyHash();
-                ImageContent2 PersistentCompositionLocalMap4 = composerImpl27.getCurrentCompositionLocalMap();
+                CompositionLocalMap PersistentCompositionLocalMap4 = composerImpl27.getCurrentCompositionLocalMap();
                 Modifier Modifier5 = ComposedModifierKt.materializeModifier(composer21, Modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
@@ -905,7 +906,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 LayoutWeightElement BoxChildDataElement2 = new LayoutWeightElement(MiscUtils.minFloat(weight, Float.MAX_VALUE), true);
                 ColumnMeasurePolicy columnPolicy2 = ColumnLayouts.columnMeasurePolicy(SizeModifiers.spacedBy(4), TextColors.START, composer21, 6);
                 int i8 = ((ComposerImpl) composer21).getCompoundKeyHash();
-                ImageContent2 PersistentCompositionLocalMap5 = composerImpl27.getCurrentCompositionLocalMap();
+                CompositionLocalMap PersistentCompositionLocalMap5 = composerImpl27.getCurrentCompositionLocalMap();
                 Modifier Modifier6 = ComposedModifierKt.materializeModifier(composer21, BoxChildDataElement2);
                 if (!hasApplier) {
                     ComposablesKt.invalidApplier();
@@ -1014,7 +1015,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 RowMeasurePolicy MeasurePolicy4 = LayoutUtils.rowMeasurePolicy(BuilderSixteen2, TextColors.TOP, composer23, 6);
                 ComposerImpl composerImpl30 = (ComposerImpl) composer23;
                 int i9 = composerImpl30.getCompoundKeyHash();
-                ImageContent2 PersistentCompositionLocalMap6 = composerImpl30.getCurrentCompositionLocalMap();
+                CompositionLocalMap PersistentCompositionLocalMap6 = composerImpl30.getCurrentCompositionLocalMap();
                 Modifier Modifier8 = ComposedModifierKt.materializeModifier(composer23, ModifierVisibleIf);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor4 = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 import android.net.Uri;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -173,7 +174,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 ColumnMeasurePolicy columnPolicy = SizeUtils.columnMeasurePolicy(Arrangements.VERTICAL_TOP, TextColors.ALIGN_START, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
-                ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -239,7 +240,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 MeasurePolicy boxPolicy = BoxDefaults.measurePolicy(alignment, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
-                ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -334,7 +335,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
         RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rowMeasurePolicy(Arrangements.DEFAULT, verticalAlignment, composer, 48);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int rowKeyHash = composerImpl.getCompoundKeyHash();
-        ImageContent2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -369,7 +370,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
         LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
         MeasurePolicy boxMeasurePolicy = BoxDefaults.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
         int boxKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
-        ImageContent2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
         if (!validApplier) {
             ComposablesKt.invalidApplier();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -337,7 +338,7 @@ public abstract class ComposeHelpers2 {
             }
             MeasurePolicy columnPolicy = RowMeasurePolicy.columnPolicy(Arrangements.top, Alignments.horizontalStart, composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalScope columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -364,7 +365,7 @@ public abstract class ComposeHelpers2 {
             ComposablesF.set(columnMaterialized, composerImpl, setModifier);
             RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, Alignments.verticalTop, composerImpl, 0);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalScope rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -497,7 +498,7 @@ public abstract class ComposeHelpers2 {
             Modifier bordered = FxbHelpers.border(modifier2, borderWidth, ((ThemeColors) composerImpl.consume(ColorLocals.current)).divider, CornerShapes.rounded(4));
             MeasurePolicy columnPolicy = RowMeasurePolicy.columnPolicy(Arrangements.top, Alignments.horizontalStart, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalScope locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, bordered);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -798,7 +799,7 @@ public abstract class ComposeHelpers2 {
             Modifier filled = d.d(base, 1.0F);
             MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
             int keyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalScope locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, filled);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -839,7 +840,7 @@ public abstract class ComposeHelpers2 {
         Modifier base = Modifier.Companion;
         MeasurePolicy columnPolicy = RowMeasurePolicy.columnPolicy(Arrangements.top, Alignments.horizontalStart, composerImpl, 0);
         int keyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalScope locals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, base);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -930,7 +931,7 @@ public abstract class ComposeHelpers2 {
             Modifier padded = androidx.compose.foundation.layout.a.p(modifier2, ComponentAccessors.getSessionHandle(composerImpl).spacing.huge, ComponentAccessors.getSessionHandle(composerImpl).spacing.medium, medium, ComponentAccessors.getSessionHandle(composerImpl).spacing.medium);
             MeasurePolicy columnPolicy = RowMeasurePolicy.columnPolicy(Arrangements.top, Alignments.horizontalStart, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalScope locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

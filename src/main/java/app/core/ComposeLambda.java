@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.Placeable;
@@ -93,7 +94,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
 
-            ProtobufArrayList locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = PlayerHelper.X(composer, modifier);
             Modifier.Companion.getClass();
             Function0 factory = DummyImplementation.b;
@@ -257,7 +258,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
 
-                ProtobufArrayList locals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = PlayerHelper.X(composer, modifier);
                 Modifier.Companion.getClass();
                 Function0 factory = DummyImplementation.b;
@@ -356,7 +357,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 ComposeKey columnPolicy = SizeUtils.a(SpacedArrangement.c, TextColors.U0, composerImpl, 0);
                 int keyHash = composerImpl.getCompoundKeyHash();
 
-                ProtobufArrayList locals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = PlayerHelper.X(composerImpl, clickable);
                 Modifier.Companion.getClass();
                 Function0 factory = DummyImplementation.b;
@@ -421,7 +422,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                     MeasurePolicy rowPolicy = ComposeUiHelpers2.b(spacing, alignment, composerImpl, 0x30);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
 
-                    ProtobufArrayList rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = PlayerHelper.X(composerImpl, rowModifier);
                     // This reuses the result of the single ListMutator check made for the outer
                     // column. The nested row emits with the same composerImpl, so nothing here
@@ -533,7 +534,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
 
-                ProtobufArrayList locals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = PlayerHelper.X(composer, emptyModifier);
                 Modifier.Companion.getClass();
                 Function0 factory = DummyImplementation.b;

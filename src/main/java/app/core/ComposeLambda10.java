@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -87,7 +88,7 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                 // written to the node afterwards. They are written in a fixed order: measure
                 // policy, locals, key hash, modifier.
                 int hash = ((ComposerImpl) composer).getCompoundKeyHash();
-                LocalValuesMap content2 = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
+                CompositionLocalMap content2 = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
                 Modifier wrapped = ComposedModifierKt.materializeModifier(composer, content);
                 Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
                 // Any applier other than a ListMutator ends the case. If reportInvalidApplier
@@ -128,7 +129,7 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                 Modifier content3 = d.b(modifier, Spacing.medium, 0, 2);
                 MeasurePolicy measurePolicy2 = BoxLayouts.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
                 int hash2 = ((ComposerImpl) composer2).getCompoundKeyHash();
-                LocalValuesMap localMap2 = ((ComposerImpl) composer2).getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = ((ComposerImpl) composer2).getCurrentCompositionLocalMap();
                 Modifier wrapped2 = ComposedModifierKt.materializeModifier(composer2, content3);
                 Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                 if (!(((ComposerImpl) composer2).getApplier() instanceof ListMutator)) {
@@ -186,7 +187,7 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                 }
                 MeasurePolicy measurePolicy3 = BoxLayouts.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
                 int hash3 = ((ComposerImpl) composer5).getCompoundKeyHash();
-                LocalValuesMap localMap3 = ((ComposerImpl) composer5).getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap3 = ((ComposerImpl) composer5).getCurrentCompositionLocalMap();
                 Modifier content4 = ComposedModifierKt.materializeModifier(composer5, modifier);
                 Function0 factory3 = ComposeUiNode.Companion.getConstructor();
                 if (!(((ComposerImpl) composer5).getApplier() instanceof ListMutator)) {
@@ -339,7 +340,7 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
                 Modifier content5 = androidx.compose.ui.layout.a.c(modifier, "Container");
                 MeasurePolicy measurePolicy4 = BoxLayouts.measurePolicy(TextColors.ALIGN_TOP_LEFT, true);
                 int hash4 = ((ComposerImpl) composer17).getCompoundKeyHash();
-                LocalValuesMap localMap4 = ((ComposerImpl) composer17).getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap4 = ((ComposerImpl) composer17).getCurrentCompositionLocalMap();
                 Modifier wrapped4 = ComposedModifierKt.materializeModifier(composer17, content5);
                 Function0 factory4 = ComposeUiNode.Companion.getConstructor();
                 if (!(((ComposerImpl) composer17).getApplier() instanceof ListMutator)) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.graphics.Typeface;
 import android.text.Spannable;
 import android.view.View;
@@ -451,7 +452,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                     RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Arrangements.START, TextColors.BIAS_CENTER, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    CompositionApplier localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Dispatchers.INSTANCE);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -490,7 +491,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                         Alignment alignment = TextColors.ALIGN_TOP_LEFT;
                         MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(alignment, false);
                         int boxKeyHash = composerImpl.getCompoundKeyHash();
-                        CompositionApplier boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, Dispatchers.INSTANCE);
                         if (validApplier) {
                             composerImpl.startNode();
@@ -523,7 +524,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                         Alignment alignment = TextColors.ALIGN_TOP_LEFT;
                         MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(alignment, false);
                         int boxKeyHash = composerImpl.getCompoundKeyHash();
-                        CompositionApplier boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, Dispatchers.INSTANCE);
                         if (validApplier) {
                             composerImpl.startNode();
@@ -658,7 +659,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                         HorizontalBias2 columnAlignment = TextColors.FRACTION_START;
                         ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.CENTER, columnAlignment, composerImpl, 54);
                         int keyHash = composerImpl.getCompoundKeyHash();
-                        CompositionApplier localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -689,7 +690,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                         Modifier rowPadding = androidx.compose.foundation.layout.a.q(root, 0.0f, ComponentAccessors.getRepositoryHandle(composerImpl).spacing.small, 0.0f, 0.0f, 13);
                         RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Arrangements.START, TextColors.BIAS_CENTER, composerImpl, 48);
                         int rowKeyHash = composerImpl.getCompoundKeyHash();
-                        CompositionApplier rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowPadding);
                         if (validApplier) {
                             // The icon row is a nested node inside the column, so it is closed

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -94,7 +95,7 @@ public final class ComposeLambda14 extends LambdaBase implements TriFunction {
                 MeasurePolicy layoutPolicy = BoxLayouts.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 int i = composerImpl3.getCompoundKeyHash();
-                LocalValues locals = composerImpl3.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl3.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, aligned);
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // A node can only be emitted into a ListMutator applier. Any other applier fails

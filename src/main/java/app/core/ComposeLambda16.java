@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.d;
@@ -71,7 +72,7 @@ public final class ComposeLambda16 extends LambdaBase implements TriFunction {
                 RowMeasurePolicy rememberInsets = LayoutUtils.rememberInsets(ThemeDefaults.resolve(ComponentAccessors.getRepositoryHandle(composer2).value.key), TextColors.BIAS_CENTER, composer2, 48);
                 ComposerImpl impl = (ComposerImpl) composer2;
                 int i = impl.getCompoundKeyHash();
-                ImageContent2 currentLocalMap = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier wrapModifier = IconCache3.materializeModifier(composer2, modifier);
                 Defaults21.INSTANCE.getClass();
                 Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();

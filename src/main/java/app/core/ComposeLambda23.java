@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.d;
@@ -182,7 +183,7 @@ public final class ComposeLambda23 extends LambdaBase implements BinaryFunction 
                 MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
-                ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier wrap = IconCache3.materializeModifier(composer, backgroundModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -213,7 +214,7 @@ public final class ComposeLambda23 extends LambdaBase implements BinaryFunction 
                     Modifier modifierCompanion = Modifier.Companion;
                     Constraints rememberConstraints = SizeUtils.rememberConstraints(Alignment2.CENTER, TextColors.FRACTION_START, composer, 0);
                     int innerKeyHash = composerImpl.getCompoundKeyHash();
-                    ImageContent2 innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier wrap2 = IconCache3.materializeModifier(composer, modifierCompanion);
                     if (isListMutator) {
                         composerImpl.startNode();

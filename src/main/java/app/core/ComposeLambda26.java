@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.le.AdvertiseCallback;
 import android.content.Context;
@@ -545,7 +546,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
 
                     // Emits a layout node carrying the measure policy, locals and modifier.
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                    LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The node can only be emitted into a UI applier. Any other applier fails here
@@ -904,7 +905,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
 
                     // Emits a layout node carrying the measure policy, locals and modifier.
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                    LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof Applier)) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -401,7 +402,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 Constraints constraints = SizeUtils.rememberConstraints(Arrangements.top, TextColors.start, composer1b, 0);
                 impl1 = (ComposerImpl) composer1b;
                 int compositeKeyHash = impl1.getCompoundKeyHash();
-                ImageContent2 imageContent = impl1.getCurrentCompositionLocalMap();
+                CompositionLocalMap imageContent = impl1.getCurrentCompositionLocalMap();
                 Modifier modifierWithNest = ComposedModifierKt.materializeModifier(composer1b, finalModifier);
                 Function0 composeUiNodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Emitting a node requires a ListMutator applier. Any other applier ends
@@ -573,7 +574,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 VerticalBias centerVertical = TextColors.centerVertically;
                 RowMeasurePolicy rowMeasure = LayoutUtils.rememberInsets(Arrangements.center, centerVertical, impl1, 54);
                 int compositeKeyHash1 = impl1.getCompoundKeyHash();
-                ImageContent2 imageContent1 = impl1.getCurrentCompositionLocalMap();
+                CompositionLocalMap imageContent1 = impl1.getCurrentCompositionLocalMap();
                 Modifier modifierWithNest1 = IconCache3.materializeModifier(impl1, modifier8);
                 Function0 composeUiNodeFactory1 = ComposeUiNode.Companion.getConstructor();
                 if (!(impl1.getApplier() instanceof Applier)) {
@@ -845,7 +846,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 Modifier modifier18 = androidx.compose.ui.graphics.a.a(targetValue1, (Function1) nextCallback);
                 BoxMeasure rowContent = BoxLayouts.measurePolicy(TextColors.topStart, false);
                 int compositeKeyHash2 = composer23Impl.getCompoundKeyHash();
-                ImageContent2 imageContent2 = composer23Impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap imageContent2 = composer23Impl.getCurrentCompositionLocalMap();
                 Modifier modifierWithNest2 = ComposedModifierKt.materializeModifier(composer23Impl, modifier18);
                 Function0 composeUiNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 if (!(composer23Impl.getApplier() instanceof Applier)) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.content.res.Resources;
 import android.icu.text.DateFormat;
@@ -264,7 +265,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Spacing.TOP, TextColors.FRACTION_START, composer2, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer2;
         int keyHash = composerImpl.getCompoundKeyHash();
-        ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer2, fillWidth);
         Function0.Companion.getClass();
         Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
@@ -298,7 +299,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         Alignment center = TextColors.CENTER;
         BoxPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(center, false);
         int boxKeyHash = ((ComposerImpl) composer2).getCompoundKeyHash();
-        ImageContent2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer2, boxWidth);
         // The applier check is repeated for the inner box. hasApplier was computed once, so its
         // value cannot change between the two checks.
@@ -490,7 +491,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         Modifier modifier = Modifier.Companion;
         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, composerImpl, 54);
         int keyHash = composerImpl.getCompoundKeyHash();
-        ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
         Function0.Companion.getClass();
         Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
@@ -925,7 +926,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                 ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Spacing.TOP, TextColors.FRACTION_START, composer2, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 int keyHash = composerImpl.getCompoundKeyHash();
-                ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer2, container);
                 Function0.Companion.getClass();
                 Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
@@ -1536,7 +1537,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                 ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Spacing.spacedBy(gap), TextColors.FRACTION_START, composer2, 6);
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 int keyHash = composerImpl.getCompoundKeyHash();
-                ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer2, fillWidth);
                 Function0.Companion.getClass();
                 Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -52,7 +53,7 @@ public final class ComposeLambda8 extends LambdaBase implements TriFunction {
             MeasurePolicy layoutPolicy = SizeUtils.rememberConstraints(SpacingTokens.resolve(ComponentAccessors.getRepositoryHandle(composer).spacing.itemGap), bias, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl)composer;
             int keyHash = composerImpl.getCompoundKeyHash();
-            ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = IconCache3.materializeModifier(composer, emptyModifier);
             DefaultsHolder.INSTANCE.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -114,7 +115,7 @@ public final class ComposeLambda8 extends LambdaBase implements TriFunction {
             MeasurePolicy layoutPolicy = SizeUtils.rememberConstraints(SpacingTokens.DEFAULT, bias, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl)composer;
             int keyHash = composerImpl.getCompoundKeyHash();
-            ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = IconCache3.materializeModifier(composer, emptyModifier);
             DefaultsHolder.INSTANCE.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -182,7 +183,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 Modifier contentModifier = DpUtils.areEqual(floatSource.value(), ShapeDimensions.minimum) ? fillModifier.then(ScrollModifiers.scrollable(modifierCompanion, scrollState)) : fillModifier;
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_DEFAULT, TextColors.COLUMN_ALIGNMENT, composerImpl4, 0);
                 int keyHash4 = composerImpl4.getCompoundKeyHash();
-                LocalValues localValues4 = composerImpl4.getCurrentCompositionLocalMap();
+                CompositionLocalMap localValues4 = composerImpl4.getCurrentCompositionLocalMap();
                 Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImpl4, contentModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory4 = ComposeUiNode.Companion.getConstructor();
@@ -249,7 +250,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 RowMeasurePolicy rowPolicy6 = LayoutUtils.rowMeasurePolicy(Arrangements.ROW_DEFAULT, TextColors.ROW_ALIGNMENT, composer6, 0);
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                 int keyHash6 = composerImpl6.getCompoundKeyHash();
-                LocalValues localValues6 = composerImpl6.getCurrentCompositionLocalMap();
+                CompositionLocalMap localValues6 = composerImpl6.getCurrentCompositionLocalMap();
                 Modifier materialized6 = ComposedModifierKt.materializeModifier(composer6, modifierCompanion6);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory6 = ComposeUiNode.Companion.getConstructor();
@@ -290,7 +291,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 Modifier badgeModifier = rowScope.align(androidx.compose.foundation.a.b(ModifierExtensions.clip(d.n(modifierCompanion6, 28), ToStateRef.CIRCLE), ThemeHolder.colors(composer6).content.tertiary, RectShape.INSTANCE), itemAlignment);
                 MeasurePolicy boxPolicy6 = BoxLayout.measurePolicy(TextColors.BOX_ALIGNMENT, false);
                 int badgeKeyHash = ((ComposerImpl) composer6).getCompoundKeyHash();
-                LocalValues badgeLocalValues = composerImpl6.getCurrentCompositionLocalMap();
+                CompositionLocalMap badgeLocalValues = composerImpl6.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer6, badgeModifier);
                 // Reuses the applier check made for the row, since both nodes are emitted through
                 // the same composer.
@@ -678,7 +679,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 RowMeasurePolicy rowPolicy21 = LayoutUtils.rowMeasurePolicy(Arrangements.ROW_DEFAULT, TextColors.ROW_ALIGNMENT, composer21, 0);
                 ComposerImpl composerImpl21 = (ComposerImpl) composer21;
                 int keyHash21 = composerImpl21.getCompoundKeyHash();
-                LocalValues localValues21 = composerImpl21.getCurrentCompositionLocalMap();
+                CompositionLocalMap localValues21 = composerImpl21.getCurrentCompositionLocalMap();
                 Modifier materialized21 = ComposedModifierKt.materializeModifier(composer21, Modifier.Companion);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory21 = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import com.google.android.material.color.MaterialColors;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -124,7 +125,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		Modifier emptyModifier = Modifier.Companion;
 		RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(RowInsetsProvider.INSTANCE, verticalAlignment, composerImpl1, 48);
 		int componentNode = composerImpl1.getCompoundKeyHash();
-		ImageContent2 content = composerImpl1.getCurrentCompositionLocalMap();
+		CompositionLocalMap content = composerImpl1.getCurrentCompositionLocalMap();
 		Modifier resolved = IconCache3.materializeModifier(composerImpl1, emptyModifier);
 		Function0 factory = ComposeUiNode.Companion.getConstructor();
 		// The node is built through this composer's applier, and any other applier type fails here
@@ -225,7 +226,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		Modifier emptyModifier = Modifier.Companion;
 		RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(RowInsetsProvider.INSTANCE, TextColors.BIAS_START, composerImpl1, 0);
 		int componentNode = composerImpl1.getCompoundKeyHash();
-		ImageContent2 content = composerImpl1.getCurrentCompositionLocalMap();
+		CompositionLocalMap content = composerImpl1.getCurrentCompositionLocalMap();
 		Modifier modifier = IconCache3.materializeModifier(composerImpl1, emptyModifier);
 		Function0 factory = ComposeUiNode.Companion.getConstructor();
 		if (!(composerImpl1.getApplier() instanceof Applier)) {
@@ -362,7 +363,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 			Modifier withRowPadding = androidx.compose.foundation.layout.a.q(base, 0.0f, 0.0f, 0.0f, ComponentAccessors.getRepositoryHandle(composerImpl1).spacing.large, 7);
 			RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(RowInsetsProvider.INSTANCE, verticalAlignment, composerImpl1, 48);
 			int componentNode = composerImpl1.getCompoundKeyHash();
-			ImageContent2 content = composerImpl1.getCurrentCompositionLocalMap();
+			CompositionLocalMap content = composerImpl1.getCurrentCompositionLocalMap();
 			Modifier modifier = IconCache3.materializeModifier(composerImpl1, withRowPadding);
 			Function0 factory = ComposeUiNode.Companion.getConstructor();
 			if (!(composerImpl1.getApplier() instanceof Applier)) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.net.Uri;
 import android.text.Spannable;
@@ -423,7 +424,7 @@ public abstract class ComposeRowUtils {
             RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(horizontalArrangement, Alignments.TOP, composerl, 0);
 
             int keyHash = composerl.getCompoundKeyHash();
-            ImageContent2 imageContent2 = composerl.getCurrentCompositionLocalMap();
+            CompositionLocalMap imageContent2 = composerl.getCurrentCompositionLocalMap();
             Modifier fillAndClickable = ComposedModifierKt.materializeModifier(composerl, clickable);
             DefaultsHolder.INSTANCE.getClass();
             Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
@@ -470,7 +471,7 @@ public abstract class ComposeRowUtils {
 
             ColumnMeasurePolicy verticalRowMeasurePolicy = SizeUtils.rememberConstraints(Arrangements.TOP, Alignments.START, composerl, 0);
             int verticalRowKeyHash = composerl.getCompoundKeyHash();
-            ImageContent2 verticalImageContent2 = composerl.getCurrentCompositionLocalMap();
+            CompositionLocalMap verticalImageContent2 = composerl.getCurrentCompositionLocalMap();
             Modifier verticalRowModifier = ComposedModifierKt.materializeModifier(composerl, weightedModifier);
 
             if (!validApplier) {
@@ -770,7 +771,7 @@ public abstract class ComposeRowUtils {
             Modifier a = Modifier.Companion;
             MeasurePolicy boxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = composerl.getCompoundKeyHash();
-            ImageContent2 imageContent2 = composerl.getCurrentCompositionLocalMap();
+            CompositionLocalMap imageContent2 = composerl.getCurrentCompositionLocalMap();
             Modifier fillAndClickable = ComposedModifierKt.materializeModifier(composerl, modifier);
             DefaultsHolder.INSTANCE.getClass();
             Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
@@ -891,7 +892,7 @@ public abstract class ComposeRowUtils {
 
             RowMeasurePolicy horizontalRowMeasurePolicy = LayoutUtils.rememberInsets(Arrangements.START, Alignments.TOP, composerl, 0);
             int keyHash = composerl.getCompoundKeyHash();
-            ImageContent2 imageContent2 = composerl.getCurrentCompositionLocalMap();
+            CompositionLocalMap imageContent2 = composerl.getCurrentCompositionLocalMap();
             Modifier fillAndClickable = ComposedModifierKt.materializeModifier(composerl, subtitleModifier);
 
             DefaultsHolder.INSTANCE.getClass();
@@ -1173,7 +1174,7 @@ public abstract class ComposeRowUtils {
             MeasurePolicy columnMeasurePolicy2 = BoxLayout.rememberBoxMeasurePolicy(topStart, false);
 
             int keyHash2 = composerl.getCompoundKeyHash();
-            ImageContent2 imageContent3 = composerl.getCurrentCompositionLocalMap();
+            CompositionLocalMap imageContent3 = composerl.getCurrentCompositionLocalMap();
             Modifier columnModifierComposed2 = ComposedModifierKt.materializeModifier(composerl, rowModifier);
 
             DefaultsHolder.INSTANCE.getClass();
@@ -1215,7 +1216,7 @@ public abstract class ComposeRowUtils {
 
             MeasurePolicy rowBoxMeasurePolicy_3 = BoxLayout.rememberBoxMeasurePolicy(topStart, false);
             int keyHash_1 = composerl.getCompoundKeyHash();
-            ImageContent2 imageContent_1 = composerl.getCurrentCompositionLocalMap();
+            CompositionLocalMap imageContent_1 = composerl.getCurrentCompositionLocalMap();
             Modifier modifier_1 = ComposedModifierKt.materializeModifier(composerl, buttonModifier);
 
             if (!validApplier) {
@@ -1279,7 +1280,7 @@ public abstract class ComposeRowUtils {
             Modifier base = Modifier.Companion;
             RowMeasurePolicy somethingRowMeasurePolicy = LayoutUtils.rememberInsets(Arrangements.START, centerVertically, composerl, 48);
             int keyHash = composerl.getCompoundKeyHash();
-            ImageContent2 imageContent2 = composerl.getCurrentCompositionLocalMap();
+            CompositionLocalMap imageContent2 = composerl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerl, base);
 
             DefaultsHolder.INSTANCE.getClass();
@@ -1379,7 +1380,7 @@ public abstract class ComposeRowUtils {
         RowMeasurePolicy somethingRowMeasurePolicy = LayoutUtils.rememberInsets(horizontalArrangement, Alignments.TOP, composerl, 0);
 
         int keyHash2 = composerl.getCompoundKeyHash();
-        ImageContent2 imageContent3 = composerl.getCurrentCompositionLocalMap();
+        CompositionLocalMap imageContent3 = composerl.getCurrentCompositionLocalMap();
         Modifier modifier3 = ComposedModifierKt.materializeModifier(composerl, base);
         DefaultsHolder.INSTANCE.getClass();
 
@@ -1492,7 +1493,7 @@ public abstract class ComposeRowUtils {
 
             RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(horizontalArrangement, alignmentCenter, composerl, 48);
             int keyHash7 = composerl.getCompoundKeyHash();
-            ImageContent2 imageContent3 = composerl.getCurrentCompositionLocalMap();
+            CompositionLocalMap imageContent3 = composerl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composerl, titleModifierFinal);
             DefaultsHolder.INSTANCE.getClass();
             Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
@@ -1534,7 +1535,7 @@ public abstract class ComposeRowUtils {
 
             ColumnMeasurePolicy heightConstraints = SizeUtils.rememberConstraints(Arrangements.TOP, Alignments.START, composerl, 0);
             int keyHash_0 = composerl.getCompoundKeyHash();
-            ImageContent2 imageContent_1 = composerl.getCurrentCompositionLocalMap();
+            CompositionLocalMap imageContent_1 = composerl.getCurrentCompositionLocalMap();
             Modifier modifier_2 = ComposedModifierKt.materializeModifier(composerl, contentModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -1556,7 +1557,7 @@ public abstract class ComposeRowUtils {
 
             RowMeasurePolicy measurePolicy5 = LayoutUtils.rememberInsets(Arrangements.spacedBy(ComponentAccessors.getRepositoryHandle(composerl).spacing.xSmall), alignmentCenter, composerl, 48);
             int keyHashInRow_Begin = composerl.getCompoundKeyHash();
-            ImageContent2 imageContent_inRow_Begin = composerl.getCurrentCompositionLocalMap();
+            CompositionLocalMap imageContent_inRow_Begin = composerl.getCurrentCompositionLocalMap();
             Modifier modifier_inRow_Begin = ComposedModifierKt.materializeModifier(composerl, contentModifier);
 
             if (!validApplier) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -35,7 +36,7 @@ public final class ComposeScreen implements ContainerScreen {
             Modifier modifierCompanion = Modifier.Companion;
             RowMeasurePolicy rowMeasurePolicyRememberInsets = LayoutUtils.rememberInsets(RowArrangements.START, biasCenter, composerImpl, 48);
             int i6 = composerImpl.getCompoundKeyHash();
-            ImageContent2 imageContentM = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap imageContentM = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2X = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             Function0 node = ComposeUiNode.Companion.getConstructor();
             // Emitting the row node needs a ListMutator applier. Any other applier fails before a

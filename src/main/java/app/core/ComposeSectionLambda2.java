@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.net.Uri;
 import android.view.View;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -186,7 +187,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
         Modifier boxModifier = androidx.compose.foundation.a.f(rootModifier, false, null, null, clickCallback, 7).then(sizeModifier);
         MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(alignment, false);
         int keyHash = composerImpl2.getCompoundKeyHash();
-        ImageContent2 localMap = composerImpl2.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl2, boxModifier);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -258,7 +259,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
         ColumnMeasurePolicy rowPolicy = SizeUtils.rememberConstraints(Arrangements.verticalDefault, TextColors.columnAlignment, composer1, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer1;
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
-        ImageContent2 applier = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
         Modifier fillChapters = ComposedModifierKt.materializeModifier(composer1, fill);
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -719,7 +720,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     RowMeasurePolicy rowPolicy = LayoutUtils.rowPolicy(Arrangements.spacedBy(ThemeHolder.spacing(composer).base.medium, TextColors.spacingAlignment), TextColors.rowAlignment, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();

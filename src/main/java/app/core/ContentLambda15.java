@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.view.View;
 
@@ -470,7 +471,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 RowMeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(Arrangements.horizontal, verticalBias2, composer23, 54);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer23;
                 int i9 = composerImpl2.getCompoundKeyHash();
-                ImageContent2 imageContent2 = composerImpl2.getCurrentCompositionLocalMap();
+                CompositionLocalMap imageContent2 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer23, dispatchers);
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Nodes can only be emitted into an ApplierBase. Any other applier throws before a

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.android.LayoutHelper;
@@ -232,7 +233,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             ColumnMeasurePolicy columnPolicy = SizeUtils.column(BuilderFive.TOP, HorizontalBias2.FRACTION_START, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
-            ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, tagged);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -476,7 +477,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                ColumnMeasurePolicy columnPolicy = SizeUtils.column(BuilderFive.TOP, HorizontalBias2.FRACTION_CENTER, composer, 54);
                ComposerImpl composerImpl = (ComposerImpl) composer;
                int keyHash = composerImpl.getCompoundKeyHash();
-               ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
+               CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                ComposeUiNode.Companion.getClass();
                Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -532,7 +533,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             ColumnMeasurePolicy columnPolicy = SizeUtils.column(BuilderFive.TOP, center, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
-            ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -653,7 +654,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             ColumnMeasurePolicy columnPolicy = SizeUtils.column(BuilderFive.TOP, HorizontalBias2.FRACTION_START, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
-            ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -737,7 +738,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             MeasurePolicyRef boxPolicy = BoxPolicies.box(HorizontalBias2.ALIGN_TOP_LEFT, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
-            ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, weighted);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -1139,7 +1140,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          MeasurePolicyRef boxPolicy = BoxPolicies.box(HorizontalBias2.ALIGN_CENTER, false);
          ComposerImpl composerImpl = (ComposerImpl) composer;
          int keyHash = composerImpl.getCompoundKeyHash();
-         ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
          ComposeUiNode.Companion.getClass();
          Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -1184,7 +1185,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          MeasurePolicyRef boxPolicy = BoxPolicies.box(HorizontalBias2.ALIGN_TOP_LEFT, false);
          ComposerImpl composerImpl = (ComposerImpl) composer;
          int keyHash = composerImpl.getCompoundKeyHash();
-         ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
          ComposeUiNode.Companion.getClass();
          Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -1219,7 +1220,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          ColumnMeasurePolicy outerPolicy = SizeUtils.column(top, start, composer, 0);
          ComposerImpl columnComposer = (ComposerImpl) composer;
          int outerHash = columnComposer.getCompoundKeyHash();
-         ImageContent2 outerLocals = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
          if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -1250,7 +1251,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          Modifier tagged = androidx.compose.ui.platform.a.a("streaming-quality-test-tag", SemanticsHelpers.withSemantics(modifier, true, semanticsBlock));
          ColumnMeasurePolicy innerPolicy = SizeUtils.column(top, start, composer, 0);
          int innerHash = columnComposer.getCompoundKeyHash();
-         ImageContent2 innerLocals = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, tagged);
          if (!validApplier) {
             ComposablesKt.invalidApplier();

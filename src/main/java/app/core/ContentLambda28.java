@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.graphics.Color;
 
 import androidx.compose.foundation.layout.b;
@@ -146,7 +147,7 @@ public final class ContentLambda28
                     composerImpl.endReplaceGroup();
                     MeasurePolicy measurePolicy = SizeUtils.rememberConstraints(Arrangements.CENTER, TextColors.FRACTION_START, composerImpl, 0);
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalScope localScope = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -207,7 +208,7 @@ public final class ContentLambda28
                     MeasurePolicy boxPolicy = BoxPolicies.rememberBoxMeasurePolicy((ContentAlignment) captured2, flag);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalScope localScope = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = IconCache3.materializeModifier(composer, (Modifier) captured1);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -464,7 +465,7 @@ public final class ContentLambda28
                     MeasurePolicy measurePolicy = SizeUtils.rememberConstraints(Arrangements.CENTER, TextColors.FRACTION_START, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    CompositionLocalScope localScope = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -54,7 +55,7 @@ public final class ContentLambda6 extends LambdaBase implements BinaryFunction {
         RowMeasurePolicy rowPolicy = LayoutUtils.rowMeasurePolicy(arrangement, verticalBias, composer2, 54);
         ComposerImpl composerImpl = (ComposerImpl) composer2;
         int keyHash = composerImpl.getCompoundKeyHash();
-        ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materializeModifier(composer2, companion);
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();

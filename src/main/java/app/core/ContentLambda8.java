@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
@@ -292,7 +293,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints( columnArrangement, columnAlignment, composer, 0 );
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
-                ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnModifier = IconCache3.materializeModifier( composer, fillModifier );
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // The applier check is done once and reused before every node. The applier cannot
@@ -338,7 +339,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 VerticalBias rowAlignment = MultiFunction11.BIAS_CENTER;
                 RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets( LayoutArrangements.start, rowAlignment, composer, 48 );
                 int rowKeyHash = composerImpl.getCompoundKeyHash();
-                ImageContent2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowNodeModifier = IconCache3.materializeModifier( composer, rowModifier );
                 if( !validApplier )
                 {
@@ -368,7 +369,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 Modifier iconBackground = androidx.compose.foundation.a.b( iconSizeModifier, ((ChipPalette) chipColors.tertiary).background, CornerShapes.rounded( ComponentAccessors.getRepositoryHandle( composer ).spacing.xSmall ) );
                 BoxPolicy boxPolicy = BoxLayouts.measurePolicy( MultiFunction11.ALIGN_CENTER, false );
                 int boxKeyHash = composerImpl.getCompoundKeyHash();
-                ImageContent2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = IconCache3.materializeModifier( composer, iconBackground );
                 if( !validApplier )
                 {
@@ -404,7 +405,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 // offset from the icon by medium spacing.
                 ColumnMeasurePolicy textColumnPolicy = SizeUtils.rememberConstraints( columnArrangement, columnAlignment, composer, 0 );
                 int textKeyHash = composerImpl.getCompoundKeyHash();
-                ImageContent2 textLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap textLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier textColumnModifier = IconCache3.materializeModifier( composer, textPadding );
                 if( !validApplier )
                 {

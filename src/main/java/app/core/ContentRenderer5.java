@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import android.net.Uri;
 
@@ -171,7 +172,7 @@ public final class ContentRenderer5 implements EventDispatcher3 {
         BuilderSeventeen builderSeventeen = re3.a;
         MeasurePolicy rowPolicy = LayoutUtils.rememberInsets(re3.h(8, TextColors.FRACTION_CENTER), TextColors.BIAS_CENTER, composerImpl, 54);
         int i4 = composerImpl.getCompoundKeyHash();
-        ImageContent2 imageContentM = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap imageContentM = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifier2X = IconCache3.X(composerImpl, modifier2B2);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
@@ -51,7 +52,7 @@ public final class ContentRowsContent extends LambdaBase implements QuadFunction
                 ColumnMeasurement columnPolicy = SizeUtils.rememberConstraints(Arrangements.c, TextColors.FRACTION_START, composer, 6);
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 int compositeKey = composerImpl.getCompoundKeyHash();
-                CompositionValues locals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ModifierSupport.X(composer, modifier2D);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -88,7 +89,7 @@ public final class ContentRowsContent extends LambdaBase implements QuadFunction
                     Modifier modifier2A = androidx.compose.ui.platform.a.a("ContentEvaluationListRow", modifierRoot);
                     BoxMeasurement measurePolicyE = BoxLayouts.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
                     int compositeKey2 = ((ComposerImpl)composer).getCompoundKeyHash();
-                    CompositionValues locals2 = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier22 = ModifierSupport.X(composer, modifier2A);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();

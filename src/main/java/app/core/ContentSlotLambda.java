@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -60,7 +61,7 @@ public final class ContentSlotLambda extends LambdaBase implements BinaryFunctio
 
                     MeasurePolicy measurePolicyE = BoxPolicies.measurePolicy(MultiFunction11.ALIGN_TOP_CENTER, false);
                     int iA = composerImpl2.getCompoundKeyHash();
-                    ProcessedStream processedStream = composerImpl2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap processedStream = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifierE = IconCache3.materializeModifier(composerImpl2, modifierL);
 
                     ComposeUiNode.Companion.getClass();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.text.input.KeyboardActionHandler;
 import android.content.Intent;
 import android.media.MediaCodec;
@@ -104,7 +105,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
         Modifier scrollable = ScrollModifiers.verticalScroll(ModifierComposition.composed(background, new InsetsModifierLambda(insets, 15)), ScrollModifiers.rememberScrollState(0, 1, composerImpl));
         MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composerImpl, 54);
         int keyHash = composerImpl.getCompoundKeyHash();
-        LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, scrollable);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = NodeCallbacks.CONSTRUCTOR;
@@ -314,7 +315,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
             String s = Strings.resource(composerImpl, R.string.create_playlist_input_content_description);
             MeasurePolicy column = ColumnPolicies.columnMeasurePolicy(Arrangements.COLUMN_TOP, Alignments.START_HORIZONTAL, composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            LocalValueMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = NodeCallbacks.CONSTRUCTOR;

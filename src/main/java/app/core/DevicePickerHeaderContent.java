@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
@@ -56,7 +57,7 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
             RowMeasurePolicy measurePolicy = LayoutUtils.rememberInsets(ArrangementDefaults.defaultBuilder, verticalAlignment, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl)composer;
             int keyHash = composerImpl.getCompoundKeyHash();
-            ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -174,7 +175,7 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
             ColumnMeasurePolicy measurePolicy = SizeUtils.rememberConstraints(spacing, horizontalAlignment, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl)composer;
             int keyHash = composerImpl.getCompoundKeyHash();
-            ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

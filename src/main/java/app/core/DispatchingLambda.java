@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 import io.reactivex.rxjava3.internal.schedulers.IoScheduler;
 import android.icu.text.CompactDecimalFormat;
@@ -618,7 +619,7 @@ public final class DispatchingLambda extends LambdaBase implements BinaryFunctio
 
          CompositionLocal local = ValueHolder.LOCAL;
          ComposerImpl composerImpl = (ComposerImpl)composer;
-         LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
          // The movable content is invoked with the current composition locals and unit as its
          // parameter.
          composerImpl.invokeMovableContentLambda((MovableContentSlot)target, locals, unit, false);

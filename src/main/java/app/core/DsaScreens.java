@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import android.content.Context;
 import android.content.Intent;
@@ -300,7 +301,7 @@ public abstract class DsaScreens {
         HorizontalBias2 alignment = Alignments.centerHorizontally;
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composerImpl, 48);
         int keyHash = composerImpl.getCompoundKeyHash();
-        LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -389,7 +390,7 @@ public abstract class DsaScreens {
         Modifier rowModifier = d.d(modifier2, 1.0f);
         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
-        LocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -435,7 +436,7 @@ public abstract class DsaScreens {
         SpacingRef topStart = Alignments.topStart;
         MeasurePolicy fieldPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
         int fieldKeyHash = composerImpl.getCompoundKeyHash();
-        LocalValues fieldLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap fieldLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier fieldMaterialized = ComposedModifierKt.materializeModifier(composerImpl, layoutWeightElement);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -516,7 +517,7 @@ public abstract class DsaScreens {
         SpacingRef center = Alignments.center;
         MeasurePolicy buttonAreaPolicy = BoxPolicies.boxMeasurePolicy(center, false);
         int buttonAreaKeyHash = composerImpl.getCompoundKeyHash();
-        LocalValues buttonAreaLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap buttonAreaLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier buttonAreaMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonArea);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -546,7 +547,7 @@ public abstract class DsaScreens {
         Modifier sizedButton = d.n(androidx.compose.ui.graphics.a.a(modifierCompanion, alphaBlock), ((DpValue) sizeState.getValue()).value);
         MeasurePolicy sizedPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
         int sizedKeyHash = composerImpl.getCompoundKeyHash();
-        LocalValues sizedLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap sizedLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier sizedMaterialized = ComposedModifierKt.materializeModifier(composerImpl, sizedButton);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -582,7 +583,7 @@ public abstract class DsaScreens {
         Modifier buttonWithSemantics = Semantics.clearAndSetSemantics(clickableButton, sendSemanticsBlock);
         MeasurePolicy buttonPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
         int buttonKeyHash = composerImpl.getCompoundKeyHash();
-        LocalValues buttonLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap buttonLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonWithSemantics);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -636,7 +637,7 @@ public abstract class DsaScreens {
         FillElement fillMaxSize = d.c;
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
         int keyHash = composerImpl.getCompoundKeyHash();
-        LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -768,7 +769,7 @@ public abstract class DsaScreens {
         SpacingRef topStart = Alignments.topStart;
         MeasurePolicy outerPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
         int outerKeyHash = composerImpl.getCompoundKeyHash();
-        LocalValues outerLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -803,7 +804,7 @@ public abstract class DsaScreens {
         Modifier primaryModifier = createCornerShapeModifier(0.875f, CornerPivots.pivotX(primaryCorner), CornerPivots.pivotY(primaryCorner));
         MeasurePolicy primaryPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
         int primaryKeyHash = composerImpl.getCompoundKeyHash();
-        LocalValues primaryLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap primaryLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier primaryMaterialized = ComposedModifierKt.materializeModifier(composerImpl, primaryModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -829,7 +830,7 @@ public abstract class DsaScreens {
         Modifier secondaryModifier = Clipping.clip(androidx.compose.ui.draw.a.b(createCornerShapeModifier(0.5f, CornerPivots.pivotX(secondaryCorner), CornerPivots.pivotY(secondaryCorner)), new ShapeDrawer(aspectRatio, 0)), aspectRatio);
         MeasurePolicy secondaryPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
         int secondaryKeyHash = composerImpl.getCompoundKeyHash();
-        LocalValues secondaryLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap secondaryLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier secondaryMaterialized = ComposedModifierKt.materializeModifier(composerImpl, secondaryModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -896,7 +897,7 @@ public abstract class DsaScreens {
         HorizontalBias2 alignment = Alignments.centerHorizontally;
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composerImpl, 48);
         int keyHash = composerImpl.getCompoundKeyHash();
-        LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, semanticsModifier);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -936,7 +937,7 @@ public abstract class DsaScreens {
         Modifier modifierCompanion = Modifier.Companion;
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
         int keyHash = composerImpl.getCompoundKeyHash();
-        LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -992,7 +993,7 @@ public abstract class DsaScreens {
             Modifier modifierCompanion = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
-            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1058,7 +1059,7 @@ public abstract class DsaScreens {
         Modifier modifierCompanion = Modifier.Companion;
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
         int keyHash = composerImpl.getCompoundKeyHash();
-        LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1118,7 +1119,7 @@ public abstract class DsaScreens {
             Modifier modifierCompanion = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
-            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1174,7 +1175,7 @@ public abstract class DsaScreens {
         Modifier modifierCompanion = Modifier.Companion;
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
         int keyHash = composerImpl.getCompoundKeyHash();
-        LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1223,7 +1224,7 @@ public abstract class DsaScreens {
         Modifier scrollModifier = Scrolling.verticalScroll(modifier2, Scrolling.rememberScrollState(0, 1, composerImpl));
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
         int keyHash = composerImpl.getCompoundKeyHash();
-        LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1294,7 +1295,7 @@ public abstract class DsaScreens {
             HorizontalBias2 alignment = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
-            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Applier;
@@ -93,7 +94,7 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 ConstraintSet measurePolicy = SizeUtils.rememberConstraints(Arrangements.START, TextColors.FRACTION_START, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int compoundKeyHash = composerImpl.getCompoundKeyHash();
-                ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -210,7 +211,7 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 ConstraintSet measurePolicy = SizeUtils.rememberConstraints(Arrangements.CENTER, TextColors.FRACTION_CENTER, composer, 54);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int compoundKeyHash = composerImpl.getCompoundKeyHash();
-                ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -72,7 +73,7 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
             // Read before the node is created and compared at the key-hash check below. Moving
             // this read after node creation changes the value being compared.
             int i3 = composerImpl.getCompoundKeyHash();
-            ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap m = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, size);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -283,7 +284,7 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
         RowMeasurePolicy e4c = LayoutUtils.rememberInsets(Arrangements.start, TextColors.rowVertical, composerImpl, 0);
         // Read before node creation for the key-hash comparison below, as in emptyView.
         int i2 = composerImpl.getCompoundKeyHash();
-        ImageContent2 m = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap m = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl, n);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

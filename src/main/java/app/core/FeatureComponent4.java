@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -127,7 +128,7 @@ public final class FeatureComponent4 implements ComponentDescriptor2 {
       if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
          MeasurePolicy measurePolicy = MeasurePolicies.create(TextColors.DEFAULT, false);
          int keyHash = composerImpl.getCompoundKeyHash();
-         LocalValueMap localValues = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // The layout node can only be applied by a BaseApplier. Any other applier ends here with

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
@@ -111,7 +112,7 @@ public abstract class FilterChips {
             RowMeasurePolicy insets = LayoutUtils.rememberInsets(
                     ChipInsetsSource.INSTANCE, TextColors.BIAS_START, composer2, 0);
             int hash = composer2.getCompoundKeyHash();
-            ImageContent2 localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier2 = IconCache3.materializeModifier(composer2, modifierCompanion);
             Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
             // A node can only be created under a ListMutator applier. Otherwise nothing after this

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
@@ -119,7 +120,7 @@ public abstract class FilterRowComponents {
             Modifier taggedModifier = androidx.compose.ui.platform.a.a("FilterRow", SemanticsModifiers.semantics(ClickableModifiers.clickable(paddedModifier, false, function13), unit, new FilterRowInputHandler(filterRowSemantics, null)));
             RowMeasurePolicy rememberInsets = LayoutUtils.rememberInsets(Arrangement.spacedBy(f), MultiFunction11.BIAS_START, composerImpl, 6);
             int i7 = composerImpl.getCompoundKeyHash();
-            ImageContent2 currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, taggedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
@@ -266,7 +267,7 @@ public abstract class FilterRowComponents {
             Modifier.Companion companion = Modifier.Companion;
             RowMeasurePolicy rememberInsets = LayoutUtils.rememberInsets(Arrangement.Start, MultiFunction11.BIAS_START, composerImpl, 0);
             int i4 = composerImpl.getCompoundKeyHash();
-            ImageContent2 currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, companion);
             ComposeUiNode.Companion.getClass();
             Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -80,7 +81,7 @@ public final class FollowButtonContent extends LambdaBase implements TriFunction
             Modifier modifier = androidx.compose.foundation.layout.a.m(fill, ThemeValues.current(impl).spacing.contentPadding);
             MeasurePolicy policy = BoxMeasure.measurePolicy(Alignments.CENTER, false);
             int keyHash = impl.getCompoundKeyHash();
-            LocalValuesMap locals = impl.buildContext();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             Function0 factory = ComposablesF.constructor;
             if (!(impl.getApplier() instanceof Applier)) {
@@ -113,7 +114,7 @@ public final class FollowButtonContent extends LambdaBase implements TriFunction
             FillElement fill = d.c;
             MeasurePolicy policy = BoxMeasure.measurePolicy(Alignments.TOP_START, false);
             int keyHash = impl.getCompoundKeyHash();
-            LocalValuesMap locals = impl.buildContext();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, fill);
             Function0 factory = ComposablesF.constructor;
             if (!(impl.getApplier() instanceof Applier)) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
@@ -708,7 +709,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          // This opens the outer box node. Each startReusableNode is paired with one end(true) at
          // the bottom, and the inner node opened later closes first.
          int outerHash = impl.getCompoundKeyHash();
-         LocalValues outerLocals = impl.getCurrentCompositionLocalMap();
+         CompositionLocalMap outerLocals = impl.getCurrentCompositionLocalMap();
          Modifier outerModifier = ComposedModifierKt.materializeModifier(impl, measured);
          NodeFactories.INSTANCE.getClass();
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -764,7 +765,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          Modifier innerChain = described.then(ModifierTools.layoutWith(base, new DismissGesture(dragHandler, dismissAction, 0)));
          MeasurePolicy innerPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
          int innerHash = impl.getCompoundKeyHash();
-         LocalValues innerLocals = impl.getCurrentCompositionLocalMap();
+         CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
          Modifier innerModifier = ComposedModifierKt.materializeModifier(impl, innerChain);
          if(!validApplier) {
             ApplierChecks.fail();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
@@ -108,7 +109,7 @@ public final class GraduationRejectedContent extends LambdaBase implements Binar
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, 54);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.getCompoundKeyHash();
-            LocalScope localScope = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localScope = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -159,7 +160,7 @@ public final class GraduationRejectedContent extends LambdaBase implements Binar
             // The row reuses the column's top arrangement.
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.ROW_ALIGNMENT, composer, 6);
             int rowKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
-            LocalScope rowLocalScope = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalScope = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fill);
             if (!hasUiApplier) {
                ComposablesKt.invalidApplier();

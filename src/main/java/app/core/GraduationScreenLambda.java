@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -112,7 +113,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
             // The composite key hash is read before the node starts. It is later written into the
             // node only when the node is new or the remembered hash differs.
             int i = composerImpl.getCompoundKeyHash();
-            ImageContent2 scope = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap scope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -150,7 +151,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
             ConstraintsState constraintsMeasure = SizeUtils.rememberConstraints(start, bias, composer, 0);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             int i2 = composerImpl2.getCompoundKeyHash();
-            ImageContent2 scope2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap scope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             if (!z) {
                 ComposablesKt.invalidApplier();
@@ -171,7 +172,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
             // The row is the third nested node, and its children are centred horizontally.
             RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Arrangements.Center, TextColors.ROW_VERTICAL_ALIGNMENT, composer, 0);
             int i3 = composerImpl2.getCompoundKeyHash();
-            ImageContent2 scope3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap scope3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             if (!z) {
                 ComposablesKt.invalidApplier();
@@ -368,7 +369,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     ConstraintsState constraintsMeasure = SizeUtils.rememberConstraints(alignmentOption, bias, composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int i = composerImpl.getCompoundKeyHash();
-                    ImageContent2 scope = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, taggedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -470,7 +471,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     ConstraintsState constraintsMeasure2 = SizeUtils.rememberConstraints(start, bias2, composer3, 48);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer3;
                     int i2 = composerImpl2.getCompoundKeyHash();
-                    ImageContent2 scope2 = composerImpl2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scope2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer3, taggedModifier2);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
@@ -526,7 +527,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     Modifier clickableModifier = ClickableModifiers.clickable(fullWidth, true, (OneArgFunction) rememberedValue3);
                     ConstraintsState constraintsMeasure3 = SizeUtils.rememberConstraints(start, TextColors.FRACTION_START, composer3, 0);
                     int i3 = ((ComposerImpl) composer3).getCompoundKeyHash();
-                    ImageContent2 scope3 = composerImpl2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scope3 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifierKt.materializeModifier(composer3, clickableModifier);
                     if (!z2) {
                         ComposablesKt.invalidApplier();
@@ -581,7 +582,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     ConstraintsState constraintsMeasure4 = SizeUtils.rememberConstraints(Arrangements.Start, bias3, composer4, 48);
                     ComposerImpl composerImpl3 = (ComposerImpl) composer4;
                     int i4 = composerImpl3.getCompoundKeyHash();
-                    ImageContent2 scope4 = composerImpl3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scope4 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ComposedModifierKt.materializeModifier(composer4, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor3 = ComposeUiNode.Companion.getConstructor();
@@ -656,7 +657,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     // width.
                     RowMeasurePolicy rowPolicy2 = LayoutUtils.rememberInsets(Arrangements.SpaceBetween, TextColors.ROW_VERTICAL_ALIGNMENT, composer4, 6);
                     int i5 = composerImpl4.getCompoundKeyHash();
-                    ImageContent2 scope5 = composerImpl3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scope5 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier modifier5 = ComposedModifierKt.materializeModifier(composer4, fullWidth2);
                     if (!z3) {
                         ComposablesKt.invalidApplier();
@@ -748,7 +749,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     Modifier fullWidth3 = d.d(Modifier.Companion, 1.0f);
                     BoxLayoutPolicy boxPolicy = BoxMeasurePolicyFactory.boxMeasurePolicy(TextColors.ALIGN_CENTER, false);
                     int i6 = composerImpl5.getCompoundKeyHash();
-                    ImageContent2 scope6 = composerImpl5.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scope6 = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier modifier6 = ComposedModifierKt.materializeModifier(composerImpl5, fullWidth3);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor4 = ComposeUiNode.Companion.getConstructor();
@@ -859,7 +860,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     ConstraintsState constraintsMeasure5 = SizeUtils.rememberConstraints(Arrangements.Start, TextColors.FRACTION_START, composer10, 0);
                     ComposerImpl composerImpl6 = (ComposerImpl) composer10;
                     int i7 = composerImpl6.getCompoundKeyHash();
-                    ImageContent2 scope7 = composerImpl6.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scope7 = composerImpl6.getCurrentCompositionLocalMap();
                     Modifier modifier7 = ComposedModifierKt.materializeModifier(composer10, fullWidth5);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor5 = ComposeUiNode.Companion.getConstructor();

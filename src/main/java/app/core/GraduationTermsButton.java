@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
@@ -140,7 +141,7 @@ public final class GraduationTermsButton extends LambdaBase implements BinaryFun
         Modifier checkableGroup = SemanticsModifiers.semantics(modifier2TImes, true, toggle);
         RowMeasurePolicy rowMeasurePolicyRememberInsets = LayoutUtils.rememberInsets(Arrangements.DEFAULT, verticalBias, composerImpl6, 48);
         int i3 = composerImpl6.getCompoundKeyHash();
-        ImageContent2 imageContent2M = composerImpl6.getCurrentCompositionLocalMap();
+        CompositionLocalMap imageContent2M = composerImpl6.getCurrentCompositionLocalMap();
         Modifier modifier2MaterializeModifier = ComposedModifierKt.materializeModifier(composerImpl6, checkableGroup);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.animation.core.Animatable;
 import android.content.Context;
 import android.content.res.Resources;
@@ -315,7 +316,7 @@ public abstract class HeaderMedia implements IndexNavigator {
             Modifier semantics = ClickableModifiers.semantics(padded, true, (SemanticsBlock) remembered);
             MeasurePolicy layoutPolicy = SizeUtils.rememberConstraints(ConstraintSets.DEFAULT, alignment, composerImpl, 48);
             int compoundKey = composerImpl.getCompoundKeyHash();
-            ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, semantics);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A layout node can only be emitted with a ListMutator applier. If invalidApplier
@@ -862,7 +863,7 @@ public abstract class HeaderMedia implements IndexNavigator {
             Modifier scrim = androidx.compose.foundation.a.b(d.c, ColorTokens2.withAlpha(ComponentAccessors.getSessionHandle(composerImpl).palette.background, 0.6f), shape);
             MeasurePolicy boxPolicy = MeasureHelper.boxPolicy(TextColors.BOX_ALIGNMENT, false);
             int compoundKey = composerImpl.getCompoundKeyHash();
-            ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, scrim);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.net.Uri;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -88,7 +89,7 @@ public final class HeaderRow extends LambdaBase implements TriFunction {
             Modifier rowModifier = d.c(withBackground, 1.0F);
             RowMeasurePolicy measurePolicy = LayoutUtils.rowPolicy(Arrangements.START, TextColors.BIAS_START, impl, 0);
             int keyHash = impl.getCompoundKeyHash();
-            ImageContent2 locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
             NodeCompanions.DEFAULT.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

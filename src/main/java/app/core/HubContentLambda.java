@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.view.View;
 
 import androidx.compose.foundation.layout.d;
@@ -152,7 +153,7 @@ public final class HubContentLambda extends Lambda implements BinaryFunction {
                     MeasurePolicy measurePolicy = BoxMeasurePolicies.forAlignment(Alignments.DEFAULT, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer7;
                     int hashCode = composerImpl.getCompoundKeyHash();
-                    LocalValueMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer7, boxElement);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();

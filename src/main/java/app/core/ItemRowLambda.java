@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -118,7 +119,7 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                     Modifier borderModifier = UiHelpers4.borderWithColor(backgroundModifier, borderWidth, borderColor, CornerShapes.rounded(cornerRadius));
                     MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(TextColors.ALIGN_CENTER, false);
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, borderModifier);
                     kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Nodes can only be emitted into a ListMutator applier; any other applier
@@ -214,7 +215,7 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                     ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.top, TextColors.FRACTION_START, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierRoot);
                     kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof Applier)) {

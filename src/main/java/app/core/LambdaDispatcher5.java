@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.net.Uri;
 import android.view.View;
@@ -224,7 +225,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 HorizontalBias2 alignment = TextColors.FRACTION_CENTER;
                 ConstraintsHolder constraintsHolder = SizeUtils.rememberConstraints(Arrangements.CENTER, alignment, composerImpl, 54);
                 int compoundKey = composerImpl.getCompoundKeyHash();
-                ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier4 = IconCache3.materializeModifier(composerImpl, modifier3);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -283,7 +284,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 ConstraintsHolder constraintsHolder2 = SizeUtils.rememberConstraints(Arrangements.START, alignment2, composer, 48);
                 ComposerImpl impl2 = (ComposerImpl) composer;
                 int compoundKey2 = impl2.getCompoundKeyHash();
-                ImageContent2 locals2 = impl2.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals2 = impl2.getCurrentCompositionLocalMap();
                 Modifier modifier4 = IconCache3.materializeModifier(composer, modifier3);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory2 = ComposeUiNode.Companion.getConstructor();

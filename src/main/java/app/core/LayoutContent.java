@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -54,7 +55,7 @@ public final class LayoutContent extends LambdaBase implements BinaryFunction {
             SizeConstraints constraints = SizeUtils.rememberConstraints(Arrangements.TOP, Alignments.START, composer, 0);
             ComposerImpl composer2 = (ComposerImpl) composer;
             int currentCompositeKeyHash = composer2.getCompoundKeyHash();
-            LocalValueMap localValueMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValueMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -115,7 +116,7 @@ public final class LayoutContent extends LambdaBase implements BinaryFunction {
             HorizontalAlignElement alignElement = new HorizontalAlignElement(endAlignment);
             MeasurePolicy measurePolicyE = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int currentCompositeKeyHash2 = ((ComposerImpl) composer).getCompoundKeyHash();
-            LocalValueMap localValueMap2 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValueMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, alignElement);
             // Uses the applier check made for the outer node.
             if (!hasNodeApplier) {

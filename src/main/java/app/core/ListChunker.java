@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -260,7 +261,7 @@ public abstract class ListChunker {
         Modifier tagged = androidx.compose.ui.platform.a.a("actions", modifier);
         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, MultiFunction11.START, impl, 0);
         int keyHash = impl.getCompoundKeyHash();
-        LocalValues locals = impl.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(impl, tagged);
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -372,7 +373,7 @@ public abstract class ListChunker {
                         ComponentAccessors.dimensions(impl).spacing.large, ComponentAccessors.dimensions(impl).spacing.large));
         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, MultiFunction11.START, impl, 0);
         int keyHash = impl.getCompoundKeyHash();
-        LocalValues locals = impl.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(impl, tagged);
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -439,7 +440,7 @@ public abstract class ListChunker {
         Modifier scrollable = ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(0, 1, impl));
         ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, MultiFunction11.START, impl, 0);
         int keyHash = impl.getCompoundKeyHash();
-        LocalValues locals = impl.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(impl, scrollable);
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -520,7 +521,7 @@ public abstract class ListChunker {
             VerticalAlignment alignment = MultiFunction11.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.START, alignment, impl, 48);
             int keyHash = impl.getCompoundKeyHash();
-            LocalValues locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -667,7 +668,7 @@ public abstract class ListChunker {
         RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.spacedBy(ComponentAccessors.dimensions(impl).spacing.medium),
                 MultiFunction11.CENTER_VERTICALLY, impl, 48);
         int keyHash = impl.getCompoundKeyHash();
-        LocalValues locals = impl.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(impl, tagged);
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -877,7 +878,7 @@ public abstract class ListChunker {
             Modifier weighted = weights.weight(empty, 1.0F, true);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, MultiFunction11.START, impl, 0);
             int keyHash = impl.getCompoundKeyHash();
-            LocalValues locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, weighted);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
@@ -74,7 +75,7 @@ public final class ListContentLambda extends LambdaBase implements QuadFunction 
                 MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 int keyHash = composerImpl2.getCompoundKeyHash();
-                ImageContent2 imageContent2 = composerImpl2.getCurrentCompositionLocalMap();
+                CompositionLocalMap imageContent2 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier updatedModifier = ComposedModifierKt.materializeModifier(composer, modifier23);
                 LayoutDefaults.COMPANION.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();

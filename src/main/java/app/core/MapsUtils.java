@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
@@ -250,7 +251,7 @@ public abstract class MapsUtils {
         HorizontalBias2 horizontalBias2 = TextColors.FRACTION_START;
         MeasurePolicyHolder rememberConstraints = SizeUtils.rememberConstraints(start, horizontalBias2, composerImpl, 0);
         int i2 = composerImpl.getCompoundKeyHash();
-        ImageContent2 currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedMod = IconCache3.materializeModifier(composerImpl, m);
         ComposeUiNode.Companion.getClass();
         Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
@@ -313,7 +314,7 @@ public abstract class MapsUtils {
             Modifier e = androidx.compose.foundation.a.e(modifier, composeCoroutineScope, stageFactory, false, null, null, onClick, 28);
             RowMeasurePolicy rememberInsets = LayoutUtils.rememberInsets(spacedBy, center, composerImpl, 54);
             int i4 = composerImpl.getCompoundKeyHash();
-            ImageContent2 currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedMod2 = IconCache3.materializeModifier(composerImpl, e);
             ComposeUiNode.Companion.getClass();
             Function0 composeUiNode2 = ComposeUiNode.Companion.getConstructor();
@@ -347,7 +348,7 @@ public abstract class MapsUtils {
             LayoutWeightElement element = new LayoutWeightElement(RangeUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true);
             MeasurePolicyHolder rememberConstraints2 = SizeUtils.rememberConstraints(ArrangementCompanion.Start, horizontalBias2, composerImpl, 0);
             int i6 = composerImpl.getCompoundKeyHash();
-            ImageContent2 currentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedMod3 = IconCache3.materializeModifier(composerImpl, element);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();

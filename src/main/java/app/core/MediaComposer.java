@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -229,7 +230,7 @@ public final class MediaComposer {
         FillElement fill = d.c;
         MeasurePolicy policy = Box2.measurePolicy(Alignment2.defaultAlignment, false);
         int compoundKey = composerImpl.getCompoundKeyHash();
-        LocalScope localScope = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
         Modifier fillModifier = ComposedModifierKt.materializeModifier(composerImpl, fill);
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();

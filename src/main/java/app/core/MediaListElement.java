@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
@@ -229,7 +230,7 @@ public final class MediaListElement implements Renderer, Playable2, ImageLoader 
         FillElement fillModifier = d.c;
         RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(InsetDefaults.DEFAULT, TextColors.BIAS_CENTER, composerImpl, 48);
         int keyHash = composerImpl.getCompoundKeyHash();
-        ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -497,7 +498,7 @@ public final class MediaListElement implements Renderer, Playable2, ImageLoader 
             Modifier emptyModifier = Modifier.Companion;
             MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
             int i6 = composerImpl.getCompoundKeyHash();
-            ImageContent2 current = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap current = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();

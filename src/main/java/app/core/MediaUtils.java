@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.lifecycle.LifecycleRegistry;
 import android.app.Activity;
 import android.app.FragmentManager;
@@ -206,7 +207,7 @@ public abstract class MediaUtils {
                     0);
 
             int compositeKeyHashCode = composerImpl.getCompoundKeyHash();
-            ImageContent2 compCompositionScopeCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compCompositionScopeCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
 
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
             ComposeUiNode.Companion.getClass();
@@ -338,7 +339,7 @@ public abstract class MediaUtils {
         ConstrainedPolicy rootPolicy = SizeUtils.rememberConstraints(verticalArrangement, fractionStart, composerImpl, 0);
 
         int rootKeyHash = composerImpl.getCompoundKeyHash();
-        ImageContent2 compCompositionScopeCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap compCompositionScopeCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
 
         ComposeUiNode.Companion.getClass();
@@ -418,7 +419,7 @@ public abstract class MediaUtils {
 
             RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(horizontal, verticalBias, composerImpl, 0x36);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
-            ImageContent2 rowScope = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             ComposeUiNode.Companion.getClass();
             Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
@@ -465,7 +466,7 @@ public abstract class MediaUtils {
 
             ConstrainedPolicy verticalPolicy = SizeUtils.rememberConstraints(Arrangements.verticalArrangement, fractionStart, composerImpl, 0);
             int innerKeyHash = composerImpl.getCompoundKeyHash();
-            ImageContent2 innerScope = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weightElement);
 
             if (!isListMutator) {

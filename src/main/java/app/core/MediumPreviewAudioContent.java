@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.graphics.Color;
 
 import androidx.compose.foundation.layout.c;
@@ -84,7 +85,7 @@ public final class MediumPreviewAudioContent extends Lambda implements Function3
          );
          MeasurePolicy measurePolicy = BoxDefaults.rememberBox(TextColors.ALIGN_TOP_LEFT, false);
          int keyHash = composerImpl.getCompoundKeyHash();
-         ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = IconCache3.materializeModifier(composer, boxModifier);
          ComposeUiNode.Companion.getClass();
          Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -48,7 +49,7 @@ public final class MenuItemComposable2 extends LambdaBase implements TriFunction
             RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(spacing, verticalBias, composer, 48);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             int index = composerImpl2.currentGroup;
-            ImageContent2 compositionLocals = composerImpl2.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocals = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifier = IconCache3.materializeModifier(composer, companion);
             ContentDefaults.instance.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

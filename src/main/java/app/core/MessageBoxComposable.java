@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -101,7 +102,7 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                     ColumnMeasurePolicy rememberConstraints = SizeUtils.rememberConstraints(Alignments.CENTER, AlignmentConstants.FRACTION_START, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    CompositionScope localScope = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierUtils.composed(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -137,7 +138,7 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                     // close icon, all vertically centred.
                     RowMeasurePolicy rememberInsets = LayoutUtils.rememberInsets(Alignments.resolve(ComponentAccessors.dimensions(composer).spacing.medium), centerBias, composer, 48);
                     int rowKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
-                    CompositionScope rowLocalScope = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocalScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierUtils.composed(composer, companion);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -261,7 +262,7 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                     ColumnMeasurePolicy rememberConstraints = SizeUtils.rememberConstraints(arrangement, startBias, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    CompositionScope localScope = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierUtils.composed(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -301,7 +302,7 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                             ColorUtils.withAlpha(ComponentAccessors.colors(composer).theme.background, flag ? 0.25f : 0.4f), DefaultShape.INSTANCE), borderWidth);
                     MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentConstants.ALIGN_TOP_LEFT, false);
                     int boxKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
-                    CompositionScope boxLocalScope = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocalScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier composedBoxModifier = ModifierUtils.composed(composer, boxModifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();

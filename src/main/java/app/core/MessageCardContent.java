@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.d;
@@ -56,7 +57,7 @@ public final class MessageCardContent extends LambdaBase implements ComposeFunct
             MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.DEFAULT, alignment, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
-            ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             Defaults20 nodeFactory = UiNodeOps.CREATE;
             // Only a ListMutator applier can host this node; any other applier ends in a throw.

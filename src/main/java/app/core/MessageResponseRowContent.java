@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -55,7 +56,7 @@ public final class MessageResponseRowContent extends LambdaBase implements Compo
       StackMeasurePolicy rememberedMeasurePolicy = SizeUtils.rememberConstraints(LayoutArrangements.standard, centre, composer, 48);
       ComposerImpl composer2 = (ComposerImpl) composer;
       int i2 = composer2.getCompoundKeyHash();
-      LocalValueMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+      CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
       Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, where);
       ComposeUiNode.Companion.getClass();
       Function0 constructor = ComposeUiNode.Companion.getConstructor();

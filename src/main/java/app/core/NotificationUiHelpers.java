@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.InteractionType;
 import android.content.Context;
 import android.net.Uri;
@@ -509,7 +510,7 @@ public abstract class NotificationUiHelpers {
 
          MeasurePolicy layoutPolicy = (MeasurePolicy)rememberedPolicy;
          int keyHash = composerImpl.getCompoundKeyHash();
-         LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, layoutModifier);
          ComposeUiNode.Companion.getClass();
          Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -783,7 +784,7 @@ public abstract class NotificationUiHelpers {
          Modifier boxModifier = androidx.compose.ui.platform.a.a("add-account-progress-indicator", androidx.compose.foundation.a.b(clickable, Colors.withAlpha(AppTheme.colors(composerImpl).backgrounds.base, 0.5F), Shapes.RECTANGLE));
          MeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.topStart, false);
          int keyHash = composerImpl.getCompoundKeyHash();
-         LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
          ComposeUiNode.Companion.getClass();
          Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -1059,7 +1060,7 @@ public abstract class NotificationUiHelpers {
          VerticalAlignment alignment = Alignments.centerVertically;
          RowMeasurePolicy policy = RowLayouts.measurePolicy(Arrangements.START, alignment, composerImpl, 48);
          int keyHash = composerImpl.getCompoundKeyHash();
-         LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
          ComposeUiNode.Companion.getClass();
          Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -1122,7 +1123,7 @@ public abstract class NotificationUiHelpers {
          Modifier columnModifier = d.u(d.d(LayoutHelpers.systemBarsPadding(emptyModifier), 1.0F), null, false, 3);
          ColumnMeasurePolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.centerHorizontally, composerImpl, 54);
          int keyHash = composerImpl.getCompoundKeyHash();
-         LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
          ComposeUiNode.Companion.getClass();
          Function0 factory = ComposeUiNode.Companion.getConstructor();

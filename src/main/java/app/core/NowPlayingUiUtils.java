@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Shape;
 import android.content.Context;
 import android.content.res.Resources;
@@ -814,7 +815,7 @@ public abstract class NowPlayingUiUtils {
             VerticalBias verticalAlignment = TextColors.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(Arrangements.HORIZONTAL, verticalAlignment, composerImpl, 48);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
-            ImageContent2 currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The row must be emitted into the expected applier; any other applier throws.
@@ -1092,7 +1093,7 @@ public abstract class NowPlayingUiUtils {
             Modifier horizontalScroll = androidx.compose.foundation.a.c(companion, 0, 63);
             RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(Arrangements.HORIZONTAL, verticalAlignment, composerImpl, 48);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
-            ImageContent2 currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, horizontalScroll);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -1181,7 +1182,7 @@ public abstract class NowPlayingUiUtils {
         Modifier targetModifier = Modifier.Companion;
         RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(spacing, verticalAlignment, composerImpl, 48);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
-        ImageContent2 currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, targetModifier);
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import android.view.View;
 
@@ -91,7 +92,7 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                     MeasurePolicy boxPolicy = BoxPolicies.rememberBoxMeasurePolicy(TextColors.defaultAlignment, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, padded);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Nodes can only be emitted into a UiApplier. With any other applier,
@@ -144,7 +145,7 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                                 Modifier columnModifier = d.d(boxScope.a(modifierCompanion, TextColors.topAlignment), 1.0F);
                                 ConstraintsPolicy columnPolicy = SizeUtils.rememberConstraints(Unit2.top, startHorizontal, composer, 48);
                                 int columnKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
-                                ImageContent2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                                CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                                 if (!hasApplier) {
                                     ComposablesKt.invalidApplier();
@@ -215,7 +216,7 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                                 Modifier topicsModifier = boxScope.a(modifierCompanion, center).then(fillMaxSize);
                                 ConstraintsPolicy topicsPolicy = SizeUtils.rememberConstraints(Unit2.center, TextColors.centerHorizontal, composer, 54);
                                 int topicsKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
-                                ImageContent2 topicsLocals = composerImpl.getCurrentCompositionLocalMap();
+                                CompositionLocalMap topicsLocals = composerImpl.getCurrentCompositionLocalMap();
                                 Modifier topicsMaterialized = ComposedModifierKt.materializeModifier(composer, topicsModifier);
                                 if (!hasApplier) {
                                     ComposablesKt.invalidApplier();
@@ -257,7 +258,7 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                         ConstraintsPolicy columnPolicy = SizeUtils.rememberConstraints(Unit2.top, startHorizontal, composer, 0);
                         ComposerImpl columnComposer = (ComposerImpl) composer;
                         int columnKeyHash = columnComposer.getCompoundKeyHash();
-                        ImageContent2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
@@ -278,7 +279,7 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                         CoroutinesBuildersKt.dismissButton((ActionListener4) onAction, null, composer, 0);
                         MeasurePolicy innerBoxPolicy = BoxPolicies.rememberBoxMeasurePolicy(center, false);
                         int innerKeyHash = columnComposer.getCompoundKeyHash();
-                        ImageContent2 innerLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();

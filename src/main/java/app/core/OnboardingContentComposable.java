@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -81,7 +82,7 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
                 Modifier modifier = Modifier.Companion;
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(AlignmentHolder.CENTER, MultiFunction11.FRACTION_START, composerImpl, 0);
                 int keyHash = composerImpl.getCompoundKeyHash();
-                ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 Function0.COMPANION.getClass();
                 Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -125,7 +126,7 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
                     Modifier headingPadding = androidx.compose.foundation.layout.a.o(modifier, sidePadding, 0.0F, 2);
                     MeasurePolicy headingPolicy = BoxLayouts.measurePolicy(align, false);
                     int headingKeyHash = composerImpl.getCompoundKeyHash();
-                    ImageContent2 headingLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap headingLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier headingModifier = ComposedModifierKt.materializeModifier(composerImpl, headingPadding);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -153,7 +154,7 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
                 Modifier subtitlePadding = androidx.compose.foundation.layout.a.o(modifier, sidePadding, 0.0F, 2);
                 MeasurePolicy subtitlePolicy = BoxLayouts.measurePolicy(align, false);
                 int subtitleKeyHash = composerImpl.getCompoundKeyHash();
-                ImageContent2 subtitleLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap subtitleLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier subtitleModifier = ComposedModifierKt.materializeModifier(composerImpl, subtitlePadding);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -67,7 +68,7 @@ public final class PivotUpsellContent extends LambdaBase implements BinaryFuncti
           Modifier paddedModifier = androidx.compose.foundation.layout.a.m(d.d(modifier, 1.0f), 16);
           MeasurePolicy rememberedMeasurePolicy = BoxPolicies.measurePolicy(TextColors.ALIGN_CENTER, false);
           int i2 = ((ComposerImpl) composer2).getCompoundKeyHash();
-          LocalValueMap currentCompositionLocalMap = ((ComposerImpl) composer2).getCurrentCompositionLocalMap();
+          CompositionLocalMap currentCompositionLocalMap = ((ComposerImpl) composer2).getCurrentCompositionLocalMap();
           Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
           ComposeUiNode.Companion.getClass();
           Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocal;
 import android.content.Context;
@@ -173,7 +174,7 @@ public abstract class PlaybackUi {
             }
             RowMeasurePolicy measurePolicy = LayoutUtils.rememberInsets(Arrangement.Center, TextColors.Top, composer2, 6);
             int compoundKeyHash = composer2.getCompoundKeyHash();
-            ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -289,7 +290,7 @@ public abstract class PlaybackUi {
             Modifier composed2 = androidx.compose.foundation.a.a(composed, m);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(TextColors.TopStart, false);
             int compoundKeyHash = composer2.getCompoundKeyHash();
-            ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier composed3 = ComposedModifierKt.materializeModifier(composer2, composed2);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -455,7 +456,7 @@ public abstract class PlaybackUi {
         Modifier modifier22 = androidx.compose.ui.platform.a.a("#LyricsFullscreenTag", modifier);
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(TextColors.TopStart, false);
         int compoundKeyHash = composer2.getCompoundKeyHash();
-        ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
+        CompositionLocalMap globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
         Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier22);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -489,7 +490,7 @@ public abstract class PlaybackUi {
         Modifier padded = androidx.compose.foundation.layout.a.q(insetsPadded, 0.0f, ThemeHolder.getRepositoryHandle(composer2).spacing.large, 0.0f, ThemeHolder.getRepositoryHandle(composer2).spacing.small, 5);
         MeasurePolicy rememberConstraints = SizeUtils.rememberConstraints(Arrangement.Start, TextColors.Start, composer2, 6);
         int compoundKeyHash2 = composer2.getCompoundKeyHash();
-        ImageContent2 globalCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
+        CompositionLocalMap globalCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
         Modifier composed2 = ComposedModifierKt.materializeModifier(composer2, padded);
         if (!z) {
             ComposablesKt.invalidApplier();
@@ -681,7 +682,7 @@ public abstract class PlaybackUi {
         Modifier modifier2 = Modifier.Companion;
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(TextColors.Center, false);
         int compoundKeyHash = composer2.getCompoundKeyHash();
-        ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
+        CompositionLocalMap globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
         Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -741,7 +742,7 @@ public abstract class PlaybackUi {
             HorizontalArrangement leading = Arrangement.Leading;
             RowMeasurePolicy measurePolicy = LayoutUtils.rememberInsets(Arrangement.spacedBy(ThemeHolder.getRepositoryHandle(composer2).spacing.xxSmall), verticalBias, composer2, 48);
             int compoundKeyHash = composer2.getCompoundKeyHash();
-            ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifierU);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -814,7 +815,7 @@ public abstract class PlaybackUi {
             ThemeColors themeColors = ThemeHolder.defaultKey;
             MeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Arrangement.spacedBy(ThemeHolder.getRepositoryHandle(composer2).spacing.xSmall), TextColors.CenterHorizontally, composer2, 48);
             int compoundKeyHash = composer2.getCompoundKeyHash();
-            ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -905,7 +906,7 @@ public abstract class PlaybackUi {
         androidx.compose.foundation.layout.Arrangement.Vertical middle = Arrangement.Middle;
         MeasurePolicy columnPolicy = SizeUtils.rememberConstraints(middle, centerHorizontally, composer2, 48);
         int compoundKeyHash = composer2.getCompoundKeyHash();
-        ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
+        CompositionLocalMap globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
         Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier2);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -941,7 +942,7 @@ public abstract class PlaybackUi {
             Modifier padded = androidx.compose.foundation.layout.a.q(wrapped, 0.0f, ThemeHolder.getRepositoryHandle(composer2).spacing.mediumSmall, 0.0f, ThemeHolder.getRepositoryHandle(composer2).spacing.small, 5);
             RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Arrangement.Center, centerVertically, composer2, 54);
             int compoundKeyHash2 = composer2.getCompoundKeyHash();
-            ImageContent2 globalCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap globalCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
             Modifier composed2 = ComposedModifierKt.materializeModifier(composer2, padded);
             if (!z) {
                 ComposablesKt.invalidApplier();
@@ -981,7 +982,7 @@ public abstract class PlaybackUi {
             BaseLink.spacer(composer2, d.e(modifier2, ThemeHolder.getRepositoryHandle(composer2).spacing.small));
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(TextColors.TopStart, false);
             int compoundKeyHash3 = composer2.getCompoundKeyHash();
-            ImageContent2 globalCompositionLocalScope3 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap globalCompositionLocalScope3 = composer2.getCurrentCompositionLocalMap();
             Modifier composed3 = ComposedModifierKt.materializeModifier(composer2, modifier);
             if (!z) {
                 ComposablesKt.invalidApplier();
@@ -1002,7 +1003,7 @@ public abstract class PlaybackUi {
             Modifier fullWidth = d.d(modifier2, 1.0f);
             MeasurePolicy columnPolicy2 = SizeUtils.rememberConstraints(middle, centerHorizontally, composer2, 48);
             int compoundKeyHash4 = composer2.getCompoundKeyHash();
-            ImageContent2 globalCompositionLocalScope4 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap globalCompositionLocalScope4 = composer2.getCurrentCompositionLocalMap();
             Modifier composed4 = ComposedModifierKt.materializeModifier(composer2, fullWidth);
             if (!z) {
                 ComposablesKt.invalidApplier();
@@ -1074,7 +1075,7 @@ public abstract class PlaybackUi {
             ThemeColors themeColors = ThemeHolder.defaultKey;
             MeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Arrangement.spacedBy(ThemeHolder.getRepositoryHandle(composer2).spacing.xSmall), TextColors.CenterHorizontally, composer2, 48);
             int compoundKeyHash2 = composer2.getCompoundKeyHash();
-            ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1123,7 +1124,7 @@ public abstract class PlaybackUi {
             VerticalAlignment centerVertically = TextColors.CenterVertically;
             RowMeasurePolicy measurePolicy = LayoutUtils.rememberInsets(Arrangement.Start, centerVertically, composer2, 54);
             int compoundKeyHash = composer2.getCompoundKeyHash();
-            ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

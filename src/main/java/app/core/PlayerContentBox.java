@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -47,7 +48,7 @@ public final class PlayerContentBox implements ScreenDefinition {
             Dispatchers modifier = Dispatchers.a;
             RowMeasurePolicy rowMd = LayoutUtils.rememberInsets(Arrangements.DEFAULT, horizontalAlignment, composerImpl, 48);
             int composerHash = composerImpl.getCompoundKeyHash();
-            ImageContent2 composerPauseResume = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap composerPauseResume = composerImpl.getCurrentCompositionLocalMap();
             Modifier modMd = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();

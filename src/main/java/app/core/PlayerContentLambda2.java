@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -113,7 +114,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 DummyImplementation boxMeasurePolicy = UiLayouts.boxOf(TextColors.ALIGN_CENTER, false);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                 int i = composerImpl3.getCompoundKeyHash();
-                PersistentMap currentCompositionLocalMap = composerImpl3.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = composerImpl3.getCurrentCompositionLocalMap();
                 Modifier withModifier = PlaybackUi.withModifier(composer2, fillElement);
                 ComposeUiNode.Companion.getClass();
                 ComposeUiNode composeUiNode = ComposeUiNodeSetters.node;
@@ -205,7 +206,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 DummyImplementation boxMeasurePolicy2 = UiLayouts.boxOf(TextColors.ALIGN_TOP_LEFT, false);
                 ComposerImpl composerImpl6 = (ComposerImpl) composer3;
                 int i2 = composerImpl6.getCompoundKeyHash();
-                PersistentMap currentCompositionLocalMap2 = composerImpl6.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap2 = composerImpl6.getCurrentCompositionLocalMap();
                 Modifier withModifier2 = PlaybackUi.withModifier(composer3, scrollModifier);
                 ComposeUiNode.Companion.getClass();
                 ComposeUiNode composeUiNode2 = ComposeUiNodeSetters.node;
@@ -414,7 +415,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 DummyImplementation boxMeasurePolicy3 = UiLayouts.boxOf(TextColors.ALIGN_TOP_LEFT, true);
                 ComposerImpl composerImpl12 = (ComposerImpl) composer6;
                 int i6 = composerImpl12.getCompoundKeyHash();
-                PersistentMap currentCompositionLocalMap3 = composerImpl12.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap3 = composerImpl12.getCurrentCompositionLocalMap();
                 Modifier withModifier3 = PlaybackUi.withModifier(composer6, overlayModifier);
                 ComposeUiNode.Companion.getClass();
                 ComposeUiNode composeUiNode3 = ComposeUiNodeSetters.node;
@@ -479,7 +480,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 DummyImplementation boxMeasurePolicy4 = UiLayouts.boxOf(TextColors.ALIGN_TOP_LEFT, false);
                 ComposerImpl composerImpl14 = (ComposerImpl) composer7;
                 int i7 = composerImpl14.getCompoundKeyHash();
-                PersistentMap currentCompositionLocalMap4 = composerImpl14.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap4 = composerImpl14.getCurrentCompositionLocalMap();
                 Modifier withModifier4 = PlaybackUi.withModifier(composer7, durationRange);
                 ComposeUiNode.Companion.getClass();
                 ComposeUiNode composeUiNode4 = ComposeUiNodeSetters.node;
@@ -699,7 +700,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 DummyImplementation boxMeasurePolicy5 = UiLayouts.boxOf(TextColors.ALIGN_TOP_LEFT, false);
                 ComposerImpl composerImpl26 = (ComposerImpl) obj;
                 int i9 = composerImpl26.getCompoundKeyHash();
-                PersistentMap currentCompositionLocalMap5 = composerImpl26.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap5 = composerImpl26.getCurrentCompositionLocalMap();
                 Modifier withModifier5 = PlaybackUi.withModifier((Composer) obj, surfaceModifier);
                 ComposeUiNode.Companion.getClass();
                 ComposeUiNode composeUiNode5 = ComposeUiNodeSetters.node;
@@ -796,7 +797,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                     DummyImplementation boxMeasurePolicy6 = UiLayouts.boxOf(TextColors.ALIGN_TOP_LEFT, false);
                     ComposerImpl composerImpl30 = (ComposerImpl) composer16;
                     int i10 = composerImpl30.getCompoundKeyHash();
-                    PersistentMap currentCompositionLocalMap6 = composerImpl30.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap6 = composerImpl30.getCurrentCompositionLocalMap();
                     Modifier withModifier6 = PlaybackUi.withModifier(composer16, fillModifier2);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNode composeUiNode6 = ComposeUiNodeSetters.node;

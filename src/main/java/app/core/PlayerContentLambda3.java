@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.d;
@@ -78,7 +79,7 @@ public final class PlayerContentLambda3 extends LambdaBase implements TriFunctio
 				MeasurePolicy measurePolicy = LayoutUtils.rememberInsets(Arrangements.START, TextColors.BIAS_START, composer, 0);
 				final ComposerImpl composer2 = (ComposerImpl) composer;
 				final int composer2P = composer2.getCompoundKeyHash();
-				LocalValueMap locals = composer2.getCurrentCompositionLocalMap();
+				CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
 				Modifier primaryModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
 
 				ComposeUiNode.Companion.getClass();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -58,7 +59,7 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int key = composerImpl.getCompoundKeyHash();
-                    ImageContent2 applier = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
                     Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, aligned);
                     ComposeUiNode.Companion.getClass();
                     Function0 defaultTextStyle = ComposeUiNode.Companion.getConstructor();
@@ -149,7 +150,7 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Arrangements.spacedBy(ComponentAccessors.getRepositoryHandle(composer).spacing.medium, TextColors.FRACTION_CENTER), TextColors.BIAS_CENTER, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int key = composerImpl.getCompoundKeyHash();
-                    ImageContent2 applier = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
                     Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     Function0 defaultTextStyle = ComposeUiNode.Companion.getConstructor();
@@ -181,7 +182,7 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                         Modifier padded = d.n(modifierCompanion, ComponentAccessors.getRepositoryHandle(composer).sizes.icon);
                         MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(TextColors.ALIGN_CENTER, false);
                         int key1 = ((ComposerImpl) composer).getCompoundKeyHash();
-                        ImageContent2 applier1 = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap applier1 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier withPadding = ComposedModifierKt.materializeModifier(composer, padded);
                         // Reuses the applier check from 118, because the applier cannot change
                         // within this call.
@@ -243,7 +244,7 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(TextColors.ALIGN_CENTER, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int key = composerImpl.getCompoundKeyHash();
-                    ImageContent2 applier = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
                     Modifier padded = ComposedModifierKt.materializeModifier(composer, sized);
                     ComposeUiNode.Companion.getClass();
                     Function0 defaultTextStyle = ComposeUiNode.Companion.getConstructor();
@@ -276,7 +277,7 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
                     VerticalBias p1 = TextColors.BIAS_CENTER;
                     RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Arrangements.start, p1, composer, 48);
                     int key1 = ((ComposerImpl) composer).getCompoundKeyHash();
-                    ImageContent2 applier1 = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap applier1 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier withSpacing = ComposedModifierKt.materializeModifier(composer, spaced);
                     if (!isListMutator) {
                         FacePileBinder.invalidApplier();

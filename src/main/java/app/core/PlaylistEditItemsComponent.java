@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.MinimumInteractiveModifier;
@@ -157,7 +158,7 @@ public final class PlaylistEditItemsComponent
             MeasurePolicy boxPolicy =
                 BoxLayout.boxMeasurePolicy(MultiFunction11.ALIGN_TOP_LEFT, false);
             int compositeKeyHash = impl.getCompoundKeyHash();
-            ImageContent2 composeLocalMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier composedModifier =
                 ComposedModifierKt.materializeModifier(impl, paddingModifier);
             ComposeUiNode.Companion.getClass(); // Null check
@@ -243,7 +244,7 @@ public final class PlaylistEditItemsComponent
             MeasurePolicy boxPolicy =
                 BoxLayout.boxMeasurePolicy(MultiFunction11.ALIGN_TOP_LEFT, false);
             int compositeKeyHash = impl.getCompoundKeyHash();
-            ImageContent2 composeLocalMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier composedModifier =
                 ComposedModifierKt.materializeModifier(impl, paddedModifier);
             ComposeUiNode.Companion.getClass(); // Null check

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap;
@@ -92,7 +93,7 @@ public abstract class PremiumUiKt {
         Modifier scrollModifier = Scrollable2.withFocusable(modifierCompanion, Scrollable2.rememberMapState(0, 1, composerImpl));
         ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Alignments.Center, AlignmentDefaults.START, composerImpl, 0);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
-        ImageContent2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -131,7 +132,7 @@ public abstract class PremiumUiKt {
         Alignment2 topStart = AlignmentDefaults.TOP_START;
         MeasurePolicy headerPolicy = BoxMeasurePolicies.rememberBoxPolicy(topStart, false);
         int headerKeyHash = composerImpl.getCompoundKeyHash();
-        ImageContent2 headerLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -168,7 +169,7 @@ public abstract class PremiumUiKt {
         Modifier footerModifier = d.d(modifierCompanion, 1.0F);
         MeasurePolicy footerPolicy = BoxMeasurePolicies.rememberBoxPolicy(topStart, false);
         int footerKeyHash = composerImpl.getCompoundKeyHash();
-        ImageContent2 footerLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap footerLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, footerModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -242,7 +243,7 @@ public abstract class PremiumUiKt {
             VerticalAlignment vAlign = AlignmentDefaults.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Alignments.Start, vAlign, composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
-            ImageContent2 currentLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickAndHighlight);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -323,7 +324,7 @@ public abstract class PremiumUiKt {
         Alignment.Horizontal horizontal = AlignmentDefaults.START;
         ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(top, horizontal, composerImpl, 0);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
-        ImageContent2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -364,7 +365,7 @@ public abstract class PremiumUiKt {
         VerticalAlignment vAlign = AlignmentDefaults.TOP;
         RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(isOverlayLeft ? Alignments.End : Alignments.Start, vAlign, composerImpl, 48);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
-        ImageContent2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, dimmedModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -387,7 +388,7 @@ public abstract class PremiumUiKt {
         Modifier cardModifier = IconCache3.withHandler(PointerInputs.pointerInput(modifierCompanion, Unit2.INSTANCE, new ShareCardEffect(context, onEvent, model, null)), new ContentLambda29(1, onEvent, model));
         MeasurePolicy boxPolicy = BoxMeasurePolicies.rememberBoxPolicy(AlignmentDefaults.TOP_START, false);
         int boxKeyHash = composerImpl.getCompoundKeyHash();
-        ImageContent2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -447,7 +448,7 @@ public abstract class PremiumUiKt {
         Alignment.Horizontal start = AlignmentDefaults.START;
         ColumnMeasurePolicy outerPolicy = SizeUtils.rememberConstraints(top, start, composerImpl, 0);
         int outerKeyHash = composerImpl.getCompoundKeyHash();
-        ImageContent2 outerLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier outerModifier = ComposedModifierKt.materializeModifier(composerImpl, plan);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -475,7 +476,7 @@ public abstract class PremiumUiKt {
         Modifier cardBg = d.d(androidx.compose.foundation.a.b(modifierCompanion, ComponentAccessors.getSessionHandle(composerImpl).base.background.base(), PaddingValues.uniform(cornerRadius)), 1.0F);
         ColumnMeasurePolicy innerPolicy = SizeUtils.rememberConstraints(top, start, composerImpl, 0);
         int innerKeyHash = composerImpl.getCompoundKeyHash();
-        ImageContent2 innerLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier innerModifier = ComposedModifierKt.materializeModifier(composerImpl, cardBg);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -502,7 +503,7 @@ public abstract class PremiumUiKt {
         Modifier header = androidx.compose.foundation.layout.a.p(modifierCompanion, large, large, large, cornerRadius);
         ColumnMeasurePolicy contentPolicy = SizeUtils.rememberConstraints(top, start, composerImpl, 0);
         int contentKeyHash = composerImpl.getCompoundKeyHash();
-        ImageContent2 contentLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier contentModifier = ComposedModifierKt.materializeModifier(composerImpl, header);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -523,7 +524,7 @@ public abstract class PremiumUiKt {
         HorizontalArrangement rowStart = Alignments.Start;
         RowMeasurePolicy badgeRowPolicy = LayoutUtils.rememberInsets(rowStart, AlignmentDefaults.TOP, composerImpl, 0);
         int badgeRowKeyHash = composerImpl.getCompoundKeyHash();
-        ImageContent2 badgeRowLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap badgeRowLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier badgeRowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -562,7 +563,7 @@ public abstract class PremiumUiKt {
         VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
         RowMeasurePolicy ctaRowPolicy = LayoutUtils.rememberInsets(rowStart, centerVertically, composerImpl, 48);
         int ctaRowKeyHash = composerImpl.getCompoundKeyHash();
-        ImageContent2 ctaRowLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap ctaRowLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier ctaRowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -614,7 +615,7 @@ public abstract class PremiumUiKt {
             Modifier inner = androidx.compose.foundation.layout.a.m(modifierCompanion, large);
             ColumnMeasurePolicy highlightsPolicy = SizeUtils.rememberConstraints(Alignments.Center, start, composerImpl, 0);
             int highlightsKeyHash = composerImpl.getCompoundKeyHash();
-            ImageContent2 highlightsLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap highlightsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier highlightsModifier = ComposedModifierKt.materializeModifier(composerImpl, inner);
             ComposeUiNode.Companion.getClass();
             Function0 highlightsFactory = ComposeUiNode.Companion.getConstructor();
@@ -641,7 +642,7 @@ public abstract class PremiumUiKt {
                 // color.
                 RowMeasurePolicy highlightRowPolicy = LayoutUtils.rememberInsets(Alignments.arrangement(6), centerVertically, composerImpl, 54);
                 int highlightKeyHash = composerImpl.getCompoundKeyHash();
-                ImageContent2 highlightLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap highlightLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier highlightModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                 ComposeUiNode.Companion.getClass();
                 Function0 highlightFactory = ComposeUiNode.Companion.getConstructor();

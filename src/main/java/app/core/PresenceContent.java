@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -152,7 +153,7 @@ public final class PresenceContent extends LambdaBase implements BinaryFunction 
         Modifier constrainedColumn = ConstraintScope.constrainAs(backgroundModifier, columnRef, columnBlock);
         MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, TextColors.alignStart, composer, 0);
         int keyHash = composerImpl.getCompoundKeyHash();
-        ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, constrainedColumn);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

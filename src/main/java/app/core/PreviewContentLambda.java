@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -163,7 +164,7 @@ public final class PreviewContentLambda extends LambdaBase implements BinaryFunc
                 MeasurePolicy measurePolicy = ComposeModifierUtils.boxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
 
                 int keyHash = composer6.getCompoundKeyHash();
-                SettingsSection2 localMap = composer6.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer6.getCurrentCompositionLocalMap();
                 Modifier modifier4 = ComposedModifierKt.materializeModifier(composer4, modifier3);
                 ComposerCompanion.INSTANCE.getClass();
                 Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();

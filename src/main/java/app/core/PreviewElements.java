@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -135,7 +136,7 @@ public abstract class PreviewElements {
             RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(
                     Arrangements.spacedBy(Theme.spacing(composerImpl).gaps.gapS), Alignments.top, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
-            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.Companion.getConstructor().getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -393,7 +394,7 @@ public abstract class PreviewElements {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center,
                     Alignments.centerHorizontally, composerImpl, 54);
             int keyHash = composerImpl.compoundKeyHash;
-            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, empty);
             ComposeUiNode.Companion.getConstructor().getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -776,7 +777,7 @@ public abstract class PreviewElements {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(2), Alignments.start,
                     composerImpl, 6);
             int keyHash = composerImpl.compoundKeyHash;
-            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion.getConstructor().getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -848,7 +849,7 @@ public abstract class PreviewElements {
             RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(
                     Arrangements.spacedBy(Theme.spacing(composerImpl).gaps.gapXxs), centerVertically, composerImpl, 48);
             int keyHash = composerImpl.compoundKeyHash;
-            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getConstructor().getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -1135,7 +1136,7 @@ public abstract class PreviewElements {
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
             ColumnMeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
             int outerKeyHash = composerImpl.compoundKeyHash;
-            LocalValues outerLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             ComposeUiNode.Companion.getConstructor().getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -1175,7 +1176,7 @@ public abstract class PreviewElements {
             HorizontalArrangement start = Arrangements.start;
             RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(start, rowTop, composerImpl, 48);
             int rowKeyHash = composerImpl.compoundKeyHash;
-            LocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -1198,7 +1199,7 @@ public abstract class PreviewElements {
             Alignment.Horizontal columnStart = Alignments.start;
             ColumnMeasurePolicy textPolicy = ColumnPolicies.columnMeasurePolicy(top, columnStart, composerImpl, 48);
             int textKeyHash = composerImpl.compoundKeyHash;
-            LocalValues textLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap textLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composerImpl, empty);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -1231,7 +1232,7 @@ public abstract class PreviewElements {
             Modifier labelsSemantics = SemanticsModifiers.semantics(labelsModifier, true, groupSemantics);
             ColumnMeasurePolicy labelsPolicy = ColumnPolicies.columnMeasurePolicy(top, columnStart, composerImpl, 0);
             int labelsKeyHash = composerImpl.compoundKeyHash;
-            LocalValues labelsLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap labelsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier labelsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, labelsSemantics);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -1276,7 +1277,7 @@ public abstract class PreviewElements {
             Spacers.spacer(composerImpl, d.e(empty, Theme.spacing(composerImpl).gaps.gapL));
             RowMeasurePolicy buttonsPolicy = RowMeasure.rowMeasurePolicy(start, Alignments.centerVertically, composerImpl, 48);
             int buttonsKeyHash = composerImpl.compoundKeyHash;
-            LocalValues buttonsLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap buttonsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, empty);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -1422,7 +1423,7 @@ public abstract class PreviewElements {
             Modifier empty = Modifier.Companion;
             RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(spacing, centerVertically, composerImpl, 54);
             int keyHash = composerImpl.compoundKeyHash;
-            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, empty);
             ComposeUiNode.Companion.getConstructor().getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();

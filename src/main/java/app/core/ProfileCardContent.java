@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
@@ -48,7 +49,7 @@ public final class ProfileCardContent extends LambdaBase implements BinaryFuncti
                 MeasurePolicy layoutPolicy = SizeUtils.rememberConstraints(Arrangements.VERTICAL, horizontalAlignment, composer, 54);
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 int i = composer2.getCompoundKeyHash();
-                ImageContent2 imageContent2M = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap imageContent2M = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierX = IconCache3.materializeModifier(composer, modifierD);
                 NodeDefaultsHolder.COMPANION.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
@@ -72,7 +73,7 @@ implements BinaryFunction {
             MeasurePolicy outerPolicy = BoxPolicies.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.getCompoundKeyHash();
-            ImageContent2 locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -104,7 +105,7 @@ implements BinaryFunction {
             // The inner box is shifted horizontally by the remaining fraction.
             MeasurePolicy innerPolicy = BoxPolicies.measurePolicy(new SpacingRef((1.0F - this.fraction) * colors.bias, 0.0F), false);
             int innerKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
-            ImageContent2 innerLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, background);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.res.Resources;
@@ -255,7 +256,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
             RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.getCompoundKeyHash();
-            LocalValues locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, container);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node is emitted only with the expected applier; any other applier throws before
@@ -590,7 +591,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
                 ComposerImpl impl = (ComposerImpl) composer;
                 int boxKey = impl.getCompoundKeyHash();
-                LocalValues boxLocals = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 boolean validApplier = impl.getApplier() instanceof Applier;
@@ -617,7 +618,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 Modifier companion = Modifier.Companion;
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
                 int columnKey = impl.getCompoundKeyHash();
-                LocalValues columnLocals = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
                 // The applier check computed for the box is reused for the column and the row.
                 if (!validApplier) {
@@ -644,7 +645,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 Modifier rowPadding = androidx.compose.foundation.layout.a.q(companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
                 RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowKey = impl.getCompoundKeyHash();
-                LocalValues rowLocals = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
@@ -791,7 +792,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 ColumnMeasurePolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
                 ComposerImpl impl = (ComposerImpl) composer;
                 int keyHash = impl.getCompoundKeyHash();
-                LocalValues locals = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 if (!(impl.getApplier() instanceof Applier)) {
@@ -973,7 +974,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 ColumnMeasurePolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
                 ComposerImpl impl = (ComposerImpl) composer;
                 int keyHash = impl.getCompoundKeyHash();
-                LocalValues locals = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 if (!(impl.getApplier() instanceof Applier)) {

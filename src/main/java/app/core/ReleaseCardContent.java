@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -61,7 +62,7 @@ public final class ReleaseCardContent extends LambdaBase implements BinaryFuncti
                 MeasurePolicy layoutPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementDefaults.vertical, alignment, composer, 48);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 int i = composerImpl2.getCompoundKeyHash();
-                ImageContent2 localMap = composerImpl2.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

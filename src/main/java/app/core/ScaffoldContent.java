@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -58,7 +59,7 @@ public final class ScaffoldContent extends LambdaBase implements BinaryFunction 
                 // i is read from P before the node starts. Later, if O is set or J() differs from
                 // i, CompositeKeyApplier applies i.
                 int i = composerImpl3.getCompoundKeyHash();
-                ImageContent2 localMap = composerImpl3.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -199,15 +199,15 @@ class ScreenController3 : Injector, ObservableOnSubscribe<Any>, MediaItemsProvid
         this.host = dependencies
         this.config = repositoryModule
         this.state = component
-        extra = Providers.cached(RequestProvider(this, 8))
+        extra = ProviderCaching.create(RequestProvider(this, 8))
     }
 
     constructor(screenHost: ModeScreenHost, screen: ModeScreen) {
         kind = 18
         this.host = screenHost
         this.config = screen
-        state = Providers.cached(ModeProvider(this, 0, 24))
-        extra = Providers.cached(ModeProvider(this, 1, 24))
+        state = ProviderCaching.create(ModeProvider(this, 0, 24))
+        extra = ProviderCaching.create(ModeProvider(this, 1, 24))
     }
 
     constructor(component: LibraryFeatureComponent, dependencies: FeatureDependencies) {
@@ -254,7 +254,7 @@ class ScreenController3 : Injector, ObservableOnSubscribe<Any>, MediaItemsProvid
         this.host = dependencies
         this.config = component
         this.state = settings
-        extra = Providers.cached(DeferredProvider(this, 2))
+        extra = ProviderCaching.create(DeferredProvider(this, 2))
     }
 
     constructor(component: BrowseComponent, module: BrowseModule) {
@@ -278,7 +278,7 @@ class ScreenController3 : Injector, ObservableOnSubscribe<Any>, MediaItemsProvid
         this.config = component
         this.state = activityComponent
         this.host = fragment
-        extra = Providers.cached(DeferredProvider(this, 24))
+        extra = ProviderCaching.create(DeferredProvider(this, 24))
     }
 
     constructor(component: AppComponent, screenComponent: ScreenComponent, module: BrowseModule) {

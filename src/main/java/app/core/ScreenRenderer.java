@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
@@ -125,7 +126,7 @@ public final class ScreenRenderer implements TooltipRenderer2 {
         Modifier modifierCompanion = Modifier.Companion;
         ColumnMeasurePolicy constraints = SizeUtils.rememberConstraints(Arrangements.DEFAULT, MultiFunction11.FRACTION_START, composerImpl, 0);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
-        ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
         ComposeUiNode.Companion.getClass();
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();

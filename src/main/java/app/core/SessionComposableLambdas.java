@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.text.Spanned;
 
@@ -420,7 +421,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                 // The compound key hash is read before startNode so it can be compared with the
                 // hash current after the node opens.
                 int i = composerImpl29.getCompoundKeyHash();
-                ImageContent2 currentCompositionLocalMap = composerImpl29.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = composerImpl29.getCurrentCompositionLocalMap();
                 Modifier modifierFor = IconCache3.materializeModifier(composer, companion);
                 NullChecks.INSTANCE.getClass();
                 Function0 node = ComposeUiNode.Companion.getConstructor();
@@ -477,7 +478,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                 RowMeasurePolicy rememberInsets2 = LayoutUtils.rememberInsets(InsetsSource.INSTANCE, TextColors.BIAS_CENTER, composer, 48);
                 ComposerImpl composerImpl32 = (ComposerImpl) composer;
                 int i2 = composerImpl32.getCompoundKeyHash();
-                ImageContent2 currentCompositionLocalMap2 = composerImpl32.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap2 = composerImpl32.getCurrentCompositionLocalMap();
                 Modifier modifierFor2 = IconCache3.materializeModifier(composer, companion);
                 NullChecks.INSTANCE.getClass();
                 Function0 node2 = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -69,7 +70,7 @@ public final class SessionRowContent extends LambdaBase implements TriFunction {
             Modifier clickableModifier = androidx.compose.foundation.a.f(sizedModifier, false, null, null, ((ObjectSupplier)clickAction), 7);
             RowLayoutPolicy measurePolicy = LayoutUtils.rememberInsets(Arrangements.spacedBy(8, alignment), MultiFunction11.BIAS_CENTER, composerImpl, 54);
             int keyHash = composerImpl.getCompoundKeyHash();
-            ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = IconCache3.materializeModifier(composerImpl, clickableModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.res.Configuration;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
@@ -51,7 +52,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         ConstraintsPolicy boxPolicy = BoxLayouts.measurePolicy(ThemeColors.CENTER, false);
 
         int keyHash = ex.getCompoundKeyHash();
-        LocalValueMap localMap = ex.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = ex.getCurrentCompositionLocalMap();
         Modifier materialized = IconCache3.materializeModifier(ex, toggled);
 
         LayoutCompanion.COMPANION.getClass();
@@ -168,7 +169,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             Modifier filled = modifier.then(d.c);
             RowMeasurePolicy rowPolicy = LayoutUtils.rowPolicy(Arrangements.START, ThemeColors.TOP, ex, 0);
             int keyHash = ex.getCompoundKeyHash();
-            LocalValueMap localMap = ex.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = ex.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.materializeModifier(ex, filled);
             LayoutCompanion.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -201,7 +202,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             Modifier imagePadded = androidx.compose.foundation.layout.a.q(imageModifier, 0.0F, 0.0F, 0.0F, ComponentAccessors.getRepositoryHandle(ex).dimens.bottomGap, 7);
             ConstraintsPolicy imageBoxPolicy = BoxLayouts.measurePolicy(ThemeColors.CENTER, false);
             int imageKeyHash = ex.getCompoundKeyHash();
-            LocalValueMap imageLocalMap = ex.getCurrentCompositionLocalMap();
+            CompositionLocalMap imageLocalMap = ex.getCurrentCompositionLocalMap();
             Modifier imageMaterialized = IconCache3.materializeModifier(ex, imagePadded);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -226,7 +227,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             Alignment.Horizontal centerHorizontally = ThemeColors.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy contentPolicy = ColumnLayouts.columnPolicy(center, centerHorizontally, ex, 54);
             int contentKeyHash = ex.getCompoundKeyHash();
-            LocalValueMap contentLocalMap = ex.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentLocalMap = ex.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = IconCache3.materializeModifier(ex, contentModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -249,7 +250,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             Modifier scrollModifier = MiscUtils.minFloat(ScrollModifiers.verticalScroll(d.d(empty, 1.0F), ScrollModifiers.rememberScrollState(0, 1, ex)), 1.0F);
             ColumnMeasurePolicy scrollPolicy = ColumnLayouts.columnPolicy(center, centerHorizontally, ex, 54);
             int scrollKeyHash = ex.getCompoundKeyHash();
-            LocalValueMap scrollLocalMap = ex.getCurrentCompositionLocalMap();
+            CompositionLocalMap scrollLocalMap = ex.getCurrentCompositionLocalMap();
             Modifier scrollMaterialized = IconCache3.materializeModifier(ex, scrollModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -273,7 +274,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             Modifier footerModifier = androidx.compose.foundation.layout.a.q(d.d(empty, 1.0F), 0.0F, 0.0F, 0.0F, ComponentAccessors.getRepositoryHandle(ex).dimens.bottomGap, 7);
             ConstraintsPolicy footerPolicy = BoxLayouts.measurePolicy(ThemeColors.BOTTOM_CENTER, false);
             int footerKeyHash = ex.getCompoundKeyHash();
-            LocalValueMap footerLocalMap = ex.getCurrentCompositionLocalMap();
+            CompositionLocalMap footerLocalMap = ex.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = IconCache3.materializeModifier(ex, footerModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -340,7 +341,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             Alignment.Horizontal centerHorizontally = ThemeColors.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(center, centerHorizontally, ex, 54);
             int keyHash = ex.getCompoundKeyHash();
-            LocalValueMap localMap = ex.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = ex.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.materializeModifier(ex, filled);
             LayoutCompanion.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -368,7 +369,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             Modifier scrollModifier = MiscUtils.minFloat(ScrollModifiers.verticalScroll(d.d(empty, 1.0F), ScrollModifiers.rememberScrollState(0, 1, ex)), 1.0F);
             ColumnMeasurePolicy scrollPolicy = ColumnLayouts.columnPolicy(center, centerHorizontally, ex, 54);
             int scrollKeyHash = ex.getCompoundKeyHash();
-            LocalValueMap scrollLocalMap = ex.getCurrentCompositionLocalMap();
+            CompositionLocalMap scrollLocalMap = ex.getCurrentCompositionLocalMap();
             Modifier scrollMaterialized = IconCache3.materializeModifier(ex, scrollModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -394,7 +395,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             Modifier footerModifier = androidx.compose.foundation.layout.a.q(d.d(empty, 1.0F), 0.0F, 0.0F, 0.0F, ComponentAccessors.getRepositoryHandle(ex).dimens.bottomGap, 7);
             ConstraintsPolicy footerPolicy = BoxLayouts.measurePolicy(ThemeColors.BOTTOM_CENTER, false);
             int footerKeyHash = ex.getCompoundKeyHash();
-            LocalValueMap footerLocalMap = ex.getCurrentCompositionLocalMap();
+            CompositionLocalMap footerLocalMap = ex.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = IconCache3.materializeModifier(ex, footerModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -443,7 +444,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         Alignment.Horizontal centerHorizontally = ThemeColors.CENTER_HORIZONTALLY;
         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, centerHorizontally, ex, 48);
         int keyHash = ex.getCompoundKeyHash();
-        LocalValueMap localMap = ex.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = ex.getCurrentCompositionLocalMap();
         Modifier materialized = IconCache3.materializeModifier(ex, fullWidth);
         LayoutCompanion.COMPANION.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -481,7 +482,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         ColumnMeasurePolicy listPolicy = ColumnLayouts.columnPolicy(spaced, centerHorizontally, ex, 48);
 
         int listKeyHash = ex.getCompoundKeyHash();
-        LocalValueMap listLocalMap = ex.getCurrentCompositionLocalMap();
+        CompositionLocalMap listLocalMap = ex.getCurrentCompositionLocalMap();
         Modifier listMaterialized = IconCache3.materializeModifier(ex, listModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -566,7 +567,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         ConstraintsPolicy boxPolicy = BoxLayouts.measurePolicy(ThemeColors.CENTER, false);
 
         int keyHash = ex.getCompoundKeyHash();
-        LocalValueMap localMap = ex.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = ex.getCurrentCompositionLocalMap();
         Modifier materialized = IconCache3.materializeModifier(ex, toggled);
 
         LayoutCompanion.COMPANION.getClass();
@@ -638,7 +639,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         Modifier scrollable = ScrollModifiers.verticalScroll(d.d(empty, 1.0F), ScrollModifiers.rememberScrollState(0, 1, ex));
         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.CENTER, ThemeColors.CENTER_HORIZONTALLY, ex, 54);
         int keyHash = ex.getCompoundKeyHash();
-        LocalValueMap localMap = ex.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = ex.getCurrentCompositionLocalMap();
         Modifier materialized = IconCache3.materializeModifier(ex, scrollable);
         LayoutCompanion.COMPANION.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -770,7 +771,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             Modifier fullWidth = d.d(modifier, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, ThemeColors.START, ex, 0);
             int keyHash = ex.getCompoundKeyHash();
-            LocalValueMap localMap = ex.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = ex.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.materializeModifier(ex, fullWidth);
             LayoutCompanion.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -799,7 +800,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             VerticalAlignment centerVertically = ThemeColors.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = LayoutUtils.rowPolicy(Arrangements.START, centerVertically, ex, 48);
             int rowKeyHash = ex.getCompoundKeyHash();
-            LocalValueMap rowLocalMap = ex.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = ex.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = IconCache3.materializeModifier(ex, rowModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -881,7 +882,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             ThemeHolder2 theme = ComponentAccessors.defaultKey;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.spacedBy(ComponentAccessors.getRepositoryHandle(ex).dimens.itemGap), centerHorizontally, ex, 48);
             int keyHash = ex.getCompoundKeyHash();
-            LocalValueMap localMap = ex.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = ex.getCurrentCompositionLocalMap();
             Modifier materialized = IconCache3.materializeModifier(ex, fullWidth);
             LayoutCompanion.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
@@ -451,7 +452,7 @@ public final class ShareUiLambda extends LambdaBase implements Invokable2 {
                     MeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.center, false);
                     ComposerImpl composerImpl13 = (ComposerImpl) composer14;
                     int i = composerImpl13.getCompoundKeyHash();
-                    ImageContent2 locals = composerImpl13.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl13.getCurrentCompositionLocalMap();
                     Modifier modifier = IconCache3.materializeModifier(composer14, padded);
                     Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
                     // The node can only be emitted through a ListMutator applier. With any other

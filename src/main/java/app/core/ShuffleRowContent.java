@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d;
@@ -72,7 +73,7 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementDefaults.spacedBy(holder.spacing), TextColors.FRACTION_START, composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
             int key = impl.getCompoundKeyHash();
-            LocalValuesMap locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             Alignment.Horizontal.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -136,7 +137,7 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementDefaults.spacedByAligned(spacing, centerVertically), TextColors.FRACTION_START, composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
             int key = impl.getCompoundKeyHash();
-            LocalValuesMap locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             Alignment.Horizontal.companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -166,7 +167,7 @@ public final class ShuffleRowContent extends LambdaBase implements TriFunction {
             Modifier rowModifier = androidx.compose.foundation.layout.a.h(d.d(modifier, 1.0F), 2);
             RowMeasure rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementDefaults.spacedBy(holder.rowSpacing), centerVertically, composer, 48);
             int rowKey = ((ComposerImpl) composer).getCompoundKeyHash();
-            LocalValuesMap rowLocals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             // Reuses the applier check computed for the outer node.
             if (!validApplier) {

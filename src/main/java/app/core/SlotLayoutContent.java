@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -134,7 +135,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         LayoutState revisionScope = layoutState;
         MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(spacingRef, false);
         int keyHash = composerImpl.getCompoundKeyHash();
-        ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, layoutNode);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -201,7 +202,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
             Modifier optionalNode = LayoutState.layoutNode(modulePath, optionalAnchor, optionalConstraints);
             MeasurePolicy optionalMeasurePolicy = BoxLayouts.measurePolicy(spacingRef, false);
             int optionalKeyHash = composerImpl.getCompoundKeyHash();
-            ImageContent2 optionalLocalScope = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap optionalLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier optionalMaterialized = ComposedModifierKt.materializeModifier(composerImpl, optionalNode);
             if (!hasListApplier) {
                 ComposablesKt.invalidApplier();
@@ -250,7 +251,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         Modifier startNode = LayoutState.layoutNode(materialized, startAnchor, (xvp) rememberedStartConstraints);
         MeasurePolicy startMeasurePolicy = BoxLayouts.measurePolicy(spacingRef, false);
         int startKeyHash = composerImpl.getCompoundKeyHash();
-        ImageContent2 startLocalScope = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap startLocalScope = composerImpl.getCurrentCompositionLocalMap();
         Modifier startMaterialized = ComposedModifierKt.materializeModifier(composerImpl, startNode);
         if (!hasListApplier) {
             ComposablesKt.invalidApplier();
@@ -285,7 +286,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         Modifier centerNode = LayoutState.layoutNode(centerPadded, centerAnchor, (xvp) rememberedCenterConstraints);
         MeasurePolicy centerMeasurePolicy = BoxLayouts.measurePolicy(spacingRef, false);
         int centerKeyHash = composerImpl.getCompoundKeyHash();
-        ImageContent2 centerLocalScope = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap centerLocalScope = composerImpl.getCurrentCompositionLocalMap();
         Modifier centerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, centerNode);
         if (!hasListApplier) {
             ComposablesKt.invalidApplier();
@@ -328,7 +329,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         Modifier endNode = LayoutState.layoutNode(endIndicated, endAnchor, (xvp) rememberedEndConstraints);
         MeasurePolicy endMeasurePolicy = BoxLayouts.measurePolicy(spacingRef, false);
         int endKeyHash = composerImpl.getCompoundKeyHash();
-        ImageContent2 endLocalScope = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap endLocalScope = composerImpl.getCurrentCompositionLocalMap();
         Modifier endMaterialized = ComposedModifierKt.materializeModifier(composerImpl, endNode);
         // Same applier check as above, inverted so the normal path returns from inside the block.
         if (hasListApplier) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
@@ -110,7 +111,7 @@ public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction
         Modifier then2 = androidx.compose.foundation.a.h(then, composeCoroutineScope, indication, false, null, null, onClick, onLongClick, 188);
         LayoutMeasurePolicy rememberInsets = BoxLayout.boxPolicy(TextColors.ALIGN_TOP_LEFT, false);
         int keyHash = composerImpl2.getCompoundKeyHash();
-        ImageContent2 modifier = composerImpl2.getCurrentCompositionLocalMap();
+        CompositionLocalMap modifier = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl2, then2);
         Function0 setCompositeKeyHash = ComposeUiNode.Companion.getConstructor();
         // The applier must be a ListMutator. If reportInvalidApplier ever returns, throw null
@@ -161,7 +162,7 @@ public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction
         Modifier mo2 = boxScope.a(androidx.compose.ui.layout.a.d(emptyModifier, onSizeChanged), TextColors.ALIGN_BOTTOM_LEFT);
         RowLayoutPolicy rowPolicy = RehearsalLayout.rememberInsets(RowAlignment.start, TextColors.BIAS_START, composerImpl2, 0);
         int keyHash2 = composerImpl2.getCompoundKeyHash();
-        ImageContent2 modifier2 = composerImpl2.getCurrentCompositionLocalMap();
+        CompositionLocalMap modifier2 = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl2, mo2);
         if (!instance) {
             FacePileBinder.fail();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -510,7 +511,7 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                     // The compound key hash is read before the node starts so that it can be
                     // stored on the node below.
                     int i6 = composerImpl3.getCompoundKeyHash();
-                    ImageContent2 imageContent = composerImpl3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap imageContent = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer10, dispatchers);
                     ComposeUiNode.Companion.getClass();
                     Function0 textStyles = ComposeUiNode.Companion.getConstructor();

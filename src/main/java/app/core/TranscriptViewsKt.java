@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
@@ -37,7 +38,7 @@ public abstract class TranscriptViewsKt {
         FillElement fillElement = d.c;
         MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(MultiFunction11.ALIGN_CENTER, false);
         int groupId = composerImpl.getCompoundKeyHash();
-        ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -157,7 +158,7 @@ public abstract class TranscriptViewsKt {
                     2).then(d.c);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(MultiFunction11.ALIGN_TOP_LEFT, false);
             int groupId = composerImpl.getCompoundKeyHash();
-            ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -280,7 +281,7 @@ public abstract class TranscriptViewsKt {
         FillElement fillElement = d.c;
         ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, MultiFunction11.START, composerImpl, 6);
         int groupId = composerImpl.getCompoundKeyHash();
-        ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -391,7 +392,7 @@ public abstract class TranscriptViewsKt {
             Dispatchers base = Dispatchers.INSTANCE;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, MultiFunction11.START, composerImpl, 6);
             int groupId = composerImpl.getCompoundKeyHash();
-            ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -83,7 +84,7 @@ public final class TrimmerEndHandle extends LambdaBase implements BinaryFunction
         Modifier handleModifier = androidx.compose.foundation.g.a(androidx.compose.foundation.layout.a.k(d.r(PointerInputs.pointerInput(a, unit, binaryFunction), TrimmerDimensions.HANDLE_WIDTH), -f / 4, 0.0f, 2), composeCoroutineScope, Indications.DEFAULT);
         MeasurePolicy e = BoxLayouts.measurePolicy(MultiFunction11.ALIGN_TOP_LEFT, false);
         int hash = composerImpl2.getCompoundKeyHash();
-        ImageCache10 m = composerImpl2.getCurrentCompositionLocalMap();
+        CompositionLocalMap m = composerImpl2.getCurrentCompositionLocalMap();
         Modifier X = ComposedModifierKt.materializeModifier(composerImpl2, handleModifier);
         ComposeUiNode.Companion.getClass();
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -97,7 +98,7 @@ public abstract class TrimmerToolbar {
             Modifier padded = d.b(tagged, 0.0F, PlaylistState2.dimens(composerImpl).spacing.base, 1);
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(MultiFunction11.ALIGN_CENTER, false);
             int keyHash = composerImpl.getCompoundKeyHash();
-            ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             ComposeUiNode.COMPANION.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.ColorStateList;
@@ -449,7 +450,7 @@ public abstract class UiHelpers10 {
         Modifier modifierCompanion = Modifier.Companion;
         RowMeasurePolicy rememberInsets = LayoutUtils.rememberInsets(Arrangement.horizontal, TextColors.BIAS_START, restartGroup, 0);
         int compositeKeyHash = restartGroup.getCompoundKeyHash();
-        ImageContent2 currentCompositionLocals = restartGroup.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocals = restartGroup.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materializeModifier(restartGroup, modifierCompanion);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -484,7 +485,7 @@ public abstract class UiHelpers10 {
         EventFactory2.spacer(restartGroup, d.r(modifierCompanion, ComponentAccessors.getRepositoryHandle(restartGroup).spacing.contentPadding));
         ConstraintsMeasure rememberConstraints = SizeUtils.rememberConstraints(Arrangement.vertical, TextColors.FRACTION_START, restartGroup, 0);
         int compositeKeyHash2 = restartGroup.getCompoundKeyHash();
-        ImageContent2 currentCompositionLocals2 = restartGroup.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocals2 = restartGroup.getCurrentCompositionLocalMap();
         Modifier materialize2 = ComposedModifierKt.materializeModifier(restartGroup, modifierCompanion);
         if (!hasListApplier) {
             ComposablesKt.invalidApplier();
@@ -868,7 +869,7 @@ public abstract class UiHelpers10 {
             Modifier padded = androidx.compose.foundation.layout.a.o(fillWidth, ComponentAccessors.getRepositoryHandle(restartGroup).spacing.gapSize, 0.0f, 2);
             MeasurePolicy rememberBoxMeasurePolicy = BoxLayouts.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
             int compositeKeyHash = restartGroup.getCompoundKeyHash();
-            ImageContent2 currentCompositionLocals = restartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(restartGroup, padded);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -942,7 +943,7 @@ public abstract class UiHelpers10 {
             Modifier n = androidx.compose.foundation.layout.a.n(modifierCompanion2, 16, f);
             RowMeasurePolicy rememberInsets = LayoutUtils.rememberInsets(Arrangement.horizontal, TextColors.BIAS_START, restartGroup, 0);
             int i3 = restartGroup.getCompoundKeyHash();
-            ImageContent2 currentCompositionLocals = restartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocals = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(restartGroup, n);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -985,7 +986,7 @@ public abstract class UiHelpers10 {
         Modifier modifierCompanion = Modifier.Companion;
         ConstraintsMeasure rememberConstraints = SizeUtils.rememberConstraints(Arrangement.vertical, TextColors.FRACTION_START, restartGroup, 0);
         int compositeKeyHash = restartGroup.getCompoundKeyHash();
-        ImageContent2 currentCompositionLocals = restartGroup.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocals = restartGroup.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materializeModifier(restartGroup, modifier2);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.bluetooth.BluetoothClass;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
@@ -274,7 +275,7 @@ public abstract class UiHelpers4 {
             Modifier clickable = androidx.compose.foundation.a.e(graphicsLayer, interactionSource2, null, false, null, null, clickAction, 28);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.horizontalStart, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
-            LocalsScope localsScope = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into a UI applier, and any other applier stops composition
@@ -307,7 +308,7 @@ public abstract class UiHelpers4 {
             FillElement fillElement = d.c;
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.boxTopStart, false);
             int keyHash2 = composerImpl.getCompoundKeyHash();
-            LocalsScope localsScope2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsScope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -490,7 +491,7 @@ public abstract class UiHelpers4 {
             Modifier modifier = androidx.compose.foundation.layout.a.o(Modifier.Companion, 16, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.horizontalStart, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
-            LocalsScope localsScope = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -934,7 +935,7 @@ public abstract class UiHelpers4 {
             Modifier rowModifier = androidx.compose.foundation.layout.a.o(d.d(modifierCompanion, 1.0F), spacing.rowPadding, 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.verticalCenter, composerImpl, 6);
             int keyHash = composerImpl.getCompoundKeyHash();
-            LocalsScope localsScope = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -975,7 +976,7 @@ public abstract class UiHelpers4 {
             Modifier semantics = Semantics.semantics(clickable.then(MinimumInteractiveModifier.a), false, SemanticsBlocks.MERGED);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.boxTopStart, false);
             int keyHash2 = composerImpl.getCompoundKeyHash();
-            LocalsScope localsScope2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsScope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, semantics);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -1076,7 +1077,7 @@ public abstract class UiHelpers4 {
                     32, 48), interactionSource, null, z, null, new ButtonType3(0), zeroArgFunction, 8), 0.0F, 8, 1), ((ColorTokens2) backgroundColor.getValue()).value, RoundedShapes.FULL);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.boxCenter, false);
             int keyHash = composerImpl.getCompoundKeyHash();
-            LocalsScope localsScope = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, chipModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -1191,7 +1192,7 @@ public abstract class UiHelpers4 {
         Alignment.Horizontal alignment = Alignments.horizontalCenter;
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, alignment, composerImpl, 48);
         int keyHash = composerImpl.getCompoundKeyHash();
-        LocalsScope localsScope = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localsScope = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -1314,7 +1315,7 @@ public abstract class UiHelpers4 {
             CompositionResult compositionResult = AnimationLoaders.rememberComposition(new RawAnimationSpec(R.raw.premium_upsell_animation), null, null, composerImpl, 0, 62);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.boxTopStart, false);
             int keyHash = composerImpl.getCompoundKeyHash();
-            LocalsScope localsScope = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {

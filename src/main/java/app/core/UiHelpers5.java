@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 
@@ -336,7 +337,7 @@ public abstract class UiHelpers5 {
             VerticalBias biasCenter = TextColors.BIAS_CENTER;
             RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(AlignmentConstants.ROW_ALIGN, biasCenter, composerImpl, 48);
             int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
-            LocalsKt locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into a ListMutator applier. Any other applier fails here.
@@ -404,7 +405,7 @@ public abstract class UiHelpers5 {
             Modifier withBackground = androidx.compose.foundation.a.b(sized, ThemeHolder.getSessionHandle(composer).background.elevated, RectShape.INSTANCE);
             BoxPolicy boxMeasurePolicy = BoxPolicies.alignedBox(TextColors.ALIGN_TOP_LEFT, false);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
-            LocalsKt locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, withBackground);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
@@ -500,7 +501,7 @@ public abstract class UiHelpers5 {
             HorizontalBias2 fractionCenter = TextColors.FRACTION_CENTER;
             LayoutMeasurePolicy columnMeasurePolicy = SizeUtils.rememberConstraints(AlignmentConstants.COLUMN_ALIGN, fractionCenter, composer, 48);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
-            LocalsKt locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierB);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
@@ -598,7 +599,7 @@ public abstract class UiHelpers5 {
         VerticalBias biasEnd = TextColors.BIAS_END;
         RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(AlignmentConstants.ROW_ALIGN, biasEnd, composerImpl, 48);
         int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
-        LocalsKt locals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -649,7 +650,7 @@ public abstract class UiHelpers5 {
         HorizontalBias2 fractionStart = TextColors.FRACTION_START;
         LayoutMeasurePolicy columnMeasurePolicy = SizeUtils.rememberConstraints(columnArrangement, fractionStart, composerImpl, 0);
         int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
-        LocalsKt locals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierP);
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -679,7 +680,7 @@ public abstract class UiHelpers5 {
         Modifier clickableColumn = SemanticsModifiers.withClickAction(companion, new DispatchLambda19(16, props, context));
         LayoutMeasurePolicy innerMeasurePolicy = SizeUtils.rememberConstraints(columnArrangement, fractionStart, composerImpl, 0);
         int innerKeyHash = composerImpl.getCompoundKeyHash();
-        LocalsKt innerLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, clickableColumn);
         if (!validApplier) {
             ComposablesKt.invalidApplier();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -462,7 +463,7 @@ public abstract class UiHelpers7 {
             composer2.endReplaceGroup();
             MeasurePolicy policy = BoxHelper.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
             int i3 = composer2.getCompoundKeyHash();
-            LocalValues localValues = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -758,7 +759,7 @@ public abstract class UiHelpers7 {
             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy policy = RowHelper.rowMeasurePolicy(Arrangements.START, alignment, composer2, 54);
             int i3 = composer2.getCompoundKeyHash();
-            LocalValues localValues = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer2.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2, modifier22);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -832,7 +833,7 @@ public abstract class UiHelpers7 {
                 Modifier padded = androidx.compose.foundation.layout.a.o(modifier, ThemeHolder.dimensions(composer2).spacing.horizontal, 0.0F, 2);
                 MeasurePolicy policy = BoxHelper.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
                 int i2 = composer2.getCompoundKeyHash();
-                LocalValues localValues = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap localValues = composer2.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.graphics.Color;
 import android.os.Build;
 import android.text.TextUtils;
@@ -424,7 +425,7 @@ public abstract class UiUtils3 {
       }
       ColumnLayoutRule layoutRule = SizeUtils.rememberConstraints(Arrangements.TOP, TextColors.FRACTION_START, composerImpl, 0);
       int i3 = composerImpl.getCompoundKeyHash();
-      ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       ActionText renewAction = null;

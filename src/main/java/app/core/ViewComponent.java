@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -312,7 +313,7 @@ public final class ViewComponent implements UiElement {
             Modifier companion = Modifier.Companion;
             RowLayoutPolicy policy = RowLayouts.rowMeasurePolicy(Arrangements.HORIZONTAL_DEFAULT, Alignments.ROW_VERTICAL, u, 0);
             int hashCodeNarrow = u.getCompoundKeyHash();
-            BiasAlignment2 m = u.getCurrentCompositionLocalMap();
+            CompositionLocalMap m = u.getCurrentCompositionLocalMap();
             Modifier3 e = IconCache3.materializeModifier(u, companion);
             getKey getkey = ComposeUiNode.Companion.getConstructor();
             // Only a Directive9 applier can host this node; any other applier ends in
@@ -442,7 +443,7 @@ public final class ViewComponent implements UiElement {
             Modifier3 e = d.c(d.d(companion, 1.0f), 1.0f);
             ColumnLayoutPolicy policy = ColumnLayouts.columnMeasurePolicy(Arrangements.VERTICAL_DEFAULT, Alignments.COLUMN_HORIZONTAL, u, 0);
             int hashCodeNarrow = u.getCompoundKeyHash();
-            BiasAlignment2 m = u.getCurrentCompositionLocalMap();
+            CompositionLocalMap m = u.getCurrentCompositionLocalMap();
             Modifier3 e2 = IconCache3.materializeModifier(u, e);
             getKey getkey = ComposeUiNode.Companion.getConstructor();
             if (u.getApplier() instanceof Applier) {
