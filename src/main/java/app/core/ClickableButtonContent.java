@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.MinimumInteractiveModifier;

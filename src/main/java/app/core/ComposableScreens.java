@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import android.view.View;
@@ -1082,7 +1083,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     }
                     // Starts from the style held in the composition local and overrides the size,
                     // spacings and insets. All four insets use spacing.small.
-                    CompositionKey localStyle = LinkRowLocals.LOCAL_STYLE;
+                    CompositionLocal localStyle = LinkRowLocals.LOCAL_STYLE;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     LinkRowState currentStyle = (LinkRowState) composerImpl.consume(localStyle);
                     RowSizes size = RowSizes.LARGE;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
 /**
  * behavior, instrumentation and ui are built once, and each getter returns the same instance on
  * every call.
@@ -19,7 +21,7 @@ public final class ComposeComponent5 implements ComponentDescriptor2 {
         this.behavior = PlaybackUiHelpers.createDefaultContainer(new BehaviorFactoryLambda(this, null, 24), 1);
         this.instrumentation = new PlanUiEventHandler(new DispatchFunction42(this, 11), InstrumentationLambdas.COMPONENT_EVENTS, 7);
         ComposableLambdaWrapper content = new ComposableLambdaWrapper(new ScreenContentLambda2(this, 9), -1275932966, true);
-        UiLocal defaultLocal = UiLocals.DEFAULT;
+        CompositionLocal defaultLocal = UiLocals.DEFAULT;
         // Only the content wrapper reaches ui; the defaultLocal value above goes nowhere.
         this.ui = new ComposeContentLambda19(content, 0);
     }

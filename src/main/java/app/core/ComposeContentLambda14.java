@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
 import android.content.Context;
 import android.text.format.DateFormat;
@@ -128,7 +129,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             Modifier base = Modifier.Companion;
             Spacers.spacer(composer, d.n(base, gap));
-            ThemeCompositionLocal themeLocal = Theme.localTheme;
+            CompositionLocal themeLocal = Theme.localTheme;
             // Built from the theme's elevated background colour and large corner size. The second
             // card at 94 repeats the same chain, so a style change must be made in both places.
             Modifier cardModifier = androidx.compose.foundation.layout.a.o(d.d(androidx.compose.foundation.a.b(base,
@@ -202,7 +203,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             Integer noFlags = 0;
             ((BinaryFunction) this.captureB).invoke(composer, noFlags);
-            ThemeCompositionLocal themeLocal = Theme.localTheme;
+            CompositionLocal themeLocal = Theme.localTheme;
             Spacers.spacer(composer, d.e(base, Theme.dimensions(composer).spacing.small));
             TextStyle titleStyle = Theme.typography(composer).body;
             ClickAction2 centered = new ClickAction2(3);
@@ -436,7 +437,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             // A null size falls back to the theme's medium icon size. The group around the branch
             // keeps the theme read in its own slot.
             if (size == null) {
-                ThemeCompositionLocal themeLocal = Theme.localTheme;
+                CompositionLocal themeLocal = Theme.localTheme;
                 iconSize = Theme.dimensions(impl).iconSizes.medium;
             } else {
                 iconSize = size.value;
@@ -556,7 +557,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             impl.startReplaceGroup(132642946);
             String query = (String) this.captureB;
             if (query.length() == 0) {
-                ThemeCompositionLocal themeLocal = Theme.localTheme;
+                CompositionLocal themeLocal = Theme.localTheme;
                 TextStyle hintStyle = Theme.typography(composer).hint;
                 long hintColor = Theme.colors(composer).text.subdued;
                 Texts.text((String) this.captureC, null, hintStyle, hintColor, null, null, 0, false, null, 0, null, composer, 0,
@@ -619,7 +620,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     }
                     FillElement fillMaxSize = d.c;
                     float topInset = insets.getAfterWidth();
-                    ThemeCompositionLocal themeLocal = Theme.localTheme;
+                    CompositionLocal themeLocal = Theme.localTheme;
                     // The top padding adds the medium spacing to the top inset. For example, an
                     // inset of 24 with spacing 16 gives 40.
                     float top = topInset + Theme.dimensions(composer).spacing.medium;
@@ -799,7 +800,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                         }
                     }
                     Modifier fullWidth = d.d(base, 1.0F);
-                    ThemeCompositionLocal themeLocal = Theme.localTheme;
+                    CompositionLocal themeLocal = Theme.localTheme;
                     float start = Theme.dimensions(composer).spacing.medium;
                     float end = Theme.dimensions(composer).spacing.medium;
                     float bottom = Theme.dimensions(composer).spacing.large;
@@ -1118,7 +1119,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     ColorValue startValue = new ColorValue(startColor);
                     stops[0] = new Pair2(startStop, startValue);
                     Float endStop = 1.0F;
-                    ThemeCompositionLocal themeLocal = Theme.localTheme;
+                    CompositionLocal themeLocal = Theme.localTheme;
                     long endColor = Theme.colors(composer).background.base;
                     ColorValue endValue = new ColorValue(endColor);
                     stops[1] = new Pair2(endStop, endValue);
@@ -1427,7 +1428,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     CornerShape shape = Shapes.rectangle;
                     float noPadding = 0;
                     PaddingValues padding = SearchFieldDefaults.contentPadding(defaults, noPadding, noPadding, 3);
-                    ThemeCompositionLocal themeLocal = Theme.localTheme;
+                    CompositionLocal themeLocal = Theme.localTheme;
                     long containerColor = Theme.colors(composer).background.highlight.value();
                     long focusedContainerColor = Theme.colors(composer).background.highlight.value();
                     long transparent = ColorValue.TRANSPARENT;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
 import android.view.ViewGroup;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
@@ -625,7 +626,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                             return unit;
                         }
                     }
-                    CompositionLocalRef localProvider = ComposeLocals.current;
+                    CompositionLocal localProvider = ComposeLocals.current;
                     ViewHostLambda content = new ViewHostLambda((ViewHost) third, 18);
                     ScreenPadding padding = (ScreenPadding) second;
                     Screens.screen((ScreenModel) first, content, null, padding, composer, 4096, 4);
@@ -917,7 +918,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                             return unit;
                         }
                     }
-                    CompositionLocalRef localProvider = ComposeLocals.current;
+                    CompositionLocal localProvider = ComposeLocals.current;
                     // The theme is read from the ComposeState during composition, so a change to
                     // that state recomposes this branch.
                     StatusTheme statusTheme = (StatusTheme) ((MutableState) third).getValue();

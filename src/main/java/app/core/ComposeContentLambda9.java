@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 import android.net.Uri;
@@ -135,7 +136,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                         return unit;
                     }
                 }
-                CompositionLocal2 local = ComposeConstants.LOCAL;
+                CompositionLocal local = ComposeConstants.LOCAL;
                 Uri uri = Uri.parse(((CompanionVideo) first).url);
                 PlayerState9 playerState = (PlayerState9) second;
                 MediaViewUtils.bindMedia(uri, playerState.mediaSource, composer, 8);

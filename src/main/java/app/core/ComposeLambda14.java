@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -130,7 +131,7 @@ public final class ComposeLambda14 extends LambdaBase implements TriFunction {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return unit2;
                 }
-                HandleLocal handleLocal = ComponentAccessors.LOCAL_HANDLE;
+                CompositionLocal handleLocal = ComponentAccessors.LOCAL_HANDLE;
                 PaletteTokens c = FlowCategoryUtils.createPaletteTokens(ComponentAccessors.getSessionHandle(composer).palette.primary,
                         ComponentAccessors.getSessionHandle(composer).palette.accent, ComponentAccessors.getSessionHandle(composer).palette.base,
                         ComponentAccessors.getSessionHandle(composer).theme.surface.resolve(), ComponentAccessors.getSessionHandle(composer).palette.base,

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -37,7 +38,7 @@ public final class ComposeSlotLambda3 extends kqu implements Function3 {
                         return unit;
                     }
                 }
-                CompositionKey c = ComposeConstants.LOCAL_KEY;
+                CompositionLocal c = ComposeConstants.LOCAL_KEY;
                 ComposableSlot a = m.model.slot;
                 if(a != null) {
                     a.render(composer2, 8);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -806,7 +807,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             }
             OutroScreenModel model = (OutroScreenModel) first;
             ObservableOps.background(model, composer, 8);
-            MotionLocal motionLocal = EncoreLocals.MOTION;
+            CompositionLocal motionLocal = EncoreLocals.MOTION;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             Easing easing = ((EncoreEasingSet) ((EncoreMotion) composerImpl.consume(motionLocal)).spec.easings).defaultEasing;
             boolean enabled = ((FeatureFlag) fourth).isEnabled();

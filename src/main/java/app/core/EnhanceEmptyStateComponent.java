@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
@@ -66,7 +67,7 @@ public final class EnhanceEmptyStateComponent implements ComponentDescriptor2 {
             HorizontalBias2 horizontalAlignment = TextColors.FRACTION_CENTER;
             Modifier companion = Modifier.Companion;
             Modifier scrollable = MapsUtils.withFocusable(d.c, MapsUtils.rememberMapState(0, 1, composerImpl));
-            ComponentLocal componentLocal = ComponentAccessors.LOCAL;
+            CompositionLocal componentLocal = ComponentAccessors.LOCAL;
             Modifier padded = androidx.compose.foundation.layout.a.o(scrollable,
                     ComponentAccessors.getRepositoryHandle(composerImpl).values.horizontalPadding, 0.0F, 2);
             ArrangementSpec defaultArrangement = ArrangementHelpers.DEFAULT;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -71,7 +72,7 @@ public final class IdDispatchLambda extends LambdaBase implements BinaryFunction
                     }
                 }
                 String text = ((LabelModel) captured).text;
-                CompositionKey themeKey = ThemeAccess.LOCAL_THEME;
+                CompositionLocal themeKey = ThemeAccess.LOCAL_THEME;
                 TextStyle style = ThemeAccess.typography(composer).body;
                 TextComposables.text(text, d.d(modifier, 1.0F), style, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composer, 48, 0, 2024);
                 return unit;
@@ -111,7 +112,7 @@ public final class IdDispatchLambda extends LambdaBase implements BinaryFunction
                     }
                 }
                 String heading = ((ListModel2) captured).heading;
-                CompositionKey themeKey = ThemeAccess.LOCAL_THEME;
+                CompositionLocal themeKey = ThemeAccess.LOCAL_THEME;
                 TextComposables.text(heading, null, null, ThemeAccess.colors(composer).text.secondary, null, null, 0, false, null, 0, null, composer, 0, 0, 2038);
                 return unit;
             }
@@ -740,7 +741,7 @@ public final class IdDispatchLambda extends LambdaBase implements BinaryFunction
                     }
                 }
                 String title = ((TitleSearchModel) captured).title;
-                CompositionKey themeKey = ThemeAccess.LOCAL_THEME;
+                CompositionLocal themeKey = ThemeAccess.LOCAL_THEME;
                 TextComposables.text(title, null, ThemeAccess.typography(composer).title, ThemeAccess.colors(composer).text.primary, null, null, 0, false, null, 0, null, composer, 0, 0,
                         2034);
                 return unit;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
 import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 import android.net.Uri;
@@ -498,7 +499,7 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
                             return unit;
                         }
                     }
-                    StaticLocal densityLocal = CompositionLocals.LOCAL_DENSITY;
+                    CompositionLocal densityLocal = CompositionLocals.LOCAL_DENSITY;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The controller's measured height is converted through the current density.
                     float height = ((NumberConverter) composerImpl.consume(densityLocal)).intToFloat(((MutableIntState) captured).measuredHeight());

@@ -94,7 +94,7 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                         }
                     }
                     Modifier companion = Modifier.Companion;
-                    CompositionKey defaultKey = ComponentAccessors.defaultKey;
+                    ThemeHolder2 defaultKey = ComponentAccessors.defaultKey;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.a.m(companion,
                             ComponentAccessors.dimensions(composer).spacing.small), 2);
                     // Outer column node. startReusableNode here is balanced by the endGroup(true)
@@ -295,7 +295,7 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                     HorizontalBias horizontalBias = reversed ? endBias : startBias;
                     HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(horizontalBias);
                     float borderWidth = 1;
-                    CompositionKey defaultKey = ComponentAccessors.defaultKey;
+                    ThemeHolder2 defaultKey = ComponentAccessors.defaultKey;
                     // The 1-unit border uses the theme background colour at 25% alpha when compact
                     // and 40% otherwise.
                     Modifier boxModifier = androidx.compose.foundation.layout.a.m(BorderUtils.borderWithColor(horizontalAlignElement, borderWidth,
@@ -349,7 +349,7 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                     // The group around this block is started even when primaryItem is null, so the
                     // slot layout after it does not depend on whether a primary track exists.
                     if (primaryItem != null) {
-                        CompositionKey itemKey = ComponentAccessors.defaultKey;
+                        ThemeHolder2 itemKey = ComponentAccessors.defaultKey;
                         Modifier topPadded = androidx.compose.foundation.layout.a.q(companion, 0.0f, ComponentAccessors.dimensions(composer).spacing.small, 0.0f, 0.0f, 13);
                         HorizontalBias itemBias = layoutState.reversed ? endBias : startBias;
                         composerImpl.startReplaceGroup(-349601973);
@@ -437,7 +437,7 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                         composerImpl.endReplaceGroup();
                     }
                     composerImpl.endReplaceGroup();
-                    CompositionKey defaultKey = ComponentAccessors.defaultKey;
+                    ThemeHolder2 defaultKey = ComponentAccessors.defaultKey;
                     BasicComposables.Divider(null, 2, ComponentAccessors.colors(composer).theme.outline.resolve(), composer, 48, 1);
                     composerImpl.startReplaceGroup(1463883722);
                     Function1 onConfirm = (Function1) extra;

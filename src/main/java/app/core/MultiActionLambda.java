@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
 import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -477,7 +478,7 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                             return unit;
                         }
                     }
-                    SnackbarLocal snackbarLocal = CompositionLocals.SNACKBAR;
+                    CompositionLocal snackbarLocal = CompositionLocals.SNACKBAR;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     SnackbarHost snackbarHost = (SnackbarHost) composerImpl.consume(snackbarLocal);
                     ListHost host = (ListHost) target;

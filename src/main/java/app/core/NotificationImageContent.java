@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -51,7 +52,7 @@ public final class NotificationImageContent extends LambdaBase implements Binary
                         return unit2;
                     }
                 }
-                ContentColorLocal localContentColor = ContentMetadataImpl.LocalContentColor;
+                CompositionLocal localContentColor = ContentMetadataImpl.LocalContentColor;
                 // Any image that is not a MultiUserImage is cast to UserAndEntityImage below.
                 // Other image types fail with ClassCastException.
                 if (notification.data.image instanceof NotificationImage$MultiUserImage) {
@@ -86,7 +87,7 @@ public final class NotificationImageContent extends LambdaBase implements Binary
                         return unit2;
                     }
                 }
-                ContentColorLocal localContentColor2 = ContentMetadataImpl.LocalContentColor;
+                CompositionLocal localContentColor2 = ContentMetadataImpl.LocalContentColor;
                 PodcastChaptersNotificationRow.renderNotificationContent(imageRenderer, notification, $composer4, 72);
                 return unit2;
         }

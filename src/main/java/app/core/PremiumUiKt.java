@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
@@ -1209,7 +1210,7 @@ public abstract class PremiumUiKt {
      * composition locals changes.
      */
     public static final ThemeState rememberTipState(Composer composer) {
-        CompositionLocal2 tipLocal = CompositionLocals.LocalTipHolder;
+        CompositionLocal tipLocal = CompositionLocals.LocalTipHolder;
         ComposerImpl context = (ComposerImpl) composer;
         TipHolder holder = (TipHolder) context.consume(tipLocal);
         Density2 density = (Density2) context.consume(CompositionLocals.LocalDensity);

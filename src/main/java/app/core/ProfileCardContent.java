@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.d;
@@ -77,7 +78,7 @@ public final class ProfileCardContent extends LambdaBase implements BinaryFuncti
                 // title and, below, action are read from the current state value on every
                 // composition.
                 String title = ((CardState) owner.getState().getValue()).title;
-                CompositionKey sessionKey = ComponentAccessors.KEY;
+                CompositionLocal sessionKey = ComponentAccessors.KEY;
                 long color = ComponentAccessors.getSessionHandle(composer).theme.color;
                 ActivityRouter.render(title, 1, null, ComponentAccessors.getSettingsHandle(composer).style, color, null, null, 2, false, 0, null, composer, 12582960, 0, 1892);
                 EventFactory2.spacer(composer, d.e(modifierN, 18));

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -99,7 +100,7 @@ public final class ReactionButtonLambda extends LambdaBase implements BinaryFunc
                     // Each colour lambda takes the palette and a button state, and returns the
                     // token for that state.
                     BinaryFunction primaryColor = (BinaryFunction) colorSet.primaryColor;
-                    PaletteLocal paletteLocal = ComponentAccessors.PALETTE;
+                    CompositionLocal paletteLocal = ComponentAccessors.PALETTE;
                     long primaryValue = ((ColorTokens2) primaryColor.invoke(ComponentAccessors.palette(composerImpl), targetValue)).value;
                     // Every startReplaceGroup is closed before the next read. All three reads of
                     // one colour use the same group key, so composition slots stay aligned between

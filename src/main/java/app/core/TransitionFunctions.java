@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -106,7 +107,7 @@ public final class TransitionFunctions extends LambdaBase implements BinaryFunct
                 ((Number) second).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(534847562);
-                StaticLocal staticLocal = LocalDefaults.LOCAL;
+                CompositionLocal staticLocal = LocalDefaults.LOCAL;
                 Modifier modifier = TimingConfig.config;
                 composerImpl.recordFlag(false);
                 return modifier;

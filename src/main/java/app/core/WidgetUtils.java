@@ -111,7 +111,7 @@ public abstract class WidgetUtils {
                 ComposablesF.setCompositeKeyHash(hash, composerImpl, hash, setKeyHash);
             }
             ComposablesF.set(modifier3, composerImpl, ComposeUiNode.Companion.getSetModifier());
-            TokensLocal tokensLocal = Tokens.LOCAL;
+            CompositionLocal tokensLocal = Tokens.LOCAL;
             Modifier modifier4 = androidx.compose.ui.platform.a.a("Icon",
                     d.n(empty, Tokens.spacing(composerImpl).icon.medium));
             Icons.icon(LabelIcon.INSTANCE, IconTint.DEFAULT, modifier4, 0L, 0L, false, composerImpl, 64, 56);
@@ -157,7 +157,7 @@ public abstract class WidgetUtils {
         } else {
             Modifier empty = Modifier.Companion;
             Modifier modifier2 = androidx.compose.foundation.a.f(d.d(empty, 1.0f), false, null, null, onClick, 7);
-            TokensLocal tokensLocal = Tokens.LOCAL;
+            CompositionLocal tokensLocal = Tokens.LOCAL;
             Modifier modifier3 = androidx.compose.foundation.layout.a.m(modifier2,
                     Tokens.spacing(composerImpl).gap.large);
             VerticalAlignment alignment = Alignments.centerVertically;
@@ -276,7 +276,7 @@ public abstract class WidgetUtils {
             composerImpl.startReplaceGroup(-1981964334);
             // The spacer appears only between two shown items, never before or after a lone item.
             if (hasFirst && hasSecond) {
-                TokensLocal tokensLocal = Tokens.LOCAL;
+                CompositionLocal tokensLocal = Tokens.LOCAL;
                 Spacers.spacer(composerImpl, d.e(empty, Tokens.spacing(composerImpl).gap.large));
             }
             composerImpl.endReplaceGroup();
@@ -354,7 +354,7 @@ public abstract class WidgetUtils {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposablesF.set(modifier1, composerImpl, setModifier);
             IconTint tint = IconTint.DEFAULT;
-            TokensLocal tokensLocal = Tokens.LOCAL;
+            CompositionLocal tokensLocal = Tokens.LOCAL;
             // i2 >> 6 & 0xe carries the icon's change flags from the third slot (bits 7-9) into
             // the first slot of icon(), whose first argument is that same icon.
             Icons.icon(icon, tint, d.n(empty, Tokens.spacing(composerImpl).icon.large),
@@ -592,7 +592,7 @@ public abstract class WidgetUtils {
                     composerImpl);
             Modifier modifier2 = androidx.compose.foundation.a.b(d.d(empty, 1.0f),
                     ((ColorTokens2) color.getValue()).value, RectangleShapes.RECTANGLE);
-            TokensLocal tokensLocal = Tokens.LOCAL;
+            CompositionLocal tokensLocal = Tokens.LOCAL;
             Modifier modifier3 = androidx.compose.foundation.layout.a.n(modifier2,
                     Tokens.spacing(composerImpl).gap.small, Tokens.spacing(composerImpl).gap.medium);
             composerImpl.startReplaceGroup(-1695939259);
@@ -696,7 +696,7 @@ public abstract class WidgetUtils {
             // The card keeps aspect.ratio; the false argument leaves the modifier's incoming
             // constraints out of the ratio choice.
             Modifier modifier1 = androidx.compose.foundation.layout.a.e(modifier, aspect.ratio, false);
-            TokensLocal tokensLocal = Tokens.LOCAL;
+            CompositionLocal tokensLocal = Tokens.LOCAL;
             Boxes.box(androidx.compose.ui.platform.a.a("ShareCardLoading",
                     com.spotify.encore.shimmer.ShimmerModifiers.shimmer(
                             Clips.clip(modifier1, Shapes.rounded(Tokens.spacing(composerImpl).corner.large)),
