@@ -165,7 +165,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
           final ItemsState itemsState = (ItemsState)this.first;
           final UnaryFunction onItemClick = (UnaryFunction)second;
           final DispatchLambda2 block = new DispatchLambda2(playlistItemsEditor, itemsState, onItemClick, i, 14);
-          s.updateBlock = block;
+          s.updateScope(block);
         }
         return Unit2.INSTANCE;
       }

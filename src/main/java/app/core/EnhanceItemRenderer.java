@@ -52,7 +52,7 @@ public final class EnhanceItemRenderer implements ComponentDescriptor2 {
         // changed flags. A null scope leaves nothing to register.
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RecomposeLambda5(renderer, title, subtitle, imageUri, icon, changed, 8);
+            scope.updateScope(new RecomposeLambda5(renderer, title, subtitle, imageUri, icon, changed, 8));
         }
     }
 
@@ -124,7 +124,7 @@ public final class EnhanceItemRenderer implements ComponentDescriptor2 {
         }
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RecomposeLambda3(renderer, uriString, changed, 3);
+            scope.updateScope(new RecomposeLambda3(renderer, uriString, changed, 3));
         }
     }
 
@@ -190,7 +190,7 @@ public final class EnhanceItemRenderer implements ComponentDescriptor2 {
         }
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RecomposeLambda4(renderer, text, icon, changed, 13);
+            scope.updateScope(new RecomposeLambda4(renderer, text, icon, changed, 13));
         }
     }
 

@@ -80,7 +80,7 @@ public final class ModelRenderer implements EventDispatcher3
         // scope is null when nothing needs a restart. Otherwise the block re-renders with the same
         // arguments.
         if (scope != null) {
-            scope.updateBlock = new RecomposeLambda(this, model, itemContext, modifier2, i, 12);
+            scope.updateScope(new RecomposeLambda(this, model, itemContext, modifier2, i, 12));
         }
     }
 }

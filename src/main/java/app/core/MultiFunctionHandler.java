@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.graphics.drawable.Drawable;
@@ -403,9 +404,9 @@ public final class MultiFunctionHandler
         }
         // A null scope means no restart is needed; otherwise recomposition re-runs render with the
         // same itemState and changed bits.
-        ScopedItem scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartRender(this, itemState, changed, 0);
+            scope.updateScope(new RestartRender(this, itemState, changed, 0));
         }
     }
 

@@ -240,7 +240,7 @@ public final class NpvWidgetController implements ItemProvider4, Renderer, Image
 
         final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RenderRestart(this, i, 6);
+            endRestartGroup.updateScope(new RenderRestart(this, i, 6));
         }
     }
 

@@ -132,8 +132,7 @@ public final class PlaylistEditItemsComponent
         // the same arguments and flags for recomposition.
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block =
-                new ScopeRenderAction(component, item, onRemove, changed, 11);
+            scope.updateScope(new ScopeRenderAction(component, item, onRemove, changed, 11));
         }
     }
 
@@ -213,8 +212,7 @@ public final class PlaylistEditItemsComponent
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block =
-                new ComponentRenderAction(component, changed, 0);
+            scope.updateScope(new ComponentRenderAction(component, changed, 0));
         }
     }
 
@@ -286,8 +284,7 @@ public final class PlaylistEditItemsComponent
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block =
-                new ComponentRenderAction(component, changed, 1);
+            scope.updateScope(new ComponentRenderAction(component, changed, 1));
         }
     }
 
@@ -344,8 +341,7 @@ public final class PlaylistEditItemsComponent
             impl, 24582, 2);
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block =
-                new ScopeRenderAction(component, item, onRemoveCallback, changed, 12);
+            scope.updateScope(new ScopeRenderAction(component, item, onRemoveCallback, changed, 12));
         }
     }
 
@@ -422,8 +418,7 @@ public final class PlaylistEditItemsComponent
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block =
-                new DeferredRenderAction(this, label, changed, 2);
+            scope.updateScope(new DeferredRenderAction(this, label, changed, 2));
         }
     }
 
@@ -452,8 +447,7 @@ public final class PlaylistEditItemsComponent
             null, null, impl, 3656, 24);
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block =
-                new DeferredRenderAction(this, itemInfo, changed, 4);
+            scope.updateScope(new DeferredRenderAction(this, itemInfo, changed, 4));
         }
     }
 }

@@ -191,10 +191,10 @@ public abstract class PremiumUiKt {
         // The footer content is provided under the BrightAccent color set and receives
         // onGenreToggled and the shared selection.
         ColorSetProviders.provide(ColorSet.BrightAccent, ComposableLambdaKt.rememberComposableLambda(380206134, true, new ComposeLambda20(12, onGenreToggled, selectionState), composerImpl, 0), composerImpl, 54);
-        RecomposeScope endRestartGroup = RestartGroups.endRestartGroup(composerImpl, true, true);
+        ScopeUpdateScope endRestartGroup = RestartGroups.endRestartGroup(composerImpl, true, true);
         if (endRestartGroup != null) {
             // Replays this call with the captured arguments when the scope is invalidated.
-            endRestartGroup.updateScope = new GenresUpdate(changed, 12, genres, onGenreToggled, modifierCompanion);
+            endRestartGroup.updateScope(new GenresUpdate(changed, 12, genres, onGenreToggled, modifierCompanion));
         }
     }
 
@@ -678,9 +678,9 @@ public abstract class PremiumUiKt {
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
         }
-        RecomposeScope endRestartGroup = RestartGroups.endRestartGroup(composerImpl, false, true);
+        ScopeUpdateScope endRestartGroup = RestartGroups.endRestartGroup(composerImpl, false, true);
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ComposeDispatch(model, modifier, onCtaClick, changed, 16);
+            endRestartGroup.updateScope(new ComposeDispatch(model, modifier, onCtaClick, changed, 16));
         }
     }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -119,11 +120,11 @@ public final class ShareSheetRenderer2 implements TooltipRenderer2 {
         // n & 0xE keeps shareItem's bits, and n << 6 & 0x1C00 moves function1's bits into the
         // fourth-parameter slot. For example, n = 0x20 gives 0x800.
         this.renderItem(shareItem, stateSetter, stateSetter2, function1, k, composerImpl, n & 0xE | 0x46240 | (n << 6 & 0x1C00));
-        final RecomposeScope s = composerImpl.endRestartGroup();
+        final ScopeUpdateScope s = composerImpl.endRestartGroup();
         // The scope can be null. When present, it gets a block capturing the same arguments so
         // this call can run again.
         if (s != null) {
-            s.block = new ArityLambda(this, shareItem, function1, layoutScope2, n, 20, (byte)0);
+            s.updateScope(new ArityLambda(this, shareItem, function1, layoutScope2, n, 20, (byte)0));
         }
     }
 
@@ -148,9 +149,9 @@ public final class ShareSheetRenderer2 implements TooltipRenderer2 {
             Homepage2.render(modifier2, null, new RenderHeaderLambda(function1, sourcePage, shareFormatData, n, n2, 1), composerImpl, n3 >> 15 & 0xE, 2);
             composerImpl.endReplaceGroup();
         }
-        final RecomposeScope s = composerImpl.endRestartGroup();
+        final ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new ShareCardUpdate(this, sourcePage, shareFormatData, n, n2, function1, modifier2, n3);
+            s.updateScope(new ShareCardUpdate(this, sourcePage, shareFormatData, n, n2, function1, modifier2, n3));
         }
     }
 
@@ -214,9 +215,9 @@ public final class ShareSheetRenderer2 implements TooltipRenderer2 {
             composerImpl.startReplaceGroup(679314473);
             composerImpl.endReplaceGroup();
         }
-        final RecomposeScope s = composerImpl.endRestartGroup();
+        final ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new ShareSheetUpdate(this, shareItem, stateSetter, stateSetter2, function1, modifier2, n, 9);
+            s.updateScope(new ShareSheetUpdate(this, shareItem, stateSetter, stateSetter2, function1, modifier2, n, 9));
         }
     }
 
@@ -224,9 +225,9 @@ public final class ShareSheetRenderer2 implements TooltipRenderer2 {
         final ComposerImpl composer2 = (ComposerImpl)composer;
         composer2.startRestartGroup(193581991);
         CardContainer.render(modifier2, null, null, ComposableLambdaKt.rememberComposableLambda(753352872, true, new PlaceholderContent(shareItemPlaceholder, this, stateSetter, stateSetter2, 1), composer2, 0), composer2, n >> 9 & 0xE | 0xC00, 6);
-        final RecomposeScope s = composer2.endRestartGroup();
+        final ScopeUpdateScope s = composer2.endRestartGroup();
         if (s != null) {
-            s.block = new ShareHeaderUpdate(this, shareItemPlaceholder, stateSetter, stateSetter2, modifier2, n, 0);
+            s.updateScope(new ShareHeaderUpdate(this, shareItemPlaceholder, stateSetter, stateSetter2, modifier2, n, 0));
         }
     }
 
@@ -249,9 +250,9 @@ public final class ShareSheetRenderer2 implements TooltipRenderer2 {
             this.renderPlaceholder(n & 0x1C00 | (n & 0xE | 0x8240), stateSetter, stateSetter2, composerImpl, shareItemPlaceholder, modifier2);
             composerImpl.endReplaceGroup();
         }
-        final RecomposeScope s = composerImpl.endRestartGroup();
+        final ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new ShareHeaderUpdate(this, shareItemPlaceholder, stateSetter, stateSetter2, modifier2, n, 1);
+            s.updateScope(new ShareHeaderUpdate(this, shareItemPlaceholder, stateSetter, stateSetter2, modifier2, n, 1));
         }
     }
 
@@ -271,9 +272,9 @@ public final class ShareSheetRenderer2 implements TooltipRenderer2 {
             WidgetUtils.render(modifier2, null, composerImpl, n >> 3 & 0xE, 2);
             composerImpl.endReplaceGroup();
         }
-        final RecomposeScope s = composerImpl.endRestartGroup();
+        final ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new DispatchLambda2(this, shareItemTrack, modifier2, n, 27);
+            s.updateScope(new DispatchLambda2(this, shareItemTrack, modifier2, n, 27));
         }
     }
 }

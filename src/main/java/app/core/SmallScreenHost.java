@@ -55,7 +55,7 @@ public final class SmallScreenHost implements RowBinder {
         );
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambdaDispatcher(this, container, n, 28);
+            scope.updateScope(new ComposeLambdaDispatcher(this, container, n, 28));
         }
     }
 }

@@ -35,7 +35,7 @@ public final class ThemedSectionContent {
         // original n. Index 0 selects this method, and 1 selects renderThemed.
         final ScopeUpdateScope s = composer2.endRestartGroup();
         if (s != null) {
-            s.block = new ComposableAction2(this, data, n, 0);
+            s.updateScope(new ComposableAction2(this, data, n, 0));
         }
     }
 
@@ -46,7 +46,7 @@ public final class ThemedSectionContent {
         ThemeWrapper.provide(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-655667514, true, new ComposeLambda26(6, this, model), (Composer)composer2, 0), (Composer)composer2, 390, 2);
         final ScopeUpdateScope s = composer2.endRestartGroup();
         if (s != null) {
-            s.block = new ComposableAction2(this, model, n, 1);
+            s.updateScope(new ComposableAction2(this, model, n, 1));
         }
     }
 }

@@ -212,13 +212,12 @@ public abstract class UiHelpers2 {
         if (endRestartGroup != null) {
             // The restart block re-runs this function with the original changedFlags rather than
             // dirty, so every change check is repeated.
-            endRestartGroup.block =
-                new PlayableRowUpdateBlock(
+            endRestartGroup.updateScope(new PlayableRowUpdateBlock(
                     item,
                     onSelected,
                     genericModifier2,
                     changedFlags,
-                    9);
+                    9));
         }
     }
     /**
@@ -340,11 +339,10 @@ public abstract class UiHelpers2 {
         ScopeUpdateScope endRestartGroup =
             composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block =
-                    new ComposableLambda14(
+            endRestartGroup.updateScope(new ComposableLambda14(
                     overlay,
                     changedFlags,
-                    3);
+                    3));
         }
     }
     /**
@@ -567,7 +565,7 @@ public abstract class UiHelpers2 {
         ScopeUpdateScope endRestartGroup =
             composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableLambda10(
+            endRestartGroup.updateScope(new ComposableLambda10(
                 styleHandle,
                 themeSpec,
                 colorSpec,
@@ -575,7 +573,7 @@ public abstract class UiHelpers2 {
                 bannerProps,
                 indicatorProps,
                 modifier,
-                changedFlags);
+                changedFlags));
         }
     }
     public static final void PlayButton(
@@ -635,11 +633,11 @@ public abstract class UiHelpers2 {
         ScopeUpdateScope endRestartGroup =
             composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PlayButtonUpdateBlock(
+            endRestartGroup.updateScope(new PlayButtonUpdateBlock(
                 isPlaying,
                 onClick,
                 changedFlags,
-                1);
+                1));
         }
     }
     public static final void PlayingViewHost(
@@ -706,11 +704,10 @@ public abstract class UiHelpers2 {
         ScopeUpdateScope endRestartGroup =
             composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block =
-                new PlayingViewUpdateBlock(
+            endRestartGroup.updateScope(new PlayingViewUpdateBlock(
                     modifier,
                     changedFlags,
-                    20);
+                    20));
         }
     }
     /**

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
@@ -274,11 +275,11 @@ public abstract class UiHelpers5 {
             renderContent(contentState, activity, renderContent, modifier, composer, i2 & 0x380 | 0x48 | i2 & 0x1c00);
             composer.endReplaceGroup();
         }
-        ScopeUpdateScopeSpliterator restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // When the scope is invalidated, the restart block re-runs this function with the same
             // arguments.
-            restartScope.updateBlock = new ComposableLambdaImpl2(contentState, activity, renderContent, modifier, i2, 0);
+            restartScope.updateScope(new ComposableLambdaImpl2(contentState, activity, renderContent, modifier, i2, 0));
         }
     }
 
@@ -303,9 +304,9 @@ public abstract class UiHelpers5 {
         Destination.render(new NavigationAction(icon.image, clickAction), modifier, barStyle, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1207863567, true, new CtaContent(state3, 1), composer, 0), composer,
                 0x30208 | shifted & 0x70, 24);
-        ScopeUpdateScopeSpliterator restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new VideoControlUpdate(barStyle, state3, modifier, onClick, i2, 5);
+            restartScope.updateScope(new VideoControlUpdate(barStyle, state3, modifier, onClick, i2, 5));
         }
     }
 
@@ -314,9 +315,9 @@ public abstract class UiHelpers5 {
         composerImpl.startRestartGroup(1286845369);
         UiHelpers3.ShareSheetSection(modifier, ComposableLambdaKt.rememberComposableLambda(-822622042, true, new ShareUiLambda(cropRequestBuilder, 13), composerImpl, 0), null, null,
                 ComposableLambdaKt.rememberComposableLambda(1270758688, true, new ComposeContentLambda14(model, imageLoader, cropRequestBuilder, 14), composerImpl, 0), composerImpl, changed >> 9 & 0xe | 0x6030, 12);
-        ScopeUpdateScopeSpliterator restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposableLambdaImpl2(model, imageLoader, cropRequestBuilder, modifier, changed, 1);
+            restartScope.updateScope(new ComposableLambdaImpl2(model, imageLoader, cropRequestBuilder, modifier, changed, 1));
         }
     }
 
@@ -380,9 +381,9 @@ public abstract class UiHelpers5 {
             // Closes the node opened by startNode.
             composerImpl.endNode();
         }
-        ScopeUpdateScopeSpliterator restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SummaryUpdate(comparison, modifier2, changed, 2);
+            restartScope.updateScope(new SummaryUpdate(comparison, modifier2, changed, 2));
         }
     }
 
@@ -430,9 +431,9 @@ public abstract class UiHelpers5 {
             BindingFactory.renderIcon(boxScope.a(companion, TextColors.ALIGN_CENTER), small, 0L, 0L, composer, 48, 12);
             composer.endNode();
         }
-        ScopeUpdateScopeSpliterator restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SummaryIconUpdate(modifier, i2, 10);
+            restartScope.updateScope(new SummaryIconUpdate(modifier, i2, 10));
         }
     }
 
@@ -472,9 +473,9 @@ public abstract class UiHelpers5 {
             // This early return must close the restart group itself, because the closing code at
             // the end of the method is skipped.
             if (!state.isVisible) {
-                ScopeUpdateScopeSpliterator hiddenScope = composer.endRestartGroup();
+                ScopeUpdateScope hiddenScope = composer.endRestartGroup();
                 if (hiddenScope != null) {
-                    hiddenScope.updateBlock = new DestinationUpdate(state, modifier, textStyleRef, onClick, iconContent, i2, 0);
+                    hiddenScope.updateScope(new DestinationUpdate(state, modifier, textStyleRef, onClick, iconContent, i2, 0));
                 }
                 return;
             }
@@ -582,9 +583,9 @@ public abstract class UiHelpers5 {
                     13), textStyleRef, emphasized, new ClickAction2(3), null, 0, false, 0, null, null, composer, dirty << 3 & 0x1c00 | 0x30, 0, 4032);
             composer.endNode();
         }
-        ScopeUpdateScopeSpliterator restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new DestinationUpdate(state, modifier, textStyleRef, onClick, iconContent, i2, 1);
+            restartScope.updateScope(new DestinationUpdate(state, modifier, textStyleRef, onClick, iconContent, i2, 1));
         }
     }
 
@@ -712,9 +713,9 @@ public abstract class UiHelpers5 {
         composerImpl.endReplaceGroup();
         composerImpl.endNode();
         composerImpl.endNode();
-        ScopeUpdateScopeSpliterator restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SummaryUpdate(props, companion, changed, 3);
+            restartScope.updateScope(new SummaryUpdate(props, companion, changed, 3));
         }
     }
 
@@ -759,9 +760,9 @@ public abstract class UiHelpers5 {
             SummaryIcon(modifier, composer, dirty >> 3 & 0xe);
             composer.endReplaceGroup();
         }
-        ScopeUpdateScopeSpliterator restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposeLambdaWrapper2(state3, modifier, onClick, changed);
+            restartScope.updateScope(new ComposeLambdaWrapper2(state3, modifier, onClick, changed));
         }
     }
 

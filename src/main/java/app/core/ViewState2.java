@@ -103,7 +103,7 @@ public abstract class ViewState2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledRowRestartLambda(str, str2, clickHandler, str3, num, usedModifier, i, 19);
+            scope.updateScope(new LabeledRowRestartLambda(str, str2, clickHandler, str3, num, usedModifier, i, 19));
         }
     }
 
@@ -145,7 +145,7 @@ public abstract class ViewState2 {
         MixedUtils.compactCard(androidx.compose.foundation.layout.a.o(d.d(companion, 1.0f), Theme.spacing(composerImpl).values.large, 0.0f, 2), variant, insets, null, null, null, clickAction, null, null, null, null, null, null, null, null, ComposableLambdas.remember(1640165957, composerImpl, new CountdownContentLambda(str, str2, daysLeft, releaseDate, 4)), composerImpl, 2097152, 196608, 32696);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardRestartLambda(str, releaseDate, str2, onAction, companion, i, 2);
+            scope.updateScope(new CardRestartLambda(str, releaseDate, str2, onAction, companion, i, 2));
         }
     }
 
@@ -291,7 +291,7 @@ public abstract class ViewState2 {
         Effects.launched(showOverlay, composerImpl, new PanelAnimationEffect(showOverlay, animatable, offsetPx, panelState, null));
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentBlockRestartLambda(str, presenter, dependencies, f, companion, enabled, showHeader, dismissible, showOverlay, str2, padding, onPanelChange, onDismiss, content, i, i2, i3);
+            scope.updateScope(new ContentBlockRestartLambda(str, presenter, dependencies, f, companion, enabled, showHeader, dismissible, showOverlay, str2, padding, onPanelChange, onDismiss, content, i, i2, i3));
         }
     }
 

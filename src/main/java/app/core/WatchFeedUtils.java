@@ -96,7 +96,7 @@ public abstract class WatchFeedUtils {
         // arguments and flags.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AccentSectionRestart(s, action, z, finalModifier, i);
+            scope.updateScope(new AccentSectionRestart(s, action, z, finalModifier, i));
         }
     }
 
@@ -190,7 +190,7 @@ public abstract class WatchFeedUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleRowRestart(s, z, onChange, resultModifier, i, 1);
+            scope.updateScope(new ToggleRowRestart(s, z, onChange, resultModifier, i, 1));
         }
     }
 
@@ -269,7 +269,7 @@ public abstract class WatchFeedUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NotificationOptionsRestart(i, 24, pushOption, onPushChange, emailOption, onEmailChange, resultModifier);
+            scope.updateScope(new NotificationOptionsRestart(i, 24, pushOption, onPushChange, emailOption, onEmailChange, resultModifier));
         }
     }
 
@@ -388,8 +388,8 @@ public abstract class WatchFeedUtils {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SettingsSheetRestart(model, contentAction, onPushChange, onEmailChange, effectAction,
-                    resultModifier, dismissAction, i, i1);
+            restartScope.updateScope(new SettingsSheetRestart(model, contentAction, onPushChange, onEmailChange, effectAction,
+                    resultModifier, dismissAction, i, i1));
         }
     }
 
@@ -403,7 +403,7 @@ public abstract class WatchFeedUtils {
                 new DisclaimerViewUpdater(model, 24), composerImpl, i >> 3 & 0x70, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DisclaimerViewRestart(provider, model, modifier, callback, i, 5);
+            scope.updateScope(new DisclaimerViewRestart(provider, model, modifier, callback, i, 5));
         }
     }
 
@@ -461,7 +461,7 @@ public abstract class WatchFeedUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TitleBlockRestart(title, subtitle, resultModifier, i, 11);
+            scope.updateScope(new TitleBlockRestart(title, subtitle, resultModifier, i, 11));
         }
     }
 
