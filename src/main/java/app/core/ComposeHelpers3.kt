@@ -330,9 +330,9 @@ object ComposeHelpers3 {
         // arguments on recomposition.
         val scope = composerCore.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = HeaderScaffoldRestart(
+            scope.updateScope(HeaderScaffoldRestart(
                 title, subtitle, color, headerModel, artwork, callbacks, topBar, root, changed, 6
-            )
+            ))
         }
     }
 
@@ -408,7 +408,7 @@ object ComposeHelpers3 {
         }
         val scope = composerCore.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = RowRestart(title, leading, iconRes, onClick, finalModifier, changed, 29)
+            scope.updateScope(RowRestart(title, leading, iconRes, onClick, finalModifier, changed, 29))
         }
     }
 
@@ -434,7 +434,7 @@ object ComposeHelpers3 {
         )
         val scope = composerCore.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = ThemedContentRestart(fetcher, config, modifier, content, changed, 27)
+            scope.updateScope(ThemedContentRestart(fetcher, config, modifier, content, changed, 27))
         }
     }
 
@@ -505,7 +505,7 @@ object ComposeHelpers3 {
         }
         val scope = composerCore.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = WeightedTextRowRestart(text, selected, finalModifier, changed, 4)
+            scope.updateScope(WeightedTextRowRestart(text, selected, finalModifier, changed, 4))
         }
     }
 
@@ -541,7 +541,7 @@ object ComposeHelpers3 {
         }
         val scope = composerCore.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = IconTileRestart(iconRes, finalModifier, changed, 1)
+            scope.updateScope(IconTileRestart(iconRes, finalModifier, changed, 1))
         }
     }
 

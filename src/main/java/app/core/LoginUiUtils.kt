@@ -163,7 +163,7 @@ object LoginUiUtils {
         if (scope != null) {
             // The restart block captures the original arguments and changed, so a recomposition of
             // this scope alone replays the same call.
-            scope.updateBlock = OptionButtonRestart(label, enabled, onClick, resultModifier, changed)
+            scope.updateScope(OptionButtonRestart(label, enabled, onClick, resultModifier, changed))
         }
     }
 
@@ -350,11 +350,11 @@ object LoginUiUtils {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = HorizontalListRestart(
+            scope.updateScope(HorizontalListRestart(
                 state, resultModifier, resultPadding, currentDecoration, currentIndex, currentOffset, resultVertical,
                 currentFling, currentEnabled, currentReverse, resultOnEvent, resultKeys, resultExtras, content,
                 changed, changed1, defaults,
-            )
+            ))
         }
     }
 
@@ -497,7 +497,7 @@ object LoginUiUtils {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = DividerRestart(changed, 9)
+            scope.updateScope(DividerRestart(changed, 9))
         }
     }
 
@@ -620,7 +620,7 @@ object LoginUiUtils {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = TimeRangeRestart(range, modifier, changed, 13)
+            scope.updateScope(TimeRangeRestart(range, modifier, changed, 13))
         }
     }
 
@@ -683,7 +683,7 @@ object LoginUiUtils {
         )
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = CardRestart(badge, title, subtitle, date, color, onClick, emptyModifier, changed, 7)
+            scope.updateScope(CardRestart(badge, title, subtitle, date, color, onClick, emptyModifier, changed, 7))
         }
     }
 
@@ -728,7 +728,7 @@ object LoginUiUtils {
         )
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = ParagraphsRestart(renderer, title, displayName, option, changed, 15)
+            scope.updateScope(ParagraphsRestart(renderer, title, displayName, option, changed, 15))
         }
     }
 
@@ -767,7 +767,7 @@ object LoginUiUtils {
         )
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = BoxRestart(model, onEvent, emptyModifier, changed, 26)
+            scope.updateScope(BoxRestart(model, onEvent, emptyModifier, changed, 26))
         }
     }
 
@@ -832,7 +832,7 @@ object LoginUiUtils {
         )
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = SheetRestart(image, sheetState, title, message, action, highlighted, onDismiss, emptyModifier, changed)
+            scope.updateScope(SheetRestart(image, sheetState, title, message, action, highlighted, onDismiss, emptyModifier, changed))
         }
     }
 
@@ -930,7 +930,7 @@ object LoginUiUtils {
         composerImpl.endGroup(true)
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = TitleMessageRestart(title, message, actionLabel, image, sheetState, onAction, modifier, changed, 1)
+            scope.updateScope(TitleMessageRestart(title, message, actionLabel, image, sheetState, onAction, modifier, changed, 1))
         }
     }
 
@@ -1009,9 +1009,9 @@ object LoginUiUtils {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = DetailRowRestart(
+            scope.updateScope(DetailRowRestart(
                 value, resultModifier, currentSize, currentBrush, resultStyle, resultActions, resultNavigation, changed,
-            )
+            ))
         }
     }
 
@@ -1132,10 +1132,10 @@ object LoginUiUtils {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = VerticalListRestart(
+            scope.updateScope(VerticalListRestart(
                 state, modifier, contentPadding, decoration, firstIndex, firstOffset, resultAlign, resultFling,
                 currentEnabled, currentReverse, onEvent, resultKeys, resultExtras, content, changed, changed1,
-            )
+            ))
         }
     }
 
@@ -1165,7 +1165,7 @@ object LoginUiUtils {
         )
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = ParagraphsRestart(renderer, title, displayName, option, changed, 16)
+            scope.updateScope(ParagraphsRestart(renderer, title, displayName, option, changed, 16))
         }
     }
 
@@ -1227,7 +1227,7 @@ object LoginUiUtils {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = ListeningSinceRestart(date, changed, 29)
+            scope.updateScope(ListeningSinceRestart(date, changed, 29))
         }
     }
 
@@ -1289,7 +1289,7 @@ object LoginUiUtils {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = IconTextRestart(text, changed, 10)
+            scope.updateScope(IconTextRestart(text, changed, 10))
         }
     }
 
@@ -1325,7 +1325,7 @@ object LoginUiUtils {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = ColorIconRestart(value, modifier, changed, 0)
+            scope.updateScope(ColorIconRestart(value, modifier, changed, 0))
         }
     }
 
@@ -1352,7 +1352,7 @@ object LoginUiUtils {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = OptionalWidgetRestart(badge, changed, 0)
+            scope.updateScope(OptionalWidgetRestart(badge, changed, 0))
         }
     }
 

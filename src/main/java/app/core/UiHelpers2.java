@@ -523,14 +523,13 @@ public abstract class UiHelpers2 {
         ScopeUpdateScope endRestartGroup =
             ListHelper.getUpdateScope(composer2, false, true);
         if (endRestartGroup != null) {
-            endRestartGroup.block =
-                new ContentActionsUpdateBlock(
+            endRestartGroup.updateScope(new ContentActionsUpdateBlock(
                     changedFlags,
                     9,
                     actions,
                     onAction,
                     mediaCapabilities,
-                    modifier);
+                    modifier));
         }
     }
     /**
