@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -977,7 +978,7 @@ public abstract class ActionButton {
             }
             Callback0 onClick = (Callback0) value$iv;
             $composer2.endReplaceGroup();
-            ComposableBlock label = ComposableLambdaKt.rememberComposableLambda(147681127, true, new ChipLambda(config, 27), $composer2, 0);
+            ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(147681127, true, new ChipLambda(config, 27), $composer2, 0);
             FilterChipBase.render(onClick, testTag, contentDescription, null, null, 0L, 0.0f, config.selected, false, chipStyle, null, leadingContent, null, label, $composer2, 805306416, 3072,
                     5496);
         }
@@ -1020,7 +1021,7 @@ public abstract class ActionButton {
             }
             Callback0 onClick = (Callback0) value$iv;
             $composer2.endReplaceGroup();
-            ComposableBlock label = ComposableLambdaKt.rememberComposableLambda(2135536879, true, new ChipLambda(config, 28), $composer2, 0);
+            ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(2135536879, true, new ChipLambda(config, 28), $composer2, 0);
             FilterChipBase.render(onClick, testTag, contentDescription, null, null, 0L, 0.0f, config.selected, false, chipStyle, null, leadingContent, null, label, $composer2, 805306416, 3072,
                     5496);
         }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import android.app.Activity;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGattServer;
@@ -501,7 +502,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 TrackSectionFlag section = (TrackSectionFlag) holder.key;
                 ThemeSource2 themeSource = (ThemeSource2) host.themeSource;
                 boolean enabled = section.enabled;
-                ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(-1494539320, true, new ComposeLambda3(section, host, input, callback, 20), composerImpl, 0);
+                ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1494539320, true, new ComposeLambda3(section, host, input, callback, 20), composerImpl, 0);
                 // Shifting the dirty flags left by 6 moves the callback bits into the mask 57344
                 // expected by the callee.
                 themeSource.render(section, input.header, input.details, enabled, callback, content, composerImpl, dirty << 6 & 57344 | 196616);

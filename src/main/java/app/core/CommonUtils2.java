@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.car.app.model.constraints.CarColorConstraints;
 import androidx.car.app.model.constraints.CarIconConstraints;
@@ -664,7 +665,7 @@ public abstract class CommonUtils2 {
         // only then may the body be skipped.
         if ((i2 & 91) != 18 || !h.getSkipping()) {
             ComposableLambdaWrapper composableLambda = DefaultFlags.primaryFlag;
-            ComposableLambdaWrapper composableLambda2 = ComposableLambdaKt.rememberComposableLambda(-757708281, true, new ContentRenderer4(function1, 8), h, 0);
+            ComposableLambda composableLambda2 = ComposableLambdaKt.rememberComposableLambda(-757708281, true, new ContentRenderer4(function1, 8), h, 0);
             float tonalElevation = SurfaceDefaults.smallSpacing;
             long contentColor = ColorTokens2.unspecified;
             ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -56,7 +57,7 @@ public final class ComposableContent5 extends LambdaBase implements BinaryFuncti
             BinaryFunction content = this.$content;
             // The content is wrapped in its own composable lambda on each run and passed as the
             // layout's first argument.
-            ComposableLambdaWrapper wrapped = ComposableLambdaKt.rememberComposableLambda(1163543932, true, new PlayerLayoutContent(content, contentLambda, 2), composer, 0);
+            ComposableLambda wrapped = ComposableLambdaKt.rememberComposableLambda(1163543932, true, new PlayerLayoutContent(content, contentLambda, 2), composer, 0);
             int i = ThemeTokens.marker;
             PlayerLayout.render(wrapped, null, header, body, footer, style, disabledAlpha, disabledTextColor, ColorTokens.color(composer, 26), disabledTextColorDelegate, disabledTextColorDelegate1, disabledTextColorDelegate2, composer, 6, 0);
         } else {

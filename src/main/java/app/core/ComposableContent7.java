@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
@@ -163,7 +164,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 BinaryFunction transitionSpec = (BinaryFunction) specValue;
                 ComposableLambdaWrapper content = (ComposableLambdaWrapper) (QuadFunction) sixth;
                 ContentHost host = (ContentHost) fifth;
-                ComposableLambdaWrapper slot = ComposableLambdaKt.rememberComposableLambda(-616195562, true, new SlotContentLambda(host, key, pairMatcher, content, 2), composerImpl, 0);
+                ComposableLambda slot = ComposableLambdaKt.rememberComposableLambda(-616195562, true, new SlotContentLambda(host, key, pairMatcher, content, 2), composerImpl, 0);
                 // The same controller held in first is passed again here. It must be the one whose
                 // segment and target state were read above.
                 androidx.compose.animation.a.a((TransitionController) first, contentKey, contentModifier, animationSpec,
@@ -319,7 +320,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 String title = (String) second;
                 String subtitle = (String) third;
                 HeaderContent header = (HeaderContent) fourth;
-                ComposableLambdaWrapper content = ComposableLambdaKt.rememberComposableLambda(-669800248, true, new ComposeLambdaSlot(title, subtitle, header, onClick, label, 4), composer, 0);
+                ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-669800248, true, new ComposeLambdaSlot(title, subtitle, header, onClick, label, 4), composer, 0);
                 // first must hold the surface modifier. The strings, header and click action reach
                 // the surface only through the content slot.
                 TimeUnits.surface((Modifier) first, null, shape, surfaceStyle, insets2, null, false, null, null, null,
@@ -416,10 +417,10 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 boolean booleanValue = (Boolean) mutableState3.getValue();
                 AnnotatedText annotatedText = (AnnotatedText) second;
                 String text = (String) fourth;
-                ComposableLambdaWrapper titleContent = ComposableLambdaKt.rememberComposableLambda(-137550582, true, new ContentLambda15(8, annotatedText, text), composerImpl, 0);
-                ComposableLambdaWrapper galleryContent = ComposableLambdaKt.rememberComposableLambda(-273577879, true, new GalleryLambda(controller3, 19), composerImpl, 0);
-                ComposableLambdaWrapper staticContent = ComposableLambdaKt.rememberComposableLambda(-409605176, true, new StaticContentLambda(8), composerImpl, 0);
-                ComposableLambdaWrapper staticContent2 = ComposableLambdaKt.rememberComposableLambda(-545632473, true, new StaticContentLambda(9), composerImpl, 0);
+                ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(-137550582, true, new ContentLambda15(8, annotatedText, text), composerImpl, 0);
+                ComposableLambda galleryContent = ComposableLambdaKt.rememberComposableLambda(-273577879, true, new GalleryLambda(controller3, 19), composerImpl, 0);
+                ComposableLambda staticContent = ComposableLambdaKt.rememberComposableLambda(-409605176, true, new StaticContentLambda(8), composerImpl, 0);
+                ComposableLambda staticContent2 = ComposableLambdaKt.rememberComposableLambda(-545632473, true, new StaticContentLambda(9), composerImpl, 0);
                 PageSource pageSource = (PageSource) sixth;
                 PageRange pageRange = (PageRange) fifth;
                 MutableIntState controller32 = (MutableIntState) first;
@@ -505,7 +506,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 Modifier widthModifier = d.n(modifier, ((WidthCalculator) first).widthFor(columns));
                 ChipColors colors = (ChipColors) (ColorScheme2) sixth;
                 IconSpec iconSpec = (IconSpec) fifth;
-                ComposableLambdaWrapper content = ComposableLambdaKt.rememberComposableLambda(-1113950582, true, new ChipLambda(padding, iconSize, iconSpec, colors), composerImpl, 0);
+                ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1113950582, true, new ChipLambda(padding, iconSize, iconSpec, colors), composerImpl, 0);
                 ChipViews.chip((NavigationAction) third, chipStyle, chipDimensions, widthModifier, null, null, null,
                         null, (MutableInteractionSource) fourth, false, null, content, composerImpl, 8, 48, 1776);
                 return unit2;
@@ -793,8 +794,8 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 Modifier clickableModifier = androidx.compose.foundation.a.d(wrappedModifier,
                         (MutableInteractionSource) fourth, null, true, description, role, clickAction);
                 FaceLoader faceLoader = (FaceLoader) sixth;
-                ComposableLambdaWrapper facesContent = ComposableLambdaKt.rememberComposableLambda(31627568, true, new SwitchLambda11(16, faceLoader, imageSources), composerImpl, 0);
-                ComposableLambdaWrapper labelContent = ComposableLambdaKt.rememberComposableLambda(-453317681, true, new PlanOverviewLambda2(chipModel, 16), composerImpl, 0);
+                ComposableLambda facesContent = ComposableLambdaKt.rememberComposableLambda(31627568, true, new SwitchLambda11(16, faceLoader, imageSources), composerImpl, 0);
+                ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(-453317681, true, new PlanOverviewLambda2(chipModel, 16), composerImpl, 0);
                 SharedByChipStyle chipStyle = (SharedByChipStyle) fifth;
                 // third is passed here as well as being wrapped in the click action of the
                 // modifier.

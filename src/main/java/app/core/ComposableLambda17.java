@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.b;
@@ -817,7 +818,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          ColorTokens2 endColor = new ColorTokens2(endValue);
          stops[1] = new ColorStop(endAlpha, endColor);
          LinearGradientBrush brushGradient = Brushes.verticalGradient(stops, 0.0F, 0.0F, 14);
-         ComposeLambda animatedContent = ComposableLambdaKt.rememberComposableLambda(1789422906, true, new ComposeLambda5(brushGradient, 8), group, 0);
+         ComposableLambda animatedContent = ComposableLambdaKt.rememberComposableLambda(1789422906, true, new ComposeLambda5(brushGradient, 8), group, 0);
          // The animation is driven by model.target, and each animated frame draws the same
          // gradient brush.
          androidx.compose.animation.a.c(model.target, null, null, null, null, animatedContent, group, 196608, 30);

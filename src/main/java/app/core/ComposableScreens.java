@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -700,7 +701,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     }
                     ClickAction3 clickAction = ComposerRef.createLabelled(composerImpl, false, actionLabel, (ObjectSupplier) remembered);
                     // The fixed key keeps the avatar lambda stable across recompositions.
-                    ComposableLambdaWrapper avatar = ComposableLambdaKt.rememberComposableLambda(-22081172, true, new ContentLambda(info, 7), composerImpl, 0);
+                    ComposableLambda avatar = ComposableLambdaKt.rememberComposableLambda(-22081172, true, new ContentLambda(info, 7), composerImpl, 0);
                     Controller2.row(name, null, null, info.disabled, clickAction, accountRow.rowState, avatar, composerImpl, 1605632, 6);
                     return unit;
                 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -39,7 +40,7 @@ implements ComposableInvoker {
             if ((n & 91) == 18 && (composerImpl = (ComposeScopeImpl) composer).isSkipping()) {
                 composerImpl.skipCurrentGroup();
             } else {
-                ComposableLambdaWrapper lambda = ComposableLambdaKt.rememberComposableLambda(406438788, true, new ContentLambda((ComposableLambdaWrapper) this.block, tagged, 1), composer, 0);
+                ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(406438788, true, new ContentLambda((ComposableLambdaWrapper) this.block, tagged, 1), composer, 0);
                 Object arg = this.arg;
                 KeyedItemList.renderItem(this.content, arg, lambda, composer, 568);
             }
@@ -54,7 +55,7 @@ implements ComposableInvoker {
             if ((n & 91) == 18 && (composerImpl = (ComposeScopeImpl) composer).isSkipping()) {
                 composerImpl.skipCurrentGroup();
             } else {
-                ComposableLambdaWrapper lambda = ComposableLambdaKt.rememberComposableLambda(-1540652060, true, new ContentLambda(this.block, tagged, 0), composer, 0);
+                ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(-1540652060, true, new ContentLambda(this.block, tagged, 0), composer, 0);
                 Object arg = this.arg;
                 KeyedItemList.renderItem(this.content, arg, lambda, composer, 568);
             }

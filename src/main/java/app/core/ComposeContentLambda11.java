@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -852,7 +853,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                     } else {
                         accessorySlot = null;
                     }
-                    ComposableLambdaWrapper footer = ComposableLambdaKt.rememberComposableLambda(1309310134, true, new EpisodeRowFooter(0, host, row), composerImpl1, 0);
+                    ComposableLambda footer = ComposableLambdaKt.rememberComposableLambda(1309310134, true, new EpisodeRowFooter(0, host, row), composerImpl1, 0);
                     // flags << 3 & 0x1c00 moves the handler bits to contentFn's position as Row's
                     // fourth argument. Example: 128 becomes 1024.
                     renderer.Row(displayedRow, rowItem.selection, row.active, contentFn, accessorySlot, footer, composerImpl1, flags << 3 & 0x1c00 | 0x30008);

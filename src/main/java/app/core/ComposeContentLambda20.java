@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.animation.core.Animatable;
 import android.graphics.Color;
@@ -157,7 +158,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     Modifier toolbarModifier = SemanticsModifiers.semantics(androidx.compose.ui.platform.a.a("search_toolbar", Modifier.Companion), false, new SwitchLambda2(13, (AddToPlaylistModel) this.fifthArg, (String) this.sixthArg));
                     SearchToolbarModel toolbarModel = (SearchToolbarModel) this.seventhArg;
                     ShareSheetRenderer renderer = (ShareSheetRenderer) this.secondaryArg;
-                    ComposableLambdaWrapper chipContent = ComposableLambdaKt.rememberComposableLambda(1191437512, true, new ComposeBlockLambda(expandedState, renderer, toolbarModel, 3), toolbarComposer, 0);
+                    ComposableLambda chipContent = ComposableLambdaKt.rememberComposableLambda(1191437512, true, new ComposeBlockLambda(expandedState, renderer, toolbarModel, 3), toolbarComposer, 0);
                     ShareSheetRenderer.renderToggleChip(renderer, expanded, (ToolbarAction) this.tertiaryArg, (UnaryFunction) this.quaternaryArg, chipContent, toolbarModifier, toolbarComposer, 265216);
                     return Unit2.INSTANCE;
                 }
@@ -537,11 +538,11 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                         slotRenderer.render(8, contentHandler, header, promptComposer, ModifierClips.clip(fillMax, CornerShapes.rounded(cornerRadius)));
                     }
                     promptComposerImpl.endReplaceGroup();
-                    ComposableLambdaWrapper titleContent = ComposableLambdaKt.rememberComposableLambda(913576171, true, new ComposableInvoker(cardModel, 12), promptComposer, 0);
+                    ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(913576171, true, new ComposableInvoker(cardModel, 12), promptComposer, 0);
                     UnaryFunction secondCallback = (UnaryFunction) this.seventhArg;
                     CardActions cardActions = (CardActions) this.sixthArg;
                     UnaryFunction firstCallback = (UnaryFunction) this.quaternaryArg;
-                    ComposableLambdaWrapper actionContent = ComposableLambdaKt.rememberComposableLambda(-115698678, true, new ComposeLambda18(23, cardActions, cardModel, secondCallback, contentHandler, firstCallback), promptComposer, 0);
+                    ComposableLambda actionContent = ComposableLambdaKt.rememberComposableLambda(-115698678, true, new ComposeLambda18(23, cardActions, cardModel, secondCallback, contentHandler, firstCallback), promptComposer, 0);
                     float horizontalPadding = 16;
                     // Title and actions are centered in the box with 16 horizontal padding and no
                     // vertical padding.

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -31,7 +32,7 @@ public final class ComposeContentLambda24 extends LambdaBase implements BinaryFu
             // The initial state is built from the loop's current model, and later values come from
             // the relay. The model must be an EndlessSettingsFeedbackModel.
             final MutableState state = DialogModelBase.collectState(relay, IconCache.toViewModel((EndlessSettingsFeedbackModel) ((MobiusLoop.Controller) loopHost.controller.getValue()).getModel()), composer, 8);
-            final BinaryFunction content = ComposableLambdaKt.rememberComposableLambda(-849150914, true, new ComposeContentLambda7(scope, state, loopHost, 23), composer, 0);
+            final ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-849150914, true, new ComposeContentLambda7(scope, state, loopHost, 23), composer, 0);
             AppTheme.Theme(ThemeVariant.Dark, null, content, composer, 390, 2);
         }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocal;
 import android.view.ViewGroup;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -411,7 +412,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     DialogState dialog;
                     // firstCapture is both the state passed to Dialogs.dialog and the state
                     // captured by the dialog content, so both always see the same instance.
-                    ComposableLambdaWrapper content = ComposableLambdaKt.rememberComposableLambda(1156688164, true, new DialogContentLambda(3, (Function1) third, dialog = (DialogState) first), composer, 0);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1156688164, true, new DialogContentLambda(3, (Function1) third, dialog = (DialogState) first), composer, 0);
                     Dialogs.dialog(dialog, (Modifier) second, content, composer, 384);
                     return unit;
                 }
@@ -962,7 +963,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     impl.endReplaceGroup();
                     String query = (String) queryState.getValue();
                     SearchChangeLambda onChange = new SearchChangeLambda(22, searchField, fieldModel);
-                    ComposableLambdaWrapper content = ComposableLambdaKt.rememberComposableLambda(-301077442, true, new SearchContentLambda(searchField, derivedState, fieldModel, queryState), impl, 0);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-301077442, true, new SearchContentLambda(searchField, derivedState, fieldModel, queryState), impl, 0);
                     ScreenViews.searchField(query, (FieldStyle) first, null, onChange, content, impl, 24576);
                     return unit;
                 }
@@ -1052,8 +1053,8 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                             return unit;
                         }
                     }
-                    ComposableLambdaWrapper titleContent = ComposableLambdaKt.rememberComposableLambda(1628644774, true, new TitleContentLambda((TitleModel) second, 23), composer, 0);
-                    ComposableLambdaWrapper dismissContent = ComposableLambdaKt.rememberComposableLambda(492700328, true, new DismissContentLambda((Function1) third, 23), composer, 0);
+                    ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(1628644774, true, new TitleContentLambda((TitleModel) second, 23), composer, 0);
+                    ComposableLambda dismissContent = ComposableLambdaKt.rememberComposableLambda(492700328, true, new DismissContentLambda((Function1) third, 23), composer, 0);
                     float barHeight = AppBarDefaults.height;
                     MutableState backgroundState = (MutableState) first;
                     // The color from firstCapture's state is read twice and used for both of the

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -616,7 +617,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 ComposeItem item = carousel.a;
                 int itemCount = item.b;
                 xvp callback = (xvp) payload;
-                ComposableLambdaWrapper content = ComposableLambdaKt.rememberComposableLambda(-1003330777, true, new ComposeLambda19(callback, 2), composer, 0);
+                ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1003330777, true, new ComposeLambda19(callback, 2), composer, 0);
                 ComposeHelper5.f(items, itemCount, item.c, fillWidth, position, content, composer, 199688);
                 return unit;
             }

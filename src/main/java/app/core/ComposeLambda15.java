@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -67,7 +68,7 @@ public final class ComposeLambda15 extends LambdaBase implements BinaryFunction 
                     TextStyle style = ((TypeScale) ((ComposerImpl) composer).consume(typographyKey)).defaultStyle;
                     ComposableBlock block = (ComposableBlock) (TernaryFunction) secondary;
                     ContentParams params = (ContentParams) primary;
-                    ComposableBlock wrapped = ComposableLambdaKt.rememberComposableLambda(1327513942, true, new WrappedContentLambda(3, params, block), composer, 0);
+                    ComposableLambda wrapped = ComposableLambdaKt.rememberComposableLambda(1327513942, true, new WrappedContentLambda(3, params, block), composer, 0);
                     ColoredContent.provide(this.content, style, wrapped, composer, 384);
                     return unit;
                 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.view.View;
@@ -155,11 +156,11 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 }
                 Modifier modifier = androidx.compose.ui.platform.a.a("save_for_later_dialog", (Modifier) state);
                 ImageSharingData sharingData = (ImageSharingData) onChange;
-                ComposableLambdaWrapper content1 = ComposableLambdaKt.rememberComposableLambda(220128499, true, new ContentLambda5(sharingData, 0), composer4, 0);
+                ComposableLambda content1 = ComposableLambdaKt.rememberComposableLambda(220128499, true, new ContentLambda5(sharingData, 0), composer4, 0);
                 ObjectSupplier supplier1 = (ObjectSupplier) params;
-                ComposableLambdaWrapper content2 = ComposableLambdaKt.rememberComposableLambda(1692407092, true, new ContentLambda9(1, supplier1), composer4, 0);
-                ComposableLambdaWrapper content3 = ComposableLambdaKt.rememberComposableLambda(341996982, true, new ContentLambda5(sharingData, 1), composer4, 0);
-                ComposableLambdaWrapper content4 = ComposableLambdaKt.rememberComposableLambda(1814275575, true, new ContentLambda5(sharingData, 2), composer4, 0);
+                ComposableLambda content2 = ComposableLambdaKt.rememberComposableLambda(1692407092, true, new ContentLambda9(1, supplier1), composer4, 0);
+                ComposableLambda content3 = ComposableLambdaKt.rememberComposableLambda(341996982, true, new ContentLambda5(sharingData, 1), composer4, 0);
+                ComposableLambda content4 = ComposableLambdaKt.rememberComposableLambda(1814275575, true, new ContentLambda5(sharingData, 2), composer4, 0);
                 ObjectSupplier supplier2 = (ObjectSupplier) holder;
                 // The dialog takes six content lambdas. Three share sharingData and differ only by
                 // selector. The other two, created at the content2 assignment and here, wrap the
@@ -669,7 +670,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 }
                 ComposableLambdaWrapper block2 = (ComposableLambdaWrapper) (TriFunction) params;
                 ScreenFactory10 uiScope2 = (ScreenFactory10) onChange;
-                ComposableLambdaWrapper content = ComposableLambdaKt.rememberComposableLambda(70549234, true, new ComposeBlockLambda(uiScope2, block2, holder, 20), composer16, 0);
+                ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(70549234, true, new ComposeBlockLambda(uiScope2, block2, holder, 20), composer16, 0);
                 Ui.withView((ViewEnvironmentProvider) state, content, composer16, 48);
                 return unit;
 
@@ -797,7 +798,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                         composer21Impl.updateRememberedValue(clickLambda);
                     }
                     ClickAction3 cardClick = PathFactory.clickAction(composer21Impl, false, cardInteraction, (ObjectSupplier) clickLambda);
-                    ComposableLambdaWrapper cardContent = ComposableLambdaKt.rememberComposableLambda(-385536091, true, new ItemContentLambda(itemModel, itemModel, (ItemClickHandler) (Function1) holder, 17), composer21Impl, 0);
+                    ComposableLambda cardContent = ComposableLambdaKt.rememberComposableLambda(-385536091, true, new ItemContentLambda(itemModel, itemModel, (ItemClickHandler) (Function1) holder, 17), composer21Impl, 0);
                     TimeUnits.surface((Modifier) onChange, null, null, null, null, null, false, null, null, cardClick, null, cardContent, composer21Impl, 1073741824, 48, 1534);
                 }
                 return unit;
@@ -1070,8 +1071,8 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
 
                 // The leading and middle slots share the list item and callback and differ only by
                 // selector.
-                ComposableLambdaWrapper leading = ComposableLambdaKt.rememberComposableLambda(-2002724519, true, new ItemLambda(listItem, callback, 0), composer28, 0);
-                ComposableLambdaWrapper middle = ComposableLambdaKt.rememberComposableLambda(-905406630, true, new ItemLambda(listItem, callback, 1), composer28, 0);
+                ComposableLambda leading = ComposableLambdaKt.rememberComposableLambda(-2002724519, true, new ItemLambda(listItem, callback, 0), composer28, 0);
+                ComposableLambda middle = ComposableLambdaKt.rememberComposableLambda(-905406630, true, new ItemLambda(listItem, callback, 1), composer28, 0);
 
                 ComposeConstants.listItem(null,
                         decoration,

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import com.google.android.material.color.MaterialColors;
 import android.animation.AnimatorSet;
@@ -653,7 +654,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		}
 		ZeroArgFunction action = (ZeroArgFunction) value;
 		composerImpl1.endReplaceGroup();
-		ContentSlot chevronContent = ComposableLambdaKt.rememberComposableLambda(1766978176, true, new ChevronButtonContent(chevronRotation, arg2), composerImpl1, 0);
+		ComposableLambda chevronContent = ComposableLambdaKt.rememberComposableLambda(1766978176, true, new ChevronButtonContent(chevronRotation, arg2), composerImpl1, 0);
 		drawActionRow(resString, action, null, chevronContent, composerImpl1, 35840, 4);
 		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {
@@ -822,7 +823,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		ZeroArgFunction swipeCallback = (ZeroArgFunction) callbackValue;
 		composerImpl1.endReplaceGroup();
 		SwipeAction2 swipeActionWrapper = new SwipeAction2(1, swipeCallback, swipeAction);
-		ContentSlot rowContent = ComposableLambdaKt.rememberComposableLambda(1693941194, true, new RowContentLambda(onRowClick, swipeState, this, action, contentSlot, arg2, menuSlot), composerImpl1, 0);
+		ComposableLambda rowContent = ComposableLambdaKt.rememberComposableLambda(1693941194, true, new RowContentLambda(onRowClick, swipeState, this, action, contentSlot, arg2, menuSlot), composerImpl1, 0);
 		PlaybackUiHelpers.drawSwipeActions(d.c, swipeActionWrapper, null, swipeEnabled, rowContent, composerImpl1, 24582, 4);
 		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {
@@ -1121,7 +1122,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		}
 		ZeroArgFunction onClick = (ZeroArgFunction) value;
 		composerImpl1.endReplaceGroup();
-		ContentSlot profileContent = ComposableLambdaKt.rememberComposableLambda(-1532720934, true, new SwitchLambda5(29, this, item), composerImpl1, 0);
+		ComposableLambda profileContent = ComposableLambdaKt.rememberComposableLambda(-1532720934, true, new SwitchLambda5(29, this, item), composerImpl1, 0);
 		drawActionRow(R.string.enhanced_item_row_accessibility_action_profile, onClick, null, profileContent, composerImpl1, 35840, 4);
 		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {

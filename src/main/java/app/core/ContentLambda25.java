@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
@@ -174,10 +175,10 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             ComposableLambdaWrapper leading = SheetSingletons.LEADING;
             SheetAction primaryAction = (SheetAction) (ObjectSupplier) second;
             SheetConfig config = (SheetConfig) fourth;
-            ComposableLambdaWrapper headline = ComposableLambdaKt.rememberComposableLambda(-795409033, true, new ComposeLambda29(primaryAction, config, 1), composer, 0);
-            ComposableLambdaWrapper supporting = ComposableLambdaKt.rememberComposableLambda(1237485396, true, new SheetSlotLambda(config, 1), composer, 0);
+            ComposableLambda headline = ComposableLambdaKt.rememberComposableLambda(-795409033, true, new ComposeLambda29(primaryAction, config, 1), composer, 0);
+            ComposableLambda supporting = ComposableLambdaKt.rememberComposableLambda(1237485396, true, new SheetSlotLambda(config, 1), composer, 0);
             SheetAction secondaryAction = (SheetAction) (ObjectSupplier) third;
-            ComposableLambdaWrapper trailing = ComposableLambdaKt.rememberComposableLambda(483461107, true, new ContentLambda9(23, secondaryAction), composer, 0);
+            ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(483461107, true, new ContentLambda9(23, secondaryAction), composer, 0);
             // The leading slot is a shared singleton, while the headline, supporting and trailing
             // slots are rebuilt from the actions and config on each composition.
             SheetLayouts.row(leading, headline, (Modifier) first, null, supporting, trailing, composer, 221238, 8);
@@ -455,7 +456,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             ComposableLambdaWrapper content = (ComposableLambdaWrapper) (TripleCallback) third;
             MultiTypeDelegate delegate = (MultiTypeDelegate) second;
             ViewGroup group = (ViewGroup) fourth;
-            ComposableLambdaWrapper hosted = ComposableLambdaKt.rememberComposableLambda(-1549629503, true, new EmbeddedViewLambda(delegate, content, group), composer, 0);
+            ComposableLambda hosted = ComposableLambdaKt.rememberComposableLambda(-1549629503, true, new EmbeddedViewLambda(delegate, content, group), composer, 0);
             Ui.host((ViewEnvironmentProvider) first, hosted, composer, 48);
             return unit;
          }
@@ -637,9 +638,9 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             ObjectSupplier onDismiss = (ObjectSupplier) dismissValue;
             composerImpl.endReplaceGroup();
             DispatchLambda8 dispatcher = new DispatchLambda8(chips, 8);
-            ComposableLambdaWrapper header = ComposableLambdaKt.rememberComposableLambda(-757695034, true, new ContentLambda6(chips, row, 0), composerImpl, 0);
-            ComposableLambdaWrapper body = ComposableLambdaKt.rememberComposableLambda(138536136, true, new GraduationScreenLambda(chips, effects, row, 14), composerImpl, 0);
-            ComposableLambdaWrapper footer = ComposableLambdaKt.rememberComposableLambda(586651721, true, new ContentLambda6(chips, row, 1), composerImpl, 0);
+            ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(-757695034, true, new ContentLambda6(chips, row, 0), composerImpl, 0);
+            ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(138536136, true, new GraduationScreenLambda(chips, effects, row, 14), composerImpl, 0);
+            ComposableLambda footer = ComposableLambdaKt.rememberComposableLambda(586651721, true, new ContentLambda6(chips, row, 1), composerImpl, 0);
             Nudge.render((State5) second, onOpen, onDismiss, linkTitle, wrapper, dispatcher, header, null, body, footer, composerImpl, 907575304);
             return unit;
          }
@@ -683,7 +684,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             // column node.
             renderer.render(card.content, composer, 72);
             UnaryCallback onAction = (UnaryCallback) third;
-            ComposableLambdaWrapper cardContent = ComposableLambdaKt.rememberComposableLambda(-1598575581, true, new GraduationScreenLambda(host, card, onAction, 26), composer, 0);
+            ComposableLambda cardContent = ComposableLambdaKt.rememberComposableLambda(-1598575581, true, new GraduationScreenLambda(host, card, onAction, 26), composer, 0);
             composerImpl.startReplaceGroup(487772854);
             boolean changed = composerImpl.changed(onAction);
             Object firstValue = composerImpl.rememberedValue();
@@ -925,7 +926,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             NavigationAction action = new NavigationAction(description, onClick);
             EncoreButtonSize size = Logger4.rememberSize(composer);
             ComposableLambdaWrapper icon = PromoSingletons.ICON;
-            ComposableLambdaWrapper label = ComposableLambdaKt.rememberComposableLambda(-859101434, true, new SwitchLambda10(promo, 22), composer, 0);
+            ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-859101434, true, new SwitchLambda10(promo, 22), composer, 0);
             IconDrawableFactory.primaryButton(action, (Modifier) first, null, size, null, null, icon, label, composer, 14155784, 52);
             return unit;
          }
@@ -1162,11 +1163,11 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setHash);
          }
          ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
-         ComposableLambdaWrapper firstContent = ComposableLambdaKt.rememberComposableLambda(-1296399289, true, new DispatchLambda15((CompleteSomething) third, 9), composer, 0);
+         ComposableLambda firstContent = ComposableLambdaKt.rememberComposableLambda(-1296399289, true, new DispatchLambda15((CompleteSomething) third, 9), composer, 0);
          // Each host gets its own visibility state, first for the first content and second for the
          // second.
          NotificationUiHelpers.ComposeViewHost(null, (VisibilityState) this.first, firstContent, composer, 448, 1);
-         ComposableLambdaWrapper secondContent = ComposableLambdaKt.rememberComposableLambda(-1889471810, true, new SlotLambda((ImageContent) fourth, 2), composer, 0);
+         ComposableLambda secondContent = ComposableLambdaKt.rememberComposableLambda(-1889471810, true, new SlotLambda((ImageContent) fourth, 2), composer, 0);
          NotificationUiHelpers.ComposeViewHost(null, (VisibilityState) this.second, secondContent, composer, 448, 1);
          composerImpl.endNode();
       }

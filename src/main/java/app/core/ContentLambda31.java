@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.d;
@@ -346,7 +347,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                     final String str = (String)this.model;
                     // The label lambda is wrapped under a fixed key, so it keeps its identity
                     // across recompositions.
-                    final ComposableLambdaWrapper labelContent = ComposableLambdaKt.rememberComposableLambda(2037687420, true, new TextContentLambda(str, 11), composer, 0);
+                    final ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(2037687420, true, new TextContentLambda(str, 11), composer, 0);
                     ListRowComposables.ListRow((NavigationAction)this.actions, contrastingColor, featureFlags, this.enabled, rowModifier, (String)this.onClick, null, null, null, null, this.showDivider, null, labelContent, composer, 8, 384, 3008);
                 }
                 return Unit2.INSTANCE;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.SheetState;
@@ -173,8 +174,8 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 // Disabled rows draw at half opacity: 0.5 instead of 1.0.
                 Modifier rowModifier = fillWidth.then(androidx.compose.ui.graphics.a.b(fillWidth, 0.0f, 0.0f, rowItem.enabled ? 1.0f : 0.5f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0, 126971));
                 ComposableLambdaWrapper slot = (ComposableLambdaWrapper) (TriFunction) extraSlot;
-                ComposableLambdaWrapper text = ComposableLambdaKt.rememberComposableLambda(2087030545, true, new ComposeSlotLambda2(rowItem, renderer, slot, 23), composer, 0);
-                ComposableLambdaWrapper extra = ComposableLambdaKt.rememberComposableLambda(1944750704, true, new EnhancedRowLambda(rowItem, renderer), composer, 0);
+                ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(2087030545, true, new ComposeSlotLambda2(rowItem, renderer, slot, 23), composer, 0);
+                ComposableLambda extra = ComposableLambdaKt.rememberComposableLambda(1944750704, true, new EnhancedRowLambda(rowItem, renderer), composer, 0);
                 boolean expanded = this.expanded;
                 MutableState callbacks = this.callbacks;
                 ValueHolder10 valueHolder = (ValueHolder10) handler;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.State;
 import android.content.Context;
 import android.content.res.Resources;
@@ -210,7 +211,7 @@ public final class EpisodeNotificationView implements ElementComponent {
         $composer2.endReplaceGroup();
         Click7 clickAction =
             new Click7(tooltipText, new ClickLambda($this, 13));
-        ComposableBlock icon = ComposableLambdaKt.rememberComposableLambda(2087539247, true, new ComposeLambda20(4, $this, state), $composer2, 0);
+        ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(2087539247, true, new ComposeLambda20(4, $this, state), $composer2, 0);
 
         Command3.renderButton(contentDescription, color, clickAction,
             state.enabled, ((Boolean) holder17.getValue()).booleanValue(),

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.content.pm.Signature;
@@ -772,7 +773,7 @@ public abstract class FlowCategoryUtils {
             Modifier buttonModifier = d.d(companion, 1.0F);
             YourLibraryLabel text = new YourLibraryLabel(
                     StringResources.get(composer2, R.string.flow_with_categories_intro_screen_not_now_button), onNotNow);
-            ComposableBlock buttonContent = ComposableLambdaKt.rememberComposableLambda(-2044775992, true, new NotNowButtonContent(isCompact, 5), composer2, 0);
+            ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-2044775992, true, new NotNowButtonContent(isCompact, 5), composer2, 0);
             restartModifier = companion;
             Buttons.secondary(text, buttonModifier, null, null, null, null, null, buttonContent, composer2, 12582968,
                     124);

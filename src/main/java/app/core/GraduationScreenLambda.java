@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 
@@ -451,7 +452,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
             case 1:
                 Composer composer2 = (Composer) p1;
                 if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer2).getSkipping()) {
-                    ComposableBlock titleContent = ComposableLambdaKt.rememberComposableLambda(-692213463, true, new ShareUiLambda((OneArgFunction) this.first, 0), composer2, 0);
+                    ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(-692213463, true, new ShareUiLambda((OneArgFunction) this.first, 0), composer2, 0);
                     BannerComposables.renderBannerContent(null, titleContent, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1723513022, true, new ComposeContentLambda14((GraduationInitiateModel) this.second, (PopupDisplayHelper) this.third, (OneArgFunction) this.first, 0), composer2, 0), composer2, 805306416, 509);
                     return Unit2.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.app.Activity;
 import android.content.Context;
@@ -520,9 +521,9 @@ public final class MediaListElement implements Renderer, Playable2, ImageLoader 
                 ProfileHeaderPresenter presenter = (ProfileHeaderPresenter) this.context;
                 ElementWithPlaceholders placeholderElement = (ElementWithPlaceholders) element;
                 PlaceholderLambda loadingContent = new PlaceholderLambda(placeholderElement, 0);
-                ComposableLambdaWrapper loadingContent2 = ComposableLambdaKt.rememberComposableLambda(-2099557543, true, loadingContent, composerImpl, 0);
+                ComposableLambda loadingContent2 = ComposableLambdaKt.rememberComposableLambda(-2099557543, true, loadingContent, composerImpl, 0);
                 PlaceholderLambda errorContent = new PlaceholderLambda(placeholderElement, 1);
-                ComposableLambdaWrapper errorContent2 = ComposableLambdaKt.rememberComposableLambda(-881277926, true, errorContent, composerImpl, 0);
+                ComposableLambda errorContent2 = ComposableLambdaKt.rememberComposableLambda(-881277926, true, errorContent, composerImpl, 0);
                 ViewHelpers.ConditionalContent(
                         presenter,
                         componentDescriptor2,

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.app.Activity;
 import android.content.Context;
@@ -591,7 +592,7 @@ public abstract class Merger {
          }
 
          impl.endDefaults();
-         ComposableLambdaWrapper slotContent = ComposableLambdaKt.rememberComposableLambda(-576191427, true, new ComposeSlotLambda(3, slot), impl, 0);
+         ComposableLambda slotContent = ComposableLambdaKt.rememberComposableLambda(-576191427, true, new ComposeSlotLambda(3, slot), impl, 0);
          int shifted = dirty << 3;
          // checked is fixed to false, and defaults 64 also marks it as defaulted inside
          // actionChip. Shifting by three moves clickAction and onClick up one slot, because

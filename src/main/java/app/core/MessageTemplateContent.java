@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -51,7 +52,7 @@ public final class MessageTemplateContent extends LambdaBase implements BinaryFu
                 MessageTemplate messageTemplate = this.template;
                 // Remembered against the composer, so recomposition reuses it rather than building
                 // a new lambda each pass.
-                ComposableLambdaWrapper content = ComposableLambdaKt.rememberComposableLambda(-1760695940, true, new SignifierContentLambda(signifier, messageTemplate, composeView, i, 20), composer, 0);
+                ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1760695940, true, new SignifierContentLambda(signifier, messageTemplate, composeView, i, 20), composer, 0);
                 ThemedSurface.render(this.surface, null, content, composer, 384, 2);
                 break;
             default:
@@ -69,7 +70,7 @@ public final class MessageTemplateContent extends LambdaBase implements BinaryFu
                 int i2 = this.index;
                 // Nests a kind-0 instance with the same fields, so the surface always renders
                 // inside this scope.
-                ComposableLambdaWrapper content2 = ComposableLambdaKt.rememberComposableLambda(191309035, true, new MessageTemplateContent(this.surface, this.signifier, this.template, composeView2, i2, 0), composer2, 0);
+                ComposableLambda content2 = ComposableLambdaKt.rememberComposableLambda(191309035, true, new MessageTemplateContent(this.surface, this.signifier, this.template, composeView2, i2, 0), composer2, 0);
                 ComposeHelpers.provideValues(providedValueArr, content2, composer2, 56);
                 break;
         }

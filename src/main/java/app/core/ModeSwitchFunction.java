@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -417,7 +418,7 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
             // ShuffleRowContent takes the slots in its own order: sixth, seventh, second, first,
             // content, third, fourth, fifth. Keep this list matched to its constructor, not to
             // this method's parameters.
-            ComposableBlock rowContent = ComposableLambdaKt.rememberComposableLambda(-901135139, true, new ShuffleRowContent(spacing, resolvedSixthSlot, resolvedSeventhSlot, resolvedSecondSlot,
+            ComposableLambda rowContent = ComposableLambdaKt.rememberComposableLambda(-901135139, true, new ShuffleRowContent(spacing, resolvedSixthSlot, resolvedSeventhSlot, resolvedSecondSlot,
                             resolvedFirstSlot, content, resolvedThirdSlot, resolvedFourthSlot, resolvedFifthSlot, 1), composerImpl, 0);
             // SurfaceButton's flag words are built by moving each 3-bit field of dirty to the
             // position of the matching argument. For example, dirty >> 3 & 0x380 moves typography

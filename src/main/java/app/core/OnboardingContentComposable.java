@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Applier;
@@ -177,7 +178,7 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
                 // True only when the trailing entry is an ActionVariant.
                 boolean actionTrailing = content.trailingEntry instanceof ActionVariant;
                 UnaryFunction onDismiss = this.$onDismiss;
-                ComposableLambdaWrapper composableLambdaWrapper = ComposableLambdaKt.rememberComposableLambda(821274164, true, new OnboardingContentLambda(onboardingState, content, sidePadding, onDismiss, 0), composerImpl, 0);
+                ComposableLambda composableLambdaWrapper = ComposableLambdaKt.rememberComposableLambda(821274164, true, new OnboardingContentLambda(onboardingState, content, sidePadding, onDismiss, 0), composerImpl, 0);
                 composerImpl.startReplaceableGroup(1057939954);
                 // Each dismiss wrapper is rebuilt only when onDismiss changed or its slot is still
                 // empty, so recompositions with the same callback keep the same instances.
@@ -198,9 +199,9 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
                 }
                 ZeroArgFunction zeroArgFunction = (ZeroArgFunction) intrinsicRememberInvalid2;
                 composerImpl.endReplaceGroup();
-                ComposableLambdaWrapper composableLambdaWrapper3 = ComposableLambdaKt.rememberComposableLambda(-1054471658, true, new GraduationScreenLambda(onboardingState, rowStates, content, 28), composerImpl, 0);
-                ComposableLambdaWrapper composableLambdaWrapper2 = ComposableLambdaKt.rememberComposableLambda(-1350514443, true, new FooterLambda((SynchronizedLazy) this.$trailingEntry, content, 1), composerImpl, 0);
-                ComposableLambdaWrapper composableLambdaWrapper6 = ComposableLambdaKt.rememberComposableLambda(652079335, true, new GraduationScreenLambda(content, rowStates, onDismiss, 29), composerImpl, 0);
+                ComposableLambda composableLambdaWrapper3 = ComposableLambdaKt.rememberComposableLambda(-1054471658, true, new GraduationScreenLambda(onboardingState, rowStates, content, 28), composerImpl, 0);
+                ComposableLambda composableLambdaWrapper2 = ComposableLambdaKt.rememberComposableLambda(-1350514443, true, new FooterLambda((SynchronizedLazy) this.$trailingEntry, content, 1), composerImpl, 0);
+                ComposableLambda composableLambdaWrapper6 = ComposableLambdaKt.rememberComposableLambda(652079335, true, new GraduationScreenLambda(content, rowStates, onDismiss, 29), composerImpl, 0);
                 // These trailing integers are also packed flags tied to ThemedContainer's
                 // parameter order.
                 UiHelpers6.ThemedContainer(content, actionTrailing, false, composableLambdaWrapper, zeroArgFunction2, zeroArgFunction, this.$showDivider, null, composableLambdaWrapper3, composableLambdaWrapper2, composableLambdaWrapper6, sidePadding, composerImpl, 905973128, 6, 128);

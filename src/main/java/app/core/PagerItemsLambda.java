@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -57,7 +58,7 @@ public final class PagerItemsLambda extends LambdaBase implements QuadFunction {
             // passed to decoratedItem.
             if (this.decorator != null) {
                 composerImpl.startReplaceGroup(1350216794);
-                ComposableLambdaWrapper content = ComposableLambdaKt.rememberComposableLambda(1518724768, true, new DecoratedItemContent(this.itemContent, tagged3, itemModel4, index, nextItem, this.enabled, this.contentPadding), composerImpl, 0);
+                ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1518724768, true, new DecoratedItemContent(this.itemContent, tagged3, itemModel4, index, nextItem, this.enabled, this.contentPadding), composerImpl, 0);
                 DialogModelBase.decoratedItem(tagged3, this.decorator, index, null, content, composerImpl, (changed & 14) | 24640 | ((i << 3) & 896));
                 composerImpl.endReplaceGroup();
             } else {

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -535,7 +536,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 }
                 HubData entityModel = (HubData) obj5;
                 ValueHolder10 metadataModel = (ValueHolder10) obj4;
-                ComposableLambdaWrapper composableLambda = ComposableLambdaKt.rememberComposableLambda(2078848068, true, new ComposeLambda20(6, entityModel, metadataModel), (Composer) obj, 0);
+                ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(2078848068, true, new ComposeLambda20(6, entityModel, metadataModel), (Composer) obj, 0);
                 ThemeHolder2 themeHolder = ThemeHolder.defaultKey;
                 // The card background is the surface color from the current theme's palette.
                 long j = ThemeHolder.getSessionHandle((Composer) obj).palette.surfaceColor;
@@ -671,7 +672,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 VideoPlayerState viewModel = (VideoPlayerState) obj4;
                 Callback callback = new Callback(onSaveTapped, viewModel, 0);
                 Callback callback2 = new Callback(onSaveTapped, viewModel, 1);
-                ComposableLambdaWrapper composableLambda2 = ComposableLambdaKt.rememberComposableLambda(-1834167126, true, new ComposeLambda20(17, viewModel, monitor), (Composer) obj, 0);
+                ComposableLambda composableLambda2 = ComposableLambdaKt.rememberComposableLambda(-1834167126, true, new ComposeLambda20(17, viewModel, monitor), (Composer) obj, 0);
                 ComposerImpl composerImpl24 = (ComposerImpl) obj;
                 composerImpl24.startReplaceableGroup(1395996103);
                 Object rememberedValue7 = composerImpl24.rememberedValue();
@@ -759,7 +760,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 // The header URI is the playlist's uri with "spotify:playlist:" in front.
                 String uri = "spotify:playlist:" + owner.playlist.uri;
                 PlaylistHeader playlistHeader = new PlaylistHeader(str2, uri, source);
-                ComposableLambdaWrapper composableLambda4 = ComposableLambdaKt.rememberComposableLambda(-1201531435, true, new PlaylistBody(owner, 0), composer14, 0);
+                ComposableLambda composableLambda4 = ComposableLambdaKt.rememberComposableLambda(-1201531435, true, new PlaylistBody(owner, 0), composer14, 0);
                 VideoBar.gradientCard(playlistHeader, (OneArgFunction) obj3, composableLambda4, null, composer14, 384);
                 return unit;
             default:

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import android.net.Uri;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -66,12 +67,12 @@ public final class PlayerView implements ComponentDescriptor2 {
             // Each branch uses its own fixed group key, so swapping model kinds replaces the
             // subtree instead of reusing it. Keep these keys distinct and stable.
             composerImpl.startReplaceGroup(1141357303);
-            ComposableLambdaWrapper content = ComposableLambdaKt.rememberComposableLambda(-1583377221, true, new SwitchLambda11(13, model, modifier), composerImpl, 0);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1583377221, true, new SwitchLambda11(13, model, modifier), composerImpl, 0);
             Icons16Cache.ComposeViewHost(null, playerView.imageLoader, content, composerImpl, 448, 1);
             composerImpl.endReplaceGroup();
         } else if (model instanceof ImageModel5) {
             composerImpl.startReplaceGroup(1141362816);
-            ComposableLambdaWrapper content2 = ComposableLambdaKt.rememberComposableLambda(-658986524, true, new PlayerContentLambda2(model, modifier, objectSupplier, 0), composerImpl, 0);
+            ComposableLambda content2 = ComposableLambdaKt.rememberComposableLambda(-658986524, true, new PlayerContentLambda2(model, modifier, objectSupplier, 0), composerImpl, 0);
             Icons16Cache.ComposeViewHost(null, playerView.imageLoader, content2, composerImpl, 448, 1);
             composerImpl.endReplaceGroup();
         } else {

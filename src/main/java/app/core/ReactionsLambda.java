@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
@@ -215,7 +216,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 // above compares against the one-based tab index. Example: the first ReactionCount
                 // is list index 0 and tab 1, and shows as selected when selectedIndex() returns 1.
                 ActionSpec tab = new ActionSpec(title, new IndexedClickLambda(services, count, index, 11));
-                ComposableBlock label = ComposableLambdaKt.rememberComposableLambda(-895064511, true, new ReactionTabLabel(tabsState, index, title), composer, 0);
+                ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-895064511, true, new ReactionTabLabel(tabsState, index, title), composer, 0);
                 TabComposables.renderTab(selected, tab, label, tabModifier, null, null, null, 0L, 0L, composer, 3520, 496);
                 index = tabIndex;
             }
@@ -230,7 +231,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
             composerImpl.skipToGroupEnd();
         } else {
             ContainerModel model = (ContainerModel) this.primary;
-            ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(1281173079, true, new ContentLambda(4, (ContentModel) this.secondary, model), composer, 0);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1281173079, true, new ContentLambda(4, (ContentModel) this.secondary, model), composer, 0);
             Modifier modifierCompanion = Modifier.Companion;
             ContainerComposables.renderContainer(model, content, (OneArgFunction) this.tertiary, modifierCompanion, composer, 3128);
         }
@@ -1151,7 +1152,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 }
                 androidx.compose.runtime.MutableState value = (androidx.compose.runtime.MutableState) secondary;
                 DialogModel dialog = (DialogModel) primary;
-                ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(-404392591, true, new ContentLambda(9, dialog, value), composer, 0);
+                ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-404392591, true, new ContentLambda(9, dialog, value), composer, 0);
                 DialogActions actions = (DialogActions) tertiary;
                 DialogComposables.renderDialog(null, content, false, null, null, null, new DialogDismissLambda(dialog, actions, 0), composer, 432, 57);
                 return unit;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
@@ -1126,7 +1127,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     NavigationAction action = new NavigationAction(FilterChipBase.getString(composer, titleRes),
                             new HeaderActionLambda(shuffleComponent, model, onActionClick, 7));
                     boolean isLoading = (Boolean) loading.getValue();
-                    ComposableBlock trailing = ComposableLambdaKt.rememberComposableLambda(-1676047745, true, new MultiCaseLambda(model, 3), composer, 0);
+                    ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(-1676047745, true, new MultiCaseLambda(model, 3), composer, 0);
                     HeaderRows.render(titleText, duration, action, model.badge, isLoading, null, model.accessory, model.caption, trailing, composer,
                             100663808, 32);
                     return unit;

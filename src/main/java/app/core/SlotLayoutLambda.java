@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.b;
@@ -145,7 +146,7 @@ public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction
         Integer currentValue = frameState.currentValue();
         Integer zero = 0;
         this.itemContent.invoke(currentValue, composerImpl2, zero);
-        ComposableLambdaWrapper labelContent = ComposableLambdaKt.rememberComposableLambda(1244099330, true, new SlotContentLambda(this.trailingControl, items, this.trailingEnabled, 4), composerImpl2, 0);
+        ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(1244099330, true, new SlotContentLambda(this.trailingControl, items, this.trailingEnabled, 4), composerImpl2, 0);
         boolean isEnabled = this.enabled;
         boolean isSelected = this.selected;
         UiHelpers6.LoadingOrContent(isEnabled, isSelected, labelContent, composerImpl2, 384);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
@@ -523,7 +524,7 @@ public abstract class UiHelpers5 {
             }
             ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             Modifier iconTag = androidx.compose.ui.platform.a.a("destination.icon", companion);
-            ComposableLambdaWrapper iconLambda = ComposableLambdaKt.rememberComposableLambda(-1198991218, true, new ComposeLambda10(iconContent, 13), composer, 0);
+            ComposableLambda iconLambda = ComposableLambdaKt.rememberComposableLambda(-1198991218, true, new ComposeLambda10(iconContent, 13), composer, 0);
             FacePileBinder.renderDestinationIcon(state.icon, iconTag, state.isSelected, iconLambda, composer, 3120, 0);
             long emphasized;
             // Selected items use the base text color, and all others the subdued one.

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
@@ -493,7 +494,7 @@ public abstract class UiHelpers7 {
                 // Keying the group makes it movable, which ties remembered state to the key rather
                 // than to the position.
                 composer2.startMovableGroup(1201076541, key);
-                ComposableLambdaWrapper wrapped = ComposableLambdaKt.rememberComposableLambda(-1135367807, true, new ContentLambda(21, content, key), composer2, 0);
+                ComposableLambda wrapped = ComposableLambdaKt.rememberComposableLambda(-1135367807, true, new ContentLambda(21, content, key), composer2, 0);
                 Integer integer = 6;
                 entryContent.content.invoke(wrapped, composer2, integer);
                 composer2.endReplaceGroup();
