@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.DerivedState;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.Composer;
