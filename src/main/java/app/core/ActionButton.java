@@ -446,7 +446,7 @@ public abstract class ActionButton {
             $composer2.skipToGroupEnd();
         } else {
             Object it$iv = $composer2.rememberedValue();
-            SharedToken empty = SharedHolder.shared;
+            Object empty = SharedHolder.shared;
             if (it$iv == empty) {
                 it$iv = new MenuState();
                 $composer2.updateRememberedValue(it$iv);
@@ -489,7 +489,7 @@ public abstract class ActionButton {
             $composer2.skipToGroupEnd();
         } else {
             Object it$iv = $composer2.rememberedValue();
-            SharedToken empty = SharedHolder.shared;
+            Object empty = SharedHolder.shared;
             if (it$iv == empty) {
                 it$iv = new MenuState();
                 $composer2.updateRememberedValue(it$iv);
@@ -583,7 +583,7 @@ public abstract class ActionButton {
         $composer2.endReplaceGroup();
         $composer2.startReplaceGroup(-30539268);
         Object it$iv = $composer2.rememberedValue();
-        SharedToken empty = SharedHolder.shared;
+        Object empty = SharedHolder.shared;
         if (it$iv == empty) {
             it$iv = ComposeHelpers.mutableStateOf(Boolean.FALSE, EqualityPolicies.STRUCTURAL);
             $composer2.updateRememberedValue(it$iv);
@@ -706,7 +706,7 @@ public abstract class ActionButton {
             $composer2.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
-            SharedToken empty = SharedHolder.shared;
+            Object empty = SharedHolder.shared;
             $composer2.startReplaceGroup(677021429);
             Object it$iv = $composer2.rememberedValue();
             CountScope interactionSource = (CountScope) (it$iv == empty ? CollectionSizes.create($composer2) : it$iv);
@@ -1051,7 +1051,7 @@ public abstract class ActionButton {
             LocationInfo location = config.location;
             Icons16Cache title = location.title;
             boolean isHome = title instanceof HomeTitle;
-            SharedToken empty = SharedHolder.shared;
+            Object empty = SharedHolder.shared;
             Modifier companion = Modifier.Companion;
             if (isHome) {
                 $composer2.startReplaceGroup(697036902);

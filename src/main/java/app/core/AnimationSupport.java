@@ -79,7 +79,7 @@ public abstract class AnimationSupport {
      * wrong objects.
      */
     public static final ValueHolder10 animateCore(Object obj, TwoWayConverter twoWayConverter, Resolver7 resolver7, Float f, String str, Function1 function1, Composer composer, int i, int i2) {
-        DummyImplementation dummyImplementation = SharedHolder.shared;
+        Object dummyImplementation = SharedHolder.shared;
         if ((i2 & 8) != 0) {
             f = null;
         }

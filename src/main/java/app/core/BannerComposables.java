@@ -148,7 +148,7 @@ public abstract class BannerComposables {
             int shapeFlags = 0xe000000 & resolved ^ 0x6000000;
             boolean shapeChanged = shapeFlags > 67108864 && composerImpl.changed(currentShape) || (resolved & 0x6000000) == 67108864;
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = SharedHolder.shared;
+            Object empty = SharedHolder.shared;
             if (shapeChanged || remembered == empty) {
                 remembered = new ShapeState(currentShape);
                 composerImpl.updateRememberedValue(remembered);

@@ -116,7 +116,7 @@ public final class BannerComposer implements MessageComposer {
       // again whenever listener changes.
       boolean listenerChanged = composerImpl.changed(listener);
       Object remembered = composerImpl.rememberedValue();
-      EmptyMarker empty = ComposerCompanion.EMPTY;
+      Object empty = ComposerCompanion.EMPTY;
       if (listenerChanged || remembered == empty) {
          remembered = this.elementProvider.create(listener);
          composerImpl.updateRememberedValue(remembered);
@@ -185,7 +185,7 @@ public final class BannerComposer implements MessageComposer {
       composerImpl.startReplaceGroup(1308919561);
       boolean listenerChanged = composerImpl.changed(listener);
       Object remembered = composerImpl.rememberedValue();
-      EmptyMarker empty = ComposerCompanion.EMPTY;
+      Object empty = ComposerCompanion.EMPTY;
       if (listenerChanged || remembered == empty) {
          // The view gets its own full-fraction modifier on an empty base. It does not use the
          // caller's modifier, so a new modifier does not recreate it; only a new listener does.
@@ -228,7 +228,7 @@ public final class BannerComposer implements MessageComposer {
       composerImpl.startReplaceGroup(899152071);
       boolean listenerChanged = composerImpl.changed(listener);
       Object remembered = composerImpl.rememberedValue();
-      EmptyMarker empty = ComposerCompanion.EMPTY;
+      Object empty = ComposerCompanion.EMPTY;
       if (listenerChanged || remembered == empty) {
          remembered = this.elementProvider.create(listener);
          composerImpl.updateRememberedValue(remembered);
@@ -275,7 +275,7 @@ public final class BannerComposer implements MessageComposer {
       composerImpl.startReplaceGroup(515984899);
       boolean listenerChanged = composerImpl.changed(listener);
       Object remembered = composerImpl.rememberedValue();
-      EmptyMarker empty = ComposerCompanion.EMPTY;
+      Object empty = ComposerCompanion.EMPTY;
       if (listenerChanged || remembered == empty) {
          remembered = this.elementProvider.create(listener);
          composerImpl.updateRememberedValue(remembered);

@@ -68,7 +68,7 @@ public final class BrowseContentLambda extends LambdaBase implements ComposableI
         // call site across recompositions.
         composerImpl.startReplaceGroup(903288262);
         Object stateSlot = composerImpl.rememberedValue();
-        DummyImplementation dummyImplementation = SharedHolder.shared;
+        Object dummyImplementation = SharedHolder.shared;
         // The sentinel appears only on first composition. The state holder starts at TRUE and is
         // remembered after that.
         if (stateSlot == dummyImplementation) {

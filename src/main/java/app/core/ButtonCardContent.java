@@ -78,7 +78,7 @@ public final class ButtonCardContent extends LambdaBase implements TriFunction {
       Integer count = this.titleRes;
       boolean countChanged = composerImpl.changed(count);
       Object titleText = composerImpl.rememberedValue();
-      Sentinel empty = SharedHolder.shared;
+      Object empty = SharedHolder.shared;
       // The sentinel marks an empty slot, so the first composition always formats.
       if (countChanged || titleText == empty) {
          titleText = CollectionUtils2.formatDuration(count != null ? count.intValue() : 0);

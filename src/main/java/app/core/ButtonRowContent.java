@@ -50,7 +50,7 @@ public final class ButtonRowContent extends LambdaBase implements BinaryFunction
 		// can skip, nothing changed, and the whole group is skipped.
 		if ((((Number) rawChanged).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
 			VerticalBias bias = TextColors.BIAS_CENTER;
-			DummyImplementation placeholder = SharedHolder.shared;
+			Object placeholder = SharedHolder.shared;
 			boolean showBorder = this.showBorder;
 			Modifier modifier = this.modifier;
 			if (showBorder) {

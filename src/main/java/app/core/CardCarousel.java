@@ -20,7 +20,7 @@ public abstract class CardCarousel {
         composerImpl.startReplaceGroup(1033671548);
         boolean densityChanged = composerImpl.changed(density);
         Object remembered = composerImpl.rememberedValue();
-        EmptyValue emptyValue = ComposerCompanion.EMPTY;
+        Object emptyValue = ComposerCompanion.EMPTY;
         // The ScrollBounds is rebuilt only when density changes or nothing has been remembered
         // yet, so scroll state survives other recompositions.
         if (densityChanged || remembered == emptyValue) {

@@ -413,7 +413,7 @@ public abstract class ClientKt {
             // the id changes.
             boolean subtitleChanged = ($dirty & 0x70) == 32;
             Object rememberedValue = composer2.rememberedValue();
-            EmptyValue empty = SharedHolder.shared;
+            Object empty = SharedHolder.shared;
             if (subtitleChanged || rememberedValue == empty) {
                 rememberedValue = StateFactory.derivedStateOf(new LocalizedStringLambda(subtitle, 1));
                 composer2.updateRememberedValue(rememberedValue);

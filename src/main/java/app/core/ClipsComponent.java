@@ -225,7 +225,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
          // slots are read from the wrong positions.
          composerImpl.startReplaceableGroup(1466384668);
          Object remembered = composerImpl.rememberedValue();
-         DummyImplementation empty = SharedHolder.shared;
+         Object empty = SharedHolder.shared;
          // The sentinel marks an empty slot, so the flag is created once and then reused.
          if (remembered == empty) {
             remembered = ComposeHelpers.mutableStateOf(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
@@ -325,7 +325,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
          Modifier modifier = androidx.compose.foundation.layout.a.q(Dispatchers.INSTANCE, 0.0F, 0.0F, level != ExplicitContentLevel.None ? (float)4 : 0, 0.0F, 11);
          composerImpl.startReplaceableGroup(-1563807638);
          Object remembered = composerImpl.rememberedValue();
-         DummyImplementation empty = SharedHolder.shared;
+         Object empty = SharedHolder.shared;
          // The factory has no key, so one instance is used for the whole life of this slot.
          if (remembered == empty) {
             remembered = RequestMapper3.KIND_16;

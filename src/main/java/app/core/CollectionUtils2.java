@@ -308,7 +308,7 @@ public abstract class CollectionUtils2 {
         Modifier emptyModifier = Modifier.Companion;
         composerImpl.startReplaceGroup(-815511982);
         Object objNextSlot = composerImpl.rememberedValue();
-        DummyImplementation dummyImplementation = SharedHolder.shared;
+        Object dummyImplementation = SharedHolder.shared;
         // The ObservableHolder is created once, on the first pass through this slot. All three
         // impression trackers below share it.
         if (objNextSlot == dummyImplementation) {

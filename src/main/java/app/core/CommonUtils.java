@@ -805,7 +805,7 @@ public abstract class CommonUtils {
             composerImpl.skipToGroupEnd();
             callback = unaryCallback;
         } else {
-            DummyImplementation dummyImplementation = SharedHolder.shared;
+            Object dummyImplementation = SharedHolder.shared;
             composerImpl.startReplaceGroup(1508379451);
             // The click callback is created once and reused across recompositions, because it does
             // not depend on any parameter.
@@ -1102,7 +1102,7 @@ public abstract class CommonUtils {
             ClosedFloatRange closedFloatRange = new ClosedFloatRange(0.0f, 100.0f);
             composerImpl.startReplaceGroup(-799819131);
             Object J = composerImpl.rememberedValue();
-            DummyImplementation dummyImplementation = SharedHolder.shared;
+            Object dummyImplementation = SharedHolder.shared;
             if (J == dummyImplementation) {
                 // Seeded from f only on first composition. Later changes to f reach this state
                 // through the launched effect below.

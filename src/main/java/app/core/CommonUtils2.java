@@ -704,7 +704,7 @@ public abstract class CommonUtils2 {
             modifier2 = modifier;
         } else {
             Modifier emptyModifier = Modifier.Companion;
-            DummyImplementation empty = SharedHolder.shared;
+            Object empty = SharedHolder.shared;
             if (defaultClick != 0) {
                 composerImpl.startReplaceGroup(-545321956);
                 Object remembered = composerImpl.rememberedValue();
@@ -779,7 +779,7 @@ public abstract class CommonUtils2 {
     public static final void planOverviewContent(PlanOverviewModel model, UnaryFunction onEvent, PreferenceStore preferenceStore, AudioSource audioSource, Modifier y, FloatMeasures insets, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object value = StringFormatter.startRemembered(composerImpl, 1164046665, -1187860233);
-        DummyImplementation empty = SharedHolder.shared;
+        Object empty = SharedHolder.shared;
         if (value == empty) {
             value = new UiFeature(audioSource, onEvent);
             composerImpl.updateRememberedValue(value);
@@ -1062,7 +1062,7 @@ public abstract class CommonUtils2 {
             long onBackground = ContentColors.contentColorFor(backgroundColor, composerImpl);
             composerImpl.startReplaceGroup(146312711);
             Object value = composerImpl.rememberedValue();
-            DummyImplementation empty = SharedHolder.shared;
+            Object empty = SharedHolder.shared;
             MutableInteractionSource scope = (MutableInteractionSource) (value == empty ? RememberHelper.create(composerImpl) : value);
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(146314778);

@@ -422,7 +422,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
     // running unless the bits are 0.
     boolean changed0 = (n & 0xE ^ 6) > 4 && temp.changed(state) || (n & 6) == 4;
     Object cachedEvent = temp.rememberedValue();
-    EmptyValue empty = ComposerCompanion.EMPTY;
+    Object empty = ComposerCompanion.EMPTY;
     if (changed0 || cachedEvent == empty) {
       // Order matters here. A state that is both playing and shuffled yields OnPauseClicked, and a
       // resumable shuffled state yields OnResumeClicked. Linear play is chosen only when all three
@@ -574,7 +574,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
     int stateBits = n & 0xE ^ 6;
     boolean changed0 = stateBits > 4 && temp.f(userState) || (n & 6) == 4;
     Object cachedFlag = temp.rememberedValue();
-    EmptyValue empty = ComposerCompanion.EMPTY;
+    Object empty = ComposerCompanion.EMPTY;
     if (changed0 || cachedFlag == empty) {
       // The NoOpObject check is cached with the same change test as the state mapping, so both
       // refresh together.

@@ -69,7 +69,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
         Modifier modifier = Modifier.Companion;
         // rememberedValue returns this shared instance for a slot that holds nothing yet. Every
         // remember below compares against it so the value is created only once.
-        DummyImplementation dummyImplementation = SharedHolder.shared;
+        Object dummyImplementation = SharedHolder.shared;
         Object second = this.second;
         Unit2 unit2 = Unit2.INSTANCE;
         Object sixth = this.sixth;

@@ -69,7 +69,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
         // the remembered one across recompositions.
         boolean keyChanged = composerImpl.changed(key);
         Object rememberedPlayer = composerImpl.rememberedValue();
-        DummyImplementation empty = SharedHolder.shared;
+        Object empty = SharedHolder.shared;
         if (keyChanged || rememberedPlayer == empty) {
             // No player is built while the flag is set, and null is remembered in its place. The
             // release effect and the content lambda then receive null.
@@ -136,7 +136,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-668305948);
         Object rememberedEntry = composerImpl.rememberedValue();
-        DummyImplementation empty = SharedHolder.shared;
+        Object empty = SharedHolder.shared;
         ComposeBlock3 block = (ComposeBlock3) this.state;
         // No key is used, so the entry provider is called only on the first composition of this
         // slot.
@@ -338,7 +338,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
             skippingComposer.skipToGroupEnd();
         } else {
             boolean enabled = ((ViewStateHolder8) state).policy.isEnabled();
-            DummyImplementation empty = SharedHolder.shared;
+            Object empty = SharedHolder.shared;
             // The two branches open different group keys, so switching the policy discards the
             // other branch's remembered lambdas instead of reusing them.
             if (enabled) {
@@ -452,7 +452,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
     @Override
     public final Object invoke(Object scopeArg, Object modelArg, Object callbackArg, Object composerArg, Object flagsArg) {
         Modifier modifier = Modifier.Companion;
-        DummyImplementation empty = SharedHolder.shared;
+        Object empty = SharedHolder.shared;
         Unit2 unit = Unit2.INSTANCE;
         Object host = this.state;
         // Indices 17, 18 and 21 to 24 delegate to the private methods above; any index past 24

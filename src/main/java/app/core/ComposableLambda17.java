@@ -237,7 +237,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          // The semantics block is rebuilt only when the label changes. Otherwise the remembered
          // instance is reused.
          Object semantics = group.rememberedValue();
-         EmptyValue empty = ComposerCompanion.EMPTY;
+         Object empty = ComposerCompanion.EMPTY;
          if(labelChanged || semantics == empty) {
             semantics = new SemanticsLambda(label, 7);
             group.updateRememberedValue(semantics);
@@ -403,7 +403,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
       int changedFlag = 1;
       int clickChanged = callbackBits > 256 && composerImpl.changed(onEvent) || (changed & 0x180) == 256 ? 1 : 0;
       Object callback = composerImpl.rememberedValue();
-      EmptyValue empty = ComposerCompanion.EMPTY;
+      Object empty = ComposerCompanion.EMPTY;
       if(clickChanged != 0 || callback == empty) {
          callback = new ProtoActionLambda(onEvent, 24);
          composerImpl.updateRememberedValue(callback);
@@ -876,7 +876,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
    @Override
    public final Object invoke(Object scopeArg, Object itemArg, Object callbackArg, Object composerArg, Object changedArg) {
       Modifier modifierCompanion = Modifier.Companion;
-      EmptyValue empty = ComposerCompanion.EMPTY;
+      Object empty = ComposerCompanion.EMPTY;
       Unit2 unit = Unit2.INSTANCE;
       switch(this.caseIndex) {
       case 0: {

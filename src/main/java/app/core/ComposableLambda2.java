@@ -57,7 +57,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // This shared sentinel is compared against J() results below. A match forces the value to
         // be built and then stored with e0.
-        DummyImplementation dummyImplementation = SharedHolder.shared;
+        Object dummyImplementation = SharedHolder.shared;
         // The base modifier is used only by branches 6 and 7.
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         Unit2 unit = Unit2.INSTANCE;
@@ -773,7 +773,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
     }
 
     private final Object bindItemContent(Object obj, Object obj2, Object obj3, Object obj4) {
-        DummyImplementation dummyImplementation = SharedHolder.shared;
+        Object dummyImplementation = SharedHolder.shared;
         Unit2 unit = Unit2.INSTANCE;
         Tagged3 item = (Tagged3) obj;
         int index = ((Number) obj2).intValue();

@@ -96,7 +96,7 @@ public final class ComposableRenderer extends LambdaBase implements ComposeFunct
                 String key = itemState.key;
                 boolean changed = composerImpl.changed(key);
                 Object rememberedValue = composerImpl.rememberedValue();
-                DummyImplementation dummyImplementation = SharedHolder.shared;
+                Object dummyImplementation = SharedHolder.shared;
                 StateHolder stateHolder = (StateHolder) this.state;
                 // The shared sentinel means nothing is stored yet. The focus controller is rebuilt
                 // on first composition or whenever the item key changes, and is otherwise reused.
@@ -255,7 +255,7 @@ public final class ComposableRenderer extends LambdaBase implements ComposeFunct
                 String key2 = itemState2.key;
                 boolean changed3 = composerImpl2.changed(key2);
                 Object rememberedValue10 = composerImpl2.rememberedValue();
-                DummyImplementation dummyImplementation2 = SharedHolder.shared;
+                Object dummyImplementation2 = SharedHolder.shared;
                 ReadAlongConfig config = (ReadAlongConfig) this.state;
                 if (changed3 || rememberedValue10 == dummyImplementation2) {
                     if (config.enabled) {

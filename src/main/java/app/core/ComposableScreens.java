@@ -495,7 +495,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
             composerImpl.startReplaceableGroup(-1231910130);
             int handlerChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
-            EmptySentinel empty = SharedHolder.shared;
+            Object empty = SharedHolder.shared;
             if (handlerChanged != 0 || remembered == empty) {
                 remembered = new CallbackInvoker5(onEvent, 29);
                 composerImpl.updateRememberedValue(remembered);
@@ -578,7 +578,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
     @Override
     public final Object invoke(Object scopeArg, Object valueArg, Object handlerArg, Object composerArg, Object flagsArg) {
         Modifier modifier = Modifier.Companion;
-        EmptySentinel empty = SharedHolder.shared;
+        Object empty = SharedHolder.shared;
         // 16 is the unchanged value for the second argument's slot. changedFlag is used as the
         // true value of handlerChanged in case 10.
         int unchangedBit = 16;

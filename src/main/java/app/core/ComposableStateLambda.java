@@ -31,7 +31,7 @@ public final class ComposableStateLambda extends LambdaBase implements QuadFunct
                 // only when nothing is remembered yet, seeded from the current input with its
                 // third flag false.
                 Object remembered = AlbumFormatter.startGroupsAndRemember(composerImpl, -1068935223, -1802134732);
-                EmptyMarker empty = SharedHolder.shared;
+                Object empty = SharedHolder.shared;
                 if (remembered == empty) {
                     DeviceRef target = input.target;
                     boolean selected = input.selected;

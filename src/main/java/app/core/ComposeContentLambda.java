@@ -98,7 +98,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean enabled = this.enabled;
         boolean flag = this.flag;
-        EmptyMarker empty = SharedHolder.shared;
+        Object empty = SharedHolder.shared;
         Unit2 unit = Unit2.INSTANCE;
         Object extra = this.extra;
         Object provider = this.provider;

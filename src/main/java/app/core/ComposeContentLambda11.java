@@ -101,7 +101,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
             // caller-supplied bits with any other value, keeps the remembered ones.
             int rebuildAction1 = handlerBits == 256 ? 1 : 0;
             Object cachedAction1 = composerImpl2.rememberedValue();
-            EmptyValue empty = SharedHolder.shared;
+            Object empty = SharedHolder.shared;
             // The empty marker means nothing is remembered yet, so the first composition always
             // builds the callback.
             if (rebuildAction1 != 0 || cachedAction1 == empty) {
@@ -298,7 +298,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
             // nothing is rebuilt. 256 rebuilds through the second test without asking.
             int rebuildHandler = (intValue & 0x380 ^ 0x180) > 256 && composerImpl1.changed(contentFn) || (intValue & 0x180) == 256 ? 1 : 0;
             Object cachedHandler = composerImpl1.rememberedValue();
-            EmptyValue empty = SharedHolder.shared;
+            Object empty = SharedHolder.shared;
             // Rebuilt when the test above says so or when nothing is remembered yet.
             if (rebuildHandler != 0 || cachedHandler == empty) {
                 cachedHandler = new ItemState4(contentFn, 27);
@@ -499,7 +499,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
      */
     @Override
     public final Object invoke(Object scope, Object item, Object handler, Object composer, Object changed) {
-        EmptyValue empty = SharedHolder.shared;
+        Object empty = SharedHolder.shared;
         Modifier modifierCompanion = Modifier.Companion;
         // Used as the "rebuild" result in the report-row case; 256 is the handler-changed bit
         // value.

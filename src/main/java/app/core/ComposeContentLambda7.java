@@ -199,7 +199,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
             // while this group stays composed.
             impl.startReplaceGroup(634700654);
             Object painterSlot = impl.rememberedValue();
-            EmptyValue empty = SharedHolder.shared;
+            Object empty = SharedHolder.shared;
             if (painterSlot == empty) {
                 painterSlot = StateFactories.create(((PreviewModel) this.secondCapture).source, null, 3);
                 impl.updateRememberedValue(painterSlot);
@@ -292,7 +292,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
             // changed.
             boolean changed = impl.changed(section) | impl.changed(measurer);
             Object effectSlot = impl.rememberedValue();
-            EmptyValue empty = SharedHolder.shared;
+            Object empty = SharedHolder.shared;
             // The effect is rebuilt when either the section or the measurer changes. It is
             // launched keyed on the section, so a new section restarts it.
             if (changed || effectSlot == empty) {
@@ -331,7 +331,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
     @Override
     public final Object invoke(Object o, Object o1) {
         Modifier3 modifierBase = Modifier3.INSTANCE;
-        EmptyValue empty = SharedHolder.shared;
+        Object empty = SharedHolder.shared;
         UnitValue unit = UnitValue.INSTANCE;
         Object second = this.secondCapture;
         Object third = this.thirdCapture;

@@ -16,7 +16,7 @@ public final class ComposeDrawLambda extends LambdaBase implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        DummyImplementation dummyImplementation = SharedHolder.shared;
+        Object dummyImplementation = SharedHolder.shared;
         long color = this.color;
         Object shape = this.shape;
         float elevation = this.elevation;

@@ -185,7 +185,7 @@ public abstract class ComposeHelpers2 {
             Function1 onSelectionChanged, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1655751731);
-        EmptyMarker empty = SharedHolder.shared;
+        Object empty = SharedHolder.shared;
         ItemList items = AdStateStreams.toItemList(state.items);
         Number initialIndex = state.initialIndex;
         int intValue;
@@ -407,7 +407,7 @@ public abstract class ComposeHelpers2 {
         Modifier defaultModifier = Modifier.Companion;
         composerImpl.startReplaceableGroup(-1160444090);
         Object dialogValue = composerImpl.rememberedValue();
-        EmptyMarker empty = SharedHolder.shared;
+        Object empty = SharedHolder.shared;
         if (dialogValue == empty) {
             dialogValue = JexHelpers.mutableStateOf(null, StatePolicy.STRUCTURAL);
             composerImpl.updateRememberedValue(dialogValue);
@@ -618,7 +618,7 @@ public abstract class ComposeHelpers2 {
         int invalidFlag = 1;
         int invalidDismiss = eventDirty > 4 && composerImpl.changed(onEvent) || (changed & 6) == 4 ? 1 : 0;
         Object dismissValue = composerImpl.rememberedValue();
-        EmptyMarker empty = SharedHolder.shared;
+        Object empty = SharedHolder.shared;
         if (invalidDismiss != 0 || dismissValue == empty) {
             dismissValue = new PageDismissAction(onEvent, 29);
             composerImpl.updateRememberedValue(dismissValue);
@@ -716,7 +716,7 @@ public abstract class ComposeHelpers2 {
             int invalidFlag = 1;
             int invalidClick = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object clickValue = composerImpl.rememberedValue();
-            EmptyMarker empty = SharedHolder.shared;
+            Object empty = SharedHolder.shared;
             if (invalidClick != 0 || clickValue == empty) {
                 clickValue = new ButtonClick(12, onClick);
                 composerImpl.updateRememberedValue(clickValue);
@@ -864,7 +864,7 @@ public abstract class ComposeHelpers2 {
         Object[] noInputs = new Object[0];
         composerImpl.startReplaceableGroup(-532576608);
         Object toggledFactory = composerImpl.rememberedValue();
-        EmptyMarker empty = SharedHolder.shared;
+        Object empty = SharedHolder.shared;
         if (toggledFactory == empty) {
             toggledFactory = SavedInitializers.toggled;
             composerImpl.updateRememberedValue(toggledFactory);

@@ -47,7 +47,7 @@ public final class ComposeHost implements RowBinder {
         if ((View) rootView.getValue() != null) {
             composerImpl.startReplaceGroup(1058369207);
             Object factory = composerImpl.rememberedValue();
-            EmptyMarker empty = SharedHolder.shared;
+            Object empty = SharedHolder.shared;
             if (factory == empty) {
                 factory = ViewLambdas.hostFactory;
                 composerImpl.updateRememberedValue(factory);

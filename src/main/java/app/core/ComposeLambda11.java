@@ -66,7 +66,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
         // This sentinel is what rememberedValue returns for a slot that has never been written.
         // Branches compare against it to decide whether to create and store a value on first
         // composition.
-        DummyImplementation empty = SharedHolder.shared;
+        Object empty = SharedHolder.shared;
         // Most branches return this; only case 10 (a Success or Failure), case 17 (a pointer input
         // element) and the default (the insets) return something else.
         Unit2 unit = Unit2.INSTANCE;

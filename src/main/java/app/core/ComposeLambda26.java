@@ -57,7 +57,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
         ExtensionSlot slot = ExtensionSlot.DEFAULT;
         // This is the sentinel that rememberedValue returns when nothing is stored yet. It is
         // compared by identity, so a stored value can never be mistaken for it.
-        EmptyValue empty = SharedHolder.shared;
+        Object empty = SharedHolder.shared;
         Unit2 unit = Unit2.INSTANCE;
         Object result;
         switch (this.caseIndex) {

@@ -71,7 +71,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
         Dispatchers emptyModifier = Dispatchers.INSTANCE;
         // This is the marker rememberedValue returns when nothing is stored at the current slot
         // yet. Every remember block below compares against it by identity.
-        DummyImplementation sentinel = SharedHolder.shared;
+        Object sentinel = SharedHolder.shared;
         Unit2 unit = Unit2.INSTANCE;
         Object params = this.params;
         Object onChange = this.onChange;

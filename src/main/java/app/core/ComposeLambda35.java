@@ -399,7 +399,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         composerImpl2.startReplaceableGroup(532139769);
         boolean z = (i & 896) == 256;
         Object remembered = composerImpl2.rememberedValue();
-        SlotMarker empty = SharedHolder.shared;
+        Object empty = SharedHolder.shared;
         if (z || remembered == empty) {
             remembered = new OnToggleListener2(function12, 18);
             composerImpl2.updateRememberedValue(remembered);
@@ -743,7 +743,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
     @Override
     public final Object invoke(Object scopeArg, Object itemArg, Object function1, Object composer, Object integerVar) {
         Modifier modifier = Modifier.Companion;
-        SlotMarker empty = SharedHolder.shared;
+        Object empty = SharedHolder.shared;
         boolean trueValue = true;
         Unit2 unit = Unit2.INSTANCE;
         ComponentDescriptor2 receiver = this.receiver;

@@ -73,7 +73,7 @@ public final class ComposeLambdaContent extends LambdaBase implements QuadFuncti
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 Composer composer6 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                DummyImplementation dummyImplementation = SharedHolder.shared;
+                Object dummyImplementation = SharedHolder.shared;
                 Direction direction = Direction.HORIZONTAL;
                 UnaryFunction function1 = this.action;
                 // Each branch opens its own distinct group keys, so the composer can tell the two
@@ -115,7 +115,7 @@ public final class ComposeLambdaContent extends LambdaBase implements QuadFuncti
                 // group and shows nothing; any other ordinal throws.
                 int ordinal = actionState.ordinal();
                 Modifier modifier3 = Modifier.Companion;
-                DummyImplementation dummyImplementation2 = SharedHolder.shared;
+                Object dummyImplementation2 = SharedHolder.shared;
                 UnaryFunction function12 = this.action;
                 if (ordinal == 0) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer7;

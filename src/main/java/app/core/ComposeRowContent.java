@@ -29,7 +29,7 @@ public final class ComposeRowContent extends LambdaBase implements BinaryFunctio
     public final Object invoke(Object composer, Object changed) {
         Unit2 unit2 = Unit2.INSTANCE;
         String str = this.label;
-        DummyImplementation dummyImplementation = SharedHolder.shared;
+        Object dummyImplementation = SharedHolder.shared;
         UnaryFunction function1 = this.content;
         switch (this.index) {
             case 0: {

@@ -825,7 +825,7 @@ public abstract class ComposeRowUtils {
             // on first composition; otherwise the remembered one is reused.
             boolean invalidateGate = (flags2 & 14) == 4;
             Object title5 = composerl.rememberedValue();
-            EmptyMarker placeholderObject6 = SharedHolder.shared;
+            Object placeholderObject6 = SharedHolder.shared;
             if (invalidateGate || title5 == placeholderObject6) {
                 title5 = new PlaylistActionFunction(title, 11);
                 composerl.updateRememberedValue(title5);

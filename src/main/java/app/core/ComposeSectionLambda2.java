@@ -157,7 +157,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
         // The height survives recomposition. It starts at HeightValue(0), and sizeListener is
         // handed this state. Every size except Largest reads its height from it.
         Object heightState = composerImpl2.rememberedValue();
-        EmptyValue emptyValue = ComposerCompanion.EMPTY;
+        Object emptyValue = ComposerCompanion.EMPTY;
         if (heightState == emptyValue) {
             heightState = StateFactory.mutableState(new HeightValue(0), SwitchFunction8.DEFAULT_POLICY);
             composerImpl2.updateRememberedValue(heightState);
@@ -298,7 +298,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
         Modifier modifier = Modifier.Companion;
         // 128 is the flag for the callback compared equal; 256 is its changed counterpart.
         int unchanged = 128;
-        EmptyValue empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         // This is stored as 1 so each invalid flag below reads as 0 or 1.
         int changedFlag = 1;
         Unit2 unit = Unit2.INSTANCE;

@@ -314,7 +314,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceGroup(1561757830);
         Function0 secondaryAction = state.extras.secondaryAction;
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         LinkRow row = (LinkRow) this.captured;
         int changedTrue = 1;
         if (secondaryAction != null) {
@@ -672,7 +672,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         // eventBits and reused by all four callbacks.
         int changed = eventBits > 256 && impl.changed(onEvent) || (flags & 0x180) == 256 ? 1 : 0;
         Object remembered = impl.rememberedValue();
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         if (changed != 0 || remembered == empty) {
             remembered = new ForwardEventLambda(onEvent, 15);
             impl.updateRememberedValue(remembered);
@@ -739,7 +739,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         // Only case 15 assigns view; every other kind leaves it null.
         VideoSurfaceView view = null;
         Modifier modifier = Modifier.Companion;
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         // Kinds 17 to 28, except 21, delegate to the private methods above; the other kinds are

@@ -496,7 +496,7 @@ public abstract class ComposeUiHelper implements BarController {
             float chevronSpacing = PrimitiveResources_androidKt.dimensionResource(spacerRes, composerImpl, 0);
             composerImpl.startReplaceGroup(-1244319404);
             Object scope = composerImpl.rememberedValue();
-            DummyImplementation jumper = SharedHolder.shared;
+            Object jumper = SharedHolder.shared;
             SwitchFunction8 skipMode = SwitchFunction8.DEFAULT_POLICY;
             // The first composition returns the shared sentinel, so each state is created once and
             // kept across recompositions. These remembered values are read back by position, so

@@ -61,7 +61,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
     public final Object invoke(Object obj, Object obj2) {
         // This is the sentinel that rememberedValue returns when nothing has been stored yet in
         // the current slot.
-        EmptyValue asymmetricScope = SharedHolder.shared;
+        Object asymmetricScope = SharedHolder.shared;
         Dispatchers dispatchers = Dispatchers.INSTANCE;
         // This stays null; case 12 uses it so that an empty image url becomes no url at all.
         String noUrl = null;

@@ -150,7 +150,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
       Modifier modifier = Modifier.Companion;
       // The composer returns this shared sentinel for an empty remembered slot. Every "== empty"
       // test is an identity check against it.
-      SentinelObject empty = SharedHolder.shared;
+      Object empty = SharedHolder.shared;
       Unit2 unit = Unit2.INSTANCE;
       Object fourth = this.fourth;
       Object third = this.third;
@@ -1011,7 +1011,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          ComposerImpl composerImpl = (ComposerImpl) composer;
          composerImpl.startReplaceGroup(-610699691);
          Object mergeValue = composerImpl.rememberedValue();
-         SentinelObject empty = SharedHolder.shared;
+         Object empty = SharedHolder.shared;
          if (mergeValue == empty) {
             mergeValue = HeaderMedia.MERGE_BLOCK;
             composerImpl.updateRememberedValue(mergeValue);

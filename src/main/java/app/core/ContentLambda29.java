@@ -59,7 +59,7 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
         Modifier companion = Modifier.Companion;
         // A remembered slot that still holds this marker has never been written in this position,
         // so every remember block below treats it the same as a changed key.
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         Unit2 unit = Unit2.INSTANCE;
         switch (this.caseIndex) {
             case 0: {

@@ -41,7 +41,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
         // what the composer hands back when no value has been remembered in the current slot yet.
         Modifier modifier = Modifier.Companion;
         ColorTone brightAccent = ColorTone.BrightAccent;
-        DummyImplementation emptyValue = SharedHolder.shared;
+        Object emptyValue = SharedHolder.shared;
         Unit2 unit = Unit2.INSTANCE;
         ObjectSupplier objectSupplier = this.callback;
         Composer composer;

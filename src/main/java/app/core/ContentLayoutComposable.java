@@ -93,7 +93,7 @@ public final class ContentLayoutComposable extends LambdaBase implements BinaryF
             // theme background in a rectangle. Each branch opens and closes its own groups, so the
             // group structure stays balanced.
             boolean noInteraction = PlaybackUtils.objectsEqual(state.interaction, NoInteraction.INSTANCE);
-            DummyImplementation emptyValue = SharedHolder.shared;
+            Object emptyValue = SharedHolder.shared;
             Modifier baseModifier = this.componentContractModifier;
             Modifier modifier;
             if (!noInteraction) {

@@ -53,7 +53,7 @@ public final class ContentRenderer2 implements TooltipRenderer2 {
         } else {
             composerImpl.startReplaceGroup(990303946);
             Object state = composerImpl.rememberedValue();
-            DummyImplementation empty = SharedHolder.shared;
+            Object empty = SharedHolder.shared;
             if (state == empty) {
                 // Size starts as packed 0, so the width reads 0 until the first placement writes a
                 // real size.
@@ -146,7 +146,7 @@ public final class ContentRenderer2 implements TooltipRenderer2 {
             int one = 1;
             int dismissInvalid = updateEventFlags == 32 ? 1 : 0;
             Object dismiss = composerImpl.rememberedValue();
-            DummyImplementation empty = SharedHolder.shared;
+            Object empty = SharedHolder.shared;
             if (dismissInvalid != 0 || dismiss == empty) {
                 dismiss = new EventDispatchLambda3(updateEvent, 4);
                 composerImpl.updateRememberedValue(dismiss);

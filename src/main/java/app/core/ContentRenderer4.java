@@ -28,7 +28,7 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
     public final Object invoke(Object param1, Object param2, Object param3) {
         ColorRole accentRole = ColorRole.BrightAccent;
         Modifier modifierCompanion = Modifier.Companion;
-        DummyImplementation emptySlot = ComposerCompanion.EMPTY;
+        Object emptySlot = ComposerCompanion.EMPTY;
         Unit2 unit = Unit2.INSTANCE;
         UnaryCallback callback = this.callback;
         switch (index) {

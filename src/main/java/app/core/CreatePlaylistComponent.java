@@ -279,7 +279,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
             androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.Modifier.Companion;
             composerImpl.startReplaceGroup(2093388012);
             Object rememberedFocus = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // One FocusHandle is created per call site and kept across recompositions.
             if (rememberedFocus == empty) {
                 rememberedFocus = new FocusHandle();

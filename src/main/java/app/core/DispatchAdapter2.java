@@ -177,7 +177,7 @@ public final class DispatchAdapter2 implements Function3, MenuCallback, Trigger,
         if ((i2 & 731) != 146 || !composerImpl.isSkipping()) {
             composerImpl.startReplaceGroup(1146032372);
             Object objJ = composerImpl.rememberedValue();
-            DummyImplementation dummyImplementation = SharedHolder.shared;
+            Object dummyImplementation = SharedHolder.shared;
             MessagingSession messagingSession = (MessagingSession) this.target;
             // The shared sentinel means nothing has been remembered yet. The token is read from
             // pendingMessage only on that first pass; later changes to pendingMessage are not

@@ -56,7 +56,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
     public final Object invoke(Object p0, Object p1) {
         // Each remembered slot is compared with this marker to decide whether its value must be
         // created and stored for the first time.
-        DummyImplementation dummy = SharedHolder.shared;
+        Object dummy = SharedHolder.shared;
         // Only case 10 reads this. It is the depth kept for entity kind 1, so changing it changes
         // that result.
         int depth = 3;

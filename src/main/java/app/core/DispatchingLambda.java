@@ -484,7 +484,7 @@ public final class DispatchingLambda extends LambdaBase implements BinaryFunctio
          // The coroutine scope is created once and remembered, so recomposition reuses it instead
          // of starting a new one.
          Object remembered = composerImpl.rememberedValue();
-         EmptyValue empty = ComposerCompanion.EMPTY;
+         Object empty = ComposerCompanion.EMPTY;
          CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller)(remembered == empty ? ScopeRemembering.wrap(PreloadSource.createScope(composerImpl), composerImpl) : remembered)).getCoroutineScope();
          MessagingSurface surface = (MessagingSurface)target;
          HotFlow messageFlow = surface.messageFlow;

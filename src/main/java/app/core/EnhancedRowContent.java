@@ -140,7 +140,7 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 Function1 onClick = this.onClick;
                 boolean clickChanged = composerImpl.changed(onClick);
                 Object clickValue = composerImpl.rememberedValue();
-                EmptyMarker empty = SharedHolder.shared;
+                Object empty = SharedHolder.shared;
                 if (clickChanged || clickValue == empty) {
                     clickValue = new ClickHandler(onClick, 9);
                     composerImpl.updateRememberedValue(clickValue);

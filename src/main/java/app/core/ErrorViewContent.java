@@ -30,7 +30,7 @@ public final class ErrorViewContent extends LambdaBase implements QuadFunction {
          // The view state is created once from the current account state, then reused on later
          // compositions.
          Object remembered = GroupHelper.startAndGetRemembered(composerImpl, -1176510427, -1891737823);
-         Sentinel empty = SharedHolder.shared;
+         Object empty = SharedHolder.shared;
          // The sentinel means nothing is remembered yet. Only then is a new state created and
          // stored.
          if (remembered == empty) {

@@ -156,7 +156,7 @@ public abstract class FilterChips {
                 composer2.startReplaceGroup(-2061841278);
                 boolean startChanged = composer2.changed(centerPx);
                 Object value = composer2.rememberedValue();
-                DummyImplementation empty = SharedHolder.shared;
+                Object empty = SharedHolder.shared;
                 // The lambda is remembered and rebuilt only on first composition or when centerPx
                 // changes.
                 if (startChanged || value == empty) {
@@ -255,7 +255,7 @@ public abstract class FilterChips {
             measures = floatMeasures;
         } else {
             composer2.startDefaults();
-            DummyImplementation empty = SharedHolder.shared;
+            Object empty = SharedHolder.shared;
             int maskedFlags;
 
             // Defaults are recomputed when bit 0 of changed is clear or the composer reports them

@@ -53,7 +53,7 @@ public final class HeaderComposable extends LambdaBase implements BinaryFunction
             impl.startReplaceableGroup(-1803216237);
             boolean revisionChanged = impl.changed(revision);
             Object remembered = impl.rememberedValue();
-            EmptySentinel empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // The derived selection is rebuilt only when the state revision changes or nothing has
             // been remembered yet.
             if(revisionChanged || remembered == empty) {

@@ -59,7 +59,7 @@ public final class HeaderRow extends LambdaBase implements TriFunction {
             // instance is reused on every later recomposition.
             impl.startReplaceGroup(2133416751);
             Object remembered = impl.rememberedValue();
-            DummyImplementation empty = SharedHolder.shared;
+            Object empty = SharedHolder.shared;
             if (remembered == empty) {
                 remembered = AlignmentMath.create(impl);
             }

@@ -19,7 +19,7 @@ public abstract class ImageRequests {
         // 512 null out, or set false, the matching argument. For example, i2 = 48 drops both
         // painters.
         ImageLoader imageLoader3 = (i2 & 2) != 0 ? (ImageLoader) composerImpl.consume(defaultLoader) : imageLoader;
-        DummyImplementation empty = SharedHolder.shared;
+        Object empty = SharedHolder.shared;
         Object remembered = composerImpl.rememberedValue();
         if (remembered == empty) {
             remembered = EnumHelpers.createScope(CircleIconCache24.coroutineContext(composerImpl), composerImpl);

@@ -49,7 +49,7 @@ public final class KeyInputLambda extends LambdaBase implements TriFunction {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(851809892);
         Object cachedComposer = composerImpl.rememberedValue();
-        DummyImplementation empty = SharedHolder.shared;
+        Object empty = SharedHolder.shared;
         // The boundary and the parser are created only when the stored value is the shared
         // placeholder. A new processor is built on every call.
         if (cachedComposer == empty) {

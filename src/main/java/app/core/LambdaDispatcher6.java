@@ -45,7 +45,7 @@ public final class LambdaDispatcher6 extends LambdaBase implements QuadFunction 
       UnitValue unit = UnitValue.INSTANCE;
       // Identity sentinel meaning nothing has been remembered yet in the composer slot. Every
       // remembered-value check below compares against it with ==.
-      DummyImplementation empty = SharedHolder.shared;
+      Object empty = SharedHolder.shared;
       switch (this.selector) {
          case 0: {
             EventContext context = (EventContext)first;

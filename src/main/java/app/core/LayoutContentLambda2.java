@@ -26,7 +26,7 @@ public final class LayoutContentLambda2 extends LambdaBase implements ThreeArgFu
     @Override
     public final Object invoke(Object sliderState, Object composer, Object flags) {
         Unit2 unit = Unit2.INSTANCE;
-        DummyImplementation empty = SharedHolder.shared;
+        Object empty = SharedHolder.shared;
         Modifier modifier = Modifier.Companion;
         int i = 2;
         switch (this.kind) {

@@ -138,7 +138,7 @@ public abstract class LibraryComposablesKt {
          Context context = (Context)$composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          $composer2.startReplaceGroup(737151826);
          Object remembered = $composer2.rememberedValue();
-         EmptyMarker empty = SharedHolder.shared;
+         Object empty = SharedHolder.shared;
          // expandedState is created once, starting false, and is kept across recompositions.
          if(remembered == empty) {
             remembered = ComposeHelpers.mutableStateOf(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);

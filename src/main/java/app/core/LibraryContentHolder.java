@@ -806,7 +806,7 @@ public final class LibraryContentHolder implements ManifestParser, ItemProvider4
     public void renderSection(SectionState sectionState, Action1 onRegenerate, Composer composerHandle, int changed) {
         ComposerState composer = (ComposerState) composerHandle;
         Object rememberedCallback = ComposeStartHelper.startRestartAndReplace(composer, 871844335, -1022082850);
-        EmptySentinel empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         // Because this remembered value has no key, the onRegenerate captured on the first
         // composition keeps being used on later recompositions.
         if (rememberedCallback == empty) {
@@ -870,7 +870,7 @@ public final class LibraryContentHolder implements ManifestParser, ItemProvider4
         boolean stateChanged = (changed & 0x70 ^ 0x30) > 32 && composer.changedObject(actionProvider) || (changed & 0x30) == 32;
 
         Object cachedBackAction = composer.rememberedValue();
-        EmptySentinel empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         if (stateChanged || cachedBackAction == empty) {
             cachedBackAction = new SwitchableLambda2(23, actionProvider);
             composer.updateRememberedValue(cachedBackAction);

@@ -742,7 +742,7 @@ public abstract class ListChunker {
         int listenerBits = flags & 0x380 ^ 0x180;
         int listenerChanged = listenerBits > 256 && impl.changed(onAction) || (flags & 0x180) == 256 ? 1 : 0;
         Object remembered = impl.rememberedValue();
-        EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
+        Object emptyMarker = ComposerCompanion.EMPTY;
         if (listenerChanged != 0 || remembered == emptyMarker) {
             remembered = new ShareCallback(onAction, 26);
             impl.updateRememberedValue(remembered);

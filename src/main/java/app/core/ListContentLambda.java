@@ -137,7 +137,7 @@ public final class ListContentLambda extends LambdaBase implements QuadFunction 
                 Modifier tapModifier = Modifier.Companion;
                 Modifier lineModifier = isActive ? androidx.compose.foundation.lazy.a.b(itemScope) : tapModifier;
                 composerImpl4.startReplaceGroup(305737170);
-                DummyImplementation dummyImplementation = SharedHolder.shared;
+                Object dummyImplementation = SharedHolder.shared;
                 boolean isInteractive = localState.interactive;
                 Function1 onTap = (Function1) uiState;
                 if (isInteractive) {

@@ -184,7 +184,7 @@ public abstract class LyricsComposables {
         impl.startReplaceGroup(1170631392);
         for (Marker46 item : (List<Marker46>) items) {
             boolean isFlag = item instanceof FlagControlButton;
-            EmptyValue empty = SharedHolder.shared;
+            Object empty = SharedHolder.shared;
             if (isFlag) {
                 impl.startReplaceGroup(-566547288);
                 FlagIcon icon = FlagIcon.INSTANCE;
@@ -361,7 +361,7 @@ public abstract class LyricsComposables {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
-            EmptyValue empty = SharedHolder.shared;
+            Object empty = SharedHolder.shared;
             // With no long-tap callback, a shared no-op is remembered in its place, so the block
             // below always has a callback to hold.
             if (longTapDefault != 0) {
@@ -667,7 +667,7 @@ public abstract class LyricsComposables {
         b boxScope = b.a;
         impl.startReplaceGroup(-283921645);
         SpacingRef bottomEnd = TextColors.bottomEnd;
-        EmptyValue empty = SharedHolder.shared;
+        Object empty = SharedHolder.shared;
         // The fade slot and the click-swallowing gradient exist only while collapsed.
         if (!expanded) {
             impl.startReplaceGroup(-283915615);

@@ -240,7 +240,7 @@ public abstract class MapsUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2126221298);
         Modifier modifier = Modifier.Companion;
-        EmptyValue empty = SharedHolder.shared;
+        Object empty = SharedHolder.shared;
         ThemeHolder2 key = ComponentAccessors.defaultKey;
         long background = ComponentAccessors.getSessionHandle(composerImpl).colors.background.value();
         float small = 8;

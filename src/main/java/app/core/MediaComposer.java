@@ -220,7 +220,7 @@ public final class MediaComposer {
         // the list content receives.
         composerImpl.startReplaceableGroup(284301125);
         Object rememberedValue = composerImpl.rememberedValue();
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         if (rememberedValue == empty) {
             rememberedValue = StateFactory.create(0);
             composerImpl.updateRememberedValue(rememberedValue);

@@ -333,7 +333,7 @@ public abstract class MediaUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(161202866);
         Modifier rootMod = Modifier.Companion;
-        DummyImplementation shared = SharedHolder.shared;
+        Object shared = SharedHolder.shared;
         BuilderFive verticalArrangement = Arrangements.verticalArrangement;
         HorizontalBias2 fractionStart = TextColors.FRACTION_START;
         ConstrainedPolicy rootPolicy = SizeUtils.rememberConstraints(verticalArrangement, fractionStart, composerImpl, 0);

@@ -74,7 +74,7 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
         Unit unit = Unit.INSTANCE;
         Object action = this.action;
         Object callback = this.callback;
-        EmptyValue empty = SharedHolder.shared;
+        Object empty = SharedHolder.shared;
         Object extra = this.extra;
         Object secondary = this.secondary;
         Object primary = this.primary;

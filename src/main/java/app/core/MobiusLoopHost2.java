@@ -95,7 +95,7 @@ public final class MobiusLoopHost2 implements ReactionsScreen {
             // The controller is built only when this slot is still empty. It is then remembered,
             // so recomposition reuses one loop instead of starting a new one each time.
             Object controllerSlot = impl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (controllerSlot == empty) {
                 ReactionsUpdate model = ReactionsUpdate.INSTANCE;
                 ScreenDependencies6 deps = this.dependencies;

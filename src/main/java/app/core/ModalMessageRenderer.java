@@ -43,7 +43,7 @@ public final class ModalMessageRenderer implements MessageRenderer {
         composerImpl.startReplaceGroup(-1135846360);
         boolean styleChanged = composerImpl.changed(modalStyle);
         Object remembered = composerImpl.rememberedValue();
-        SlotMarker empty = SharedHolder.shared;
+        Object empty = SharedHolder.shared;
         // The screen model is rebuilt only on first composition, when the slot is still empty, or
         // when modalStyle changes. Dependency changes alone do not rebuild it.
         if (styleChanged || remembered == empty) {

@@ -128,7 +128,7 @@ public final class NavigableHeadingContent extends LambdaBase implements BinaryF
         // The semantics block is stored on first composition and the same instance is reused
         // later, keeping the title modifier stable across recompositions.
         Object semanticsBlock = composerImpl.rememberedValue();
-        DummyImplementation emptySlot = SharedHolder.shared;
+        Object emptySlot = SharedHolder.shared;
         if (semanticsBlock == emptySlot) {
             semanticsBlock = NavigationFunction.FUNCTION_12;
             composerImpl.updateRememberedValue(semanticsBlock);

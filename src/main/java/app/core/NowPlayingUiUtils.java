@@ -838,7 +838,7 @@ public abstract class NowPlayingUiUtils {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setResolvedCompositionLocals);
             }
             Object rememberedScope = StringFormatter2.rememberOrCreate(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier(), -684144552);
-            EmptyMarker empty = SharedHolder.shared;
+            Object empty = SharedHolder.shared;
             MutableInteractionSource composeCoroutineScope = (MutableInteractionSource) (rememberedScope == empty
                     ? AlignmentMath.create(composerImpl) : rememberedScope);
             composerImpl.endReplaceGroup();
@@ -934,7 +934,7 @@ public abstract class NowPlayingUiUtils {
                             ComponentAccessors.getRepositoryHandle(composerImpl).dimens.small));
             composerImpl.startReplaceGroup(-1844169987);
             Object factory = composerImpl.rememberedValue();
-            EmptyMarker empty = SharedHolder.shared;
+            Object empty = SharedHolder.shared;
             // The factory and update functions are constants, so they are remembered once and
             // never replaced.
             if (factory == empty) {

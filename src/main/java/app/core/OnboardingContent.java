@@ -62,7 +62,7 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
     @Override
     public final Object invoke(Object o, Object o2) {
         UnitResult unit = UnitResult.INSTANCE;
-        DummyImplementation shared = SharedHolder.shared;
+        Object shared = SharedHolder.shared;
         Object nativeView = this.nativeView;
         Object composeView = this.composeView;
         Object content = this.content;

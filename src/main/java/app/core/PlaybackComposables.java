@@ -262,7 +262,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
    @Override
    public final Object invoke(Object first, Object second, Object third, Object fourth) {
       Modifier modifier = Modifier.Companion;
-      DummyImplementation emptyMarker = SharedHolder.shared;
+      Object emptyMarker = SharedHolder.shared;
       // These locals are plain constants that mirror the change-slot values: 1 marks a wrapper as
       // invalid, 32 means "different" and 16 means "same".
       int one = 1;

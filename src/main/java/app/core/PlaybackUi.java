@@ -360,7 +360,7 @@ public abstract class PlaybackUi {
         int i3 = (n & 14) ^ 6;
         int i2 = (i3 > 4 && composer2.changed(lyricsFullscreenData)) || (n & 6) == 4 ? 1 : 0;
         Object rememberedValue = composer2.rememberedValue();
-        DummyImplementation composer1 = SharedHolder.shared;
+        Object composer1 = SharedHolder.shared;
         ParcelableItem parcelableItem = lyricsFullscreenData.item;
         SwitchFunction8 merger = SwitchFunction8.DEFAULT_POLICY;
         // The header state is rebuilt whenever lyricsFullscreenData changes, and on first
@@ -861,7 +861,7 @@ public abstract class PlaybackUi {
         composer2.startReplaceableGroup(-967789212);
         boolean pageChanged = composer2.changed(currentPage);
         Object rememberedValue = composer2.rememberedValue();
-        DummyImplementation empty = SharedHolder.shared;
+        Object empty = SharedHolder.shared;
         if (pageChanged || rememberedValue == empty) {
             // The shown item is re-read only when the page index changes. shareCarousel.items must
             // hold an entry for every index the pager can reach, or get throws.

@@ -525,7 +525,7 @@ public abstract class PlaybackUiHelpers extends PlaybackUtils {
                     | ((leftChanged == 32 ? 1 : 0) | (rightChanged == 256 ? 1 : 0));
             Object stateCache = h.rememberedValue();
             SwipeAnchor center = SwipeAnchor.Center;
-            DummyImplementation empty = SharedHolder.shared;
+            Object empty = SharedHolder.shared;
             if (keysChanged != 0 || stateCache == empty) {
                 stateCache = new SwipeState(center, androidx.compose.foundation.gestures.a.a(
                         new SwipeAnchorsLambda(left, rtl, right, 15)), ThresholdLambdas.POSITIONAL,
@@ -713,7 +713,7 @@ public abstract class PlaybackUiHelpers extends PlaybackUtils {
             // size differs from the cached key.
             boolean sizeChanged = (changed & 14) == 4 | composer.changed(chipCountTextColor);
             Object cache = composer.rememberedValue();
-            DummyImplementation empty = SharedHolder.shared;
+            Object empty = SharedHolder.shared;
             if (sizeChanged || cache == empty) {
                 long chipSize;
                 // Let f be the font size. Counts below 10, including zero and negatives, get a

@@ -369,7 +369,7 @@ public abstract class PlayerUiUtils {
         } else {
             Modifier companion = Modifier.Companion;
             Object remembered = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             CoroutineScope scopeHandle = ((PopupControllerFactory) (remembered == empty
                     ? ScopeCancellers.create(Effects.coroutineContext(composerImpl), composerImpl)
                     : remembered)).scope;
@@ -847,7 +847,7 @@ public abstract class PlayerUiUtils {
         // does not recompute them.
         boolean mergedInvalid = composerImpl.changed(parent) | composerImpl.changed(key);
         Object mergedValue = composerImpl.rememberedValue();
-        EmptyValue empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         if (mergedInvalid || mergedValue == empty) {
             // transform is called again for the override below. Both calls must return the same
             // store for the merged and override values to agree.
@@ -1091,7 +1091,7 @@ public abstract class PlayerUiUtils {
             Dp density = (Dp) composerImpl.consume(densityLocal);
             composerImpl.startReplaceGroup(-1057079168);
             Object firstValue = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (firstValue == empty) {
                 // Three int states start at 0, are remembered once, and are handed to
                 // ConstraintContent.
@@ -1461,7 +1461,7 @@ public abstract class PlayerUiUtils {
         long backgroundColor = Theme.colors(composerImpl).background.tertiary;
         composerImpl.startReplaceGroup(1882803943);
         Object gradientValue = composerImpl.rememberedValue();
-        EmptyValue empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         // The gradient is remembered without keys, so it keeps the tertiary background colour from
         // the first composition even if the theme changes. The stops are opaque, 90% and fully
         // transparent.

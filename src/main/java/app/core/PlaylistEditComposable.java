@@ -39,7 +39,7 @@ public final class PlaylistEditComposable extends LambdaBase implements TriFunct
         boolean z = this.flag;
         // Compared with remembered values below; it means nothing has been remembered yet in that
         // slot.
-        DummyImplementation dummyImplementation = SharedHolder.shared;
+        Object dummyImplementation = SharedHolder.shared;
         Modifier emptyModifier = Modifier.Companion;
         switch (this.kind) {
             case 0:

@@ -109,7 +109,7 @@ public final class PresenceContent extends LambdaBase implements BinaryFunction 
         Modifier titleModifier = d.d(modifierBase, 1.0f);
         composerImpl.startReplaceableGroup(-2001506797);
         Object titleConstraints = composerImpl.rememberedValue();
-        DummyImplementation empty = SharedHolder.shared;
+        Object empty = SharedHolder.shared;
         // Built once and cached. The sentinel means nothing is remembered yet.
         if (titleConstraints == empty) {
             titleConstraints = LambdaSwitchFunction.Step7;

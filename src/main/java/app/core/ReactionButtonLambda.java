@@ -110,7 +110,7 @@ public final class ReactionButtonLambda extends LambdaBase implements BinaryFunc
                     boolean changed = composerImpl.changed(colorValue);
                     Object remembered = composerImpl.rememberedValue();
                     RequestMapper3 policy = RequestMapper3.POLICY;
-                    DummyImplementation dummyImplementation = SharedHolder.shared;
+                    Object dummyImplementation = SharedHolder.shared;
                     // A new holder is built when the target colour value changed, or when the
                     // remembered slot still holds the shared placeholder.
                     if (changed || remembered == dummyImplementation) {

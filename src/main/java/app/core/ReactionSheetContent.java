@@ -111,7 +111,7 @@ public final class ReactionSheetContent extends LambdaBase implements BinaryFunc
         // The shared sentinel means nothing is remembered yet. The badge constraints never depend
         // on inputs, so they are stored once and reused.
         Object remembered = impl.rememberedValue();
-        DummyImplementation empty = SharedHolder.shared;
+        Object empty = SharedHolder.shared;
         if (remembered == empty) {
           remembered = LayoutLambdas.badgeConstraints;
           impl.updateRememberedValue(remembered);

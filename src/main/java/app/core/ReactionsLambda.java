@@ -331,7 +331,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
     @Override
     public final Object invoke(Object object, Object object2) {
         Modifier modifierCompanion = Modifier.Companion;
-        EmptyValue emptyValue = ComposerCompanion.EMPTY;
+        Object emptyValue = ComposerCompanion.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 28: {

@@ -170,7 +170,7 @@ public final class ScreenRenderer implements TooltipRenderer2 {
         // Four nullable states are remembered in a fixed order under fixed group keys. Reordering
         // them would mix up their remembered slots across recompositions.
         Object e = StringFormatter.startAndRemember(composerImpl, -1807332296, 83909384);
-        DummyImplementation empty = SharedHolder.shared;
+        Object empty = SharedHolder.shared;
         SwitchFunction8 policy = SwitchFunction8.DEFAULT_POLICY;
         if (e == empty) {
             e = ComposeHelpers.mutableStateOf(null, policy);

@@ -95,7 +95,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         // comparison.
         boolean invalid = toggleChanged | ((changed & 0x30) == 32);
         Object remembered = ex.rememberedValue();
-        EmptyMarker empty = SharedHolder.shared;
+        Object empty = SharedHolder.shared;
         // The shared marker means this slot has no remembered value yet, as on first composition.
         if (invalid || remembered == empty) {
             remembered = new EventDispatchFunction(onToggle, 22);
@@ -597,7 +597,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         }
         boolean invalid = toggleChanged | ((changed & 0x30) == 32);
         Object remembered = ex.rememberedValue();
-        EmptyMarker empty = SharedHolder.shared;
+        Object empty = SharedHolder.shared;
         if (invalid || remembered == empty) {
             remembered = new EventDispatchFunction(onToggle, 20);
             ex.updateRememberedValue(remembered);

@@ -472,7 +472,7 @@ public abstract class SharedUiHelpers {
             // changed. That forces the page-count supplier to be rebuilt.
             int stateChanged = stateFlags == 32 ? 1 : 0;
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (stateChanged != 0 || objRememberedValue == empty) {
                 objRememberedValue = new PagerStateLambda(pagerState, 5);
                 composerImpl.updateRememberedValue(objRememberedValue);

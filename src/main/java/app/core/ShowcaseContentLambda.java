@@ -75,7 +75,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
         // so a caseIndex paired with captures of other types fails with ClassCastException at the
         // first cast.
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-        SlotMarker empty = SharedHolder.shared;
+        Object empty = SharedHolder.shared;
         Unit2 unit = Unit2.INSTANCE;
         Object captured8 = this.captured8;
         Object captured4 = this.captured4;

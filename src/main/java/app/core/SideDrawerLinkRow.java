@@ -112,7 +112,7 @@ public final class SideDrawerLinkRow implements ComponentDescriptor2 {
         } else {
             composerImpl.startReplaceGroup(-1159988538);
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = SharedHolder.shared;
+            Object empty = SharedHolder.shared;
             if (remembered == empty) {
                 remembered = ComposeHelpers.mutableStateOf(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
                 composerImpl.updateRememberedValue(remembered);

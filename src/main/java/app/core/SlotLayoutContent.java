@@ -95,7 +95,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         float centerSpacing = ThemeHolder.getRepositoryHandle(composerImpl).dimens.centerSpacing;
         composerImpl.startReplaceGroup(-1477902845);
         Object rememberedStartSize = composerImpl.rememberedValue();
-        EmptyValue emptyValue = SharedHolder.shared;
+        Object emptyValue = SharedHolder.shared;
         SwitchFunction8 policy = SwitchFunction8.DEFAULT_POLICY;
         // Each size state starts at DpValue(0) and is built only when the read value is emptyValue.
         // Otherwise the earlier object is reused, so the lambdas below keep pointing at the same

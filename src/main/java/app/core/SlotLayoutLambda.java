@@ -66,7 +66,7 @@ public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceGroup(346505566);
         Object nextSlot = composerImpl2.nextSlot();
-        DummyImplementation emptySlot = SharedHolder.shared;
+        Object emptySlot = SharedHolder.shared;
         // frameState is created once, starting at 0, and then reused on every recomposition.
         if (nextSlot == emptySlot) {
             nextSlot = PlanUiKt.createFrameState(0);

@@ -51,7 +51,7 @@ public final class SpinningIndicator extends LambdaBase implements TriFunction {
         }
         composerImpl2.startReplaceGroup(1858850444);
         Object rememberedValue = composerImpl2.rememberedValue();
-        DummyImplementation dummyImplementation = SharedHolder.shared;
+        Object dummyImplementation = SharedHolder.shared;
         // Comparing with SharedHolder.shared detects an empty slot, so each state is created once
         // and reused on recomposition.
         if (rememberedValue == dummyImplementation) {

@@ -39,7 +39,7 @@ public final class SwitchLambda11 extends LambdaBase implements TwoArgFunction {
         Modifier modifierCompanion = Modifier.Companion;
         // rememberedValue returns this sentinel for a slot that was never written, and the
         // remember blocks below compare against it by identity.
-        EmptyMarker composerCompanion = ComposerCompanion.EMPTY;
+        Object composerCompanion = ComposerCompanion.EMPTY;
         Unit2 unit = Unit2.INSTANCE;
 
         // caseId picks the lambda body; composable bodies skip when the changed flags say nothing changed

@@ -83,7 +83,7 @@ public final class TooltipRenderer implements TooltipTemplateRenderer {
         $composer2.startReplaceGroup(-1660288203);
         boolean invalid$iv = $composer2.f(host);
         Object it$iv = $composer2.rememberedValue();
-        DummyImplementation empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         // The handler is created again only when the host check is true or the slot is still
         // empty. Otherwise the same handler instance is kept.
         if (invalid$iv || it$iv == empty) {
@@ -126,7 +126,7 @@ public final class TooltipRenderer implements TooltipTemplateRenderer {
         $composer2.startReplaceGroup(394546050);
         boolean invalid$iv = $composer2.f(host);
         Object it$iv = $composer2.rememberedValue();
-        DummyImplementation empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         if (invalid$iv || it$iv == empty) {
             it$iv = tooltipRenderer.actionHandler.create(host);
             $composer2.updateRememberedValue(it$iv);

@@ -23,7 +23,7 @@ public abstract class TranscriptRenderer {
     public static final void renderItemGroup(ItemGroup group, Function1 onSelect, ComposableBlock block, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object cached = StringFormatter.rememberedValue(composerImpl, -2020973638, 1433852160);
-        EmptyValue empty = SharedHolder.shared;
+        Object empty = SharedHolder.shared;
         if (cached == empty) {
             // First composition seeds the map with the incoming group, even if that group is
             // empty.

@@ -226,7 +226,7 @@ public abstract class TranscriptViewsKt {
             }
             composerImpl.startReplaceableGroup(-2108025956);
             Object remembered = composerImpl.rememberedValue();
-            DummyImplementation dummyImplementation = SharedHolder.shared;
+            Object dummyImplementation = SharedHolder.shared;
             if (remembered == dummyImplementation) {
                 // The height starts at 0 dp and is remembered across recompositions.
                 remembered = ComposeHelpers.mutableStateOf(new Dp(0), SwitchFunction8.DEFAULT_POLICY);
@@ -325,7 +325,7 @@ public abstract class TranscriptViewsKt {
         EventFactory2.Spacer(composerImpl, d.e(base, 16));
         composerImpl.startReplaceableGroup(-912819398);
         Object remembered = composerImpl.rememberedValue();
-        DummyImplementation dummyImplementation = SharedHolder.shared;
+        Object dummyImplementation = SharedHolder.shared;
         if (remembered == dummyImplementation) {
             remembered = ComposeHelpers.mutableStateOf(new Dp(0), SwitchFunction8.DEFAULT_POLICY);
             composerImpl.updateRememberedValue(remembered);

@@ -49,7 +49,7 @@ public final class TrimmerEndHandle extends LambdaBase implements BinaryFunction
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceGroup(1722916197);
         Object remembered = composerImpl2.rememberedValue();
-        DummyImplementation dummyImplementation = SharedHolder.shared;
+        Object dummyImplementation = SharedHolder.shared;
         MutableInteractionSource composeCoroutineScope = (MutableInteractionSource) (remembered == dummyImplementation ? AlignmentMath.create(composerImpl2) : remembered);
         composerImpl2.endReplaceGroup();
         Object[] formatArgs = new Object[1];

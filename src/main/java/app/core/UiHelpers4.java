@@ -244,7 +244,7 @@ public abstract class UiHelpers4 {
             interactionSource2 = interactionSource;
         } else {
             Modifier modifierCompanion = Modifier.Companion;
-            EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
+            Object emptyMarker = ComposerCompanion.EMPTY;
             // The interaction source is remembered once at this position, so press state survives
             // recomposition. The same source feeds both the press animations and the click
             // handling below.

@@ -110,7 +110,7 @@ public abstract class UiHelpers8 {
             long baseColor = ThemeTokens.colors(composerImpl).base.palette.primary();
             composerImpl.startReplaceGroup(785591921);
             Object volumeValue = composerImpl.rememberedValue();
-            DummyImplementation empty = SharedHolder.shared;
+            Object empty = SharedHolder.shared;
             // The stored volume is seeded from f only on the first composition. Later values of f
             // reach it only through the sync effect below.
             if (volumeValue == empty) {
@@ -529,7 +529,7 @@ public abstract class UiHelpers8 {
         int callbackFlags = i & 0x380 ^ 0x180;
         boolean clearChanged = (callbackFlags > 256 && composerImpl.changed(function1) || (i & 0x180) == 256) | composerImpl.changed(startDate) | composerImpl.changed(endDate);
         Object clearValue = composerImpl.rememberedValue();
-        DummyImplementation empty = SharedHolder.shared;
+        Object empty = SharedHolder.shared;
         if (clearChanged || clearValue == empty) {
             clearValue = new QuickFilterRowLambda(function1, startDate, endDate, 0);
             composerImpl.updateRememberedValue(clearValue);
@@ -847,7 +847,7 @@ public abstract class UiHelpers8 {
             int wiringFlags = flags & 0x380;
             int wiringChanged = wiringFlags == 256 ? 1 : 0;
             Object backValue = composerImpl.rememberedValue();
-            DummyImplementation empty = SharedHolder.shared;
+            Object empty = SharedHolder.shared;
             if (wiringChanged != 0 || backValue == empty) {
                 backValue = new ComposeLambda27(sessionWiring, 1);
                 composerImpl.updateRememberedValue(backValue);

@@ -286,7 +286,7 @@ public abstract class UiHelpers9 {
             String cancelLabel = Strings.resource(composerImpl, android.R.string.cancel);
             composerImpl.startReplaceableGroup(443802923);
             Object rememberedValue = composerImpl.rememberedValue();
-            DummyImplementation dummyImplementation = SharedHolder.shared;
+            Object dummyImplementation = SharedHolder.shared;
             if (rememberedValue == dummyImplementation) {
                 // The visibility flag starts true and is remembered once, so the dialog is shown
                 // on first composition and stays open across recompositions.
@@ -358,7 +358,7 @@ public abstract class UiHelpers9 {
             if (defaultModifier != 0) {
                 node = modifierCompanion;
             }
-            DummyImplementation dummyImplementation = SharedHolder.shared;
+            Object dummyImplementation = SharedHolder.shared;
             String actionLabel = headingModel.actionLabel;
             String actionUri = headingModel.actionUri;
             // Only an icon button is shown when there is a target but no label.
@@ -496,7 +496,7 @@ public abstract class UiHelpers9 {
             composerImpl.startReplaceableGroup(751973275);
             boolean changedId = composerImpl.changed(identity);
             Object rememberedValue = composerImpl.rememberedValue();
-            DummyImplementation dummyImplementation = SharedHolder.shared;
+            Object dummyImplementation = SharedHolder.shared;
             // The latch is reset whenever the media identity changes. Once it is true, line 440
             // never sets it back to false for the same identity.
             if (changedId || rememberedValue == dummyImplementation) {

@@ -783,7 +783,7 @@ public abstract class UiUtils3 {
    public static final void AnimatedVisibilityBox(final VisibilityState state, final Modifier modifier2, final ZeroArgFunction content, Composer composer, final int i) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-142170844);
-      DummyImplementation empty = ComposerCompanion.EMPTY;
+      Object empty = ComposerCompanion.EMPTY;
       // When state is not visible, nothing is composed and only the restart lambda is registered.
       // The remembered flag below leaves composition then, so it starts over at false on the next
       // visible pass.
@@ -840,7 +840,7 @@ public abstract class UiUtils3 {
          // The semantics block is rebuilt only when the placeholder string changes.
          boolean changed = composerImpl.changed(placeholder);
          Object remembered = composerImpl.rememberedValue();
-         DummyImplementation empty = ComposerCompanion.EMPTY;
+         Object empty = ComposerCompanion.EMPTY;
          if (changed || remembered == empty) {
             remembered = new PlaylistActionFunction(placeholder, 9);
             composerImpl.updateRememberedValue(remembered);

@@ -451,7 +451,7 @@ public abstract class VideoCardUiKt {
         // The controller is taken from playerHolder on first composition only and reused
         // afterwards. A different holder passed on a later recomposition is not picked up.
         Object rememberedValue = composerImpl.rememberedValue();
-        CompositionSentinel empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         if (rememberedValue == empty) {
             rememberedValue = (PlayerController) ((TrackCreditsCardController) playerHolder.binding).controller;
             composerImpl.updateRememberedValue(rememberedValue);
@@ -596,7 +596,7 @@ public abstract class VideoCardUiKt {
     public static final void VideoCardContent(VideoCardState videoCardState, boolean z, BinaryFunction content, UnaryFunction videoViewFactory, UnaryFunction onLog, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object rememberedValue = RestartGroupHelpers.startAndRemember(composerImpl, -890890386, -85196371);
-        CompositionSentinel empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         if (rememberedValue == empty) {
             rememberedValue = ComposeHelpers.mutableStateOf(Boolean.FALSE, MutationPolicy.STRUCTURAL);
             composerImpl.updateRememberedValue(rememberedValue);

@@ -165,7 +165,7 @@ public abstract class ViewState2 {
         } else {
             padding = paddingSpec;
         }
-        EmptyValue empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         composerImpl.startReplaceGroup(-1375389762);
         Object rememberedValue = composerImpl.rememberedValue();
         // Remembered for this call site so the height reported by the inner box survives
@@ -312,7 +312,7 @@ public abstract class ViewState2 {
         String dateText = str == null ? "" : str;
         composerImpl.startReplaceGroup(959185833);
         Object rememberedValue = composerImpl.rememberedValue();
-        EmptyValue empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         InteractionSource2 interactionSource = (InteractionSource2) (rememberedValue == empty ? InteractionSources.create(composerImpl) : rememberedValue);
         composerImpl.endReplaceGroup();
         IndicationStyle indication = IndicationStyle.DEFAULT;
