@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -746,7 +747,7 @@ public abstract class ActionButton {
             MeasurePolicy3 horizontalStart = Arrangements.START;
             RowMeasurePolicy measurePolicy$iv$iv = RowPolicies.rowMeasurePolicy(horizontalStart, centerVertically, $composer2, 48);
             int compoundKey$iv$iv = $composer2.getCompoundKeyHash();
-            ImageContent2 m$iv$iv = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap m$iv$iv = $composer2.getCurrentCompositionLocalMap();
             Modifier materializeModifier$iv$iv = ComposedModifierKt.materializeModifier($composer2, rowModifier);
             ComposerCompanion.INSTANCE.getClass();
             Function0 node = ComposeUiNode.Companion.getConstructor();
@@ -777,7 +778,7 @@ public abstract class ActionButton {
             ComposablesF.set(materializeModifier$iv$iv, $composer2, setModifier);
             MeasurePolicy boxPolicy = ColumnPolicies.boxPolicy(Alignments.TOP_START, false);
             int compoundKey$iv$iv2 = $composer2.getCompoundKeyHash();
-            ImageContent2 m$iv$iv2 = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap m$iv$iv2 = $composer2.getCurrentCompositionLocalMap();
             Modifier materializeModifier$iv$iv2 = ComposedModifierKt.materializeModifier($composer2, companion);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -827,7 +828,7 @@ public abstract class ActionButton {
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(MiscUtils.clampMax(1.0f, Float.MAX_VALUE), true);
             ColumnMeasurePolicy columnPolicy = SizeUtils.columnPolicy(Arrangements.TOP, Alignments.START, $composer2, 0);
             int compoundKey$iv$iv3 = $composer2.getCompoundKeyHash();
-            ImageContent2 m$iv$iv3 = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap m$iv$iv3 = $composer2.getCurrentCompositionLocalMap();
             Modifier materializeModifier$iv$iv3 = ComposedModifierKt.materializeModifier($composer2, layoutWeightElement);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -851,7 +852,7 @@ public abstract class ActionButton {
             ActivityRouter.text(card.title, null, titleStyle, titleColor, titleOverflow, null, 0, false, null, 0, null, $composer2, 0, 0, 2018);
             RowMeasurePolicy row$iv = RowPolicies.rowMeasurePolicy(horizontalStart, centerVertically, $composer2, 48);
             int compoundKey$iv$iv4 = $composer2.getCompoundKeyHash();
-            ImageContent2 m$iv$iv4 = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap m$iv$iv4 = $composer2.getCurrentCompositionLocalMap();
             Modifier materializeModifier$iv$iv4 = ComposedModifierKt.materializeModifier($composer2, companion);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();

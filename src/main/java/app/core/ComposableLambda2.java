@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
@@ -305,7 +306,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 Modifier firstChatJid = androidx.compose.ui.platform.a.a("list_ux_platform_item_with_index: " + index8, then);
                 MeasurePolicy rememberBoxMeasurePolicy = BoxLayoutKt.rememberBoxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
                 int compositeKeyHash$iv = $composer15.getCompoundKeyHash();
-                ImageContent2 currentCompositionLocalMap$iv = $composer15.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap$iv = $composer15.getCurrentCompositionLocalMap();
                 Modifier materialize$iv = ComposedModifierKt.materializeModifier($composer15, firstChatJid);
                 ComposeUiNode.Companion.getClass();
                 Function0 set$iv$iv = ComposeUiNode.Companion.getConstructor();
@@ -689,7 +690,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 Modifier then3 = androidx.compose.foundation.layout.a.q(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, 10, 7);
                 MeasurePolicy rememberBoxMeasurePolicy2 = BoxLayoutKt.rememberBoxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
                 int compositeKeyHash$iv2 = $composer32.getCompoundKeyHash();
-                ImageContent2 currentCompositionLocalMap$iv2 = $composer32.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap$iv2 = $composer32.getCurrentCompositionLocalMap();
                 Modifier materialize$iv2 = ComposedModifierKt.materializeModifier($composer32, then3);
                 ComposeUiNode.Companion.getClass();
                 Function0 set$iv$iv2 = ComposeUiNode.Companion.getConstructor();

@@ -181,12 +181,12 @@ public abstract class SharedUiHelpers {
             TextStyle subtitleStyle;
             if (cardStyle2 == CardStyle.CARD) {
                 composerImpl.startReplaceGroup(-138285981);
-                ProvidableCompositionLocal themeLocal = ComponentAccessors.defaultKey;
+                ThemeHolder2 themeLocal = ComponentAccessors.defaultKey;
                 subtitleStyle = ComponentAccessors.typography(composerImpl).subtitleText;
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-138237218);
-                ProvidableCompositionLocal themeLocal = ComponentAccessors.defaultKey;
+                ThemeHolder2 themeLocal = ComponentAccessors.defaultKey;
                 // This overrides the font size only: 18 for the subtitle here and 11 for the title
                 // below, so the subtitle is larger than the title in this style.
                 subtitleStyle = TextStyle.copy(ComponentAccessors.typography(composerImpl).subtitleText, 0L, TextUnits.pack(4294967296L, 18.0f), null, null, null, 0L, null, 0, 0L, null, null, 0, 16777213);
@@ -195,12 +195,12 @@ public abstract class SharedUiHelpers {
             TextStyle titleStyle;
             if (cardStyle2 == CardStyle.CARD) {
                 composerImpl.startReplaceGroup(-138099423);
-                ProvidableCompositionLocal themeLocal = ComponentAccessors.defaultKey;
+                ThemeHolder2 themeLocal = ComponentAccessors.defaultKey;
                 titleStyle = ComponentAccessors.typography(composerImpl).titleText;
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-138048614);
-                ProvidableCompositionLocal themeLocal = ComponentAccessors.defaultKey;
+                ThemeHolder2 themeLocal = ComponentAccessors.defaultKey;
                 titleStyle = TextStyle.copy(ComponentAccessors.typography(composerImpl).titleText, 0L, TextUnits.pack(4294967296L, 11.0f), null, null, null, 0L, null, 0, 0L, null, null, 0, 16777213);
                 composerImpl.endReplaceGroup();
             }
@@ -286,7 +286,7 @@ public abstract class SharedUiHelpers {
         } else {
             modifier = Modifier.Companion;
             Modifier sized = d.b(modifier, 18, 0.0f, 2);
-            ProvidableCompositionLocal themeLocal = ComponentAccessors.defaultKey;
+            ThemeHolder2 themeLocal = ComponentAccessors.defaultKey;
             Modifier background = androidx.compose.foundation.a.b(sized, ComponentAccessors.colors(composerImpl).background.elevated, CornerShapes.circle);
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
@@ -329,7 +329,7 @@ public abstract class SharedUiHelpers {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2026463709);
         RowScrollState scrollState = RowScrollStates.rememberState(0, 3, composerImpl);
-        ProvidableCompositionLocal themeLocal = ComponentAccessors.defaultKey;
+        ThemeHolder2 themeLocal = ComponentAccessors.defaultKey;
         float spacing = ComponentAccessors.spacing(composerImpl).scale.medium;
         Effects.launchedEffect(scrollState, composerImpl, new CarouselScrollEffect(scrollState, interactions, rowModel, null));
         LazyRows.lazyRow(androidx.compose.ui.platform.a.a("carousel_row", androidx.compose.ui.layout.a.b(modifier, new OffsetLayout(spacing, 2))), scrollState, androidx.compose.foundation.layout.a.a(spacing, 0.0f, 2), false, Arrangements.spacedBy(spacing), null, null, false, new CarouselItems(rowModel, themeSource, imageLoader, interactions, 0), composerImpl, 0, 232);
@@ -383,7 +383,7 @@ public abstract class SharedUiHelpers {
         if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipCurrentGroup();
         } else {
-            ProvidableCompositionLocal themeLocal = ComponentAccessors.defaultKey;
+            ThemeHolder2 themeLocal = ComponentAccessors.defaultKey;
             long duration = ComponentAccessors.motion(composerImpl).durations.medium;
             TimeUnits timeUnit = TimeUnits.MILLISECONDS;
             androidx.compose.animation.a.c(visible, null, Transitions.fadeIn(AnimationSpecs.tween(Durations.of(duration, timeUnit), 0, ((EasingSet) ComponentAccessors.motion(composerImpl).easings.defaultEasing).easing, 2), 2), Transitions.fadeOut(AnimationSpecs.tween(Durations.of(ComponentAccessors.motion(composerImpl).durations.medium, timeUnit), 0, ((EasingSet) ComponentAccessors.motion(composerImpl).easings.gentleEasing).easing, 2), 2), null, content, composerImpl, (dirty & 14) | (dirty << 12 & 458752), 18);
