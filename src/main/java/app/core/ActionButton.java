@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.IndexingIterator;
 import android.content.Context;
@@ -405,7 +409,7 @@ public abstract class ActionButton {
         $composer2.endReplaceGroup();
         // The saved state is created from init, which carries the enabled value captured at the
         // time it was built.
-        ValueState swipeBubblesConfig$delegate = (MutableValueState) ViewRefGuard.rememberSaved(args$iv, null, null, init, $composer2, 8, 6);
+        State swipeBubblesConfig$delegate = (MutableState) ViewRefGuard.rememberSaved(args$iv, null, null, init, $composer2, 8, 6);
         String calendarPrimary = config.calendarPrimary;
         String calendarSecondary = config.calendarSecondary;
         CalendarIconDate calendarIcon = new CalendarIconDate(R.color.dark_base_background_elevated_base, calendarPrimary, calendarSecondary);
@@ -443,7 +447,7 @@ public abstract class ActionButton {
             $composer2.skipToGroupEnd();
         } else {
             Object it$iv = $composer2.rememberedValue();
-            SharedToken empty = SharedHolder.shared;
+            Object empty = SharedHolder.shared;
             if (it$iv == empty) {
                 it$iv = new MenuState();
                 $composer2.updateRememberedValue(it$iv);
@@ -486,7 +490,7 @@ public abstract class ActionButton {
             $composer2.skipToGroupEnd();
         } else {
             Object it$iv = $composer2.rememberedValue();
-            SharedToken empty = SharedHolder.shared;
+            Object empty = SharedHolder.shared;
             if (it$iv == empty) {
                 it$iv = new MenuState();
                 $composer2.updateRememberedValue(it$iv);
@@ -580,12 +584,12 @@ public abstract class ActionButton {
         $composer2.endReplaceGroup();
         $composer2.startReplaceGroup(-30539268);
         Object it$iv = $composer2.rememberedValue();
-        SharedToken empty = SharedHolder.shared;
+        Object empty = SharedHolder.shared;
         if (it$iv == empty) {
             it$iv = ComposeHelpers.mutableStateOf(Boolean.FALSE, EqualityPolicies.STRUCTURAL);
             $composer2.updateRememberedValue(it$iv);
         }
-        MutableValueState osDarkMode = (MutableValueState) it$iv;
+        MutableState osDarkMode = (MutableState) it$iv;
         $composer2.endReplaceGroup();
         // The dark icon pair is chosen only for an error with osDarkIcons present; otherwise the
         // light pair is used. Within the chosen pair, osDarkMode selects primary over alternate.
@@ -703,12 +707,12 @@ public abstract class ActionButton {
             $composer2.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
-            SharedToken empty = SharedHolder.shared;
+            Object empty = SharedHolder.shared;
             $composer2.startReplaceGroup(677021429);
             Object it$iv = $composer2.rememberedValue();
             CountScope interactionSource = (CountScope) (it$iv == empty ? CollectionSizes.create($composer2) : it$iv);
             $composer2.endReplaceGroup();
-            ValueState pressed = PressStates.collectPressed(interactionSource, $composer2, 6);
+            State pressed = PressStates.collectPressed(interactionSource, $composer2, 6);
             $composer2.startReplaceGroup(677025524);
             long backgroundColor;
             // The background shows the theme's pressed surface colour only while the shared
@@ -743,7 +747,7 @@ public abstract class ActionButton {
             MeasurePolicy3 horizontalStart = Arrangements.START;
             RowMeasurePolicy measurePolicy$iv$iv = RowPolicies.rowMeasurePolicy(horizontalStart, centerVertically, $composer2, 48);
             int compoundKey$iv$iv = $composer2.getCompoundKeyHash();
-            ImageContent2 m$iv$iv = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap m$iv$iv = $composer2.getCurrentCompositionLocalMap();
             Modifier materializeModifier$iv$iv = ComposedModifierKt.materializeModifier($composer2, rowModifier);
             ComposerCompanion.INSTANCE.getClass();
             Function0 node = ComposeUiNode.Companion.getConstructor();
@@ -774,7 +778,7 @@ public abstract class ActionButton {
             ComposablesF.set(materializeModifier$iv$iv, $composer2, setModifier);
             MeasurePolicy boxPolicy = ColumnPolicies.boxPolicy(Alignments.TOP_START, false);
             int compoundKey$iv$iv2 = $composer2.getCompoundKeyHash();
-            ImageContent2 m$iv$iv2 = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap m$iv$iv2 = $composer2.getCurrentCompositionLocalMap();
             Modifier materializeModifier$iv$iv2 = ComposedModifierKt.materializeModifier($composer2, companion);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -824,7 +828,7 @@ public abstract class ActionButton {
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(MiscUtils.clampMax(1.0f, Float.MAX_VALUE), true);
             ColumnMeasurePolicy columnPolicy = SizeUtils.columnPolicy(Arrangements.TOP, Alignments.START, $composer2, 0);
             int compoundKey$iv$iv3 = $composer2.getCompoundKeyHash();
-            ImageContent2 m$iv$iv3 = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap m$iv$iv3 = $composer2.getCurrentCompositionLocalMap();
             Modifier materializeModifier$iv$iv3 = ComposedModifierKt.materializeModifier($composer2, layoutWeightElement);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -848,7 +852,7 @@ public abstract class ActionButton {
             ActivityRouter.text(card.title, null, titleStyle, titleColor, titleOverflow, null, 0, false, null, 0, null, $composer2, 0, 0, 2018);
             RowMeasurePolicy row$iv = RowPolicies.rowMeasurePolicy(horizontalStart, centerVertically, $composer2, 48);
             int compoundKey$iv$iv4 = $composer2.getCompoundKeyHash();
-            ImageContent2 m$iv$iv4 = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap m$iv$iv4 = $composer2.getCurrentCompositionLocalMap();
             Modifier materializeModifier$iv$iv4 = ComposedModifierKt.materializeModifier($composer2, companion);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -975,7 +979,7 @@ public abstract class ActionButton {
             }
             Callback0 onClick = (Callback0) value$iv;
             $composer2.endReplaceGroup();
-            ComposableBlock label = ComposableLambdaKt.rememberComposableLambda(147681127, true, new ChipLambda(config, 27), $composer2, 0);
+            ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(147681127, true, new ChipLambda(config, 27), $composer2, 0);
             FilterChipBase.render(onClick, testTag, contentDescription, null, null, 0L, 0.0f, config.selected, false, chipStyle, null, leadingContent, null, label, $composer2, 805306416, 3072,
                     5496);
         }
@@ -1018,7 +1022,7 @@ public abstract class ActionButton {
             }
             Callback0 onClick = (Callback0) value$iv;
             $composer2.endReplaceGroup();
-            ComposableBlock label = ComposableLambdaKt.rememberComposableLambda(2135536879, true, new ChipLambda(config, 28), $composer2, 0);
+            ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(2135536879, true, new ChipLambda(config, 28), $composer2, 0);
             FilterChipBase.render(onClick, testTag, contentDescription, null, null, 0L, 0.0f, config.selected, false, chipStyle, null, leadingContent, null, label, $composer2, 805306416, 3072,
                     5496);
         }
@@ -1048,7 +1052,7 @@ public abstract class ActionButton {
             LocationInfo location = config.location;
             Icons16Cache title = location.title;
             boolean isHome = title instanceof HomeTitle;
-            SharedToken empty = SharedHolder.shared;
+            Object empty = SharedHolder.shared;
             Modifier companion = Modifier.Companion;
             if (isHome) {
                 $composer2.startReplaceGroup(697036902);

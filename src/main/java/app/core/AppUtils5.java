@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.car.app.model.constraints.ActionsConstraints;
 import androidx.car.app.model.constraints.CarTextConstraints;
 import kotlin.collections.IndexingIterator;
@@ -500,7 +502,7 @@ public abstract class AppUtils5 {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.l(MapsUtils.withFocusable(modifier, MapsUtils.rememberMapState(0, 1, composerImpl)), contentPadding);
             MeasurePolicy measurePolicy = SizeUtils.rememberConstraints(ConstraintSet.DEFAULT, TextColors.FACTOR, composerImpl, 0);
             int i7 = composerImpl.getCompoundKeyHash();
-            ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -936,7 +938,7 @@ public abstract class AppUtils5 {
     }
 
     public static float getDisabledAlpha(Composer composer) {
-        CompositionLocalKey localColorTokens = ColorTokensKt.localColorTokens;
+        CompositionLocal localColorTokens = ColorTokensKt.localColorTokens;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         long j = ((ColorTokens2) composerImpl.consume(localColorTokens)).value;
         if (((ColorPalette) composerImpl.consume(ColorPalettesKt.localColorPalette)).isLight()) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -45,7 +46,7 @@ public final class ButtonCardContent extends LambdaBase implements TriFunction {
       RowMeasurePolicy rowPolicy = LayoutUtils.rowMeasurePolicy(Arrangements.DEFAULT, alignment, composer, 48);
       ComposerImpl composerImpl = (ComposerImpl)composer;
       int keyHash = composerImpl.getCompoundKeyHash();
-      ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
+      CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
       ComposeUiNode.Companion.getClass();
       Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -77,7 +78,7 @@ public final class ButtonCardContent extends LambdaBase implements TriFunction {
       Integer count = this.titleRes;
       boolean countChanged = composerImpl.changed(count);
       Object titleText = composerImpl.rememberedValue();
-      Sentinel empty = SharedHolder.shared;
+      Object empty = SharedHolder.shared;
       // The sentinel marks an empty slot, so the first composition always formats.
       if (countChanged || titleText == empty) {
          titleText = CollectionUtils2.formatDuration(count != null ? count.intValue() : 0);

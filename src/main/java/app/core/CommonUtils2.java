@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.car.app.model.constraints.CarColorConstraints;
 import androidx.car.app.model.constraints.CarIconConstraints;
 import kotlin.reflect.jvm.internal.impl.renderer.KeywordStringsGenerated;
@@ -663,7 +665,7 @@ public abstract class CommonUtils2 {
         // only then may the body be skipped.
         if ((i2 & 91) != 18 || !h.getSkipping()) {
             ComposableLambdaWrapper composableLambda = DefaultFlags.primaryFlag;
-            ComposableLambdaWrapper composableLambda2 = ComposableLambdaKt.rememberComposableLambda(-757708281, true, new ContentRenderer4(function1, 8), h, 0);
+            ComposableLambda composableLambda2 = ComposableLambdaKt.rememberComposableLambda(-757708281, true, new ContentRenderer4(function1, 8), h, 0);
             float tonalElevation = SurfaceDefaults.smallSpacing;
             long contentColor = ColorTokens2.unspecified;
             ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
@@ -702,7 +704,7 @@ public abstract class CommonUtils2 {
             modifier2 = modifier;
         } else {
             Modifier emptyModifier = Modifier.Companion;
-            DummyImplementation empty = SharedHolder.shared;
+            Object empty = SharedHolder.shared;
             if (defaultClick != 0) {
                 composerImpl.startReplaceGroup(-545321956);
                 Object remembered = composerImpl.rememberedValue();
@@ -720,7 +722,7 @@ public abstract class CommonUtils2 {
             Alignment.Horizontal alignment = TextColors.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.top, alignment, composerImpl, 48);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
-            LocalScope locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getConstructor().getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -777,7 +779,7 @@ public abstract class CommonUtils2 {
     public static final void planOverviewContent(PlanOverviewModel model, UnaryFunction onEvent, PreferenceStore preferenceStore, AudioSource audioSource, Modifier y, FloatMeasures insets, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object value = StringFormatter.startRemembered(composerImpl, 1164046665, -1187860233);
-        DummyImplementation empty = SharedHolder.shared;
+        Object empty = SharedHolder.shared;
         if (value == empty) {
             value = new UiFeature(audioSource, onEvent);
             composerImpl.updateRememberedValue(value);
@@ -823,7 +825,7 @@ public abstract class CommonUtils2 {
         Modifier pageModifier = androidx.compose.ui.platform.a.a("plan-overview-page", androidx.compose.foundation.layout.a.l(MapsUtils.withFocusable(y, MapsUtils.rememberMapState(0, 1, composerImpl)), insets));
         ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.top, TextColors.start, composerImpl, 0);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
-        LocalScope locals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, pageModifier);
         ComposeUiNode.Companion.getConstructor().getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -973,7 +975,7 @@ public abstract class CommonUtils2 {
             Modifier y2 = SemanticsModifiers.semantics(modifier, false, semanticsBlock);
             ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.spacedBy(f), TextColors.start, composerImpl, 0);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
-            LocalScope locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, y2);
             ComposeUiNode.Companion.getConstructor().getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1060,7 +1062,7 @@ public abstract class CommonUtils2 {
             long onBackground = ContentColors.contentColorFor(backgroundColor, composerImpl);
             composerImpl.startReplaceGroup(146312711);
             Object value = composerImpl.rememberedValue();
-            DummyImplementation empty = SharedHolder.shared;
+            Object empty = SharedHolder.shared;
             MutableInteractionSource scope = (MutableInteractionSource) (value == empty ? RememberHelper.create(composerImpl) : value);
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(146314778);
@@ -1107,7 +1109,7 @@ public abstract class CommonUtils2 {
             Modifier emptyModifier = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Arrangements.spacedBy(10), TextColors.centerHorizontally, composerImpl, 54);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
-            LocalScope locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getConstructor().getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1193,7 +1195,7 @@ public abstract class CommonUtils2 {
             }
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(alignment, false);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
-            LocalScope locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
             ComposeUiNode.Companion.getConstructor().getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Shape;
 import android.content.Context;
 
@@ -68,7 +69,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
         // the remembered one across recompositions.
         boolean keyChanged = composerImpl.changed(key);
         Object rememberedPlayer = composerImpl.rememberedValue();
-        DummyImplementation empty = SharedHolder.shared;
+        Object empty = SharedHolder.shared;
         if (keyChanged || rememberedPlayer == empty) {
             // No player is built while the flag is set, and null is remembered in its place. The
             // release effect and the content lambda then receive null.
@@ -118,7 +119,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
         ViewTintUtils.Section(scope, tracker, contentState.key, primaryAction, secondaryAction, composerImpl, 0x48 | intValue & 0xe, 0);
         // The image loader is provided as a local around the content, so everything inside
         // resolves images through the host's loader.
-        LocalProviders.provide(LocalsHolder.current.provides(host.imageLoader), ComposeSupport.lambda(-530522654, composerImpl, new ComposeLambda18(22, contentState, (ComponentHost9) this.state, entry, player, callback)), composerImpl, 56);
+        ComposeHelpers.provide(ImageRequests.defaultLoader.provides(host.imageLoader), ComposeSupport.lambda(-530522654, composerImpl, new ComposeLambda18(22, contentState, (ComponentHost9) this.state, entry, player, callback)), composerImpl, 56);
         return Unit2.INSTANCE;
     }
 
@@ -135,7 +136,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-668305948);
         Object rememberedEntry = composerImpl.rememberedValue();
-        DummyImplementation empty = SharedHolder.shared;
+        Object empty = SharedHolder.shared;
         ComposeBlock3 block = (ComposeBlock3) this.state;
         // No key is used, so the entry provider is called only on the first composition of this
         // slot.
@@ -250,7 +251,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
             MeasurePolicy measurePolicy = SizeUtils.rememberConstraints(BoxPolicy.INSTANCE, TextColors.FRACTION_START, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
-            ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Checks.INSTANCE.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -337,7 +338,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
             skippingComposer.skipToGroupEnd();
         } else {
             boolean enabled = ((ViewStateHolder8) state).policy.isEnabled();
-            DummyImplementation empty = SharedHolder.shared;
+            Object empty = SharedHolder.shared;
             // The two branches open different group keys, so switching the policy discards the
             // other branch's remembered lambdas instead of reusing them.
             if (enabled) {
@@ -418,7 +419,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            LocalProviders.provide(LocalsHolder.current.provides(((WatchFeedBannerComponent) state).imageLoader), ComposeSupport.lambda(38474801, composer, new ComposeLambda20(21, sheetItemState, callback)), composer, 56);
+            ComposeHelpers.provide(ImageRequests.defaultLoader.provides(((WatchFeedBannerComponent) state).imageLoader), ComposeSupport.lambda(38474801, composer, new ComposeLambda20(21, sheetItemState, callback)), composer, 56);
         }
         return Unit2.INSTANCE;
     }
@@ -443,7 +444,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            LocalProviders.provide(LocalsHolder.current.provides(((WatchFeedDialogComponent) state).imageLoader), ComposeSupport.lambda(1073642364, composer, new ComposeLambda20(22, dialogItemState, callback)), composer, 56);
+            ComposeHelpers.provide(ImageRequests.defaultLoader.provides(((WatchFeedDialogComponent) state).imageLoader), ComposeSupport.lambda(1073642364, composer, new ComposeLambda20(22, dialogItemState, callback)), composer, 56);
         }
         return Unit2.INSTANCE;
     }
@@ -451,7 +452,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
     @Override
     public final Object invoke(Object scopeArg, Object modelArg, Object callbackArg, Object composerArg, Object flagsArg) {
         Modifier modifier = Modifier.Companion;
-        DummyImplementation empty = SharedHolder.shared;
+        Object empty = SharedHolder.shared;
         Unit2 unit = Unit2.INSTANCE;
         Object host = this.state;
         // Indices 17, 18 and 21 to 24 delegate to the private methods above; any index past 24
@@ -591,7 +592,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                     EventCallback callback = (EventCallback) callbackArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
-                    LocalProviders.provide(LocalsHolder.current.provides((ImageLoader) ((ShareComponent) host).imageLoader), ComposeSupport.lambda(-50121632, composer, new DispatchLambda15(dataHolder, 15)), composer, 56);
+                    ComposeHelpers.provide(ImageRequests.defaultLoader.provides((ImageLoader) ((ShareComponent) host).imageLoader), ComposeSupport.lambda(-50121632, composer, new DispatchLambda15(dataHolder, 15)), composer, 56);
                     return unit;
                 }
             case 5:
@@ -610,7 +611,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                             return unit;
                         }
                     }
-                    LocalProviders.provide(LocalsHolder.current.provides(((ComponentHolder2) host).imageLoader), ComposeSupport.lambda(-880531609, composer, new DispatchLambda15(itemsState, 20)), composer, 56);
+                    ComposeHelpers.provide(ImageRequests.defaultLoader.provides(((ComponentHolder2) host).imageLoader), ComposeSupport.lambda(-880531609, composer, new DispatchLambda15(itemsState, 20)), composer, 56);
                     return unit;
                 }
             case 6:
@@ -655,7 +656,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                     EventCallback callback = (EventCallback) callbackArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
-                    LocalProviders.provide(LocalsHolder.current.provides(((PlayerComponent2) host).owner), ComposeSupport.lambda(-687156446, composer, new ComposeLambda34(playbackItem, callback, 1)), composer, 56);
+                    ComposeHelpers.provide(LocalsHolder.current.provides(((PlayerComponent2) host).owner), ComposeSupport.lambda(-687156446, composer, new ComposeLambda34(playbackItem, callback, 1)), composer, 56);
                     return unit;
                 }
             case 8:
@@ -665,7 +666,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                     EventCallback callback = (EventCallback) callbackArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) flagsArg).intValue();
-                    LocalProviders.provide(LocalsHolder.current.provides(((PlayerComponent2) host).owner), ComposeSupport.lambda(232826690, composer, new BottomSheetContentLambda(sheetEntry, callback, 1)), composer, 56);
+                    ComposeHelpers.provide(LocalsHolder.current.provides(((PlayerComponent2) host).owner), ComposeSupport.lambda(232826690, composer, new BottomSheetContentLambda(sheetEntry, callback, 1)), composer, 56);
                     return unit;
                 }
             case 9:
@@ -731,7 +732,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                         MeasurePolicy measurePolicy = SizeUtils.rememberConstraints(BoxPolicy.INSTANCE, TextColors.FRACTION_START, composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int keyHash = composerImpl.getCompoundKeyHash();
-                        ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         Checks.INSTANCE.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -783,7 +784,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                     MeasurePolicy measurePolicy = SizeUtils.rememberConstraints(BoxPolicy.INSTANCE, TextColors.FRACTION_START, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     Checks.INSTANCE.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -1141,7 +1142,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                             return unit;
                         }
                     }
-                    LocalProviders.provide(LocalsHolder.current.provides((ImageLoader) ((ComponentState) host).imageLoader), ComposeSupport.lambda(-2115018390, composer, new ComposeLambda20(9, props, callback)), composer, 56);
+                    ComposeHelpers.provide(ImageRequests.defaultLoader.provides((ImageLoader) ((ComponentState) host).imageLoader), ComposeSupport.lambda(-2115018390, composer, new ComposeLambda20(9, props, callback)), composer, 56);
                     return unit;
                 }
             case 17:

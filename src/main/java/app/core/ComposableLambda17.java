@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.b;
@@ -236,7 +237,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          // The semantics block is rebuilt only when the label changes. Otherwise the remembered
          // instance is reused.
          Object semantics = group.rememberedValue();
-         EmptyValue empty = ComposerCompanion.EMPTY;
+         Object empty = ComposerCompanion.EMPTY;
          if(labelChanged || semantics == empty) {
             semantics = new SemanticsLambda(label, 7);
             group.updateRememberedValue(semantics);
@@ -382,7 +383,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          // Layout direction follows the locale in the holder's config, not the device locale.
          // Content inside the provider sees that direction.
          Direction direction = Observables.layoutDirectionOf(holder.config.locale, composer);
-         LocalProviders.provide(CompositionLocals.LAYOUT_DIRECTION.provides(direction),
+         ComposeHelpers.provide(CompositionLocals.LAYOUT_DIRECTION.provides(direction),
                ComposableLambdaKt.rememberComposableLambda(1714253347, true, new ProviderLambda(19, holder, onEvent), composer, 0), composer, 56);
       }
 
@@ -402,7 +403,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
       int changedFlag = 1;
       int clickChanged = callbackBits > 256 && composerImpl.changed(onEvent) || (changed & 0x180) == 256 ? 1 : 0;
       Object callback = composerImpl.rememberedValue();
-      EmptyValue empty = ComposerCompanion.EMPTY;
+      Object empty = ComposerCompanion.EMPTY;
       if(clickChanged != 0 || callback == empty) {
          callback = new ProtoActionLambda(onEvent, 24);
          composerImpl.updateRememberedValue(callback);
@@ -817,7 +818,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          ColorTokens2 endColor = new ColorTokens2(endValue);
          stops[1] = new ColorStop(endAlpha, endColor);
          LinearGradientBrush brushGradient = Brushes.verticalGradient(stops, 0.0F, 0.0F, 14);
-         ComposeLambda animatedContent = ComposableLambdaKt.rememberComposableLambda(1789422906, true, new ComposeLambda5(brushGradient, 8), group, 0);
+         ComposableLambda animatedContent = ComposableLambdaKt.rememberComposableLambda(1789422906, true, new ComposeLambda5(brushGradient, 8), group, 0);
          // The animation is driven by model.target, and each animated frame draws the same
          // gradient brush.
          androidx.compose.animation.a.c(model.target, null, null, null, null, animatedContent, group, 196608, 30);
@@ -875,7 +876,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
    @Override
    public final Object invoke(Object scopeArg, Object itemArg, Object callbackArg, Object composerArg, Object changedArg) {
       Modifier modifierCompanion = Modifier.Companion;
-      EmptyValue empty = ComposerCompanion.EMPTY;
+      Object empty = ComposerCompanion.EMPTY;
       Unit2 unit = Unit2.INSTANCE;
       switch(this.caseIndex) {
       case 0: {

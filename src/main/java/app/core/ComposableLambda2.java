@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
@@ -57,7 +58,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // This shared sentinel is compared against J() results below. A match forces the value to
         // be built and then stored with e0.
-        DummyImplementation dummyImplementation = SharedHolder.shared;
+        Object dummyImplementation = SharedHolder.shared;
         // The base modifier is used only by branches 6 and 7.
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         Unit2 unit = Unit2.INSTANCE;
@@ -305,7 +306,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 Modifier firstChatJid = androidx.compose.ui.platform.a.a("list_ux_platform_item_with_index: " + index8, then);
                 MeasurePolicy rememberBoxMeasurePolicy = BoxLayoutKt.rememberBoxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
                 int compositeKeyHash$iv = $composer15.getCompoundKeyHash();
-                ImageContent2 currentCompositionLocalMap$iv = $composer15.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap$iv = $composer15.getCurrentCompositionLocalMap();
                 Modifier materialize$iv = ComposedModifierKt.materializeModifier($composer15, firstChatJid);
                 ComposeUiNode.Companion.getClass();
                 Function0 set$iv$iv = ComposeUiNode.Companion.getConstructor();
@@ -509,7 +510,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                         return unit;
                     }
                 }
-                ProvidedValue provides$iv = ImageRequests.INSTANCE.provide((kms) ((NowPlayingController) this.receiver).imageLoader);
+                ProvidedValue provides$iv = ImageRequests.defaultLoader.provides((kms) ((NowPlayingController) this.receiver).imageLoader);
                 a04.d(provides$iv, ComposableLambdaKt.rememberComposableLambda(-454569282, true, new GraduationScreenLambda((Renderer) this.captured, param, c, 19), composer11, 0), composer11, 56);
                 return unit;
             case 16:
@@ -689,7 +690,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
                 Modifier then3 = androidx.compose.foundation.layout.a.q(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, 10, 7);
                 MeasurePolicy rememberBoxMeasurePolicy2 = BoxLayoutKt.rememberBoxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
                 int compositeKeyHash$iv2 = $composer32.getCompoundKeyHash();
-                ImageContent2 currentCompositionLocalMap$iv2 = $composer32.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap$iv2 = $composer32.getCurrentCompositionLocalMap();
                 Modifier materialize$iv2 = ComposedModifierKt.materializeModifier($composer32, then3);
                 ComposeUiNode.Companion.getClass();
                 Function0 set$iv$iv2 = ComposeUiNode.Companion.getConstructor();
@@ -773,7 +774,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
     }
 
     private final Object bindItemContent(Object obj, Object obj2, Object obj3, Object obj4) {
-        DummyImplementation dummyImplementation = SharedHolder.shared;
+        Object dummyImplementation = SharedHolder.shared;
         Unit2 unit = Unit2.INSTANCE;
         Tagged3 item = (Tagged3) obj;
         int index = ((Number) obj2).intValue();

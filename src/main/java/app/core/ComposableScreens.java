@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import android.view.View;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
@@ -188,7 +192,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
             RowRoot measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.START, composer, 6);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
-            ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, styled);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -491,7 +495,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
             composerImpl.startReplaceableGroup(-1231910130);
             int handlerChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
-            EmptySentinel empty = SharedHolder.shared;
+            Object empty = SharedHolder.shared;
             if (handlerChanged != 0 || remembered == empty) {
                 remembered = new CallbackInvoker5(onEvent, 29);
                 composerImpl.updateRememberedValue(remembered);
@@ -553,7 +557,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
         EventHandler onEvent = (EventHandler) handlerArg;
         Composer composer = (Composer) composerArg;
         ((Number) flagsArg).intValue();
-        ProvidableLocal localView = AndroidCompositionLocals_androidKt.getLocalView();
+        ProvidableCompositionLocal localView = AndroidCompositionLocals_androidKt.getLocalView();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (((View) composerImpl.consume(localView)).isAttachedToWindow()) {
             TextViewProps textProps = sentence.props;
@@ -574,7 +578,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
     @Override
     public final Object invoke(Object scopeArg, Object valueArg, Object handlerArg, Object composerArg, Object flagsArg) {
         Modifier modifier = Modifier.Companion;
-        EmptySentinel empty = SharedHolder.shared;
+        Object empty = SharedHolder.shared;
         // 16 is the unchanged value for the second argument's slot. changedFlag is used as the
         // true value of handlerChanged in case 10.
         int unchangedBit = 16;
@@ -697,7 +701,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     }
                     ClickAction3 clickAction = ComposerRef.createLabelled(composerImpl, false, actionLabel, (ObjectSupplier) remembered);
                     // The fixed key keeps the avatar lambda stable across recompositions.
-                    ComposableLambdaWrapper avatar = ComposableLambdaKt.rememberComposableLambda(-22081172, true, new ContentLambda(info, 7), composerImpl, 0);
+                    ComposableLambda avatar = ComposableLambdaKt.rememberComposableLambda(-22081172, true, new ContentLambda(info, 7), composerImpl, 0);
                     Controller2.row(name, null, null, info.disabled, clickAction, accountRow.rowState, avatar, composerImpl, 1605632, 6);
                     return unit;
                 }
@@ -759,7 +763,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     RowRoot measurePolicy = ColumnPolicies.columnMeasurePolicy(SpacingSpecs.top, Alignments.START, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -976,7 +980,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     BuilderFive rowPolicy = RowPolicies.rowMeasurePolicy(SpacingSpecs.start, centerVertically, composerImpl, 48);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
-                    ImageContent2 rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -1009,7 +1013,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                             ThemeTokens.colors(composerImpl).surface.elevated.resolve(), RectangleShapeHolder.RECTANGLE);
                     ImageCaching2 boxPolicy = BoxPolicies.create(Alignments.TOP_START, false);
                     int boxKeyHash = composerImpl.getCompoundKeyHash();
-                    ImageContent2 boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, iconBox);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -1080,7 +1084,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     }
                     // Starts from the style held in the composition local and overrides the size,
                     // spacings and insets. All four insets use spacing.small.
-                    CompositionKey localStyle = LinkRowLocals.LOCAL_STYLE;
+                    CompositionLocal localStyle = LinkRowLocals.LOCAL_STYLE;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     LinkRowState currentStyle = (LinkRowState) composerImpl.consume(localStyle);
                     RowSizes size = RowSizes.LARGE;
@@ -1254,7 +1258,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     RowRoot measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, start, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();

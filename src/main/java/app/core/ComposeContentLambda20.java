@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.animation.core.Animatable;
 import android.graphics.Color;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
@@ -59,7 +62,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
      * Case 2 (sheet column). Fields are filled out of argument order: onDismiss goes to
      * tertiaryArg and dragHandle to quaternaryArg, matching the reads in case 2.
      */
-    public ComposeContentLambda20(BinaryFunction insetsProvider, Animator3 sheetAnimator, BinaryFunction dragHandle, SheetState sheetState, ObjectSupplier onDismiss, CoroutineScope2 scope, ComposableLambdaWrapper content) {
+    public ComposeContentLambda20(BinaryFunction insetsProvider, Animatable sheetAnimator, BinaryFunction dragHandle, SheetState sheetState, ObjectSupplier onDismiss, CoroutineScope2 scope, ComposableLambdaWrapper content) {
         super(2);
         this.caseIndex = 2;
         this.primaryArg = insetsProvider;
@@ -107,7 +110,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
      * Case 5 (chip). The label goes to sixthArg and the shimmer animator to seventhArg, matching
      * the reads in case 5.
      */
-    public ComposeContentLambda20(Modifier modifier, ChipState chipState, FillStyle fillStyle, List colors, Animator3 shimmerAnimator, ChipIconSource iconSource, String label) {
+    public ComposeContentLambda20(Modifier modifier, ChipState chipState, FillStyle fillStyle, List colors, Animatable shimmerAnimator, ChipIconSource iconSource, String label) {
         super(2);
         this.caseIndex = 5;
         this.primaryArg = modifier;
@@ -155,7 +158,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     Modifier toolbarModifier = SemanticsModifiers.semantics(androidx.compose.ui.platform.a.a("search_toolbar", Modifier.Companion), false, new SwitchLambda2(13, (AddToPlaylistModel) this.fifthArg, (String) this.sixthArg));
                     SearchToolbarModel toolbarModel = (SearchToolbarModel) this.seventhArg;
                     ShareSheetRenderer renderer = (ShareSheetRenderer) this.secondaryArg;
-                    ComposableLambdaWrapper chipContent = ComposableLambdaKt.rememberComposableLambda(1191437512, true, new ComposeBlockLambda(expandedState, renderer, toolbarModel, 3), toolbarComposer, 0);
+                    ComposableLambda chipContent = ComposableLambdaKt.rememberComposableLambda(1191437512, true, new ComposeBlockLambda(expandedState, renderer, toolbarModel, 3), toolbarComposer, 0);
                     ShareSheetRenderer.renderToggleChip(renderer, expanded, (ToolbarAction) this.tertiaryArg, (UnaryFunction) this.quaternaryArg, chipContent, toolbarModifier, toolbarComposer, 265216);
                     return Unit2.INSTANCE;
                 }
@@ -182,7 +185,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     // The insets provider is itself composable. It is invoked inline with a zero
                     // mask, and its result is cast to SheetInsets.
                     Modifier insetModifier = SortOrderHelper.applyInsets(d.d(Modifier.Companion, 1.0f), (SheetInsets) ((BinaryFunction) this.primaryArg).invoke((Composer) obj, (Integer) 0));
-                    Animator3 animator = (Animator3) this.secondaryArg;
+                    Animatable animator = (Animatable) this.secondaryArg;
                     boolean animatorChanged = sheetComposer.changedInstance(animator);
                     Object layerBlock = sheetComposer.nextSlot();
                     // Remembered slot. The layer lambda is rebuilt only when the animator instance
@@ -196,7 +199,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
                     ColumnMeasurePolicy columnPolicy = SizeUtils.columnPolicy(Arrangements.top, TextColors.start, sheetComposer, 0);
                     int keyHash = sheetComposer.getCompoundKeyHash();
-                    ImageContent2 locals = sheetComposer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = sheetComposer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = IconCache3.materializeModifier(sheetComposer, layerModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -252,7 +255,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                         Modifier handleModifier = SemanticsModifiers.semantics(handleAligned, true, (kotlin.jvm.functions.Function1) semanticsBlock);
                         MeasurePolicy boxPolicy = BoxPolicies.forAlignment(TextColors.topStart, false);
                         int handleKeyHash = sheetComposer.getCompoundKeyHash();
-                        ImageContent2 handleLocals = sheetComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap handleLocals = sheetComposer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = IconCache3.materializeModifier(sheetComposer, handleModifier);
                         if (!(sheetComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -392,7 +395,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     Modifier clickableModifier = androidx.compose.foundation.a.h((Modifier) this.primaryArg, tracker, stage, false, null, null, onClick, onLongClick, 188);
                     MeasurePolicy boxPolicy = BoxPolicies.forAlignment(TextColors.topStart, false);
                     int keyHash = slotComposerImpl.getCompoundKeyHash();
-                    ImageContent2 locals = slotComposerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = slotComposerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = IconCache3.materializeModifier(slotComposerImpl, clickableModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -432,7 +435,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     // The shimmer applies only in LOADING. The gradient applies only in UNSELECTED
                     // with FillStyle.GRADIENT, so the two never stack.
                     boolean isLoading = chipState == loading;
-                    Animator3 shimmerAnimator = (Animator3) this.seventhArg;
+                    Animatable shimmerAnimator = (Animatable) this.seventhArg;
                     List colors = (List) this.fifthArg;
                     FlowMeasurer shimmer = new FlowMeasurer(colors, shimmerAnimator);
                     Modifier chipModifier = (Modifier) this.primaryArg;
@@ -444,7 +447,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     Modifier styledModifier = useGradient ? (Modifier) gradient.invoke(chipModifier) : chipModifier;
                     MeasurePolicy boxPolicy = BoxPolicies.forAlignment(TextColors.topStart, false);
                     int keyHash = chipComposerImpl.getCompoundKeyHash();
-                    ImageContent2 locals = chipComposerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = chipComposerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = IconCache3.materializeModifier(chipComposer, styledModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -503,7 +506,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     Alignment center = TextColors.center;
                     MeasurePolicy boxPolicy = BoxPolicies.forAlignment(center, false);
                     int keyHash = promptComposerImpl.getCompoundKeyHash();
-                    ImageContent2 locals = promptComposerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = promptComposerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = IconCache3.materializeModifier(promptComposer, filledModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -535,11 +538,11 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                         slotRenderer.render(8, contentHandler, header, promptComposer, ModifierClips.clip(fillMax, CornerShapes.rounded(cornerRadius)));
                     }
                     promptComposerImpl.endReplaceGroup();
-                    ComposableLambdaWrapper titleContent = ComposableLambdaKt.rememberComposableLambda(913576171, true, new ComposableInvoker(cardModel, 12), promptComposer, 0);
+                    ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(913576171, true, new ComposableInvoker(cardModel, 12), promptComposer, 0);
                     UnaryFunction secondCallback = (UnaryFunction) this.seventhArg;
                     CardActions cardActions = (CardActions) this.sixthArg;
                     UnaryFunction firstCallback = (UnaryFunction) this.quaternaryArg;
-                    ComposableLambdaWrapper actionContent = ComposableLambdaKt.rememberComposableLambda(-115698678, true, new ComposeLambda18(23, cardActions, cardModel, secondCallback, contentHandler, firstCallback), promptComposer, 0);
+                    ComposableLambda actionContent = ComposableLambdaKt.rememberComposableLambda(-115698678, true, new ComposeLambda18(23, cardActions, cardModel, secondCallback, contentHandler, firstCallback), promptComposer, 0);
                     float horizontalPadding = 16;
                     // Title and actions are centered in the box with 16 horizontal padding and no
                     // vertical padding.

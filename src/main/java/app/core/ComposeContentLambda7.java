@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocal;
 import android.view.ViewGroup;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
@@ -197,7 +199,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
             // while this group stays composed.
             impl.startReplaceGroup(634700654);
             Object painterSlot = impl.rememberedValue();
-            EmptyValue empty = SharedHolder.shared;
+            Object empty = SharedHolder.shared;
             if (painterSlot == empty) {
                 painterSlot = StateFactories.create(((PreviewModel) this.secondCapture).source, null, 3);
                 impl.updateRememberedValue(painterSlot);
@@ -290,7 +292,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
             // changed.
             boolean changed = impl.changed(section) | impl.changed(measurer);
             Object effectSlot = impl.rememberedValue();
-            EmptyValue empty = SharedHolder.shared;
+            Object empty = SharedHolder.shared;
             // The effect is rebuilt when either the section or the measurer changes. It is
             // launched keyed on the section, so a new section restarts it.
             if (changed || effectSlot == empty) {
@@ -329,7 +331,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
     @Override
     public final Object invoke(Object o, Object o1) {
         Modifier3 modifierBase = Modifier3.INSTANCE;
-        EmptyValue empty = SharedHolder.shared;
+        Object empty = SharedHolder.shared;
         UnitValue unit = UnitValue.INSTANCE;
         Object second = this.secondCapture;
         Object third = this.thirdCapture;
@@ -410,7 +412,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     DialogState dialog;
                     // firstCapture is both the state passed to Dialogs.dialog and the state
                     // captured by the dialog content, so both always see the same instance.
-                    ComposableLambdaWrapper content = ComposableLambdaKt.rememberComposableLambda(1156688164, true, new DialogContentLambda(3, (Function1) third, dialog = (DialogState) first), composer, 0);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1156688164, true, new DialogContentLambda(3, (Function1) third, dialog = (DialogState) first), composer, 0);
                     Dialogs.dialog(dialog, (Modifier) second, content, composer, 384);
                     return unit;
                 }
@@ -625,7 +627,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                             return unit;
                         }
                     }
-                    CompositionLocalRef localProvider = ComposeLocals.current;
+                    CompositionLocal localProvider = ComposeLocals.current;
                     ViewHostLambda content = new ViewHostLambda((ViewHost) third, 18);
                     ScreenPadding padding = (ScreenPadding) second;
                     Screens.screen((ScreenModel) first, content, null, padding, composer, 4096, 4);
@@ -643,7 +645,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     }
                     // firstCapture becomes the local ImageLoader for content built from
                     // secondCapture and thirdCapture. Types 14 and 15 follow the same shape.
-                    Providers.provide(ImageRequests.defaultLoader.provides((ImageLoader) first),
+                    ComposeHelpers.provide(ImageRequests.defaultLoader.provides((ImageLoader) first),
                             ComposableLambdaKt.rememberComposableLambda(-947814873, true, new ContentLambda(16, (ContentHost) second, (ContentBinder) third), composer, 0), composer, 56);
                     return unit;
                 }
@@ -679,7 +681,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     }
                     // Both state captures are cast through ComposeState to StateHolder, so each
                     // must implement both types.
-                    Providers.provide(ViewCompositionLocals.LOCAL_HOLDER.provides(new HolderBinding((ComponentViewHolder3) first, 0)),
+                    ComposeHelpers.provide(ViewCompositionLocals.LOCAL_HOLDER.provides(new HolderBinding((ComponentViewHolder3) first, 0)),
                             ComposableLambdaKt.rememberComposableLambda(1058639708, true, new ContentLambda(19, (StateHolder) (MutableState) second, (StateHolder) (MutableState) third), composer, 0), composer, 56);
                     return unit;
                 }
@@ -711,7 +713,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                             return unit;
                         }
                     }
-                    Providers.provide(ImageRequests.defaultLoader.provides((ImageLoader) first),
+                    ComposeHelpers.provide(ImageRequests.defaultLoader.provides((ImageLoader) first),
                             ComposableLambdaKt.rememberComposableLambda(1542816753, true, new ContentLambda(20, (ActivityDependency) second, (ViewHolderFactory6) third), composer, 0), composer, 56);
                     return unit;
                 }
@@ -725,7 +727,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                             return unit;
                         }
                     }
-                    Providers.provide(ImageRequests.defaultLoader.provides((ImageLoader) first),
+                    ComposeHelpers.provide(ImageRequests.defaultLoader.provides((ImageLoader) first),
                             ComposableLambdaKt.rememberComposableLambda(229927330, true, new ContentLambda(26, (ScreenState) second, (RuntimeRenderer) third), composer, 0), composer, 56);
                     return unit;
                 }
@@ -917,7 +919,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                             return unit;
                         }
                     }
-                    CompositionLocalRef localProvider = ComposeLocals.current;
+                    CompositionLocal localProvider = ComposeLocals.current;
                     // The theme is read from the ComposeState during composition, so a change to
                     // that state recomposes this branch.
                     StatusTheme statusTheme = (StatusTheme) ((MutableState) third).getValue();
@@ -961,7 +963,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     impl.endReplaceGroup();
                     String query = (String) queryState.getValue();
                     SearchChangeLambda onChange = new SearchChangeLambda(22, searchField, fieldModel);
-                    ComposableLambdaWrapper content = ComposableLambdaKt.rememberComposableLambda(-301077442, true, new SearchContentLambda(searchField, derivedState, fieldModel, queryState), impl, 0);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-301077442, true, new SearchContentLambda(searchField, derivedState, fieldModel, queryState), impl, 0);
                     ScreenViews.searchField(query, (FieldStyle) first, null, onChange, content, impl, 24576);
                     return unit;
                 }
@@ -1051,8 +1053,8 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                             return unit;
                         }
                     }
-                    ComposableLambdaWrapper titleContent = ComposableLambdaKt.rememberComposableLambda(1628644774, true, new TitleContentLambda((TitleModel) second, 23), composer, 0);
-                    ComposableLambdaWrapper dismissContent = ComposableLambdaKt.rememberComposableLambda(492700328, true, new DismissContentLambda((Function1) third, 23), composer, 0);
+                    ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(1628644774, true, new TitleContentLambda((TitleModel) second, 23), composer, 0);
+                    ComposableLambda dismissContent = ComposableLambdaKt.rememberComposableLambda(492700328, true, new DismissContentLambda((Function1) third, 23), composer, 0);
                     float barHeight = AppBarDefaults.height;
                     MutableState backgroundState = (MutableState) first;
                     // The color from firstCapture's state is read twice and used for both of the

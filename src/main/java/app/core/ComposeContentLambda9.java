@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
 import android.net.Uri;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
@@ -133,7 +136,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                         return unit;
                     }
                 }
-                CompositionLocal2 local = ComposeConstants.LOCAL;
+                CompositionLocal local = ComposeConstants.LOCAL;
                 Uri uri = Uri.parse(((CompanionVideo) first).url);
                 PlayerState9 playerState = (PlayerState9) second;
                 MediaViewUtils.bindMedia(uri, playerState.mediaSource, composer, 8);
@@ -172,7 +175,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 ColumnMeasurePolicy columnPolicy = SizeUtils.columnMeasurePolicy(Arrangements.VERTICAL_TOP, TextColors.ALIGN_START, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
-                ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -238,7 +241,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 MeasurePolicy boxPolicy = BoxDefaults.measurePolicy(alignment, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
-                ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -278,7 +281,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                         return unit;
                     }
                 }
-                ProvidableLocal contentLocal = ContentLocals.Default;
+                ProvidableCompositionLocal contentLocal = ContentLocals.Default;
                 ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL;
                 PaddingValues insets = androidx.compose.foundation.layout.a.a(ThemeHolder.spacing(composer).base.small, 0.0F, 2);
                 // Cases 1 and 2 provide the same content locals, built from the theme's small
@@ -301,7 +304,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                         return unit;
                     }
                 }
-                ProvidableLocal contentLocal = ContentLocals.Default;
+                ProvidableCompositionLocal contentLocal = ContentLocals.Default;
                 ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL;
                 PaddingValues insets = androidx.compose.foundation.layout.a.a(ThemeHolder.spacing(composer).base.small, 0.0F, 2);
                 ProvidedValue providedValue = contentLocal.provides(new LocalsValue(0, null, null, null, insets, null, null, null, 239));
@@ -333,7 +336,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
         RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rowMeasurePolicy(Arrangements.DEFAULT, verticalAlignment, composer, 48);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int rowKeyHash = composerImpl.getCompoundKeyHash();
-        ImageContent2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -368,7 +371,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
         LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
         MeasurePolicy boxMeasurePolicy = BoxDefaults.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
         int boxKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
-        ImageContent2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
         if (!validApplier) {
             ComposablesKt.invalidApplier();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -184,7 +185,7 @@ public abstract class ComposeHelpers2 {
             Function1 onSelectionChanged, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1655751731);
-        EmptyMarker empty = SharedHolder.shared;
+        Object empty = SharedHolder.shared;
         ItemList items = AdStateStreams.toItemList(state.items);
         Number initialIndex = state.initialIndex;
         int intValue;
@@ -337,7 +338,7 @@ public abstract class ComposeHelpers2 {
             }
             MeasurePolicy columnPolicy = RowMeasurePolicy.columnPolicy(Arrangements.top, Alignments.horizontalStart, composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalScope columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -364,7 +365,7 @@ public abstract class ComposeHelpers2 {
             ComposablesF.set(columnMaterialized, composerImpl, setModifier);
             RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, Alignments.verticalTop, composerImpl, 0);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalScope rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -406,7 +407,7 @@ public abstract class ComposeHelpers2 {
         Modifier defaultModifier = Modifier.Companion;
         composerImpl.startReplaceableGroup(-1160444090);
         Object dialogValue = composerImpl.rememberedValue();
-        EmptyMarker empty = SharedHolder.shared;
+        Object empty = SharedHolder.shared;
         if (dialogValue == empty) {
             dialogValue = JexHelpers.mutableStateOf(null, StatePolicy.STRUCTURAL);
             composerImpl.updateRememberedValue(dialogValue);
@@ -497,7 +498,7 @@ public abstract class ComposeHelpers2 {
             Modifier bordered = FxbHelpers.border(modifier2, borderWidth, ((ThemeColors) composerImpl.consume(ColorLocals.current)).divider, CornerShapes.rounded(4));
             MeasurePolicy columnPolicy = RowMeasurePolicy.columnPolicy(Arrangements.top, Alignments.horizontalStart, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalScope locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, bordered);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -617,7 +618,7 @@ public abstract class ComposeHelpers2 {
         int invalidFlag = 1;
         int invalidDismiss = eventDirty > 4 && composerImpl.changed(onEvent) || (changed & 6) == 4 ? 1 : 0;
         Object dismissValue = composerImpl.rememberedValue();
-        EmptyMarker empty = SharedHolder.shared;
+        Object empty = SharedHolder.shared;
         if (invalidDismiss != 0 || dismissValue == empty) {
             dismissValue = new PageDismissAction(onEvent, 29);
             composerImpl.updateRememberedValue(dismissValue);
@@ -715,7 +716,7 @@ public abstract class ComposeHelpers2 {
             int invalidFlag = 1;
             int invalidClick = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object clickValue = composerImpl.rememberedValue();
-            EmptyMarker empty = SharedHolder.shared;
+            Object empty = SharedHolder.shared;
             if (invalidClick != 0 || clickValue == empty) {
                 clickValue = new ButtonClick(12, onClick);
                 composerImpl.updateRememberedValue(clickValue);
@@ -798,7 +799,7 @@ public abstract class ComposeHelpers2 {
             Modifier filled = d.d(base, 1.0F);
             MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
             int keyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalScope locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, filled);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -839,7 +840,7 @@ public abstract class ComposeHelpers2 {
         Modifier base = Modifier.Companion;
         MeasurePolicy columnPolicy = RowMeasurePolicy.columnPolicy(Arrangements.top, Alignments.horizontalStart, composerImpl, 0);
         int keyHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalScope locals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, base);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -863,7 +864,7 @@ public abstract class ComposeHelpers2 {
         Object[] noInputs = new Object[0];
         composerImpl.startReplaceableGroup(-532576608);
         Object toggledFactory = composerImpl.rememberedValue();
-        EmptyMarker empty = SharedHolder.shared;
+        Object empty = SharedHolder.shared;
         if (toggledFactory == empty) {
             toggledFactory = SavedInitializers.toggled;
             composerImpl.updateRememberedValue(toggledFactory);
@@ -930,7 +931,7 @@ public abstract class ComposeHelpers2 {
             Modifier padded = androidx.compose.foundation.layout.a.p(modifier2, ComponentAccessors.getSessionHandle(composerImpl).spacing.huge, ComponentAccessors.getSessionHandle(composerImpl).spacing.medium, medium, ComponentAccessors.getSessionHandle(composerImpl).spacing.medium);
             MeasurePolicy columnPolicy = RowMeasurePolicy.columnPolicy(Arrangements.top, Alignments.horizontalStart, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalScope locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.le.AdvertiseCallback;
 import android.content.Context;
@@ -56,7 +57,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
         ExtensionSlot slot = ExtensionSlot.DEFAULT;
         // This is the sentinel that rememberedValue returns when nothing is stored yet. It is
         // compared by identity, so a stored value can never be mistaken for it.
-        EmptyValue empty = SharedHolder.shared;
+        Object empty = SharedHolder.shared;
         Unit2 unit = Unit2.INSTANCE;
         Object result;
         switch (this.caseIndex) {
@@ -545,7 +546,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
 
                     // Emits a layout node carrying the measure policy, locals and modifier.
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                    LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The node can only be emitted into a UI applier. Any other applier fails here
@@ -864,7 +865,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                     String paidPlanDescription = paidPlan.v();
                     int requestCode = PlanSettingsPresenter.requestCode;
                     // The highlight flag is read from the payload state each time this runs.
-                    boolean highlighted = (Boolean) ((ValueState) this.payload).getValue();
+                    boolean highlighted = (Boolean) ((State) this.payload).getValue();
                     String brandName = Build.MANUFACTURER;
 
                     // The in-app link is used only when in-app billing is enabled and the
@@ -904,7 +905,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
 
                     // Emits a layout node carrying the measure policy, locals and modifier.
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                    LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof Applier)) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocalMap;
 import com.google.android.material.color.MaterialColors;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -124,7 +126,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		Modifier emptyModifier = Modifier.Companion;
 		RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(RowInsetsProvider.INSTANCE, verticalAlignment, composerImpl1, 48);
 		int componentNode = composerImpl1.getCompoundKeyHash();
-		ImageContent2 content = composerImpl1.getCurrentCompositionLocalMap();
+		CompositionLocalMap content = composerImpl1.getCurrentCompositionLocalMap();
 		Modifier resolved = IconCache3.materializeModifier(composerImpl1, emptyModifier);
 		Function0 factory = ComposeUiNode.Companion.getConstructor();
 		// The node is built through this composer's applier, and any other applier type fails here
@@ -225,7 +227,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		Modifier emptyModifier = Modifier.Companion;
 		RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(RowInsetsProvider.INSTANCE, TextColors.BIAS_START, composerImpl1, 0);
 		int componentNode = composerImpl1.getCompoundKeyHash();
-		ImageContent2 content = composerImpl1.getCurrentCompositionLocalMap();
+		CompositionLocalMap content = composerImpl1.getCurrentCompositionLocalMap();
 		Modifier modifier = IconCache3.materializeModifier(composerImpl1, emptyModifier);
 		Function0 factory = ComposeUiNode.Companion.getConstructor();
 		if (!(composerImpl1.getApplier() instanceof Applier)) {
@@ -362,7 +364,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 			Modifier withRowPadding = androidx.compose.foundation.layout.a.q(base, 0.0f, 0.0f, 0.0f, ComponentAccessors.getRepositoryHandle(composerImpl1).spacing.large, 7);
 			RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(RowInsetsProvider.INSTANCE, verticalAlignment, composerImpl1, 48);
 			int componentNode = composerImpl1.getCompoundKeyHash();
-			ImageContent2 content = composerImpl1.getCurrentCompositionLocalMap();
+			CompositionLocalMap content = composerImpl1.getCurrentCompositionLocalMap();
 			Modifier modifier = IconCache3.materializeModifier(composerImpl1, withRowPadding);
 			Function0 factory = ComposeUiNode.Companion.getConstructor();
 			if (!(composerImpl1.getApplier() instanceof Applier)) {
@@ -652,7 +654,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		}
 		ZeroArgFunction action = (ZeroArgFunction) value;
 		composerImpl1.endReplaceGroup();
-		ContentSlot chevronContent = ComposableLambdaKt.rememberComposableLambda(1766978176, true, new ChevronButtonContent(chevronRotation, arg2), composerImpl1, 0);
+		ComposableLambda chevronContent = ComposableLambdaKt.rememberComposableLambda(1766978176, true, new ChevronButtonContent(chevronRotation, arg2), composerImpl1, 0);
 		drawActionRow(resString, action, null, chevronContent, composerImpl1, 35840, 4);
 		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {
@@ -821,7 +823,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		ZeroArgFunction swipeCallback = (ZeroArgFunction) callbackValue;
 		composerImpl1.endReplaceGroup();
 		SwipeAction2 swipeActionWrapper = new SwipeAction2(1, swipeCallback, swipeAction);
-		ContentSlot rowContent = ComposableLambdaKt.rememberComposableLambda(1693941194, true, new RowContentLambda(onRowClick, swipeState, this, action, contentSlot, arg2, menuSlot), composerImpl1, 0);
+		ComposableLambda rowContent = ComposableLambdaKt.rememberComposableLambda(1693941194, true, new RowContentLambda(onRowClick, swipeState, this, action, contentSlot, arg2, menuSlot), composerImpl1, 0);
 		PlaybackUiHelpers.drawSwipeActions(d.c, swipeActionWrapper, null, swipeEnabled, rowContent, composerImpl1, 24582, 4);
 		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {
@@ -1120,7 +1122,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		}
 		ZeroArgFunction onClick = (ZeroArgFunction) value;
 		composerImpl1.endReplaceGroup();
-		ContentSlot profileContent = ComposableLambdaKt.rememberComposableLambda(-1532720934, true, new SwitchLambda5(29, this, item), composerImpl1, 0);
+		ComposableLambda profileContent = ComposableLambdaKt.rememberComposableLambda(-1532720934, true, new SwitchLambda5(29, this, item), composerImpl1, 0);
 		drawActionRow(R.string.enhanced_item_row_accessibility_action_profile, onClick, null, profileContent, composerImpl1, 35840, 4);
 		ScopeUpdateScope scope = composerImpl1.endRestartGroup();
 		if (scope != null) {

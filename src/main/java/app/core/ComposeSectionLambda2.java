@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.net.Uri;
 import android.view.View;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -156,7 +157,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
         // The height survives recomposition. It starts at HeightValue(0), and sizeListener is
         // handed this state. Every size except Largest reads its height from it.
         Object heightState = composerImpl2.rememberedValue();
-        EmptyValue emptyValue = ComposerCompanion.EMPTY;
+        Object emptyValue = ComposerCompanion.EMPTY;
         if (heightState == emptyValue) {
             heightState = StateFactory.mutableState(new HeightValue(0), SwitchFunction8.DEFAULT_POLICY);
             composerImpl2.updateRememberedValue(heightState);
@@ -186,7 +187,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
         Modifier boxModifier = androidx.compose.foundation.a.f(rootModifier, false, null, null, clickCallback, 7).then(sizeModifier);
         MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(alignment, false);
         int keyHash = composerImpl2.getCompoundKeyHash();
-        ImageContent2 localMap = composerImpl2.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl2, boxModifier);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -258,7 +259,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
         ColumnMeasurePolicy rowPolicy = SizeUtils.rememberConstraints(Arrangements.verticalDefault, TextColors.columnAlignment, composer1, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer1;
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
-        ImageContent2 applier = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
         Modifier fillChapters = ComposedModifierKt.materializeModifier(composer1, fill);
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -297,7 +298,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
         Modifier modifier = Modifier.Companion;
         // 128 is the flag for the callback compared equal; 256 is its changed counterpart.
         int unchanged = 128;
-        EmptyValue empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         // This is stored as 1 so each invalid flag below reads as 0 or 1.
         int changedFlag = 1;
         Unit2 unit = Unit2.INSTANCE;
@@ -719,7 +720,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     RowMeasurePolicy rowPolicy = LayoutUtils.rowPolicy(Arrangements.spacedBy(ThemeHolder.spacing(composer).base.medium, TextColors.spacingAlignment), TextColors.rowAlignment, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();

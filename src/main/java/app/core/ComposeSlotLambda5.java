@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.LayoutInfo;
@@ -312,7 +314,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceGroup(1561757830);
         Function0 secondaryAction = state.extras.secondaryAction;
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         LinkRow row = (LinkRow) this.captured;
         int changedTrue = 1;
         if (secondaryAction != null) {
@@ -670,7 +672,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         // eventBits and reused by all four callbacks.
         int changed = eventBits > 256 && impl.changed(onEvent) || (flags & 0x180) == 256 ? 1 : 0;
         Object remembered = impl.rememberedValue();
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         if (changed != 0 || remembered == empty) {
             remembered = new ForwardEventLambda(onEvent, 15);
             impl.updateRememberedValue(remembered);
@@ -737,7 +739,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         // Only case 15 assigns view; every other kind leaves it null.
         VideoSurfaceView view = null;
         Modifier modifier = Modifier.Companion;
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         // Kinds 17 to 28, except 21, delegate to the private methods above; the other kinds are
@@ -1010,13 +1012,13 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                     // Exactly four locals are provided, so the array size must change with the
                     // entries.
                     ProvidedValue[] provided = new ProvidedValue[4];
-                    CompositionLocalKey themeLocal = ThemeLocals.LOCAL_THEME;
+                    ProvidableCompositionLocal themeLocal = ThemeLocals.LOCAL_THEME;
                     ScreenDependencies dependencies = (ScreenDependencies) captured;
                     provided[0] = themeLocal.provides(dependencies.theme);
                     provided[1] = ScreenLocals.LOCAL_NAVIGATOR.provides(dependencies.navigator);
                     provided[2] = ScreenLocals.LOCAL_LOGGER.provides(dependencies.logger);
                     provided[3] = ScreenLocals.LOCAL_PLAYER.provides(dependencies.player);
-                    LocalsProvider.provide(provided, ComposableLambdaKt.rememberComposableLambda(2066753996, true, new ProvidedContentLambda(screenState, onEvent, dependencies, 1), impl, 0), impl, 56);
+                    ComposeHelpers.provide(provided, ComposableLambdaKt.rememberComposableLambda(2066753996, true, new ProvidedContentLambda(screenState, onEvent, dependencies, 1), impl, 0), impl, 56);
                     return unit;
                 }
             case 8:

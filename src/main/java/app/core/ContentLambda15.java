@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.view.View;
 
@@ -60,7 +61,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
     public final Object invoke(Object obj, Object obj2) {
         // This is the sentinel that rememberedValue returns when nothing has been stored yet in
         // the current slot.
-        EmptyValue asymmetricScope = SharedHolder.shared;
+        Object asymmetricScope = SharedHolder.shared;
         Dispatchers dispatchers = Dispatchers.INSTANCE;
         // This stays null; case 12 uses it so that an empty image url becomes no url at all.
         String noUrl = null;
@@ -139,7 +140,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                     ((ComposerImpl) composer3).skipToGroupEnd();
                     return unit;
                 }
-                LocalProviders.provide(Ui.provider.provide(new ViewAction((View) obj4, 5)), ComposableLambdaKt.rememberComposableLambda(1537087567, true, new GalleryLambda((ScreenState) obj3, 4), composer3, 0), composer3, 56);
+                ComposeHelpers.provide(Ui.provider.provide(new ViewAction((View) obj4, 5)), ComposableLambdaKt.rememberComposableLambda(1537087567, true, new GalleryLambda((ScreenState) obj3, 4), composer3, 0), composer3, 56);
                 return unit;
             case 4:
                 // Cases 4 and 5 differ only in where the selector bundle is read from and in the
@@ -470,7 +471,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 RowMeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(Arrangements.horizontal, verticalBias2, composer23, 54);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer23;
                 int i9 = composerImpl2.getCompoundKeyHash();
-                ImageContent2 imageContent2 = composerImpl2.getCurrentCompositionLocalMap();
+                CompositionLocalMap imageContent2 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer23, dispatchers);
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Nodes can only be emitted into an ApplierBase. Any other applier throws before a

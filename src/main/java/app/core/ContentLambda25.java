@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.android.LayoutHelper;
 import androidx.compose.runtime.FloatState;
@@ -146,7 +150,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
       Modifier modifier = Modifier.Companion;
       // The composer returns this shared sentinel for an empty remembered slot. Every "== empty"
       // test is an identity check against it.
-      SentinelObject empty = SharedHolder.shared;
+      Object empty = SharedHolder.shared;
       Unit2 unit = Unit2.INSTANCE;
       Object fourth = this.fourth;
       Object third = this.third;
@@ -171,10 +175,10 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             ComposableLambdaWrapper leading = SheetSingletons.LEADING;
             SheetAction primaryAction = (SheetAction) (ObjectSupplier) second;
             SheetConfig config = (SheetConfig) fourth;
-            ComposableLambdaWrapper headline = ComposableLambdaKt.rememberComposableLambda(-795409033, true, new ComposeLambda29(primaryAction, config, 1), composer, 0);
-            ComposableLambdaWrapper supporting = ComposableLambdaKt.rememberComposableLambda(1237485396, true, new SheetSlotLambda(config, 1), composer, 0);
+            ComposableLambda headline = ComposableLambdaKt.rememberComposableLambda(-795409033, true, new ComposeLambda29(primaryAction, config, 1), composer, 0);
+            ComposableLambda supporting = ComposableLambdaKt.rememberComposableLambda(1237485396, true, new SheetSlotLambda(config, 1), composer, 0);
             SheetAction secondaryAction = (SheetAction) (ObjectSupplier) third;
-            ComposableLambdaWrapper trailing = ComposableLambdaKt.rememberComposableLambda(483461107, true, new ContentLambda9(23, secondaryAction), composer, 0);
+            ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(483461107, true, new ContentLambda9(23, secondaryAction), composer, 0);
             // The leading slot is a shared singleton, while the headline, supporting and trailing
             // slots are rebuilt from the actions and config on each composition.
             SheetLayouts.row(leading, headline, (Modifier) first, null, supporting, trailing, composer, 221238, 8);
@@ -231,7 +235,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             ColumnMeasurePolicy columnPolicy = SizeUtils.column(BuilderFive.TOP, HorizontalBias2.FRACTION_START, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
-            ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, tagged);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -452,7 +456,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             ComposableLambdaWrapper content = (ComposableLambdaWrapper) (TripleCallback) third;
             MultiTypeDelegate delegate = (MultiTypeDelegate) second;
             ViewGroup group = (ViewGroup) fourth;
-            ComposableLambdaWrapper hosted = ComposableLambdaKt.rememberComposableLambda(-1549629503, true, new EmbeddedViewLambda(delegate, content, group), composer, 0);
+            ComposableLambda hosted = ComposableLambdaKt.rememberComposableLambda(-1549629503, true, new EmbeddedViewLambda(delegate, content, group), composer, 0);
             Ui.host((ViewEnvironmentProvider) first, hosted, composer, 48);
             return unit;
          }
@@ -475,7 +479,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                ColumnMeasurePolicy columnPolicy = SizeUtils.column(BuilderFive.TOP, HorizontalBias2.FRACTION_CENTER, composer, 54);
                ComposerImpl composerImpl = (ComposerImpl) composer;
                int keyHash = composerImpl.getCompoundKeyHash();
-               ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
+               CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                ComposeUiNode.Companion.getClass();
                Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -531,7 +535,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             ColumnMeasurePolicy columnPolicy = SizeUtils.column(BuilderFive.TOP, center, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
-            ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -634,9 +638,9 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             ObjectSupplier onDismiss = (ObjectSupplier) dismissValue;
             composerImpl.endReplaceGroup();
             DispatchLambda8 dispatcher = new DispatchLambda8(chips, 8);
-            ComposableLambdaWrapper header = ComposableLambdaKt.rememberComposableLambda(-757695034, true, new ContentLambda6(chips, row, 0), composerImpl, 0);
-            ComposableLambdaWrapper body = ComposableLambdaKt.rememberComposableLambda(138536136, true, new GraduationScreenLambda(chips, effects, row, 14), composerImpl, 0);
-            ComposableLambdaWrapper footer = ComposableLambdaKt.rememberComposableLambda(586651721, true, new ContentLambda6(chips, row, 1), composerImpl, 0);
+            ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(-757695034, true, new ContentLambda6(chips, row, 0), composerImpl, 0);
+            ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(138536136, true, new GraduationScreenLambda(chips, effects, row, 14), composerImpl, 0);
+            ComposableLambda footer = ComposableLambdaKt.rememberComposableLambda(586651721, true, new ContentLambda6(chips, row, 1), composerImpl, 0);
             Nudge.render((State5) second, onOpen, onDismiss, linkTitle, wrapper, dispatcher, header, null, body, footer, composerImpl, 907575304);
             return unit;
          }
@@ -652,7 +656,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             ColumnMeasurePolicy columnPolicy = SizeUtils.column(BuilderFive.TOP, HorizontalBias2.FRACTION_START, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
-            ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -680,7 +684,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             // column node.
             renderer.render(card.content, composer, 72);
             UnaryCallback onAction = (UnaryCallback) third;
-            ComposableLambdaWrapper cardContent = ComposableLambdaKt.rememberComposableLambda(-1598575581, true, new GraduationScreenLambda(host, card, onAction, 26), composer, 0);
+            ComposableLambda cardContent = ComposableLambdaKt.rememberComposableLambda(-1598575581, true, new GraduationScreenLambda(host, card, onAction, 26), composer, 0);
             composerImpl.startReplaceGroup(487772854);
             boolean changed = composerImpl.changed(onAction);
             Object firstValue = composerImpl.rememberedValue();
@@ -736,7 +740,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             MeasurePolicyRef boxPolicy = BoxPolicies.box(HorizontalBias2.ALIGN_TOP_LEFT, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
-            ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, weighted);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -804,7 +808,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             }
             OutroScreenModel model = (OutroScreenModel) first;
             ObservableOps.background(model, composer, 8);
-            MotionLocal motionLocal = EncoreLocals.MOTION;
+            CompositionLocal motionLocal = EncoreLocals.MOTION;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             Easing easing = ((EncoreEasingSet) ((EncoreMotion) composerImpl.consume(motionLocal)).spec.easings).defaultEasing;
             boolean enabled = ((FeatureFlag) fourth).isEnabled();
@@ -896,7 +900,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                   return unit;
                }
             }
-            ProvidedLocal provided = ImageRequests.defaultLoader.provide((ImageLoader) first);
+            ProvidedValue provided = ImageRequests.defaultLoader.provides((ImageLoader) first);
             SheetContentModel model = (SheetContentModel) second;
             SheetController controller = (SheetController) third;
             UnaryCallback callback = (UnaryCallback) fourth;
@@ -922,7 +926,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             NavigationAction action = new NavigationAction(description, onClick);
             EncoreButtonSize size = Logger4.rememberSize(composer);
             ComposableLambdaWrapper icon = PromoSingletons.ICON;
-            ComposableLambdaWrapper label = ComposableLambdaKt.rememberComposableLambda(-859101434, true, new SwitchLambda10(promo, 22), composer, 0);
+            ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-859101434, true, new SwitchLambda10(promo, 22), composer, 0);
             IconDrawableFactory.primaryButton(action, (Modifier) first, null, size, null, null, icon, label, composer, 14155784, 52);
             return unit;
          }
@@ -1007,7 +1011,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          ComposerImpl composerImpl = (ComposerImpl) composer;
          composerImpl.startReplaceGroup(-610699691);
          Object mergeValue = composerImpl.rememberedValue();
-         SentinelObject empty = SharedHolder.shared;
+         Object empty = SharedHolder.shared;
          if (mergeValue == empty) {
             mergeValue = HeaderMedia.MERGE_BLOCK;
             composerImpl.updateRememberedValue(mergeValue);
@@ -1039,7 +1043,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
       if ((((Number) o1).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).getSkipping()) {
          skipCheck.skipToGroupEnd();
       } else {
-         ComposeHelpers.provide(ImageRequests.defaultLoader.provide((ImageLoader) first),
+         ComposeHelpers.provide(ImageRequests.defaultLoader.provides((ImageLoader) first),
                ComposableLambdaKt.rememberComposableLambda(1957695031, true, new ReleaseRowLambda((ReleaseRowContent) second, (ComposeView) third, (SwipeCallbacks) fourth, 1), composer, 0), composer, 56);
       }
       return Unit2.INSTANCE;
@@ -1138,7 +1142,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          MeasurePolicyRef boxPolicy = BoxPolicies.box(HorizontalBias2.ALIGN_CENTER, false);
          ComposerImpl composerImpl = (ComposerImpl) composer;
          int keyHash = composerImpl.getCompoundKeyHash();
-         ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
          ComposeUiNode.Companion.getClass();
          Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -1159,11 +1163,11 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setHash);
          }
          ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
-         ComposableLambdaWrapper firstContent = ComposableLambdaKt.rememberComposableLambda(-1296399289, true, new DispatchLambda15((CompleteSomething) third, 9), composer, 0);
+         ComposableLambda firstContent = ComposableLambdaKt.rememberComposableLambda(-1296399289, true, new DispatchLambda15((CompleteSomething) third, 9), composer, 0);
          // Each host gets its own visibility state, first for the first content and second for the
          // second.
          NotificationUiHelpers.ComposeViewHost(null, (VisibilityState) this.first, firstContent, composer, 448, 1);
-         ComposableLambdaWrapper secondContent = ComposableLambdaKt.rememberComposableLambda(-1889471810, true, new SlotLambda((ImageContent) fourth, 2), composer, 0);
+         ComposableLambda secondContent = ComposableLambdaKt.rememberComposableLambda(-1889471810, true, new SlotLambda((ImageContent) fourth, 2), composer, 0);
          NotificationUiHelpers.ComposeViewHost(null, (VisibilityState) this.second, secondContent, composer, 448, 1);
          composerImpl.endNode();
       }
@@ -1183,7 +1187,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          MeasurePolicyRef boxPolicy = BoxPolicies.box(HorizontalBias2.ALIGN_TOP_LEFT, false);
          ComposerImpl composerImpl = (ComposerImpl) composer;
          int keyHash = composerImpl.getCompoundKeyHash();
-         ImageContent2 locals = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
          ComposeUiNode.Companion.getClass();
          Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -1218,7 +1222,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          ColumnMeasurePolicy outerPolicy = SizeUtils.column(top, start, composer, 0);
          ComposerImpl columnComposer = (ComposerImpl) composer;
          int outerHash = columnComposer.getCompoundKeyHash();
-         ImageContent2 outerLocals = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
          if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -1249,7 +1253,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          Modifier tagged = androidx.compose.ui.platform.a.a("streaming-quality-test-tag", SemanticsHelpers.withSemantics(modifier, true, semanticsBlock));
          ColumnMeasurePolicy innerPolicy = SizeUtils.column(top, start, composer, 0);
          int innerHash = columnComposer.getCompoundKeyHash();
-         ImageContent2 innerLocals = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, tagged);
          if (!validApplier) {
             ComposablesKt.invalidApplier();

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlinx.coroutines.flow.Flow;
 import android.content.Intent;
@@ -57,7 +59,7 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
         Modifier companion = Modifier.Companion;
         // A remembered slot that still holds this marker has never been written in this position,
         // so every remember block below treats it the same as a changed key.
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         Unit2 unit = Unit2.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
@@ -455,7 +457,7 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
-                PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // Layout nodes can be emitted only by this applier type. Any other applier raises
@@ -527,7 +529,7 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
-                PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {

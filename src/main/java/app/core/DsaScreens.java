@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -299,7 +301,7 @@ public abstract class DsaScreens {
         HorizontalBias2 alignment = Alignments.centerHorizontally;
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composerImpl, 48);
         int keyHash = composerImpl.getCompoundKeyHash();
-        LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -388,7 +390,7 @@ public abstract class DsaScreens {
         Modifier rowModifier = d.d(modifier2, 1.0f);
         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
-        LocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -434,7 +436,7 @@ public abstract class DsaScreens {
         SpacingRef topStart = Alignments.topStart;
         MeasurePolicy fieldPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
         int fieldKeyHash = composerImpl.getCompoundKeyHash();
-        LocalValues fieldLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap fieldLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier fieldMaterialized = ComposedModifierKt.materializeModifier(composerImpl, layoutWeightElement);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -495,7 +497,7 @@ public abstract class DsaScreens {
         Function1 onValueChange = (Function1) valueCallback;
         composerImpl.endReplaceGroup();
         ComposableLambda decorationBox = ComposableLambdaKt.rememberComposableLambda(-1271044301, true, new ChatInputDecoration(uri, selectedTextState, onAction, newMessageState, 7), composerImpl, 0);
-        ValueState messageState = newMessageState;
+        State messageState = newMessageState;
         TextFields.basicTextField(value, onValueChange, fieldWithFocus, false, false, textStyleRef, keyboardOptions, null, false, 5, 0, null, null, null, cursorBrush, decorationBox, composerImpl, 806879232, 196608, 15768);
         composerImpl.endNode();
         boolean hasContent;
@@ -508,14 +510,14 @@ public abstract class DsaScreens {
         }
         // Alpha and size both animate over 300 ms: to 1 and 44 when there is content, and back to
         // 0 and 0 when there is none. The button shrinks away inside its 40-wide area.
-        ValueState alphaState = Animations.animateFloat(hasContent ? 1.0f : 0.0f, AnimationSpecs.tween(300, 0, null, 6), "alpha", null, composerImpl, 3120, 20);
+        State alphaState = Animations.animateFloat(hasContent ? 1.0f : 0.0f, AnimationSpecs.tween(300, 0, null, 6), "alpha", null, composerImpl, 3120, 20);
         float targetSize = hasContent ? (float) 44 : 0;
-        ValueState sizeState = Animations.animateDp(targetSize, AnimationSpecs.tween(300, 0, null, 6), "size", null, composerImpl, 432, 8);
+        State sizeState = Animations.animateDp(targetSize, AnimationSpecs.tween(300, 0, null, 6), "size", null, composerImpl, 432, 8);
         Modifier buttonArea = d.g(modifierCompanion, 40, 0.0f, 2);
         SpacingRef center = Alignments.center;
         MeasurePolicy buttonAreaPolicy = BoxPolicies.boxMeasurePolicy(center, false);
         int buttonAreaKeyHash = composerImpl.getCompoundKeyHash();
-        LocalValues buttonAreaLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap buttonAreaLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier buttonAreaMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonArea);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -545,7 +547,7 @@ public abstract class DsaScreens {
         Modifier sizedButton = d.n(androidx.compose.ui.graphics.a.a(modifierCompanion, alphaBlock), ((DpValue) sizeState.getValue()).value);
         MeasurePolicy sizedPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
         int sizedKeyHash = composerImpl.getCompoundKeyHash();
-        LocalValues sizedLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap sizedLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier sizedMaterialized = ComposedModifierKt.materializeModifier(composerImpl, sizedButton);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -581,7 +583,7 @@ public abstract class DsaScreens {
         Modifier buttonWithSemantics = Semantics.clearAndSetSemantics(clickableButton, sendSemanticsBlock);
         MeasurePolicy buttonPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
         int buttonKeyHash = composerImpl.getCompoundKeyHash();
-        LocalValues buttonLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap buttonLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonWithSemantics);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -630,12 +632,12 @@ public abstract class DsaScreens {
             alertState = StateFactory.mutableStateOf(null, SwitchFunction8.DEFAULT_POLICY);
             composerImpl.updateRememberedValue(alertState);
         }
-        ValueState currentAlertModel = (MutableState) alertState;
+        State currentAlertModel = (MutableState) alertState;
         composerImpl.endReplaceGroup();
         FillElement fillMaxSize = d.c;
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
         int keyHash = composerImpl.getCompoundKeyHash();
-        LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -767,7 +769,7 @@ public abstract class DsaScreens {
         SpacingRef topStart = Alignments.topStart;
         MeasurePolicy outerPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
         int outerKeyHash = composerImpl.getCompoundKeyHash();
-        LocalValues outerLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -802,7 +804,7 @@ public abstract class DsaScreens {
         Modifier primaryModifier = createCornerShapeModifier(0.875f, CornerPivots.pivotX(primaryCorner), CornerPivots.pivotY(primaryCorner));
         MeasurePolicy primaryPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
         int primaryKeyHash = composerImpl.getCompoundKeyHash();
-        LocalValues primaryLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap primaryLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier primaryMaterialized = ComposedModifierKt.materializeModifier(composerImpl, primaryModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -828,7 +830,7 @@ public abstract class DsaScreens {
         Modifier secondaryModifier = Clipping.clip(androidx.compose.ui.draw.a.b(createCornerShapeModifier(0.5f, CornerPivots.pivotX(secondaryCorner), CornerPivots.pivotY(secondaryCorner)), new ShapeDrawer(aspectRatio, 0)), aspectRatio);
         MeasurePolicy secondaryPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
         int secondaryKeyHash = composerImpl.getCompoundKeyHash();
-        LocalValues secondaryLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap secondaryLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier secondaryMaterialized = ComposedModifierKt.materializeModifier(composerImpl, secondaryModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -895,7 +897,7 @@ public abstract class DsaScreens {
         HorizontalBias2 alignment = Alignments.centerHorizontally;
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composerImpl, 48);
         int keyHash = composerImpl.getCompoundKeyHash();
-        LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, semanticsModifier);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -935,7 +937,7 @@ public abstract class DsaScreens {
         Modifier modifierCompanion = Modifier.Companion;
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
         int keyHash = composerImpl.getCompoundKeyHash();
-        LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -991,7 +993,7 @@ public abstract class DsaScreens {
             Modifier modifierCompanion = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
-            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1057,7 +1059,7 @@ public abstract class DsaScreens {
         Modifier modifierCompanion = Modifier.Companion;
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
         int keyHash = composerImpl.getCompoundKeyHash();
-        LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1117,7 +1119,7 @@ public abstract class DsaScreens {
             Modifier modifierCompanion = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
-            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1173,7 +1175,7 @@ public abstract class DsaScreens {
         Modifier modifierCompanion = Modifier.Companion;
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
         int keyHash = composerImpl.getCompoundKeyHash();
-        LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1222,7 +1224,7 @@ public abstract class DsaScreens {
         Modifier scrollModifier = Scrolling.verticalScroll(modifier2, Scrolling.rememberScrollState(0, 1, composerImpl));
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
         int keyHash = composerImpl.getCompoundKeyHash();
-        LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1293,7 +1295,7 @@ public abstract class DsaScreens {
             HorizontalBias2 alignment = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
-            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

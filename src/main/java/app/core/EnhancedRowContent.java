@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Applier;
@@ -93,7 +95,7 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 ConstraintSet measurePolicy = SizeUtils.rememberConstraints(Arrangements.START, TextColors.FRACTION_START, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int compoundKeyHash = composerImpl.getCompoundKeyHash();
-                ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -138,7 +140,7 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 Function1 onClick = this.onClick;
                 boolean clickChanged = composerImpl.changed(onClick);
                 Object clickValue = composerImpl.rememberedValue();
-                EmptyMarker empty = SharedHolder.shared;
+                Object empty = SharedHolder.shared;
                 if (clickChanged || clickValue == empty) {
                     clickValue = new ClickHandler(onClick, 9);
                     composerImpl.updateRememberedValue(clickValue);
@@ -172,8 +174,8 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 // Disabled rows draw at half opacity: 0.5 instead of 1.0.
                 Modifier rowModifier = fillWidth.then(androidx.compose.ui.graphics.a.b(fillWidth, 0.0f, 0.0f, rowItem.enabled ? 1.0f : 0.5f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0, 126971));
                 ComposableLambdaWrapper slot = (ComposableLambdaWrapper) (TriFunction) extraSlot;
-                ComposableLambdaWrapper text = ComposableLambdaKt.rememberComposableLambda(2087030545, true, new ComposeSlotLambda2(rowItem, renderer, slot, 23), composer, 0);
-                ComposableLambdaWrapper extra = ComposableLambdaKt.rememberComposableLambda(1944750704, true, new EnhancedRowLambda(rowItem, renderer), composer, 0);
+                ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(2087030545, true, new ComposeSlotLambda2(rowItem, renderer, slot, 23), composer, 0);
+                ComposableLambda extra = ComposableLambdaKt.rememberComposableLambda(1944750704, true, new EnhancedRowLambda(rowItem, renderer), composer, 0);
                 boolean expanded = this.expanded;
                 MutableState callbacks = this.callbacks;
                 ValueHolder10 valueHolder = (ValueHolder10) handler;
@@ -210,7 +212,7 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 ConstraintSet measurePolicy = SizeUtils.rememberConstraints(Arrangements.CENTER, TextColors.FRACTION_CENTER, composer, 54);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int compoundKeyHash = composerImpl.getCompoundKeyHash();
-                ImageContent2 localScope = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();

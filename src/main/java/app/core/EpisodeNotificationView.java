@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -166,7 +168,7 @@ public final class EpisodeNotificationView implements ElementComponent {
 
         // The enabled flag comes from the tracker's state and starts as false until that state
         // produces a value.
-        ValueState holder17 =
+        State holder17 =
             ComposeHelpers.mutableStateOf(
                 new EnabledLambda(((WindowSizeTracker) $this.source).state, 17),
                 Boolean.FALSE, $composer2, 56);
@@ -209,7 +211,7 @@ public final class EpisodeNotificationView implements ElementComponent {
         $composer2.endReplaceGroup();
         Click7 clickAction =
             new Click7(tooltipText, new ClickLambda($this, 13));
-        ComposableBlock icon = ComposableLambdaKt.rememberComposableLambda(2087539247, true, new ComposeLambda20(4, $this, state), $composer2, 0);
+        ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(2087539247, true, new ComposeLambda20(4, $this, state), $composer2, 0);
 
         Command3.renderButton(contentDescription, color, clickAction,
             state.enabled, ((Boolean) holder17.getValue()).booleanValue(),

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
@@ -111,7 +112,7 @@ public abstract class FilterChips {
             RowMeasurePolicy insets = LayoutUtils.rememberInsets(
                     ChipInsetsSource.INSTANCE, TextColors.BIAS_START, composer2, 0);
             int hash = composer2.getCompoundKeyHash();
-            ImageContent2 localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier2 = IconCache3.materializeModifier(composer2, modifierCompanion);
             Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
             // A node can only be created under a ListMutator applier. Otherwise nothing after this
@@ -155,7 +156,7 @@ public abstract class FilterChips {
                 composer2.startReplaceGroup(-2061841278);
                 boolean startChanged = composer2.changed(centerPx);
                 Object value = composer2.rememberedValue();
-                DummyImplementation empty = SharedHolder.shared;
+                Object empty = SharedHolder.shared;
                 // The lambda is remembered and rebuilt only on first composition or when centerPx
                 // changes.
                 if (startChanged || value == empty) {
@@ -254,7 +255,7 @@ public abstract class FilterChips {
             measures = floatMeasures;
         } else {
             composer2.startDefaults();
-            DummyImplementation empty = SharedHolder.shared;
+            Object empty = SharedHolder.shared;
             int maskedFlags;
 
             // Defaults are recomputed when bit 0 of changed is clear or the composer reports them

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -805,7 +806,7 @@ public final class LibraryContentHolder implements ManifestParser, ItemProvider4
     public void renderSection(SectionState sectionState, Action1 onRegenerate, Composer composerHandle, int changed) {
         ComposerState composer = (ComposerState) composerHandle;
         Object rememberedCallback = ComposeStartHelper.startRestartAndReplace(composer, 871844335, -1022082850);
-        EmptySentinel empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         // Because this remembered value has no key, the onRegenerate captured on the first
         // composition keeps being used on later recompositions.
         if (rememberedCallback == empty) {
@@ -869,7 +870,7 @@ public final class LibraryContentHolder implements ManifestParser, ItemProvider4
         boolean stateChanged = (changed & 0x70 ^ 0x30) > 32 && composer.changedObject(actionProvider) || (changed & 0x30) == 32;
 
         Object cachedBackAction = composer.rememberedValue();
-        EmptySentinel empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         if (stateChanged || cachedBackAction == empty) {
             cachedBackAction = new SwitchableLambda2(23, actionProvider);
             composer.updateRememberedValue(cachedBackAction);
@@ -880,7 +881,7 @@ public final class LibraryContentHolder implements ManifestParser, ItemProvider4
         InstrumentationFactory.registerBack(false, onBack, composer, 6, 0);
         ListLayoutState listState = ListLayoutStates.remember(composer);
 
-        CompositionLocalKey densityKey = CompositionLocals.density;
+        CompositionLocal densityKey = CompositionLocals.density;
         NumberConverter density = (NumberConverter) composer.consume(densityKey);
         float dp30 = 30;
         // 30 dp is converted to pixels with the current density.

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -73,7 +74,7 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
         Unit unit = Unit.INSTANCE;
         Object action = this.action;
         Object callback = this.callback;
-        EmptyValue empty = SharedHolder.shared;
+        Object empty = SharedHolder.shared;
         Object extra = this.extra;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -93,7 +94,7 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                         }
                     }
                     Modifier companion = Modifier.Companion;
-                    CompositionKey defaultKey = ComponentAccessors.defaultKey;
+                    ThemeHolder2 defaultKey = ComponentAccessors.defaultKey;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.a.m(companion,
                             ComponentAccessors.dimensions(composer).spacing.small), 2);
                     // Outer column node. startReusableNode here is balanced by the endGroup(true)
@@ -101,7 +102,7 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                     ColumnMeasurePolicy rememberConstraints = SizeUtils.rememberConstraints(Alignments.CENTER, AlignmentConstants.FRACTION_START, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    CompositionScope localScope = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierUtils.composed(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -137,7 +138,7 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                     // close icon, all vertically centred.
                     RowMeasurePolicy rememberInsets = LayoutUtils.rememberInsets(Alignments.resolve(ComponentAccessors.dimensions(composer).spacing.medium), centerBias, composer, 48);
                     int rowKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
-                    CompositionScope rowLocalScope = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocalScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierUtils.composed(composer, companion);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -261,7 +262,7 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                     ColumnMeasurePolicy rememberConstraints = SizeUtils.rememberConstraints(arrangement, startBias, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
-                    CompositionScope localScope = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierUtils.composed(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -294,14 +295,14 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                     HorizontalBias horizontalBias = reversed ? endBias : startBias;
                     HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(horizontalBias);
                     float borderWidth = 1;
-                    CompositionKey defaultKey = ComponentAccessors.defaultKey;
+                    ThemeHolder2 defaultKey = ComponentAccessors.defaultKey;
                     // The 1-unit border uses the theme background colour at 25% alpha when compact
                     // and 40% otherwise.
                     Modifier boxModifier = androidx.compose.foundation.layout.a.m(BorderUtils.borderWithColor(horizontalAlignElement, borderWidth,
                             ColorUtils.withAlpha(ComponentAccessors.colors(composer).theme.background, flag ? 0.25f : 0.4f), DefaultShape.INSTANCE), borderWidth);
                     MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentConstants.ALIGN_TOP_LEFT, false);
                     int boxKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
-                    CompositionScope boxLocalScope = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocalScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier composedBoxModifier = ModifierUtils.composed(composer, boxModifier);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -348,7 +349,7 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                     // The group around this block is started even when primaryItem is null, so the
                     // slot layout after it does not depend on whether a primary track exists.
                     if (primaryItem != null) {
-                        CompositionKey itemKey = ComponentAccessors.defaultKey;
+                        ThemeHolder2 itemKey = ComponentAccessors.defaultKey;
                         Modifier topPadded = androidx.compose.foundation.layout.a.q(companion, 0.0f, ComponentAccessors.dimensions(composer).spacing.small, 0.0f, 0.0f, 13);
                         HorizontalBias itemBias = layoutState.reversed ? endBias : startBias;
                         composerImpl.startReplaceGroup(-349601973);
@@ -436,7 +437,7 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                         composerImpl.endReplaceGroup();
                     }
                     composerImpl.endReplaceGroup();
-                    CompositionKey defaultKey = ComponentAccessors.defaultKey;
+                    ThemeHolder2 defaultKey = ComponentAccessors.defaultKey;
                     BasicComposables.Divider(null, 2, ComponentAccessors.colors(composer).theme.outline.resolve(), composer, 48, 1);
                     composerImpl.startReplaceGroup(1463883722);
                     Function1 onConfirm = (Function1) extra;

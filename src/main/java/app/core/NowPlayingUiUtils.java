@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Shape;
 import android.content.Context;
 import android.content.res.Resources;
@@ -815,7 +816,7 @@ public abstract class NowPlayingUiUtils {
             VerticalBias verticalAlignment = TextColors.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(Arrangements.HORIZONTAL, verticalAlignment, composerImpl, 48);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
-            ImageContent2 currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The row must be emitted into the expected applier; any other applier throws.
@@ -838,7 +839,7 @@ public abstract class NowPlayingUiUtils {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setResolvedCompositionLocals);
             }
             Object rememberedScope = StringFormatter2.rememberOrCreate(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier(), -684144552);
-            EmptyMarker empty = SharedHolder.shared;
+            Object empty = SharedHolder.shared;
             MutableInteractionSource composeCoroutineScope = (MutableInteractionSource) (rememberedScope == empty
                     ? AlignmentMath.create(composerImpl) : rememberedScope);
             composerImpl.endReplaceGroup();
@@ -934,7 +935,7 @@ public abstract class NowPlayingUiUtils {
                             ComponentAccessors.getRepositoryHandle(composerImpl).dimens.small));
             composerImpl.startReplaceGroup(-1844169987);
             Object factory = composerImpl.rememberedValue();
-            EmptyMarker empty = SharedHolder.shared;
+            Object empty = SharedHolder.shared;
             // The factory and update functions are constants, so they are remembered once and
             // never replaced.
             if (factory == empty) {
@@ -1093,7 +1094,7 @@ public abstract class NowPlayingUiUtils {
             Modifier horizontalScroll = androidx.compose.foundation.a.c(companion, 0, 63);
             RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(Arrangements.HORIZONTAL, verticalAlignment, composerImpl, 48);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
-            ImageContent2 currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, horizontalScroll);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -1182,7 +1183,7 @@ public abstract class NowPlayingUiUtils {
         Modifier targetModifier = Modifier.Companion;
         RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(spacing, verticalAlignment, composerImpl, 48);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
-        ImageContent2 currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, targetModifier);
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {

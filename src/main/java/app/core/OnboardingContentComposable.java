@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -81,7 +83,7 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
                 Modifier modifier = Modifier.Companion;
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(AlignmentHolder.CENTER, MultiFunction11.FRACTION_START, composerImpl, 0);
                 int keyHash = composerImpl.getCompoundKeyHash();
-                ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 Function0.COMPANION.getClass();
                 Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -125,7 +127,7 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
                     Modifier headingPadding = androidx.compose.foundation.layout.a.o(modifier, sidePadding, 0.0F, 2);
                     MeasurePolicy headingPolicy = BoxLayouts.measurePolicy(align, false);
                     int headingKeyHash = composerImpl.getCompoundKeyHash();
-                    ImageContent2 headingLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap headingLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier headingModifier = ComposedModifierKt.materializeModifier(composerImpl, headingPadding);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -153,7 +155,7 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
                 Modifier subtitlePadding = androidx.compose.foundation.layout.a.o(modifier, sidePadding, 0.0F, 2);
                 MeasurePolicy subtitlePolicy = BoxLayouts.measurePolicy(align, false);
                 int subtitleKeyHash = composerImpl.getCompoundKeyHash();
-                ImageContent2 subtitleLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap subtitleLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier subtitleModifier = ComposedModifierKt.materializeModifier(composerImpl, subtitlePadding);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
@@ -176,7 +178,7 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
                 // True only when the trailing entry is an ActionVariant.
                 boolean actionTrailing = content.trailingEntry instanceof ActionVariant;
                 UnaryFunction onDismiss = this.$onDismiss;
-                ComposableLambdaWrapper composableLambdaWrapper = ComposableLambdaKt.rememberComposableLambda(821274164, true, new OnboardingContentLambda(onboardingState, content, sidePadding, onDismiss, 0), composerImpl, 0);
+                ComposableLambda composableLambdaWrapper = ComposableLambdaKt.rememberComposableLambda(821274164, true, new OnboardingContentLambda(onboardingState, content, sidePadding, onDismiss, 0), composerImpl, 0);
                 composerImpl.startReplaceableGroup(1057939954);
                 // Each dismiss wrapper is rebuilt only when onDismiss changed or its slot is still
                 // empty, so recompositions with the same callback keep the same instances.
@@ -197,9 +199,9 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
                 }
                 ZeroArgFunction zeroArgFunction = (ZeroArgFunction) intrinsicRememberInvalid2;
                 composerImpl.endReplaceGroup();
-                ComposableLambdaWrapper composableLambdaWrapper3 = ComposableLambdaKt.rememberComposableLambda(-1054471658, true, new GraduationScreenLambda(onboardingState, rowStates, content, 28), composerImpl, 0);
-                ComposableLambdaWrapper composableLambdaWrapper2 = ComposableLambdaKt.rememberComposableLambda(-1350514443, true, new FooterLambda((SynchronizedLazy) this.$trailingEntry, content, 1), composerImpl, 0);
-                ComposableLambdaWrapper composableLambdaWrapper6 = ComposableLambdaKt.rememberComposableLambda(652079335, true, new GraduationScreenLambda(content, rowStates, onDismiss, 29), composerImpl, 0);
+                ComposableLambda composableLambdaWrapper3 = ComposableLambdaKt.rememberComposableLambda(-1054471658, true, new GraduationScreenLambda(onboardingState, rowStates, content, 28), composerImpl, 0);
+                ComposableLambda composableLambdaWrapper2 = ComposableLambdaKt.rememberComposableLambda(-1350514443, true, new FooterLambda((SynchronizedLazy) this.$trailingEntry, content, 1), composerImpl, 0);
+                ComposableLambda composableLambdaWrapper6 = ComposableLambdaKt.rememberComposableLambda(652079335, true, new GraduationScreenLambda(content, rowStates, onDismiss, 29), composerImpl, 0);
                 // These trailing integers are also packed flags tied to ThemedContainer's
                 // parameter order.
                 UiHelpers6.ThemedContainer(content, actionTrailing, false, composableLambdaWrapper, zeroArgFunction2, zeroArgFunction, this.$showDivider, null, composableLambdaWrapper3, composableLambdaWrapper2, composableLambdaWrapper6, sidePadding, composerImpl, 905973128, 6, 128);

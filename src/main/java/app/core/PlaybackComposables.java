@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
@@ -261,7 +262,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
    @Override
    public final Object invoke(Object first, Object second, Object third, Object fourth) {
       Modifier modifier = Modifier.Companion;
-      DummyImplementation emptyMarker = SharedHolder.shared;
+      Object emptyMarker = SharedHolder.shared;
       // These locals are plain constants that mirror the change-slot values: 1 marks a wrapper as
       // invalid, 32 means "different" and 16 means "same".
       int one = 1;
@@ -757,7 +758,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          int changed = ((Number) fourth).intValue();
          // This case has no skip check. Each time it runs, it reads the composition local and
          // installs a fresh listener that wraps onEvent.
-         CompositionLocalKey onboardingLocal = FactoryHolder.factory;
+         CompositionLocal onboardingLocal = FactoryHolder.factory;
          ComposerImpl impl = (ComposerImpl) composer;
          ((OnboardingState) impl.consume(onboardingLocal)).setListener(new MenuActionListener(onEvent, 0));
          PlaybackUtils.requireNonNull(item);

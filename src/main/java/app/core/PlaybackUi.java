@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocal;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -171,7 +174,7 @@ public abstract class PlaybackUi {
             }
             RowMeasurePolicy measurePolicy = LayoutUtils.rememberInsets(Arrangement.Center, TextColors.Top, composer2, 6);
             int compoundKeyHash = composer2.getCompoundKeyHash();
-            ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -287,7 +290,7 @@ public abstract class PlaybackUi {
             Modifier composed2 = androidx.compose.foundation.a.a(composed, m);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(TextColors.TopStart, false);
             int compoundKeyHash = composer2.getCompoundKeyHash();
-            ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier composed3 = ComposedModifierKt.materializeModifier(composer2, composed2);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -335,7 +338,7 @@ public abstract class PlaybackUi {
             modifier = Modifier.Companion;
             // Color changes animate over a 300 ms tween rather than jumping. The passed flags are
             // narrowed to j's slot, with 432 added.
-            ValueState animatedColor = ColorAnimations.animateColor(j, LiveEventsUtils.tween(300, 0, null, 6), "background color", composer2, (i2 & 14) | 432, 8);
+            State animatedColor = ColorAnimations.animateColor(j, LiveEventsUtils.tween(300, 0, null, 6), "background color", composer2, (i2 & 14) | 432, 8);
             BoxKt.Box(androidx.compose.foundation.a.b(d.c, ((ColorTokens2) animatedColor.getValue()).value, Constants8.sharedInstance), composer2, 0);
         }
         Modifier modifier3 = modifier;
@@ -357,7 +360,7 @@ public abstract class PlaybackUi {
         int i3 = (n & 14) ^ 6;
         int i2 = (i3 > 4 && composer2.changed(lyricsFullscreenData)) || (n & 6) == 4 ? 1 : 0;
         Object rememberedValue = composer2.rememberedValue();
-        DummyImplementation composer1 = SharedHolder.shared;
+        Object composer1 = SharedHolder.shared;
         ParcelableItem parcelableItem = lyricsFullscreenData.item;
         SwitchFunction8 merger = SwitchFunction8.DEFAULT_POLICY;
         // The header state is rebuilt whenever lyricsFullscreenData changes, and on first
@@ -453,7 +456,7 @@ public abstract class PlaybackUi {
         Modifier modifier22 = androidx.compose.ui.platform.a.a("#LyricsFullscreenTag", modifier);
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(TextColors.TopStart, false);
         int compoundKeyHash = composer2.getCompoundKeyHash();
-        ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
+        CompositionLocalMap globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
         Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier22);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -487,7 +490,7 @@ public abstract class PlaybackUi {
         Modifier padded = androidx.compose.foundation.layout.a.q(insetsPadded, 0.0f, ThemeHolder.getRepositoryHandle(composer2).spacing.large, 0.0f, ThemeHolder.getRepositoryHandle(composer2).spacing.small, 5);
         MeasurePolicy rememberConstraints = SizeUtils.rememberConstraints(Arrangement.Start, TextColors.Start, composer2, 6);
         int compoundKeyHash2 = composer2.getCompoundKeyHash();
-        ImageContent2 globalCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
+        CompositionLocalMap globalCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
         Modifier composed2 = ComposedModifierKt.materializeModifier(composer2, padded);
         if (!z) {
             ComposablesKt.invalidApplier();
@@ -561,7 +564,7 @@ public abstract class PlaybackUi {
             // Horizontal padding comes from the display-cutout insets, resolved against the layout
             // direction read from insetsProvider.
             InsetPadding cutoutPadding = CompletableKt.toPaddingValues(InsetsAccess.current(composer2).cutout, composer2);
-            CompositionLocalKey insetsProvider = NumberConverterHolder.insetsProvider;
+            CompositionLocal insetsProvider = CompositionLocals.LAYOUT_DIRECTION;
             AndroidView_androidKt.AndroidView(factory,
                     androidx.compose.foundation.layout.a.q(wrapped,
                     androidx.compose.foundation.layout.a.g(cutoutPadding, (LayoutDirection) composer2.consume(insetsProvider)), 0.0f,
@@ -679,7 +682,7 @@ public abstract class PlaybackUi {
         Modifier modifier2 = Modifier.Companion;
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(TextColors.Center, false);
         int compoundKeyHash = composer2.getCompoundKeyHash();
-        ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
+        CompositionLocalMap globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
         Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -739,7 +742,7 @@ public abstract class PlaybackUi {
             HorizontalArrangement leading = Arrangement.Leading;
             RowMeasurePolicy measurePolicy = LayoutUtils.rememberInsets(Arrangement.spacedBy(ThemeHolder.getRepositoryHandle(composer2).spacing.xxSmall), verticalBias, composer2, 48);
             int compoundKeyHash = composer2.getCompoundKeyHash();
-            ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifierU);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -812,7 +815,7 @@ public abstract class PlaybackUi {
             ThemeColors themeColors = ThemeHolder.defaultKey;
             MeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Arrangement.spacedBy(ThemeHolder.getRepositoryHandle(composer2).spacing.xSmall), TextColors.CenterHorizontally, composer2, 48);
             int compoundKeyHash = composer2.getCompoundKeyHash();
-            ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -858,7 +861,7 @@ public abstract class PlaybackUi {
         composer2.startReplaceableGroup(-967789212);
         boolean pageChanged = composer2.changed(currentPage);
         Object rememberedValue = composer2.rememberedValue();
-        DummyImplementation empty = SharedHolder.shared;
+        Object empty = SharedHolder.shared;
         if (pageChanged || rememberedValue == empty) {
             // The shown item is re-read only when the page index changes. shareCarousel.items must
             // hold an entry for every index the pager can reach, or get throws.
@@ -903,7 +906,7 @@ public abstract class PlaybackUi {
         androidx.compose.foundation.layout.Arrangement.Vertical middle = Arrangement.Middle;
         MeasurePolicy columnPolicy = SizeUtils.rememberConstraints(middle, centerHorizontally, composer2, 48);
         int compoundKeyHash = composer2.getCompoundKeyHash();
-        ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
+        CompositionLocalMap globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
         Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier2);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -939,7 +942,7 @@ public abstract class PlaybackUi {
             Modifier padded = androidx.compose.foundation.layout.a.q(wrapped, 0.0f, ThemeHolder.getRepositoryHandle(composer2).spacing.mediumSmall, 0.0f, ThemeHolder.getRepositoryHandle(composer2).spacing.small, 5);
             RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Arrangement.Center, centerVertically, composer2, 54);
             int compoundKeyHash2 = composer2.getCompoundKeyHash();
-            ImageContent2 globalCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap globalCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
             Modifier composed2 = ComposedModifierKt.materializeModifier(composer2, padded);
             if (!z) {
                 ComposablesKt.invalidApplier();
@@ -979,7 +982,7 @@ public abstract class PlaybackUi {
             BaseLink.spacer(composer2, d.e(modifier2, ThemeHolder.getRepositoryHandle(composer2).spacing.small));
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(TextColors.TopStart, false);
             int compoundKeyHash3 = composer2.getCompoundKeyHash();
-            ImageContent2 globalCompositionLocalScope3 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap globalCompositionLocalScope3 = composer2.getCurrentCompositionLocalMap();
             Modifier composed3 = ComposedModifierKt.materializeModifier(composer2, modifier);
             if (!z) {
                 ComposablesKt.invalidApplier();
@@ -1000,7 +1003,7 @@ public abstract class PlaybackUi {
             Modifier fullWidth = d.d(modifier2, 1.0f);
             MeasurePolicy columnPolicy2 = SizeUtils.rememberConstraints(middle, centerHorizontally, composer2, 48);
             int compoundKeyHash4 = composer2.getCompoundKeyHash();
-            ImageContent2 globalCompositionLocalScope4 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap globalCompositionLocalScope4 = composer2.getCurrentCompositionLocalMap();
             Modifier composed4 = ComposedModifierKt.materializeModifier(composer2, fullWidth);
             if (!z) {
                 ComposablesKt.invalidApplier();
@@ -1072,7 +1075,7 @@ public abstract class PlaybackUi {
             ThemeColors themeColors = ThemeHolder.defaultKey;
             MeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Arrangement.spacedBy(ThemeHolder.getRepositoryHandle(composer2).spacing.xSmall), TextColors.CenterHorizontally, composer2, 48);
             int compoundKeyHash2 = composer2.getCompoundKeyHash();
-            ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -1121,7 +1124,7 @@ public abstract class PlaybackUi {
             VerticalAlignment centerVertically = TextColors.CenterVertically;
             RowMeasurePolicy measurePolicy = LayoutUtils.rememberInsets(Arrangement.Start, centerVertically, composer2, 54);
             int compoundKeyHash = composer2.getCompoundKeyHash();
-            ImageContent2 globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -113,7 +115,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 DummyImplementation boxMeasurePolicy = UiLayouts.boxOf(TextColors.ALIGN_CENTER, false);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                 int i = composerImpl3.getCompoundKeyHash();
-                PersistentMap currentCompositionLocalMap = composerImpl3.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = composerImpl3.getCurrentCompositionLocalMap();
                 Modifier withModifier = PlaybackUi.withModifier(composer2, fillElement);
                 ComposeUiNode.Companion.getClass();
                 ComposeUiNode composeUiNode = ComposeUiNodeSetters.node;
@@ -205,7 +207,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 DummyImplementation boxMeasurePolicy2 = UiLayouts.boxOf(TextColors.ALIGN_TOP_LEFT, false);
                 ComposerImpl composerImpl6 = (ComposerImpl) composer3;
                 int i2 = composerImpl6.getCompoundKeyHash();
-                PersistentMap currentCompositionLocalMap2 = composerImpl6.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap2 = composerImpl6.getCurrentCompositionLocalMap();
                 Modifier withModifier2 = PlaybackUi.withModifier(composer3, scrollModifier);
                 ComposeUiNode.Companion.getClass();
                 ComposeUiNode composeUiNode2 = ComposeUiNodeSetters.node;
@@ -414,7 +416,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 DummyImplementation boxMeasurePolicy3 = UiLayouts.boxOf(TextColors.ALIGN_TOP_LEFT, true);
                 ComposerImpl composerImpl12 = (ComposerImpl) composer6;
                 int i6 = composerImpl12.getCompoundKeyHash();
-                PersistentMap currentCompositionLocalMap3 = composerImpl12.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap3 = composerImpl12.getCurrentCompositionLocalMap();
                 Modifier withModifier3 = PlaybackUi.withModifier(composer6, overlayModifier);
                 ComposeUiNode.Companion.getClass();
                 ComposeUiNode composeUiNode3 = ComposeUiNodeSetters.node;
@@ -479,7 +481,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 DummyImplementation boxMeasurePolicy4 = UiLayouts.boxOf(TextColors.ALIGN_TOP_LEFT, false);
                 ComposerImpl composerImpl14 = (ComposerImpl) composer7;
                 int i7 = composerImpl14.getCompoundKeyHash();
-                PersistentMap currentCompositionLocalMap4 = composerImpl14.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap4 = composerImpl14.getCurrentCompositionLocalMap();
                 Modifier withModifier4 = PlaybackUi.withModifier(composer7, durationRange);
                 ComposeUiNode.Companion.getClass();
                 ComposeUiNode composeUiNode4 = ComposeUiNodeSetters.node;
@@ -534,7 +536,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 }
                 HubData entityModel = (HubData) obj5;
                 ValueHolder10 metadataModel = (ValueHolder10) obj4;
-                ComposableLambdaWrapper composableLambda = ComposableLambdaKt.rememberComposableLambda(2078848068, true, new ComposeLambda20(6, entityModel, metadataModel), (Composer) obj, 0);
+                ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(2078848068, true, new ComposeLambda20(6, entityModel, metadataModel), (Composer) obj, 0);
                 ThemeHolder2 themeHolder = ThemeHolder.defaultKey;
                 // The card background is the surface color from the current theme's palette.
                 long j = ThemeHolder.getSessionHandle((Composer) obj).palette.surfaceColor;
@@ -670,7 +672,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 VideoPlayerState viewModel = (VideoPlayerState) obj4;
                 Callback callback = new Callback(onSaveTapped, viewModel, 0);
                 Callback callback2 = new Callback(onSaveTapped, viewModel, 1);
-                ComposableLambdaWrapper composableLambda2 = ComposableLambdaKt.rememberComposableLambda(-1834167126, true, new ComposeLambda20(17, viewModel, monitor), (Composer) obj, 0);
+                ComposableLambda composableLambda2 = ComposableLambdaKt.rememberComposableLambda(-1834167126, true, new ComposeLambda20(17, viewModel, monitor), (Composer) obj, 0);
                 ComposerImpl composerImpl24 = (ComposerImpl) obj;
                 composerImpl24.startReplaceableGroup(1395996103);
                 Object rememberedValue7 = composerImpl24.rememberedValue();
@@ -699,7 +701,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 DummyImplementation boxMeasurePolicy5 = UiLayouts.boxOf(TextColors.ALIGN_TOP_LEFT, false);
                 ComposerImpl composerImpl26 = (ComposerImpl) obj;
                 int i9 = composerImpl26.getCompoundKeyHash();
-                PersistentMap currentCompositionLocalMap5 = composerImpl26.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap5 = composerImpl26.getCurrentCompositionLocalMap();
                 Modifier withModifier5 = PlaybackUi.withModifier((Composer) obj, surfaceModifier);
                 ComposeUiNode.Companion.getClass();
                 ComposeUiNode composeUiNode5 = ComposeUiNodeSetters.node;
@@ -758,7 +760,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 // The header URI is the playlist's uri with "spotify:playlist:" in front.
                 String uri = "spotify:playlist:" + owner.playlist.uri;
                 PlaylistHeader playlistHeader = new PlaylistHeader(str2, uri, source);
-                ComposableLambdaWrapper composableLambda4 = ComposableLambdaKt.rememberComposableLambda(-1201531435, true, new PlaylistBody(owner, 0), composer14, 0);
+                ComposableLambda composableLambda4 = ComposableLambdaKt.rememberComposableLambda(-1201531435, true, new PlaylistBody(owner, 0), composer14, 0);
                 VideoBar.gradientCard(playlistHeader, (OneArgFunction) obj3, composableLambda4, null, composer14, 384);
                 return unit;
             default:
@@ -796,7 +798,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                     DummyImplementation boxMeasurePolicy6 = UiLayouts.boxOf(TextColors.ALIGN_TOP_LEFT, false);
                     ComposerImpl composerImpl30 = (ComposerImpl) composer16;
                     int i10 = composerImpl30.getCompoundKeyHash();
-                    PersistentMap currentCompositionLocalMap6 = composerImpl30.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap6 = composerImpl30.getCurrentCompositionLocalMap();
                     Modifier withModifier6 = PlaybackUi.withModifier(composer16, fillModifier2);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNode composeUiNode6 = ComposeUiNodeSetters.node;

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import android.widget.ListView;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -319,7 +323,7 @@ public abstract class PlayerUiUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-456909038);
         Modifier companion = Modifier.Companion;
-        LocalProviders.provide(ImageRequests.LOCAL.provides(imageLoader),
+        ComposeHelpers.provide(ImageRequests.defaultLoader.provides(imageLoader),
                 ComposableLambdaKt.rememberComposableLambda(423252562, true, new ImageContent(companion, label, 1), composerImpl, 0), composerImpl, 56);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -365,13 +369,13 @@ public abstract class PlayerUiUtils {
         } else {
             Modifier companion = Modifier.Companion;
             Object remembered = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             CoroutineScope scopeHandle = ((PopupControllerFactory) (remembered == empty
                     ? ScopeCancellers.create(Effects.coroutineContext(composerImpl), composerImpl)
                     : remembered)).scope;
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(TextColors.defaultBoxAlignment, false);
             int keyHash = composerImpl.getCompoundKeyHash();
-            ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -438,7 +442,7 @@ public abstract class PlayerUiUtils {
         RowMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.DEFAULT_VERTICAL, TextColors.columnAlignment,
                 composerImpl, 0);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
-        ImageContent2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, filled);
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -468,7 +472,7 @@ public abstract class PlayerUiUtils {
         Modifier padded = androidx.compose.foundation.layout.a.q(d.d(companion, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(TextColors.defaultBoxAlignment, false);
         int boxKeyHash = composerImpl.getCompoundKeyHash();
-        ImageContent2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, padded);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -832,7 +836,7 @@ public abstract class PlayerUiUtils {
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1341826071);
-        ProvidableLocal storeLocal = Ui.LOCAL_STORE;
+        ProvidableCompositionLocal storeLocal = Ui.LOCAL_STORE;
         ImageStore3 parent = (ImageStore3) ((ZeroArgFunction) composerImpl.consume(storeLocal)).invoke();
         // When no store is provided above, the default store is used as the parent.
         if (parent == null) {
@@ -843,7 +847,7 @@ public abstract class PlayerUiUtils {
         // does not recompute them.
         boolean mergedInvalid = composerImpl.changed(parent) | composerImpl.changed(key);
         Object mergedValue = composerImpl.rememberedValue();
-        EmptyValue empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         if (mergedInvalid || mergedValue == empty) {
             // transform is called again for the override below. Both calls must return the same
             // store for the merged and override values to agree.
@@ -873,7 +877,7 @@ public abstract class PlayerUiUtils {
         ZeroArgFunction mergedSupplier = (ZeroArgFunction) mergedSupplierValue;
         composerImpl.endReplaceGroup();
         ProvidedValue mergedProvided = storeLocal.provides(mergedSupplier);
-        ProvidableLocal overrideLocal = Ui.LOCAL_OVERRIDE;
+        ProvidableCompositionLocal overrideLocal = Ui.LOCAL_OVERRIDE;
         composerImpl.startReplaceGroup(1321505078);
         boolean overrideChanged = composerImpl.changed(override);
         Object overrideSupplierValue = composerImpl.rememberedValue();
@@ -888,7 +892,7 @@ public abstract class PlayerUiUtils {
         // LOCAL_STORE receives the merged store, so a nested call merges onto it. LOCAL_OVERRIDE
         // receives only this level's transform result.
         provided[1] = overrideLocal.provides(overrideSupplier);
-        LocalProviders.provideAll(provided, ComposableLambdaKt.rememberComposableLambda(-1663838377, true, new ProvidedContent(content, 9), composerImpl, 0),
+        ComposeHelpers.provideValues(provided, ComposableLambdaKt.rememberComposableLambda(-1663838377, true, new ProvidedContent(content, 9), composerImpl, 0),
                 composerImpl, 56);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1017,7 +1021,7 @@ public abstract class PlayerUiUtils {
             RowLayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(new SpacedArrangement(gap, false, null), TextColors.rowAlignment,
                     composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
-            ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -1083,11 +1087,11 @@ public abstract class PlayerUiUtils {
         if ((0x5b6db & dirty) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ProvidableLocal densityLocal = CompositionLocals.DENSITY;
+            ProvidableCompositionLocal densityLocal = CompositionLocals.DENSITY;
             Dp density = (Dp) composerImpl.consume(densityLocal);
             composerImpl.startReplaceGroup(-1057079168);
             Object firstValue = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (firstValue == empty) {
                 // Three int states start at 0, are remembered once, and are handed to
                 // ConstraintContent.
@@ -1420,7 +1424,7 @@ public abstract class PlayerUiUtils {
                     : gestureModifier;
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(TextColors.defaultBoxAlignment, false);
             int keyHash = composerImpl.getCompoundKeyHash();
-            ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, semanticsModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -1457,7 +1461,7 @@ public abstract class PlayerUiUtils {
         long backgroundColor = Theme.colors(composerImpl).background.tertiary;
         composerImpl.startReplaceGroup(1882803943);
         Object gradientValue = composerImpl.rememberedValue();
-        EmptyValue empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         // The gradient is remembered without keys, so it keeps the tertiary background colour from
         // the first composition even if the theme changes. The stops are opaque, 90% and fully
         // transparent.
@@ -1490,7 +1494,7 @@ public abstract class PlayerUiUtils {
         Modifier clickable = ModifierExtensions.applyDefaults(androidx.compose.foundation.a.f(wrapped, false, null, null, clickHandler, 7));
         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(TextColors.defaultBoxAlignment, false);
         int boxKeyHash = composerImpl.getCompoundKeyHash();
-        ImageContent2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, clickable);
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -1528,7 +1532,7 @@ public abstract class PlayerUiUtils {
         Alignment.Horizontal columnAlignment = TextColors.columnAlignment;
         RowMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
-        ImageContent2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, columnAligned);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -1560,7 +1564,7 @@ public abstract class PlayerUiUtils {
         Modifier rowPadded = androidx.compose.foundation.layout.a.p(rowBackground, horizontalPadding, 12, horizontalPadding, horizontalPadding);
         RowLayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 54);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
-        ImageContent2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowPadded);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -1587,7 +1591,7 @@ public abstract class PlayerUiUtils {
         LayoutWeightElement weightElement = new LayoutWeightElement(Floats.coerceAtMost(1.0F, Float.MAX_VALUE), true);
         RowMeasurePolicy textPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(3), columnAlignment, composerImpl, 6);
         int textKeyHash = composerImpl.getCompoundKeyHash();
-        ImageContent2 textLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap textLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier textModifier = ComposedModifierKt.materializeModifier(composerImpl, weightElement);
         if (!validApplier) {
             ComposablesKt.invalidApplier();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.MinimumInteractiveModifier;
@@ -131,8 +132,7 @@ public final class PlaylistEditItemsComponent
         // the same arguments and flags for recomposition.
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block =
-                new ScopeRenderAction(component, item, onRemove, changed, 11);
+            scope.updateScope(new ScopeRenderAction(component, item, onRemove, changed, 11));
         }
     }
 
@@ -157,7 +157,7 @@ public final class PlaylistEditItemsComponent
             MeasurePolicy boxPolicy =
                 BoxLayout.boxMeasurePolicy(MultiFunction11.ALIGN_TOP_LEFT, false);
             int compositeKeyHash = impl.getCompoundKeyHash();
-            ImageContent2 composeLocalMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier composedModifier =
                 ComposedModifierKt.materializeModifier(impl, paddingModifier);
             ComposeUiNode.Companion.getClass(); // Null check
@@ -212,8 +212,7 @@ public final class PlaylistEditItemsComponent
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block =
-                new ComponentRenderAction(component, changed, 0);
+            scope.updateScope(new ComponentRenderAction(component, changed, 0));
         }
     }
 
@@ -243,7 +242,7 @@ public final class PlaylistEditItemsComponent
             MeasurePolicy boxPolicy =
                 BoxLayout.boxMeasurePolicy(MultiFunction11.ALIGN_TOP_LEFT, false);
             int compositeKeyHash = impl.getCompoundKeyHash();
-            ImageContent2 composeLocalMap = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap composeLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier composedModifier =
                 ComposedModifierKt.materializeModifier(impl, paddedModifier);
             ComposeUiNode.Companion.getClass(); // Null check
@@ -285,8 +284,7 @@ public final class PlaylistEditItemsComponent
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block =
-                new ComponentRenderAction(component, changed, 1);
+            scope.updateScope(new ComponentRenderAction(component, changed, 1));
         }
     }
 
@@ -343,8 +341,7 @@ public final class PlaylistEditItemsComponent
             impl, 24582, 2);
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block =
-                new ScopeRenderAction(component, item, onRemoveCallback, changed, 12);
+            scope.updateScope(new ScopeRenderAction(component, item, onRemoveCallback, changed, 12));
         }
     }
 
@@ -421,8 +418,7 @@ public final class PlaylistEditItemsComponent
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block =
-                new DeferredRenderAction(this, label, changed, 2);
+            scope.updateScope(new DeferredRenderAction(this, label, changed, 2));
         }
     }
 
@@ -451,8 +447,7 @@ public final class PlaylistEditItemsComponent
             null, null, impl, 3656, 24);
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block =
-                new DeferredRenderAction(this, itemInfo, changed, 4);
+            scope.updateScope(new DeferredRenderAction(this, itemInfo, changed, 4));
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap;
 import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
 import android.view.ViewGroup;
@@ -50,12 +54,11 @@ public abstract class PremiumUiKt {
      * typeTable. The inline type wins when both are set; with neither, IllegalStateException is
      * thrown.
      */
-    public static final KotlinType valueParameterType(ProtoValueParameter valueParameter, TrackCatalog typeTable) {
-        int flags = valueParameter.flags;
-        if ((flags & 4) == 4) {
-            return valueParameter.type;
-        } else if ((flags & 8) == 8) {
-            return typeTable.getItem(valueParameter.typeId);
+    public static final ProtoBuf.Type valueParameterType(ProtoBuf.ValueParameter valueParameter, TypeTable typeTable) {
+        if (valueParameter.hasType()) {
+            return valueParameter.getType();
+        } else if (valueParameter.hasTypeId()) {
+            return typeTable.get(valueParameter.getTypeId());
         } else {
             throw new IllegalStateException("No type in ProtoBuf.ValueParameter".toString());
         }
@@ -91,7 +94,7 @@ public abstract class PremiumUiKt {
         Modifier scrollModifier = Scrollable2.withFocusable(modifierCompanion, Scrollable2.rememberMapState(0, 1, composerImpl));
         ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Alignments.Center, AlignmentDefaults.START, composerImpl, 0);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
-        ImageContent2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -130,7 +133,7 @@ public abstract class PremiumUiKt {
         Alignment2 topStart = AlignmentDefaults.TOP_START;
         MeasurePolicy headerPolicy = BoxMeasurePolicies.rememberBoxPolicy(topStart, false);
         int headerKeyHash = composerImpl.getCompoundKeyHash();
-        ImageContent2 headerLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -167,7 +170,7 @@ public abstract class PremiumUiKt {
         Modifier footerModifier = d.d(modifierCompanion, 1.0F);
         MeasurePolicy footerPolicy = BoxMeasurePolicies.rememberBoxPolicy(topStart, false);
         int footerKeyHash = composerImpl.getCompoundKeyHash();
-        ImageContent2 footerLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap footerLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, footerModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -188,10 +191,10 @@ public abstract class PremiumUiKt {
         // The footer content is provided under the BrightAccent color set and receives
         // onGenreToggled and the shared selection.
         ColorSetProviders.provide(ColorSet.BrightAccent, ComposableLambdaKt.rememberComposableLambda(380206134, true, new ComposeLambda20(12, onGenreToggled, selectionState), composerImpl, 0), composerImpl, 54);
-        RecomposeScope endRestartGroup = RestartGroups.endRestartGroup(composerImpl, true, true);
+        ScopeUpdateScope endRestartGroup = RestartGroups.endRestartGroup(composerImpl, true, true);
         if (endRestartGroup != null) {
             // Replays this call with the captured arguments when the scope is invalidated.
-            endRestartGroup.updateScope = new GenresUpdate(changed, 12, genres, onGenreToggled, modifierCompanion);
+            endRestartGroup.updateScope(new GenresUpdate(changed, 12, genres, onGenreToggled, modifierCompanion));
         }
     }
 
@@ -241,7 +244,7 @@ public abstract class PremiumUiKt {
             VerticalAlignment vAlign = AlignmentDefaults.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Alignments.Start, vAlign, composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
-            ImageContent2 currentLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickAndHighlight);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -322,7 +325,7 @@ public abstract class PremiumUiKt {
         Alignment.Horizontal horizontal = AlignmentDefaults.START;
         ColumnMeasurePolicy columnPolicy = SizeUtils.rememberConstraints(top, horizontal, composerImpl, 0);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
-        ImageContent2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -363,7 +366,7 @@ public abstract class PremiumUiKt {
         VerticalAlignment vAlign = AlignmentDefaults.TOP;
         RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(isOverlayLeft ? Alignments.End : Alignments.Start, vAlign, composerImpl, 48);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
-        ImageContent2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, dimmedModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -386,7 +389,7 @@ public abstract class PremiumUiKt {
         Modifier cardModifier = IconCache3.withHandler(PointerInputs.pointerInput(modifierCompanion, Unit2.INSTANCE, new ShareCardEffect(context, onEvent, model, null)), new ContentLambda29(1, onEvent, model));
         MeasurePolicy boxPolicy = BoxMeasurePolicies.rememberBoxPolicy(AlignmentDefaults.TOP_START, false);
         int boxKeyHash = composerImpl.getCompoundKeyHash();
-        ImageContent2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -446,7 +449,7 @@ public abstract class PremiumUiKt {
         Alignment.Horizontal start = AlignmentDefaults.START;
         ColumnMeasurePolicy outerPolicy = SizeUtils.rememberConstraints(top, start, composerImpl, 0);
         int outerKeyHash = composerImpl.getCompoundKeyHash();
-        ImageContent2 outerLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier outerModifier = ComposedModifierKt.materializeModifier(composerImpl, plan);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -474,7 +477,7 @@ public abstract class PremiumUiKt {
         Modifier cardBg = d.d(androidx.compose.foundation.a.b(modifierCompanion, ComponentAccessors.getSessionHandle(composerImpl).base.background.base(), PaddingValues.uniform(cornerRadius)), 1.0F);
         ColumnMeasurePolicy innerPolicy = SizeUtils.rememberConstraints(top, start, composerImpl, 0);
         int innerKeyHash = composerImpl.getCompoundKeyHash();
-        ImageContent2 innerLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier innerModifier = ComposedModifierKt.materializeModifier(composerImpl, cardBg);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -501,7 +504,7 @@ public abstract class PremiumUiKt {
         Modifier header = androidx.compose.foundation.layout.a.p(modifierCompanion, large, large, large, cornerRadius);
         ColumnMeasurePolicy contentPolicy = SizeUtils.rememberConstraints(top, start, composerImpl, 0);
         int contentKeyHash = composerImpl.getCompoundKeyHash();
-        ImageContent2 contentLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier contentModifier = ComposedModifierKt.materializeModifier(composerImpl, header);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -522,7 +525,7 @@ public abstract class PremiumUiKt {
         HorizontalArrangement rowStart = Alignments.Start;
         RowMeasurePolicy badgeRowPolicy = LayoutUtils.rememberInsets(rowStart, AlignmentDefaults.TOP, composerImpl, 0);
         int badgeRowKeyHash = composerImpl.getCompoundKeyHash();
-        ImageContent2 badgeRowLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap badgeRowLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier badgeRowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -561,7 +564,7 @@ public abstract class PremiumUiKt {
         VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
         RowMeasurePolicy ctaRowPolicy = LayoutUtils.rememberInsets(rowStart, centerVertically, composerImpl, 48);
         int ctaRowKeyHash = composerImpl.getCompoundKeyHash();
-        ImageContent2 ctaRowLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap ctaRowLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier ctaRowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -613,7 +616,7 @@ public abstract class PremiumUiKt {
             Modifier inner = androidx.compose.foundation.layout.a.m(modifierCompanion, large);
             ColumnMeasurePolicy highlightsPolicy = SizeUtils.rememberConstraints(Alignments.Center, start, composerImpl, 0);
             int highlightsKeyHash = composerImpl.getCompoundKeyHash();
-            ImageContent2 highlightsLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap highlightsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier highlightsModifier = ComposedModifierKt.materializeModifier(composerImpl, inner);
             ComposeUiNode.Companion.getClass();
             Function0 highlightsFactory = ComposeUiNode.Companion.getConstructor();
@@ -640,7 +643,7 @@ public abstract class PremiumUiKt {
                 // color.
                 RowMeasurePolicy highlightRowPolicy = LayoutUtils.rememberInsets(Alignments.arrangement(6), centerVertically, composerImpl, 54);
                 int highlightKeyHash = composerImpl.getCompoundKeyHash();
-                ImageContent2 highlightLocals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap highlightLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier highlightModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                 ComposeUiNode.Companion.getClass();
                 Function0 highlightFactory = ComposeUiNode.Companion.getConstructor();
@@ -675,9 +678,9 @@ public abstract class PremiumUiKt {
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
         }
-        RecomposeScope endRestartGroup = RestartGroups.endRestartGroup(composerImpl, false, true);
+        ScopeUpdateScope endRestartGroup = RestartGroups.endRestartGroup(composerImpl, false, true);
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ComposeDispatch(model, modifier, onCtaClick, changed, 16);
+            endRestartGroup.updateScope(new ComposeDispatch(model, modifier, onCtaClick, changed, 16));
         }
     }
 
@@ -1207,7 +1210,7 @@ public abstract class PremiumUiKt {
      * composition locals changes.
      */
     public static final ThemeState rememberTipState(Composer composer) {
-        CompositionLocal2 tipLocal = CompositionLocals.LocalTipHolder;
+        CompositionLocal tipLocal = CompositionLocals.LocalTipHolder;
         ComposerImpl context = (ComposerImpl) composer;
         TipHolder holder = (TipHolder) context.consume(tipLocal);
         Density2 density = (Density2) context.consume(CompositionLocals.LocalDensity);
@@ -1228,14 +1231,12 @@ public abstract class PremiumUiKt {
      * Same rule with other bits: 8 selects the inline return type and 16 the type-table index.
      * Flags 24 therefore uses the inline type, and flags without either bit throw.
      */
-    public static final KotlinType functionReturnType(ProtoFunction protoFunction, TrackCatalog trackCatalog) {
-        int flags = protoFunction.flags;
-
-        if ((flags & 8) == 8) {
-            return protoFunction.returnType;
-        } else if ((flags & 16) == 16) {
-            int returnTypeId = protoFunction.returnTypeId;
-            return trackCatalog.getItem(returnTypeId);
+    public static final ProtoBuf.Type functionReturnType(ProtoBuf.Function protoFunction, TypeTable trackCatalog) {
+        if (protoFunction.hasReturnType()) {
+            return protoFunction.getReturnType();
+        } else if (protoFunction.hasReturnTypeId()) {
+            int returnTypeId = protoFunction.getReturnTypeId();
+            return trackCatalog.get(returnTypeId);
         } else {
             throw new IllegalStateException("No returnType in ProtoBuf.Function".toString());
         }
@@ -1245,12 +1246,11 @@ public abstract class PremiumUiKt {
      * Uses the bits of functionReturnType: 8 for the inline return type, 16 for the typeTable
      * index. Neither throws.
      */
-    public static final KotlinType propertyReturnType(ProtoProperty property, TrackCatalog typeTable) {
-        int flags = property.flags;
-        if ((flags & 8) == 8) {
-            return property.returnType;
-        } else if ((flags & 16) == 16) {
-            return typeTable.getItem(property.returnTypeId);
+    public static final ProtoBuf.Type propertyReturnType(ProtoBuf.Property property, TypeTable typeTable) {
+        if (property.hasReturnType()) {
+            return property.getReturnType();
+        } else if (property.hasReturnTypeId()) {
+            return typeTable.get(property.getReturnTypeId());
         } else {
             throw new IllegalStateException("No returnType in ProtoBuf.Property".toString());
         }

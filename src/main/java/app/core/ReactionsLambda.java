@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.res.Resources;
 import android.text.Annotation;
@@ -213,7 +216,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 // above compares against the one-based tab index. Example: the first ReactionCount
                 // is list index 0 and tab 1, and shows as selected when selectedIndex() returns 1.
                 ActionSpec tab = new ActionSpec(title, new IndexedClickLambda(services, count, index, 11));
-                ComposableBlock label = ComposableLambdaKt.rememberComposableLambda(-895064511, true, new ReactionTabLabel(tabsState, index, title), composer, 0);
+                ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-895064511, true, new ReactionTabLabel(tabsState, index, title), composer, 0);
                 TabComposables.renderTab(selected, tab, label, tabModifier, null, null, null, 0L, 0L, composer, 3520, 496);
                 index = tabIndex;
             }
@@ -228,7 +231,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
             composerImpl.skipToGroupEnd();
         } else {
             ContainerModel model = (ContainerModel) this.primary;
-            ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(1281173079, true, new ContentLambda(4, (ContentModel) this.secondary, model), composer, 0);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1281173079, true, new ContentLambda(4, (ContentModel) this.secondary, model), composer, 0);
             Modifier modifierCompanion = Modifier.Companion;
             ContainerComposables.renderContainer(model, content, (OneArgFunction) this.tertiary, modifierCompanion, composer, 3128);
         }
@@ -254,7 +257,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
             RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.getCompoundKeyHash();
-            LocalValues locals = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, container);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node is emitted only with the expected applier; any other applier throws before
@@ -328,7 +331,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
     @Override
     public final Object invoke(Object object, Object object2) {
         Modifier modifierCompanion = Modifier.Companion;
-        EmptyValue emptyValue = ComposerCompanion.EMPTY;
+        Object emptyValue = ComposerCompanion.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 28: {
@@ -589,7 +592,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
                 ComposerImpl impl = (ComposerImpl) composer;
                 int boxKey = impl.getCompoundKeyHash();
-                LocalValues boxLocals = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 boolean validApplier = impl.getApplier() instanceof Applier;
@@ -616,7 +619,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 Modifier companion = Modifier.Companion;
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
                 int columnKey = impl.getCompoundKeyHash();
-                LocalValues columnLocals = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
                 // The applier check computed for the box is reused for the column and the row.
                 if (!validApplier) {
@@ -643,7 +646,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 Modifier rowPadding = androidx.compose.foundation.layout.a.q(companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
                 RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowKey = impl.getCompoundKeyHash();
-                LocalValues rowLocals = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
@@ -790,7 +793,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 ColumnMeasurePolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
                 ComposerImpl impl = (ComposerImpl) composer;
                 int keyHash = impl.getCompoundKeyHash();
-                LocalValues locals = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 if (!(impl.getApplier() instanceof Applier)) {
@@ -928,7 +931,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                     remembered = StateHelpers.derivedState(((StateSource) secondary).getState(), Policies.STRUCTURAL);
                     impl.updateRememberedValue(remembered);
                 }
-                ValueState state = (androidx.compose.runtime.MutableState) remembered;
+                State state = (androidx.compose.runtime.MutableState) remembered;
                 impl.endReplaceGroup();
                 EntryProvider provider = EntryRegistry.INSTANCE.providerFor(entry);
                 androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) tertiary;
@@ -972,7 +975,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 ColumnMeasurePolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
                 ComposerImpl impl = (ComposerImpl) composer;
                 int keyHash = impl.getCompoundKeyHash();
-                LocalValues locals = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 if (!(impl.getApplier() instanceof Applier)) {
@@ -1149,7 +1152,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 }
                 androidx.compose.runtime.MutableState value = (androidx.compose.runtime.MutableState) secondary;
                 DialogModel dialog = (DialogModel) primary;
-                ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(-404392591, true, new ContentLambda(9, dialog, value), composer, 0);
+                ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-404392591, true, new ContentLambda(9, dialog, value), composer, 0);
                 DialogActions actions = (DialogActions) tertiary;
                 DialogComposables.renderDialog(null, content, false, null, null, null, new DialogDismissLambda(dialog, actions, 0), composer, 432, 57);
                 return unit;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import android.os.Build;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -74,7 +75,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
         // so a caseIndex paired with captures of other types fails with ClassCastException at the
         // first cast.
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-        SlotMarker empty = SharedHolder.shared;
+        Object empty = SharedHolder.shared;
         Unit2 unit = Unit2.INSTANCE;
         Object captured8 = this.captured8;
         Object captured4 = this.captured4;
@@ -260,7 +261,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                                 EffectRunner.launchedEffect(((MutableState) (StateSource) uxState.selection).getValue(), uiComposer, new SelectionScrollEffect(uxState, listState, null));
                                 // The current highlight value is the key. Its effect also captures
                                 // sections from this run.
-                                EffectRunner.launchedEffect(((ValueState) uxState.highlight).getValue(), uiComposer, new HighlightScrollEffect(uxState, sections, listState, null));
+                                EffectRunner.launchedEffect(((State) uxState.highlight).getValue(), uiComposer, new HighlightScrollEffect(uxState, sections, listState, null));
                             }
                         }
                     }

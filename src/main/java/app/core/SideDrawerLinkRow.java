@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.d;
@@ -111,12 +112,12 @@ public final class SideDrawerLinkRow implements ComponentDescriptor2 {
         } else {
             composerImpl.startReplaceGroup(-1159988538);
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = SharedHolder.shared;
+            Object empty = SharedHolder.shared;
             if (remembered == empty) {
                 remembered = ComposeHelpers.mutableStateOf(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ValueState hidden = (ValueState) remembered;
+            State hidden = (State) remembered;
             composerImpl.endReplaceGroup();
             // Once hidden is true, the banner is no longer emitted. DismissClickLambda receives
             // hidden together with the supplier.

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
@@ -64,7 +66,7 @@ public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceGroup(346505566);
         Object nextSlot = composerImpl2.nextSlot();
-        DummyImplementation emptySlot = SharedHolder.shared;
+        Object emptySlot = SharedHolder.shared;
         // frameState is created once, starting at 0, and then reused on every recomposition.
         if (nextSlot == emptySlot) {
             nextSlot = PlanUiKt.createFrameState(0);
@@ -110,7 +112,7 @@ public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction
         Modifier then2 = androidx.compose.foundation.a.h(then, composeCoroutineScope, indication, false, null, null, onClick, onLongClick, 188);
         LayoutMeasurePolicy rememberInsets = BoxLayout.boxPolicy(TextColors.ALIGN_TOP_LEFT, false);
         int keyHash = composerImpl2.getCompoundKeyHash();
-        ImageContent2 modifier = composerImpl2.getCurrentCompositionLocalMap();
+        CompositionLocalMap modifier = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl2, then2);
         Function0 setCompositeKeyHash = ComposeUiNode.Companion.getConstructor();
         // The applier must be a ListMutator. If reportInvalidApplier ever returns, throw null
@@ -144,7 +146,7 @@ public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction
         Integer currentValue = frameState.currentValue();
         Integer zero = 0;
         this.itemContent.invoke(currentValue, composerImpl2, zero);
-        ComposableLambdaWrapper labelContent = ComposableLambdaKt.rememberComposableLambda(1244099330, true, new SlotContentLambda(this.trailingControl, items, this.trailingEnabled, 4), composerImpl2, 0);
+        ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(1244099330, true, new SlotContentLambda(this.trailingControl, items, this.trailingEnabled, 4), composerImpl2, 0);
         boolean isEnabled = this.enabled;
         boolean isSelected = this.selected;
         UiHelpers6.LoadingOrContent(isEnabled, isSelected, labelContent, composerImpl2, 384);
@@ -161,7 +163,7 @@ public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction
         Modifier mo2 = boxScope.a(androidx.compose.ui.layout.a.d(emptyModifier, onSizeChanged), TextColors.ALIGN_BOTTOM_LEFT);
         RowLayoutPolicy rowPolicy = RehearsalLayout.rememberInsets(RowAlignment.start, TextColors.BIAS_START, composerImpl2, 0);
         int keyHash2 = composerImpl2.getCompoundKeyHash();
-        ImageContent2 modifier2 = composerImpl2.getCurrentCompositionLocalMap();
+        CompositionLocalMap modifier2 = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl2, mo2);
         if (!instance) {
             FacePileBinder.fail();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
@@ -37,7 +38,7 @@ public abstract class TranscriptViewsKt {
         FillElement fillElement = d.c;
         MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(MultiFunction11.ALIGN_CENTER, false);
         int groupId = composerImpl.getCompoundKeyHash();
-        ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -157,7 +158,7 @@ public abstract class TranscriptViewsKt {
                     2).then(d.c);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(MultiFunction11.ALIGN_TOP_LEFT, false);
             int groupId = composerImpl.getCompoundKeyHash();
-            ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -225,7 +226,7 @@ public abstract class TranscriptViewsKt {
             }
             composerImpl.startReplaceableGroup(-2108025956);
             Object remembered = composerImpl.rememberedValue();
-            DummyImplementation dummyImplementation = SharedHolder.shared;
+            Object dummyImplementation = SharedHolder.shared;
             if (remembered == dummyImplementation) {
                 // The height starts at 0 dp and is remembered across recompositions.
                 remembered = ComposeHelpers.mutableStateOf(new Dp(0), SwitchFunction8.DEFAULT_POLICY);
@@ -280,7 +281,7 @@ public abstract class TranscriptViewsKt {
         FillElement fillElement = d.c;
         ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, MultiFunction11.START, composerImpl, 6);
         int groupId = composerImpl.getCompoundKeyHash();
-        ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -324,7 +325,7 @@ public abstract class TranscriptViewsKt {
         EventFactory2.Spacer(composerImpl, d.e(base, 16));
         composerImpl.startReplaceableGroup(-912819398);
         Object remembered = composerImpl.rememberedValue();
-        DummyImplementation dummyImplementation = SharedHolder.shared;
+        Object dummyImplementation = SharedHolder.shared;
         if (remembered == dummyImplementation) {
             remembered = ComposeHelpers.mutableStateOf(new Dp(0), SwitchFunction8.DEFAULT_POLICY);
             composerImpl.updateRememberedValue(remembered);
@@ -391,7 +392,7 @@ public abstract class TranscriptViewsKt {
             Dispatchers base = Dispatchers.INSTANCE;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, MultiFunction11.START, composerImpl, 6);
             int groupId = composerImpl.getCompoundKeyHash();
-            ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

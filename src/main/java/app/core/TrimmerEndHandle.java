@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -48,7 +49,7 @@ public final class TrimmerEndHandle extends LambdaBase implements BinaryFunction
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceGroup(1722916197);
         Object remembered = composerImpl2.rememberedValue();
-        DummyImplementation dummyImplementation = SharedHolder.shared;
+        Object dummyImplementation = SharedHolder.shared;
         MutableInteractionSource composeCoroutineScope = (MutableInteractionSource) (remembered == dummyImplementation ? AlignmentMath.create(composerImpl2) : remembered);
         composerImpl2.endReplaceGroup();
         Object[] formatArgs = new Object[1];
@@ -83,7 +84,7 @@ public final class TrimmerEndHandle extends LambdaBase implements BinaryFunction
         Modifier handleModifier = androidx.compose.foundation.g.a(androidx.compose.foundation.layout.a.k(d.r(PointerInputs.pointerInput(a, unit, binaryFunction), TrimmerDimensions.HANDLE_WIDTH), -f / 4, 0.0f, 2), composeCoroutineScope, Indications.DEFAULT);
         MeasurePolicy e = BoxLayouts.measurePolicy(MultiFunction11.ALIGN_TOP_LEFT, false);
         int hash = composerImpl2.getCompoundKeyHash();
-        ImageCache10 m = composerImpl2.getCurrentCompositionLocalMap();
+        CompositionLocalMap m = composerImpl2.getCurrentCompositionLocalMap();
         Modifier X = ComposedModifierKt.materializeModifier(composerImpl2, handleModifier);
         ComposeUiNode.Companion.getClass();
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
 import android.content.Context;
 import android.text.SpannableStringBuilder;
 import android.view.inputmethod.ExtractedText;
@@ -211,13 +212,12 @@ public abstract class UiHelpers2 {
         if (endRestartGroup != null) {
             // The restart block re-runs this function with the original changedFlags rather than
             // dirty, so every change check is repeated.
-            endRestartGroup.block =
-                new PlayableRowUpdateBlock(
+            endRestartGroup.updateScope(new PlayableRowUpdateBlock(
                     item,
                     onSelected,
                     genericModifier2,
                     changedFlags,
-                    9);
+                    9));
         }
     }
     /**
@@ -339,11 +339,10 @@ public abstract class UiHelpers2 {
         ScopeUpdateScope endRestartGroup =
             composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block =
-                    new ComposableLambda14(
+            endRestartGroup.updateScope(new ComposableLambda14(
                     overlay,
                     changedFlags,
-                    3);
+                    3));
         }
     }
     /**
@@ -524,14 +523,13 @@ public abstract class UiHelpers2 {
         ScopeUpdateScope endRestartGroup =
             ListHelper.getUpdateScope(composer2, false, true);
         if (endRestartGroup != null) {
-            endRestartGroup.block =
-                new ContentActionsUpdateBlock(
+            endRestartGroup.updateScope(new ContentActionsUpdateBlock(
                     changedFlags,
                     9,
                     actions,
                     onAction,
                     mediaCapabilities,
-                    modifier);
+                    modifier));
         }
     }
     /**
@@ -566,7 +564,7 @@ public abstract class UiHelpers2 {
         ScopeUpdateScope endRestartGroup =
             composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableLambda10(
+            endRestartGroup.updateScope(new ComposableLambda10(
                 styleHandle,
                 themeSpec,
                 colorSpec,
@@ -574,7 +572,7 @@ public abstract class UiHelpers2 {
                 bannerProps,
                 indicatorProps,
                 modifier,
-                changedFlags);
+                changedFlags));
         }
     }
     public static final void PlayButton(
@@ -634,11 +632,11 @@ public abstract class UiHelpers2 {
         ScopeUpdateScope endRestartGroup =
             composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PlayButtonUpdateBlock(
+            endRestartGroup.updateScope(new PlayButtonUpdateBlock(
                 isPlaying,
                 onClick,
                 changedFlags,
-                1);
+                1));
         }
     }
     public static final void PlayingViewHost(
@@ -705,11 +703,10 @@ public abstract class UiHelpers2 {
         ScopeUpdateScope endRestartGroup =
             composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block =
-                new PlayingViewUpdateBlock(
+            endRestartGroup.updateScope(new PlayingViewUpdateBlock(
                     modifier,
                     changedFlags,
-                    20);
+                    20));
         }
     }
     /**
@@ -944,7 +941,7 @@ public abstract class UiHelpers2 {
     }
     public static final String getStringResource(
         Composer composer, int resId) {
-        CompositionLocalKey configurationLocal =
+        CompositionLocal configurationLocal =
             AndroidCompositionLocals_androidKt.getLocalConfiguration();
         ComposerImpl composer2 =
             (ComposerImpl) composer;

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 
@@ -273,11 +276,11 @@ public abstract class UiHelpers5 {
             renderContent(contentState, activity, renderContent, modifier, composer, i2 & 0x380 | 0x48 | i2 & 0x1c00);
             composer.endReplaceGroup();
         }
-        ScopeUpdateScopeSpliterator restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // When the scope is invalidated, the restart block re-runs this function with the same
             // arguments.
-            restartScope.updateBlock = new ComposableLambdaImpl2(contentState, activity, renderContent, modifier, i2, 0);
+            restartScope.updateScope(new ComposableLambdaImpl2(contentState, activity, renderContent, modifier, i2, 0));
         }
     }
 
@@ -302,9 +305,9 @@ public abstract class UiHelpers5 {
         Destination.render(new NavigationAction(icon.image, clickAction), modifier, barStyle, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1207863567, true, new CtaContent(state3, 1), composer, 0), composer,
                 0x30208 | shifted & 0x70, 24);
-        ScopeUpdateScopeSpliterator restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new VideoControlUpdate(barStyle, state3, modifier, onClick, i2, 5);
+            restartScope.updateScope(new VideoControlUpdate(barStyle, state3, modifier, onClick, i2, 5));
         }
     }
 
@@ -313,9 +316,9 @@ public abstract class UiHelpers5 {
         composerImpl.startRestartGroup(1286845369);
         UiHelpers3.ShareSheetSection(modifier, ComposableLambdaKt.rememberComposableLambda(-822622042, true, new ShareUiLambda(cropRequestBuilder, 13), composerImpl, 0), null, null,
                 ComposableLambdaKt.rememberComposableLambda(1270758688, true, new ComposeContentLambda14(model, imageLoader, cropRequestBuilder, 14), composerImpl, 0), composerImpl, changed >> 9 & 0xe | 0x6030, 12);
-        ScopeUpdateScopeSpliterator restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposableLambdaImpl2(model, imageLoader, cropRequestBuilder, modifier, changed, 1);
+            restartScope.updateScope(new ComposableLambdaImpl2(model, imageLoader, cropRequestBuilder, modifier, changed, 1));
         }
     }
 
@@ -336,7 +339,7 @@ public abstract class UiHelpers5 {
             VerticalBias biasCenter = TextColors.BIAS_CENTER;
             RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(AlignmentConstants.ROW_ALIGN, biasCenter, composerImpl, 48);
             int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
-            LocalsKt locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into a ListMutator applier. Any other applier fails here.
@@ -379,9 +382,9 @@ public abstract class UiHelpers5 {
             // Closes the node opened by startNode.
             composerImpl.endNode();
         }
-        ScopeUpdateScopeSpliterator restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SummaryUpdate(comparison, modifier2, changed, 2);
+            restartScope.updateScope(new SummaryUpdate(comparison, modifier2, changed, 2));
         }
     }
 
@@ -404,7 +407,7 @@ public abstract class UiHelpers5 {
             Modifier withBackground = androidx.compose.foundation.a.b(sized, ThemeHolder.getSessionHandle(composer).background.elevated, RectShape.INSTANCE);
             BoxPolicy boxMeasurePolicy = BoxPolicies.alignedBox(TextColors.ALIGN_TOP_LEFT, false);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
-            LocalsKt locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, withBackground);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
@@ -429,9 +432,9 @@ public abstract class UiHelpers5 {
             BindingFactory.renderIcon(boxScope.a(companion, TextColors.ALIGN_CENTER), small, 0L, 0L, composer, 48, 12);
             composer.endNode();
         }
-        ScopeUpdateScopeSpliterator restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SummaryIconUpdate(modifier, i2, 10);
+            restartScope.updateScope(new SummaryIconUpdate(modifier, i2, 10));
         }
     }
 
@@ -471,9 +474,9 @@ public abstract class UiHelpers5 {
             // This early return must close the restart group itself, because the closing code at
             // the end of the method is skipped.
             if (!state.isVisible) {
-                ScopeUpdateScopeSpliterator hiddenScope = composer.endRestartGroup();
+                ScopeUpdateScope hiddenScope = composer.endRestartGroup();
                 if (hiddenScope != null) {
-                    hiddenScope.updateBlock = new DestinationUpdate(state, modifier, textStyleRef, onClick, iconContent, i2, 0);
+                    hiddenScope.updateScope(new DestinationUpdate(state, modifier, textStyleRef, onClick, iconContent, i2, 0));
                 }
                 return;
             }
@@ -500,7 +503,7 @@ public abstract class UiHelpers5 {
             HorizontalBias2 fractionCenter = TextColors.FRACTION_CENTER;
             LayoutMeasurePolicy columnMeasurePolicy = SizeUtils.rememberConstraints(AlignmentConstants.COLUMN_ALIGN, fractionCenter, composer, 48);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
-            LocalsKt locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierB);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
@@ -521,7 +524,7 @@ public abstract class UiHelpers5 {
             }
             ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             Modifier iconTag = androidx.compose.ui.platform.a.a("destination.icon", companion);
-            ComposableLambdaWrapper iconLambda = ComposableLambdaKt.rememberComposableLambda(-1198991218, true, new ComposeLambda10(iconContent, 13), composer, 0);
+            ComposableLambda iconLambda = ComposableLambdaKt.rememberComposableLambda(-1198991218, true, new ComposeLambda10(iconContent, 13), composer, 0);
             FacePileBinder.renderDestinationIcon(state.icon, iconTag, state.isSelected, iconLambda, composer, 3120, 0);
             long emphasized;
             // Selected items use the base text color, and all others the subdued one.
@@ -581,9 +584,9 @@ public abstract class UiHelpers5 {
                     13), textStyleRef, emphasized, new ClickAction2(3), null, 0, false, 0, null, null, composer, dirty << 3 & 0x1c00 | 0x30, 0, 4032);
             composer.endNode();
         }
-        ScopeUpdateScopeSpliterator restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new DestinationUpdate(state, modifier, textStyleRef, onClick, iconContent, i2, 1);
+            restartScope.updateScope(new DestinationUpdate(state, modifier, textStyleRef, onClick, iconContent, i2, 1));
         }
     }
 
@@ -598,7 +601,7 @@ public abstract class UiHelpers5 {
         VerticalBias biasEnd = TextColors.BIAS_END;
         RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(AlignmentConstants.ROW_ALIGN, biasEnd, composerImpl, 48);
         int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
-        LocalsKt locals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -649,7 +652,7 @@ public abstract class UiHelpers5 {
         HorizontalBias2 fractionStart = TextColors.FRACTION_START;
         LayoutMeasurePolicy columnMeasurePolicy = SizeUtils.rememberConstraints(columnArrangement, fractionStart, composerImpl, 0);
         int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
-        LocalsKt locals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierP);
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         boolean validApplier = composerImpl.getApplier() instanceof Applier;
@@ -679,7 +682,7 @@ public abstract class UiHelpers5 {
         Modifier clickableColumn = SemanticsModifiers.withClickAction(companion, new DispatchLambda19(16, props, context));
         LayoutMeasurePolicy innerMeasurePolicy = SizeUtils.rememberConstraints(columnArrangement, fractionStart, composerImpl, 0);
         int innerKeyHash = composerImpl.getCompoundKeyHash();
-        LocalsKt innerLocals = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, clickableColumn);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -711,9 +714,9 @@ public abstract class UiHelpers5 {
         composerImpl.endReplaceGroup();
         composerImpl.endNode();
         composerImpl.endNode();
-        ScopeUpdateScopeSpliterator restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SummaryUpdate(props, companion, changed, 3);
+            restartScope.updateScope(new SummaryUpdate(props, companion, changed, 3));
         }
     }
 
@@ -758,9 +761,9 @@ public abstract class UiHelpers5 {
             SummaryIcon(modifier, composer, dirty >> 3 & 0xe);
             composer.endReplaceGroup();
         }
-        ScopeUpdateScopeSpliterator restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposeLambdaWrapper2(state3, modifier, onClick, changed);
+            restartScope.updateScope(new ComposeLambdaWrapper2(state3, modifier, onClick, changed));
         }
     }
 

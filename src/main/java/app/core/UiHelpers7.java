@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -462,7 +464,7 @@ public abstract class UiHelpers7 {
             composer2.endReplaceGroup();
             MeasurePolicy policy = BoxHelper.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
             int i3 = composer2.getCompoundKeyHash();
-            LocalValues localValues = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -492,7 +494,7 @@ public abstract class UiHelpers7 {
                 // Keying the group makes it movable, which ties remembered state to the key rather
                 // than to the position.
                 composer2.startMovableGroup(1201076541, key);
-                ComposableLambdaWrapper wrapped = ComposableLambdaKt.rememberComposableLambda(-1135367807, true, new ContentLambda(21, content, key), composer2, 0);
+                ComposableLambda wrapped = ComposableLambdaKt.rememberComposableLambda(-1135367807, true, new ContentLambda(21, content, key), composer2, 0);
                 Integer integer = 6;
                 entryContent.content.invoke(wrapped, composer2, integer);
                 composer2.endReplaceGroup();
@@ -758,7 +760,7 @@ public abstract class UiHelpers7 {
             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy policy = RowHelper.rowMeasurePolicy(Arrangements.START, alignment, composer2, 54);
             int i3 = composer2.getCompoundKeyHash();
-            LocalValues localValues = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer2.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2, modifier22);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -832,7 +834,7 @@ public abstract class UiHelpers7 {
                 Modifier padded = androidx.compose.foundation.layout.a.o(modifier, ThemeHolder.dimensions(composer2).spacing.horizontal, 0.0F, 2);
                 MeasurePolicy policy = BoxHelper.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
                 int i2 = composer2.getCompoundKeyHash();
-                LocalValues localValues = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap localValues = composer2.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();

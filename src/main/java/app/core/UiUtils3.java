@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import android.graphics.Color;
 import android.os.Build;
 import android.text.TextUtils;
@@ -151,7 +152,7 @@ public abstract class UiUtils3 {
       // An empty FilteredCollection is swapped for FunctionHolder.delegate before the key is
       // rebuilt.
       TypeAttributes annotationKey = Command3.replaceAnnotations(typeRef.getAnnotationKey(), (itemCollection instanceof FilteredCollection) && ((FilteredCollection) itemCollection).isEmpty() ? FunctionHolder.delegate : itemCollection);
-      UnwrappedType keyData = typeRef.getKeyData();
+      TypeBase keyData = typeRef.getKeyData();
       if (keyData instanceof DelegatingSpec) {
          DelegatingSpec delegatingSpec = (DelegatingSpec) keyData;
          // Both sides of a DelegatingSpec receive the same arguments and key and are then
@@ -424,7 +425,7 @@ public abstract class UiUtils3 {
       }
       ColumnLayoutRule layoutRule = SizeUtils.rememberConstraints(Arrangements.TOP, TextColors.FRACTION_START, composerImpl, 0);
       int i3 = composerImpl.getCompoundKeyHash();
-      ImageContent2 localMap = composerImpl.getCurrentCompositionLocalMap();
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
       Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       ActionText renewAction = null;
@@ -782,7 +783,7 @@ public abstract class UiUtils3 {
    public static final void AnimatedVisibilityBox(final VisibilityState state, final Modifier modifier2, final ZeroArgFunction content, Composer composer, final int i) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-142170844);
-      DummyImplementation empty = ComposerCompanion.EMPTY;
+      Object empty = ComposerCompanion.EMPTY;
       // When state is not visible, nothing is composed and only the restart lambda is registered.
       // The remembered flag below leaves composition then, so it starts over at false on the next
       // visible pass.
@@ -839,7 +840,7 @@ public abstract class UiUtils3 {
          // The semantics block is rebuilt only when the placeholder string changes.
          boolean changed = composerImpl.changed(placeholder);
          Object remembered = composerImpl.rememberedValue();
-         DummyImplementation empty = ComposerCompanion.EMPTY;
+         Object empty = ComposerCompanion.EMPTY;
          if (changed || remembered == empty) {
             remembered = new PlaylistActionFunction(placeholder, 9);
             composerImpl.updateRememberedValue(remembered);
@@ -904,7 +905,7 @@ public abstract class UiUtils3 {
    }
 
    public static final AnnotatedType requireSimpleType(TypeRef typeRef) {
-      UnwrappedType unwrapped = typeRef.getKeyData();
+      TypeBase unwrapped = typeRef.getKeyData();
       AnnotatedType annotatedType = unwrapped instanceof AnnotatedType ? (AnnotatedType) unwrapped : null;
       if (annotatedType != null) {
          return annotatedType;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.net.Uri;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -449,7 +451,7 @@ public abstract class VideoCardUiKt {
         // The controller is taken from playerHolder on first composition only and reused
         // afterwards. A different holder passed on a later recomposition is not picked up.
         Object rememberedValue = composerImpl.rememberedValue();
-        CompositionSentinel empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         if (rememberedValue == empty) {
             rememberedValue = (PlayerController) ((TrackCreditsCardController) playerHolder.binding).controller;
             composerImpl.updateRememberedValue(rememberedValue);
@@ -463,13 +465,13 @@ public abstract class VideoCardUiKt {
             rememberedValue2 = ComposeHelpers.mutableStateOf(Boolean.FALSE, policy);
             composerImpl.updateRememberedValue(rememberedValue2);
         }
-        MutableValueState videoRendered = (MutableValueState) rememberedValue2;
+        MutableState videoRendered = (MutableState) rememberedValue2;
         Object rememberedValue3 = GroupHelpers.nextRememberedValue(-1503297363, composerImpl, false);
         if (rememberedValue3 == empty) {
             rememberedValue3 = ComposeHelpers.mutableStateOf(null, policy);
             composerImpl.updateRememberedValue(rememberedValue3);
         }
-        ValueState surfaceView = (MutableValueState) rememberedValue3;
+        State surfaceView = (MutableState) rememberedValue3;
         composerImpl.endReplaceGroup();
         ThemeProvider.Provide(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(1452285205, true, new ShowcaseContentLambda(companion, onOpen, videoCardState, onClick, overlay, onLog, videoRendered, surfaceView, 8), composerImpl, 0), composerImpl, 390, 2);
         // This block runs on every recomposition that meets the condition, so the listener and the
@@ -594,12 +596,12 @@ public abstract class VideoCardUiKt {
     public static final void VideoCardContent(VideoCardState videoCardState, boolean z, BinaryFunction content, UnaryFunction videoViewFactory, UnaryFunction onLog, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object rememberedValue = RestartGroupHelpers.startAndRemember(composerImpl, -890890386, -85196371);
-        CompositionSentinel empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         if (rememberedValue == empty) {
             rememberedValue = ComposeHelpers.mutableStateOf(Boolean.FALSE, MutationPolicy.STRUCTURAL);
             composerImpl.updateRememberedValue(rememberedValue);
         }
-        MutableValueState videoRendered = (MutableValueState) rememberedValue;
+        MutableState videoRendered = (MutableState) rememberedValue;
         composerImpl.endReplaceGroup();
         // Any playerState other than 2 resets videoRendered, so the overlay shows again until the
         // next render is reported.
