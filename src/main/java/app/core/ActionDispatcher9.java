@@ -20,7 +20,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * differ per kind, and each branch casts them. A kind paired with the wrong objects fails with
  * ClassCastException on the first invoke, not at construction.
  */
-public final class ActionDispatcher9 extends LambdaBase implements Function1 {
+public final class ActionDispatcher9 extends LambdaBase implements EventCallback {
     public final int kind;
     public final Object payload;
     public final Object target;

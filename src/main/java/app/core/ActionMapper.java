@@ -8,7 +8,7 @@ import com.spotify.player.model.PlayerState;
 import java.util.Collections;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class ActionMapper extends LambdaBase implements Function1 {
+public final class ActionMapper extends LambdaBase implements EventCallback {
     public final static ActionMapper RevealLogger = new ActionMapper(1, 0);
     public final static ActionMapper NavigationEvent = new ActionMapper(1, 1);
     public final static ActionMapper NavigateLogger = new ActionMapper(1, 2);

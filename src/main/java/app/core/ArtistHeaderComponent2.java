@@ -259,7 +259,8 @@ public final class ArtistHeaderComponent2 implements RowComponent {
     }
 
     @Override
-    public final void onEvent(Function1 event) {
+    public final void onEvent(kotlin.jvm.functions.Function1 function1) {
+        Function1 event = (Function1) function1;
         this.binding.backButton.onEvent(new ClickEventMapper(event, 9));
         ((PlayButtonView) this.lazyPlayButton.getValue()).onEvent(new ClickEventMapper(event, 10));
         this.followButton.onEvent(new ClickEventMapper(event, 11));

@@ -680,7 +680,8 @@ public final class CardViewHolder5 implements RowComponent {
     }
 
     @Override
-    public final void onEvent(xvp function1) {
+    public final void onEvent(kotlin.jvm.functions.Function1 kotlinFunction1) {
+        Function1 function1 = (Function1) kotlinFunction1;
         switch (viewType) {
             case 0:
                 ((View) content).setOnClickListener(

@@ -6,7 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
  * One class serves many click handlers. caseIndex picks how the incoming value is turned into an
  * event for callback.
  */
-public final class ClickEventMapper extends LambdaBase implements Function1 {
+public final class ClickEventMapper extends LambdaBase implements EventCallback {
     public final int caseIndex;
     public final Function1 callback;
 

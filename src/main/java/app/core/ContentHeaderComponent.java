@@ -251,7 +251,8 @@ public final class ContentHeaderComponent implements RowComponent {
     }
 
     @Override
-    public final void onEvent(EventCallback callback) {
+    public final void onEvent(kotlin.jvm.functions.Function1 function1) {
+        EventCallback callback = (EventCallback) function1;
         // Each event source wraps the same callback in its own MappedEventCallback with a distinct
         // numeric argument.
         contentBinding.headerButton.onEvent(new MappedEventCallback(callback, 14));

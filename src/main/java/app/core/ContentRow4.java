@@ -204,7 +204,8 @@ public final class ContentRow4 implements ElementComponent {
    }
 
    @Override
-   public final void onEvent(UnaryFunction callback) {
+   public final void onEvent(kotlin.jvm.functions.Function1 function1) {
+      Function1 callback = (Function1) function1;
       switch (kind) {
          case 0:
             this.getView().setOnClickListener(new ClickEventDispatcher2(callback, 0));

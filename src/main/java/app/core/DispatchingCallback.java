@@ -40,7 +40,7 @@ import kotlinx.coroutines.Job;
  * This class packs many single-argument callbacks into one type. The meaning of first, second and
  * third depends on kind.
  */
-public final class DispatchingCallback extends LambdaBase implements Function1 {
+public final class DispatchingCallback extends LambdaBase implements EventCallback {
     public final Object first;
     public final int kind;
     public final Object second;

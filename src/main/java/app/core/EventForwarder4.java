@@ -10,7 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
  * expects, so a wrong argument type throws ClassCastException. Every case except 22 and 25 returns
  * Unit2.INSTANCE.
  */
-public final class EventForwarder4 extends LambdaBase implements Function1 {
+public final class EventForwarder4 extends LambdaBase implements EventCallback {
     public final int kind;
     public final UnaryFunction target;
 

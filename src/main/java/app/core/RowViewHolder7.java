@@ -187,7 +187,8 @@ public final class RowViewHolder7 implements ElementComponent {
      * FOCUSED event is not sent.
      */
     @Override
-    public final void onEvent(EventCallback callback) {
+    public final void onEvent(kotlin.jvm.functions.Function1 function1) {
+        EventCallback callback = (EventCallback) function1;
         switch (this.viewType) {
             case 0:
                 ((AppCompatImageButton) this.holder).setOnClickListener(new ButtonClickHandler(1, callback, this));

@@ -6,7 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Turns a callback argument into an event chosen by kind and forwards it to callback. The return
  * value is always Unit2.INSTANCE.
  */
-public final class UiEventMapper extends LambdaBase implements Function1 {
+public final class UiEventMapper extends LambdaBase implements EventCallback {
     public final int kind;
     public final UnaryFunction callback;
 
