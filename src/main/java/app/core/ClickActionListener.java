@@ -108,8 +108,8 @@ public final class ClickActionListener implements View.OnClickListener {
         {
           ThumbButtonView thumbView;
           thumbView = (ThumbButtonView) this.target;
-          ThumbClickEvent thumbEvent =
-              new ThumbClickEvent(
+          ThumbEvent thumbEvent =
+              new ThumbEvent(
                   thumbView, thumbView.getType(), thumbView.thumbState);
           ((UnaryFunction) this.payload).invoke(thumbEvent);
           return;

@@ -78,5 +78,7 @@ public enum IconType {
     f7,
     j1,
     r7,
-    x5
+    x5,
+    THUMBS_UP,
+    THUMBS_DOWN
 }
