@@ -9,6 +9,6 @@ public final class ContentFeedInit implements Init {
     @Override // com.spotify.mobius.Init
     public final First init(Object obj) {
         ContentFeedModel model = (ContentFeedModel) obj;
-        return First.first(model, LiveEventsUtils.filterNewItems(model.items));
+        return First.first(model, LiveEventsUtils.collectNewItems(model.items));
     }
 }

@@ -4,7 +4,7 @@ package app.core;
  * Services are looked up by their Class key.
  */
 public interface ServiceLocator3 {
-    SchemaInfo getService(Class<?> cls);
+    MessageSchema getService(Class<?> cls);
 
     boolean hasService(Class<?> cls);
 }

@@ -10,13 +10,13 @@ public final class SwitchingProvider32 {
     }
 
     public final ComponentDescriptor2 get2() {
-        // Id 0 builds a ShareComponent from a navigator checked non-null. Every other id delegates
+        // Id 0 builds a SideDrawerLinkRow from a navigator checked non-null. Every other id delegates
         // to the provider obtained from the factory's secondary.
         switch (this.id) {
             case 0:
                 Navigator navigator = ((ContentHolder12) ((ServiceFactory24) ((DependencyProvider3) this.factory).component).primary).navigator;
                 ScreenComposables.requireNonNullComponentReturn(navigator);
-                return new ShareComponent(navigator);
+                return new SideDrawerLinkRow(navigator);
             default:
                 return ((SwitchingProvider32) ((ValueProvider8) ((ServiceFactory24) this.factory).secondary).get()).get2();
         }
