@@ -1,5 +1,9 @@
 package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
 import java.util.Objects;
 import java.util.Set;
 
@@ -7,11 +11,23 @@ import java.util.Set;
  * A limit on how often a message is shown: after a number of impressions, after the user interacts
  * with it in one of the given ways, or not again within a time interval after an impression.
  */
-public abstract class CappingRule {
+public abstract class CappingRule implements Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
     private CappingRule() {
     }
 
     public static final class Impression extends CappingRule {
+        public static final Parcelable.Creator<Impression> CREATOR = new MessagingParcelCreator(MessagingParcelCreator.IMPRESSION_CAPPING);
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            parcel.writeInt(this.maxImpressions);
+        }
+
         private final int maxImpressions;
 
         public Impression(int maxImpressions) {
@@ -39,6 +55,13 @@ public abstract class CappingRule {
     }
 
     public static final class Interaction extends CappingRule {
+        public static final Parcelable.Creator<Interaction> CREATOR = new MessagingParcelCreator(MessagingParcelCreator.INTERACTION_CAPPING);
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            parcel.writeList(new ArrayList<>(this.interactionsToCap));
+        }
+
         private final Set<InteractionType> interactionsToCap;
 
         public Interaction(Set<InteractionType> interactionsToCap) {
@@ -66,6 +89,13 @@ public abstract class CappingRule {
     }
 
     public static final class TimeBased extends CappingRule {
+        public static final Parcelable.Creator<TimeBased> CREATOR = new MessagingParcelCreator(MessagingParcelCreator.TIME_BASED_CAPPING);
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            parcel.writeLong(this.impressionTimeInterval);
+        }
+
         private final long impressionTimeInterval;
 
         public TimeBased(long impressionTimeInterval) {

@@ -1,12 +1,34 @@
 package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.util.Objects;
 
 /**
  * What the messaging events log about a message: which message and creative it is, in which format
  * and locale.
  */
-public final class LoggingData {
+public final class LoggingData implements Parcelable {
+    public static final Parcelable.Creator<LoggingData> CREATOR = new MessagingParcelCreator(MessagingParcelCreator.LOGGING_DATA);
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(this.messageUuid);
+        parcel.writeLong(this.messageId);
+        parcel.writeLong(this.creativeId);
+        parcel.writeLong(this.creativeTemplateId);
+        parcel.writeLong(this.creativeCampaignId);
+        parcel.writeLong(this.creativeVersion);
+        parcel.writeValue(this.formatType);
+        parcel.writeString(this.locale);
+    }
+
     private final String messageUuid;
     private final long messageId;
     private final long creativeId;

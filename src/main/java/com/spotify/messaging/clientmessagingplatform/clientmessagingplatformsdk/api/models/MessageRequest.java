@@ -1,12 +1,29 @@
 package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.util.Objects;
 
 /**
  * What a message was asked for: the trigger pattern that matched, the page it was asked on and the
  * dynamic tags for its text, which may be null.
  */
-public final class MessageRequest {
+public final class MessageRequest implements Parcelable {
+    public static final Parcelable.Creator<MessageRequest> CREATOR = new MessagingParcelCreator(MessagingParcelCreator.REQUEST);
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(this.triggerPattern);
+        parcel.writeString(this.pageUri);
+        parcel.writeParcelable(this.dynamicTagsMetadata, flags);
+    }
+
     private final String triggerPattern;
     private final String pageUri;
     private final DynamicTagsMetadata dynamicTagsMetadata;

@@ -1,5 +1,8 @@
 package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.data.models.Message;
 
 import java.util.Objects;
@@ -8,7 +11,21 @@ import java.util.Objects;
  * The answer to one message request: the request's id, the request itself and the message chosen
  * for it. The presenters hand it back when they report what became of the message.
  */
-public final class MessageResponseToken {
+public final class MessageResponseToken implements Parcelable {
+    public static final Parcelable.Creator<MessageResponseToken> CREATOR = new MessagingParcelCreator(MessagingParcelCreator.TOKEN);
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(this.requestId);
+        parcel.writeParcelable(this.messageRequest, flags);
+        parcel.writeParcelable(this.messageData, flags);
+    }
+
     public static final int $stable = 0;
 
     private final String requestId;

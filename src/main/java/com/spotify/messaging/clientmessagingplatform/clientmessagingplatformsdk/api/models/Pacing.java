@@ -1,12 +1,28 @@
 package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.util.Objects;
 
 /**
  * How far apart a message may be shown: at least value units of time between two showings; a value
  * of 0 sets no gap.
  */
-public final class Pacing {
+public final class Pacing implements Parcelable {
+    public static final Parcelable.Creator<Pacing> CREATOR = new MessagingParcelCreator(MessagingParcelCreator.PACING);
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(this.value);
+        parcel.writeValue(this.timeUnit);
+    }
+
     private final int value;
     private final PacingTimeUnit timeUnit;
 

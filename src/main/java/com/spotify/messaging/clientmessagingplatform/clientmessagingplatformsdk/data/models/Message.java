@@ -1,12 +1,17 @@
 package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.data.models;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.LoggingData;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageSource;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageType;
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessagingParcelCreator;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.Pacing;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.TriggerType;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Format;
 
+import java.util.ArrayList;
 import java.util.Objects;
 import java.util.Set;
 
@@ -42,7 +47,28 @@ public abstract class Message {
      * A message ready to be shown: its format, where it came from, what is logged about it, when it
      * expires (seconds since the epoch), its type, capping rules and pacing.
      */
-    public static final class CreativeMessage extends Message {
+    public static final class CreativeMessage extends Message implements Parcelable {
+        public static final Parcelable.Creator<CreativeMessage> CREATOR = new MessagingParcelCreator(MessagingParcelCreator.CREATIVE_MESSAGE);
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            parcel.writeString(getTriggerPattern());
+            parcel.writeValue(getTriggerType());
+            parcel.writeString(this.uuid);
+            parcel.writeParcelable(this.format, flags);
+            parcel.writeValue(this.source);
+            parcel.writeParcelable(this.loggingData, flags);
+            parcel.writeLong(this.endTimestamp);
+            parcel.writeValue(this.messageType);
+            parcel.writeList(new ArrayList<>(this.cappingRules));
+            parcel.writeParcelable(this.pacing, flags);
+        }
+
         private final String uuid;
         private final Format format;
         private final MessageSource source;

@@ -1,16 +1,33 @@
 package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessagingParcelCreator;
+
 import java.util.Objects;
 
 /**
  * The background of a message: one colour, a gradient from a start to an end colour at an angle in
  * degrees, or NotSet for the template's own background.
  */
-public abstract class BackgroundColor {
+public abstract class BackgroundColor implements Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
     BackgroundColor() {
     }
 
     public static final class NotSet extends BackgroundColor {
+        public static final Parcelable.Creator<NotSet> CREATOR = new MessagingParcelCreator(MessagingParcelCreator.NO_BACKGROUND_COLOR);
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            parcel.writeInt(1);
+        }
+
         public static final NotSet INSTANCE = new NotSet();
 
         private NotSet() {
@@ -23,6 +40,13 @@ public abstract class BackgroundColor {
     }
 
     public static final class SolidBackgroundColor extends BackgroundColor {
+        public static final Parcelable.Creator<SolidBackgroundColor> CREATOR = new MessagingParcelCreator(MessagingParcelCreator.SOLID_BACKGROUND_COLOR);
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            parcel.writeString(this.solidBackgroundColor);
+        }
+
         private final String solidBackgroundColor;
 
         public SolidBackgroundColor(String solidBackgroundColor) {
@@ -57,6 +81,15 @@ public abstract class BackgroundColor {
     }
 
     public static final class GradientBackgroundColor extends BackgroundColor {
+        public static final Parcelable.Creator<GradientBackgroundColor> CREATOR = new MessagingParcelCreator(MessagingParcelCreator.GRADIENT_BACKGROUND_COLOR);
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            parcel.writeString(this.startColor);
+            parcel.writeString(this.endColor);
+            parcel.writeDouble(this.degrees);
+        }
+
         private final String startColor;
         private final String endColor;
         private final double degrees;

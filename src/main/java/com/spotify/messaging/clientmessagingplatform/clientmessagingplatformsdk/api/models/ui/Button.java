@@ -1,11 +1,30 @@
 package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessagingParcelCreator;
+
 import java.util.Objects;
 
 /**
  * A button of a message: its identifier, how it looks and what tapping it does.
  */
-public final class Button {
+public final class Button implements Parcelable {
+    public static final Parcelable.Creator<Button> CREATOR = new MessagingParcelCreator(MessagingParcelCreator.BUTTON);
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(this.identifier);
+        parcel.writeParcelable(this.style, flags);
+        parcel.writeParcelable(this.clickAction, flags);
+    }
+
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
 

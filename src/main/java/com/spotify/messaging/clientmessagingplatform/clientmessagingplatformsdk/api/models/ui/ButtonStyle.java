@@ -1,12 +1,33 @@
 package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessagingParcelCreator;
+
 import java.util.Objects;
 
 /**
  * How a message button looks: its text and colours given as colour strings, an optional icon and
  * an optional button type. The colours, icon and type may be null.
  */
-public final class ButtonStyle {
+public final class ButtonStyle implements Parcelable {
+    public static final Parcelable.Creator<ButtonStyle> CREATOR = new MessagingParcelCreator(MessagingParcelCreator.BUTTON_STYLE);
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(this.text);
+        parcel.writeString(this.backgroundColor);
+        parcel.writeString(this.textColor);
+        parcel.writeParcelable(this.icon, flags);
+        parcel.writeValue(this.buttonType);
+    }
+
     private final String text;
     private final String backgroundColor;
     private final String textColor;

@@ -1,11 +1,29 @@
 package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessagingParcelCreator;
+
 import java.util.Objects;
 
 /**
  * What tapping a message button does: the action's identifier and, for actions that open a page, its URL, which may be null.
  */
-public final class ClickAction {
+public final class ClickAction implements Parcelable {
+    public static final Parcelable.Creator<ClickAction> CREATOR = new MessagingParcelCreator(MessagingParcelCreator.CLICK_ACTION);
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(this.clickActionIdentifier);
+        parcel.writeString(this.actionUrl);
+    }
+
     private final String clickActionIdentifier;
     private final String actionUrl;
 

@@ -1,8 +1,11 @@
 package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui;
 
+import android.os.Parcel;
+import android.os.Parcelable;
 import android.view.View;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessagingParcelCreator;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.BannerTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.BottomSheetTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.FullscreenTemplate;
@@ -18,7 +21,17 @@ import java.util.Objects;
  * The format a message is shown in, each holding the template of its own kind. A tooltip also
  * names the view it points at, by type or directly.
  */
-public abstract class Format {
+public abstract class Format implements Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeValue(this.template);
+    }
+
     private final MessageTemplate template;
 
     Format(MessageTemplate template) {
@@ -46,6 +59,8 @@ public abstract class Format {
     }
 
     public static final class Banner extends Format {
+        public static final Parcelable.Creator<Banner> CREATOR = new MessagingParcelCreator(MessagingParcelCreator.BANNER);
+
         public Banner(BannerTemplate template) {
             super(template);
         }
@@ -57,6 +72,8 @@ public abstract class Format {
     }
 
     public static final class BottomSheet extends Format {
+        public static final Parcelable.Creator<BottomSheet> CREATOR = new MessagingParcelCreator(MessagingParcelCreator.BOTTOM_SHEET);
+
         public BottomSheet(BottomSheetTemplate template) {
             super(template);
         }
@@ -68,6 +85,8 @@ public abstract class Format {
     }
 
     public static final class Fullscreen extends Format {
+        public static final Parcelable.Creator<Fullscreen> CREATOR = new MessagingParcelCreator(MessagingParcelCreator.FULLSCREEN);
+
         public Fullscreen(FullscreenTemplate template) {
             super(template);
         }
@@ -79,6 +98,8 @@ public abstract class Format {
     }
 
     public static final class InlineCard extends Format {
+        public static final Parcelable.Creator<InlineCard> CREATOR = new MessagingParcelCreator(MessagingParcelCreator.INLINE_CARD);
+
         public static final Companion Companion = new Companion();
 
         public InlineCard(InlineCardTemplate template) {
@@ -97,6 +118,8 @@ public abstract class Format {
     }
 
     public static final class Modal extends Format {
+        public static final Parcelable.Creator<Modal> CREATOR = new MessagingParcelCreator(MessagingParcelCreator.MODAL);
+
         public Modal(ModalTemplate template) {
             super(template);
         }
@@ -108,6 +131,8 @@ public abstract class Format {
     }
 
     public static final class SnackBar extends Format {
+        public static final Parcelable.Creator<SnackBar> CREATOR = new MessagingParcelCreator(MessagingParcelCreator.SNACK_BAR);
+
         public SnackBar(SnackBarTemplate template) {
             super(template);
         }
@@ -123,6 +148,14 @@ public abstract class Format {
      * anchorViewType.
      */
     public static final class Tooltip extends Format {
+        public static final Parcelable.Creator<Tooltip> CREATOR = new MessagingParcelCreator(MessagingParcelCreator.TOOLTIP);
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            super.writeToParcel(parcel, flags);
+            parcel.writeString(this.anchorViewType);
+        }
+
         private final String anchorViewType;
         private final View anchorView;
 
@@ -164,6 +197,8 @@ public abstract class Format {
     }
 
     public static final class WebView extends Format {
+        public static final Parcelable.Creator<WebView> CREATOR = new MessagingParcelCreator(MessagingParcelCreator.WEB_VIEW);
+
         public WebView(WebViewTemplate template) {
             super(template);
         }

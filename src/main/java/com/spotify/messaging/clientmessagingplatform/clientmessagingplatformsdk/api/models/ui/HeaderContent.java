@@ -1,17 +1,34 @@
 package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessagingParcelCreator;
+
 import java.util.Objects;
 
 /**
  * What stands above a message's text: a signifier, or NotSet for nothing.
  */
-public abstract class HeaderContent {
+public abstract class HeaderContent implements Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
     public static final int $stable = 0;
 
     HeaderContent() {
     }
 
     public static final class NotSet extends HeaderContent {
+        public static final Parcelable.Creator<NotSet> CREATOR = new MessagingParcelCreator(MessagingParcelCreator.NO_HEADER);
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            parcel.writeInt(1);
+        }
+
         public static final NotSet INSTANCE = new NotSet();
 
         private NotSet() {
@@ -24,6 +41,13 @@ public abstract class HeaderContent {
     }
 
     public static final class Signifier extends HeaderContent {
+        public static final Parcelable.Creator<Signifier> CREATOR = new MessagingParcelCreator(MessagingParcelCreator.SIGNIFIER_HEADER);
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            parcel.writeParcelable(this.signifier, flags);
+        }
+
         private final com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Signifier signifier;
 
         public Signifier(com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Signifier signifier) {

@@ -1,5 +1,10 @@
 package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessagingParcelCreator;
+
 import java.util.Objects;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -7,7 +12,20 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * A text of a message with the colour to show it in, given as a colour string; the colour may be null.
  */
-public final class MessageText {
+public final class MessageText implements Parcelable {
+    public static final Parcelable.Creator<MessageText> CREATOR = new MessagingParcelCreator(MessagingParcelCreator.MESSAGE_TEXT);
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(this.text);
+        parcel.writeString(this.textColor);
+    }
+
     private final String text;
     private final String textColor;
 

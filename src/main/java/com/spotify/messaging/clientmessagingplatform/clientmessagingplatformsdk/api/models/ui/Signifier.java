@@ -1,12 +1,31 @@
 package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessagingParcelCreator;
+
 import java.util.Objects;
 
 /**
  * A small label above a message's headline: an icon and a text in the colour given as a colour
  * string.
  */
-public final class Signifier {
+public final class Signifier implements Parcelable {
+    public static final Parcelable.Creator<Signifier> CREATOR = new MessagingParcelCreator(MessagingParcelCreator.SIGNIFIER);
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeParcelable(this.icon, flags);
+        parcel.writeString(this.text);
+        parcel.writeString(this.textColor);
+    }
+
     private final Icon icon;
     private final String text;
     private final String textColor;

@@ -1,6 +1,10 @@
 package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessagingParcelCreator;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.AccessoryContent;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.MessageText;
@@ -13,11 +17,28 @@ import java.util.Objects;
  * A banner across the page: basic, rich (with an accessory), with a signifier, a custom one drawn by
  * the element registered under its provider key, or a just-in-time banner drawn from HTML.
  */
-public abstract class BannerTemplate implements MessageTemplate {
+public abstract class BannerTemplate implements MessageTemplate, Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
     BannerTemplate() {
     }
 
     public static final class BasicBanner extends BannerTemplate {
+        public static final Parcelable.Creator<BasicBanner> CREATOR = new MessagingParcelCreator(MessagingParcelCreator.BASIC_BANNER);
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            parcel.writeParcelable(this.headline, flags);
+            parcel.writeParcelable(this.body, flags);
+            parcel.writeParcelable(this.primaryButton, flags);
+            parcel.writeParcelable(this.secondaryButton, flags);
+            parcel.writeParcelable(this.closeButton, flags);
+            parcel.writeString(this.backgroundColor);
+        }
+
         public static final int $stable = 0;
         public static final Companion Companion = new Companion();
 
@@ -90,6 +111,19 @@ public abstract class BannerTemplate implements MessageTemplate {
     }
 
     public static final class RichBanner extends BannerTemplate {
+        public static final Parcelable.Creator<RichBanner> CREATOR = new MessagingParcelCreator(MessagingParcelCreator.RICH_BANNER);
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            parcel.writeParcelable(this.headline, flags);
+            parcel.writeParcelable(this.body, flags);
+            parcel.writeParcelable(this.accessoryContent, flags);
+            parcel.writeParcelable(this.primaryButton, flags);
+            parcel.writeParcelable(this.secondaryButton, flags);
+            parcel.writeParcelable(this.closeButton, flags);
+            parcel.writeString(this.backgroundColor);
+        }
+
         public static final int $stable = 0;
         public static final Companion Companion = new Companion();
 
@@ -168,6 +202,19 @@ public abstract class BannerTemplate implements MessageTemplate {
     }
 
     public static final class SignifierBanner extends BannerTemplate {
+        public static final Parcelable.Creator<SignifierBanner> CREATOR = new MessagingParcelCreator(MessagingParcelCreator.SIGNIFIER_BANNER);
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            parcel.writeParcelable(this.signifier, flags);
+            parcel.writeParcelable(this.headline, flags);
+            parcel.writeParcelable(this.body, flags);
+            parcel.writeParcelable(this.primaryButton, flags);
+            parcel.writeParcelable(this.secondaryButton, flags);
+            parcel.writeParcelable(this.closeButton, flags);
+            parcel.writeString(this.backgroundColor);
+        }
+
         public static final int $stable = 0;
         public static final Companion Companion = new Companion();
 
@@ -246,6 +293,13 @@ public abstract class BannerTemplate implements MessageTemplate {
     }
 
     public static final class CustomBanner extends BannerTemplate {
+        public static final Parcelable.Creator<CustomBanner> CREATOR = new MessagingParcelCreator(MessagingParcelCreator.CUSTOM_BANNER);
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            parcel.writeString(this.providerKey);
+        }
+
         public static final int $stable = 0;
 
         private final String providerKey;
@@ -282,6 +336,14 @@ public abstract class BannerTemplate implements MessageTemplate {
     }
 
     public static final class JitBanner extends BannerTemplate {
+        public static final Parcelable.Creator<JitBanner> CREATOR = new MessagingParcelCreator(MessagingParcelCreator.JIT_BANNER);
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            parcel.writeString(this.htmlString);
+            parcel.writeTypedList(this.buttons);
+        }
+
         public static final int $stable = 0;
         public static final Companion Companion = new Companion();
 

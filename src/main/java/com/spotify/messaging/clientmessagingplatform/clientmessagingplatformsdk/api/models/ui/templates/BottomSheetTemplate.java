@@ -1,6 +1,10 @@
 package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessagingParcelCreator;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Signifier;
 
@@ -10,11 +14,26 @@ import java.util.Objects;
  * A bottom sheet: basic, full bleed or rich (both with an image), or a custom one drawn by the
  * element registered under its provider key.
  */
-public abstract class BottomSheetTemplate implements MessageTemplate {
+public abstract class BottomSheetTemplate implements MessageTemplate, Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
     BottomSheetTemplate() {
     }
 
     public static final class BasicBottomSheet extends BottomSheetTemplate {
+        public static final Parcelable.Creator<BasicBottomSheet> CREATOR = new MessagingParcelCreator(MessagingParcelCreator.BASIC_BOTTOM_SHEET);
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            parcel.writeString(this.headline);
+            parcel.writeString(this.body);
+            parcel.writeParcelable(this.primaryButton, flags);
+            parcel.writeParcelable(this.secondaryButton, flags);
+        }
+
         public static final int $stable = 0;
 
         private final String headline;
@@ -69,6 +88,17 @@ public abstract class BottomSheetTemplate implements MessageTemplate {
     }
 
     public static final class FullBleedBottomSheet extends BottomSheetTemplate {
+        public static final Parcelable.Creator<FullBleedBottomSheet> CREATOR = new MessagingParcelCreator(MessagingParcelCreator.FULL_BLEED_BOTTOM_SHEET);
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            parcel.writeString(this.headline);
+            parcel.writeString(this.body);
+            parcel.writeString(this.imageUrl);
+            parcel.writeParcelable(this.primaryButton, flags);
+            parcel.writeParcelable(this.secondaryButton, flags);
+        }
+
         public static final int $stable = 0;
 
         private final String headline;
@@ -129,6 +159,18 @@ public abstract class BottomSheetTemplate implements MessageTemplate {
     }
 
     public static final class RichBottomSheet extends BottomSheetTemplate {
+        public static final Parcelable.Creator<RichBottomSheet> CREATOR = new MessagingParcelCreator(MessagingParcelCreator.RICH_BOTTOM_SHEET);
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            parcel.writeParcelable(this.signifier, flags);
+            parcel.writeString(this.headline);
+            parcel.writeString(this.body);
+            parcel.writeString(this.imageUrl);
+            parcel.writeParcelable(this.primaryButton, flags);
+            parcel.writeParcelable(this.secondaryButton, flags);
+        }
+
         public static final int $stable = 0;
 
         private final Signifier signifier;
@@ -195,6 +237,13 @@ public abstract class BottomSheetTemplate implements MessageTemplate {
     }
 
     public static final class CustomBottomSheet extends BottomSheetTemplate {
+        public static final Parcelable.Creator<CustomBottomSheet> CREATOR = new MessagingParcelCreator(MessagingParcelCreator.CUSTOM_BOTTOM_SHEET);
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            parcel.writeString(this.providerKey);
+        }
+
         public static final int $stable = 0;
 
         private final String providerKey;

@@ -1,6 +1,10 @@
 package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessagingParcelCreator;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
 
 import java.util.List;
@@ -9,11 +13,24 @@ import java.util.Objects;
 /**
  * A message over the whole screen; only the just-in-time kind, drawn from HTML, exists.
  */
-public abstract class FullscreenTemplate implements MessageTemplate {
+public abstract class FullscreenTemplate implements MessageTemplate, Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
     FullscreenTemplate() {
     }
 
     public static final class JitFullscreen extends FullscreenTemplate {
+        public static final Parcelable.Creator<JitFullscreen> CREATOR = new MessagingParcelCreator(MessagingParcelCreator.JIT_FULLSCREEN);
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            parcel.writeString(this.htmlString);
+            parcel.writeTypedList(this.buttons);
+        }
+
         public static final int $stable = 0;
 
         private final String htmlString;

@@ -1,6 +1,10 @@
 package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessagingParcelCreator;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.AccessoryContent;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.BackgroundColor;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
@@ -14,11 +18,29 @@ import java.util.Objects;
  * tapped as a whole through their card button). Undefined stands for a template this client does
  * not know.
  */
-public abstract class InlineCardTemplate implements MessageTemplate {
+public abstract class InlineCardTemplate implements MessageTemplate, Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
     InlineCardTemplate() {
     }
 
     public static final class StandardInlineCard extends InlineCardTemplate {
+        public static final Parcelable.Creator<StandardInlineCard> CREATOR = new MessagingParcelCreator(MessagingParcelCreator.STANDARD_INLINE_CARD);
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            parcel.writeParcelable(this.signifier, flags);
+            parcel.writeParcelable(this.headline, flags);
+            parcel.writeParcelable(this.body, flags);
+            parcel.writeParcelable(this.backgroundColor, flags);
+            parcel.writeParcelable(this.accessoryContent, flags);
+            parcel.writeParcelable(this.primaryButton, flags);
+            parcel.writeParcelable(this.closeButton, flags);
+        }
+
         public static final Companion Companion = new Companion();
 
         private final Signifier signifier;
@@ -96,6 +118,18 @@ public abstract class InlineCardTemplate implements MessageTemplate {
     }
 
     public static final class CompactInlineCard extends InlineCardTemplate {
+        public static final Parcelable.Creator<CompactInlineCard> CREATOR = new MessagingParcelCreator(MessagingParcelCreator.COMPACT_INLINE_CARD);
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            parcel.writeParcelable(this.signifier, flags);
+            parcel.writeParcelable(this.headline, flags);
+            parcel.writeParcelable(this.body, flags);
+            parcel.writeParcelable(this.backgroundColor, flags);
+            parcel.writeParcelable(this.accessoryContent, flags);
+            parcel.writeParcelable(this.cardButton, flags);
+        }
+
         public static final Companion Companion = new Companion();
 
         private final Signifier signifier;
@@ -167,6 +201,17 @@ public abstract class InlineCardTemplate implements MessageTemplate {
     }
 
     public static final class MicroCompactInlineCard extends InlineCardTemplate {
+        public static final Parcelable.Creator<MicroCompactInlineCard> CREATOR = new MessagingParcelCreator(MessagingParcelCreator.MICRO_COMPACT_INLINE_CARD);
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            parcel.writeParcelable(this.signifier, flags);
+            parcel.writeParcelable(this.headline, flags);
+            parcel.writeParcelable(this.backgroundColor, flags);
+            parcel.writeParcelable(this.accessoryContent, flags);
+            parcel.writeParcelable(this.cardButton, flags);
+        }
+
         public static final Companion Companion = new Companion();
 
         private final Signifier signifier;
@@ -232,6 +277,13 @@ public abstract class InlineCardTemplate implements MessageTemplate {
     }
 
     public static final class Undefined extends InlineCardTemplate {
+        public static final Parcelable.Creator<Undefined> CREATOR = new MessagingParcelCreator(MessagingParcelCreator.UNDEFINED_INLINE_CARD);
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            parcel.writeInt(1);
+        }
+
         public static final Undefined INSTANCE = new Undefined();
 
         private Undefined() {

@@ -1,6 +1,10 @@
 package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessagingParcelCreator;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
 
 import java.util.List;
@@ -10,11 +14,23 @@ import java.util.Objects;
  * A modal dialog: the basic one, a just-in-time one drawn from HTML, or Undefined for a template
  * this client does not know.
  */
-public abstract class ModalTemplate implements MessageTemplate {
+public abstract class ModalTemplate implements MessageTemplate, Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
     ModalTemplate() {
     }
 
     public static final class BasicModal extends ModalTemplate {
+        public static final Parcelable.Creator<BasicModal> CREATOR = new MessagingParcelCreator(MessagingParcelCreator.BASIC_MODAL);
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            parcel.writeInt(1);
+        }
+
         public static final BasicModal INSTANCE = new BasicModal();
 
         private BasicModal() {
@@ -27,6 +43,14 @@ public abstract class ModalTemplate implements MessageTemplate {
     }
 
     public static final class JitModal extends ModalTemplate {
+        public static final Parcelable.Creator<JitModal> CREATOR = new MessagingParcelCreator(MessagingParcelCreator.JIT_MODAL);
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            parcel.writeString(this.htmlString);
+            parcel.writeTypedList(this.buttons);
+        }
+
         public static final int $stable = 0;
         public static final Companion Companion = new Companion();
 
@@ -75,6 +99,13 @@ public abstract class ModalTemplate implements MessageTemplate {
     }
 
     public static final class Undefined extends ModalTemplate {
+        public static final Parcelable.Creator<Undefined> CREATOR = new MessagingParcelCreator(MessagingParcelCreator.UNDEFINED_MODAL);
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            parcel.writeInt(1);
+        }
+
         public static final Undefined INSTANCE = new Undefined();
 
         private Undefined() {

@@ -1,6 +1,10 @@
 package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessagingParcelCreator;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.AccessoryContent;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.HeaderContent;
@@ -12,11 +16,27 @@ import java.util.Objects;
  * A snackbar: one that hides by itself, one with a close button, a custom one drawn by the element
  * registered under its provider key, or a just-in-time one drawn from HTML.
  */
-public abstract class SnackBarTemplate implements MessageTemplate {
+public abstract class SnackBarTemplate implements MessageTemplate, Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
     SnackBarTemplate() {
     }
 
     public static final class AutoDismissSnackBar extends SnackBarTemplate {
+        public static final Parcelable.Creator<AutoDismissSnackBar> CREATOR = new MessagingParcelCreator(MessagingParcelCreator.AUTO_DISMISS_SNACK_BAR);
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            parcel.writeParcelable(this.headerContent, flags);
+            parcel.writeString(this.headline);
+            parcel.writeString(this.body);
+            parcel.writeParcelable(this.accessoryContent, flags);
+            parcel.writeParcelable(this.primaryButton, flags);
+        }
+
         public static final Companion Companion = new Companion();
 
         private final HeaderContent headerContent;
@@ -82,6 +102,18 @@ public abstract class SnackBarTemplate implements MessageTemplate {
     }
 
     public static final class DismissibleSnackBar extends SnackBarTemplate {
+        public static final Parcelable.Creator<DismissibleSnackBar> CREATOR = new MessagingParcelCreator(MessagingParcelCreator.DISMISSIBLE_SNACK_BAR);
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            parcel.writeParcelable(this.headerContent, flags);
+            parcel.writeString(this.headline);
+            parcel.writeString(this.body);
+            parcel.writeParcelable(this.accessoryContent, flags);
+            parcel.writeParcelable(this.primaryButton, flags);
+            parcel.writeParcelable(this.closeButton, flags);
+        }
+
         public static final Companion Companion = new Companion();
 
         private final HeaderContent headerContent;
@@ -153,6 +185,13 @@ public abstract class SnackBarTemplate implements MessageTemplate {
     }
 
     public static final class CustomSnackbar extends SnackBarTemplate {
+        public static final Parcelable.Creator<CustomSnackbar> CREATOR = new MessagingParcelCreator(MessagingParcelCreator.CUSTOM_SNACK_BAR);
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            parcel.writeString(this.providerKey);
+        }
+
         private final String providerKey;
 
         public CustomSnackbar(String providerKey) {
@@ -187,6 +226,14 @@ public abstract class SnackBarTemplate implements MessageTemplate {
     }
 
     public static final class JitSnackBar extends SnackBarTemplate {
+        public static final Parcelable.Creator<JitSnackBar> CREATOR = new MessagingParcelCreator(MessagingParcelCreator.JIT_SNACK_BAR);
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            parcel.writeString(this.htmlString);
+            parcel.writeTypedList(this.buttons);
+        }
+
         public static final Companion Companion = new Companion();
 
         private final String htmlString;

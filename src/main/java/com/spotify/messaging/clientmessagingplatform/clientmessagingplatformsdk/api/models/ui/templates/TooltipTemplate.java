@@ -1,7 +1,11 @@
 package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import app.core.ElementAndProps;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessagingParcelCreator;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.AccessoryContent;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.HeaderContent;
@@ -16,7 +20,21 @@ public abstract class TooltipTemplate implements MessageTemplate {
     TooltipTemplate() {
     }
 
-    public static final class HorizontalTooltip extends TooltipTemplate {
+    public static final class HorizontalTooltip extends TooltipTemplate implements Parcelable {
+        public static final Parcelable.Creator<HorizontalTooltip> CREATOR = new MessagingParcelCreator(MessagingParcelCreator.HORIZONTAL_TOOLTIP);
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            parcel.writeString(this.text);
+            parcel.writeParcelable(this.accessoryContent, flags);
+            parcel.writeParcelable(this.button, flags);
+        }
+
         public static final Companion Companion = new Companion();
 
         private final String text;
@@ -69,7 +87,22 @@ public abstract class TooltipTemplate implements MessageTemplate {
         }
     }
 
-    public static final class StackedTooltip extends TooltipTemplate {
+    public static final class StackedTooltip extends TooltipTemplate implements Parcelable {
+        public static final Parcelable.Creator<StackedTooltip> CREATOR = new MessagingParcelCreator(MessagingParcelCreator.STACKED_TOOLTIP);
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            parcel.writeParcelable(this.headerContent, flags);
+            parcel.writeString(this.text);
+            parcel.writeParcelable(this.accessoryContent, flags);
+            parcel.writeParcelable(this.button, flags);
+        }
+
         public static final Companion Companion = new Companion();
 
         private final HeaderContent headerContent;

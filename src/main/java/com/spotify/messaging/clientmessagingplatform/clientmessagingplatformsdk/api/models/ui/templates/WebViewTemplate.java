@@ -1,6 +1,10 @@
 package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
+import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessagingParcelCreator;
 
 import java.util.Objects;
 
@@ -8,11 +12,24 @@ import java.util.Objects;
  * A message shown in a web view: the basic one with its two values, or Undefined for a template
  * this client does not know.
  */
-public abstract class WebViewTemplate implements MessageTemplate {
+public abstract class WebViewTemplate implements MessageTemplate, Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
     WebViewTemplate() {
     }
 
     public static final class BasicWebView extends WebViewTemplate {
+        public static final Parcelable.Creator<BasicWebView> CREATOR = new MessagingParcelCreator(MessagingParcelCreator.BASIC_WEB_VIEW);
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            parcel.writeString(this.primaryValue);
+            parcel.writeString(this.secondaryValue);
+        }
+
         private final String primaryValue;
         private final String secondaryValue;
 
@@ -53,6 +70,13 @@ public abstract class WebViewTemplate implements MessageTemplate {
     }
 
     public static final class Undefined extends WebViewTemplate {
+        public static final Parcelable.Creator<Undefined> CREATOR = new MessagingParcelCreator(MessagingParcelCreator.UNDEFINED_WEB_VIEW);
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            parcel.writeInt(1);
+        }
+
         public static final Undefined INSTANCE = new Undefined();
 
         private Undefined() {
