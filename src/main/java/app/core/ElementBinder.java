@@ -120,7 +120,7 @@ public final class ElementBinder implements Component {
             }
             case 8: {
                 StateModel stateModel = (StateModel) obj;
-                boolean enabled = stateModel.enabled;
+                boolean enabled = stateModel.isEnabled;
                 ThumbButtonView thumbButtonView = (ThumbButtonView) this.target;
                 // A disabled button keeps whatever selection it last rendered. Selection is drawn
                 // only while enabled.
@@ -129,7 +129,7 @@ public final class ElementBinder implements Component {
                     break;
                 } else {
                     thumbButtonView.setEnabled(true);
-                    thumbButtonView.render(stateModel.selection);
+                    thumbButtonView.render(stateModel.state);
                     break;
                 }
             }

@@ -35,7 +35,7 @@ public final class FlagsMessage extends ProtoMessage {
                 return new FlagsMessage();
             }
             Object[] objects = {"", "", FlagsEntry.class, "", "", "", "", "", ""};
-            return new SchemaInfo(DEFAULT_INSTANCE, "", objects);
+            return new MessageSchema(DEFAULT_INSTANCE, "", objects);
         }
         return (byte) 1;
     }

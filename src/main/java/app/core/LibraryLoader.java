@@ -160,10 +160,10 @@ public final class LibraryLoader implements Init, Producer, StateClearer, ItemMa
      * the class name, and other classes get IllegalArgumentException.
      */
     @Override
-    public SchemaInfo messageInfoFor(Class cls) {
+    public MessageSchema messageInfoFor(Class cls) {
         if (LiteMessage.class.isAssignableFrom(cls)) {
             try {
-                return (SchemaInfo) LiteMessage.defaultInstance(cls.asSubclass(LiteMessage.class)).dynamicMethod(3, null);
+                return (MessageSchema) LiteMessage.defaultInstance(cls.asSubclass(LiteMessage.class)).dynamicMethod(3, null);
             } catch (Exception e) {
                 throw new RuntimeException("Unable to get message info for ".concat(cls.getName()), e);
             }

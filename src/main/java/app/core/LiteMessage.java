@@ -36,7 +36,7 @@ public final class LiteMessage extends ProtoBase {
                     "",
                     ConfigFunctions.VARIANT_25,
                 };
-                return new SchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return new MessageSchema(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new LiteMessage();
             case 4:

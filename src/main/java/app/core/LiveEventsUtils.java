@@ -625,7 +625,7 @@ public abstract class LiveEventsUtils extends Object {
 
     /**
      * This keeps only wrappers whose item status is NEW and unwraps them in list order into one
-     * NewItemsEffect. With no NEW items it returns EmptySet.INSTANCE, never a set holding an
+     * SendSeenItemState. With no NEW items it returns EmptySet.INSTANCE, never a set holding an
      * empty effect.
      */
     public static final Set collectNewItems(List list) {
@@ -642,7 +642,7 @@ public abstract class LiveEventsUtils extends Object {
             unwrapped.add(((ItemWrapper) iterator.next()).item);
         }
 
-        Set effects = unwrapped.isEmpty() ? EmptySet.INSTANCE : Collections.singleton(new NewItemsEffect(unwrapped));
+        Set effects = unwrapped.isEmpty() ? EmptySet.INSTANCE : Collections.singleton(new SendSeenItemState(unwrapped));
         return effects;
     }
 

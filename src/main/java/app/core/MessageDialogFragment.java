@@ -23,7 +23,7 @@ public final class MessageDialogFragment extends BaseDialogFragment2 {
     public String title;
     public boolean useInteractionId;
 
-    public MessageDialogFragment(MessageDialogInjector injector) {
+    public MessageDialogFragment(MembersInjector2 injector) {
         this.injector = injector;
     }
 
@@ -52,26 +52,26 @@ public final class MessageDialogFragment extends BaseDialogFragment2 {
         String fallback = "";
         String str;
         String str2;
-        Bundle bundle = this.mArguments;
+        Bundle bundle = getArguments();
         // A missing bundle or key leaves pageUri and title as empty strings, so they are never
         // null after this.
         if (bundle == null || (str2 = bundle.getString("pageUri")) == null) {
             str2 = fallback;
         }
         this.pageUri = str2;
-        bundle = this.mArguments;
+        bundle = getArguments();
         if (bundle == null || (str = bundle.getString("title")) == null) {
             str = fallback;
         }
         this.title = str;
-        bundle = this.mArguments;
+        bundle = getArguments();
         if (bundle != null && (str = bundle.getString("subtitle")) != null) {
             // fallback is overwritten with the subtitle here, so it no longer holds the empty
             // default after this line.
             fallback = str;
         }
         this.subtitle = fallback;
-        Bundle bundle2 = this.mArguments;
+        Bundle bundle2 = getArguments();
         // Unlike the other arguments, interactionId has no default and may stay null.
         this.interactionId = bundle2 != null ? bundle2.getString("interactionId") : null;
         super.onAttach(context);
@@ -90,9 +90,7 @@ public final class MessageDialogFragment extends BaseDialogFragment2 {
 
     @Override
     public final void onResume() {
-        // Sets mCalled directly instead of calling super.onResume(), which the fragment framework
-        // checks after onResume returns.
-        this.mCalled = true;
+        super.onResume();
         GateCache gateCache = this.callbacks;
         if (gateCache == null) {
             Objects2.throwUninitializedPropertyAccessException("callbacks");

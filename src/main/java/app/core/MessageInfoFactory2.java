@@ -29,7 +29,7 @@ public final class MessageInfoFactory2 implements MessageInfoProvider {
      * throws, so callers check isSupported first.
      */
     @Override
-    public final SchemaInfo messageInfoFor(Class cls) {
+    public final MessageSchema messageInfoFor(Class cls) {
         switch (this.kind) {
             case 0:
                 if (!e.class.isAssignableFrom(cls)) {
@@ -37,7 +37,7 @@ public final class MessageInfoFactory2 implements MessageInfoProvider {
                 }
                 try {
                     e defaultInstance = e.g(cls.asSubclass(e.class));
-                    return (SchemaInfo) defaultInstance.f(3);
+                    return (MessageSchema) defaultInstance.f(3);
                 } catch (Exception ex) {
                     throw new RuntimeException("Unable to get message info for ".concat(cls.getName()), ex);
                 }

@@ -91,7 +91,7 @@ public final class ProtoPayload2 extends LiteMessage {
             }
             final Object[] objects = { "", ProtoItem.class };
             final ProtoPayload2 defaultInstance = ProtoPayload2.DEFAULT_INSTANCE;
-            return new SchemaInfo(defaultInstance, "", objects);
+            return new MessageSchema(defaultInstance, "", objects);
         }
         return this.memoizedIsInitialized;
     }

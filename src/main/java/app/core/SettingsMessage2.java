@@ -34,7 +34,7 @@ public final class SettingsMessage2 extends LiteMessage {
             }
             Object[] objects = {"", "", "", "", "", "", FieldVerifiers.ENTRY, "", "", ""};
             SettingsMessage2 defaultInstance = SettingsMessage2.DEFAULT_INSTANCE;
-            return new SchemaInfo(defaultInstance,
+            return new MessageSchema(defaultInstance,
                     "",
                     objects);
         }

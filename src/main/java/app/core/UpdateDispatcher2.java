@@ -557,7 +557,7 @@ public final class UpdateDispatcher2 implements Update {
                     FilterState filterState2 = FilterState.copy(contentFeedModel.filterState, newFilters, keptFilter, null, 4);
                     // The effects are derived from the full new item list on every non-empty
                     // update.
-                    return Next.next(ContentFeedModel.copy(contentFeedModel, 2, feedItemsChanged.items, filterState2, null, 8), LiveEventsUtils.filterNewItems(items));
+                    return Next.next(ContentFeedModel.copy(contentFeedModel, 2, feedItemsChanged.items, filterState2, null, 8), LiveEventsUtils.collectNewItems(items));
                 } else if (feedEvent.equals(FeedActions.REFRESH_ALL)) {
                     return Next.next(ContentFeedModel.copy(contentFeedModel, 3, null, null, null, 14));
                 } else {

@@ -44,7 +44,7 @@ public final class VersionedKeyValue extends GeneratedMessageLite {
             case 1:
                 return null;
             case 2:
-                return new SchemaInfo(VersionedKeyValue.DEFAULT_INSTANCE, "", new Object[]{"version_", "keyValue_"});
+                return new MessageSchema(VersionedKeyValue.DEFAULT_INSTANCE, "", new Object[]{"version_", "keyValue_"});
             case 3:
                 return new VersionedKeyValue();
             case 4:
