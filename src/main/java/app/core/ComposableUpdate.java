@@ -36,7 +36,7 @@ public final class ComposableUpdate extends LambdaBase implements BinaryFunction
 
   public final ObjectSupplier onLongClick;
 
-  public final ComposableLambda modifier;
+  public final ComposableLambdaWrapper modifier;
 
   public final int width;
 

@@ -20,7 +20,7 @@ public final class ComposeLambdaWrapper3 extends LambdaBase implements BinaryFun
      * Target, content and state are stored untyped. Each kind casts them differently, so a
      * mismatched combination fails only at invoke.
      */
-    public ComposeLambdaWrapper3(Object target, BinaryFunction content, Object state, float scale, int changedFlags, int defaultFlags, int kind) {
+    public ComposeLambdaWrapper3(Object target, Object content, Object state, float scale, int changedFlags, int defaultFlags, int kind) {
         super(2);
         this.kind = kind;
         this.target = target;
@@ -55,7 +55,7 @@ public final class ComposeLambdaWrapper3 extends LambdaBase implements BinaryFun
                 ((Number)obj1).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Modifier modifier = (Modifier)this.state;
-                ((BottomSheetRenderer)this.target).renderSheetContainer(this.scale, changed, this.defaultFlags, ((ComposableLambdaWrapper)((BinaryFunction)this.content)), composer, modifier);
+                ((BottomSheetRenderer)this.target).renderSheetContainer(this.scale, changed, this.defaultFlags, ((androidx.compose.runtime.internal.ComposableLambda)this.content), composer, modifier);
                 return Unit2.INSTANCE;
             }
             case 1: {

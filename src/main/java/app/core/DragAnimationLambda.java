@@ -5,15 +5,15 @@ package app.core;
  * branch.
  */
 public final class DragAnimationLambda
-extends LambdaBase implements ValueFunction {
+extends LambdaBase implements Function1 {
     // Selects which of the two drag behaviours invoke() runs
     public final int mode;
     public final float anchor;
     public final DragAccumulator velocityTracker;
     public final FlingDecay decayFunction;
-    public final ValueFunction onValueChange;
+    public final Function1 onValueChange;
 
-    public DragAnimationLambda(float f, DragAccumulator dragAccumulator, FlingDecayBase flingDecay, ValueFunction function, int n) {
+    public DragAnimationLambda(float f, DragAccumulator dragAccumulator, FlingDecayBase flingDecay, Function1 function, int n) {
         super(1);
         this.mode = n;
         this.anchor = f;

@@ -582,7 +582,7 @@ public abstract class HeaderMedia implements IndexNavigator {
         // 1171 = 1170 + 1. rendererRef must be a Renderer2, or the cast throws a
         // ClassCastException.
         if ((dirty & 1171) != 1170 || !composerImpl.getSkipping()) {
-            ((Renderer2) rendererRef).content(item, ComposableLambdaKt.rememberComposableLambda(980966366, true, new ComposeLambdaDispatcher(key, item, animationTarget), composerImpl, 0), composerImpl, 48);
+            ((Renderer2) rendererRef).render(item, ComposableLambdaKt.rememberComposableLambda(980966366, true, new ComposeLambdaDispatcher(key, item, animationTarget), composerImpl, 0), composerImpl, 48);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class MappedInvoker implements ValueFunction {
+public final class MappedInvoker implements Function1 {
     public final int kind;
     public final BinderHolder context;
 

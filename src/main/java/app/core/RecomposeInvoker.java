@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -11,12 +12,12 @@ public final class RecomposeInvoker extends LambdaBase implements BinaryFunction
 
     public final int mode;
     public final DarkThemeSurface owner;
-    public final BinaryFunction content;
+    public final ComposableLambda content;
     public final int flags;
 
     public RecomposeInvoker(
             DarkThemeSurface owner,
-            ComposableLambdaWrapper content,
+            ComposableLambda content,
             int flags,
             int mode) {
         super(2);
@@ -39,14 +40,14 @@ public final class RecomposeInvoker extends LambdaBase implements BinaryFunction
                     // Bit 0 is forced on before merging; for example, flags 4 becomes 5. The same
                     // applies in both modes.
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                    ComposableLambdaWrapper content = (ComposableLambdaWrapper) this.content;
+                    ComposableLambda content = (ComposableLambda) this.content;
                     owner.render(content, composerHandle, updatedFlags);
                     return Unit2.INSTANCE;
                 }
             default:
                 {
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                    ComposableLambdaWrapper content = (ComposableLambdaWrapper) this.content;
+                    ComposableLambda content = (ComposableLambda) this.content;
                     owner.renderPreview(content, composerHandle, updatedFlags);
                     return Unit2.INSTANCE;
                 }
