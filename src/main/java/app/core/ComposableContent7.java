@@ -718,7 +718,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 PlaylistEditItemsComponent playlistEditItemsComponent = (PlaylistEditItemsComponent) second;
                 // The leading slot exists only when the component's state is not read-only;
                 // otherwise it is null.
-                ComposableLambdaWrapper leading = !playlistEditItemsComponent.state.readOnly()
+                ComposableLambda leading = !playlistEditItemsComponent.state.readOnly()
                         ? ComposableLambdaKt.rememberComposableLambda(-2002862226, true, new ComposeContentLambda14(playlistEditItemsComponent, elevatedBackgroundState,
                                         function14, 26), composer, 0)
                         : null;
@@ -727,7 +727,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 int mode = elevatedBackgroundState.mode;
                 // The trailing slot exists only in mode 2. Mode 3 instead adds a spacer below the
                 // box.
-                ComposableLambdaWrapper trailing = mode == 2
+                ComposableLambda trailing = mode == 2
                         ? ComposableLambdaKt.rememberComposableLambda(-1518184037, true, new ItemSlotLambda(playlistEditItemsComponent, elevatedBackgroundState, 0), composer, 0)
                         : null;
                 composerImpl.endReplaceGroup();

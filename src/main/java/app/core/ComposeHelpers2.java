@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -531,7 +532,7 @@ public abstract class ComposeHelpers2 {
                 }
                 PickerRow row = (PickerRow) next;
                 boolean isSelected = selected != null && index == selected.intValue();
-                ContentColumn(((BaseList) items).getSize() == nextIndex, isSelected, row.onClick, (ComposableLambda) row.content, null, composerImpl, 0);
+                ContentColumn(((BaseList) items).getSize() == nextIndex, isSelected, row.onClick, (ComposableLambda) row.contents, null, composerImpl, 0);
                 index = nextIndex;
             }
             composerImpl.endReplaceGroup();

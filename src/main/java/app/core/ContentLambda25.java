@@ -878,7 +878,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             PlayableState playable = row.playableState();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(-1614477604);
-            ComposableLambdaWrapper trailing;
+            ComposableLambda trailing;
             // No trailing slot is built for a row without a playable state.
             if (playable == null) {
                trailing = null;

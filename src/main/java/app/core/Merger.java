@@ -277,7 +277,7 @@ public abstract class Merger {
       return new NavigationEntry(fragment, info);
    }
 
-   public static final void actionChip(ComposableLambdaWrapper content, String title, Modifier modifier, boolean accent, String subtitle, AbstractParcelableState icon, boolean checked, ClickAction3 clickAction, UnaryCallback onClick, Composer composer, int changed, int defaults) {
+   public static final void actionChip(ComposableLambda content, String title, Modifier modifier, boolean accent, String subtitle, AbstractParcelableState icon, boolean checked, ClickAction3 clickAction, UnaryCallback onClick, Composer composer, int changed, int defaults) {
       ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(1048113910);
       // Compose change bits: each parameter occupies three bits of the dirty mask.

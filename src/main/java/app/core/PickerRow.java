@@ -1,16 +1,18 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * A row holding an optional click handler and its content. onClick may be null; contents must not
  * be, because hashCode calls it directly.
  */
 public final class PickerRow {
     public final ObjectSupplier onClick;
-    public final BinaryFunction contents;
+    public final ComposableLambda contents;
 
-    public PickerRow(ObjectSupplier onClick, ComposableLambdaWrapper composableLambdaWrapper) {
+    public PickerRow(ObjectSupplier onClick, ComposableLambda contents) {
         this.onClick = onClick;
-        this.contents = composableLambdaWrapper;
+        this.contents = contents;
     }
 
     @Override
