@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
@@ -204,7 +205,7 @@ public final class SnackBarRenderer implements MessageRenderer {
     /**
      * Wraps content with the image loader and a style local. Both share one mutable state holder.
      */
-    public final void provideStyle(ComposableLambdaWrapper composableLambdaWrapper, Modifier modifier2, String str, Composer composer, int i) {
+    public final void provideStyle(ComposableLambda composableLambdaWrapper, Modifier modifier2, String str, Composer composer, int i) {
         ComposerImpl context = (ComposerImpl) composer;
         Object remembered = ComposeGroups.startGroups(context, 490786749, 250269110);
         // The state starts at PlayerRect.ZERO once per slot, and the same holder is kept across
