@@ -11,10 +11,10 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
  */
 public final class BottomSheetViewBinder implements MessageUpdater {
 
-    public final BottomSheetHost bottomSheet;
+    public final Navigator bottomSheet;
     public MessageResponseToken messageToken;
 
-    public BottomSheetViewBinder(BottomSheetHost bottomSheet) {
+    public BottomSheetViewBinder(Navigator bottomSheet) {
         this.bottomSheet = bottomSheet;
     }
 
@@ -46,11 +46,10 @@ public final class BottomSheetViewBinder implements MessageUpdater {
         }
         if (n != null) {
             long messageId = n.longValue();
-            String message = DataClassPrinter.concat(messageId, "spotify:messaging:bottomsheet:");
+            String message = "spotify:messaging:bottomsheet:" + messageId;
             Bundle bundle = new Bundle();
             bundle.putParcelable("token", messageToken);
-            BottomSheetHost sheet = bottomSheet;
-            Navigator.navigate(sheet, message, bundle);
+            bottomSheet.navigate(message, bundle);
         } else {
             String msg = "Required value was null.".toString();
             throw new IllegalStateException(msg);
@@ -59,6 +58,6 @@ public final class BottomSheetViewBinder implements MessageUpdater {
 
     @Override
     public final void dismiss() {
-        bottomSheet.dismiss();
+        bottomSheet.close();
     }
 }

@@ -88,7 +88,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     // captured must be a ValueHolder whose value is a MessageResponseToken. That
                     // value is read again on each invocation.
                     MessageResponseToken token = (MessageResponseToken) ((ValueHolder) captured).value;
-                    TooltipCallback callback = new TooltipCallback(presenter);
+                    PlaybackMessageCallbacks callback = new PlaybackMessageCallbacks(presenter);
                     int stable = MessageResponseToken.$stable;
                     ((TooltipRenderer) dispatcher).renderThemedTooltip(token, callback, composer, stable);
                     return unit;

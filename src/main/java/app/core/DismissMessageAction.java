@@ -38,9 +38,8 @@ public final class DismissMessageAction extends SuspendLambda implements BinaryF
     public final Object invokeSuspend(Object obj) {
         ScreenComposables.throwOnFailure(obj);
         InAppMessageScreen screen = this.owner;
-        MessageResponder responder = screen.responder;
         MessageResponseToken messageResponseToken = this.token;
-        ((MessagingResponseHandler) responder).dismissMessage(messageResponseToken, DismissReason.BackButtonTapped.INSTANCE);
+        ((MessagingResponseHandler) screen.tracker).dismissMessage(messageResponseToken, DismissReason.BackButtonTapped.INSTANCE);
         screen.host.dismiss();
         return Unit2.INSTANCE;
     }

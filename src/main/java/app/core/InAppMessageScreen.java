@@ -9,7 +9,7 @@ public final class InAppMessageScreen implements ValueMarker {
   public final InAppMessageState state;
   public final InAppMessageActions actions;
   public final ScreenNavigator navigator;
-  public final ScreenTracker tracker;
+  public final ValueMarker tracker;
   public final DialogController dialogs;
   public final ScreenConfig config;
   public final ScreenHost host;
@@ -24,7 +24,7 @@ public final class InAppMessageScreen implements ValueMarker {
       InAppMessageState paramState,
       DefaultInAppMessageActions paramActions,
       ScreenNavigator paramNavigator,
-      ScreenTracker paramTracker,
+      ValueMarker paramTracker,
       DialogController paramDialogs,
       ScreenConfig paramConfig,
       ScreenHost paramHost,

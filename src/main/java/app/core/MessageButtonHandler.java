@@ -8,7 +8,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.ClickAction;
 
-public final class MessageButtonHandler implements ButtonClickHandler {
+public final class MessageButtonHandler implements MessageActionHandler {
     public final EventRelay eventRelay;
     public final ActionHandlerMap actionHandlers;
     public final ValueMarker valueMarker;

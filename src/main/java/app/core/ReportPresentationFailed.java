@@ -24,7 +24,7 @@ public final class ReportPresentationFailed extends SuspendLambda implements Bin
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Continuation2 create(Object value, Continuation2 continuation) {
         InAppMessageScreen presenter = this.presenter;
         // The constructor only accepts DiscardReason.PresentationFailed, so this downcast holds
         // for every instance built by this class.
@@ -35,7 +35,7 @@ public final class ReportPresentationFailed extends SuspendLambda implements Bin
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each call builds a fresh copy through create and runs it at once with Unit.
-        return ((ReportPresentationFailed) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit2.INSTANCE);
+        return ((ReportPresentationFailed) create((CoroutineScope) p1, (Continuation2) p2)).invokeSuspend(Unit2.INSTANCE);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ReportPresentationFailed extends SuspendLambda implements Bin
         DiscardReason discardReason = this.$discardReason;
         // The discard is reported before the host closes. The dialogs field must be a
         // MessageDiscardHandler, or this cast throws ClassCastException.
-        messageDiscardHandler.reportDiscard(messageResponseToken, discardReason);
+        messageDiscardHandler.discardMessage(messageResponseToken, discardReason);
         inAppMessageScreen.host.close();
         return Unit2.INSTANCE;
     }

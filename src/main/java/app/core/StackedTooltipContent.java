@@ -16,7 +16,7 @@ public final class StackedTooltipContent extends LambdaBase implements BinaryFun
     public final MessageResponseListener onDismiss;
     public final int changedFlags;
 
-    public StackedTooltipContent(TooltipRenderer tooltipRenderer, TooltipTemplate.StackedTooltip stackedTooltip, MessageResponseToken messageResponseToken, DismissListener dismissListener, int i) {
+    public StackedTooltipContent(TooltipRenderer tooltipRenderer, TooltipTemplate.StackedTooltip stackedTooltip, MessageResponseToken messageResponseToken, MessageResponseListener dismissListener, int i) {
         super(2);
         this.viewModel = tooltipRenderer;
         this.tooltip = stackedTooltip;
@@ -33,10 +33,7 @@ public final class StackedTooltipContent extends LambdaBase implements BinaryFun
         // changedFlags is never modified, so each invocation starts from the same value.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         TooltipTemplate.StackedTooltip stackedTooltip = this.tooltip;
-        // The field is typed as MessageResponseListener, but the constructor only accepts a
-        // DismissListener, so this cast holds for any instance it built.
-        DismissListener dismissListener = (DismissListener) this.onDismiss;
-        TooltipRenderer.renderStackedTooltip(this.viewModel, stackedTooltip, this.token, dismissListener, composer, updatedFlags);
+        TooltipRenderer.renderStackedTooltip(this.viewModel, stackedTooltip, this.token, this.onDismiss, composer, updatedFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -12,10 +12,10 @@ public final class TooltipComposable extends LambdaBase implements BinaryFunctio
     public final TooltipRenderer this$0;
     public final TooltipTemplate.HorizontalTooltip $tooltip;
     public final MessageResponseToken $token;
-    public final TooltipHostBase $content;
+    public final MessageResponseListener $content;
     public final int $$changed;
 
-    public TooltipComposable(TooltipRenderer tooltipRenderer, TooltipTemplate.HorizontalTooltip horizontalTooltip, MessageResponseToken messageResponseToken, TooltipHost tooltipHost, int i) {
+    public TooltipComposable(TooltipRenderer tooltipRenderer, TooltipTemplate.HorizontalTooltip horizontalTooltip, MessageResponseToken messageResponseToken, MessageResponseListener tooltipHost, int i) {
         super(2);
         this.this$0 = tooltipRenderer;
         this.$tooltip = horizontalTooltip;
@@ -30,9 +30,7 @@ public final class TooltipComposable extends LambdaBase implements BinaryFunctio
         ((Number) obj2).intValue();
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         TooltipTemplate.HorizontalTooltip tooltip = this.$tooltip;
-        // This cast always holds, because the constructor only accepts a TooltipHost.
-        TooltipHost content = (TooltipHost) this.$content;
-        TooltipRenderer.renderHorizontalTooltip(this.this$0, tooltip, this.$token, content, composer, changed);
+        TooltipRenderer.renderHorizontalTooltip(this.this$0, tooltip, this.$token, this.$content, composer, changed);
         return Unit2.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class TooltipRenderer implements TooltipTemplateRenderer {
         this.viewModelFactory = viewModelFactory2;
     }
 
-    public final void renderThemedTooltip(MessageResponseToken token, TooltipHost host, Composer $composer, int $changed) {
+    public final void renderThemedTooltip(MessageResponseToken token, MessageResponseListener host, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1009882323);
         // Every tooltip body here is wrapped in the Light theme variant.
@@ -40,7 +40,7 @@ public final class TooltipRenderer implements TooltipTemplateRenderer {
         }
     }
 
-    public static final void renderCustomTooltip(TooltipRenderer this$0, TooltipTemplate.CustomTooltip tooltipTemplate, TooltipHost host, Composer $composer, int $changed) {
+    public static final void renderCustomTooltip(TooltipRenderer this$0, TooltipTemplate.CustomTooltip tooltipTemplate, MessageResponseListener host, Composer $composer, int $changed) {
         TooltipRenderer tooltipRenderer = this$0;
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-1858011156);
@@ -75,7 +75,7 @@ public final class TooltipRenderer implements TooltipTemplateRenderer {
         }
     }
 
-    public static final void renderStackedTooltip(TooltipRenderer this$0, TooltipTemplate.StackedTooltip tooltipTemplate, MessageResponseToken token, TooltipHost host, Composer $composer, int $changed) {
+    public static final void renderStackedTooltip(TooltipRenderer this$0, TooltipTemplate.StackedTooltip tooltipTemplate, MessageResponseToken token, MessageResponseListener host, Composer $composer, int $changed) {
         TooltipRenderer tooltipRenderer = this$0;
         TooltipTemplate.StackedTooltip stackedTooltip = tooltipTemplate;
         ComposerImpl $composer2 = (ComposerImpl) $composer;
@@ -118,7 +118,7 @@ public final class TooltipRenderer implements TooltipTemplateRenderer {
         }
     }
 
-    public static final void renderHorizontalTooltip(TooltipRenderer this$0, TooltipTemplate.HorizontalTooltip tooltipTemplate, MessageResponseToken token, TooltipHost host, Composer $composer, int $changed) {
+    public static final void renderHorizontalTooltip(TooltipRenderer this$0, TooltipTemplate.HorizontalTooltip tooltipTemplate, MessageResponseToken token, MessageResponseListener host, Composer $composer, int $changed) {
         TooltipRenderer tooltipRenderer = this$0;
         TooltipTemplate.HorizontalTooltip horizontalTooltip = tooltipTemplate;
         ComposerImpl $composer2 = (ComposerImpl) $composer;
