@@ -68,7 +68,7 @@ public final class AboutRecommendationDisclosureView extends ComposeFrameLayout 
    public final void Content(RecomposeContext composer, int changed) {
       RecomposeContextImpl composerImpl = (RecomposeContextImpl)composer;
       composerImpl.startRestartGroup(1587353034);
-      ThemeScaffold.provide(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(1785946393, true, new DisclosureContentLambda(this, 0), composerImpl, 0), composerImpl, 390, 2);
+      ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(1785946393, true, new DisclosureContentLambda(this, 0), composerImpl, 0), composerImpl, 390, 2);
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if(scope != null) {
          scope.updateScope(new ContentRestartLambda(this, changed, 0));

@@ -608,7 +608,7 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
         ((ContentProvider3) captured).properties.add(new Title3(new TitleValue(votingModel.title)));
         // Every call appends another title to the provider's properties before the dark theme
         // content is composed.
-        ThemeHost.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-1886914298, true, new ComposeLambda20(19, votingModel, callback), composer, 0), composer, 390, 2);
+        ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-1886914298, true, new ComposeLambda20(19, votingModel, callback), composer, 0), composer, 390, 2);
         return unit;
       }
       case 17: {

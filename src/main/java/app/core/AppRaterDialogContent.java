@@ -88,7 +88,7 @@ public final class AppRaterDialogContent extends kqu implements iwp {
             if ((((Number)changed).intValue() & 11) == 2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
                composerImpl.skipToGroupEnd();
             } else {
-               ThemeHolder.provide(
+               ThemeWrapper.apply(
                   ThemeVariant.Dark, null,
                   nbk.K(-1575701788, composer, new AppRaterDialogContent(this.activity, this.intent, 1)), composer, 390, 2
                );

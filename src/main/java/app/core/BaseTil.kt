@@ -1092,7 +1092,7 @@ fun LightThemeContent(
         restartModifier = modifier
     } else {
         val empty = UiModifier
-        ThemeWrapper.wrap(
+        ThemeWrapper.apply(
             ThemeVariant.Light,
             null,
             LambdaFactory.composableLambda(
@@ -1182,7 +1182,7 @@ fun DarkThemeContent(
 ) {
     val composer = composerHandle as UiComposerImpl
     composer.startRestartGroup(2140424853)
-    ThemeWrapper.wrap(
+    ThemeWrapper.apply(
         ThemeVariant.Dark,
         null,
         LambdaFactory.composableLambda(

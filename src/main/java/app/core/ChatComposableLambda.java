@@ -775,7 +775,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                     }
                 }
                 // Renders the update content inside a dark-themed container.
-                ThemedContainer.render(ThemeMode.Dark, null, ComposableLambdaKt.rememberComposableLambda(1348108384, true, new ComposeBlockLambda((ComposeComponent3) this.state, updateInput, callback, 11), composer, 0), composer, 390, 2);
+                ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(1348108384, true, new ComposeBlockLambda((ComposeComponent3) this.state, updateInput, callback, 11), composer, 0), composer, 390, 2);
                 return unit;
             }
             case 3: {
@@ -784,7 +784,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 EventCallback callback = (EventCallback) obj3;
                 Composer composer = (Composer) obj4;
                 ((Number) obj5).intValue();
-                ThemedContainer.render(ThemeMode.Dark, null, ComposableLambdaKt.rememberComposableLambda(-341743435, true, new ComposeBlockLambda((SettingsScreen2) this.state, requestInput, callback, 12), composer, 0), composer, 390, 2);
+                ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-341743435, true, new ComposeBlockLambda((SettingsScreen2) this.state, requestInput, callback, 12), composer, 0), composer, 390, 2);
                 return unit;
             }
             case 4: {
@@ -793,7 +793,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 EventCallback callback = (EventCallback) obj3;
                 Composer composer = (Composer) obj4;
                 ((Number) obj5).intValue();
-                ThemedContainer.render(ThemeMode.Dark, null, ComposableLambdaKt.rememberComposableLambda(343581900, true, new ComposeLambda6((SettingsScreen2) this.state, headerProps, callback, 1), composer, 0), composer, 390, 2);
+                ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(343581900, true, new ComposeLambda6((SettingsScreen2) this.state, headerProps, callback, 1), composer, 0), composer, 390, 2);
                 return unit;
             }
             case 5: {

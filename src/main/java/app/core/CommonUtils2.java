@@ -919,7 +919,7 @@ public abstract class CommonUtils2 {
         Object value = StringFormatter.startRemembered(composerImpl, -750060231, -987278652);
         MutableInteractionSource scope = (MutableInteractionSource) (value == SharedHolder.shared ? RememberHelper.create(composerImpl) : value);
         composerImpl.endReplaceGroup();
-        Themes.withTheme(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-97220856, true, new ComposableContent7(screenManager2, y, scope, onEvent, style, stateSource), composerImpl, 0), composerImpl, 390, 2);
+        ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-97220856, true, new ComposableContent7(screenManager2, y, scope, onEvent, style, stateSource), composerImpl, 0), composerImpl, 390, 2);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ComposableRestarter(screenManager2, stateSource, onEvent, y, style, i));

@@ -281,7 +281,7 @@ public final class ComposableContent10 extends LambdaBase implements BiCallback 
         if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Themes.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(1241831633, true, new PlayerContent((PlayerUiBundle) this.receiver, (Context) this.captured), composer, 0), composer, 390, 2);
+            ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(1241831633, true, new PlayerContent((PlayerUiBundle) this.receiver, (Context) this.captured), composer, 0), composer, 390, 2);
         }
         return UnitResult.INSTANCE;
     }
@@ -754,7 +754,7 @@ public final class ComposableContent10 extends LambdaBase implements BiCallback 
                         Effects.launch(pagerPosition, composerImpl, new PageTrackingEffect(screen, pagerPosition, null));
                         ConsumerCallback callback = new ConsumerCallback(consumer, 9);
                         PagerScreen.render(screen, pagerPosition, pagerPosition.scrollPosition, callback, composerImpl, 4096);
-                        Themes.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(1395446680, true, new PagerContent(screen, pagerPosition, model, 1), composerImpl, 0), composerImpl, 390, 2);
+                        ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(1395446680, true, new PagerContent(screen, pagerPosition, model, 1), composerImpl, 0), composerImpl, 390, 2);
                     }
                     return unit;
                 }
@@ -773,7 +773,7 @@ public final class ComposableContent10 extends LambdaBase implements BiCallback 
                     // dialog has a value before any event arrives.
                     MutableState dialogState = StateCollectors.collect(host.viewModel().events, host.viewModel().initialState(),
                             composer, 8);
-                    Themes.apply(null, null, ComposableLambdaKt.rememberComposableLambda(-883681786, true, new DialogContent(host, (ComposeView) captured, dialogState, 1), composer, 0), composer, 384, 3);
+                    ThemeWrapper.apply(null, null, ComposableLambdaKt.rememberComposableLambda(-883681786, true, new DialogContent(host, (ComposeView) captured, dialogState, 1), composer, 0), composer, 384, 3);
                     return unit;
                 }
             case 12:

@@ -51,7 +51,7 @@ public final class ComposableContent4 extends LambdaBase implements BinaryFuncti
                     ContentConfig config2 = this.titleState;
                     // The nested instance reuses the same states and config, so both variants read
                     // the same values.
-                    ThemeProvider.provide(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-8370984, true, new ComposableContent4((MutableState) this.contentState, config2, (MutableState) this.unselectedIndicatorColor, 0), composer3, 0), composer3, 390, 2);
+                    ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-8370984, true, new ComposableContent4((MutableState) this.contentState, config2, (MutableState) this.unselectedIndicatorColor, 0), composer3, 0), composer3, 390, 2);
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                 }

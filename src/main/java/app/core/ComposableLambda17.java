@@ -1577,7 +1577,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          ListeningProps props = (ListeningProps)itemArg;
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         ThemeProvider.provide(ThemeMode.Dark, null, ComposableLambdaKt.rememberComposableLambda(1928736863, true, new ListenerLambda(props, 16), composer, 0), composer, 390, 2);
+         ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(1928736863, true, new ListenerLambda(props, 16), composer, 0), composer, 390, 2);
          return unit;
       }
       case 8: {

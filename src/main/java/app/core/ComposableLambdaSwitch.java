@@ -270,7 +270,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 int changed4 = ((Number) p5).intValue();
                 ThemeVariant mode = ThemeVariant.Dark;
                 androidx.compose.runtime.internal.ComposableLambda rowContent = nbk.K(-272657640, composer4, new RowLambda(entity, 19));
-                ThemeWrapper.b(mode, null, rowContent, composer4, 390, 2);
+                ThemeWrapper.apply(mode, null, rowContent, composer4, 390, 2);
                 return x4l0.a;
             case 4:
                 LayoutScopeWrapper p2e = (LayoutScopeWrapper) p1;

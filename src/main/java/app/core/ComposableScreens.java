@@ -400,7 +400,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
         Composer composer = (Composer) composerArg;
         ((Number) flagsArg).intValue();
         // The fixed lambda key keeps the content lambda's identity stable across recompositions.
-        ThemeScope.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-258046248, true, new ContentLambda(navigationState, 9), composer, 0), composer, 390, 2);
+        ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-258046248, true, new ContentLambda(navigationState, 9), composer, 0), composer, 390, 2);
         return Unit2.INSTANCE;
     }
 
@@ -1128,7 +1128,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                             return unit;
                         }
                     }
-                    ThemeScope.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(714839167, true, new BoundContentLambda(14, header, onEvent), composer, 0), composer, 390, 2);
+                    ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(714839167, true, new BoundContentLambda(14, header, onEvent), composer, 0), composer, 390, 2);
                     return unit;
                 }
             // Caption text with theme padding on the sides and below.
@@ -1177,7 +1177,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                             return unit;
                         }
                     }
-                    ThemeScope.apply(ThemeVariant.Inherit, null, ComposableLambdaKt.rememberComposableLambda(1103797763, true, new BoundContentLambda(15, dialogProps, onEvent), composer, 0), composer, 390, 2);
+                    ThemeWrapper.apply(ThemeVariant.Inherit, null, ComposableLambdaKt.rememberComposableLambda(1103797763, true, new BoundContentLambda(15, dialogProps, onEvent), composer, 0), composer, 390, 2);
                     return unit;
                 }
             // Add-on row. The flags are not used, so it is drawn on every call.

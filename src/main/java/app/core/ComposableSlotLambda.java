@@ -354,7 +354,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                         return unit;
                     }
                 }
-                ThemedContent.provide(ThemeVariant.Dark, null,
+                ThemeWrapper.apply(ThemeVariant.Dark, null,
                         ComposableLambdaKt.rememberComposableLambda(1588931823, true, new ScreenComposeLambda(function18, 7), composer8, 0),
                         composer8, 390, 2);
                 return unit;
@@ -737,7 +737,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 // Only a VisiblePromptModel emits content. Any other prompt returns with nothing
                 // emitted and does not throw.
                 if (prompt instanceof VisiblePromptModel) {
-                    ThemedContent.provide(ThemeVariant.Dark, null,
+                    ThemeWrapper.apply(ThemeVariant.Dark, null,
                             ComposableLambdaKt.rememberComposableLambda(-1401318666, true, new PairComposeLambda(18, prompt, function120), composer19, 0),
                             composer19, 390, 2);
                 }
@@ -1031,7 +1031,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 ((Number) obj5).intValue();
                 // The flags are discarded, and darkCard reaches the content only through the
                 // lambda built here.
-                ThemedContent.provide(ThemeVariant.Dark, null,
+                ThemeWrapper.apply(ThemeVariant.Dark, null,
                         ComposableLambdaKt.rememberComposableLambda(-1960366174, true, new ComposeLambda(darkCard, 15), composer27, 0),
                         composer27, 390, 2);
                 return unit;

@@ -486,10 +486,10 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 SheetModel sheet = (SheetModel) this.receiver;
                 MutableState primaryState = FlowStates.collectAsState((StateFlowSource) sheet.primaryState, composer);
                 MutableState secondaryState = FlowStates.collectAsState((StateFlowSource) sheet.secondaryState, composer);
-                ComposeController composeController = ComposeController.Dark;
+                ThemeVariant composeController = ThemeVariant.Dark;
                 ClickAction primaryAction = (ClickAction) (ZeroArgFunction) this.source;
                 ClickAction secondaryAction = (ClickAction) (ZeroArgFunction) this.content;
-                Themes.apply(composeController, null, ComposableLambdaKt.rememberComposableLambda(-1858012120, true, new SheetContent(primaryState, (SheetModel) this.receiver, primaryAction, secondaryState, secondaryAction, 4), composer, 0), composer, 390, 2);
+                ThemeWrapper.apply(composeController, null, ComposableLambdaKt.rememberComposableLambda(-1858012120, true, new SheetContent(primaryState, (SheetModel) this.receiver, primaryAction, secondaryState, secondaryAction, 4), composer, 0), composer, 390, 2);
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -28,7 +28,7 @@ public final class ComposeContent2 extends LambdaBase implements BinaryFunction 
                 // The body is skipped only when the bits masked by 11 equal exactly 2 and the
                 // composer is skipping. Otherwise it recomposes.
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    EpisodeNotificationView.renderShuffleButton(this.holder, (ShuffleState) ((StateHolder) this.holder.state).getValue(), composer, 72);
+                    EpisodeNotificationView.renderShuffleButton(this.holder, (ShuffleState) ((androidx.compose.runtime.State) this.holder.state).getValue(), composer, 72);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -39,7 +39,7 @@ public final class ComposeContent2 extends LambdaBase implements BinaryFunction 
                 int changed = ((Number) p1).intValue();
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // A new kind 0 instance is wrapped as composable content for the theme.
-                    ThemeHost.show(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(1851468117, true, new ComposeContent2(this.holder, 0), composer, 0), composer, 390, 2);
+                    ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(1851468117, true, new ComposeContent2(this.holder, 0), composer, 0), composer, 390, 2);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

@@ -111,7 +111,7 @@ public final class ComposeContentLambda16 extends LambdaBase implements BinaryFu
                     }
                 }
                 // The inner body is always created with kind 0, so both kinds share one layout.
-                ThemeWrapper.wrap(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-314646908, true, new ComposeContentLambda16(composeView, fragment, 0), composer, 0), composer, 390, 2);
+                ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-314646908, true, new ComposeContentLambda16(composeView, fragment, 0), composer, 0), composer, 390, 2);
                 return unit;
             }
         }

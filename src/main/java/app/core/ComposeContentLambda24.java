@@ -33,7 +33,7 @@ public final class ComposeContentLambda24 extends LambdaBase implements BinaryFu
             // the relay. The model must be an EndlessSettingsFeedbackModel.
             final MutableState state = DialogModelBase.collectState(relay, IconCache.toViewModel((EndlessSettingsFeedbackModel) ((MobiusLoop.Controller) loopHost.controller.getValue()).getModel()), composer, 8);
             final ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-849150914, true, new ComposeContentLambda7(scope, state, loopHost, 23), composer, 0);
-            AppTheme.Theme(ThemeVariant.Dark, null, content, composer, 390, 2);
+            ThemeWrapper.apply(ThemeVariant.Dark, null, content, composer, 390, 2);
         }
 
         return Unit2.INSTANCE;

@@ -45,7 +45,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements BinaryFun
                 }
                 // This builds a new instance in mode 0 over the same holder, so the content is
                 // drawn inside the dark theme.
-                ThemeHost.render(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-558533282, true, new ComposeContentLambda3(this.state, 0), composer, 0), composer, 390, 2);
+                ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-558533282, true, new ComposeContentLambda3(this.state, 0), composer, 0), composer, 390, 2);
                 return unit;
             }
             default: {

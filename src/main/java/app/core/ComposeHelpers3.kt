@@ -424,8 +424,8 @@ object ComposeHelpers3 {
         val composerCore = composer as ComposerCore
         composerCore.startRestartGroup(-1467931868)
         // The content is always composed under the dark theme.
-        ThemeProviders.provide(
-            ThemeMode.Dark,
+        ThemeWrapper.apply(
+            ThemeVariant.Dark,
             null,
             ComposableLambdas.create(-924635789, composerCore, ThemedContentSlot(config, modifier, content, fetcher, 18)),
             composerCore,

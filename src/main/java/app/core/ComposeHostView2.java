@@ -47,7 +47,7 @@ public final class ComposeHostView2 extends ComposeHostBase {
    public final void composeContent(Composer composeContext, int changed) {
       ComposerImpl context = (ComposerImpl) composeContext;
       context.startReplaceGroup(-1490762522);
-      AppTheme.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(423172149, true, new ComposeLambda(23, this, this.content), context, 0), context, 390, 2);
+      ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(423172149, true, new ComposeLambda(23, this, this.content), context, 0), context, 390, 2);
       context.endReplaceGroup();
    }
 

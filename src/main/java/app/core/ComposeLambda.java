@@ -175,7 +175,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
             // applied. Their results are passed into the themed content lambda.
             MutableState firstState = ComposeHelpers.i((ProtoBuilder) callback.b, composer);
             MutableState secondState = ComposeHelpers.i((ProtoBuilder) callback.c, composer);
-            ThemedContent.b(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-1106025347, true, new ComposeLambda4(firstState, (ComposableLambdaWrapper) ((QuadFunction) payload), secondState, 25), composer, 0), composer, 390, 2);
+            ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-1106025347, true, new ComposeLambda4(firstState, (ComposableLambdaWrapper) ((QuadFunction) payload), secondState, 25), composer, 0), composer, 390, 2);
         }
         return Unit2.a;
     }

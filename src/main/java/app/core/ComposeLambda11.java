@@ -330,7 +330,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                 if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    ThemeProvider.provide(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(603608108, true, new ThemedContent((TriFunction) first, (ContentState) second, 0), composer, 0), composer, 390, 2);
+                    ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(603608108, true, new ThemedContent((TriFunction) first, (ContentState) second, 0), composer, 0), composer, 390, 2);
                 }
                 return unit;
             }

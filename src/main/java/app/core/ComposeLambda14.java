@@ -122,7 +122,7 @@ public final class ComposeLambda14 extends LambdaBase implements TriFunction {
                     ComposablesF.setCompositeKeyHash(i, composerImpl3, i, badge);
                 }
                 ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
-                ThemedSurface.render(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(157264097, true, new ThemedContentLambda(z, 8), composer, 0), composer, 390, 2);
+                ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(157264097, true, new ThemedContentLambda(z, 8), composer, 0), composer, 390, 2);
                 composerImpl3.endNode();
                 return unit2;
             default:

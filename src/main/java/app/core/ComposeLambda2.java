@@ -457,7 +457,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                 }
                 MutableState isVisible = (MutableState) lazyState;
                 impl.endReplaceGroup();
-                ThemeProvider.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(1832322161, true, new DialogContent(5, isVisible, view), impl, 0), impl, 390, 2);
+                ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(1832322161, true, new DialogContent(5, isVisible, view), impl, 0), impl, 390, 2);
                 return Unit2.INSTANCE;
             }
             case 17: {

@@ -945,9 +945,9 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     androidx.compose.runtime.MutableState overlayState = StateCollectors.collect(presenter.state, composer);
                     // The overlay is always drawn with the dark theme mode, whatever the
                     // surrounding theme.
-                    ThemeMode mode = ThemeMode.Dark;
+                    ThemeVariant mode = ThemeVariant.Dark;
                     ComposeView view = (ComposeView) captured;
-                    ThemeProvider.provide(mode, null, ComposableLambdaKt.rememberComposableLambda(-2024679111, true, new OverlayContent(presenter, overlayState, view, 1), composer, 0), composer, 390, 2);
+                    ThemeWrapper.apply(mode, null, ComposableLambdaKt.rememberComposableLambda(-2024679111, true, new OverlayContent(presenter, overlayState, view, 1), composer, 0), composer, 390, 2);
                     return unit;
                 }
         }

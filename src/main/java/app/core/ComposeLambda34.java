@@ -71,7 +71,7 @@ public final class ComposeLambda34 extends Lambda implements Function2 {
                 }
                 // Reuses kind 0 for the content, so both kinds render the same thing and only the
                 // theme differs.
-                ThemeWrapper.wrap(ThemeVariant.Dark, null, nbk.K(-125998223, composer2, new ComposeLambda34(contentModel, callback, 0)), composer2, 390, 2);
+                ThemeWrapper.apply(ThemeVariant.Dark, null, nbk.K(-125998223, composer2, new ComposeLambda34(contentModel, callback, 0)), composer2, 390, 2);
                 return unit;
         }
     }

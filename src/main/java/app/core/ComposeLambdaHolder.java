@@ -1197,7 +1197,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 ((Number) arg5).intValue();
 
                 // The content is always wrapped in the Dark theme variant.
-                ThemeProvider.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-1644770399, true, new ComposeContentLambda13((ViewBundle) target, theme, onEvent), composer, 0), composer, 390, 2);
+                ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-1644770399, true, new ComposeContentLambda13((ViewBundle) target, theme, onEvent), composer, 0), composer, 390, 2);
                 return Unit2.INSTANCE;
             }
             case 21: {

@@ -560,7 +560,7 @@ public abstract class ComposeRowUtils {
             Modifier a = Modifier.Companion;
             // The content always renders under the dark theme variant regardless of darkTheme,
             // which is forwarded to the content lambda.
-            ThemeProvider.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-1551463605, true, new ThemedSurfaceContent(index, darkTheme, content, a, 2), composerl, 0), composerl, 390, 2);
+            ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-1551463605, true, new ThemedSurfaceContent(index, darkTheme, content, a, 2), composerl, 0), composerl, 390, 2);
             modifier2 = a;
         } else {
             composerl.skipToGroupEnd();

@@ -45,7 +45,7 @@ public final class ComposeScreenLambda extends LambdaBase implements BinaryFunct
                 } else {
                     // The default kind wraps a kind 0 instance in the Dark theme, passing theme
                     // and content through.
-                    ThemeComposables.themed(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-1991292269, true, new ComposeScreenLambda(this.theme, this.content, 0), composer2, 0), composer2, 390, 2);
+                    ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-1991292269, true, new ComposeScreenLambda(this.theme, this.content, 0), composer2, 0), composer2, 390, 2);
                 }
                 return Unit2.INSTANCE;
             }

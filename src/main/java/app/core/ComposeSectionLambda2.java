@@ -114,7 +114,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
         }
         // model and onClick are captured by the inner lambda, so the skip check above is what
         // spares an unchanged card from rebuilding it.
-        ThemeProvider.provide(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(141967275, true, new ComposeLambda(16, model, onClick), composer1, 0), composer1, 390, 2);
+        ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(141967275, true, new ComposeLambda(16, model, onClick), composer1, 0), composer1, 390, 2);
         return Unit2.INSTANCE;
     }
 

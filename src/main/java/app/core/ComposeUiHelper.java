@@ -753,7 +753,7 @@ public abstract class ComposeUiHelper implements BarController {
             composerImpl.endReplaceGroup();
             AnnotatedText annotatedText = builder.toAnnotatedString();
             composerImpl.endReplaceGroup();
-            ThemeProvider.provide(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-1905602680, true, new ComposeContentLambda7(modifier2, onDismiss, annotatedText, 5), composerImpl, 0), composerImpl, 390, 2);
+            ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-1905602680, true, new ComposeContentLambda7(modifier2, onDismiss, annotatedText, 5), composerImpl, 0), composerImpl, 390, 2);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {

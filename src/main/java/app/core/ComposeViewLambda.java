@@ -40,7 +40,7 @@ public final class ComposeViewLambda extends LambdaBase implements BinaryFunctio
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     // Wraps the kind 0 content in the dark theme.
-                    BehaviorSubjectExtensionsJvmKt.applyTheme(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-2025816131, true, new ComposeViewLambda(composeView, triFunction, 0), composer2, 0), composer2, 390, 2);
+                    ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-2025816131, true, new ComposeViewLambda(composeView, triFunction, 0), composer2, 0), composer2, 390, 2);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }

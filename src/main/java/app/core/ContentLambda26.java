@@ -49,7 +49,7 @@ public final class ContentLambda26 extends LambdaBase implements BinaryFunction 
                         return Unit2.INSTANCE;
                     }
                 }
-                ThemeProvider.provideTheme(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-698888875, true, new ContentLambda26(this.state, 0), composer2, 0), composer2, 390, 2);
+                ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-698888875, true, new ContentLambda26(this.state, 0), composer2, 0), composer2, 390, 2);
                 return Unit2.INSTANCE;
         }
     }

@@ -33,7 +33,7 @@ public final class ContentLambda3 extends LambdaBase implements BinaryFunction {
             } else {
                 // Nonzero variant wraps a variant-0 instance of this class in a dark-themed
                 // surface.
-                ThemeSurface.show(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-462053389, true, new ContentLambda3(this.imageLoader, this.viewHolder, 0), composer, 0), composer, 390, 2);
+                ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-462053389, true, new ContentLambda3(this.imageLoader, this.viewHolder, 0), composer, 0), composer, 390, 2);
             }
             return Unit.INSTANCE;
         }

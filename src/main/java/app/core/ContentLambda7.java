@@ -51,7 +51,7 @@ public final class ContentLambda7 extends LambdaBase implements Function2 {
                 }
                 // The nested lambda is built with kind 0. A non-zero kind here would make the
                 // surface recurse into itself.
-                ThemeSurface.show(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-1526004360, true, new ContentLambda7(host, 0), composer2, 0), composer2, 390, 2);
+                ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-1526004360, true, new ContentLambda7(host, 0), composer2, 0), composer2, 390, 2);
                 return unit;
         }
     }

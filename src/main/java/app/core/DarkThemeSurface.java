@@ -29,7 +29,7 @@ public final class DarkThemeSurface {
         if (!((dirty & 11) == 2 && $composer.getSkipping())) {
             // Shifts content's change bits up six places. For example, dirty 4 becomes 256, and OR
             // with 6 gives 262.
-            ThemeSurface.surface$default(ThemeVariant.Dark, null, content, $composer, (dirty << 6) & 896 | 6, 2);
+            ThemeWrapper.apply(ThemeVariant.Dark, null, content, $composer, (dirty << 6) & 896 | 6, 2);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -735,7 +735,7 @@ public abstract class DsaScreens {
         // DarkThemeContent takes creatorFollowRowAction2 before creatorFollowRowAction, while the
         // restart keeps this method's own order. Changing either order alone would swap the two
         // actions.
-        ChatLambdaHost.themed(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-2005077626, true, new DarkThemeContent(imageLoader, screenData, modifier2, creatorFollowRowAction2, creatorFollowRowAction), composerImpl, 0), composerImpl, 390, 2);
+        ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-2005077626, true, new DarkThemeContent(imageLoader, screenData, modifier2, creatorFollowRowAction2, creatorFollowRowAction), composerImpl, 0), composerImpl, 390, 2);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenRestart(screenData, imageLoader, creatorFollowRowAction, creatorFollowRowAction2, modifier2, i2, 23));
@@ -1325,7 +1325,7 @@ public abstract class DsaScreens {
             ActivityRouter.text(subtitle, null, textStyleRef, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
             // The retry button is always drawn in the Light theme, whatever theme surrounds the
             // error section.
-            ChatLambdaHost.themed(ThemeVariant.Light, null, ComposableLambdaKt.rememberComposableLambda(-968645768, true, new RetryButtonContent(function1, 1), composerImpl, 0), composerImpl, 390, 2);
+            ThemeWrapper.apply(ThemeVariant.Light, null, ComposableLambdaKt.rememberComposableLambda(-968645768, true, new RetryButtonContent(function1, 1), composerImpl, 0), composerImpl, 390, 2);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

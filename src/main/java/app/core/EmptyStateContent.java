@@ -67,7 +67,7 @@ public final class EmptyStateContent extends LambdaBase implements BinaryFunctio
                 }
                 // A new mode-0 instance with the same model and retry callback is remembered under
                 // a fixed key.
-                ThemeWrapper.wrapSurface(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(1693501040, true, new EmptyStateContent(viewModel, onRetry, 0), composer, 0), composer, 390, 2);
+                ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(1693501040, true, new EmptyStateContent(viewModel, onRetry, 0), composer, 0), composer, 390, 2);
                 return unit;
             }
         }

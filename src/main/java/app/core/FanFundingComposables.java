@@ -305,7 +305,7 @@ public final class FanFundingComposables extends LambdaBase implements TriFuncti
                             return Unit.INSTANCE;
                         }
                     }
-                    ThemeSurface.show(ThemeVariant.Light, null, ComposableLambdaKt.rememberComposableLambda(-269855168, true, new ContentLambda24(dismissibleContinuation, 1), composer, 0), composer, 390, 2);
+                    ThemeWrapper.apply(ThemeVariant.Light, null, ComposableLambdaKt.rememberComposableLambda(-269855168, true, new ContentLambda24(dismissibleContinuation, 1), composer, 0), composer, 390, 2);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -357,7 +357,7 @@ public final class FanFundingComposables extends LambdaBase implements TriFuncti
                             return Unit.INSTANCE;
                         }
                     }
-                    ThemeSurface.show(ThemeVariant.Light, null, ComposableLambdaKt.rememberComposableLambda(-143539897, true, new ContentLambda24(dismissibleContinuation2, 3), composer, 0), composer, 390, 2);
+                    ThemeWrapper.apply(ThemeVariant.Light, null, ComposableLambdaKt.rememberComposableLambda(-143539897, true, new ContentLambda24(dismissibleContinuation2, 3), composer, 0), composer, 390, 2);
                     return Unit.INSTANCE;
                 }
             case 15:
@@ -458,7 +458,7 @@ public final class FanFundingComposables extends LambdaBase implements TriFuncti
                     // When shown is false, the branch emits nothing, so no dark banner is left
                     // behind.
                     if (shown) {
-                        ThemeSurface.show(ThemeVariant.Dark, null, DarkSurface.INSTANCE, composer, 390, 2);
+                        ThemeWrapper.apply(ThemeVariant.Dark, null, DarkSurface.INSTANCE, composer, 390, 2);
                     }
                     return Unit.INSTANCE;
                 }

@@ -46,7 +46,7 @@ public final class HeaderContent2 extends LambdaBase implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // The copy keeps the same loader, callbacks and click handler; only kind
                     // changes to 0.
-                    ThemeWrapper.wrap(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-1673525590, true, new HeaderContent2(this.state, this.callbacks, this.onClick, 0), composer, 0), composer, 390, 2);
+                    ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-1673525590, true, new HeaderContent2(this.state, this.callbacks, this.onClick, 0), composer, 0), composer, 390, 2);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

@@ -594,7 +594,7 @@ public abstract class ListChunker {
         } else {
             usedModifier = Dispatchers.EMPTY;
             View view = (View) impl.consume(AndroidCompositionLocals_androidKt.getLocalView());
-            ThemeProvider.provide(ThemeMode.Dark, null, ComposableLambdaKt.rememberComposableLambda(-1024792693, true, new DarkRowContent(shown, usedModifier, active, playing, title, onClick, view, color, subtitle), impl, 0), impl, 390, 2);
+            ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-1024792693, true, new DarkRowContent(shown, usedModifier, active, playing, title, onClick, view, color, subtitle), impl, 0), impl, 390, 2);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {

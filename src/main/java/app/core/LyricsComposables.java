@@ -601,7 +601,7 @@ public abstract class LyricsComposables {
         impl.startRestartGroup(1163736102);
         Modifier companion = Modifier.Companion;
         // All overlay content is composed under the dark theme variant.
-        ThemeScope.provide(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(275745845, true, new ComposeLambda23(imageLoader, companion, onOverlayEvent, playerState, videoSurfaceView,
+        ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(275745845, true, new ComposeLambda23(imageLoader, companion, onOverlayEvent, playerState, videoSurfaceView,
                 primaryCallback, secondaryCallback, tertiaryCallback, onEvent, 4), impl, 0), impl, 390, 2);
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {

@@ -60,7 +60,7 @@ public final class LyricsFullscreenComposable extends LambdaBase implements Bina
                 }
                 // The page content is always rendered in the dark theme, whatever theme surrounds
                 // it.
-                ThemeContainer.provide(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(322393867, true, new LyricsFullscreenComposable(this.activity, this.component, this.pageParameters, 0), composer2, 0), composer2, 390, 2);
+                ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(322393867, true, new LyricsFullscreenComposable(this.activity, this.component, this.pageParameters, 0), composer2, 0), composer2, 390, 2);
                 return Unit2.INSTANCE;
             default:
                 ComposerApi composer3 = (ComposerApi) p1;

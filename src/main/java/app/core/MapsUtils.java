@@ -69,7 +69,7 @@ public abstract class MapsUtils {
         }
         if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
             Modifier modifier = Modifier.Companion;
-            SurfaceHost.Surface(ThemeVariant.Inherit, null, ComposableLambdaKt.rememberComposableLambda(1348976663, true, new ShareHistorySheetContent(modifier, objectSupplier, 2), composerImpl, 0), composerImpl, 390, 2);
+            ThemeWrapper.apply(ThemeVariant.Inherit, null, ComposableLambdaKt.rememberComposableLambda(1348976663, true, new ShareHistorySheetContent(modifier, objectSupplier, 2), composerImpl, 0), composerImpl, 390, 2);
             modifier2 = modifier;
         } else {
             composerImpl.skipCurrentGroup();
@@ -390,7 +390,7 @@ public abstract class MapsUtils {
         composerImpl.startRestartGroup(-1481395819);
         if (((i | 6) & 11) != 2 || !composerImpl.getSkipping()) {
             modifier = Modifier.Companion;
-            SurfaceHost.Surface(ThemeVariant.Inherit, null, ComposableLambdaKt.rememberComposableLambda(472741158, true, new PivotUpsellContent(modifier, 3), composerImpl, 0), composerImpl, 390, 2);
+            ThemeWrapper.apply(ThemeVariant.Inherit, null, ComposableLambdaKt.rememberComposableLambda(472741158, true, new PivotUpsellContent(modifier, 3), composerImpl, 0), composerImpl, 390, 2);
         } else {
             composerImpl.skipCurrentGroup();
         }

@@ -54,7 +54,7 @@ public final class MessageTemplateContent extends LambdaBase implements BinaryFu
                 // Remembered against the composer, so recomposition reuses it rather than building
                 // a new lambda each pass.
                 ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1760695940, true, new SignifierContentLambda(signifier, messageTemplate, composeView, i, 20), composer, 0);
-                ThemedSurface.render(this.surface, null, content, composer, 384, 2);
+                ThemeWrapper.apply(this.surface, null, content, composer, 384, 2);
                 break;
             default:
                 Composer composer2 = (Composer) obj;

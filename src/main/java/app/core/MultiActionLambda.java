@@ -793,7 +793,7 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                     String detail = details.detail;
                     CardInfo info = new CardInfo(title, subtitle, detail);
                     // Always rendered in dark mode, whatever the surrounding theme.
-                    Themes.apply(ColorMode.Dark, null, ComposableLambdaKt.rememberComposableLambda(1843851064, true, new CardContent(8, card, info), composer, 0), composer, 390, 2);
+                    ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(1843851064, true, new CardContent(8, card, info), composer, 0), composer, 390, 2);
                     return unit;
                 }
             case 28:

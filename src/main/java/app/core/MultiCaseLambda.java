@@ -858,7 +858,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                     // The remembered text starts as "", so the container renders only once the
                     // state supplies a non-empty string.
                     if (((String) text.getValue()).length() > 0) {
-                        ThemedContainer.render(ThemeVariant.Dark, null,
+                        ThemeWrapper.apply(ThemeVariant.Dark, null,
                                 ComposableLambdaKt.rememberComposableLambda(-1386459406, true, new HubContentLambda(text, 8), composer, 0),
                                 composer, 390, 2);
                     }

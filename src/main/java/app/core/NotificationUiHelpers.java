@@ -748,7 +748,7 @@ public abstract class NotificationUiHelpers {
          // null argument.
          AnchoredSheetState state = sheetState(new SheetState(density, confirmChange), null, composerImpl, 0, 2);
          // The sheet body is always composed under the dark theme.
-         ThemeScopes.withTheme(ThemeMode.Dark, null, ComposableBlocks.rememberBlock(-639592671, composerImpl, new SheetBodyLambda(onDismiss, emptyModifier, state, model, 27)), composerImpl, 390, 2);
+         ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableBlocks.rememberBlock(-639592671, composerImpl, new SheetBodyLambda(onDismiss, emptyModifier, state, model, 27)), composerImpl, 390, 2);
          sheetModifier = emptyModifier;
       }
 

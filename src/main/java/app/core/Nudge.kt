@@ -1068,8 +1068,8 @@ abstract class Nudge {
             val expanded = remembered as MutableValue
             impl.end(false)
             // The whole preview is forced into the dark theme.
-            ThemeScope.Provide(
-                ThemeMode.Dark, null,
+            ThemeWrapper.apply(
+                ThemeVariant.Dark, null,
                 ComposableBlocks.remember(
                     -1648266776, impl,
                     PreviewContent(root, onDismiss, onClick, mediaKey, preview, actions, topBar, bottomBar, expanded, waveform, viewProvider)

@@ -189,7 +189,7 @@ public final class OfflineDialogContent extends LambdaBase implements BinaryFunc
                         AppUtils.ProgressIndicator(null, Content, 0);
                         break;
                     case 21:
-                        ThemeWrapper.wrap(ThemeVariant.Dark, null, ColorPalette6.lightColor, Content, 390, 2);
+                        ThemeWrapper.apply(ThemeVariant.Dark, null, ColorPalette6.lightColor, Content, 390, 2);
                         break;
                     case 22:
                         MoreAndroidIcon moreAndroidIcon = MoreAndroidIcon.INSTANCE;

@@ -59,7 +59,7 @@ public final class PermissionComposable extends LambdaBase implements BinaryFunc
                     NotificationPermissionViewModel permissionViewModel2 = this.viewModel;
                     // Wraps a kind 0 layer, built from the same fragment and view model, in the
                     // dark theme.
-                    AppTheme.provide(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(766133016, true, new PermissionComposable(permissionViewModel2, personalizedNotificationPermissionFragment, 0), composer2, 0), composer2, 390, 2);
+                    ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(766133016, true, new PermissionComposable(permissionViewModel2, personalizedNotificationPermissionFragment, 0), composer2, 0), composer2, 390, 2);
                     return Unit2.INSTANCE;
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;

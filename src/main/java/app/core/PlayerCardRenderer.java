@@ -61,7 +61,7 @@ public final class PlayerCardRenderer {
             composerImpl.endReplaceGroup();
         } else if (PlaybackUtils.objectsEqual(headingState, HeadingReady.INSTANCE)) {
             composerImpl.startReplaceGroup(-2037859515);
-            ThemedSurface.render(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(1471333936, true, new HeadingContentLambda(headingContent, 23), composerImpl, 0), composerImpl, 390, 2);
+            ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(1471333936, true, new HeadingContentLambda(headingContent, 23), composerImpl, 0), composerImpl, 390, 2);
             composerImpl.endReplaceGroup();
         } else {
             // Any heading state other than loading or ready throws.

@@ -59,7 +59,7 @@ public final class PremiumSheetLambda extends LambdaBase implements BinaryFuncti
                 } else {
                     // Passes a fresh variant 0 lambda with the same theme and sheet, so the sheet
                     // renders inside the dark theme.
-                    ThemeProvider.provideTheme(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(2118433556, true, new PremiumSheetLambda(this.value, this.this$0, 0), composer2, 0), composer2, 390, 2);
+                    ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(2118433556, true, new PremiumSheetLambda(this.value, this.this$0, 0), composer2, 0), composer2, 390, 2);
                 }
                 return Unit2.INSTANCE;
             }

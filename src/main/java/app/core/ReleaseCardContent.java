@@ -110,7 +110,7 @@ public final class ReleaseCardContent extends LambdaBase implements BinaryFuncti
                 }
                 // Each invocation builds a fresh kind-0 instance and passes it through remember
                 // under a fixed key.
-                ThemeScopes.provide(ThemeVariant.Light, null, ComposableLambdaKt.rememberComposableLambda(-1217460872, true, new ReleaseCardContent(model, onAction, onRemove, 0), composer2, 0), composer2, 390, 2);
+                ThemeWrapper.apply(ThemeVariant.Light, null, ComposableLambdaKt.rememberComposableLambda(-1217460872, true, new ReleaseCardContent(model, onAction, onRemove, 0), composer2, 0), composer2, 390, 2);
                 return unit;
         }
     }

@@ -344,7 +344,7 @@ public final class ReleaseRowContent extends LambdaBase implements BinaryFunctio
                 } else {
                     // A new switchValues-0 instance is created on each non-skipped composition and
                     // rendered inside ThemeVariant.Dark.
-                    ThemeHost.apply(ThemeVariant.Dark, null,
+                    ThemeWrapper.apply(ThemeVariant.Dark, null,
                             ComposableLambdaKt.rememberComposableLambda(2047404104, true, new ReleaseRowContent(this.state, this.composeView, this.listener, 0), composer, 0),
                             composer, 390, 2);
                 }

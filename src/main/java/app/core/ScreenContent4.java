@@ -106,7 +106,7 @@ public final class ScreenContent4 extends LambdaBase implements BinaryFunction {
           }
         }
         // Wraps variant 1 in the dark theme.
-        ThemeHelper.applyTheme(ThemeMode.Dark, null, ComposableLambdaKt.rememberComposableLambda(1014912041, true, new ScreenContent4(playbackConfig, composeHostView3, 1), composer, 0), composer, 390, 2);
+        ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(1014912041, true, new ScreenContent4(playbackConfig, composeHostView3, 1), composer, 0), composer, 390, 2);
         return unit;
       }
     }

@@ -1091,7 +1091,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                             return unit;
                         }
                     }
-                    ThemeWrapper.show(ThemeVariant.Dark, null,
+                    ThemeWrapper.apply(ThemeVariant.Dark, null,
                             ComposableLambdaKt.rememberComposableLambda(-788950173, true, new ReactionsLambda(model, onEvent, (ComposableElement) captured, 21), composer, 0),
                             composer, 390, 2);
                     return unit;

@@ -106,7 +106,7 @@ public final class SectionLambda extends LambdaBase implements BinaryFunction {
                 if ((intValue2 & 11) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     // Each call that is not skipped builds a new kind-0 lambda from the same
                     // modifier, state and actions.
-                    ThemeWrapper.wrap(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(1849563734, true, new SectionLambda(this.modifier, this.state, this.actions, 0), composer2, 0), composer2, 390, 2);
+                    ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(1849563734, true, new SectionLambda(this.modifier, this.state, this.actions, 0), composer2, 0), composer2, 390, 2);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }

@@ -1066,7 +1066,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                 EventCallback onEvent = (EventCallback) callbackArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ThemeProvider.apply(ThemeVariant.Dark, null, ComposableLambdaFactory.composableLambda(-2009267205, composer, new ComposeLambda(20, props, onEvent)), composer, 390, 2);
+                ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaFactory.composableLambda(-2009267205, composer, new ComposeLambda(20, props, onEvent)), composer, 390, 2);
                 return unit;
             }
             case 20:

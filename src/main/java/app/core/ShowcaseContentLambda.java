@@ -123,7 +123,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     MutableStateHolder primaryState = StateCollectors.collectAsState((StateSource) ((FlowState) states.primaryState).getValue(), uiComposer);
                     MutableStateHolder secondaryState = StateCollectors.collectAsState((StateSource) ((FlowState) states.secondaryState).getValue(), uiComposer);
                     // The theme mode in this body is always Dark.
-                    ThemeMode mode = ThemeMode.Dark;
+                    ThemeVariant mode = ThemeVariant.Dark;
                     ShowcaseTracker tracker = (ShowcaseTracker) captured6;
                     ShowcaseConfig config = (ShowcaseConfig) captured1;
                     ImageLoader imageLoader = (ImageLoader) captured8;
@@ -131,7 +131,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     ShowcaseNavigator navigator = (ShowcaseNavigator) captured3;
                     ShowcaseProperties properties = (ShowcaseProperties) captured4;
                     ShowcaseViewModel viewModel = (ShowcaseViewModel) captured5;
-                    ThemeProvider.provide(mode, null, LambdaFactory.remember(198762734, uiComposer,
+                    ThemeWrapper.apply(mode, null, LambdaFactory.remember(198762734, uiComposer,
                             new ThemedShowcaseLambda(imageLoader, config, logger, navigator, properties, viewModel, tracker, primaryState, secondaryState, 0)),
                             uiComposer, 390, 2);
                     return unit;

@@ -59,7 +59,7 @@ public final class SmartShuffleSheetContent extends LambdaBase implements Binary
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     // Builds a fresh variant-0 instance with the same holder and context, so both
                     // variants render the same row.
-                    ThemeSurface.themed(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-674791185, true, new SmartShuffleSheetContent(this.holder, this.resources, 0), composer2, 0), composer2, 390, 2);
+                    ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-674791185, true, new SmartShuffleSheetContent(this.holder, this.resources, 0), composer2, 0), composer2, 390, 2);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }

@@ -230,7 +230,7 @@ public final class SnackBarRenderer implements MessageRenderer {
         ComposerImpl context = (ComposerImpl) composer;
         context.startRestartGroup(-1844455230);
         // Snackbars are always themed with the light mode, whatever the surrounding theme is.
-        ThemeProvider.apply(ThemeMode.Light, null, ComposableLambdaKt.rememberComposableLambda(1376963406, true, new SnackBarHost(messageResponseToken, this, messageResponseHandler2), context, 0), context, 390, 2);
+        ThemeWrapper.apply(ThemeVariant.Light, null, ComposableLambdaKt.rememberComposableLambda(1376963406, true, new SnackBarHost(messageResponseToken, this, messageResponseHandler2), context, 0), context, 390, 2);
         ScopeUpdateScope scope = context.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeDispatch(this, messageResponseToken, messageResponseHandler2, i, 5));

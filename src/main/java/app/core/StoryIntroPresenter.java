@@ -629,7 +629,7 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
         UiState flagState = (UiState) remembered;
         composerImpl.endReplaceGroup();
         Effects.launch(rows, headers, new ListSyncEffect(rows, headers, flagState, null), composerImpl);
-        ThemeScope.apply(ThemeMode.Dark, null, ComposableLambdaKt.rememberComposableLambda(1330140903, true, new ListContent(rows, headers, config, scrollState, loadingState, this, flagState, footers), composerImpl, 0),
+        ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(1330140903, true, new ListContent(rows, headers, config, scrollState, loadingState, this, flagState, footers), composerImpl, 0),
                 composerImpl, 390, 2);
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {

@@ -39,7 +39,7 @@ public final class ThemeContentLambda extends LambdaBase implements BinaryFuncti
           ((ComposerImpl) composer).skipToGroupEnd();
           return Unit2.INSTANCE;
         }
-        AppTheme.apply(
+        ThemeWrapper.apply(
             ThemeVariant.Dark,
             null,
             ComposableLambdaKt.rememberComposableLambda(1945362082, true, new ThemeContentLambda(renderer, 0), composer, 0),

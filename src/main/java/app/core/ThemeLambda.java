@@ -48,7 +48,7 @@ public final class ThemeLambda extends LambdaBase implements BinaryFunction {
                 }
                 // The inner lambda is remembered under a fixed key, so it stays the same object
                 // across recompositions.
-                AppTheme.provide(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(443802152, true, new ThemeLambda(this.owner, 0), composer2, 0), composer2, 390, 2);
+                ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(443802152, true, new ThemeLambda(this.owner, 0), composer2, 0), composer2, 390, 2);
                 return Unit2.INSTANCE;
         }
     }

@@ -42,7 +42,7 @@ public final class ThemedContentLambda extends LambdaBase implements BinaryFunct
                 } else {
                     // Wraps content in the Dark theme and nests a type-0 instance, so the chain
                     // runs theme, then loader provider, then body.
-                    ThemeWrapper.wrap(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(862173601, true, new ThemedContentLambda(this.component, this.enabled, this.itemState, 0), composer2, 0), composer2, 390, 2);
+                    ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(862173601, true, new ThemedContentLambda(this.component, this.enabled, this.itemState, 0), composer2, 0), composer2, 390, 2);
                 }
                 return Unit2.INSTANCE;
         }

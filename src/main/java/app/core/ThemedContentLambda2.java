@@ -35,7 +35,7 @@ public final class ThemedContentLambda2 extends LambdaBase implements BinaryFunc
                     final ThemeVariant dark = ThemeVariant.Dark;
                     // Nests a kind-0 instance, so the dark theme applies around the content
                     // colors.
-                    ThemeWrapper.wrap(dark, null, ComposableLambdaKt.rememberComposableLambda(460758036, true, new ThemedContentLambda2(0, content, theme), composer, 0), composer, 390, 2);
+                    ThemeWrapper.apply(dark, null, ComposableLambdaKt.rememberComposableLambda(460758036, true, new ThemedContentLambda2(0, content, theme), composer, 0), composer, 390, 2);
                     return UnitValue.INSTANCE;
                 }
                 ((ComposerImpl)composer).skipToGroupEnd();

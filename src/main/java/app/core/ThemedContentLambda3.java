@@ -15,7 +15,7 @@ public final class ThemedContentLambda3 extends LambdaBase implements BinaryFunc
    public final ImageLoader imageLoader;
    public final AudioSource audioSource;
    public final ContentModel model;
-   public final ValueHolder10 state;
+   public final MutableState state;
    public final RowViewHolder3 rowViewHolder;
 
    public ThemedContentLambda3(ImageLoader imageLoader, AudioSource audioSource, ContentModel model, MutableState state, RowViewHolder3 rowViewHolder, int mode) {
@@ -72,7 +72,7 @@ public final class ThemedContentLambda3 extends LambdaBase implements BinaryFunc
          ImageLoader imageLoader = this.imageLoader;
          AudioSource audioSource = this.audioSource;
          ContentModel model = this.model;
-         ThemeProvider.apply(variant, null, ComposableLambdaKt.rememberComposableLambda(-2084056592, true, new ThemedContentLambda3(imageLoader, audioSource, model, state, rowViewHolder, 0), composer, 0), composer, 390, 2);
+         ThemeWrapper.apply(variant, null, ComposableLambdaKt.rememberComposableLambda(-2084056592, true, new ThemedContentLambda3(imageLoader, audioSource, model, state, rowViewHolder, 0), composer, 0), composer, 390, 2);
          return Unit2.INSTANCE;
       }
       }

@@ -45,7 +45,7 @@ public final class ThemedContentLambda6 extends LambdaBase implements BinaryFunc
                     String str = this.title;
                     // The nested kind-0 instance carries the same isDark, viewModel and title. The
                     // theme here is always Dark whatever isDark holds.
-                    ViewKt92.themed(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-1818893888, true, new ThemedContentLambda6(z, viewModelHolder, str, 0), composer2, 0), composer2, 390, 2);
+                    ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-1818893888, true, new ThemedContentLambda6(z, viewModelHolder, str, 0), composer2, 0), composer2, 390, 2);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }

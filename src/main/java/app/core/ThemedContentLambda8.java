@@ -32,7 +32,7 @@ public final class ThemedContentLambda8 extends LambdaBase implements BinaryFunc
                 if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    ComposeHelpers.provide(ImageRequests.defaultLoader.resolve(theme), ComposableLambdaKt.rememberComposableLambda(-406333534, true, new ComposeLambda19(content, 14), composer, 0), composer, 56);
+                    ComposeHelpers.provide(ImageRequests.defaultLoader.provides(theme), ComposableLambdaKt.rememberComposableLambda(-406333534, true, new ComposeLambda19(content, 14), composer, 0), composer, 56);
                 }
                 return Unit2.INSTANCE;
             }
@@ -44,7 +44,7 @@ public final class ThemedContentLambda8 extends LambdaBase implements BinaryFunc
                 } else {
                     // Builds a kind 0 instance with the same theme and content, so this variant
                     // only adds the dark theme around the inner one.
-                    AppTheme.wrap(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-1740614558, true, new ThemedContentLambda8(theme, content, 0), composer, 0), composer, 390, 2);
+                    ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-1740614558, true, new ThemedContentLambda8(theme, content, 0), composer, 0), composer, 390, 2);
                 }
                 return Unit2.INSTANCE;
             }

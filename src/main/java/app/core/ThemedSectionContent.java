@@ -43,7 +43,7 @@ public final class ThemedSectionContent {
         final ComposerImpl composer2 = (ComposerImpl)composer;
         composer2.startRestartGroup(1808227509);
         // The theme is fixed to Dark here, whatever the system setting.
-        ThemeWrapper.provide(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-655667514, true, new ComposeLambda26(6, this, model), (Composer)composer2, 0), (Composer)composer2, 390, 2);
+        ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-655667514, true, new ComposeLambda26(6, this, model), (Composer)composer2, 0), (Composer)composer2, 390, 2);
         final ScopeUpdateScope s = composer2.endRestartGroup();
         if (s != null) {
             s.updateScope(new ComposableAction2(this, model, n, 1));

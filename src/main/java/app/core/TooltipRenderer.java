@@ -31,7 +31,7 @@ public final class TooltipRenderer implements TooltipTemplateRenderer {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1009882323);
         // Every tooltip body here is wrapped in the Light theme variant.
-        ThemeProvider.wrap(ThemeVariant.Light, null, ComposableLambdaKt.rememberComposableLambda(-1456278073, true, new ThemedTooltipBody(token, this, host), $composer2, 0), $composer2, 390, 2);
+        ThemeWrapper.apply(ThemeVariant.Light, null, ComposableLambdaKt.rememberComposableLambda(-1456278073, true, new ThemedTooltipBody(token, this, host), $composer2, 0), $composer2, 390, 2);
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         // When a restart scope comes back, it gets a callback that re-runs this render with the
         // same token, host and $changed.

@@ -568,7 +568,7 @@ public abstract class UiHelpers10 {
         if ((i2 & 731) == 146 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
-            ThemeSurface.render(ThemeVariant.Light, null, ComposableLambdaKt.rememberComposableLambda(179122575, true, new ReactionsLambda(modifier2, function1, saveButtonState, 15), restartGroup, 0), restartGroup, 390, 2);
+            ThemeWrapper.apply(ThemeVariant.Light, null, ComposableLambdaKt.rememberComposableLambda(179122575, true, new ReactionsLambda(modifier2, function1, saveButtonState, 15), restartGroup, 0), restartGroup, 390, 2);
         }
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -637,7 +637,7 @@ public abstract class UiHelpers10 {
         } else {
             Modifier modifierCompanion2 = Modifier.Companion;
             modifier22 = modifierCompanion2;
-            ThemeSurface.render(ThemeVariant.Light, null, ComposableLambdaKt.rememberComposableLambda(-673143425, true, new ComposableContent10(16, function1, modifierCompanion2), restartGroup, 0), restartGroup, 390, 2);
+            ThemeWrapper.apply(ThemeVariant.Light, null, ComposableLambdaKt.rememberComposableLambda(-673143425, true, new ComposableContent10(16, function1, modifierCompanion2), restartGroup, 0), restartGroup, 390, 2);
         }
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {

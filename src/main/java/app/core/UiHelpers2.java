@@ -549,7 +549,7 @@ public abstract class UiHelpers2 {
         ComposerImpl composer2 =
             (ComposerImpl) composer;
         composer2.startRestartGroup(-488698702);
-        ThemeProvider.provideTheme(
+        ThemeWrapper.apply(
             ThemeVariant.InvertedDark,
             ComposableLambdaKt.rememberComposableLambda(-658080347, true, new ComposeContentLambda20(
                     themeSpec,

@@ -551,7 +551,7 @@ public abstract class UiHelpers4 {
             modifier22 = modifier2;
         } else {
             Modifier modifierCompanion = Modifier.Companion;
-            ThemeProvider.provide(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-741757888, true, new DarkThemeContent(modifierCompanion, function1, z, 1), composerImpl, 0), composerImpl, 390, 2);
+            ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-741757888, true, new DarkThemeContent(modifierCompanion, function1, z, 1), composerImpl, 0), composerImpl, 390, 2);
             modifier22 = modifierCompanion;
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();

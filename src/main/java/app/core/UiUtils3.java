@@ -277,7 +277,7 @@ public abstract class UiUtils3 {
          composerImpl.skipToGroupEnd();
       } else {
          modifier2 = Modifier.Companion;
-         ThemeProvider.provide(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(1713326838, true, new ComposeLambdaWrapper4(26, content, modifier2), composerImpl, 0), composerImpl, 390, 2);
+         ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(1713326838, true, new ComposeLambdaWrapper4(26, content, modifier2), composerImpl, 0), composerImpl, 390, 2);
       }
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {

@@ -473,7 +473,7 @@ public abstract class VideoCardUiKt {
         }
         State surfaceView = (MutableState) rememberedValue3;
         composerImpl.endReplaceGroup();
-        ThemeProvider.Provide(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(1452285205, true, new ShowcaseContentLambda(companion, onOpen, videoCardState, onClick, overlay, onLog, videoRendered, surfaceView, 8), composerImpl, 0), composerImpl, 390, 2);
+        ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(1452285205, true, new ShowcaseContentLambda(companion, onOpen, videoCardState, onClick, overlay, onLog, videoRendered, surfaceView, 8), composerImpl, 0), composerImpl, 390, 2);
         // This block runs on every recomposition that meets the condition, so the listener and the
         // surface are set again each time.
         if (videoCardState.playerState == 2 && !videoCardState.isUnavailable && !videoCardState.isLive) {

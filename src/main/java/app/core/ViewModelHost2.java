@@ -28,7 +28,7 @@ public final class ViewModelHost2 extends BaseComposeBottomSheet {
     public final void Content(ContentHost contentHost, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1206448293);
-        ThemeKt.Theme(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-1408499786, true, new MultiCaseLambda(this, 22), composerImpl, 0), composerImpl, 390, 2);
+        ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-1408499786, true, new MultiCaseLambda(this, 22), composerImpl, 0), composerImpl, 390, 2);
         // endRestartGroup may return null, in which case no block is stored. Otherwise the block
         // captures this host, contentHost and i.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();

@@ -930,7 +930,7 @@ public abstract class WidgetUtils {
         } else {
             modifier1 = Modifier.Companion;
             // The surface always uses the dark theme variant, whatever theme surrounds it.
-            ThemeProvider.provide(ThemeVariant.Dark, null,
+            ThemeWrapper.apply(ThemeVariant.Dark, null,
                     LambdaFactory.composable(-1082097957, composerImpl, new SurfaceContent(modifier1, toggles,
                             action1, action2, action3, action4, action5, action6, action7, 3)),
                     composerImpl, 390, 2);
