@@ -88,17 +88,17 @@ public final class CompositionLocalDefaults extends LambdaBase implements Object
         Object result = Unit2.a;
         switch (this.index) {
             case 0: {
-                // Each call builds a new ThemeColors. Argument order matters: white fills slots 5,
+                // Each call builds a new ColorPalette. Argument order matters: white fills slots 5,
                 // 6, 8 and 12, red slot 7, and black slots 9 to 11.
                 Object colorsLocal = ThemeLocals.localColors;
-                long purple = ColorValues.fromArgb(4284612846L);
-                long darkPurple = ColorValues.fromArgb(4281794739L);
-                long teal = ColorValues.fromArgb(4278442694L);
-                long darkTeal = ColorValues.fromArgb(4278290310L);
+                long purple = ColorMath.fromArgb(4284612846L);
+                long darkPurple = ColorMath.fromArgb(4281794739L);
+                long teal = ColorMath.fromArgb(4278442694L);
+                long darkTeal = ColorMath.fromArgb(4278290310L);
                 long white = ColorTokens2.white;
-                long red = ColorValues.fromArgb(4289724448L);
+                long red = ColorMath.fromArgb(4289724448L);
                 long black = ColorTokens2.black;
-                return new ThemeColors(purple, darkPurple, teal, darkTeal, white, white, red, white, black, black, black, white);
+                return new ColorPalette(purple, darkPurple, teal, darkTeal, white, white, red, white, black, black, black, white);
             }
             case 1:
                 // A new runner is created on every call.
