@@ -217,7 +217,7 @@ public final class ContentLayoutComposable extends LambdaBase implements BinaryF
             }
             composerImpl.endReplaceGroup();
             v4 bodyList = (v4) bodyItems;
-            ComposableLambda bodyContent = ComposableLambdaKt.rememberComposableLambda(1913455602, true, new ContentLayoutBody(0, bodyList, state), composerImpl, 0);
+            androidx.compose.runtime.internal.ComposableLambda bodyContent = ComposableLambdaKt.rememberComposableLambda(1913455602, true, new ContentLayoutBody(0, bodyList, state), composerImpl, 0);
             v4 headerList = (v4) headerItems;
             ComposableLambda trailingContent = (ComposableLambda) headerTrailing;
             int ref = this.ref;

@@ -100,7 +100,7 @@ public final class LayoutContent extends LambdaBase implements BinaryFunction {
             if (headerContent != null) {
                 TextStyle textStyleRefA = TextStyles.resolve(composer, TypographyKeys.HEADER);
                 // The header lambda receives topContent as well as headerContent.
-                ComposableLambda headerLambda = ComposableLambdaKt.rememberComposableLambda(434448772, true, new HeaderSlot(topContent, headerContent, 0), composer, 0);
+                androidx.compose.runtime.internal.ComposableLambda headerLambda = ComposableLambdaKt.rememberComposableLambda(434448772, true, new HeaderSlot(topContent, headerContent, 0), composer, 0);
                 WidgetUtils.ProvideContentColor(this.$headerColor, textStyleRefA, headerLambda, composer, 384);
             }
             composer2.endReplaceGroup();
@@ -108,7 +108,7 @@ public final class LayoutContent extends LambdaBase implements BinaryFunction {
             BinaryFunction footerContent = this.$footerContent;
             if (footerContent != null) {
                 TextStyle textStyleRefA2 = TextStyles.resolve(composer, TypographyKeys.FOOTER);
-                ComposableLambda footerLambda = ComposableLambdaKt.rememberComposableLambda(-796843771, true, new ContentSlot(footerContent, 1), composer, 0);
+                androidx.compose.runtime.internal.ComposableLambda footerLambda = ComposableLambdaKt.rememberComposableLambda(-796843771, true, new ContentSlot(footerContent, 1), composer, 0);
                 WidgetUtils.ProvideContentColor(this.$footerColor, textStyleRefA2, footerLambda, composer, 384);
             }
             composer2.endReplaceGroup();

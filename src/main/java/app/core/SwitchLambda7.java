@@ -160,7 +160,7 @@ public final class SwitchLambda7 extends LambdaBase implements ObjectSupplier {
                 }
                 if (selectedEntry != null) {
                     EntrySelectedEvent selectedEvent = new EntrySelectedEvent(selectedEntry);
-                    ((ValueFunction) obj2).invoke(selectedEvent);
+                    ((Function1) obj2).invoke(selectedEvent);
                 }
                 return unit2;
             case 5:
@@ -188,7 +188,7 @@ public final class SwitchLambda7 extends LambdaBase implements ObjectSupplier {
                 // does not.
                 if (f <= densityHolder.density() * ((DragThresholds) obj).threshold && !((Boolean) ((MutableState) obj3).getValue()).booleanValue()) {
                     Boolean bool = Boolean.TRUE;
-                    ((ValueFunction) obj2).invoke(bool);
+                    ((Function1) obj2).invoke(bool);
                 }
                 // Reset on every call, fired or not, so the next gesture accumulates from zero.
                 dragAccumulator.total = 0.0f;
@@ -364,7 +364,7 @@ public final class SwitchLambda7 extends LambdaBase implements ObjectSupplier {
                 // obj5 is notified and navigation to the plan overview happens whatever the
                 // transition status.
                 SingletonHolder8 singletonHolder8 = SingletonHolder8.INSTANCE;
-                ((ValueFunction) obj5).invoke(singletonHolder8);
+                ((Function1) obj5).invoke(singletonHolder8);
                 String planUri = UriPatterns.ACCOUNT_PLAN_OVERVIEW.uri;
                 AccountTransitionHandler transitionHandler = (AccountTransitionHandler) obj4;
                 transitionHandler.navigate(planUri);

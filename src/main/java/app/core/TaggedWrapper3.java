@@ -544,10 +544,10 @@ public final class TaggedWrapper3 implements ItemProvider4, ValueDispatcher, Obj
 
         Resources resources = (Resources) this.first;
         // Title and subtitle are resolved against the Resources held in first.
-        String title = (String) titleText.invoke(resources);
+        String title = (String) ((Function1) titleText).invoke(resources);
 
 
-        String subtitle = (String) labels.subtitle.invoke(resources);
+        String subtitle = (String) ((Function1) labels.subtitle).invoke(resources);
         String uri = labels.contextUri;
         return new NavigationContext(title, subtitle, uri);
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ThemeHolder3 {
@@ -9,7 +10,7 @@ public abstract class ThemeHolder3 {
     public static final ComposableLambda defaultTheme;
 
     static {
-        ComposeSectionLambda2 errorStateLambda = ComposeSectionLambda2.ERROR_STATE;
+        ComposeSectionLambda2 errorStateLambda = ComposeSectionLambda2.ErrorStateLambda;
         defaultTheme = ComposableLambdaKt.composableLambdaInstance(649514562, false, errorStateLambda);
     }
 }
