@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class ComponentImpl4 implements Behavior {
   public final TransformerFactory behaviorState = PlaybackUiHelpers.createDefaultContainer(null, 3);
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import android.net.Uri;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Bundles behavior, instrumentation and UI. Each is created once per holder, and the getters
  * always return the same objects.
