@@ -36,7 +36,7 @@ public final class ButtonTapHandler extends LambdaBase implements Function1 {
       DismissReason.MessageButtonTapped tapped = new DismissReason.MessageButtonTapped(button);
       ((MessageDispatcher) callbacks).log(uniqueRequest, loggingData, tapped);
       MessageButtonEvent event = new MessageButtonEvent(MessageRequestUtils.toUnique(token.getMessageRequest(), token.getRequestId()), token.getMessageData(), button);
-      presenter.navigator.emit(event);
+      presenter.navigator.post(event);
       return Unit2.INSTANCE;
    }
 }

@@ -40,7 +40,7 @@ public final class DismissMessageAction extends SuspendLambda implements BinaryF
         InAppMessageScreen screen = this.owner;
         MessageResponseToken messageResponseToken = this.token;
         ((MessagingResponseHandler) screen.tracker).dismissMessage(messageResponseToken, DismissReason.BackButtonTapped.INSTANCE);
-        screen.host.dismiss();
+        screen.host.close();
         return Unit2.INSTANCE;
     }
 }

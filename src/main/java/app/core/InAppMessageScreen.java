@@ -12,7 +12,7 @@ public final class InAppMessageScreen implements ValueMarker {
   public final ValueMarker tracker;
   public final DialogController dialogs;
   public final ScreenConfig config;
-  public final ScreenHost host;
+  public final Navigator host;
   public final ScreenAnalytics analytics;
   public boolean enabled;
   public final ValueState isShowing;
@@ -27,7 +27,7 @@ public final class InAppMessageScreen implements ValueMarker {
       ValueMarker paramTracker,
       DialogController paramDialogs,
       ScreenConfig paramConfig,
-      ScreenHost paramHost,
+      Navigator paramHost,
       ScreenAnalytics paramAnalytics
   ) {
     this.composer = paramComposer;

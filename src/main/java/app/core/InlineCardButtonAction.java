@@ -46,8 +46,8 @@ public final class InlineCardButtonAction extends LambdaBase implements Function
         // the clicked button.
         MessageActions.handleButtonClick(messageStore, uniqueRequest, loggingData, button, bundle, new DismissButtonAction(messagePresenter2, button));
         MessageRequest messageRequest2 = messageResponseToken.getMessageRequest();
-        ButtonClickEvent clickEvent = new ButtonClickEvent(MessageRequestUtils.toUnique(messageRequest2, messageResponseToken.getRequestId()), messageResponseToken.getMessageData(), button);
-        messagePresenter2.messageLogger.log(clickEvent);
+        MessageButtonEvent clickEvent = new MessageButtonEvent(MessageRequestUtils.toUnique(messageRequest2, messageResponseToken.getRequestId()), messageResponseToken.getMessageData(), button);
+        messagePresenter2.messageLogger.post(clickEvent);
         return Unit2.INSTANCE;
     }
 }

@@ -45,8 +45,8 @@ public final class InlineCardButtonAction2 extends LambdaBase implements Functio
         }
         // The action runs before the click event is published to the navigator.
         MessageActions.perform(errorHandler, uniqueMessageRequest, loggingData, button, loggingCallbackMetadata, new ButtonActionCallback(presenter, button));
-        ButtonClickEvent buttonClickEvent = new ButtonClickEvent(MessageRequestUtils.toUnique(token.getMessageRequest(), token.getRequestId()), token.getMessageData(), button);
-        presenter.navigator.accept(buttonClickEvent);
+        MessageButtonEvent buttonClickEvent = new MessageButtonEvent(MessageRequestUtils.toUnique(token.getMessageRequest(), token.getRequestId()), token.getMessageData(), button);
+        presenter.navigator.post(buttonClickEvent);
         return Unit2.INSTANCE;
     }
 }

@@ -40,12 +40,12 @@ public final class MessageButtonHandler implements MessageActionHandler {
         }
         LoggingData loggingData = token.getMessageData().getLoggingData();
         if(launcher != null) {
-            // DismissAction carries the dismiss type, token, button and supplier so the launcher
+            // ButtonDismissAction carries the dismiss type, token, button and supplier so the launcher
             // can complete the dismissal itself.
-            launcher.navigate(loggingData.getMessageUuid(), actionUrl, bundle, new DismissAction(dismissType, this, token, button, supplier));
+            launcher.navigate(loggingData.getMessageUuid(), actionUrl, bundle, new ButtonDismissAction(dismissType, this, token, button, supplier));
         }
         // Posted after any navigation, and whether or not a launcher was found.
-        ButtonClickEvent event = new ButtonClickEvent(MessageRequestUtils.toUnique(token.getMessageRequest(), token.getRequestId()), token.getMessageData(), button);
+        MessageButtonEvent event = new MessageButtonEvent(MessageRequestUtils.toUnique(token.getMessageRequest(), token.getRequestId()), token.getMessageData(), button);
         this.eventRelay.post(event);
     }
 }

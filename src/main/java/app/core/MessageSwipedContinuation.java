@@ -5,7 +5,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 
 /**
  * Coroutine block run when an in-app message is swiped. It reports the dismissal with its response
- * token, then hides the host.
+ * token, then closes the host page.
  */
 public final class MessageSwipedContinuation extends SuspendBlock implements BinaryFunction
 {
@@ -31,10 +31,10 @@ public final class MessageSwipedContinuation extends SuspendBlock implements Bin
     
     @Override
     public final Object invokeSuspend(final Object o) {
-        // Rethrows a failed result before any work, so a failed resume neither reports nor hides.
+        // Rethrows a failed result before any work, so a failed resume neither reports nor closes.
         ScreenComposables.throwOnFailure(o);
         ((MessagingResponseHandler)this.presenter.tracker).dismissMessage(this.responseToken, DismissReason.MessageSwiped.INSTANCE);
-        this.presenter.host.hide();
+        this.presenter.host.close();
         return UnitValue.INSTANCE;
     }
 }

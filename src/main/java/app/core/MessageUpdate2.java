@@ -643,8 +643,8 @@ public final class MessageUpdate2 implements Update {
             effects.add(new RequestStateEffect(new ViewRequestReceived(uniqueMessageRequest, messageData)));
             return Next.next(updatedModel, SetUtils.build(effects));
         }
-        if (event instanceof ButtonClicked) {
-            ButtonClicked clickedEvent = (ButtonClicked) event;
+        if (event instanceof MessageButtonEvent) {
+            MessageButtonEvent clickedEvent = (MessageButtonEvent) event;
             ((MessageEventHandler) handler).getClass();
             MutableSetBuilder effects = new MutableSetBuilder();
             Button clientCtaButton = clickedEvent.button;

@@ -269,7 +269,7 @@ public final class TypedPageFactory implements PageFactory5 {
         NullChecks.requireNonNullComponentReturn(loadFailedAndRefreshButton);
         TitleSource vogueV2 = (TitleSource) component.titleSource.get();
         NullChecks.requireNonNullComponentReturn(vogueV2);
-        BlockSource blockBlacklistedAppsCallback = (BlockSource) component.blockSource.get();
+        Navigator blockBlacklistedAppsCallback = (Navigator) component.blockSource.get();
         NullChecks.requireNonNullComponentReturn(blockBlacklistedAppsCallback);
         CoroutineContextHolder coroutineContext5 = (CoroutineContextHolder) component.coroutineContextHolder.get();
         NullChecks.requireNonNullComponentReturn(coroutineContext5);
