@@ -32,8 +32,8 @@ public final class ColorLocals {
                 {palette.secondary, palette.onSecondary}, {palette.secondaryVariant, palette.onSecondary},
                 {palette.background, palette.onBackground}, {palette.surface, palette.onSurface}, {palette.error, palette.onError}};
         for (MutableState[] pair : pairs) {
-            if (ColorTokens2.isSame(((ColorTokens2) pair[0].getValue()).index, backgroundColor)) {
-                return ((ColorTokens2) pair[1].getValue()).index;
+            if (ColorTokens2.isSame(((ColorTokens2) pair[0].getValue()).value, backgroundColor)) {
+                return ((ColorTokens2) pair[1].getValue()).value;
             }
         }
         return ((ColorTokens2) composerImpl.consume(CONTENT)).value;

@@ -61,12 +61,11 @@ public final class ThemeWrapper {
     }
 
     private static ColorPalette paletteFor(ThemeVariant variant) {
+        if (!variant.name().endsWith("Dark")) {
+            return (ColorPalette) CompositionLocalDefaults.colorsProvider.invoke();
+        }
         long white = ColorTokens2.white;
         long black = ColorTokens2.black;
-        if (!variant.name().endsWith("Dark")) {
-            return new ColorPalette(ColorMath.fromArgb(0xFF6200EEL), ColorMath.fromArgb(0xFF3700B3L), ColorMath.fromArgb(0xFF03DAC6L),
-                    ColorMath.fromArgb(0xFF018786L), white, white, ColorMath.fromArgb(0xFFB00020L), white, black, black, black, white);
-        }
         long background = ColorMath.fromArgb(0xFF121212L);
         long teal = ColorMath.fromArgb(0xFF03DAC6L);
         ColorPalette palette = new ColorPalette(ColorMath.fromArgb(0xFFBB86FCL), ColorMath.fromArgb(0xFF3700B3L), teal, teal,
