@@ -2,7 +2,7 @@ package app.core;
 
 public final class NullImageFactory implements ViewFactory17 {
   @Override
-  public final IconDrawable resolve(IconSpec spec, int i) {
+  public final Config resolve(IconSpec spec, int i) {
     return null;
   }
 }

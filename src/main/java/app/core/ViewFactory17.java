@@ -6,5 +6,5 @@ public interface ViewFactory17 {
      */
     public static final NullImageFactory DEFAULT = new NullImageFactory();
 
-    IconDrawable resolve(ImageSpec imageSpec, int i);
+    Config resolve(IconSpec captureType, int captureMode);
 }
