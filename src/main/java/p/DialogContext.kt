@@ -43,7 +43,7 @@ import okhttp3.Callback
 import okhttp3.Response
 
 // One class serves several roles; `kind` tells which role an instance plays.
-class DialogContext : Callback, CheckoutUrlLoader, ItemPositionCalculator, ActionRowBinding, ComponentBase, ObjectConsumer, CompletableHandle, ConnectStateListener, FutureResolver, MaybeOnSubscribe<Any> {
+class DialogContext : Callback, CheckoutUrlLoader, ItemPositionCalculator, ActionRowBinding, ComponentBase, Injector, ObjectConsumer, CompletableHandle, ConnectStateListener, FutureResolver, MaybeOnSubscribe<Any> {
     companion object {
         @JvmField
         var artworkSizePx: Int = 0

@@ -26,6 +26,8 @@ import com.spotify.tome.pageactivity.PageActivity;
 import com.spotify.wear.pinpairing.PinPairingActivity;
 import com.spotify.widgets.npvwidget.PlaybackCommandHandlerService;
 
+import p.DialogContext;
+
 /**
  * Builds the injector for one target type, chosen by the classId fixed at construction. The target
  * instance only arrives in create, so classId and that instance must refer to the same type.
@@ -53,7 +55,7 @@ public final class ActivityInjectorFactory implements InjectorFactory {
     }
 
     @Override
-    public final Injector create(Object thisRef) {
+    public final Injector produce(Object thisRef) {
         // Each case casts thisRef first, so a target of the wrong type throws ClassCastException.
         // The getClass call after it throws NullPointerException for a null target before any
         // injector is built. Renumbering cases changes which injector every existing classId
@@ -73,15 +75,15 @@ public final class ActivityInjectorFactory implements InjectorFactory {
             case 2:
                 NowPlayingActivity nowPlayingActivity = (NowPlayingActivity) thisRef;
                 nowPlayingActivity.getClass();
-                return new NowPlayingActivityInjector(this.dependencies, nowPlayingActivity);
+                return new NowPlayingComponent2(this.dependencies, nowPlayingActivity);
             case 3:
                 NpvWidgetProvider npvWidgetProvider = (NpvWidgetProvider) thisRef;
                 npvWidgetProvider.getClass();
-                return new NpvWidgetProviderInjector(this.dependencies, npvWidgetProvider);
+                return new ComponentHost(this.dependencies, npvWidgetProvider);
             case 4:
                 OfflineDeviceLimitReachedActivity deviceLimitReachedActivity = (OfflineDeviceLimitReachedActivity) thisRef;
                 deviceLimitReachedActivity.getClass();
-                return new OfflineDeviceLimitActivityInjector(this.dependencies, deviceLimitReachedActivity);
+                return new ConcertsPresenter(this.dependencies, deviceLimitReachedActivity);
             case 5:
                 ((OffliningService) thisRef).getClass();
                 // Cases like this pass only dependencies; the target is cast and null-checked but
@@ -100,7 +102,7 @@ public final class ActivityInjectorFactory implements InjectorFactory {
             case 9:
                 PartnerAccountLinkingActivity activity2 = (PartnerAccountLinkingActivity) thisRef;
                 activity2.getClass();
-                return new PartnerAccountLinkingActivityInjector(this.dependencies, activity2);
+                return new CourseHeaderViews(this.dependencies, activity2);
             case 10:
                 ((PaymentCallbackActivity) thisRef).getClass();
                 return new PaymentCallbackInjector(this.dependencies, 3);
@@ -108,12 +110,12 @@ public final class ActivityInjectorFactory implements InjectorFactory {
                 ((PendingIntentBroadcastReceiver) thisRef).getClass();
                 return new CallingCodePickerInjector(this.dependencies, 4);
             case 12:
-                ((ServiceInjectionTarget) thisRef).getClass();
+                ((NowPlayingHost) thisRef).getClass();
                 return new ServiceInjector(this.dependencies, 5);
             case 13:
                 PictureSelectionActivity activity3 = (PictureSelectionActivity) thisRef;
                 activity3.getClass();
-                return new PictureSelectionActivityInjector(this.dependencies, activity3);
+                return new RouteDeviceHub(this.dependencies, activity3);
             case 14:
                 PinPairingActivity pinPairingActivity = (PinPairingActivity) thisRef;
                 pinPairingActivity.getClass();
@@ -124,7 +126,7 @@ public final class ActivityInjectorFactory implements InjectorFactory {
             case 16:
                 PlaybackCommandHandlerService playbackCommandHandlerService = (PlaybackCommandHandlerService) thisRef;
                 playbackCommandHandlerService.getClass();
-                return new PlaybackCommandHandlerServiceInjector(this.dependencies, playbackCommandHandlerService);
+                return new DialogContext(this.dependencies, playbackCommandHandlerService);
             case 17:
                 ((PlayedStateService) thisRef).getClass();
                 return new PlayedStateServiceInjector(this.dependencies);
@@ -147,7 +149,7 @@ public final class ActivityInjectorFactory implements InjectorFactory {
             case 22:
                 ProfileCompletionSheetHostActivity completionSheetHostActivity = (ProfileCompletionSheetHostActivity) thisRef;
                 completionSheetHostActivity.getClass();
-                return new ProfileCompletionSheetActivityInjector(this.dependencies, completionSheetHostActivity);
+                return new ViewBindings2(this.dependencies, completionSheetHostActivity);
             case 23:
                 ((PushNotificationIntentReceiver) thisRef).getClass();
                 return new ComponentMembersInjector(this.dependencies, 2);
@@ -157,7 +159,7 @@ public final class ActivityInjectorFactory implements InjectorFactory {
             case 25:
                 QuickLoginActivity quickLoginActivity = (QuickLoginActivity) thisRef;
                 quickLoginActivity.getClass();
-                return new QuickLoginActivityInjector(this.dependencies, quickLoginActivity);
+                return new QuickLoginComponent(this.dependencies, quickLoginActivity);
             // Cases 26 and 27 accept the same target type, so only classId decides between
             // LoggingDependencyFactory and JamLauncherInjector.
             case 26:
@@ -168,7 +170,7 @@ public final class ActivityInjectorFactory implements InjectorFactory {
                 return new JamLauncherInjector(this.dependencies, 4);
             case 28:
                 ((RadioFormatListService) thisRef).getClass();
-                return new RadioFormatListServiceInjector(this.dependencies);
+                return new ShowDependencies(this.dependencies);
             // Also reached for any unknown classId; there a target that is not a RatingsActivity
             // throws ClassCastException.
             default:

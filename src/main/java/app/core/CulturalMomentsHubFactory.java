@@ -49,7 +49,7 @@ import kotlinx.coroutines.CoroutineScope;
  * an instance built by another constructor fails with ClassCastException, so check which
  * constructor a method belongs to before reusing it.
  */
-public final class CulturalMomentsHubFactory implements FeedSectionMapper, ShareModelFactory, ViewBindingHolder, ActivityMembersInjector {
+public final class CulturalMomentsHubFactory implements FeedSectionMapper, ShareModelFactory, ViewBindingHolder, Injector {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -261,16 +261,16 @@ public final class CulturalMomentsHubFactory implements FeedSectionMapper, Share
 
     /**
      * Fills the activity's fields. The target must be a PremiumSignupActivity, and this instance
-     * must come from the checkout constructor, where second is the CheckoutComponent. fifth is
+     * must come from the checkout constructor, where second is the ApplicationComponent. fifth is
      * handed to CachedProviders.create rather than read directly.
      */
     @Override
     public void inject(Object target) {
         PremiumSignupActivity activity = (PremiumSignupActivity) target;
-        CheckoutComponent component = (CheckoutComponent) this.second;
+        ApplicationComponent component = (ApplicationComponent) this.second;
         activity.webConfig = (WebConfig) component.parent.webConfigProvider.get();
         activity.checkoutTracker = (CheckoutTracker) component.trackerProvider.get();
-        activity.urlLoader = new UrlLoaderHolder(CachedProviders.create((CheckoutProvider) fifth), 8);
+        activity.urlLoader = new UrlLoaderHolder(CachedProviders.create((ServiceFactory25) fifth), 8);
         activity.compositionHost = (CompositionHost) ((ProviderHandle) twelfth).get();
     }
 
@@ -2139,21 +2139,21 @@ public final class CulturalMomentsHubFactory implements FeedSectionMapper, Share
     }
 
     /**
-     * second holds the component and first the activity. fifth stays a bare CheckoutProvider
+     * second holds the component and first the activity. fifth stays a bare ServiceFactory25
      * because inject wraps it with CachedProviders.create itself.
      */
-    public CulturalMomentsHubFactory(CheckoutComponent component, PremiumSignupActivity activity) {
+    public CulturalMomentsHubFactory(ApplicationComponent component, PremiumSignupActivity activity) {
         this.second = component;
         this.first = activity;
-        third = CachedProviders.create(new CheckoutProvider(component, this, 2, 11));
-        fourth = CachedProviders.create(new CheckoutProvider(component, this, 1, 11));
-        fifth = new CheckoutProvider(component, this, 0, 11);
-        sixth = new CheckoutProvider(component, this, 4, 11);
-        seventh = new CheckoutProvider(component, this, 6, 11);
-        eighth = new CheckoutProvider(component, this, 5, 11);
-        ninth = new CheckoutProvider(component, this, 7, 11);
-        tenth = new CheckoutProvider(component, this, 8, 11);
-        eleventh = new CheckoutProvider(component, this, 9, 11);
-        twelfth = CachedProviders.create(new CheckoutProvider(component, this, 3, 11));
+        third = CachedProviders.create(new ServiceFactory25(component, this, 2, 11));
+        fourth = CachedProviders.create(new ServiceFactory25(component, this, 1, 11));
+        fifth = new ServiceFactory25(component, this, 0, 11);
+        sixth = new ServiceFactory25(component, this, 4, 11);
+        seventh = new ServiceFactory25(component, this, 6, 11);
+        eighth = new ServiceFactory25(component, this, 5, 11);
+        ninth = new ServiceFactory25(component, this, 7, 11);
+        tenth = new ServiceFactory25(component, this, 8, 11);
+        eleventh = new ServiceFactory25(component, this, 9, 11);
+        twelfth = CachedProviders.create(new ServiceFactory25(component, this, 3, 11));
     }
 }

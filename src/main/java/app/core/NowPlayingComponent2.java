@@ -191,7 +191,7 @@ public final class NowPlayingComponent2 implements Injector {
      * The parent component. Every binding not declared here is read from it, and every provider in
      * this class is given it.
      */
-    public final FunctionLibrary2 viewModelFactory;
+    public final ApplicationComponent viewModelFactory;
     public final NowPlayingActivity activity;
     public final SwitchingProvider6 scheduler;
     public final SwitchingProvider6 provider2;
@@ -475,7 +475,7 @@ public final class NowPlayingComponent2 implements Injector {
      * all fields are assigned. Nothing in construction calls get(). A get() during construction
      * would see later fields, including activityHolder, still null.
      */
-    public NowPlayingComponent2(FunctionLibrary2 viewModelFactory, NowPlayingActivity activity) {
+    public NowPlayingComponent2(ApplicationComponent viewModelFactory, NowPlayingActivity activity) {
         this.viewModelFactory = viewModelFactory;
         this.activity = activity;
         // Each SwitchingProvider6 is given the binding id that its field name ends in. The
@@ -789,35 +789,35 @@ public final class NowPlayingComponent2 implements Injector {
      */
     public static ComponentBuilderFactory createShowComponentFactory(NowPlayingComponent2 component) {
         NowPlayingComponent2 self = component.self;
-        FunctionLibrary2 parent = component.viewModelFactory;
+        ApplicationComponent parent = component.viewModelFactory;
         ShowCardComponentBuilder builder = new ShowCardComponentBuilder(parent, self);
         return new ComponentBuilderFactory(builder, 7);
     }
 
     public static ComponentBuilderFactory createCreditsComponentFactory(NowPlayingComponent2 component) {
         NowPlayingComponent2 self = component.self;
-        FunctionLibrary2 parent = component.viewModelFactory;
+        ApplicationComponent parent = component.viewModelFactory;
         CreditsCardComponentBuilder builder = new CreditsCardComponentBuilder(parent, self);
         return new ComponentBuilderFactory(builder, 8);
     }
 
     public static ComponentBuilderFactory createScreenComponentFactory(NowPlayingComponent2 component) {
         NowPlayingComponent2 self = component.self;
-        FunctionLibrary2 parent = component.viewModelFactory;
+        ApplicationComponent parent = component.viewModelFactory;
         ScreenComponentBuilder builder = new ScreenComponentBuilder(parent, self);
         return new ComponentBuilderFactory(builder, 9);
     }
 
     public static ComponentBuilderFactory createBioComponentFactory(NowPlayingComponent2 component) {
         NowPlayingComponent2 self = component.self;
-        FunctionLibrary2 parent = component.viewModelFactory;
+        ApplicationComponent parent = component.viewModelFactory;
         BioCardComponentBuilder builder = new BioCardComponentBuilder(parent, self);
         return new ComponentBuilderFactory(builder, 10);
     }
 
     public static TrackHeaderModel createTrackHeaderModel(NowPlayingComponent2 component) {
-        FunctionLibrary2 parent;
-        FunctionLibrary2 parent2;
+        ApplicationComponent parent;
+        ApplicationComponent parent2;
         // The parent local is assigned inside the first argument and read by the later ones. This
         // works because Java evaluates arguments left to right. parent2 holds the same component
         // as parent.
@@ -831,7 +831,7 @@ public final class NowPlayingComponent2 implements Injector {
         // Built the same way as the ElementKey58 entry in createElementFactories, with provider58
         // and 13. A change to either construction should be made to both.
         LazyElementFunction elementFunction = new LazyElementFunction(lazy58, 13);
-        FunctionLibrary2 parent = component.viewModelFactory;
+        ApplicationComponent parent = component.viewModelFactory;
         EventSink eventSink = (EventSink) parent.eventSinkProvider.get();
         TimeKeeper timeKeeper = (TimeKeeper) parent.timeKeeperProvider.get();
         TimedEventLogger eventLogger = new TimedEventLogger(eventSink, timeKeeper);
@@ -850,7 +850,7 @@ public final class NowPlayingComponent2 implements Injector {
      * this component's view loader.
      */
     public static NavigationModule createNavigationModule(NowPlayingComponent2 component) {
-        FunctionLibrary2 parent = component.viewModelFactory;
+        ApplicationComponent parent = component.viewModelFactory;
         Navigator navigator = (Navigator) parent.navigatorProvider.get();
         HeaderController headerController = (HeaderController) parent.headerControllerProvider.get();
         ViewLoader viewLoader = (ViewLoader) component.provider32.get();
@@ -862,7 +862,7 @@ public final class NowPlayingComponent2 implements Injector {
     }
 
     public static EpisodeWatcher createEpisodeWatcher(NowPlayingComponent2 component) {
-        FunctionLibrary2 parent;
+        ApplicationComponent parent;
         // parent is assigned in the first argument and reused afterwards, which relies on
         // left-to-right argument evaluation. provider204, a plain SwitchingProvider6, is asked
         // twice: once for the watcher and once for its session mapper.
@@ -871,7 +871,7 @@ public final class NowPlayingComponent2 implements Injector {
     }
 
     public static EpisodeInteractor createEpisodeInteractor(NowPlayingComponent2 component) {
-        FunctionLibrary2 parent;
+        ApplicationComponent parent;
         // Two separate LoggerAdapter instances with 23 are built, one passed directly and one
         // inside the CompositeLogger. interactionLoggerProvider is asked once for each.
         return new EpisodeInteractor((MediaHandler) component.provider24.get(), (OfflineHelper) (parent = component.viewModelFactory).offlineHelperProvider.get(), (Scheduler) parent.schedulerProvider.get(), (Scheduler) parent.observeSchedulerProvider.get(),
@@ -884,9 +884,9 @@ public final class NowPlayingComponent2 implements Injector {
      * the parent.
      */
     public static CardGridModel createCardGridModel(NowPlayingComponent2 component) {
-        FunctionLibrary2 parent;
+        ApplicationComponent parent;
         return new CardGridModel((SessionState) (parent = component.viewModelFactory).sessionStateProvider.get(), (PreferenceStore) parent.preferenceStoreProvider.get(), (DownloadState) parent.downloadStateProvider.get(), parent.sessionHandler(), (FeedbackController) parent.feedbackControllerProvider.get(),
-                new ContentAdapter((ContentFetcher) component.provider366.get(), 4), FunctionLibrary2.playbackDelegate(parent));
+                new ContentAdapter((ContentFetcher) component.provider366.get(), 4), ApplicationComponent.playbackDelegate(parent));
     }
 
     /**
@@ -894,7 +894,7 @@ public final class NowPlayingComponent2 implements Injector {
      * also takes provider60's card registry and a new impression logger.
      */
     public static OverlayCoordinator createOverlayCoordinator(NowPlayingComponent2 component) {
-        FunctionLibrary2 parent;
+        ApplicationComponent parent;
         return new OverlayCoordinator((Context) (parent = component.viewModelFactory).applicationContext.instance, (ViewTracker) component.provider259.get(),
                 new ControlGroupModel(new PairedRenderer(26, (PrimaryRenderer) component.provider402.get(), (SecondaryRenderer) component.provider404.get()), (CardRegistry) component.provider60.get(),
                 new ImpressionLogger((InteractionLogger) parent.interactionLoggerProvider.get()), 17), 23);
@@ -909,7 +909,7 @@ public final class NowPlayingComponent2 implements Injector {
         IndexedAction indexedAction = new IndexedAction(29);
         SharedState state = SharedState.INSTANCE;
         StateAction stateAction = new StateAction(state, 4);
-        FunctionLibrary2 parent = component.viewModelFactory;
+        ApplicationComponent parent = component.viewModelFactory;
         InteractionLogger logger = (InteractionLogger) parent.interactionLoggerProvider.get();
         EventSink adsEventSink = (EventSink) parent.adsEventSinkProvider.get();
         return new ActionDispatcher(playerStateSource, indexedAction, stateAction, logger);
@@ -931,7 +931,7 @@ public final class NowPlayingComponent2 implements Injector {
     }
 
     public static GestureController createGestureController(NowPlayingComponent2 component) {
-        FunctionLibrary2 parent;
+        ApplicationComponent parent;
         // createShareMenuBuilder builds a new ShareMenuBuilder on every call. provider219 is
         // resolved directly for the GestureController and is also handed lazily to the share menu
         // builder.
@@ -953,7 +953,7 @@ public final class NowPlayingComponent2 implements Injector {
      * feedback controller.
      */
     public static OverlayModel createOverlayModel(NowPlayingComponent2 component) {
-        FunctionLibrary2 parent = component.viewModelFactory;
+        ApplicationComponent parent = component.viewModelFactory;
         ImageLoader imageLoader = (ImageLoader) parent.imageLoaderProvider.get();
         SwitchingProvider6 provider363 = component.provider363;
         LayoutConfig layoutConfig = (LayoutConfig) provider363.get();
@@ -973,35 +973,35 @@ public final class NowPlayingComponent2 implements Injector {
      */
     public static ComponentBuilderProvider createContentComponentProvider(NowPlayingComponent2 component) {
         NowPlayingComponent2 self = component.self;
-        FunctionLibrary2 parent = component.viewModelFactory;
+        ApplicationComponent parent = component.viewModelFactory;
         ContentCardComponentBuilder builder = new ContentCardComponentBuilder(parent, self);
         return new ComponentBuilderProvider(builder, 9);
     }
 
     public static ComponentBuilderProvider createSecondaryBioComponentProvider(NowPlayingComponent2 component) {
         NowPlayingComponent2 self = component.self;
-        FunctionLibrary2 parent = component.viewModelFactory;
+        ApplicationComponent parent = component.viewModelFactory;
         BioCardComponentBuilder builder = new BioCardComponentBuilder(parent, self);
         return new ComponentBuilderProvider(builder, 8);
     }
 
     public static ComponentBuilderProvider createOverlayComponentProvider(NowPlayingComponent2 component) {
         NowPlayingComponent2 self = component.self;
-        FunctionLibrary2 parent = component.viewModelFactory;
+        ApplicationComponent parent = component.viewModelFactory;
         OverlayComponentBuilder builder = new OverlayComponentBuilder(parent, self);
         return new ComponentBuilderProvider(builder, 7);
     }
 
     public static ComponentBuilderProvider createFeedComponentProvider(NowPlayingComponent2 component) {
         NowPlayingComponent2 self = component.self;
-        FunctionLibrary2 parent = component.viewModelFactory;
+        ApplicationComponent parent = component.viewModelFactory;
         FeedCardComponentBuilder builder = new FeedCardComponentBuilder(parent, self);
         return new ComponentBuilderProvider(builder, 6);
     }
 
     public static ComponentBuilderProvider createScreenComponentProvider(NowPlayingComponent2 component) {
         NowPlayingComponent2 self = component.self;
-        FunctionLibrary2 parent = component.viewModelFactory;
+        ApplicationComponent parent = component.viewModelFactory;
         ScreenComponentBuilder builder = new ScreenComponentBuilder(parent, self);
         return new ComponentBuilderProvider(builder, 4);
     }
@@ -1012,21 +1012,21 @@ public final class NowPlayingComponent2 implements Injector {
      */
     public static ComponentBuilderProvider createIndexedCardComponentProvider(NowPlayingComponent2 component) {
         NowPlayingComponent2 self = component.self;
-        FunctionLibrary2 parent = component.viewModelFactory;
+        ApplicationComponent parent = component.viewModelFactory;
         IndexedCardComponentBuilder builder = new IndexedCardComponentBuilder(parent, self, 2);
         return new ComponentBuilderProvider(builder, 3);
     }
 
     public static ComponentBuilderProvider createTranscriptComponentProvider(NowPlayingComponent2 component) {
         NowPlayingComponent2 self = component.self;
-        FunctionLibrary2 parent = component.viewModelFactory;
+        ApplicationComponent parent = component.viewModelFactory;
         TranscriptCardComponentBuilder builder = new TranscriptCardComponentBuilder(parent, self);
         return new ComponentBuilderProvider(builder, 2);
     }
 
     public static ComponentBuilderProvider createBioComponentProvider(NowPlayingComponent2 component) {
         NowPlayingComponent2 self = component.self;
-        FunctionLibrary2 parent = component.viewModelFactory;
+        ApplicationComponent parent = component.viewModelFactory;
         BioCardComponentBuilder builder = new BioCardComponentBuilder(parent, self);
         return new ComponentBuilderProvider(builder, 1);
     }
@@ -1036,14 +1036,14 @@ public final class NowPlayingComponent2 implements Injector {
      */
     public static ComponentBuilderProvider createIndexedScreenComponentProvider(NowPlayingComponent2 component) {
         NowPlayingComponent2 self = component.self;
-        FunctionLibrary2 parent = component.viewModelFactory;
+        ApplicationComponent parent = component.viewModelFactory;
         IndexedScreenComponentBuilder builder = new IndexedScreenComponentBuilder(parent, self, 3);
         return new ComponentBuilderProvider(builder, 5);
     }
 
     public static ComponentBuilderProvider createShowComponentProvider(NowPlayingComponent2 component) {
         NowPlayingComponent2 self = component.self;
-        FunctionLibrary2 parent = component.viewModelFactory;
+        ApplicationComponent parent = component.viewModelFactory;
         ShowCardComponentBuilder builder = new ShowCardComponentBuilder(parent, self);
         return new ComponentBuilderProvider(builder, 0);
     }
@@ -1061,10 +1061,10 @@ public final class NowPlayingComponent2 implements Injector {
      * preferences, which come from provider139.
      */
     public static SessionCoordinator createSessionCoordinator(NowPlayingComponent2 component) {
-        FunctionLibrary2 parent = component.viewModelFactory;
+        ApplicationComponent parent = component.viewModelFactory;
         SessionState sessionState = (SessionState) parent.sessionStateProvider.get();
         SessionListener sessionListener = (SessionListener) parent.sessionListenerProvider.get();
-        HomeNavigator homeNavigator = FunctionLibrary2.homeNavigator(parent);
+        HomeNavigator homeNavigator = ApplicationComponent.homeNavigator(parent);
         // The glue infrastructure is read through the shared component, not directly from the
         // parent.
         GlueInfra glueInfra = (GlueInfra) parent.sharedComponent.glueInfraProvider.get();
@@ -1075,11 +1075,11 @@ public final class NowPlayingComponent2 implements Injector {
 
     public static TrackListController createTrackListController(NowPlayingComponent2 component) {
         Object defaultController = TrackListController.DEFAULT;
-        FunctionLibrary2 parent = component.viewModelFactory;
+        ApplicationComponent parent = component.viewModelFactory;
         NotificationPresenter notificationPresenter = (NotificationPresenter) parent.notificationPresenterProvider.get();
         // The launcher comes from the shared component's parent, two levels up from this
         // component. It does not come from this component's own parent.
-        ActivityLauncher launcher = FunctionLibrary2.activityLauncher(parent.sharedComponent.parent);
+        ActivityLauncher launcher = ApplicationComponent.activityLauncher(parent.sharedComponent.parent);
         LauncherAdapter launcherAdapter = new LauncherAdapter(launcher, 18);
         FullscreenCollapsedVisibilityConfig visibilityConfig = (FullscreenCollapsedVisibilityConfig) parent.fullscreenConfigProvider.get();
         ConfigSource configSource = (ConfigSource) parent.configSourceProvider.get();
@@ -1097,7 +1097,7 @@ public final class NowPlayingComponent2 implements Injector {
         // The held activity is cast to LifecycleHost, so the activity given to the constructor
         // must implement it or this throws ClassCastException.
         LifecycleScope lifecycleScope = ((LifecycleScopeFactory) component.provider407.get()).create(((LifecycleHost) component.activityHolder.instance).scopeOwner());
-        FunctionLibrary2 parent = component.viewModelFactory;
+        ApplicationComponent parent = component.viewModelFactory;
         Context context = (Context) parent.applicationContext.instance;
         // The lookup key ties this controller to that feature's use case. Changing the string
         // binds it to a different use case.
@@ -1243,7 +1243,7 @@ public final class NowPlayingComponent2 implements Injector {
     }
 
     public static DialogController createDialogController(NowPlayingComponent2 component) {
-        FunctionLibrary2 parent;
+        ApplicationComponent parent;
         // The feature flag is unboxed, so a null from the parent's featureFlagProvider throws
         // NullPointerException. The held activity is passed twice: directly and inside the command
         // adapter.
@@ -1261,7 +1261,7 @@ public final class NowPlayingComponent2 implements Injector {
         // call. Two calls can therefore build on different instances if those parent providers
         // hand out new ones.
         Observable observable = StateStreams.fromObservable((Observable) component.viewModelFactory.stateObservableProvider.get());
-        FunctionLibrary2 parent = component.viewModelFactory;
+        ApplicationComponent parent = component.viewModelFactory;
         // combineLatest emits nothing until all three sources have emitted at least once.
         // firstOrError then takes that first combination and disposes the upstream. If any source
         // completes before emitting, combineLatest completes empty and the Single fails with
@@ -1297,7 +1297,7 @@ public final class NowPlayingComponent2 implements Injector {
      */
     public static ComponentBuilderFactory createSecondaryCreditsComponentFactory(NowPlayingComponent2 component) {
         NowPlayingComponent2 self = component.self;
-        FunctionLibrary2 parent = component.viewModelFactory;
+        ApplicationComponent parent = component.viewModelFactory;
         CreditsCardComponentBuilder builder = new CreditsCardComponentBuilder(parent, self);
         return new ComponentBuilderFactory(builder, 6);
     }
@@ -1307,7 +1307,7 @@ public final class NowPlayingComponent2 implements Injector {
         // The cast throws ClassCastException for any object that is not a NowPlayingActivity.
         NowPlayingActivity target = (NowPlayingActivity) instance;
         target.screenController = (ScreenController3) provider0.get();
-        FunctionLibrary2 parent = this.viewModelFactory;
+        ApplicationComponent parent = this.viewModelFactory;
         target.themeController = (ThemeController) parent.themeControllerProvider.get();
         // The target receives a lazy wrapper, so provider10 is not resolved during injection.
         Provider7 lazyProvider = ComponentProviderHelper.create(provider10);
@@ -1322,7 +1322,7 @@ public final class NowPlayingComponent2 implements Injector {
         // The sleep-timer properties read the config of this component's parent. The PiP setting
         // below reads the config of the shared component's parent. Keep the two sources apart.
         AndroidPodcastexperienceSleeptimernudgeProperties sleepTimerProperties = new AndroidPodcastexperienceSleeptimernudgeProperties(false, configSource);
-        FunctionLibrary2 sharedParent = shared.parent;
+        ApplicationComponent sharedParent = shared.parent;
         EventSink eventSink = (EventSink) sharedParent.eventSinkProvider.get();
         ConfigSource sharedConfigSource = (ConfigSource) sharedParent.configSourceProvider.get();
         PipSettingModel pipSettingModel = new PipSettingModel(false, sharedConfigSource);
@@ -1357,7 +1357,7 @@ public final class NowPlayingComponent2 implements Injector {
      * Builds a new share menu builder on every call.
      */
     public final ShareMenuBuilder createShareMenuBuilder() {
-        FunctionLibrary2 parent;
+        ApplicationComponent parent;
         // The three bindings wrapped with lazy are not resolved while the builder is created. The
         // formatter and snapshot source are resolved here.
         return new ShareMenuBuilder((ShareFormatter) (parent = this.viewModelFactory).shareFormatterProvider.get(), ComponentProviderHelper.create(provider218), ComponentProviderHelper.create(parent.shareOptionsProvider), ComponentProviderHelper.create(provider219),
@@ -1430,7 +1430,7 @@ public final class NowPlayingComponent2 implements Injector {
         // Only the source of the context model is passed on, not the model itself.
         SourceAdapter sourceAdapter = new SourceAdapter(contextModel.source, 13);
         BackgroundView backgroundView = (BackgroundView) provider248.get();
-        FunctionLibrary2 parent;
+        ApplicationComponent parent;
         // Both context helpers use the application context, not the activity.
         ResourceHelper resourceHelper = new ResourceHelper((Context) (parent = this.viewModelFactory).applicationContext.instance);
         ContextAdapter contextAdapter = new ContextAdapter((Context) parent.applicationContext.instance, 12);
@@ -1627,7 +1627,7 @@ public final class NowPlayingComponent2 implements Injector {
         // uses.
         ProviderMapBuilder builder = ProviderMap.builder(28);
         ScrollCardType artistBio = ScrollCardType.ARTIST_BIO;
-        FunctionLibrary2 parent;
+        ApplicationComponent parent;
         NowPlayingComponent2 component;
         // parent and component are assigned inside this first expression and reused by every later
         // builder. Keep this statement first, or the later builders read unassigned locals and the
@@ -1731,7 +1731,7 @@ public final class NowPlayingComponent2 implements Injector {
      */
     public final ScrollViewController createScrollViewController() {
         PlayerContextModel contextModel = (PlayerContextModel) provider22.get();
-        FunctionLibrary2 parent = this.viewModelFactory;
+        ApplicationComponent parent = this.viewModelFactory;
         ConfigSource configSource = (ConfigSource) parent.configSourceProvider.get();
         // Scroll enablement is read once from the current config when the controller is built, not
         // re-read later.
@@ -1759,7 +1759,7 @@ public final class NowPlayingComponent2 implements Injector {
      * reaction store.
      */
     public final ReactionController createReactionController() {
-        FunctionLibrary2 parent;
+        ApplicationComponent parent;
         // The held activity is cast to LifecycleHost here too. The reaction module also reads the
         // remote config through the shared component rather than the parent.
         return new ReactionController(new ReactionModule((DeviceInfo) (parent = this.viewModelFactory).deviceInfoProvider.get(), (PlayerContextModel) provider22.get(), (NotificationPresenter) parent.notificationPresenterProvider.get(), (PlayerStateSource) provider25.get(),

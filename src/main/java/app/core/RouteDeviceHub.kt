@@ -54,7 +54,7 @@ import spotify.collection.esperanto.proto.CollectionAddRemoveItemsRequest
  * constructor stored, so calling a method on a hub built by a different constructor throws a cast
  * exception.
  */
-class DeviceHub : SubscriptionOwner, PrimaryComponentSource, SecondaryComponentSource, RootViewHolder, Injector {
+class RouteDeviceHub : SubscriptionOwner, PrimaryComponentSource, SecondaryComponentSource, RootViewHolder, Injector {
     @JvmField
     val variant: Int
 
@@ -365,7 +365,7 @@ class DeviceHub : SubscriptionOwner, PrimaryComponentSource, SecondaryComponentS
                 val callback = ActionCallback(onAction, 11)
                 ActionHandler(
                     callback,
-                    (((primary as SheetDependencies).component.tertiary as DeviceHub).primary as CachedProvider).get() as ActionTracker,
+                    (((primary as SheetDependencies).component.tertiary as RouteDeviceHub).primary as CachedProvider).get() as ActionTracker,
                 )
             }
             // The same 16 dp is used for all four list paddings and for the gap between items.
@@ -863,7 +863,7 @@ class DeviceHub : SubscriptionOwner, PrimaryComponentSource, SecondaryComponentS
 
     companion object {
         @JvmStatic
-        fun addToCollection(entityUri: String, interactionId: String, uris: List<String>, hub: DeviceHub): CompletableToSingle<*> {
+        fun addToCollection(entityUri: String, interactionId: String, uris: List<String>, hub: RouteDeviceHub): CompletableToSingle<*> {
             val builder = CollectionAddRemoveItemsRequest.newBuilder()
             builder.addAllItems(uris)
             val request = builder.build() as CollectionAddRemoveItemsRequest
@@ -877,7 +877,7 @@ class DeviceHub : SubscriptionOwner, PrimaryComponentSource, SecondaryComponentS
         }
 
         @JvmStatic
-        suspend fun categorizeAll(hub: DeviceHub, advertisedRoutes: List<AdvertisedRoute>): List<RouteItem> =
+        suspend fun categorizeAll(hub: RouteDeviceHub, advertisedRoutes: List<AdvertisedRoute>): List<RouteItem> =
             advertisedRoutes.map { route ->
                 if (route.info.type == 2) {
                     hub.toRouteItem(route, null)

@@ -23,10 +23,10 @@ import java.util.List;
 
 /**
  * One class serving several binding and injector roles. The constructor sets kind, and kind
- * decides the branch in injectMembers and getRoot. The Object slots hold different things per
+ * decides the branch in inject and getRoot. The Object slots hold different things per
  * kind, so each cast below is valid only for the kind whose constructor filled that slot.
  */
-public final class ViewBindings2 implements RootViewBinding, ActivityInjector {
+public final class ViewBindings2 implements RootViewBinding, Injector {
    public final int kind;
    public final Object host;
    public final Object owner;
@@ -80,7 +80,7 @@ public final class ViewBindings2 implements RootViewBinding, ActivityInjector {
    }
 
    @Override
-   public void injectMembers(Object target) {
+   public void inject(Object target) {
       // Kind 1 injects the IPL dialogs activity. Every other kind falls to the profile sheet
       // branch, which expects target and slots as the kind-2 constructor sets them.
       switch (this.kind) {
@@ -292,7 +292,7 @@ public final class ViewBindings2 implements RootViewBinding, ActivityInjector {
    }
 
    /**
-    * Kind 1. host is the activity that injectMembers case 1 and createCoordinator expect. owner
+    * Kind 1. host is the activity that inject case 1 and createCoordinator expect. owner
     * and host are assigned before the factories that receive this.
     */
    public ViewBindings2(ApplicationComponent owner, IPLDialogsHostActivity host) {

@@ -5,7 +5,7 @@ import com.spotify.carmobile.wazesdk.navigation.WazeWakeUpReceiver;
 /**
  * kind 4 injects a ParticipantMenuFragment. Every other kind injects a WazeWakeUpReceiver.
  */
-public final class WazeWakeUpInjector implements ViewModelFactory12, ComponentBase {
+public final class WazeWakeUpInjector implements ViewModelFactory12, ComponentBase, Injector {
     public final int kind;
     public final ApplicationComponent module;
 
@@ -23,7 +23,7 @@ public final class WazeWakeUpInjector implements ViewModelFactory12, ComponentBa
     }
 
     @Override
-    public void injectMembers(Object obj) {
+    public void inject(Object obj) {
         switch (this.kind) {
             case 4:
                 ParticipantMenuFragment fragment = (ParticipantMenuFragment) obj;
