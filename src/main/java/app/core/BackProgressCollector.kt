@@ -9,6 +9,6 @@ class BackProgressCollector(private val collector: Animatable<Float, AnimationVe
     // Snaps the animation to the eased progress of the back gesture.
     suspend fun collect() {
         // Easing maps linear gesture progress onto the curve before snapping.
-        collector.snapTo(BackEasing.CURVE.transform(backEvent.progress))
+        collector.snapTo(SharedDefaults3.DEFAULT_SHADOW.transform(backEvent.progress))
     }
 }

@@ -20,7 +20,9 @@ import kotlinx.coroutines.withContext
 /**
  * Flow collector whose behaviour is selected by [kind]; [next] is usually the downstream collector.
  */
-class FlowTransform(val kind: Int, val next: Any?, val source: Any?) : FlowCollector<Any?> {
+class FlowTransform(val kind: Int, val next: Any?, val source: Any?) : SuspendFormHandler {
+    override suspend fun handle(value: Any?) = emit(value)
+
     /**
      * The action type in kind selects how value, next and source are cast. A wrong pairing fails
      * with ClassCastException at the first cast, not at construction.
