@@ -1,15 +1,20 @@
 package app.core
 
+import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.flow
 
 class kbc0(
     val a: suspend FlowCollector<Any?>.() -> Unit
-) : Flow<Any?> {
+) : Flow<Any?>, z48 {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        // The library's flow builder wraps the collector with the current coroutine context and
-        // releases the interception even when the block throws or is cancelled.
-        flow(a).collect(collector)
+        // The collector is wrapped with the current coroutine context. The finally block releases
+        // the interception even when the block throws or is cancelled.
+        val safeCollector = gbc0(collector, coroutineContext)
+        try {
+            a.invoke(safeCollector)
+        } finally {
+            safeCollector.releaseIntercepted()
+        }
     }
 }
