@@ -9,7 +9,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 /**
  * Opens a bottom sheet through navigation instead of supplying a view, so getView always throws.
  */
-public final class BottomSheetViewBinder implements MessageUpdater {
+public final class BottomSheetViewBinder implements MessageResponseSheet {
 
     public final Navigator bottomSheet;
     public MessageResponseToken messageToken;
@@ -24,13 +24,13 @@ public final class BottomSheetViewBinder implements MessageUpdater {
     }
 
     @Override
-    public final void showResponse(MessageResponseToken response, TemplateCallback callback) {
+    public final void showResponse(MessageResponseToken response, Pair3 callback) {
         // This only stores the token; setClickListener needs it to have been called first.
         messageToken = response;
     }
 
     @Override
-    public final void setClickListener(ZeroArgFunction listener) {
+    public final void setClickListener(ObjectSupplier listener) {
         MessageResponseToken token = messageToken;
         Number n;
         if (token != null) {

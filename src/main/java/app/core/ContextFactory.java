@@ -3,11 +3,11 @@ package app.core;
 import android.content.Context;
 
 public final class ContextFactory extends LambdaBase implements ZeroArgFunction {
-    public final MessagePresenter presenter;
+    public final MessagePresenter2 presenter;
     public final Context context;
     public final ImageLoader imageLoader;
 
-    public ContextFactory(MessagePresenter messagePresenter, Context context, ImageLoader imageLoader) {
+    public ContextFactory(MessagePresenter2 messagePresenter, Context context, ImageLoader imageLoader) {
         super(0);
         this.presenter = messagePresenter;
         this.context = context;
@@ -15,13 +15,13 @@ public final class ContextFactory extends LambdaBase implements ZeroArgFunction 
     }
 
     /**
-     * Builds a new binder on every call. Throws IllegalStateException while the presenter has no
-     * content, so call it only after content is set.
+     * Builds a new binder on every call. Throws IllegalStateException while the presenter shows no
+     * message, so call it only after showResponse.
      */
     public final Object invoke() {
-        Pair3 pair3 = this.presenter.content;
+        Pair3 pair3 = this.presenter.currentMessage;
         if (pair3 != null) {
-            PresenterBinding binding = new PresenterBinding(this.presenter, pair3);
+            InlineCardButtonAction binding = new InlineCardButtonAction(this.presenter, pair3);
             Context context = this.context;
             return new InlineCardBinder(context, this.imageLoader, binding);
         }

@@ -3,32 +3,32 @@ package app.core;
 /**
  * Full-screen in-app message screen; its properties are fixed at construction and never rebuilt.
  */
-public final class InAppMessageScreen implements ValueMarker {
+public final class InAppMessageScreen implements ContentWithProperties {
 
   public final ContentComposer composer;
-  public final InAppMessageState state;
-  public final InAppMessageActions actions;
-  public final ScreenNavigator navigator;
+  public final Object state;
+  public final Object actions;
+  public final Object navigator;
   public final ValueMarker tracker;
-  public final DialogController dialogs;
+  public final MessageDiscarder dialogs;
   public final ScreenConfig config;
   public final Navigator host;
-  public final ScreenAnalytics analytics;
+  public final CoroutineContextHolder dispatcher;
   public boolean enabled;
-  public final ValueState isShowing;
-  public final ValueState isDismissed;
-  public final ScreenProperties properties;
+  public final CommandData isShowing;
+  public final CommandData isDismissed;
+  public final PropertiesRef properties;
 
   public InAppMessageScreen(
       ContentComposer paramComposer,
-      InAppMessageState paramState,
-      DefaultInAppMessageActions paramActions,
-      ScreenNavigator paramNavigator,
+      Object paramState,
+      Object paramActions,
+      Object paramNavigator,
       ValueMarker paramTracker,
-      DialogController paramDialogs,
+      MessageDiscarder paramDialogs,
       ScreenConfig paramConfig,
       Navigator paramHost,
-      ScreenAnalytics paramAnalytics
+      CoroutineContextHolder paramDispatcher
   ) {
     this.composer = paramComposer;
     this.state = paramState;
@@ -38,7 +38,7 @@ public final class InAppMessageScreen implements ValueMarker {
     this.dialogs = paramDialogs;
     this.config = paramConfig;
     this.host = paramHost;
-    this.analytics = paramAnalytics;
+    this.dispatcher = paramDispatcher;
 
     // Starts enabled; the field is public and mutable.
     this.enabled = true;
@@ -46,11 +46,11 @@ public final class InAppMessageScreen implements ValueMarker {
     // Both flags start false and are separate state holders, so showing and dismissal change
     // independently.
     Boolean initialValue = Boolean.FALSE;
-    this.isShowing = SubjectFactory.create(initialValue);
-    this.isDismissed = SubjectFactory.create(initialValue);
+    this.isShowing = ItemCache.create(initialValue);
+    this.isDismissed = ItemCache.create(initialValue);
 
     AccessLevel accessLevel = AccessLevel.INAPPMESSAGE_FULLSCREEN;
-    ViewUri viewUri = UriPatterns.contentPromo;
+    ViewUri viewUri = UriPatterns.QUICKSILVER;
     PageIdentity p1 = new PageIdentity(accessLevel, viewUri);
     NowPlayingBarVisibility p2 = new NowPlayingBarVisibility(1);
     NavigationBarVisibility p3 = new NavigationBarVisibility(1);
@@ -62,12 +62,12 @@ public final class InAppMessageScreen implements ValueMarker {
 
     // Fade transition, both bars with visibility 1, overlay above navigation bars, and
     // full-screen.
-    ScreenProperty[] props = new ScreenProperty[]{p1, p2, p3, multi, p5, p6};
-    this.properties = new ScreenProperties(props, false);
+    Object[] props = new Object[]{p1, p2, p3, multi, p5, p6};
+    this.properties = new PropertiesRef(props, false);
   }
 
   @Override
-  public final app.core.ComposableLambdaWrapper content() {
+  public final PageContent content() {
     // A new lambda wrapper is built on every content call.
     MultiLambda2 lambda = new MultiLambda2(this, 4);
     ComposableLambdaWrapper wrapper = new ComposableLambdaWrapper(lambda, 588089478, true);
@@ -75,7 +75,7 @@ public final class InAppMessageScreen implements ValueMarker {
   }
 
   @Override
-  public final ScreenProperties getProperties() {
+  public final PropertiesRef getProperties() {
     return this.properties;
   }
 }

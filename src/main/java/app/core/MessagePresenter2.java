@@ -11,7 +11,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
  */
 public final class MessagePresenter2 implements MessageResponseSheet {
 
-    public final MessageStore messageStore;
+    public final MessageActionHandler messageStore;
     public final EventRelay messageLogger;
 
     public Pair3 currentMessage;
@@ -20,14 +20,14 @@ public final class MessagePresenter2 implements MessageResponseSheet {
 
     public MessagePresenter2(
             Context context,
-            MessageImageLoader imageLoader,
-            MessageStore messageStore,
+            ImageLoader imageLoader,
+            MessageActionHandler messageStore,
             EventRelay messageLogger
     ) {
         this.messageStore = messageStore;
         this.messageLogger = messageLogger;
 
-        MessageViewFactory factory = new MessageViewFactory(this, context, imageLoader);
+        ContextFactory factory = new ContextFactory(this, context, imageLoader);
         this.viewLazy = new SynchronizedLazy(factory);
     }
 

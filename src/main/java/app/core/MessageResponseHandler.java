@@ -15,16 +15,16 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class MessageResponseHandler extends MessageCallbacksAdapter {
     public final CoroutineScope coroutineScope;
-    public final MessageViewModel viewModel;
+    public final InAppMessageScreen viewModel;
 
-    public MessageResponseHandler(ManagedScope managedScope, MessageViewModel messageViewModel) {
+    public MessageResponseHandler(CoroutineScope managedScope, InAppMessageScreen messageViewModel) {
         this.coroutineScope = managedScope;
         this.viewModel = messageViewModel;
     }
 
     @Override // app.core.MessageCallbacksAdapter
     public final void onActionTriggered(Bundle bundle, DismissType dismissType, MessageResponseToken messageResponseToken, Button button) {
-        MessageViewModel messageViewModel = this.viewModel;
+        InAppMessageScreen messageViewModel = this.viewModel;
         // The task captures the token, button, bundle and dismiss type. This class imposes no
         // ordering between launched tasks.
         Preconditions.launch(this.coroutineScope, messageViewModel.dispatcher, 0, new ActionTriggeredTask(messageViewModel, messageResponseToken, button, bundle, dismissType, null), 2);
@@ -32,14 +32,14 @@ public final class MessageResponseHandler extends MessageCallbacksAdapter {
 
     @Override // app.core.MessageCallbacksAdapter
     public final void onPresentationFailed(MessageResponseToken messageResponseToken, DiscardReason.PresentationFailed presentationFailed) {
-        MessageViewModel messageViewModel = this.viewModel;
-        Preconditions.launch(this.coroutineScope, messageViewModel.dispatcher, 0, new PresentationFailedTask(messageViewModel, messageResponseToken, presentationFailed, null), 2);
+        InAppMessageScreen messageViewModel = this.viewModel;
+        Preconditions.launch(this.coroutineScope, messageViewModel.dispatcher, 0, new ReportPresentationFailed(messageViewModel, messageResponseToken, presentationFailed, null), 2);
     }
 
     @Override // app.core.MessageCallbacksAdapter
     public final void onShown(MessageResponseToken messageResponseToken) {
-        MessageViewModel messageViewModel = this.viewModel;
+        InAppMessageScreen messageViewModel = this.viewModel;
         // Unlike the other callbacks, the token is not passed on.
-        Preconditions.launch(this.coroutineScope, messageViewModel.dispatcher, 0, new ShownTask(messageViewModel, null), 2);
+        Preconditions.launch(this.coroutineScope, messageViewModel.dispatcher, 0, new SetFlagSuspendLambda(messageViewModel, null), 2);
     }
 }

@@ -532,8 +532,8 @@ public final class MessageUpdate2 implements Update {
             CacheFetchResult cacheFetchResult = dk.result;
             // A cache fetch success only stores the trigger-to-messages map. Cache state is not
             // touched here; a failure marks the cache UPDATE_FAILED.
-            if (cacheFetchResult instanceof CacheFetchSuccess) {
-                Map triggerAndMessagesMap = ((CacheFetchSuccess) cacheFetchResult).triggerAndMessagesMap;
+            if (cacheFetchResult instanceof TriggerMessagesSuccess) {
+                Map triggerAndMessagesMap = ((TriggerMessagesSuccess) cacheFetchResult).triggerAndMessagesMap;
                 return Next.dispatch(Collections.singleton(new StoreTriggerMessages(triggerAndMessagesMap)));
             }
             if (!(cacheFetchResult instanceof CacheFetchFailure)) {

@@ -35,7 +35,7 @@ public final class MessagingActionHandler implements MessageActionListener {
             case 0:
                 callback.invoke(Boolean.TRUE);
                 List list = Collections.singletonList(uri);
-                String pattern = UriPatterns.contentPromo.value;
+                String pattern = UriPatterns.QUICKSILVER.value;
                 // The interaction is logged first because its id is passed to track, along with
                 // the uri as a one-element list.
                 InteractionId interactionId = ((ActionInteractionLogger) dependency).logInteraction(action, uri);

@@ -1,7 +1,10 @@
 package app.core;
 
+import android.content.Context;
+
 /**
- * A session creator that its callers only take, hold and hand on; they call no member on it, so it holds none and exists only as a type.
+ * Creates the presenter that shows in-app messages in a given context.
  */
 public interface SessionCreator {
+    MessageResponseSheet create(Context context);
 }

@@ -7,17 +7,17 @@ import android.content.Context;
  */
 public final class SessionFactory implements SessionCreator {
     public final ImageLoader store;
-    public final SessionClient client;
+    public final MessageActionHandler client;
     public final EventRelay config;
 
-    public SessionFactory(ImageLoader store, SessionClient client, EventRelay config) {
+    public SessionFactory(ImageLoader store, MessageActionHandler client, EventRelay config) {
         this.store = store;
         this.client = client;
         this.config = config;
     }
 
     @Override
-    public final MessageUpdater create(Context context) {
+    public final MessageResponseSheet create(Context context) {
         return new MessagePresenter2(context, this.store, this.client, this.config);
     }
 }

@@ -2,23 +2,23 @@ package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SetFlagSuspendLambda extends SuspendingLambda implements BinaryFunction {
+public final class SetFlagSuspendLambda extends SuspendLambda implements BinaryFunction {
     public final InAppMessageScreen owner;
 
-    public SetFlagSuspendLambda(InAppMessageScreen inAppMessageScreen, CoroutineContinuation continuation) {
+    public SetFlagSuspendLambda(InAppMessageScreen inAppMessageScreen, Continuation2 continuation) {
         super(2, continuation);
         this.owner = inAppMessageScreen;
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
         return new SetFlagSuspendLambda(this.owner, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is built on each call, so this lambda can be invoked again.
-        SetFlagSuspendLambda setFlagSuspendLambda = (SetFlagSuspendLambda) create((CoroutineScope) obj, (CoroutineContinuation) obj2);
+        SetFlagSuspendLambda setFlagSuspendLambda = (SetFlagSuspendLambda) create((CoroutineScope) obj, (Continuation2) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         setFlagSuspendLambda.invokeSuspend(unit);
         return unit;

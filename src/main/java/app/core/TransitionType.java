@@ -1,11 +1,12 @@
 package app.core;
 
 /**
- * Holds one value. Its name spells out the sequence: texts and artwork fade out, then texts fade
- * in.
+ * A page's transition: FADE_OUT_TEXTS_ARTWORK_THEN_FADE_IN_TEXTS spells out its sequence (texts and
+ * artwork fade out, then texts fade in); FADE is a plain fade.
  */
 public enum TransitionType {
-    FADE_OUT_TEXTS_ARTWORK_THEN_FADE_IN_TEXTS;
+    FADE_OUT_TEXTS_ARTWORK_THEN_FADE_IN_TEXTS,
+    FADE;
 
     TransitionType() {
     }

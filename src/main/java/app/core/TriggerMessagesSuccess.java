@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Equality depends only on the map, compared by value.
  */
-public final class TriggerMessagesSuccess extends IntrinsicMeasureHelper {
+public final class TriggerMessagesSuccess extends CacheFetchResult {
    public final Map triggerAndMessagesMap;
 
    public TriggerMessagesSuccess(Map triggerAndMessagesMap) {
