@@ -13,11 +13,7 @@ public final class CustomTooltipContent extends LambdaBase implements BinaryFunc
     public final MessageResponseListener renderer;
     public final int flags;
 
-    /**
-     * renderer is declared as MessageResponseListener but cast to TooltipResponseListener when
-     * invoked.
-     */
-    public CustomTooltipContent(TooltipRenderer model, TooltipTemplate.CustomTooltip tooltip, TooltipResponseListener renderer, int flags){
+    public CustomTooltipContent(TooltipRenderer model, TooltipTemplate.CustomTooltip tooltip, MessageResponseListener renderer, int flags){
         super(2);
         this.model = model;
         this.tooltip = tooltip;
@@ -31,7 +27,7 @@ public final class CustomTooltipContent extends LambdaBase implements BinaryFunc
 
         // The lowest bit of flags is set before it goes to changedFlags; the stored flags are
         // unchanged.
-        TooltipRenderer.renderCustomTooltip(this.model, this.tooltip, (TooltipResponseListener) this.renderer, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        TooltipRenderer.renderCustomTooltip(this.model, this.tooltip, this.renderer, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit2.INSTANCE;
     }
 }

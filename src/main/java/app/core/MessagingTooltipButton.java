@@ -18,7 +18,7 @@ public final class MessagingTooltipButton implements ComponentDescriptor2 {
     public final MessageInstrumentation instrumentation;
     public final UiHolder ui;
 
-    public MessagingTooltipButton(MessageHost messageHost) {
+    public MessagingTooltipButton(MessageResponseListener messageHost) {
         this.viewHost = messageHost;
         this.behavior = PlaybackUiHelpers.createDefaultContainer(new ActionSuspendLambda(this, null, 24), 1);
         this.instrumentation = new MessageInstrumentation();

@@ -50,7 +50,7 @@ public final class TooltipRenderer implements TooltipTemplateRenderer {
         if (elementAndProps == null) {
             ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
             if (endRestartGroup != null) {
-                endRestartGroup.updateScope(new MissingCustomTooltipRestart(tooltipRenderer, tooltipTemplate, host, $changed));
+                endRestartGroup.updateScope(new CustomTooltipContent(tooltipRenderer, tooltipTemplate, host, $changed));
             }
         } else {
             $composer2.startReplaceGroup(-393239248);
@@ -70,7 +70,7 @@ public final class TooltipRenderer implements TooltipTemplateRenderer {
             tooltipRenderer.renderTooltipContainer(4102, 4, null, ComposableLambdaKt.rememberComposableLambda(1616278647, true, new CustomTooltipBody(element, elementAndProps), $composer2, 0), $composer2, modifier);
             ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
             if (endRestartGroup != null) {
-                endRestartGroup.updateScope(new CustomTooltipRestart(tooltipRenderer, tooltipTemplate, host, $changed));
+                endRestartGroup.updateScope(new CustomTooltipContent(tooltipRenderer, tooltipTemplate, host, $changed));
             }
         }
     }
