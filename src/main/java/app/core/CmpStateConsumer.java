@@ -38,7 +38,7 @@ public final class CmpStateConsumer
                 Observer observer = pendingResponse.observer;
                 if (observer != null) {
                     PresentationOperation.Discard discardOp = new PresentationOperation.Discard(
-                            failureEvent.discardReason, (DiscardSink) playbackActionHandler.sink);
+                            failureEvent.discardReason, (MessageDiscarder) playbackActionHandler.sink);
                     observer.onNext(discardOp);
                     return;
                 }
@@ -67,7 +67,7 @@ public final class CmpStateConsumer
                 if (observer2 != null) {
                     Observer publishSubject = observer2;
                     PresentationOperation.Present presentLater = new PresentationOperation.Present(
-                            viewDispatched.viewBinder,(PresentSource) playbackActionHandler.source);
+                            viewDispatched.viewBinder,(ResponseSender) playbackActionHandler.source);
                     publishSubject.onNext(presentLater);
                     return;
                 }

@@ -55,7 +55,7 @@ public final class PresentationResultConsumer implements Consumer {
                 searchResults.setValue(null, map);
             }
         } else if (operation instanceof PresentationOperation.Present) {
-            ((PresentationOperation.Present) operation).getViewBinder().bind(new PresentCallback(presentationHost, operation, response));
+            ((PresentationOperation.Present) operation).getViewBinder().setClickListener(new PresentCallback(presentationHost, operation, response));
         } else {
             // Any operation other than Dismiss, Present or Discard throws
             // NoWhenBranchMatchedException.
@@ -64,7 +64,7 @@ public final class PresentationResultConsumer implements Consumer {
             }
             if (!presentationHost.closed) {
                 PresentationOperation.Discard discard = (PresentationOperation.Discard) operation;
-                DiscardCallbackMarker onDiscardedCallback = discard.getOnDiscardedCallback();
+                MessageDiscarder onDiscardedCallback = discard.getOnDiscardedCallback();
                 MessageResponseToken token = response.getToken();
                 DiscardReason discardReason = discard.getDiscardReason();
                 ((MessageDiscardHandler) onDiscardedCallback).discardMessage(token, discardReason);

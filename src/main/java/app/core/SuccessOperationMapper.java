@@ -19,6 +19,6 @@ public final class SuccessOperationMapper implements Function {
     public final Object apply(Object obj) {
         // Any other item type throws ClassCastException inside the stream.
         PresentationOperation presentationOperation = (PresentationOperation) obj;
-        return new SuccessPresentation(this.success, presentationOperation);
+        return new Pair3(this.success, presentationOperation);
     }
 }
