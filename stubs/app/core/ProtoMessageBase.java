@@ -5,7 +5,7 @@ package app.core;
 import com.google.protobuf.GeneratedMessageLite;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class ProtoMessageBase extends GeneratedMessageLite {
+public abstract class ProtoMessageBase extends GeneratedMessageLite implements MessageDefaults {
     public static void registerDefault(Class messageClass, ProtoMessageBase defaultInstance) {
         GeneratedMessageLite.registerDefaultInstance(messageClass, defaultInstance);
     }

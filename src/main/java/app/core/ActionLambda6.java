@@ -102,7 +102,7 @@ public final class ActionLambda6 extends kqu implements Function1 {
                 }
                 String str = pinGateFragment.pageUri;
                 if (str != null) {
-                    gateCache.onSelected(str, baseParcelable3);
+                    gateCache.closePage(str, baseParcelable3);
                     return unit;
                 }
                 sjt.L("pageUri");

@@ -603,7 +603,7 @@ public final class DispatchingHandler
                     }
                     // The consumer is fed before the callback runs.
                     consumer.accept(EmptyCredentials.INSTANCE);
-                    ((EventCallback) holder.callback).invoke(UiInteractionDefaults.INSTANCE);
+                    ((EventCallback) holder.callback).invoke(NoOpInteraction.INSTANCE);
                     return;
                 } else if (!navEvent.equals(NavEventKind.SECONDARY)) {
                     throw new NoWhenBranchMatchedException();

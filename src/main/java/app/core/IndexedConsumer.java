@@ -508,7 +508,7 @@ public final class IndexedConsumer implements Consumer {
                     // The handler for this page is stored on every call, replacing any earlier
                     // one, while the dialog is built only for pages not yet in the shown set.
                     gateCache.pending.put(str5, viewEventHandler);
-                    if (!gateCache.shown.contains(str5)) {
+                    if (!gateCache.shownPageUris.contains(str5)) {
                         SponsorshipHolder sponsorshipHolder = gateCache.host;
                         sponsorshipHolder.getClass();
                         Bundle bundle = new Bundle();
@@ -518,7 +518,7 @@ public final class IndexedConsumer implements Consumer {
                         bundle.putString("subtitle", string3);
                         MessageDialogFragment messageDialogFragment = (MessageDialogFragment) ((FragmentProvider) sponsorshipHolder.third).create();
                         ((MessageDialogFragment) messageDialogFragment).setArguments(bundle);
-                        messageDialogFragment.show((FragmentManager) sponsorshipHolder.fragmentManager, "PinGateMessage");
+                        messageDialogFragment.show((FragmentManager) sponsorshipHolder.first, "PinGateMessage");
                         break;
                     }
                 } else {

@@ -26,10 +26,10 @@ import app.core.ClickAction2 as TextAlignValue
 
 object LoginUiUtils {
     @JvmField
-    var staticHolder: StaticHolder? = null
+    var tracker: ComponentDispatcher? = null
 
     @JvmField
-    var staticConfig: StaticConfig? = null
+    var appConfig: MultiRoleHandler3? = null
 
     fun logToStderr(s: String, eventId: String) = System.err.println("$s : $eventId")
 
@@ -61,12 +61,14 @@ object LoginUiUtils {
             ItemFlags.NONE,
         )
 
-    fun setInstrumentation(view: View, environment: InstrumentationEnv) {
+    @JvmStatic
+    fun setInstrumentation(view: View, environment: InstrumentationEnvironment) {
         // The tag is written under view_tree_instrumentation_environment, the same id
         // collectEnvironment reads as the outer layer.
         setEnvironmentTag(view, FixedValueLambda(environment, 23))
     }
 
+    @JvmStatic
     fun setEnvironmentTag(view: View, provider: EnvironmentProvider) =
         view.setTag(R.id.view_tree_instrumentation_environment, EnvironmentTag(provider))
 
@@ -358,6 +360,7 @@ object LoginUiUtils {
         }
     }
 
+    @JvmStatic
     fun ShowStatsGrid(
         title: String,
         displayName: String,
@@ -463,6 +466,7 @@ object LoginUiUtils {
         }
     }
 
+    @JvmStatic
     fun ShowLoginDivider(
         composer: UiComposer,
         changed: Int,
@@ -624,6 +628,7 @@ object LoginUiUtils {
         }
     }
 
+    @JvmStatic
     fun ShowCard(
         badge: CardBadge,
         title: String,
@@ -687,6 +692,7 @@ object LoginUiUtils {
         }
     }
 
+    @JvmStatic
     fun ShowScanQrCode(
         renderer: SheetRenderer,
         title: String,
@@ -732,6 +738,7 @@ object LoginUiUtils {
         }
     }
 
+    @JvmStatic
     fun ShowInstrumentedBox(
         model: BoxModel,
         onEvent: Action1,
@@ -836,6 +843,7 @@ object LoginUiUtils {
         }
     }
 
+    @JvmStatic
     fun ShowTitleMessage(
         title: String,
         message: String,
@@ -1139,6 +1147,7 @@ object LoginUiUtils {
         }
     }
 
+    @JvmStatic
     fun ShowYourDetails(
         renderer: SheetRenderer,
         title: String,
@@ -1293,6 +1302,7 @@ object LoginUiUtils {
         }
     }
 
+    @JvmStatic
     fun ShowNullableIcon(
         value: Int?,
         modifier: UiModifier,
@@ -1361,6 +1371,7 @@ object LoginUiUtils {
      */
     fun firstLabel(group: LabeledGroup): String? = (group.labels.firstOrNull() as Label?)?.text
 
+    @JvmStatic
     fun fetchObservable(executor: RequestExecutor, single: Single<*>, key: String?, mask: Int): Observable<*> =
         executor.execute(single, null, if (mask and 4 != 0) null else key, null, null)
 
@@ -1495,7 +1506,7 @@ object LoginUiUtils {
      * the first parent that is not a View, and a null view yields the empty environment.
      */
     @JvmStatic
-    fun collectEnvironment(view: View?): InstrumentationEnv {
+    fun collectEnvironment(view: View?): InstrumentationEnvironment {
         val layers = ArrayList<Any>()
         var v = view
         while (v != null) {
@@ -1512,14 +1523,14 @@ object LoginUiUtils {
             v = v.parent as? View
         }
         // Apply the collected layers from the root view down to the starting view
-        var env: InstrumentationEnv = EmptyEnvironments.EMPTY
+        var env: InstrumentationEnvironment = EmptyEnvironments.EMPTY
         if (layers.isNotEmpty()) {
             // The list is replayed from its end, so the topmost ancestor's outer tag is applied
             // first and the starting view's inner tag last. Each aggregate call receives the
             // environment built so far.
             val li = layers.listIterator(layers.size)
             while (li.hasPrevious()) {
-                env = (li.previous() as Action1).invoke(env) as InstrumentationEnv
+                env = (li.previous() as Action1).invoke(env) as InstrumentationEnvironment
             }
         }
         return env

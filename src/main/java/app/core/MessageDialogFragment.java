@@ -102,9 +102,9 @@ public final class MessageDialogFragment extends BaseDialogFragment2 {
             // With useInteractionId set, the page is opened with interactionId, which may be null.
             // Otherwise it is closed with the default interaction.
             if (this.useInteractionId) {
-                gateCache.handler.openPage(str, str2);
+                gateCache.host.openPinGate(str, str2);
             } else {
-                gateCache.closePage(str, UiInteractionDefaults.DEFAULT);
+                gateCache.closePage(str, NoOpInteraction.INSTANCE);
             }
         } else {
             Objects2.throwUninitializedPropertyAccessException("pageUri");

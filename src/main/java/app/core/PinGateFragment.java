@@ -70,7 +70,7 @@ public final class PinGateFragment extends BaseDialogFragment2 implements PageVi
         if (str3 != null) {
             // This runs every time a dialog is built, including rebuilds after a configuration
             // change, so the same pageUri can be added again.
-            gateCache.registered.add(str3);
+            gateCache.shownPageUris.add(str3);
             Dialog onCreateDialog = super.onCreateDialog(bundle);
             // From API 33, back presses go through OnBackInvokedDispatcher at overlay priority, so
             // this dialog gets them before lower-priority callbacks. The callback is kept so

@@ -855,7 +855,7 @@ public final class QueueSheetFragment extends BaseDialogFragment2 implements Vie
 
                                                 // Instrumentation attaches to the root view, which
                                                 // is also the view this method returns.
-                                                LoginUiUtils.attachInstrumentation(coordinatorLayout, InstrumentationLogger.create(rectWrapper, factoryWrapper));
+                                                LoginUiUtils.setInstrumentation(coordinatorLayout, InstrumentationLogger.create(rectWrapper, factoryWrapper));
 
                                                 NpvWidgetController finalBindingCheck = this.binding;
                                                 if (finalBindingCheck == null) {

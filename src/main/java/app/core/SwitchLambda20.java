@@ -77,9 +77,9 @@ public final class SwitchLambda20 extends LambdaBase implements Function1 {
             }
             case 1: {
                 BlendTarget action = (BlendTarget) input;
-                // UiInteractionDefaults is a no-op, ModelMarker launches the configuration
+                // NoOpInteraction is a no-op, ModelMarker launches the configuration
                 // activity, and any other action throws.
-                if (!action.equals(UiInteractionDefaults.INSTANCE)) {
+                if (!action.equals(NoOpInteraction.INSTANCE)) {
                     if (action.equals(ModelMarker.INSTANCE)) {
                         AppHandle appHandle = ((PairHolder) second).handle;
                         ActivityHolder activityHolder = (ActivityHolder) first;

@@ -115,7 +115,7 @@ public final class VideoPreviewController2 implements PreviewPlayer {
         if (session != null && !((Boolean) session.preparationState.preparedEmitter.getValue()).booleanValue() && !((Boolean) session.loadState.loading.getValue()).booleanValue()) {
             session.reset();
             session.attachSurface(videoSurfaceView);
-            ViewEnvironment environment = LoginUiUtils.environmentOf(videoSurfaceView);
+            ViewEnvironment environment = LoginUiUtils.collectEnvironment(videoSurfaceView);
             EventSource4 eventSource4 = null;
             String str3 = null;
             PlaybackMode playbackMode;

@@ -21,11 +21,11 @@ public final class ViewEventHandler extends LambdaBase implements Function1 {
                 return ((MenuActionBuilder) obj).withUri(this.item.itemUri);
             default:
                 BaseParcelable3 baseParcelable3 = (BaseParcelable3) obj;
-                // DismissRequested schedules auto-dismiss, UiInteractionDefaults is ignored, and
+                // DismissRequested schedules auto-dismiss, NoOpInteraction is ignored, and
                 // any other event throws.
                 if (baseParcelable3.equals(DismissRequested.INSTANCE)) {
                     ContextMenuItem6.scheduleAutoDismiss(this.item);
-                } else if (!baseParcelable3.equals(UiInteractionDefaults.INSTANCE)) {
+                } else if (!baseParcelable3.equals(NoOpInteraction.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 return Unit2.INSTANCE;
