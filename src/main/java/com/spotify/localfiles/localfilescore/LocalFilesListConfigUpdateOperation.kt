@@ -3,7 +3,7 @@ package com.spotify.localfiles.localfilescore
 import app.core.CoroutineContextHolder
 import app.core.LocalListConfigService
 import app.core.Command2
-import app.core.UriPatterns
+import app.core.ViewUris
 import com.spotify.base.java.logging.Logger
 import com.spotify.localfiles.configuration.LocalFilesConfiguration
 import javax.inject.Inject
@@ -41,7 +41,7 @@ class LocalFilesListConfigUpdateOperation @Inject constructor(
                         LocalListConfig.newBuilder().apply {
                             clearName()
                             // The saved config is keyed by the local files URI pattern.
-                            setName(UriPatterns.LOCAL_FILES.uri)
+                            setName(ViewUris.LOCAL_FILES_FALLBACK.uri)
                         }
                     )
                 }.build() as LocalListConfigSaveRequest

@@ -9,15 +9,15 @@ import app.core.EventConsumer
 import app.core.EventCallback
 import app.core.EventRenderer
 import app.core.FunctionClickListener
-import app.core.IconDrawable
+import app.core.IconDrawable2
 import app.core.IconType
 import com.spotify.legacyglue.widgetstate.StateListAnimatorImageButton
 import com.spotify.musiclone.R
 
 public class MarkAsPlayedButtonView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : StateListAnimatorImageButton(context, attrs, defStyleAttr), EventRenderer<Any> {
     init {
-        val drawable = IconDrawable(context, IconType.CHECK, context.resources.getDimension(R.dimen.mark_as_played_button_view_size))
-        drawable.setColor(ContextColors.resolve(context, R.color.encore_accessory))
+        val drawable = IconDrawable2(context, IconType.CHECK, context.resources.getDimension(R.dimen.mark_as_played_button_view_size))
+        drawable.setColor(ContextColors.getColor(context, R.color.encore_accessory))
         this.setImageDrawable(drawable)
         // CENTER_INSIDE keeps the icon at its own size and scales it down only when the view is
         // smaller.
