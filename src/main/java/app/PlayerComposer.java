@@ -32,6 +32,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.core.ClassRegistry3;
 import app.core.ColorGroupSeven2;
 import app.core.ComposablesF;
+import app.core.ComposeErrors;
 
 import com.spotify.adsinternal.v1.ClientPayload;
 import com.spotify.adsinternal.v1.SelectedSurveyOption;

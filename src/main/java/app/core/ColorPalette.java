@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Twelve colors plus a light flag. Each is wrapped by ComposeHelpers.mutableStateOf with the
@@ -22,7 +24,7 @@ public final class ColorPalette {
    public final MutableState isLight;
 
    public ColorPalette(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface, long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError) {
-      SwitchFunction8 policy = SwitchFunction8.DEFAULT_POLICY;
+      SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
       this.primary = ComposeHelpers.mutableStateOf(new ColorTokens2(primary), policy);
       this.primaryVariant = ComposeHelpers.mutableStateOf(new ColorTokens2(primaryVariant), policy);
       this.secondary = ComposeHelpers.mutableStateOf(new ColorTokens2(secondary), policy);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import com.spotify.mobius.android.runners.MainThreadWorkRunner;
 
 /**
@@ -106,7 +107,7 @@ public final class CompositionLocalDefaults extends LambdaBase implements Object
             case 2:
                 // Each call makes a new state holding false. Callers share it only if they keep
                 // the returned object.
-                return ComposeHelpers.mutableStateOf(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
+                return ComposeHelpers.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 3:
             case 4:
             case 5:
@@ -177,12 +178,12 @@ public final class CompositionLocalDefaults extends LambdaBase implements Object
                 throw null;
             case 28:
                 // A new ItemCache is created on each call.
-                return ItemCache.of(DefaultItems.initial);
+                return ItemCache.create(DefaultItems.initial);
             default: {
                 // Reached for 29 and any other unlisted index. It returns a header state of empty
                 // strings with DefaultRoutes in every route slot.
                 DefaultRoutes defaultRoutes = DefaultRoutes.INSTANCE;
-                return ItemCache.of(new HeaderState(new HeaderModel3(new HeaderData("", "", "", "", null, null, null, defaultRoutes, defaultRoutes, defaultRoutes, "", "", false, false, false, false, defaultRoutes)), defaultRoutes, defaultRoutes, null, null, null, null, null));
+                return ItemCache.create(new HeaderState(new HeaderModel3(new HeaderData("", "", "", "", null, null, null, defaultRoutes, defaultRoutes, defaultRoutes, "", "", false, false, false, false, defaultRoutes)), defaultRoutes, defaultRoutes, null, null, null, null, null));
             }
         }
         return result;

@@ -1526,7 +1526,7 @@ public abstract class PlayerUiUtils {
         Shape rectangle = Shapes.RECTANGLE;
         Modifier imageModifier = d.d(androidx.compose.foundation.a.b(companion, imageBackground, rectangle), 1.0F);
         Theme.LOCAL.getClass();
-        Images.render(image, boxScope.a(ComposeErrors.clipTo(imageModifier, (ClipShape) ThemeKey.CARD_SHAPE.getValue()), TextColors.mediaAlignment),
+        Images.render(image, boxScope.a(IconCache3.applyClip(imageModifier, (ClipShape) ThemeKey.CARD_SHAPE.getValue()), TextColors.mediaAlignment),
                 composerImpl, 8);
         Modifier columnAligned = boxScope.a(d.u(d.d(companion, 1.0F), null, false, 3), TextColors.contentAlignment);
         androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = Arrangements.DEFAULT_VERTICAL;
