@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -13,7 +14,7 @@ public final class RectModifier implements LayoutModifier {
 
     public RectModifier(InsetsValues initialRect, String key) {
         this.key = key;
-        this.rect = ComposeHelpers.mutableStateOf(initialRect, SwitchFunction8.DEFAULT_POLICY);
+        this.rect = ComposeHelpers.mutableStateOf(initialRect, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override
