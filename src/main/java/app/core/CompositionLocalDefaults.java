@@ -180,10 +180,10 @@ public final class CompositionLocalDefaults extends LambdaBase implements Object
                 // A new ItemCache is created on each call.
                 return ItemCache.create(DefaultItems.initial);
             default: {
-                // Reached for 29 and any other unlisted index. It returns a header state of empty
-                // strings with DefaultRoutes in every route slot.
+                // Reached for 29 and any other unlisted index. It returns ConcertEntityPage's first
+                // concert model, of empty strings with DefaultRoutes in every route slot.
                 DefaultRoutes defaultRoutes = DefaultRoutes.INSTANCE;
-                return ItemCache.create(new HeaderState(new HeaderModel3(new HeaderData("", "", "", "", null, null, null, defaultRoutes, defaultRoutes, defaultRoutes, "", "", false, false, false, false, defaultRoutes)), defaultRoutes, defaultRoutes, null, null, null, null, null));
+                return ItemCache.create(new ConcertModel(new HeaderModel3(new HeaderData("", "", "", "", null, null, null, defaultRoutes, defaultRoutes, defaultRoutes, "", "", false, false, false, false, defaultRoutes)), defaultRoutes, defaultRoutes, null, null, null, null, null));
             }
         }
         return result;

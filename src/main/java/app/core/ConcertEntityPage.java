@@ -35,8 +35,8 @@ public final class ConcertEntityPage implements Connectable2 {
     public final HasLifecycle imageLoader;
     public final boolean offline;
     public final PopupContent binding;
-    public final SynchronizedLazy headerState = new SynchronizedLazy(CompositionLocalDefaults.headerInitial);
-    public final SynchronizedLazy stateHolder = new SynchronizedLazy(CompositionLocalDefaults.stateInitial);
+    public final SynchronizedLazy headerState = new SynchronizedLazy(CompositionLocalDefaults.defaultRoutesProvider);
+    public final SynchronizedLazy stateHolder = new SynchronizedLazy(CompositionLocalDefaults.itemCacheProvider);
     public final SynchronizedLazy modelHolder = new SynchronizedLazy(new DelegateSupplier(this, 18));
     public final LinkedHashMap pendingChanges = new LinkedHashMap();
 
