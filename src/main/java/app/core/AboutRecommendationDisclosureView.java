@@ -82,8 +82,8 @@ public final class AboutRecommendationDisclosureView extends ComposeFrameLayout 
    }
 
    @Override
-   public final void onEvent(UnaryFunction listener) {
-      this.eventListener = listener;
+   public final void onEvent(kotlin.jvm.functions.Function1 listener) {
+      this.eventListener = listener::invoke;
    }
 
    @Override

@@ -10,7 +10,7 @@ import com.spotify.encoremobile.component.textview.EncoreTextView;
 import com.spotify.musiclone.R;
 
 public final class AddMemberHelpRowViewHolder implements ElementComponent {
-    public final RowBinding binding;
+    public final LayoutRootHolder binding;
 
     public AddMemberHelpRowViewHolder(Context context) {
         // Inflated without a parent, so the XML root gets no layout params; they are set
@@ -21,7 +21,7 @@ public final class AddMemberHelpRowViewHolder implements ElementComponent {
         if (((EncoreTextView) ViewFinder2.findChildViewById(viewInflate, R.id.title)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(R.id.title)));
         }
-        RowBinding rowBinding = new RowBinding(linearLayout, 0);
+        LayoutRootHolder rowBinding = new LayoutRootHolder(linearLayout, 0);
         // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height.
         linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
         this.binding = rowBinding;
@@ -29,12 +29,12 @@ public final class AddMemberHelpRowViewHolder implements ElementComponent {
 
     @Override
     public final View getView() {
-        return this.binding.root;
+        return this.binding.layout;
     }
 
     @Override
-    public final void onEvent(UnaryFunction function1) {
-        this.binding.root.setOnClickListener(new EventClickDispatcher(function1, 9));
+    public final void onEvent(kotlin.jvm.functions.Function1 function1) {
+        this.binding.layout.setOnClickListener(new EventClickDispatcher(function1::invoke, 9));
     }
 
     @Override

@@ -123,10 +123,10 @@ public final class AlbumRowViewHolder implements RowComponent {
    }
 
    @Override
-   public void onEvent(RowEventCallback event) {
+   public void onEvent(kotlin.jvm.functions.Function1 event) {
       ComponentHolder3 binding = this.viewBinding;
-      ((ConstraintLayout)binding.first).setOnClickListener(new EventClickDispatcher(event, 17));
-      ((ActionBarComplexRowSearchView)binding.second).onEvent(new ClickEventMapper(event, 4));
+      ((ConstraintLayout)binding.first).setOnClickListener(new EventClickDispatcher(event::invoke, 17));
+      ((ActionBarComplexRowSearchView)binding.second).onEvent(new ClickEventMapper(event::invoke, 4));
    }
 
    @Override

@@ -100,7 +100,7 @@ public final class ArtworkViewHolder
      * Ignores the listener, so this row emits no events.
      */
     @Override
-    public final void onEvent(final UnaryFunction function1) {
+    public final void onEvent(final kotlin.jvm.functions.Function1 function1) {
     }
 
     @Override

@@ -89,11 +89,11 @@ public final class AutocompleteBlendedRowPresenter implements RowComponent, Comp
     }
 
     @Override
-    public final void onEvent(EventConsumer callback) {
-        ((ConstraintLayout) this.binding.content).setOnClickListener(new ClickEventDispatcher2(callback, 6));
-        ((IconArrowTopLeft) this.binding.delegate).setOnClickListener(new ClickEventDispatcher2(callback, 7));
+    public final void onEvent(kotlin.jvm.functions.Function1 callback) {
+        ((ConstraintLayout) this.binding.content).setOnClickListener(new ClickEventDispatcher2(callback::invoke, 6));
+        ((IconArrowTopLeft) this.binding.delegate).setOnClickListener(new ClickEventDispatcher2(callback::invoke, 7));
 
-        EventCallback3 eventCallback = new EventCallback3(callback, 18);
+        EventCallback3 eventCallback = new EventCallback3(callback::invoke, 18);
         this.viewModel.eventCallback = eventCallback;
     }
 

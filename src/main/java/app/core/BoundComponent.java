@@ -61,16 +61,16 @@ public final class BoundComponent implements RowComponent {
    }
 
    @Override
-   public final void onEvent(Function1 callback) {
+   public final void onEvent(kotlin.jvm.functions.Function1 callback) {
       switch (this.variant) {
          case 0:
-            this.getLibraryRowViews().root.setOnClickListener(new ClickDispatcher3(callback, 8));
+            this.getLibraryRowViews().root.setOnClickListener(new ClickDispatcher3(callback::invoke, 8));
             this.getLibraryRowViews().root.setOnLongClickListener(new LongPressListener(callback, 0));
             break;
          case 1:
             AudiobookViews views = this.getAudiobookViews();
-            views.contentArea.setOnClickListener(new ClickEventDispatcher2(callback, 2));
-            ClickEventDispatcher2 addListener = new ClickEventDispatcher2(callback, 3);
+            views.contentArea.setOnClickListener(new ClickEventDispatcher2(callback::invoke, 2));
+            ClickEventDispatcher2 addListener = new ClickEventDispatcher2(callback::invoke, 3);
             views.addButton.setOnClickListener(addListener);
             View root = views.root;
             ActionProxy touchAction = new ActionProxy(callback, 1);
@@ -82,10 +82,10 @@ public final class BoundComponent implements RowComponent {
             ((ItemViews)this.binding.getValue()).row.onEvent(new ClickHandler2(callback, 21));
             break;
          case 3:
-            this.getView().setOnClickListener(new ClickDispatcher2(callback, 1));
+            this.getView().setOnClickListener(new ClickDispatcher2(callback::invoke, 1));
             break;
          default:
-            ((HeaderViews)this.binding.getValue()).root.setOnClickListener(new ClickRouter2(callback, 5));
+            ((HeaderViews)this.binding.getValue()).root.setOnClickListener(new ClickRouter2(callback::invoke, 5));
       }
 
    }

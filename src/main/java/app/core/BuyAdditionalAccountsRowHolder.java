@@ -35,8 +35,8 @@ public final class BuyAdditionalAccountsRowHolder implements RowComponent {
     }
 
     @Override
-    public final void onEvent(EventCallback callback) {
-        ((EncoreButton) this.binding.secondary).setOnClickListener(new ClickEventDispatcher2(callback, 12));
+    public final void onEvent(kotlin.jvm.functions.Function1 callback) {
+        ((EncoreButton) this.binding.secondary).setOnClickListener(new ClickEventDispatcher2(callback::invoke, 12));
     }
 
     @Override

@@ -157,7 +157,7 @@ public final class CardViewHolder2 implements RowComponent {
     }
 
     @Override
-    public final void onEvent(EventCallback callback) {
+    public final void onEvent(kotlin.jvm.functions.Function1 callback) {
         switch (this.type) {
             case 0: {
                 NavigationHost views = (NavigationHost) this.bindings;

@@ -119,11 +119,11 @@ public final class ComplexRowSearchCell implements ElementComponent {
     }
 
     @Override
-    public final void onEvent(UnaryFunction listener) {
+    public final void onEvent(kotlin.jvm.functions.Function1 listener) {
         // Row clicks and action-bar events go to the same listener.
         TrackActionsBuilder trackActionsBuilder = this.views;
-        ((ConstraintLayout) trackActionsBuilder.builder).setOnClickListener(new ClickDispatcher2(listener, 19));
-        ((ActionBarComplexRowSearchView) trackActionsBuilder.context).onEvent(new UiEventMapper(listener, 24));
+        ((ConstraintLayout) trackActionsBuilder.builder).setOnClickListener(new ClickDispatcher2(listener::invoke, 19));
+        ((ActionBarComplexRowSearchView) trackActionsBuilder.context).onEvent(new UiEventMapper(listener::invoke, 24));
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class ComposeHostView implements RowComponent {
         // content.
         SystemTimeZone timeZone = TimeZones.currentSystemDefault();
         this.state = new Subject2();
-        ComposeView view = new ComposeView(context, null, 0, 6, null);
+        ComposeView view = new ComposeView(context);
         ContentLambda content = new ContentLambda(14, this, timeZone);
         view.setContent(ComposableLambdaKt.composableLambdaInstance(1362460640, true, content));
         this.composeView = view;
@@ -28,8 +28,8 @@ public final class ComposeHostView implements RowComponent {
     }
 
     @Override
-    public final void onEvent(EventCallback eventCallback) {
-        this.listener = eventCallback;
+    public final void onEvent(kotlin.jvm.functions.Function1 eventCallback) {
+        this.listener = eventCallback::invoke;
     }
 
     @Override

@@ -17,21 +17,21 @@ public final class ComposeRenderer implements ElementComponent {
     public xvp eventListener;
 
     @Override // app.core.ElementComponent
-    public void onEvent(xvp function1) {
+    public void onEvent(kotlin.jvm.functions.Function1 function1) {
         // Only the latest listener is kept; each call replaces the previous one.
-        this.eventListener = function1;
+        this.eventListener = function1::invoke;
     }
 
     @Override // app.core.ElementComponent
     public void render(Object obj) {
         // A model of any other type throws ClassCastException here.
-        ComposeRenderModel bindings = (ComposeRenderModel) obj;
+        ImageTextModel bindings = (ImageTextModel) obj;
         this.store.publish(bindings);
     }
 
     public ComposeRenderer(Context context, ImageLoader imageLoader) {
         this.store = new Subject2();
-        ComposeView composeView = new ComposeView(context, null, 0, 6, null);
+        ComposeView composeView = new ComposeView(context);
         composeView.setContent(new ComposableLambdaWrapper(new ContentLambda15(27, this, imageLoader), -43763371, true));
         this.composeView = composeView;
     }

@@ -52,16 +52,16 @@ public final class ComposeViewHolder implements RowComponent {
     }
 
     @Override
-    public final void onEvent(EventCallback listener) {
+    public final void onEvent(kotlin.jvm.functions.Function1 listener) {
         switch (this.kind) {
             case 0:
-                this.listener = listener;
+                this.listener = listener::invoke;
                 return;
             case 1:
-                this.listener = listener;
+                this.listener = listener::invoke;
                 return;
             default:
-                this.listener = listener;
+                this.listener = listener::invoke;
                 return;
         }
     }

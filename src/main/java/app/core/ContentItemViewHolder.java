@@ -38,17 +38,17 @@ public final class ContentItemViewHolder implements ElementComponent {
     }
 
     @Override
-    public final void onEvent(EventConsumer eventConsumer) {
+    public final void onEvent(kotlin.jvm.functions.Function1 eventConsumer) {
         switch (this.mode) {
             case 0:
                 // Row mode wires the root's click and long click and relays accessory events;
                 // button mode wires only the button's click.
-                getView().setOnClickListener(new ClickDispatcher3(eventConsumer, 9));
+                getView().setOnClickListener(new ClickDispatcher3(eventConsumer::invoke, 9));
                 getView().setOnLongClickListener(new LongClickDispatcher(eventConsumer, 1));
                 ((RowViewBinding) this.lazyView.getValue()).accessory.onEvent(new EventRelay(eventConsumer, 27));
                 return;
             default:
-                ((ButtonViewBinding) this.lazyView.getValue()).button.setOnClickListener(new ClickRouter(eventConsumer, 29));
+                ((ButtonViewBinding) this.lazyView.getValue()).button.setOnClickListener(new ClickRouter(eventConsumer::invoke, 29));
                 return;
         }
     }

@@ -208,7 +208,7 @@ public final class ContentRow4 implements ElementComponent {
       Function1 callback = (Function1) function1;
       switch (kind) {
          case 0:
-            this.getView().setOnClickListener(new ClickEventDispatcher2(callback, 0));
+            this.getView().setOnClickListener(new ClickEventDispatcher2(callback::invoke, 0));
             break;
          // Kind 1 listens for taps on the artwork card and for events from the add-to button, not
          // on the whole row.

@@ -58,7 +58,7 @@ public final class ContentRowHolder2 implements RowComponent {
    }
 
    @Override
-   public final void onEvent(Function1 listener) {
+   public final void onEvent(kotlin.jvm.functions.Function1 listener) {
       switch (this.kind) {
          case 0:
             break;

@@ -405,17 +405,17 @@ public final class CreativeWorkHeader implements ElementComponent {
      * callback. Needs scrollListener, which the constructor sets.
      */
     @Override
-    public final void onEvent(Callback callback) {
+    public final void onEvent(kotlin.jvm.functions.Function1 callback) {
         this.binding.backButton.onEvent(new ConsumerAdapter(callback, 13));
         ((DefaultCreator) this.views.creator).setOnClickListener(new ClickAdapter(callback, 3));
         AppBarOffsetListener appBarOffsetListener = this.scrollListener;
         if (appBarOffsetListener != null) {
             // The two expansion callbacks differ in the discriminator passed to
             // EventDispatchLambda and in the main dispatcher they run on.
-            appBarOffsetListener.addExpandCallback(new EventDispatchLambda(callback, 11), EventSchedulers.MAIN);
+            appBarOffsetListener.addExpandCallback(new EventDispatchLambda(callback::invoke, 11), EventSchedulers.MAIN);
             AppBarOffsetListener appBarOffsetListener2 = this.scrollListener;
             if (appBarOffsetListener2 != null) {
-                appBarOffsetListener2.addExpandCallback(new EventDispatchLambda(callback, 12), EventDispatchers.MAIN);
+                appBarOffsetListener2.addExpandCallback(new EventDispatchLambda(callback::invoke, 12), EventDispatchers.MAIN);
                 return;
             }
         }

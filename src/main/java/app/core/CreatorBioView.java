@@ -219,9 +219,9 @@ public final class CreatorBioView implements RowComponent {
     }
 
     @Override
-    public final void onEvent(UnaryFunction function1) {
+    public final void onEvent(kotlin.jvm.functions.Function1 function1) {
         // Replaces any earlier listener; only the latest one receives events.
-        this.eventListener = function1;
+        this.eventListener = function1::invoke;
     }
 
     @Override

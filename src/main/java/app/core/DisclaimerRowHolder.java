@@ -38,7 +38,7 @@ public final class DisclaimerRowHolder implements RowComponent {
     }
 
     @Override
-    public final void onEvent(EventSink eventSink) {
+    public final void onEvent(kotlin.jvm.functions.Function1 eventSink) {
         // Replaces any earlier listener on the row; the event code 6 is passed through unchanged.
         getView().setOnClickListener(new ClickListener(eventSink, 6));
     }

@@ -22,7 +22,7 @@ public final class DjCardViewComponent implements RowComponent {
     }
 
     @Override
-    public final void onEvent(xvp producer) {
+    public final void onEvent(kotlin.jvm.functions.Function1 producer) {
         ActionDispatcher8 actionDispatcher = new ActionDispatcher8(21, producer, this);
         card.onEvent(actionDispatcher);
     }

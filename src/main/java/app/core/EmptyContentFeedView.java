@@ -53,7 +53,7 @@ public final class EmptyContentFeedView implements RowComponent {
     }
 
     @Override
-    public final void onEvent(EventConsumer consumer) {
+    public final void onEvent(kotlin.jvm.functions.Function1 consumer) {
         ((Button) this.binding.secondary).setOnClickListener(new ActionClickListener(5, this, consumer));
     }
 

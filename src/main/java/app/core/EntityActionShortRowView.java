@@ -51,7 +51,7 @@ public final class EntityActionShortRowView extends LinearLayout implements Enco
     }
 
     @Override
-    public final void onEvent(EventCallback callback) {
+    public final void onEvent(kotlin.jvm.functions.Function1 callback) {
         RowBinding rowBinding = this.binding;
         ((EntityActionView) rowBinding.startAction).onEvent(callback);
         ((EntityActionView) rowBinding.endAction).onEvent(callback);

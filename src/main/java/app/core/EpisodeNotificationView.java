@@ -241,7 +241,7 @@ public final class EpisodeNotificationView implements ElementComponent {
     }
 
     @Override
-    public final void onEvent(EventCallback h) {
+    public final void onEvent(kotlin.jvm.functions.Function1 h) {
         switch (this.kind) {
             case 0:
                 this.listener = h;

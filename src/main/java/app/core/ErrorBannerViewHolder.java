@@ -168,7 +168,7 @@ public final class ErrorBannerViewHolder implements RowComponent {
     }
 
     @Override
-    public final void onEvent(Callback eventConsumer) {
+    public final void onEvent(kotlin.jvm.functions.Function1 eventConsumer) {
         ((SecondaryButtonView) this.views.secondary).setOnClickListener(new ActionClickListener5(10, eventConsumer, this));
     }
 

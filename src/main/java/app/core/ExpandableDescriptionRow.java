@@ -57,8 +57,8 @@ public final class ExpandableDescriptionRow implements RowComponent {
     }
 
     @Override
-    public void onEvent(Function1 function) {
-        this.listener = function;
+    public void onEvent(kotlin.jvm.functions.Function1 function) {
+        this.listener = function::invoke;
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.spotify.legacyglue.icons.SpotifyIconView;
 import com.spotify.musiclone.R;
 
 public final class FallbackPlanCard implements RowComponent {
-    public final FallbackPlanCardBinding binding;
+    public final LayoutRootHolder binding;
 
     /**
      * Inflated with no parent, so layout params come only from whoever adds the view later.
@@ -22,20 +22,20 @@ public final class FallbackPlanCard implements RowComponent {
         if (view == null) {
             throw new NullPointerException("rootView");
         }
-        this.binding = new FallbackPlanCardBinding((LinearLayout) view, 0);
+        this.binding = new LayoutRootHolder((LinearLayout) view, 0);
     }
 
     @Override // app.core.RowComponent
     public final View getView() {
-        return this.binding.rootView;
+        return this.binding.layout;
     }
 
     @Override // app.core.RowComponent
-    public final void onEvent(EventCallback callback) {
+    public final void onEvent(kotlin.jvm.functions.Function1 callback) {
         // The card and its primary button route clicks separately, using codes 9 and 10, to the
         // same callback.
-        this.binding.rootView.setOnClickListener(new ClickRouter(callback, 9));
-        ((Button) this.binding.rootView.findViewById(R.id.primary_button)).setOnClickListener(new ClickRouter(callback, 10));
+        this.binding.layout.setOnClickListener(new ClickRouter(callback::invoke, 9));
+        ((Button) this.binding.layout.findViewById(R.id.primary_button)).setOnClickListener(new ClickRouter(callback::invoke, 10));
     }
 
     /**
@@ -44,14 +44,14 @@ public final class FallbackPlanCard implements RowComponent {
     @Override
     public final void render(Object obj) {
         PlanModel4 planModel = (PlanModel4) obj;
-        ((TextView) this.binding.rootView.findViewById(R.id.title)).setText(planModel.planName);
-        ((SpotifyIconView) this.binding.rootView.findViewById(R.id.spotify_logo)).setColor(planModel.planColor);
-        ((TextView) this.binding.rootView.findViewById(R.id.description)).setText(planModel.planDescription);
+        ((TextView) this.binding.layout.findViewById(R.id.title)).setText(planModel.planName);
+        ((SpotifyIconView) this.binding.layout.findViewById(R.id.spotify_logo)).setColor(planModel.planColor);
+        ((TextView) this.binding.layout.findViewById(R.id.description)).setText(planModel.planDescription);
         String str = planModel.primaryButtonTitle;
         // The button is only ever made visible here. An empty title leaves its earlier visibility
         // and text in place.
         if (str.length() > 0) {
-            Button button = (Button) this.binding.rootView.findViewById(R.id.primary_button);
+            Button button = (Button) this.binding.layout.findViewById(R.id.primary_button);
             // 0 is View.VISIBLE.
             button.setVisibility(0);
             button.setText(str);

@@ -50,7 +50,7 @@ public final class GenreHubHeaderView implements ElementComponent {
     }
 
     @Override
-    public final void onEvent(Function1 function1) {
+    public final void onEvent(kotlin.jvm.functions.Function1 function1) {
         this.binding.backButton.onEvent(new InteractionListener0(function1, 4));
     }
 

@@ -49,7 +49,7 @@ public final class HighlightGridView implements RowComponent {
     }
 
     @Override
-    public final void onEvent(EventCallback event) {}
+    public final void onEvent(kotlin.jvm.functions.Function1 event) {}
 
     @Override
     public final void render(Object o) {

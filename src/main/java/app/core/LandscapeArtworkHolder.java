@@ -11,10 +11,10 @@ import com.spotify.musiclone.R;
  * throws.
  */
 public final class LandscapeArtworkHolder implements RowComponent {
-    public final ArtworkLoader imageLoader;
+    public final ImageLoader imageLoader;
     public final ImageHolder holder;
 
-    public LandscapeArtworkHolder(ViewGroup viewGroup, ArtworkLoader imageLoader) {
+    public LandscapeArtworkHolder(ViewGroup viewGroup, ImageLoader imageLoader) {
 
         this.imageLoader = imageLoader;
         View rootView = AnnotationStrings.inflate(viewGroup, R.layout.highlight_landscape_artwork, viewGroup, false);
@@ -36,12 +36,12 @@ public final class LandscapeArtworkHolder implements RowComponent {
      * The row raises no events, so the listener is ignored.
      */
     @Override
-    public final void onEvent(RowEventListener listener) {
+    public final void onEvent(kotlin.jvm.functions.Function1 listener) {
     }
 
     @Override
     public final void render(Object obj) {
         ArtworkModel3 highlightBoxModel = (ArtworkModel3) obj;
-        this.imageLoader.load(highlightBoxModel.artwork).into(this.holder.secondaryImage, null);
+        this.imageLoader.load(highlightBoxModel.artwork).loadInto(this.holder.secondaryImage, null);
     }
 }

@@ -50,7 +50,7 @@ public final class LivestreamEndedRowView implements RowComponent {
     /**
      * Every share tap goes to the given callback, and a later call replaces the earlier listener.
      */
-    public final void onEvent(EventCallback eventCallback) {
+    public final void onEvent(kotlin.jvm.functions.Function1 eventCallback) {
         ((ShareButton) this.binding.listener).setOnClickListener(new ClickAdapter(eventCallback, 6));
     }
 

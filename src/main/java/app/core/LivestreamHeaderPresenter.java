@@ -118,11 +118,11 @@ public final class LivestreamHeaderPresenter implements RowComponent {
     }
 
     @Override
-    public void onEvent(UnaryFunction function1) {
+    public void onEvent(kotlin.jvm.functions.Function1 function1) {
         // The back button and the creator row each get their own mapper, so their events reach
         // function1 separately.
-        this.binding.backButton.onEvent(new UiEventMapper(function1, 9));
-        ((CreatorRowView) this.views.first).onEvent(new UiEventMapper(function1, 10));
+        this.binding.backButton.onEvent(new UiEventMapper(function1::invoke, 9));
+        ((CreatorRowView) this.views.first).onEvent(new UiEventMapper(function1::invoke, 10));
     }
 
     @Override

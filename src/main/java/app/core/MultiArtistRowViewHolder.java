@@ -25,7 +25,7 @@ public final class MultiArtistRowViewHolder implements RowComponent {
      * Builds the title and artist bindings first, then inflates the row. Every required view must
      * exist or construction fails.
      */
-    public MultiArtistRowViewHolder(Context context, ArtworkImageLoader imageLoader) {
+    public MultiArtistRowViewHolder(Context context, ImageLoader imageLoader) {
         ActionBinding[] bindings = new ActionBinding[2];
         this.context = context;
         this.avatarLoader = new ArtworkViewContext(imageLoader);
@@ -71,7 +71,7 @@ public final class MultiArtistRowViewHolder implements RowComponent {
     }
 
     @Override
-    public void onEvent(EventCallback eventCallback) {
+    public void onEvent(kotlin.jvm.functions.Function1 eventCallback) {
         ((ConstraintLayout) this.binding.secondary).setOnClickListener(new RowClickListener(14, eventCallback, this));
     }
 

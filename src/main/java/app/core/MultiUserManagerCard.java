@@ -89,7 +89,7 @@ public final class MultiUserManagerCard implements ElementComponent {
     }
 
     @Override
-    public final void onEvent(Function1 handler) {
+    public final void onEvent(kotlin.jvm.functions.Function1 handler) {
         // Each call replaces the listeners on the card root, the primary button, the member
         // adapter, every child row and the entry-point row. All of them forward to the same
         // handler, each with its own kind value.

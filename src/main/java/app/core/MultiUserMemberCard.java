@@ -39,7 +39,7 @@ public final class MultiUserMemberCard implements RowComponent {
     }
 
     @Override
-    public final void onEvent(UnaryFunction function) {
+    public final void onEvent(kotlin.jvm.functions.Function1 function) {
         // Three listeners cover the whole card, the primary button and the entry point. Each is
         // tagged differently, so the function can tell them apart.
         this.binding.root.setOnClickListener(new EventClickListener(function, 22));

@@ -34,7 +34,7 @@ public final class NotInterestedButton implements ElementComponent {
     }
 
     @Override
-    public void onEvent(EventCallback handler) {
+    public void onEvent(kotlin.jvm.functions.Function1 handler) {
         this.button.setOnClickListener(new ActionClickListener5(15, this, handler));
     }
 

@@ -56,7 +56,7 @@ public final class PlayButtonRow implements ElementComponent {
      * notification, and a missing value fails with throwUninitialized.
      */
     @Override
-    public final void onEvent(EventCallback eventCallback) {
+    public final void onEvent(kotlin.jvm.functions.Function1 eventCallback) {
         switch (this.mode) {
             case 0:
                 String str = this.uri;

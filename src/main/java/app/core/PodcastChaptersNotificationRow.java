@@ -163,15 +163,15 @@ public final class PodcastChaptersNotificationRow implements RowComponent {
     }
 
     @Override
-    public final void onEvent(UnaryFunction function1) {
+    public final void onEvent(kotlin.jvm.functions.Function1 function1) {
         switch (this.kind) {
             case 0:
-                this.eventListener = function1;
+                this.eventListener = function1::invoke;
                 return;
             default:
                 // Kind 1 also wires the listener to clicks on the whole row. Kind 0 only stores it
                 // for the click handlers set in render.
-                this.eventListener = function1;
+                this.eventListener = function1::invoke;
                 ((ConstraintViewBinding) this.binding).layout.setOnClickListener(new ClickListener4(function1, 7));
                 return;
         }

@@ -73,7 +73,7 @@ public final class PremiumHeaderView implements ElementComponent {
      * Listeners are ignored because this header produces no events.
      */
     @Override
-    public final void onEvent(Function1 function1) {
+    public final void onEvent(kotlin.jvm.functions.Function1 function1) {
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class PremiumPlanMemberRow implements ElementComponent {
       return (ConstraintLayout)this.rowViews.lock;
    }
 
-   public void onEvent(EventCallback callback) {
+   public void onEvent(kotlin.jvm.functions.Function1 callback) {
       ((ConstraintLayout)this.rowViews.lock).setOnClickListener(new ClickHandler(callback, 18));
    }
 

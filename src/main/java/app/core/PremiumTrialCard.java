@@ -79,7 +79,7 @@ public final class PremiumTrialCard implements ElementComponent {
     * Each click source gets its own ClickAction or EventAction tag, so one eventConsumer can tell
     * the sources apart.
     */
-   public void onEvent(Function1 eventConsumer) {
+   public void onEvent(kotlin.jvm.functions.Function1 eventConsumer) {
       PremiumTrialCardBinding binding = this.binding;
       binding.root.setOnClickListener(new ClickAction(eventConsumer, 18));
       Button primaryButton = (Button)binding.root.findViewById(R.id.primary_button);

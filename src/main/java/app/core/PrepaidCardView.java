@@ -42,7 +42,7 @@ public final class PrepaidCardView implements ElementComponent {
     }
 
     @Override
-    public final void onEvent(UnaryFunction eventConsumer) {
+    public final void onEvent(kotlin.jvm.functions.Function1 eventConsumer) {
         LayoutRootHolder layoutRootHolder = this.binding;
         View view = layoutRootHolder.layout;
         // The whole card, the primary button and the entry point each get their own listener, with

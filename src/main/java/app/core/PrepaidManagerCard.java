@@ -85,7 +85,7 @@ public final class PrepaidManagerCard implements RowComponent {
      * integer.
      */
     @Override
-    public final void onEvent(xvp listener) {
+    public final void onEvent(kotlin.jvm.functions.Function1 listener) {
         PrepaidManagerCardBinding prepaidManagerCardBinding = this.binding;
         prepaidManagerCardBinding.root.setOnClickListener(new ClickListener(listener, 12));
         prepaidManagerCardBinding.root.findViewById(R.id.primary_button).setOnClickListener(new ClickListener(listener, 13));

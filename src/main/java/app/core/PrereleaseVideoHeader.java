@@ -181,7 +181,7 @@ public final class PrereleaseVideoHeader implements ElementComponent {
         this.videoBinding.title.setOnClickListener(new IndexedClickListener(23, this, eventConsumer));
         ProgressTracker progressTracker = this.actionRow;
         ((CreatorButtonView) progressTracker.creatorButton).onEvent(new UiEventMapper(eventConsumer, 29));
-        ((ImageButton) progressTracker.shareButton).setOnClickListener(new ClickRouter(eventConsumer, 4));
+        ((ImageButton) progressTracker.shareButton).setOnClickListener(new ClickRouter(eventConsumer::invoke, 4));
         ClickHandler muteClickHandler = new ClickHandler(this, eventConsumer);
         this.muteButton.onEvent(muteClickHandler);
         ActionMapper countdownMapper = new ActionMapper(eventConsumer, 0);

@@ -59,8 +59,8 @@ public final class RatingButtonViewHolder implements ElementComponent {
     }
 
     @Override
-    public final void onEvent(Function1 function1) {
-        this.button.setOnClickListener(new ClickRouter2(function1, 25));
+    public final void onEvent(kotlin.jvm.functions.Function1 function1) {
+        this.button.setOnClickListener(new ClickRouter2(function1::invoke, 25));
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class RatingRenderer implements RowComponent {
      * Events are ignored. The callback is never stored.
      */
     @Override
-    public final void onEvent(Function1 callback) {}
+    public final void onEvent(kotlin.jvm.functions.Function1 callback) {}
 
     @Override
     public final void render(Object model) {

@@ -58,7 +58,7 @@ public final class RecsExplanationViewHolder implements ElementComponent {
     }
 
     @Override
-    public final void onEvent(EventConsumer eventConsumer) {
+    public final void onEvent(kotlin.jvm.functions.Function1 eventConsumer) {
         this.eventSink = eventConsumer;
     }
 

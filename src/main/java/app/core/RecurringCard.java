@@ -102,7 +102,7 @@ public final class RecurringCard implements RowComponent {
   }
 
   @Override
-  public final void onEvent(EventConsumer eventConsumer) {
+  public final void onEvent(kotlin.jvm.functions.Function1 eventConsumer) {
     CardBinding binding = this.binding;
     View cardRoot = binding.root;
     // Each target gets its own event code: 25 for the whole card, 26 for the primary button and 27

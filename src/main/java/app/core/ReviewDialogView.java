@@ -138,8 +138,8 @@ public final class ReviewDialogView implements ElementComponent
     }
     
     @Override
-    public final void onEvent(final EventCallback eventListener) {
-        this.eventListener = eventListener;
+    public final void onEvent(final kotlin.jvm.functions.Function1 eventListener) {
+        this.eventListener = eventListener::invoke;
     }
     
     @Override

@@ -113,13 +113,13 @@ public final class RowHolder2 implements ElementComponent {
     }
 
     @Override
-    public final void onEvent(Function1 event) {
+    public final void onEvent(kotlin.jvm.functions.Function1 event) {
         // Kind 1 stores the callback in views, replacing any earlier one.
         switch (this.kind) {
             case 0:
                 ComponentHost5 componentHost5 = (ComponentHost5) this.views;
-                ((ConstraintLayout) componentHost5.primary).setOnClickListener(new ClickEventDispatcher2(event, 4));
-                ((ActionBarComplexRowSearchView) componentHost5.secondary).onEvent(new ClickEventMapper(event, 20));
+                ((ConstraintLayout) componentHost5.primary).setOnClickListener(new ClickEventDispatcher2(event::invoke, 4));
+                ((ActionBarComplexRowSearchView) componentHost5.secondary).onEvent(new ClickEventMapper(event::invoke, 20));
                 return;
             default:
                 NavigationHost navigationHost = (NavigationHost) this.binding;

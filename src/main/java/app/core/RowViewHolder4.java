@@ -216,7 +216,7 @@ public final class RowViewHolder4 implements RowComponent {
             case 2:
                 break;
             case 3:
-                ((ArtistLinkHolder) this.holder).root.setOnClickListener(new EventClickDispatcher(eventConsumer, 23));
+                ((ArtistLinkHolder) this.holder).root.setOnClickListener(new EventClickDispatcher(eventConsumer::invoke, 23));
                 break;
             case 4:
                 {
@@ -226,12 +226,12 @@ public final class RowViewHolder4 implements RowComponent {
                     return;
                 }
             case 5:
-                ((CardView) ((CacheHolder) this.holder).card).setOnClickListener(new ClickEventDispatcher2(eventConsumer, 17));
+                ((CardView) ((CacheHolder) this.holder).card).setOnClickListener(new ClickEventDispatcher2(eventConsumer::invoke, 17));
                 return;
             case 6:
                 {
                     ComponentFactory33 factory33 = (ComponentFactory33) this.holder;
-                    ((ConstraintLayout) factory33.root).setOnClickListener(new ClickEventDispatcher2(eventConsumer, 29));
+                    ((ConstraintLayout) factory33.root).setOnClickListener(new ClickEventDispatcher2(eventConsumer::invoke, 29));
                     ((PrimaryButtonView) factory33.ctaButton).setOnClickListener(new ClickListener(eventConsumer, 0));
                     return;
                 }
@@ -248,7 +248,7 @@ public final class RowViewHolder4 implements RowComponent {
                 ((Button) ((LibraryChipsHolder) this.holder).retryButton).setOnClickListener(new ClickListener(eventConsumer, 27));
                 return;
             case 10:
-                ((LayoutViewHolder) this.holder).clearButton.setOnClickListener(new ClickRouter(eventConsumer, 24));
+                ((LayoutViewHolder) this.holder).clearButton.setOnClickListener(new ClickRouter(eventConsumer::invoke, 24));
                 return;
             case 13:
                 {

@@ -306,13 +306,13 @@ public final class RowViewHolder5 implements RowComponent {
     }
 
     @Override
-    public final void onEvent(EventCallback function1) {
+    public final void onEvent(kotlin.jvm.functions.Function1 function1) {
         int i = this.type;
         switch (i) {
             case 0:
                 ComponentHost componentHost = (ComponentHost) this.binding;
-                ((RoundedConstraintLayout) componentHost.store).setOnClickListener(new ClickRouter(function1, 3));
-                ((EncoreButton) componentHost.state).setOnClickListener(new ClickRouter(function1, 4));
+                ((RoundedConstraintLayout) componentHost.store).setOnClickListener(new ClickRouter(function1::invoke, 3));
+                ((EncoreButton) componentHost.state).setOnClickListener(new ClickRouter(function1::invoke, 4));
                 return;
             case 1:
                 // The heading row takes no listeners.

@@ -119,11 +119,11 @@ public final class SearchRowView implements ElementComponent {
    }
 
    @Override
-   public final void onEvent(EventConsumer event) {
+   public final void onEvent(kotlin.jvm.functions.Function1 event) {
       // Row clicks and action bar events both go to the same consumer.
       SettingsScreen binding = this.binding;
-      ((ConstraintLayout)binding.rootView).setOnClickListener(new EventClickDispatcher(event, 13));
-      ((ActionBarComplexRowSearchView)binding.owner).onEvent(new ClickEventMapper(event, 2));
+      ((ConstraintLayout)binding.rootView).setOnClickListener(new EventClickDispatcher(event::invoke, 13));
+      ((ActionBarComplexRowSearchView)binding.owner).onEvent(new ClickEventMapper(event::invoke, 2));
    }
 
    @Override

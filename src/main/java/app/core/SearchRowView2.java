@@ -94,11 +94,11 @@ public final class SearchRowView2 implements ElementComponent {
     }
 
     @Override
-    public final void onEvent(Function1 viewHolder) {
+    public final void onEvent(kotlin.jvm.functions.Function1 viewHolder) {
         // Row clicks and action bar events both go to the same callback.
         CrashReportingController3 units = this.views;
-        ((ConstraintLayout) units.context).setOnClickListener(new ClickDispatcher2(viewHolder, 23));
-        ((ActionBarComplexRowSearchView) units.reporter).onEvent(new UiEventMapper(viewHolder, 26));
+        ((ConstraintLayout) units.context).setOnClickListener(new ClickDispatcher2(viewHolder::invoke, 23));
+        ((ActionBarComplexRowSearchView) units.reporter).onEvent(new UiEventMapper(viewHolder::invoke, 26));
     }
 
     @Override

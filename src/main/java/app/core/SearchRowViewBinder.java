@@ -104,12 +104,12 @@ public final class SearchRowViewBinder implements RowComponent {
    }
 
    @Override
-   public final void onEvent(UnaryFunction listener) {
+   public final void onEvent(kotlin.jvm.functions.Function1 listener) {
       switch (this.variant) {
          case 0:
             ComponentBinder4 rowBinding = (ComponentBinder4)this.binding;
-            ((ConstraintLayout)rowBinding.owner).setOnClickListener(new ClickEventDispatcher2(listener, 1));
-            ((ActionBarComplexRowSearchView)rowBinding.provider).onEvent(new ClickEventMapper(listener, 19));
+            ((ConstraintLayout)rowBinding.owner).setOnClickListener(new ClickEventDispatcher2(listener::invoke, 1));
+            ((ActionBarComplexRowSearchView)rowBinding.provider).onEvent(new ClickEventMapper(listener::invoke, 19));
             break;
          case 1:
             PinnedRowViews views = (PinnedRowViews)((SynchronizedLazy)this.binding).getValue();

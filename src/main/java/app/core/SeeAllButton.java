@@ -11,7 +11,7 @@ import com.spotify.musiclone.R;
 
 public final class SeeAllButton implements RowComponent {
 
-    public final SeeAllButtonBinding binding;
+    public final LayoutViewHolder binding;
 
     public SeeAllButton(Context context) {
         View inflate = LayoutInflater.from(context).inflate(R.layout.see_all_button_layout, null, false);
@@ -20,16 +20,16 @@ public final class SeeAllButton implements RowComponent {
         if (encoreButton == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.see_all_events)));
         }
-        this.binding = new SeeAllButtonBinding((ConstraintLayout) inflate, encoreButton, 0);
+        this.binding = new LayoutViewHolder((ConstraintLayout) inflate, encoreButton, 0);
     }
 
     @Override
     public final View getView() {
-        return this.binding.root;
+        return this.binding.layout;
     }
 
     @Override
-    public final void onEvent(UnaryFunction function1) {
+    public final void onEvent(kotlin.jvm.functions.Function1 function1) {
         this.binding.button.setOnClickListener(new ClickForwarder(function1, 7));
     }
 

@@ -214,7 +214,7 @@ public final class SegmentsSeekBarView implements SeekBarComponent {
     }
 
     @Override
-    public final void onEvent(UnaryFunction eventConsumer) {
+    public final void onEvent(kotlin.jvm.functions.Function1 eventConsumer) {
         // Replaces the listener's previous callback, so only the latest eventConsumer receives
         // seek events.
         DispatchLambda4 dl = new DispatchLambda4(12, this, eventConsumer);

@@ -79,7 +79,7 @@ public final class SheetHeaderView implements RowComponent {
 
     // Event forwarding
     @Override
-    public final void onEvent(Function1 handler) {
+    public final void onEvent(kotlin.jvm.functions.Function1 handler) {
         ScreenComponent6 binding = this.binding;
         BackButtonView element = (BackButtonView) binding.third;
         HeaderTitleView.Event2 event2 = new HeaderTitleView.Event2(this,handler);

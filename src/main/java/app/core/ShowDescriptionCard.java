@@ -73,8 +73,8 @@ public final class ShowDescriptionCard implements ElementComponent {
     }
 
     @Override
-    public final void onEvent(xvp eventListener) {
-        this.eventListener = eventListener;
+    public final void onEvent(kotlin.jvm.functions.Function1 eventListener) {
+        this.eventListener = eventListener::invoke;
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class SingleArtworkHighlightViewHolder implements RowComponent {
      * This row emits no events. The listener is ignored.
      */
     @Override
-    public final void onEvent(Invokable invokable) {
+    public final void onEvent(kotlin.jvm.functions.Function1 invokable) {
     }
 
     @Override

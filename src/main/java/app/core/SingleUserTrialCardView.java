@@ -45,7 +45,7 @@ public final class SingleUserTrialCardView implements ElementComponent {
   }
 
   @Override
-  public final void onEvent(Function1 function1) {
+  public final void onEvent(kotlin.jvm.functions.Function1 function1) {
     // Each call replaces the previous listeners on the card, the primary button and the entry
     // point. Each listener forwards to function1 through its own handler kind.
     MultiRoleWrapper multiRoleWrapper = this.binding;

@@ -134,8 +134,8 @@ public final class SponsoredHeaderPresenter implements RowComponent {
     }
 
     @Override
-    public final void onEvent(xvp listener) {
-        ((BackButtonView) this.views.secondaryView).onEvent(new MappingFunction2(listener, 13));
+    public final void onEvent(kotlin.jvm.functions.Function1 listener) {
+        ((BackButtonView) this.views.secondaryView).onEvent(new MappingFunction2(listener::invoke, 13));
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class SupplementaryContentComponent implements ElementComponent {
     }
 
     @Override // app.core.ElementComponent
-    public final void onEvent(xvp handler) {
+    public final void onEvent(kotlin.jvm.functions.Function1 handler) {
          // Mode 0 ignores events; only mode 1 forwards them to the row presenter.
          switch(mode){
              case 0:{

@@ -48,7 +48,7 @@ public final class SwitchableView implements RowComponent {
    }
 
    @Override
-   public final void onEvent(Function1 listener) {
+   public final void onEvent(kotlin.jvm.functions.Function1 listener) {
       switch (viewType) {
          case 0:
             ((TitleRowHolder) lazyBinding.getValue()).titleView.clickListener = listener;
@@ -58,7 +58,7 @@ public final class SwitchableView implements RowComponent {
             return;
          default:
             // Onboarding rows make the whole root view clickable.
-            getView().setOnClickListener(new ClickDispatcher2(listener, 7));
+            getView().setOnClickListener(new ClickDispatcher2(listener::invoke, 7));
             return;
       }
    }

@@ -56,7 +56,7 @@ public final class TimelineHeaderViewHolder implements ElementComponent {
     }
 
     @Override
-    public final void onEvent(EventConsumer eventConsumer) {
+    public final void onEvent(kotlin.jvm.functions.Function1 eventConsumer) {
         this.header.backButton.onEvent(new ActionMapper(eventConsumer, 12));
     }
 

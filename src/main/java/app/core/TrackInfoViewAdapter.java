@@ -31,7 +31,7 @@ public final class TrackInfoViewAdapter implements RowComponent {
     }
 
     @Override // app.core.RowComponent
-    public final void onEvent(Function1 function1) {
+    public final void onEvent(kotlin.jvm.functions.Function1 function1) {
         switch (this.variant) {
             case 0:
                 return;

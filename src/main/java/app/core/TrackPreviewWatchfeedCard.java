@@ -36,14 +36,14 @@ public final class TrackPreviewWatchfeedCard implements RowComponent {
    }
 
    @Override
-   public void onEvent(UnaryFunction eventConsumer) {
+   public void onEvent(kotlin.jvm.functions.Function1 eventConsumer) {
    }
 
    /**
     * Inflates the layout and binds four required child views. If any one is absent, construction
     * stops with a NullPointerException naming that view.
     */
-   public TrackPreviewWatchfeedCard(Context context, ArtworkImageLoader imageLoader) {
+   public TrackPreviewWatchfeedCard(Context context, ImageLoader imageLoader) {
       this.backgroundColor = ContextColors.getColor(context, R.color.gray_30);
       // Inflated without a parent, so the layout params are set by hand below.
       View view = LayoutInflater.from(context).inflate(R.layout.trackpreview_card_watchfeed_layout, null, false);

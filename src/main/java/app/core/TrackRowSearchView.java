@@ -135,7 +135,7 @@ public final class TrackRowSearchView implements ElementComponent, SwipeActionSo
    }
 
    @Override
-   public final void onEvent(EventConsumer consumer) {
+   public final void onEvent(kotlin.jvm.functions.Function1 consumer) {
       // Each call replaces the root's click listeners and the swipe listener, so only the latest
       // consumer receives those events.
       TrackActionsBuilder views = this.views;

@@ -66,7 +66,7 @@ public final class WatchFeedCarouselPresenter implements RowComponent {
     }
 
     @Override
-    public final void onEvent(Function1 listener) {
+    public final void onEvent(kotlin.jvm.functions.Function1 listener) {
         // Replaces any earlier listener, so only the last one registered receives events.
         this.adapter.presenterHost = new SelectionHandler(listener, 9);
     }

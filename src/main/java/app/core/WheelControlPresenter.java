@@ -67,8 +67,8 @@ public final class WheelControlPresenter implements RowComponent {
     }
 
     @Override
-    public final void onEvent(Function1 function1) {
-        this.listener = function1;
+    public final void onEvent(kotlin.jvm.functions.Function1 function1) {
+        this.listener = function1::invoke;
     }
 
     @Override
