@@ -178,7 +178,7 @@ public final class ComplexRowSearchCell implements ElementComponent {
         metadataView.setVisibility(metadataVisibility);
         metadataView.setText(join_with_separator);
 
-        ((ArtworkView) trackActionsBuilder.options).loadArtwork(new PlaylistImage(new ImageData(model.artworkUri, NoArtwork.instance), false));
+        ((ArtworkView) trackActionsBuilder.options).render(new PlaylistImage(new ImageData(model.artworkUri, NoArtwork.instance), false));
 
         // With showSubtitle set this stays empty, so the track line below is always hidden.
         String join_with_separator_1 = "";

@@ -30,7 +30,7 @@ public final class ContentFeedHeaderView implements TrackListPresenter {
     }
 
     @Override
-    public final void onEvent(OneArgFunction eventConsumer) {
+    public final void onEvent(kotlin.jvm.functions.Function1 eventConsumer) {
         this.binding.backButton.onEvent(new ClickHandler2(eventConsumer, 0));
     }
 

@@ -26,9 +26,9 @@ public final class ContextMenuButtonView implements ContextMenuButtonNowPlaying 
         // the shared now-playing button dimension.
         appCompatImageButton.setBackground(null);
         appCompatImageButton.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        int padding = ViewTintUtils.getDimensionPixelSize(appCompatImageButton.getContext(), R.dimen.np_btn_padding);
+        int padding = ShowcaseFactory.dimenPx(appCompatImageButton.getContext(), R.dimen.np_btn_padding);
         appCompatImageButton.setPadding(padding, padding, padding, padding);
-        IconDrawable2 icon = new IconDrawable2(appCompatImageButton.getContext(), IconType.MORE, ViewTintUtils.getDimensionPixelSize(appCompatImageButton.getContext(), R.dimen.np_tertiary_btn_icon_size));
+        IconDrawable2 icon = new IconDrawable2(appCompatImageButton.getContext(), IconType.MORE, ShowcaseFactory.dimenPx(appCompatImageButton.getContext(), R.dimen.np_tertiary_btn_icon_size));
         icon.setColor(ContextColors.getColor(appCompatImageButton.getContext(), R.color.np_btn_white));
         appCompatImageButton.setImageDrawable(icon);
     }
@@ -39,10 +39,10 @@ public final class ContextMenuButtonView implements ContextMenuButtonNowPlaying 
     }
 
     @Override
-    public final void onEvent(final xvp bindFn) {
+    public final void onEvent(final kotlin.jvm.functions.Function1 bindFn) {
         // setOnClickListener replaces any earlier listener, so only the most recently bound
         // function receives clicks.
-        this.button.setOnClickListener(new ClickEventDispatcher2(bindFn, 25));
+        this.button.setOnClickListener(new ClickEventDispatcher2(bindFn::invoke, 25));
     }
 
     @Override

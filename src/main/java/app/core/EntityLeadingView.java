@@ -72,7 +72,7 @@ public final class EntityLeadingView extends ConstraintLayout implements PlayerE
      * The listener is never stored, so this view reports no events.
      */
     @Override
-    public final void onEvent(Function1 listener) { }
+    public final void onEvent(EventCallback listener) { }
 
     @Override
     public final void render(Object value) {

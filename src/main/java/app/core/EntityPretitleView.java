@@ -126,7 +126,7 @@ public final class EntityPretitleView extends ConstraintLayout implements EventR
 	 * This view emits no events, so the callback is ignored.
 	 */
 	@Override
-	public final void onEvent(UnaryFunction callback) {
+	public final void onEvent(EventCallback callback) {
 	}
 
 	@Override

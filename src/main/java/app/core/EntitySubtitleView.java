@@ -78,7 +78,7 @@ public final class EntitySubtitleView extends LinearLayout implements EventRende
     }
 
     @Override
-    public final void onEvent(Function1 eventConsumer) {
+    public final void onEvent(EventCallback eventConsumer) {
     }
 
     private final AccessibilityBreakpointsHelper getAccessibilityBreakpointsHelper() {

@@ -27,7 +27,7 @@ public final class InviteFriendsButton extends StateListAnimatorImageButton impl
     }
 
     @Override
-    public final void onEvent(OneArgFunction function1) {
+    public final void onEvent(EventCallback function1) {
         // Setting a click listener replaces the previous one, so only the most recent function
         // gets clicks.
         setOnClickListener(new ClickListener(function1, 25));

@@ -30,7 +30,7 @@ public final class NextButtonView implements NextButtonNowPlaying {
         drawable.setColor(ContextColors.getColor(context, R.color.np_btn_white));
         btn.setImageDrawable(drawable);
 
-        int pad = ViewTintUtils.getDimenPixels(context, R.dimen.np_btn_padding);
+        int pad = ShowcaseFactory.dimenPx(context, R.dimen.np_btn_padding);
         // The same pixel padding on all four sides.
         btn.setPadding(pad, pad, pad, pad);
 
@@ -41,9 +41,9 @@ public final class NextButtonView implements NextButtonNowPlaying {
         return button;
     }
 
-    public void onEvent(EventHandler listener) {
+    public void onEvent(kotlin.jvm.functions.Function1 listener) {
         // setOnClickListener replaces any earlier listener; only the latest one gets clicks.
-        ClickListenerAdapter adapter = new ClickListenerAdapter(listener, 27);
+        ClickListenerAdapter adapter = new ClickListenerAdapter(listener::invoke, 27);
         button.setOnClickListener(adapter);
     }
 

@@ -93,19 +93,19 @@ public final class RecsExplanationViewHolder implements ElementComponent {
             // Types that match no case fall back to the default image style.
             switch (ArrayFactory.ordinalOf(item.type)) {
                 case 1:
-                    artworkView.g(new Artist(new ImageData(header, 0), false));
+                    artworkView.render(new Artist(new ImageData(header, 0), false));
                     view = artworkView;
                     break;
                 case 2:
-                    artworkView.g(new ShowItem(new ImageData(header, 0)));
+                    artworkView.render(new ShowItem(new ImageData(header, 0)));
                     view = artworkView;
                     break;
                 case 3:
-                    artworkView.g(new UserItem("", "", new ImageData(header, 0)));
+                    artworkView.render(new UserItem("", "", new ImageData(header, 0)));
                     view = artworkView;
                     break;
                 default:
-                    artworkView.g(new ImageStyle(new ImageData(header, 0), true));
+                    artworkView.render(new ImageStyle(new ImageData(header, 0), true));
                     view = artworkView;
                     break;
             }

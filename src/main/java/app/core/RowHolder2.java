@@ -151,7 +151,7 @@ public final class RowHolder2 implements ElementComponent {
                 ImageData imageData = new ImageData(str3, noArtwork);
                 ArtworkHolder artworkHolder = new ArtworkHolder(imageData);
                 ArtworkView tertiary = (ArtworkView) componentHost5.tertiary;
-                tertiary.setImageData(artworkHolder);
+                tertiary.render(artworkHolder);
                 AddToLibraryFeature addToLibraryFeature = null;
                 // The add-to-library action appears only when interactive is set and the item is
                 // not pre-release; otherwise the feature is null.

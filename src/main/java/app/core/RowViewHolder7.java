@@ -1586,10 +1586,10 @@ public final class RowViewHolder7 implements ElementComponent {
                     appCompatImageButton.setContentDescription(appCompatImageButton.getResources().getString(R.string.np_content_desc_ban));
                     appCompatImageButton.setScaleType(ImageView.ScaleType.CENTER_CROP);
                     Context buttonContext = appCompatImageButton.getContext();
-                    IconDrawable2 icon = new IconDrawable2(buttonContext, alternate ? SpotifyIconV2.BAN_VARIANT : SpotifyIconV2.BAN, ViewTintUtils.dimenPx(buttonContext, R.dimen.np_tertiary_btn_icon_size));
+                    IconDrawable2 icon = new IconDrawable2(buttonContext, alternate ? SpotifyIconV2.BAN_VARIANT : SpotifyIconV2.BAN, ShowcaseFactory.dimenPx(buttonContext, R.dimen.np_tertiary_btn_icon_size));
                     icon.setTintColor(ContextColors.resolveColor(buttonContext, R.color.ban_button));
                     appCompatImageButton.setImageDrawable(icon);
-                    int padding = ViewTintUtils.dimenPx(appCompatImageButton.getContext(), R.dimen.np_btn_padding);
+                    int padding = ShowcaseFactory.dimenPx(appCompatImageButton.getContext(), R.dimen.np_btn_padding);
                     appCompatImageButton.setPadding(padding, padding, padding, padding);
                     this.holder = appCompatImageButton;
                     return;

@@ -187,7 +187,7 @@ public final class SearchRowView implements ElementComponent {
       String artworkUri = disabled ? null : rowModel.artworkUri;
       ArtworkModel artwork = new ArtworkModel(new ArtworkImage(artworkUri, ArtworkStyle.ALBUM), false);
       ArtworkView artworkView = (ArtworkView)binding.provider;
-      artworkView.setArtwork(artwork);
+      artworkView.render(artwork);
       SaveAction saveAction;
       // Rows with a release date get no save action unless showRelease is set.
       if(releaseDate != null && !this.showRelease) {

@@ -119,7 +119,7 @@ public final class SearchRowView2 implements ElementComponent {
         String artworkUri = fj.artworkUri;
         ImageData imageData = new ImageData(artworkUri, noArtwork);
         PlaylistImage playlistImage = new PlaylistImage(imageData, false);
-        ((ArtworkView) viewHolder.settings).g(playlistImage);
+        ((ArtworkView) viewHolder.settings).render(playlistImage);
         Tint tint;
         // A tint is built only when the overlay is on and save actions are available. Otherwise
         // null is passed.

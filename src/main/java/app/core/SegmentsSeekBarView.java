@@ -21,7 +21,7 @@ import java.util.List;
  * Seek bar shown either as a plain bar or, when segments exist, as chapters whose durations sum to
  * the bar's max.
  */
-public final class SegmentsSeekBarView implements SeekBarComponent {
+public final class SegmentsSeekBarView implements ElementComponent {
     public final Context context;
     public List segments;
     public final SeekBarListener seekBarListener;

@@ -49,6 +49,6 @@ public final class SingleArtworkHighlightViewHolder implements RowComponent {
                 artworkModel = new RoundedImageArtwork(new ImageData(highlightArtwork.coverUri, new CornerRadius(4.0f)));
                 break;
         }
-        ((ArtworkView) this.binding.secondary).showArtwork(artworkModel);
+        ((ArtworkView) this.binding.secondary).render(artworkModel);
     }
 }

@@ -63,7 +63,7 @@ public final class TrackRowComponent implements RowComponent {
         String artists = AppUtils7.formatArtistNames(getView().getResources(), viewModel.artists, viewModel.subtitleInfo);
         ((TextView) binding.subtitleView).setText(artists);
         TrackItem2 item = new TrackItem2(viewModel.artwork);
-        ((ArtworkView) binding.playerBinding).g(item);
+        ((ArtworkView) binding.playerBinding).render(item);
         // accessoryType 1 selects the context menu. Any other value selects the feedback layout.
         int i = viewModel.accessoryType;
         ViewStub viewStub = (ViewStub) binding.appCore;

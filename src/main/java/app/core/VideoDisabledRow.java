@@ -33,9 +33,9 @@ public final class VideoDisabledRow implements VideoDisabledRowNowPlaying {
     }
 
     @Override
-    public final void onEvent(UnaryCallback callback) {
+    public final void onEvent(kotlin.jvm.functions.Function1 callback) {
         // Replaces any earlier click listener, so only the latest callback fires.
-        this.view.setOnClickListener(new ViewClickListener(callback, 28));
+        this.view.setOnClickListener(new ViewClickListener(callback::invoke, 28));
     }
 
     @Override

@@ -264,7 +264,7 @@ public final class WaveformView extends View implements EventRenderer {
   }
 
   @Override
-  public final void onEvent(EventConsumer event) {
+  public final void onEvent(EventCallback event) {
   }
 
   @Override

@@ -286,7 +286,7 @@ public final class WaveformView2 extends View implements EventRenderer {
     }
 
     @Override
-    public final void onEvent(EventConsumer event) {
+    public final void onEvent(EventCallback event) {
     }
 
     @Override
