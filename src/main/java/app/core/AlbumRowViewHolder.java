@@ -205,7 +205,7 @@ public final class AlbumRowViewHolder implements RowComponent {
 
       TitledFeatureModel titledFeatureModel = new TitledFeatureModel(title, itemCountModel,0);
       ActionBarComplexRowSearchView actionBar = (ActionBarComplexRowSearchView)binding.second;
-      actionBar.applyModel(titledFeatureModel);
+      actionBar.render(titledFeatureModel);
       // An unavailable album gets a null artwork URI, leaving only the NoArtwork.ALBUM fallback.
       // Every view, including each action-bar child, is then disabled.
       boolean enabled = albumRowModel.unavailable ^ true;

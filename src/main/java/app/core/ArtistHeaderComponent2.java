@@ -260,7 +260,7 @@ public final class ArtistHeaderComponent2 implements RowComponent {
 
     @Override
     public final void onEvent(kotlin.jvm.functions.Function1 function1) {
-        Function1 event = (Function1) function1;
+        Function1 event = function1::invoke;
         this.binding.backButton.onEvent(new ClickEventMapper(event, 9));
         ((PlayButtonView) this.lazyPlayButton.getValue()).onEvent(new ClickEventMapper(event, 10));
         this.followButton.onEvent(new ClickEventMapper(event, 11));

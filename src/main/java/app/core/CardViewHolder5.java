@@ -681,7 +681,7 @@ public final class CardViewHolder5 implements RowComponent {
 
     @Override
     public final void onEvent(kotlin.jvm.functions.Function1 kotlinFunction1) {
-        Function1 function1 = (Function1) kotlinFunction1;
+        Function1 function1 = kotlinFunction1::invoke;
         switch (viewType) {
             case 0:
                 ((View) content).setOnClickListener(

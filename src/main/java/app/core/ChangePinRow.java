@@ -33,7 +33,7 @@ public final class ChangePinRow implements RowComponent {
 
     @Override
     public final void onEvent(kotlin.jvm.functions.Function1 function1) {
-        this.binding.layout.setOnClickListener(new ClickEventDispatcher((Function1) function1, 14));
+        this.binding.layout.setOnClickListener(new ClickEventDispatcher(function1::invoke, 14));
     }
 
     @Override

@@ -263,6 +263,6 @@ public final class ComplexRowSearchCell implements ElementComponent {
 
         TitledFeatureModel new_complex_feature = new TitledFeatureModel(title, addedFeature, i);
 
-        ((ActionBarComplexRowSearchView) trackActionsBuilder.context).setModel(new_complex_feature);
+        ((ActionBarComplexRowSearchView) trackActionsBuilder.context).render(new_complex_feature);
     }
 }

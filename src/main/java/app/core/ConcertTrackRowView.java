@@ -263,7 +263,7 @@ public final class ConcertTrackRowView implements ElementComponent {
 
     @Override
     public void onEvent(kotlin.jvm.functions.Function1 function1) {
-        Function1 dispatcher = (Function1) function1;
+        Function1 dispatcher = function1::invoke;
         CrashReportingController2 views = this.views;
         ((ConstraintLayout)views.context).setOnClickListener(new RowClickListener(this, dispatcher, 0));
         ((EncoreButton)views.settings).setOnClickListener(new RowClickListener(this, dispatcher, 1));

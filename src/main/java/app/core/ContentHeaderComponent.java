@@ -252,7 +252,7 @@ public final class ContentHeaderComponent implements RowComponent {
 
     @Override
     public final void onEvent(kotlin.jvm.functions.Function1 function1) {
-        EventCallback callback = (EventCallback) function1;
+        EventCallback callback = function1::invoke;
         // Each event source wraps the same callback in its own MappedEventCallback with a distinct
         // numeric argument.
         contentBinding.headerButton.onEvent(new MappedEventCallback(callback, 14));

@@ -205,7 +205,7 @@ public final class ContentRow4 implements ElementComponent {
 
    @Override
    public final void onEvent(kotlin.jvm.functions.Function1 function1) {
-      Function1 callback = (Function1) function1;
+      Function1 callback = function1::invoke;
       switch (kind) {
          case 0:
             this.getView().setOnClickListener(new ClickEventDispatcher2(callback::invoke, 0));

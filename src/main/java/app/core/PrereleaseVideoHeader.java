@@ -176,7 +176,7 @@ public final class PrereleaseVideoHeader implements ElementComponent {
 
     @Override
     public final void onEvent(kotlin.jvm.functions.Function1 function1) {
-        Function1 eventConsumer = (Function1) function1;
+        Function1 eventConsumer = function1::invoke;
         this.headerBinding.backButton.onEvent(new UiEventMapper(eventConsumer, 28));
         this.videoBinding.title.setOnClickListener(new IndexedClickListener(23, this, eventConsumer));
         ProgressTracker progressTracker = this.actionRow;

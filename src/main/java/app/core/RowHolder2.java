@@ -162,7 +162,7 @@ public final class RowHolder2 implements ElementComponent {
                 // highlighted one.
                 TitledFeatureModel feature = new TitledFeatureModel(str, addToLibraryFeature, 0);
                 ActionBarComplexRowSearchView secondary = (ActionBarComplexRowSearchView) componentHost5.secondary;
-                secondary.setFeatureModel(feature);
+                secondary.render(feature);
                 ContentRating contentRating = model2.contentRestriction;
                 ContentRestrictionBadgeView quaternary = (ContentRestrictionBadgeView) componentHost5.quaternary;
                 quaternary.setContentRating(contentRating);

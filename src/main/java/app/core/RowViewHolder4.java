@@ -195,7 +195,7 @@ public final class RowViewHolder4 implements RowComponent {
 
     @Override
     public final void onEvent(kotlin.jvm.functions.Function1 function1) {
-        Function1 eventConsumer = (Function1) function1;
+        Function1 eventConsumer = function1::invoke;
         // setOnClickListener and setOnLongClickListener replace any earlier listener, so calling
         // onEvent again rewires the row rather than stacking handlers. Types 2, 11, 12, 21, 25 and
         // unknown types wire nothing.

@@ -188,7 +188,7 @@ public final class RowViewHolder7 implements ElementComponent {
      */
     @Override
     public final void onEvent(kotlin.jvm.functions.Function1 function1) {
-        EventCallback callback = (EventCallback) function1;
+        EventCallback callback = function1::invoke;
         switch (this.viewType) {
             case 0:
                 ((AppCompatImageButton) this.holder).setOnClickListener(new ButtonClickHandler(1, callback, this));

@@ -204,7 +204,7 @@ public final class SearchRowView implements ElementComponent {
       // Passes 1 when showPlayIndicator is set and 0 otherwise.
       int moreActionValue = moreAction != null ? moreAction.value : 0;
       ActionBarComplexRowSearchView actionBar = (ActionBarComplexRowSearchView)binding.owner;
-      actionBar.setActionBarModel(new ActionBarModel(title, saveAction, moreActionValue));
+      actionBar.render(new ActionBarModel(title, saveAction, moreActionValue));
       ((LockedBadgeView)binding.lockedBadge).setLocked(rowModel.locked);
       boolean enabled = !disabled;
       titleView.setEnabled(enabled);

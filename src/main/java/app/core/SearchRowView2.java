@@ -130,7 +130,7 @@ public final class SearchRowView2 implements ElementComponent {
             tint = null;
         }
         TitledFeatureModel featureModel = new TitledFeatureModel(title, tint, 0);
-        ((ActionBarComplexRowSearchView) viewHolder.reporter).A(featureModel);
+        ((ActionBarComplexRowSearchView) viewHolder.reporter).render(featureModel);
     }
 
     public SearchRowView2(Context context, ImageLoader imageLoader, boolean z, boolean z2, SegmentsStyle highlightFormatter, int i) {

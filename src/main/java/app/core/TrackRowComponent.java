@@ -169,7 +169,7 @@ public final class TrackRowComponent implements RowComponent {
 
     @Override
     public final void onEvent(kotlin.jvm.functions.Function1 function1) {
-        Function1 handler = (Function1) function1;
+        Function1 handler = function1::invoke;
         getView().setOnClickListener(new ClickAction3(handler, 12));
         getView().setOnLongClickListener(new LongClickHandler(handler, 3));
         // The accessory views exist only after a bind has inflated them. If onEvent is called

@@ -63,7 +63,7 @@ public final class TrackRowView implements RowComponent {
 
     @Override
     public final void onEvent(kotlin.jvm.functions.Function1 function1) {
-        Function1 eventListener = (Function1) function1;
+        Function1 eventListener = function1::invoke;
         switch (this.type) {
             case 0: {
                 ComponentHolder25 componentHolder25 = this.playerBinding;
