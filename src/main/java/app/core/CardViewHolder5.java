@@ -196,7 +196,7 @@ public final class CardViewHolder5 implements RowComponent {
                 content = new SynchronizedLazy(ServiceProvider2.RENDER_FACTORY);
                 binding = new SynchronizedLazy(ServiceProvider2.EVENT_FACTORY);
 
-                HeaderLayoutBinding headerBinding = FragmentTransactionsKt.createHeader(context, null, false);
+                HeaderLayoutBinding headerBinding = HeaderLayoutBinding.inflate(LayoutInflater.from(context), null, false);
                 extra = headerBinding;
 
                 // The header stub is inflated here and its required views checked in order; id
@@ -220,7 +220,7 @@ public final class CardViewHolder5 implements RowComponent {
                             HeaderLayoutHelper.updateToolbarBackground(headerBinding, layout, barrier);
 
                             AppBarOffsetListener4 listener = new AppBarOffsetListener4(this, 5);
-                            headerBinding.appBarLayout.a(listener);
+                            headerBinding.appBarLayout.addOnOffsetChangedListener(listener);
 
                             // The stub is swapped for the ComposeView only after content, toolbar
                             // binding and the offset listener are set up.

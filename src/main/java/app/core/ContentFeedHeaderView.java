@@ -1,5 +1,6 @@
 package app.core;
 
+import android.view.LayoutInflater;
 import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -15,12 +16,12 @@ public final class ContentFeedHeaderView implements TrackListPresenter {
 
     public ContentFeedHeaderView(Context context) {
         this.context = context;
-        this.binding = FragmentTransactionsKt.inflateHeader(context, null, false);
-        this.header = HeaderContentBinding.bind(HeaderLayoutHelper.inflateContent(this.binding, R.layout.header_content_feed));
+        this.binding = HeaderLayoutBinding.inflate(LayoutInflater.from(context), null, false);
+        this.header = HeaderContentBinding.bind(HeaderLayoutHelper.inflateStub(this.binding, R.layout.header_content_feed));
         // Window inset changes reach applyContentWindowInsetTop through this method reference.
         HeaderLayoutHelper.setInsetListener(this.binding, new ScreenEventHandler2(1, this, ContentFeedHeaderView.class, "applyContentWindowInsetTop", "applyContentWindowInsetTop(I)V", 0, 28));
         HeaderLayoutHelper.bindHeader(this.binding, (LinearLayout) this.header.primary, (TextView) this.header.store);
-        this.binding.appBarLayout.a(new AppBarOffsetListener4(this, 8));
+        this.binding.appBarLayout.addOnOffsetChangedListener(new AppBarOffsetListener4(this, 8));
         this.statusBarHeight = new SynchronizedLazy(new InsetHeightLambda(this, 5));
     }
 

@@ -220,7 +220,7 @@ public final class ContentHeaderComponent implements RowComponent {
                                                                 contentBinding2.artwork.setViewContext(artworkViewContext);
 
                                                                 // Bind to app bar scroll
-                                                                appBarLayout.a(new AppBarOffsetListener3(this, 15));
+                                                                appBarLayout.addOnOffsetChangedListener(new AppBarOffsetListener3(this, 15));
                                                                 // Returning here is what skips the missing-view
                                                                 // exception below.
                                                                 return;

@@ -1,5 +1,6 @@
 package app.core;
 
+import android.view.LayoutInflater;
 import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -16,7 +17,7 @@ public final class GenreHubHeaderView implements ElementComponent {
     public final AppController textViews;
 
     public GenreHubHeaderView(Context context) {
-        this.binding = FragmentTransactionsKt.inflate(context, null, false);
+        this.binding = HeaderLayoutBinding.inflate(LayoutInflater.from(context), null, false);
         int i = R.layout.genre_hub_header_layout;
         HeaderLayoutBinding headerLayoutBinding = this.binding;
         View viewInflateStub = HeaderLayoutHelper.inflateStub(headerLayoutBinding, i);
@@ -34,7 +35,7 @@ public final class GenreHubHeaderView implements ElementComponent {
                 // callback.
                 HeaderLayoutHelper.bindSlideOffset(this.binding, new ViewUpdateFunction(1, this, GenreHubHeaderView.class, "applyContentWindowInsetTop", "applyContentWindowInsetTop(I)V", 0, 4));
                 HeaderLayoutHelper.updateToolbarBackground(this.binding, linearLayout, titleView);
-                this.binding.appBarLayout.a(new AppBarOffsetListener4(this, 9));
+                this.binding.appBarLayout.addOnOffsetChangedListener(new AppBarOffsetListener4(this, 9));
                 return;
             }
         }

@@ -41,7 +41,7 @@ public abstract class HeaderLayoutHelper {
      * toolbar height 56, the bottom alpha is (0.5 + 0.1) * 255 = 153 and the top alpha is (144 /
      * 400 + 0.1) * 255, which truncates to 117.
      */
-    public static final void updateToolbarGradient(HeaderLayoutBinding binding, View header, View content) {
+    public static final void updateToolbarBackground(HeaderLayoutBinding binding, View header, View content) {
         View appBarLayout = binding.appBarLayout;
         // Before layout the heights read 0, so the work waits for a layout pass.
         if (appBarLayout.isLaidOut() && !appBarLayout.isLayoutRequested()) {
@@ -110,7 +110,7 @@ public abstract class HeaderLayoutHelper {
     /**
      * A ViewStub can inflate only once. A second call on the same binding throws.
      */
-    public static final View inflateContent(HeaderLayoutBinding binding, int layoutResource) {
+    public static final View inflateStub(HeaderLayoutBinding binding, int layoutResource) {
         ViewStub contentStub = binding.contentStub;
         contentStub.setLayoutResource(layoutResource);
         return contentStub.inflate();
@@ -153,7 +153,7 @@ public abstract class HeaderLayoutHelper {
      */
     public static final AppBarOffsetListener attachFlow(HeaderLayoutBinding binding, OneArgFunction onActionUpdated) {
         AppBarOffsetListener listener = new AppBarOffsetListener(onActionUpdated);
-        binding.appBarLayout.a(listener);
+        binding.appBarLayout.addOnOffsetChangedListener(listener);
         return listener;
     }
 
@@ -211,7 +211,7 @@ public abstract class HeaderLayoutHelper {
                 ));
             }
         } else {
-            // The tint waits for the app bar's layout, like updateToolbarGradient.
+            // The tint waits for the app bar's layout, like updateToolbarBackground.
             appBarLayout.addOnLayoutChangeListener(new BackgroundTintListener(binding, color, 0));
         }
 

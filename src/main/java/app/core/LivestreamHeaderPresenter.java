@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.android.material.color.MaterialColors;
+import android.view.LayoutInflater;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -28,7 +29,7 @@ public final class LivestreamHeaderPresenter implements RowComponent {
 
     public LivestreamHeaderPresenter(Context context, ImageLoader imageLoader) {
         // The binding is created without a parent and is not attached.
-        this.binding = FragmentTransactionsKt.createBinding(context, null, false);
+        this.binding = HeaderLayoutBinding.inflate(LayoutInflater.from(context), null, false);
         // The livestream layout is inflated into the binding's stub. Its root is cast to
         // ConstraintLayout further down.
         View livestreamHeaderLayout = HeaderLayoutHelper.inflateStub(binding, R.layout.livestream_header_layout);

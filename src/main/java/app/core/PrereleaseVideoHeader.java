@@ -1,5 +1,6 @@
 package app.core;
 
+import android.view.LayoutInflater;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewStub;
@@ -48,7 +49,7 @@ public final class PrereleaseVideoHeader implements ElementComponent {
         this.context = context;
         this.videoPreviewObserver = videoPreviewObserver;
         this.presaveButton = presaveButton;
-        HeaderLayoutBinding headerLayoutBinding = FragmentTransactionsKt.inflateHeader(context, null, false);
+        HeaderLayoutBinding headerLayoutBinding = HeaderLayoutBinding.inflate(LayoutInflater.from(context), null, false);
         this.headerBinding = headerLayoutBinding;
         View viewInflateStub = HeaderLayoutHelper.inflateStub(headerLayoutBinding, R.layout.prerelease_video_header);
         // i always holds the id being looked up, so a failed lookup reports exactly that view. It
