@@ -123,10 +123,10 @@ public final class AlbumRowViewHolder implements RowComponent {
    }
 
    @Override
-   public void onEvent(RowEventCallback event) {
+   public void onEvent(kotlin.jvm.functions.Function1 event) {
       ComponentHolder3 binding = this.viewBinding;
-      ((ConstraintLayout)binding.first).setOnClickListener(new EventClickDispatcher(event, 17));
-      ((ActionBarComplexRowSearchView)binding.second).onEvent(new ClickEventMapper(event, 4));
+      ((ConstraintLayout)binding.first).setOnClickListener(new EventClickDispatcher(event::invoke, 17));
+      ((ActionBarComplexRowSearchView)binding.second).onEvent(new ClickEventMapper(event::invoke, 4));
    }
 
    @Override
@@ -205,7 +205,7 @@ public final class AlbumRowViewHolder implements RowComponent {
 
       TitledFeatureModel titledFeatureModel = new TitledFeatureModel(title, itemCountModel,0);
       ActionBarComplexRowSearchView actionBar = (ActionBarComplexRowSearchView)binding.second;
-      actionBar.applyModel(titledFeatureModel);
+      actionBar.render(titledFeatureModel);
       // An unavailable album gets a null artwork URI, leaving only the NoArtwork.ALBUM fallback.
       // Every view, including each action-bar child, is then disabled.
       boolean enabled = albumRowModel.unavailable ^ true;

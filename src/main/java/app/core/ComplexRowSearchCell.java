@@ -119,11 +119,11 @@ public final class ComplexRowSearchCell implements ElementComponent {
     }
 
     @Override
-    public final void onEvent(UnaryFunction listener) {
+    public final void onEvent(kotlin.jvm.functions.Function1 listener) {
         // Row clicks and action-bar events go to the same listener.
         TrackActionsBuilder trackActionsBuilder = this.views;
-        ((ConstraintLayout) trackActionsBuilder.builder).setOnClickListener(new ClickDispatcher2(listener, 19));
-        ((ActionBarComplexRowSearchView) trackActionsBuilder.context).onEvent(new UiEventMapper(listener, 24));
+        ((ConstraintLayout) trackActionsBuilder.builder).setOnClickListener(new ClickDispatcher2(listener::invoke, 19));
+        ((ActionBarComplexRowSearchView) trackActionsBuilder.context).onEvent(new UiEventMapper(listener::invoke, 24));
     }
 
     @Override
@@ -178,7 +178,7 @@ public final class ComplexRowSearchCell implements ElementComponent {
         metadataView.setVisibility(metadataVisibility);
         metadataView.setText(join_with_separator);
 
-        ((ArtworkView) trackActionsBuilder.options).loadArtwork(new PlaylistImage(new ImageData(model.artworkUri, NoArtwork.instance), false));
+        ((ArtworkView) trackActionsBuilder.options).render(new PlaylistImage(new ImageData(model.artworkUri, NoArtwork.instance), false));
 
         // With showSubtitle set this stays empty, so the track line below is always hidden.
         String join_with_separator_1 = "";
@@ -263,6 +263,6 @@ public final class ComplexRowSearchCell implements ElementComponent {
 
         TitledFeatureModel new_complex_feature = new TitledFeatureModel(title, addedFeature, i);
 
-        ((ActionBarComplexRowSearchView) trackActionsBuilder.context).setModel(new_complex_feature);
+        ((ActionBarComplexRowSearchView) trackActionsBuilder.context).render(new_complex_feature);
     }
 }

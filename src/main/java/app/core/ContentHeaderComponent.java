@@ -220,7 +220,7 @@ public final class ContentHeaderComponent implements RowComponent {
                                                                 contentBinding2.artwork.setViewContext(artworkViewContext);
 
                                                                 // Bind to app bar scroll
-                                                                appBarLayout.a(new AppBarOffsetListener3(this, 15));
+                                                                appBarLayout.addOnOffsetChangedListener(new AppBarOffsetListener3(this, 15));
                                                                 // Returning here is what skips the missing-view
                                                                 // exception below.
                                                                 return;
@@ -252,7 +252,7 @@ public final class ContentHeaderComponent implements RowComponent {
 
     @Override
     public final void onEvent(kotlin.jvm.functions.Function1 function1) {
-        EventCallback callback = (EventCallback) function1;
+        EventCallback callback = function1::invoke;
         // Each event source wraps the same callback in its own MappedEventCallback with a distinct
         // numeric argument.
         contentBinding.headerButton.onEvent(new MappedEventCallback(callback, 14));

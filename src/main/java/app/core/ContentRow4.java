@@ -205,10 +205,10 @@ public final class ContentRow4 implements ElementComponent {
 
    @Override
    public final void onEvent(kotlin.jvm.functions.Function1 function1) {
-      Function1 callback = (Function1) function1;
+      Function1 callback = function1::invoke;
       switch (kind) {
          case 0:
-            this.getView().setOnClickListener(new ClickEventDispatcher2(callback, 0));
+            this.getView().setOnClickListener(new ClickEventDispatcher2(callback::invoke, 0));
             break;
          // Kind 1 listens for taps on the artwork card and for events from the add-to button, not
          // on the whole row.

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.android.material.color.MaterialColors;
+import android.view.LayoutInflater;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -28,7 +29,7 @@ public final class LivestreamHeaderPresenter implements RowComponent {
 
     public LivestreamHeaderPresenter(Context context, ImageLoader imageLoader) {
         // The binding is created without a parent and is not attached.
-        this.binding = FragmentTransactionsKt.createBinding(context, null, false);
+        this.binding = HeaderLayoutBinding.inflate(LayoutInflater.from(context), null, false);
         // The livestream layout is inflated into the binding's stub. Its root is cast to
         // ConstraintLayout further down.
         View livestreamHeaderLayout = HeaderLayoutHelper.inflateStub(binding, R.layout.livestream_header_layout);
@@ -118,11 +119,11 @@ public final class LivestreamHeaderPresenter implements RowComponent {
     }
 
     @Override
-    public void onEvent(UnaryFunction function1) {
+    public void onEvent(kotlin.jvm.functions.Function1 function1) {
         // The back button and the creator row each get their own mapper, so their events reach
         // function1 separately.
-        this.binding.backButton.onEvent(new UiEventMapper(function1, 9));
-        ((CreatorRowView) this.views.first).onEvent(new UiEventMapper(function1, 10));
+        this.binding.backButton.onEvent(new UiEventMapper(function1::invoke, 9));
+        ((CreatorRowView) this.views.first).onEvent(new UiEventMapper(function1::invoke, 10));
     }
 
     @Override

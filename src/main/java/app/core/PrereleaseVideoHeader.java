@@ -1,5 +1,6 @@
 package app.core;
 
+import android.view.LayoutInflater;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewStub;
@@ -48,7 +49,7 @@ public final class PrereleaseVideoHeader implements ElementComponent {
         this.context = context;
         this.videoPreviewObserver = videoPreviewObserver;
         this.presaveButton = presaveButton;
-        HeaderLayoutBinding headerLayoutBinding = FragmentTransactionsKt.inflateHeader(context, null, false);
+        HeaderLayoutBinding headerLayoutBinding = HeaderLayoutBinding.inflate(LayoutInflater.from(context), null, false);
         this.headerBinding = headerLayoutBinding;
         View viewInflateStub = HeaderLayoutHelper.inflateStub(headerLayoutBinding, R.layout.prerelease_video_header);
         // i always holds the id being looked up, so a failed lookup reports exactly that view. It
@@ -176,12 +177,12 @@ public final class PrereleaseVideoHeader implements ElementComponent {
 
     @Override
     public final void onEvent(kotlin.jvm.functions.Function1 function1) {
-        Function1 eventConsumer = (Function1) function1;
+        Function1 eventConsumer = function1::invoke;
         this.headerBinding.backButton.onEvent(new UiEventMapper(eventConsumer, 28));
         this.videoBinding.title.setOnClickListener(new IndexedClickListener(23, this, eventConsumer));
         ProgressTracker progressTracker = this.actionRow;
         ((CreatorButtonView) progressTracker.creatorButton).onEvent(new UiEventMapper(eventConsumer, 29));
-        ((ImageButton) progressTracker.shareButton).setOnClickListener(new ClickRouter(eventConsumer, 4));
+        ((ImageButton) progressTracker.shareButton).setOnClickListener(new ClickRouter(eventConsumer::invoke, 4));
         ClickHandler muteClickHandler = new ClickHandler(this, eventConsumer);
         this.muteButton.onEvent(muteClickHandler);
         ActionMapper countdownMapper = new ActionMapper(eventConsumer, 0);

@@ -113,13 +113,13 @@ public final class RowHolder2 implements ElementComponent {
     }
 
     @Override
-    public final void onEvent(Function1 event) {
+    public final void onEvent(kotlin.jvm.functions.Function1 event) {
         // Kind 1 stores the callback in views, replacing any earlier one.
         switch (this.kind) {
             case 0:
                 ComponentHost5 componentHost5 = (ComponentHost5) this.views;
-                ((ConstraintLayout) componentHost5.primary).setOnClickListener(new ClickEventDispatcher2(event, 4));
-                ((ActionBarComplexRowSearchView) componentHost5.secondary).onEvent(new ClickEventMapper(event, 20));
+                ((ConstraintLayout) componentHost5.primary).setOnClickListener(new ClickEventDispatcher2(event::invoke, 4));
+                ((ActionBarComplexRowSearchView) componentHost5.secondary).onEvent(new ClickEventMapper(event::invoke, 20));
                 return;
             default:
                 NavigationHost navigationHost = (NavigationHost) this.binding;
@@ -151,7 +151,7 @@ public final class RowHolder2 implements ElementComponent {
                 ImageData imageData = new ImageData(str3, noArtwork);
                 ArtworkHolder artworkHolder = new ArtworkHolder(imageData);
                 ArtworkView tertiary = (ArtworkView) componentHost5.tertiary;
-                tertiary.setImageData(artworkHolder);
+                tertiary.render(artworkHolder);
                 AddToLibraryFeature addToLibraryFeature = null;
                 // The add-to-library action appears only when interactive is set and the item is
                 // not pre-release; otherwise the feature is null.
@@ -162,7 +162,7 @@ public final class RowHolder2 implements ElementComponent {
                 // highlighted one.
                 TitledFeatureModel feature = new TitledFeatureModel(str, addToLibraryFeature, 0);
                 ActionBarComplexRowSearchView secondary = (ActionBarComplexRowSearchView) componentHost5.secondary;
-                secondary.setFeatureModel(feature);
+                secondary.render(feature);
                 ContentRating contentRating = model2.contentRestriction;
                 ContentRestrictionBadgeView quaternary = (ContentRestrictionBadgeView) componentHost5.quaternary;
                 quaternary.setContentRating(contentRating);

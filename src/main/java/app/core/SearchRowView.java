@@ -119,11 +119,11 @@ public final class SearchRowView implements ElementComponent {
    }
 
    @Override
-   public final void onEvent(EventConsumer event) {
+   public final void onEvent(kotlin.jvm.functions.Function1 event) {
       // Row clicks and action bar events both go to the same consumer.
       SettingsScreen binding = this.binding;
-      ((ConstraintLayout)binding.rootView).setOnClickListener(new EventClickDispatcher(event, 13));
-      ((ActionBarComplexRowSearchView)binding.owner).onEvent(new ClickEventMapper(event, 2));
+      ((ConstraintLayout)binding.rootView).setOnClickListener(new EventClickDispatcher(event::invoke, 13));
+      ((ActionBarComplexRowSearchView)binding.owner).onEvent(new ClickEventMapper(event::invoke, 2));
    }
 
    @Override
@@ -187,7 +187,7 @@ public final class SearchRowView implements ElementComponent {
       String artworkUri = disabled ? null : rowModel.artworkUri;
       ArtworkModel artwork = new ArtworkModel(new ArtworkImage(artworkUri, ArtworkStyle.ALBUM), false);
       ArtworkView artworkView = (ArtworkView)binding.provider;
-      artworkView.setArtwork(artwork);
+      artworkView.render(artwork);
       SaveAction saveAction;
       // Rows with a release date get no save action unless showRelease is set.
       if(releaseDate != null && !this.showRelease) {
@@ -204,7 +204,7 @@ public final class SearchRowView implements ElementComponent {
       // Passes 1 when showPlayIndicator is set and 0 otherwise.
       int moreActionValue = moreAction != null ? moreAction.value : 0;
       ActionBarComplexRowSearchView actionBar = (ActionBarComplexRowSearchView)binding.owner;
-      actionBar.setActionBarModel(new ActionBarModel(title, saveAction, moreActionValue));
+      actionBar.render(new ActionBarModel(title, saveAction, moreActionValue));
       ((LockedBadgeView)binding.lockedBadge).setLocked(rowModel.locked);
       boolean enabled = !disabled;
       titleView.setEnabled(enabled);

@@ -94,11 +94,11 @@ public final class SearchRowView2 implements ElementComponent {
     }
 
     @Override
-    public final void onEvent(Function1 viewHolder) {
+    public final void onEvent(kotlin.jvm.functions.Function1 viewHolder) {
         // Row clicks and action bar events both go to the same callback.
         CrashReportingController3 units = this.views;
-        ((ConstraintLayout) units.context).setOnClickListener(new ClickDispatcher2(viewHolder, 23));
-        ((ActionBarComplexRowSearchView) units.reporter).onEvent(new UiEventMapper(viewHolder, 26));
+        ((ConstraintLayout) units.context).setOnClickListener(new ClickDispatcher2(viewHolder::invoke, 23));
+        ((ActionBarComplexRowSearchView) units.reporter).onEvent(new UiEventMapper(viewHolder::invoke, 26));
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class SearchRowView2 implements ElementComponent {
         String artworkUri = fj.artworkUri;
         ImageData imageData = new ImageData(artworkUri, noArtwork);
         PlaylistImage playlistImage = new PlaylistImage(imageData, false);
-        ((ArtworkView) viewHolder.settings).g(playlistImage);
+        ((ArtworkView) viewHolder.settings).render(playlistImage);
         Tint tint;
         // A tint is built only when the overlay is on and save actions are available. Otherwise
         // null is passed.
@@ -130,7 +130,7 @@ public final class SearchRowView2 implements ElementComponent {
             tint = null;
         }
         TitledFeatureModel featureModel = new TitledFeatureModel(title, tint, 0);
-        ((ActionBarComplexRowSearchView) viewHolder.reporter).A(featureModel);
+        ((ActionBarComplexRowSearchView) viewHolder.reporter).render(featureModel);
     }
 
     public SearchRowView2(Context context, ImageLoader imageLoader, boolean z, boolean z2, SegmentsStyle highlightFormatter, int i) {

@@ -21,7 +21,7 @@ import java.util.List;
  * Seek bar shown either as a plain bar or, when segments exist, as chapters whose durations sum to
  * the bar's max.
  */
-public final class SegmentsSeekBarView implements SeekBarComponent {
+public final class SegmentsSeekBarView implements ElementComponent {
     public final Context context;
     public List segments;
     public final SeekBarListener seekBarListener;
@@ -214,7 +214,7 @@ public final class SegmentsSeekBarView implements SeekBarComponent {
     }
 
     @Override
-    public final void onEvent(UnaryFunction eventConsumer) {
+    public final void onEvent(kotlin.jvm.functions.Function1 eventConsumer) {
         // Replaces the listener's previous callback, so only the latest eventConsumer receives
         // seek events.
         DispatchLambda4 dl = new DispatchLambda4(12, this, eventConsumer);

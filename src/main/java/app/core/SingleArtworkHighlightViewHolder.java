@@ -31,7 +31,7 @@ public final class SingleArtworkHighlightViewHolder implements RowComponent {
      * This row emits no events. The listener is ignored.
      */
     @Override
-    public final void onEvent(Invokable invokable) {
+    public final void onEvent(kotlin.jvm.functions.Function1 invokable) {
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class SingleArtworkHighlightViewHolder implements RowComponent {
                 artworkModel = new RoundedImageArtwork(new ImageData(highlightArtwork.coverUri, new CornerRadius(4.0f)));
                 break;
         }
-        ((ArtworkView) this.binding.secondary).showArtwork(artworkModel);
+        ((ArtworkView) this.binding.secondary).render(artworkModel);
     }
 }

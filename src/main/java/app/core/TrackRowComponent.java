@@ -63,7 +63,7 @@ public final class TrackRowComponent implements RowComponent {
         String artists = AppUtils7.formatArtistNames(getView().getResources(), viewModel.artists, viewModel.subtitleInfo);
         ((TextView) binding.subtitleView).setText(artists);
         TrackItem2 item = new TrackItem2(viewModel.artwork);
-        ((ArtworkView) binding.playerBinding).g(item);
+        ((ArtworkView) binding.playerBinding).render(item);
         // accessoryType 1 selects the context menu. Any other value selects the feedback layout.
         int i = viewModel.accessoryType;
         ViewStub viewStub = (ViewStub) binding.appCore;
@@ -169,7 +169,7 @@ public final class TrackRowComponent implements RowComponent {
 
     @Override
     public final void onEvent(kotlin.jvm.functions.Function1 function1) {
-        Function1 handler = (Function1) function1;
+        Function1 handler = function1::invoke;
         getView().setOnClickListener(new ClickAction3(handler, 12));
         getView().setOnLongClickListener(new LongClickHandler(handler, 3));
         // The accessory views exist only after a bind has inflated them. If onEvent is called
