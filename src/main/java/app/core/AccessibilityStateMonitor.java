@@ -6,11 +6,12 @@ import android.view.accessibility.AccessibilityManager;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class AccessibilityStateMonitor implements AccessibilityManager.AccessibilityStateChangeListener, ValueHolder10 {
     public final SwitchAccessTracker tracker;
     public final AccessibilityApi33Monitor apiMonitor;
-    public final MutableState enabledState = ComposeHelpers.mutableStateOf(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
+    public final MutableState enabledState = ComposeHelpers.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     @Override
     public final Object getValue() {

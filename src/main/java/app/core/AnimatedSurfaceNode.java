@@ -5,6 +5,8 @@ import android.view.ViewGroup;
 import androidx.compose.runtime.MutableState;
 
 import java.util.LinkedHashMap;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Draws content, a delegate layer and an optional ripple for a host view. It records the last draw
@@ -35,7 +37,7 @@ public final class AnimatedSurfaceNode implements ComponentLifecycle, SurfaceLis
         this.color = color;
         this.rippleAlpha = rippleAlpha;
         this.hostView = hostView;
-        SwitchFunction8 switchFunction8 = SwitchFunction8.DEFAULT_POLICY;
+        SnapshotMutationPolicy switchFunction8 = SnapshotStateKt.structuralEqualityPolicy();
         this.rippleVisible = ComposeHelpers.mutableStateOf(null, switchFunction8);
         this.visible = ComposeHelpers.mutableStateOf(Boolean.TRUE, switchFunction8);
         // size stays 0 and radiusPx stays -1 until the first drawRipple call.

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class AnimationState implements ValueHolder10 {
     public final ValueConverter converter;
@@ -45,7 +46,7 @@ public final class AnimationState implements ValueHolder10 {
 
     public AnimationState(ValueConverter valueConverter, Object obj, TimePoint timePoint, long j, long j2, boolean z) {
         this.converter = valueConverter;
-        this.valueState = ComposeHelpers.mutableStateOf(obj, SwitchFunction8.DEFAULT_POLICY);
+        this.valueState = ComposeHelpers.mutableStateOf(obj, SnapshotStateKt.structuralEqualityPolicy());
         TimePoint copy;
         // Without a given time point, one is built from the initial value by the converter and
         // then reset.

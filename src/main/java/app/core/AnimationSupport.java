@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import java.util.Map;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composer-driven helpers that animate Dp, Float and Int targets through one shared core routine.
@@ -86,7 +87,7 @@ public abstract class AnimationSupport {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object rememberedValue = composerImpl.rememberedValue();
         if (rememberedValue == dummyImplementation) {
-            rememberedValue = ComposeHelpers.mutableStateOf(null, SwitchFunction8.DEFAULT_POLICY);
+            rememberedValue = ComposeHelpers.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(rememberedValue);
         }
         ValueHolder10 mutableState3 = (MutableState) rememberedValue;

@@ -16,6 +16,7 @@ import com.spotify.browse.clientnative.mobius.BrowseState;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composable body of the browse page. It derives a width class from the available width, then
@@ -72,7 +73,7 @@ public final class BrowseContentLambda extends LambdaBase implements ComposableI
         // The sentinel appears only on first composition. The state holder starts at TRUE and is
         // remembered after that.
         if (stateSlot == dummyImplementation) {
-            stateSlot = ComposeHelpers.mutableStateOf(Boolean.TRUE, SwitchFunction8.DEFAULT_POLICY);
+            stateSlot = ComposeHelpers.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(stateSlot);
         }
         MutableState mutableState3 = (MutableState) stateSlot;

@@ -20,6 +20,7 @@ import com.spotify.musiclone.R;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * One class serves thirty composable lambdas of three arguments (scope, composer, change flags);
@@ -369,7 +370,7 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 // Dragging starts false and is stored at once so the same state object survives
                 // recomposition.
                 if (remembered3 == emptyValue) {
-                    remembered3 = ComposeHelpers.mutableStateOf(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
+                    remembered3 = ComposeHelpers.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl17.updateRememberedValue(remembered3);
                 }
                 composerImpl17.endReplaceGroup();

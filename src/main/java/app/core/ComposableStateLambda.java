@@ -4,6 +4,7 @@ import androidx.compose.ui.layout.LayoutInfo;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Kind 0 composes and returns the session UI state; any other kind builds a BoundAction.
@@ -37,7 +38,7 @@ public final class ComposableStateLambda extends LambdaBase implements QuadFunct
                     boolean selected = input.selected;
                     ContentItem item = input.item;
                     boolean visible = input.visible;
-                    remembered = StateFactory.createStateHolder(new SessionUiState(item, selected, false, target, visible), SwitchFunction8.DEFAULT_POLICY);
+                    remembered = StateFactory.createStateHolder(new SessionUiState(item, selected, false, target, visible), SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(remembered);
                 }
                 MutableState mutableState3 = (MutableState) remembered;

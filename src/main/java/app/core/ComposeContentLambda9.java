@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 
 /**
@@ -89,7 +90,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                     // removes entries.
                     Object state = states.get(id);
                     if (state == null) {
-                        state = ComposeHelpers.mutableStateOf(null, SwitchFunction8.DEFAULT_POLICY);
+                        state = ComposeHelpers.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                         states.put(id, state);
                     }
                     ValueHolder10 slotHolder = (ValueHolder10) state;

@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.core.view.WindowInsetsCompat;
+import androidx.compose.runtime.SnapshotStateKt;
 
 // Three-argument lambda whose body is chosen by id.
 public final class ComposeLambda11 extends LambdaBase implements TriFunction {
@@ -376,7 +377,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                 if (stateValue == empty) {
                     // The state starts as null and is created only once per position; later
                     // recompositions reuse it.
-                    stateValue = ComposeHelpers.mutableStateOf(null, SwitchFunction8.DEFAULT_POLICY);
+                    stateValue = ComposeHelpers.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(stateValue);
                 }
                 MutableState state = (MutableState) stateValue;
@@ -427,7 +428,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                             // The selection is seeded from topic.selected only on first
                             // composition. Later changes to topic.selected do not reset a chip
                             // that has already been remembered.
-                            remembered = ComposeHelpers.mutableStateOf(topic.selected, SwitchFunction8.DEFAULT_POLICY);
+                            remembered = ComposeHelpers.mutableStateOf(topic.selected, SnapshotStateKt.structuralEqualityPolicy());
                             composerImpl.updateRememberedValue(remembered);
                         }
                         ReadableState selected = (MutableState) remembered;

@@ -31,6 +31,8 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Five-argument composable body chosen by mKind. Kinds 0 to 28 each have their own case. Every
@@ -186,7 +188,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 boolean urlChanged = composerImpl.changed(imageUrl);
                 Object uriValue = composerImpl.rememberedValue();
                 if (urlChanged || uriValue == ComposeRememberHelper.EMPTY) {
-                    uriValue = ComposeHelpers.mutableStateOf(Uri.parse(imageUrl), SwitchFunction8.DEFAULT_POLICY);
+                    uriValue = ComposeHelpers.mutableStateOf(Uri.parse(imageUrl), SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(uriValue);
                 }
                 MutableState imageUri = (MutableState) uriValue;
@@ -659,7 +661,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 titleMaxLines.setIntValue(subtitle == null ? 2 : 1);
                 composerImpl.startReplaceGroup(-172896652);
                 Object paddingValue = composerImpl.rememberedValue();
-                SwitchFunction8 policy = SwitchFunction8.DEFAULT_POLICY;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 if (paddingValue == ComposeRememberHelper.EMPTY) {
                     paddingValue = ComposeHelpers.mutableStateOf(new DpValue(8), policy);
                     composerImpl.updateRememberedValue(paddingValue);
@@ -851,7 +853,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     if (selectionValue == ComposeRememberHelper.EMPTY) {
                         // The selection starts as null and is kept across passes. The content
                         // lambda and the launched effect both receive this same state.
-                        selectionValue = ComposeHelpers.mutableStateOf(null, SwitchFunction8.DEFAULT_POLICY);
+                        selectionValue = ComposeHelpers.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.updateRememberedValue(selectionValue);
                     }
                     MutableState selection = (MutableState) selectionValue;
@@ -1029,7 +1031,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     HighlightPlayback playback = highlight.playback;
                     boolean playbackChanged = composerImpl.changed(playback);
                     Object playStateValue = composerImpl.rememberedValue();
-                    SwitchFunction8 policy = SwitchFunction8.DEFAULT_POLICY;
+                    SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                     if (playbackChanged || playStateValue == ComposeRememberHelper.EMPTY) {
                         // Playback ordinal 0 maps to NONE, 1 to PAUSED and 2 to PLAYING. Any other
                         // ordinal throws. The state is rebuilt only when playback changes.

@@ -27,6 +27,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * One class holds thirty composable bodies, and kind picks which one invoke runs. Every body takes
@@ -159,7 +160,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
         Object heightState = composerImpl2.rememberedValue();
         Object emptyValue = ComposerCompanion.EMPTY;
         if (heightState == emptyValue) {
-            heightState = StateFactory.mutableState(new HeightValue(0), SwitchFunction8.DEFAULT_POLICY);
+            heightState = StateFactory.mutableState(new HeightValue(0), SnapshotStateKt.structuralEqualityPolicy());
             composerImpl2.updateRememberedValue(heightState);
         }
         ValueHolder10 height = (MutableState) heightState;

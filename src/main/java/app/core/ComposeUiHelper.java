@@ -39,6 +39,8 @@ import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.Lifecycle;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ComposeUiHelper implements BarController {
 
@@ -497,7 +499,7 @@ public abstract class ComposeUiHelper implements BarController {
             composerImpl.startReplaceGroup(-1244319404);
             Object scope = composerImpl.rememberedValue();
             Object jumper = SharedHolder.shared;
-            SwitchFunction8 skipMode = SwitchFunction8.DEFAULT_POLICY;
+            SnapshotMutationPolicy skipMode = SnapshotStateKt.structuralEqualityPolicy();
             // The first composition returns the shared sentinel, so each state is created once and
             // kept across recompositions. These remembered values are read back by position, so
             // inserting or reordering them shifts every later lookup.

@@ -1,4 +1,5 @@
 package app.core;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Every call creates a new state holder, seeded with filter.initialStartDate under the default
@@ -18,9 +19,9 @@ public final class ContainerProvider extends LambdaBase implements ObjectSupplie
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return ComposeHelpers.mutableStateOf(this.filter.initialStartDate, SwitchFunction8.DEFAULT_POLICY);
+                return ComposeHelpers.mutableStateOf(this.filter.initialStartDate, SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return ComposeHelpers.mutableStateOf(this.filter.initialStartDate, SwitchFunction8.DEFAULT_POLICY);
+                return ComposeHelpers.mutableStateOf(this.filter.initialStartDate, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

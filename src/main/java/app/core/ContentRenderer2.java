@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Variant 0 renders a tooltip and any other variant renders an upsell. The object must be the
@@ -57,7 +58,7 @@ public final class ContentRenderer2 implements TooltipRenderer2 {
             if (state == empty) {
                 // Size starts as packed 0, so the width reads 0 until the first placement writes a
                 // real size.
-                state = ComposeHelpers.mutableStateOf(new PackedDimensions(0L), SwitchFunction8.DEFAULT_POLICY);
+                state = ComposeHelpers.mutableStateOf(new PackedDimensions(0L), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(state);
             }
             MutableState sizeState = (MutableState) state;

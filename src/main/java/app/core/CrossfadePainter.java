@@ -3,6 +3,7 @@ package app.core;
 import android.os.SystemClock;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Fades from into to over durationMillis, timed from the first draw. Once the fade ends, only to
@@ -20,7 +21,7 @@ public final class CrossfadePainter extends BasePainter {
     public boolean isFinished;
     public long startTime = -1;
     public final AnimatableFloat alphaFraction = AppUtils4.fromFloat(1.0f);
-    public final MutableState colorFilter2 = ComposeHelpers.mutableStateOf(null, SwitchFunction8.DEFAULT_POLICY);
+    public final MutableState colorFilter2 = ComposeHelpers.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public CrossfadePainter(BasePainter from, BasePainter to, SizeInterpolator sizeInterpolator, int durationMillis, boolean fadeOutFirst, boolean fallbackToEnd) {
         this.from = from;

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.runners.ImmediateWorkRunner;
 import com.spotify.mobius.runners.WorkRunners;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Thirty shared no-argument providers, one per mode 0 to 29. Each returns a fixed default or
@@ -120,7 +121,7 @@ public final class DefaultProviders extends LambdaBase implements ZeroArgFunctio
             }
             case 16:
             {
-                return ComposeHelpers.mutableStateOf( Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY );
+                return ComposeHelpers.mutableStateOf( Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy() );
             }
             case 17:
             {

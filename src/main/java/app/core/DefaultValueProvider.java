@@ -4,6 +4,7 @@ import android.graphics.Color;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Backs many shared constant suppliers. kDefault chooses the value returned and runs from 0 to 29.
@@ -121,10 +122,10 @@ public final class DefaultValueProvider extends LambdaBase implements ObjectSupp
                 throw new IllegalStateException("EntityLinkingElement not provided.".toString());
             case 17:
                 // Each call creates a new state holder, so callers never share one.
-                return ComposeHelpers.mutableStateOf("", SwitchFunction8.DEFAULT_POLICY);
+                return ComposeHelpers.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 18:
                 // A fresh TextFieldValue-backed holder per call, as in case 17.
-                return ComposeHelpers.mutableStateOf(new TextFieldValue(null, 0L, 7), SwitchFunction8.DEFAULT_POLICY);
+                return ComposeHelpers.mutableStateOf(new TextFieldValue(null, 0L, 7), SnapshotStateKt.structuralEqualityPolicy());
             case 20:
                 float f;
                 float f1 = f = 16;

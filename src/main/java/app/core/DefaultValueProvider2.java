@@ -8,6 +8,7 @@ import com.spotify.playlist.policy.proto.PlaylistRequestDecorationPolicy;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class DefaultValueProvider2 extends LambdaBase implements ZeroArgFunction {
    public static final DefaultValueProvider2 EMPTY_ITEM_CACHE = new DefaultValueProvider2(0, 0);
@@ -147,16 +148,16 @@ public final class DefaultValueProvider2 extends LambdaBase implements ZeroArgFu
          result = unit;
          break;
       case 26:
-         result = ComposeHelpers.mutableStateOf(false, SwitchFunction8.DEFAULT_POLICY);
+         result = ComposeHelpers.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
          break;
       case 27:
-         result = ComposeHelpers.mutableStateOf(false, SwitchFunction8.DEFAULT_POLICY);
+         result = ComposeHelpers.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
          break;
       case 28:
-         result = ComposeHelpers.mutableStateOf(false, SwitchFunction8.DEFAULT_POLICY);
+         result = ComposeHelpers.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
          break;
       default:
-         result = ComposeHelpers.mutableStateOf(true, SwitchFunction8.DEFAULT_POLICY);
+         result = ComposeHelpers.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
       }
 
       return result;

@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import com.spotify.mobius.runners.ImmediateWorkRunner;
 import com.spotify.musiclone.R;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * A single class serves many no-argument suppliers. kind selects the value returned, and each
@@ -66,7 +67,7 @@ public final class DependencyProvider5 extends LambdaBase implements ObjectSuppl
             case 3:
                 return PlanUiKt.createFrameState(0);
             case 4:
-                return ComposeHelpers.mutableStateOf(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
+                return ComposeHelpers.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 5:
                 return unit2;
             case 6:
@@ -122,11 +123,11 @@ public final class DependencyProvider5 extends LambdaBase implements ObjectSuppl
             case 19:
                 return unit2;
             case 20:
-                return ComposeHelpers.mutableStateOf(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
+                return ComposeHelpers.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 21:
-                return ComposeHelpers.mutableStateOf(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
+                return ComposeHelpers.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 22:
-                return ComposeHelpers.mutableStateOf(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
+                return ComposeHelpers.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 23:
                 return null;
             case 24:

@@ -20,6 +20,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.fragment.app.FragmentManager;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Runs one of the bodies below, chosen by kind, and reads owner as a different type in each.
@@ -850,7 +851,7 @@ public final class EffectDispatcher extends kqu implements mwp {
                 // jex.y and passed to composer2.e0. Otherwise the remembered object itself is used
                 // as the state.
                 if (visible == ComposerCompanion.EMPTY) {
-                    visible = jex.y(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
+                    visible = jex.y(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composer2.updateRememberedValue(visible);
                 }
                 MutableState ms = (MutableState) visible;
@@ -877,7 +878,7 @@ public final class EffectDispatcher extends kqu implements mwp {
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 Object ps = ComposeGroups.startAndRemember(composer2, -411595288, -44388401);
                 if (ps == ComposerCompanion.EMPTY) {
-                    ps = jex.y(PreviewElements.buildShareModel(input), SwitchFunction8.DEFAULT_POLICY);
+                    ps = jex.y(PreviewElements.buildShareModel(input), SnapshotStateKt.structuralEqualityPolicy());
                     composer2.updateRememberedValue(ps);
                 }
                 MutableState ms = (MutableState) ps;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class LazyState {
     public static final MultiWrapper WRAPPER;
@@ -13,7 +14,7 @@ public final class LazyState {
     }
 
     public LazyState(ItemSelector itemSelector) {
-        this.state = ComposeHelpers.mutableStateOf(itemSelector, SwitchFunction8.DEFAULT_POLICY);
+        this.state = ComposeHelpers.mutableStateOf(itemSelector, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final ItemSelector getState() {

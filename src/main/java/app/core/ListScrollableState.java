@@ -2,6 +2,8 @@ package app.core;
 
 import androidx.compose.foundation.MutatePriority;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Scroll deltas are forwarded to deltaConsumer. Its return value is reported as the consumed
@@ -20,7 +22,7 @@ public final class ListScrollableState implements ScrollableState {
         this.scrollScope = new ScrollScope(this);
         this.scrollMutex = new Mutator();
         Boolean initial = Boolean.FALSE;
-        SwitchFunction8 policy = SwitchFunction8.DEFAULT_POLICY;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         this.scrollInProgress = ComposeHelpers.mutableStateOf(initial, policy);
         this.canScrollForwardState = ComposeHelpers.mutableStateOf(initial, policy);
         this.canScrollBackwardState = ComposeHelpers.mutableStateOf(initial, policy);

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Draws a delegate painter and can mirror it horizontally under right-to-left layout, using its
@@ -23,8 +24,8 @@ public final class LoadingPainter extends Painter {
     */
    public LoadingPainter(RenderSource source) {
       PackedSize zeroSize = new PackedSize(0L);
-      this.startTime = ComposeHelpers.mutableStateOf(zeroSize, SwitchFunction8.DEFAULT_POLICY);
-      this.mirrorForRtl = ComposeHelpers.mutableStateOf(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
+      this.startTime = ComposeHelpers.mutableStateOf(zeroSize, SnapshotStateKt.structuralEqualityPolicy());
+      this.mirrorForRtl = ComposeHelpers.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
       CrossScreenState painter = new CrossScreenState(source);
       painter.invalidateCallback = new RecomposeHandler(this, 24);
       this.delegatePainter = painter;

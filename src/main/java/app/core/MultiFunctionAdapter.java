@@ -28,6 +28,7 @@ import io.reactivex.rxjava3.core.SingleOnSubscribe;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Each entry point casts delegate to its own type, so an instance only works for the method its
@@ -77,7 +78,7 @@ public final class MultiFunctionAdapter implements RankProvider, IntentHandler, 
         if (mainThreadExecutor.getLoadState() == 1) {
             return new CompletedDeferred(true);
         }
-        MutableState loadedState = ComposeHelpers.mutableStateOf(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
+        MutableState loadedState = ComposeHelpers.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         mainThreadExecutor.registerInitCallback(new TextFilterRunnable(loadedState, this));
         return loadedState;
     }

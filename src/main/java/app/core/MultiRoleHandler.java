@@ -19,6 +19,8 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.ResponseBody;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * One class serving many callback interfaces. Kind picks the branch in apply, init and test, and
@@ -153,7 +155,7 @@ public final class MultiRoleHandler implements Function, Predicate, RouteResolve
     public Object transformValue(Object obj) {
         MutableState state;
         Bundle bundle = (Bundle) obj;
-        SwitchFunction8 switchFunction8 = SwitchFunction8.DEFAULT_POLICY;
+        SnapshotMutationPolicy switchFunction8 = SnapshotStateKt.structuralEqualityPolicy();
         // The state starts as null and is filled only when the bundle holds a model. The model is
         // rebuilt so its updater points at this new holder.
         state = ComposeHelpers.mutableStateOf(null, switchFunction8);

@@ -7,6 +7,8 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Modifier;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Draws its child clipped to the node's width. Once the animated offset passes a threshold, it
@@ -36,7 +38,7 @@ public final class OffsetNode extends Modifier.Node implements DrawModifierNode,
     this.sizeState = PlanUiKt.createFrameState(0);
     this.extraSpaceState = PlanUiKt.createFrameState(0);
     Boolean initialVisible = Boolean.FALSE;
-    SwitchFunction8 policy = SwitchFunction8.DEFAULT_POLICY;
+    SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
     this.isVisible = ComposeHelpers.mutableStateOf(initialVisible, policy);
     this.dataState = ComposeHelpers.mutableStateOf(flingSpec, policy);
     this.edgeState = ComposeHelpers.mutableStateOf(new EdgeValue(velocity), policy);

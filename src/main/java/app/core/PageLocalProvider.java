@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.runners.ImmediateWorkRunner;
 import com.spotify.mobius.runners.WorkRunners;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * One class serves as thirty no-argument suppliers. index selects what invoke returns, and each
@@ -77,7 +78,7 @@ public final class PageLocalProvider extends LambdaBase implements ObjectSupplie
                 return new NativePrefsStore();
             case 12:
                 // A new holder starting at false on each call.
-                return ComposeHelpers.mutableStateOf(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
+                return ComposeHelpers.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 13:
                 return obj;
             case 14:

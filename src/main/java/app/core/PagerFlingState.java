@@ -1,26 +1,27 @@
 package app.core;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Pager fling state kept in observable holders; getValue exposes the snapped position as a Float.
  */
 public final class PagerFlingState implements ValueHolder10 {
     public final DerivedState velocity = ComposeHelpers.createLocalBinding(new ComputedValueLambda(this, 6));
-    public final MutableState item = ComposeHelpers.mutableStateOf((Object) null, SwitchFunction8.DEFAULT_POLICY);
+    public final MutableState item = ComposeHelpers.mutableStateOf((Object) null, SnapshotStateKt.structuralEqualityPolicy());
     public final Mutator mutator = new Mutator();
-    public final MutableState animating = ComposeHelpers.mutableStateOf(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
-    public final MutableState page = ComposeHelpers.mutableStateOf(1, SwitchFunction8.DEFAULT_POLICY);
-    public final MutableState pageCount = ComposeHelpers.mutableStateOf(1, SwitchFunction8.DEFAULT_POLICY);
-    public final MutableState offset = ComposeHelpers.mutableStateOf(Float.valueOf(0.0f), SwitchFunction8.DEFAULT_POLICY);
-    public final MutableState position = ComposeHelpers.mutableStateOf(Float.valueOf(0.0f), SwitchFunction8.DEFAULT_POLICY);
-    public final MutableState scale = ComposeHelpers.mutableStateOf(Float.valueOf(1.0f), SwitchFunction8.DEFAULT_POLICY);
-    public final MutableState lastTime = ComposeHelpers.mutableStateOf(Long.MIN_VALUE, SwitchFunction8.DEFAULT_POLICY);
-    public final MutableState dragging = ComposeHelpers.mutableStateOf(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
+    public final MutableState animating = ComposeHelpers.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState page = ComposeHelpers.mutableStateOf(1, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState pageCount = ComposeHelpers.mutableStateOf(1, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState offset = ComposeHelpers.mutableStateOf(Float.valueOf(0.0f), SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState position = ComposeHelpers.mutableStateOf(Float.valueOf(0.0f), SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState scale = ComposeHelpers.mutableStateOf(Float.valueOf(1.0f), SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState lastTime = ComposeHelpers.mutableStateOf(Long.MIN_VALUE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState dragging = ComposeHelpers.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public final DerivedState pageSize = ComposeHelpers.createLocalBinding(new ComputedValueLambda(this, 5));
     public final DerivedState pageSpan = ComposeHelpers.createLocalBinding(new ComputedValueLambda(this, 7));
-    public final MutableState snapEnabled = ComposeHelpers.mutableStateOf(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
-    public final MutableState config = ComposeHelpers.mutableStateOf((Object) null, SwitchFunction8.DEFAULT_POLICY);
+    public final MutableState snapEnabled = ComposeHelpers.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState config = ComposeHelpers.mutableStateOf((Object) null, SnapshotStateKt.structuralEqualityPolicy());
 
     public static final void setAnimating(PagerFlingState pagerFlingState, boolean z) {
         pagerFlingState.animating.setValue(Boolean.valueOf(z));

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Compose-backed state for a pannable, zoomable layer. Reads of these holders happen through
@@ -10,7 +11,7 @@ public final class PanZoomState {
     public final MutableState transform = ComposeHelpers.mutableStateOf(null, MultiFunction5.VARIANT_2);
     public final MutableState pendingTransform = ComposeHelpers.mutableStateOf(null, MultiFunction5.VARIANT_2);
     public final MutableState lastTransform = ComposeHelpers.mutableStateOf(null, MultiFunction5.VARIANT_2);
-    public final MutableState scaleFactor = ComposeHelpers.mutableStateOf(new ScaleValue(0), SwitchFunction8.DEFAULT_POLICY);
+    public final MutableState scaleFactor = ComposeHelpers.mutableStateOf(new ScaleValue(0), SnapshotStateKt.structuralEqualityPolicy());
     public final ResumableTransform velocityTracker = new ResumableTransform();
     public BinaryFunction currentLayout;
 

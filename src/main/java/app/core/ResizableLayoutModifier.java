@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.b;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Layout node that measures and places its child, animating changes of the child's size.
@@ -19,7 +20,7 @@ public final class ResizableLayoutModifier extends LayoutModifierNode {
      * Starts as null. The first non-lookahead measure creates the animation state, and clearState
      * returns it to null.
      */
-    public final MutableState sizeState = ComposeHelpers.mutableStateOf(null, SwitchFunction8.DEFAULT_POLICY);
+    public final MutableState sizeState = ComposeHelpers.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     /**
      * The sentinel b.a means that no lookahead size has been recorded yet.

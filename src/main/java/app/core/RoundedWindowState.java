@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class RoundedWindowState implements ValueHolder10 {
 
@@ -19,7 +20,7 @@ public final class RoundedWindowState implements ValueHolder10 {
         int i4 = (i / i2) * i2;
         // For example, position 23, page size 10 and margin 5 give page start 20 and range 15 to
         // 35. pageSize must be nonzero.
-        this.range = ComposeHelpers.mutableStateOf(MiscUtils.safeRangeTo(Math.max(i4 - i3, 0), i4 + i2 + i3), SwitchFunction8.DEFAULT_POLICY);
+        this.range = ComposeHelpers.mutableStateOf(MiscUtils.safeRangeTo(Math.max(i4 - i3, 0), i4 + i2 + i3), SnapshotStateKt.structuralEqualityPolicy());
         this.position = i;
     }
 

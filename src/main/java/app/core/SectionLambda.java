@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * kind 0 draws the section layout; any other kind wraps a fresh kind-0 lambda in the dark theme.
@@ -71,7 +72,7 @@ public final class SectionLambda extends LambdaBase implements BinaryFunction {
                 composerImpl2.startReplaceGroup(-492369756);
                 Object rememberedValue3 = composerImpl2.rememberedValue();
                 if (rememberedValue3 == composer$Companion$Empty$1) {
-                    rememberedValue3 = ComposeHelpers.mutableStateOf(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
+                    rememberedValue3 = ComposeHelpers.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl2.updateRememberedValue(rememberedValue3);
                 }
                 composerImpl2.endReplaceGroup();

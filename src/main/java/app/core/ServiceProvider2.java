@@ -7,6 +7,7 @@ import com.spotify.mobius.runners.WorkRunners;
 
 import java.io.File;
 import java.util.ArrayList;
+import androidx.compose.runtime.SnapshotStateKt;
 
 
 /**
@@ -166,7 +167,7 @@ public final class ServiceProvider2 extends LambdaBase implements ZeroArgFunctio
       case 18:
          // Kinds 18 and 24 start true and kind 23 starts false, and each call creates a separate
          // state holder.
-         return ComposeHelpers.mutableStateOf(Boolean.TRUE, SwitchFunction8.DEFAULT_POLICY);
+         return ComposeHelpers.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
       case 19:
          // threadFactory is read but never used; the runner returned runs work on the calling
          // thread.
@@ -180,9 +181,9 @@ public final class ServiceProvider2 extends LambdaBase implements ZeroArgFunctio
       case 22:
          return unit;
       case 23:
-         return ComposeHelpers.mutableStateOf(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
+         return ComposeHelpers.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
       case 24:
-         return ComposeHelpers.mutableStateOf(Boolean.TRUE, SwitchFunction8.DEFAULT_POLICY);
+         return ComposeHelpers.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
       case 25:
          // Kinds 25 to 27 leave the switch and fall to the final return of Unit.
          result = unit;

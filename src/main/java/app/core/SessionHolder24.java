@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Keeps one StateDelegate3 per holder in cachedValue; only the first resolve builds it and adds
@@ -14,7 +15,7 @@ public final class SessionHolder24 {
     public SessionHolder24(SessionConfig sessionConfig, SessionFactory factory, String str) {
         this.sessionConfig = sessionConfig;
         this.factory = factory;
-        this.cachedValue = ComposeHelpers.mutableStateOf(null, SwitchFunction8.DEFAULT_POLICY);
+        this.cachedValue = ComposeHelpers.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final StateDelegate3 resolve(Function1 function1, Function1 function12) {

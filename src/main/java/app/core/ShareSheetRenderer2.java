@@ -7,6 +7,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Renders one ShareItem by dispatching on its runtime subtype. The constructor only stores the
@@ -41,7 +43,7 @@ public final class ShareSheetRenderer2 implements TooltipRenderer2 {
         final ComposerImpl composerImpl = (ComposerImpl)lhs;
         Object objectHolder = ComposerGroups.startGroups(composerImpl, -1865326821, -124272087);
         final EmptyMarker empty = ComposerConstants.EMPTY;
-        final SwitchFunction8 policy = SwitchFunction8.DEFAULT_POLICY;
+        final SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // EMPTY means nothing is remembered yet, which is only true on first composition. Both
         // states start as null.
         if (objectHolder == empty) {

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Slider model. The value is clamped to range and snapped to stops, and drag offsets are mapped
@@ -47,7 +48,7 @@ public final class SliderState implements SuspendingHandler {
         fraction = PlanUiKt.createFrameState(0);
         startOffset = Merger.fromFloat(0.0f);
         endOffset = Merger.fromFloat(0.0f);
-        isPressed = ComposeHelpers.mutableStateOf(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
+        isPressed = ComposeHelpers.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         dragHandler = new SliderCallback(this, 5);
         float rangeStart = ((Number) range.getStart()).floatValue();
         float rangeLength = ((Number) range.getEndInclusive()).floatValue() - rangeStart;

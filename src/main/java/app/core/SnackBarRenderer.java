@@ -19,6 +19,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.SnackBarTemplate;
 
 import java.util.Map;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Renders messaging snackbars as composables, one static entry point per template type.
@@ -211,7 +212,7 @@ public final class SnackBarRenderer implements MessageRenderer {
         // The state starts at PlayerRect.ZERO once per slot, and the same holder is kept across
         // recompositions.
         if (remembered == ComposeConstants.EMPTY) {
-            remembered = ComposeHelpers.mutableStateOf(PlayerRect.ZERO, SwitchFunction8.DEFAULT_POLICY);
+            remembered = ComposeHelpers.mutableStateOf(PlayerRect.ZERO, SnapshotStateKt.structuralEqualityPolicy());
             context.updateRememberedValue(remembered);
         }
         ProvidedValue[] entries = new ProvidedValue[2];

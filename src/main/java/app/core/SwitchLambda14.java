@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Shared body for several one-argument lambdas; {@code caseIndex} selects which one runs.
@@ -666,7 +667,7 @@ public final class SwitchLambda14 extends LambdaBase implements Function1 {
                 // first time that question is touched. This means the lookups below always find an
                 // entry.
                 if (obj5 == null) {
-                    obj5 = ComposeStates.mutableStateOf(null, SwitchFunction8.DEFAULT_POLICY);
+                    obj5 = ComposeStates.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     entries.put(str12, obj5);
                 }
                 Integer num = (Integer) ((State) obj5).getValue();

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
 
 import okhttp3.OkHttpClient;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * One supplier class for many unrelated tasks. kind picks the branch, and target must be the type
@@ -155,7 +156,7 @@ public final class SwitchingThunk extends LambdaBase implements ObjectSupplier {
       }
       case 19:
          // The state starts as the inverse of enabled.
-         return ComposeHelpers.mutableStateOf(!((ToggleState)this.target).enabled, SwitchFunction8.DEFAULT_POLICY);
+         return ComposeHelpers.mutableStateOf(!((ToggleState)this.target).enabled, SnapshotStateKt.structuralEqualityPolicy());
       case 20: {
          MediaListElement element = (MediaListElement)this.target;
          ImageConfig listener;

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import java.util.HashMap;
 import java.util.List;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composable body for one row of a lazy list; the row position in `items` arrives as the second
@@ -204,7 +205,7 @@ public final class TrackRowContent extends LambdaBase implements QuadFunction {
             int stateInvalid = indexFlags == 32 ? 1 : 0;
             Object stateValue = composerImpl.rememberedValue();
             if (stateInvalid != 0 || stateValue == empty) {
-                stateValue = Utils.createStateHolder(null, SwitchFunction8.DEFAULT_POLICY);
+                stateValue = Utils.createStateHolder(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(stateValue);
             }
             MutableState layoutState = (MutableState) stateValue;

@@ -41,6 +41,7 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONException;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * One class serving many roles: kind picks the role, and source and secondary hold that role's
@@ -285,7 +286,7 @@ public final class TypedHolder2 implements SingleOnSubscribe, Function4, ItemPre
             if (obj == tmp1) {
                 Integer left = 0;
                 Integer right = 0;
-                obj = ComposeHelpers.mutableStateOf(new Pair3(left, right), SwitchFunction8.DEFAULT_POLICY);
+                obj = ComposeHelpers.mutableStateOf(new Pair3(left, right), SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(obj);
             }
             MutableState windowInsets = (MutableState) obj;
@@ -383,7 +384,7 @@ public final class TypedHolder2 implements SingleOnSubscribe, Function4, ItemPre
             boolean changed = composer2.changed(binder2) | ((index & 0x70 ^ 0x30) > 32 && composer2.changed(item) || (index & 0x30) == 32);
             Object obj61 = composer2.rememberedValue();
             if (changed || obj61 == empty) {
-                obj61 = ComposeHelpers.mutableStateOf(null, SwitchFunction8.DEFAULT_POLICY);
+                obj61 = ComposeHelpers.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(obj61);
             }
             MutableState composeState = (MutableState) obj61;

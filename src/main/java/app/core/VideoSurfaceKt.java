@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class VideoSurfaceKt {
     /**
@@ -75,7 +76,7 @@ public abstract class VideoSurfaceKt {
             } else {
                 unwrappedClientIdentity = null;
             }
-            erasedIdentity = ComposeHelpers.mutableStateOf(unwrappedClientIdentity, SwitchFunction8.DEFAULT_POLICY);
+            erasedIdentity = ComposeHelpers.mutableStateOf(unwrappedClientIdentity, SnapshotStateKt.structuralEqualityPolicy());
             composer2.updateRememberedValue(erasedIdentity);
         }
         MutableState isVisibleOnScreenState = (MutableState) erasedIdentity;
