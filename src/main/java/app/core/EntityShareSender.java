@@ -58,7 +58,7 @@ public final class EntityShareSender {
                 throw new IllegalArgumentException("No aspect ratio provided. EntityShareFormatBuilder requires an aspect ratio."
                         .toString());
             }
-            ShareFormatData shareFormatData = new ShareFormatData(add, new ResolveRequest2(null, true, 0, false, new StickerParcel(null, 63)).build(), uri, emptyEffects, true, ClassRegistry3.INSTANCE.classOf(ProviderFactory22.class), required, aspectRatio2, true);
+            ShareFormatData shareFormatData = new ShareFormatData(add, new EntityShareFormatParams(null, true, 0, false, new StickerParcel(null, 63)).build(), uri, emptyEffects, true, ClassRegistry3.INSTANCE.classOf(ProviderFactory22.class), required, aspectRatio2, true);
             Class<?> childClass = ParcelableUnwrapper.class;
             List shareFormatDataList = Collections.singletonList(shareFormatData);
             ShareActionSender.startShareActivity(shareClient, sourceId, new LoaderParams(childClass, new ShareFormatsPayload(shareFormatDataList)), menu, 8);
@@ -89,7 +89,7 @@ public final class EntityShareSender {
                     throw new IllegalArgumentException("No aspect ratio provided. EntityShareFormatBuilder requires an aspect ratio."
                             .toString());
                 }
-                buildShareFormat = new ShareFormatData(itemSpec, new ResolveRequest2(null, false, 0, false, new StickerParcel(null, 63)).build(), uri2, emptyEffects, true, ClassRegistry3.INSTANCE.classOf(ProviderFactory22.class), required, aspectRatio4, false);
+                buildShareFormat = new ShareFormatData(itemSpec, new EntityShareFormatParams(null, false, 0, false, new StickerParcel(null, 63)).build(), uri2, emptyEffects, true, ClassRegistry3.INSTANCE.classOf(ProviderFactory22.class), required, aspectRatio4, false);
             }
             shareFormats.add(buildShareFormat);
         }

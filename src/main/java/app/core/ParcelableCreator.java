@@ -138,7 +138,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 // The cover is read in place through its CREATOR with no class-name header, so the
                 // writer must write it the same way.
                 StickerParcel cover = StickerParcel.CREATOR.createFromParcel(parcel);
-                return new ResolveRequest2(label, watermark, sticker, checkSticker, cover);
+                return new EntityShareFormatParams(label, watermark, sticker, checkSticker, cover);
             }
             case 17: {
                 // The source page is read first but passed to the constructor last; the read
@@ -302,7 +302,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 19:
                 return new GestureParcel[size];
             case 18:
-                return new ResolveRequest2[size];
+                return new EntityShareFormatParams[size];
             case 17:
                 return new CompactCardParcel[size];
             case 16:

@@ -49,7 +49,7 @@ public final class ShareEntityConverter implements ParcelResolver {
             boolean hasIcon = true;
             boolean isEnabled = false;
 
-            StickerTypeParcel parcelBuildable = new StickerTypeParcel(
+            EntityShareFormatParams parcelBuildable = new EntityShareFormatParams(
                     description,
                     hasIcon,
                     0,

@@ -210,7 +210,7 @@ public final class SwitchLambda9 extends LambdaBase implements Function1 {
                         throw new IllegalArgumentException(message);
                     }
                     String entityUri = share.uri;
-                    ShareFormat shareFormat = new ShareFormatParams(entityUri, false, 0, false, shareSticker).build();
+                    ShareFormat shareFormat = new EntityShareFormatParams(entityUri, false, 0, false, shareSticker).build();
                     KClassRef formatClass = ClassRegistry3.INSTANCE.classOf(EntityShareFormat.class);
                     EntityShareFormatData formatData = new EntityShareFormatData(shareMetadata, shareFormat, mediaUriInput,
                             shareChannelIds, true, formatClass, shareMedia, aspectRatio, false);
