@@ -123,7 +123,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                     }
                     // The last argument is optional: an int of 0 gives null, otherwise an
                     // ItemExtra is read through its CREATOR with no class name before it.
-                    return new ItemSpec(specFirst, specSecond, entries, (ItemMeta) parcel.readParcelable(ItemSpec.class.getClassLoader()), parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : (ItemExtra) ItemExtra.CREATOR.createFromParcel(parcel));
+                    return new ItemSpec(specFirst, specSecond, entries, parcel.readParcelable(ItemSpec.class.getClassLoader()), parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : (ItemExtra) ItemExtra.CREATOR.createFromParcel(parcel));
                 case 8:
                     // The nested ShareFormatData is read through its CREATOR, so no class name
                     // comes before it in the parcel.
@@ -147,7 +147,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                     parcel.readInt();
                     return EmptyMarker.INSTANCE;
                 case 14:
-                    return new TemplateItem(parcel.readString(), (ShareTemplate) parcel.readParcelable(TemplateItem.class.getClassLoader()));
+                    return new TemplateItem(parcel.readString(), (TemplateBase) parcel.readParcelable(TemplateItem.class.getClassLoader()));
                 case 15:
                     parcel.readInt();
                     return ResetState.INSTANCE;
@@ -180,7 +180,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                 case 23:
                     return new MediaTrimmer2((MediaTrimmerArgs) parcel.readParcelable(MediaTrimmer2.class.getClassLoader()), parcel.readInt());
                 case 24:
-                    return new TimestampToggle((ItemTimeline) parcel.readParcelable(TimestampToggle.class.getClassLoader()));
+                    return new TimestampToggle((ParcelableItem5) parcel.readParcelable(TimestampToggle.class.getClassLoader()));
                 case 25:
                     parcel.readInt();
                     return PausedState.INSTANCE;
