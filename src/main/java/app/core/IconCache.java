@@ -151,4 +151,5 @@ public abstract class IconCache {
     public static ImageVector wifi24;
     public static ImageVector WATCH16;
     public static ImageVector WATCH24;
+    public static ImageVector lightBulbActive16;
 }

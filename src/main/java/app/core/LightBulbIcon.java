@@ -81,7 +81,7 @@ public final class LightBulbIcon extends ParcelablePair {
         // The first pair is the normal bulb with the 16 variant first and the 24 variant second.
         // The active pair below keeps the same order.
         IconPair activePair = new IconPair(pairColor16, tertiaryStyle24);
-        ImageVector tertiaryPainter = NowPlayingUiUtils.tertiaryPainter;
+        ImageVector tertiaryPainter = IconCache.lightBulbActive16;
         if (tertiaryPainter == null) {
             VectorBuilder iconBuilder3 = new VectorBuilder("Encore.Vector.LightBulbActive16", 16, 16, (float) 16, (float) 16, 0L, 0, false, 96);
             SolidColorPainter painter3 = new SolidColorPainter(ColorTokens2.colorValue);
@@ -98,7 +98,7 @@ public final class LightBulbIcon extends ParcelablePair {
             pathBuilder3.close();
             VectorBuilder.addPath(iconBuilder3, pathBuilder3.getNodes(), painter3, 1.0f, 2, 1.0f);
             tertiaryPainter = iconBuilder3.build();
-            NowPlayingUiUtils.tertiaryPainter = tertiaryPainter;
+            IconCache.lightBulbActive16 = tertiaryPainter;
         }
         ImageVector activeLightBulb24 = ActiveIconStyles.activeLightBulb24;
         if (activeLightBulb24 == null) {
