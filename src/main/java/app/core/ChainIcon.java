@@ -11,7 +11,7 @@ public final class ChainIcon extends ParcelablePair {
 
     static {
         // Both icon sizes are built once and cached on their holder classes.
-        ImageVector chain16 = NowPlayingUiUtils.primaryPainter;
+        ImageVector chain16 = IconCache.chain16;
         // Built only when the shared cache field is still null; otherwise the cached vector is
         // reused as is.
         if (chain16 == null) {
@@ -56,7 +56,7 @@ public final class ChainIcon extends ParcelablePair {
             chain16 = vectorBuilder.build();
             // Stored back so later readers of this field get the same built vector instead of
             // rebuilding it.
-            NowPlayingUiUtils.primaryPainter = chain16;
+            IconCache.chain16 = chain16;
         }
         ImageVector chain24 = IconCache.chain24;
         // Same build-once rule as the 16 size, with its own cache field.

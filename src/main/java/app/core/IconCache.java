@@ -152,4 +152,5 @@ public abstract class IconCache {
     public static ImageVector WATCH16;
     public static ImageVector WATCH24;
     public static ImageVector lightBulbActive16;
+    public static ImageVector chain16;
 }
