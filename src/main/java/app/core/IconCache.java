@@ -151,4 +151,6 @@ public abstract class IconCache {
     public static ImageVector wifi24;
     public static ImageVector WATCH16;
     public static ImageVector WATCH24;
+    public static ImageVector lightBulbActive16;
+    public static ImageVector chain16;
 }
