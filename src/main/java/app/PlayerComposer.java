@@ -65,6 +65,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class PlayerComposer {
     public static final int SPACING_TINY = 6;
@@ -1497,7 +1498,7 @@ public abstract class PlayerComposer {
         composer.startReplaceableGroup(-492369756);
         Object rememberedFlag = composer.rememberedValue();
         if (rememberedFlag == empty) {
-            rememberedFlag = StateFactory.mutableStateOf(Boolean.FALSE, EqualityPolicies.STRUCTURAL);
+            rememberedFlag = StateFactory.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedFlag);
         }
         composer.endReplaceGroup();
@@ -1542,7 +1543,7 @@ public abstract class PlayerComposer {
         EmptyMarker empty = ComposerDefaults.EMPTY;
         if (rememberedVisible == empty) {
             // Created on first composition only and shared with the dismiss handler.
-            rememberedVisible = StateFactory.mutableStateOf(Boolean.TRUE, EqualityPolicies.STRUCTURAL);
+            rememberedVisible = StateFactory.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedVisible);
         }
         androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) rememberedVisible;

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Row view whose visibility follows the show flag of the last rendered DisclosureState. Its text
@@ -19,7 +20,7 @@ public final class AboutRecommendationDisclosureView extends ComposeFrameLayout 
 
    public AboutRecommendationDisclosureView(Context context) {
       super(context, null, 0);
-      this.stateHolder = SnapshotStates.createStateHolder(new DisclosureState(false), StatePolicies.STATE_POLICY);
+      this.stateHolder = SnapshotStates.createStateHolder(new DisclosureState(false), SnapshotStateKt.structuralEqualityPolicy());
       // Events are ignored until onEvent installs a listener.
       this.eventListener = UiAction.IGNORE;
       this.view = this;

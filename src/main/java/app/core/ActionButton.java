@@ -42,6 +42,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ActionButton {
     /**
@@ -586,7 +587,7 @@ public abstract class ActionButton {
         Object it$iv = $composer2.rememberedValue();
         Object empty = SharedHolder.shared;
         if (it$iv == empty) {
-            it$iv = ComposeHelpers.mutableStateOf(Boolean.FALSE, EqualityPolicies.STRUCTURAL);
+            it$iv = ComposeHelpers.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             $composer2.updateRememberedValue(it$iv);
         }
         MutableState osDarkMode = (MutableState) it$iv;

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ArtistScreenFunction extends LambdaBase implements QuadFunction {
     public final int kind;
@@ -29,7 +30,7 @@ public final class ArtistScreenFunction extends LambdaBase implements QuadFuncti
                 // Only on the first pass is a state created from the model's initial state and
                 // remembered. Later recompositions reuse it.
                 if (f == SharedHolder.shared) {
-                    f = ComposeHelpers.mutableStateOf(model.initialState(), StatePolicies.DEFAULT_POLICY);
+                    f = ComposeHelpers.mutableStateOf(model.initialState(), SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(f);
                 }
                 MutableState state = (MutableState) f;

@@ -38,6 +38,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Four-argument callback whose behaviour is chosen by index. owner is cast to a different type in
@@ -624,7 +625,7 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
         // reset on every recomposition.
         Object sheetValue = composerImpl.rememberedValue();
         if (sheetValue == empty) {
-            sheetValue = ComposeHelpers.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
+            sheetValue = ComposeHelpers.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(sheetValue);
         }
         ZeroArg dismissedState = (ZeroArg) sheetValue;

@@ -27,6 +27,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Renders one of thirty composable bodies, all sharing the same five-argument signature: scope,
@@ -174,7 +175,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
 
          group.endReplaceGroup();
          if(booleanState == null) {
-            booleanState = ComposeHelpers.mutableStateOf(Boolean.FALSE, Policies.STRUCTURAL);
+            booleanState = ComposeHelpers.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
          }
 
          ArrayList available = new ArrayList<>();
@@ -1354,7 +1355,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
             Function1 onLineLongClick = lyrics.onLineLongClick;
             boolean rtl = lyrics.rtl;
             boolean animate = config.animate;
-            remembered = ComposeHelpers.mutableStateOf(new LyricsUiState(layout, lineModels, scrollTarget, selectionHighlight, fullscreenDisplay, attribution, alpha, padding, rtl, animate, dimmed, onLineClick, onLineLongClick), Policies.STRUCTURAL);
+            remembered = ComposeHelpers.mutableStateOf(new LyricsUiState(layout, lineModels, scrollTarget, selectionHighlight, fullscreenDisplay, attribution, alpha, padding, rtl, animate, dimmed, onLineClick, onLineLongClick), SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(remembered);
          }
 

@@ -40,6 +40,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 
 /**
@@ -811,7 +812,7 @@ public final class ComposeComponent3 implements Behavior {
                 }
                 match = next = iterator.next();
             } while (!((SortOption) next).selected);
-            rememberedSort = States.mutableStateOf(match, Policies.structural);
+            rememberedSort = States.mutableStateOf(match, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(rememberedSort);
         }
         MutableState selectedSort = (MutableState) rememberedSort;

@@ -30,6 +30,7 @@ import java.util.Locale;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 
 // Composable content blocks with five arguments; lambdaId selects the block that runs.
@@ -150,7 +151,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             composerImpl.startReplaceableGroup(1624114199);
             Object remembered = composerImpl.rememberedValue();
             if (remembered == ComposerDefaults.EMPTY) {
-                remembered = StateFactory.mutableStateOf(Boolean.TRUE, Policies.STRUCTURAL);
+                remembered = StateFactory.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableStateRef firstState = (MutableStateRef) remembered;
@@ -273,7 +274,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             if (remembered == empty) {
                 // The badge state starts as FALSE and is created once per slot. It is handed to
                 // the effect below, and the card reads its current value.
-                remembered = StateFactory.mutableStateOf(Boolean.FALSE, Policies.STRUCTURAL);
+                remembered = StateFactory.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableStateRef addonsBadge = (MutableStateRef) remembered;

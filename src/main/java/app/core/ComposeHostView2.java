@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.spotify.musiclone.R;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ComposeHostView2 extends ComposeHostBase {
    public final ComposeHostContent content;
@@ -24,7 +25,7 @@ public final class ComposeHostView2 extends ComposeHostBase {
       this.setId(R.id.content);
       // Full parent width, height wrapping the content.
       this.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
-      this.minHeight$delegate = ComposeHelpers.mutableStateOf(0, StatePolicies.DEFAULT);
+      this.minHeight$delegate = ComposeHelpers.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
    }
 
    private final int getMinHeight() {

@@ -36,6 +36,7 @@ import java.util.Set;
 import java.util.TimeZone;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds many unrelated two-argument lambdas. caseIndex picks the body, and capture is the one
@@ -452,7 +453,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                 // created once, starting as visible, and the same instance is returned on later
                 // recompositions.
                 if (lazyState == ComposerCompanion.EMPTY) {
-                    lazyState = StateFactory.mutableState(Boolean.TRUE, StatePolicies.STRUCTURAL);
+                    lazyState = StateFactory.mutableState(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                     impl.updateRememberedValue(lazyState);
                 }
                 MutableState isVisible = (MutableState) lazyState;

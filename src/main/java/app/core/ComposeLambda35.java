@@ -40,6 +40,8 @@ import kotlin.jvm.functions.Function2;
 
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * One five-argument composable callback that holds many unrelated bodies and picks one by the
@@ -1290,7 +1292,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 composerImpl.startReplaceableGroup(-1300153487);
                 Object remembered = composerImpl.rememberedValue();
-                Policies structural = Policies.STRUCTURAL;
+                SnapshotMutationPolicy structural = SnapshotStateKt.structuralEqualityPolicy();
                 // Each of the three states starts as null, is created only while its slot is
                 // empty, and is then shared by the effect and the content lambda.
                 if (remembered == empty) {

@@ -6,6 +6,7 @@ import com.spotify.mobius.runners.WorkRunners;
 import com.spotify.musiclone.R;
 
 import java.util.regex.Pattern;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * One class serves many zero-argument suppliers. The id given to each static instance picks the
@@ -108,7 +109,7 @@ public final class ConstantFactory extends LambdaBase implements ObjectSupplier 
          // The greedy group captures up to the final quote when several quoted values are present.
          return Pattern.compile("VALUE=\"(.*)\"");
       case 4:
-         return ComposeHelpers.mutableStateOf(null, StatePolicies.DEFAULT);
+         return ComposeHelpers.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
       case 5:
       case 6:
       case 14:
@@ -121,7 +122,7 @@ public final class ConstantFactory extends LambdaBase implements ObjectSupplier 
       }
       case 7:
          // Each call gives a fresh editable-text state, so separate users never share input.
-         return ComposeHelpers.mutableStateOf(new EditTextState(null, 0L, 7), StatePolicies.DEFAULT);
+         return ComposeHelpers.mutableStateOf(new EditTextState(null, 0L, 7), SnapshotStateKt.structuralEqualityPolicy());
       case 8:
          // Validation messages for section title and section note properties.
          return "Only one section title property may be populated.";
@@ -169,7 +170,7 @@ public final class ConstantFactory extends LambdaBase implements ObjectSupplier 
       case 24:
          return R.drawable.encore_icon_shuffle_smart_24;
       case 25:
-         return ComposeHelpers.mutableStateOf(Boolean.FALSE, StatePolicies.DEFAULT);
+         return ComposeHelpers.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
       case 26: {
          EventSource4 registry = EventSource4.DEFAULT;
          return new PlaylistSheetConfig();

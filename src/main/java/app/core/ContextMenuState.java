@@ -1,13 +1,14 @@
 package app.core;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ContextMenuState {
    /**
     * Equality, hash and text read the holder's current value. An instance used as a map key must
     * not have its status change while stored.
     */
-   public final MutableState statusState = ComposeHelpers.mutableStateOf(InitialStatus.INSTANCE, StatePolicies.defaultPolicy);
+   public final MutableState statusState = ComposeHelpers.mutableStateOf(InitialStatus.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
 
    @Override
    public final boolean equals(Object other) {

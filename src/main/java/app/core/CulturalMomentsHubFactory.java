@@ -42,6 +42,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * One class backs several unrelated graphs. Each constructor fills the twelve slots with different
@@ -129,7 +130,7 @@ public final class CulturalMomentsHubFactory implements FeedSectionMapper, Share
         State atTopState = (State) atTop;
         Object scrollPending = ComposerGroups.nextRememberedValue(109598418, composer, false);
         if (scrollPending == empty) {
-            scrollPending = StateFactories.mutableStateOf(Boolean.TRUE, EqualityPolicies.STRUCTURAL);
+            scrollPending = StateFactories.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(scrollPending);
         }
         MutableFlagState scrollPendingState = (MutableFlagState) scrollPending;

@@ -74,6 +74,7 @@ import java.util.concurrent.TimeoutException;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * A single holder class for many unrelated roles. viewType records which constructor built the
@@ -198,7 +199,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         this.delegate = stateStore;
         this.head = eventSink;
         this.items = NoOpCallbacks.INSTANCE;
-        this.subject = MutableStates.of(new PlaylistPlaybackState(null, 31, false), EqualityPolicies.STRUCTURAL);
+        this.subject = MutableStates.of(new PlaylistPlaybackState(null, 31, false), SnapshotStateKt.structuralEqualityPolicy());
         this.current = PrimitiveStates.ofInt(0);
         this.state = PrimitiveStates.ofFloat(0.0F);
     }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Three four-argument callbacks chosen by kind. Kind 0 yields the sheet's view state, 1 builds an
@@ -34,7 +35,7 @@ public final class ErrorViewContent extends LambdaBase implements QuadFunction {
          // The sentinel means nothing is remembered yet. Only then is a new state created and
          // stored.
          if (remembered == empty) {
-            remembered = ComposeHelpers.mutableStateOf(new InitialViewState(((AccountState)this.holder.accountState).current()), StatePolicies.DEFAULT);
+            remembered = ComposeHelpers.mutableStateOf(new InitialViewState(((AccountState)this.holder.accountState).current()), SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(remembered);
          }
 

@@ -21,6 +21,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composables for a horizontal filter row: an optional clear/more button, then one chip per
@@ -165,7 +166,7 @@ public abstract class FilterRowComponents {
             // effect.
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == recomposer) {
-                rememberedValue2 = StateHolders.createStateHolder(navButton2, StatePolicies.DEFAULT_POLICY);
+                rememberedValue2 = StateHolders.createStateHolder(navButton2, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateValue(rememberedValue2);
             }
             androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) rememberedValue2;

@@ -47,6 +47,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.Lifecycle;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Static helpers only; the class is abstract and holds no state.
@@ -1007,7 +1008,7 @@ public abstract class FlowCategoryUtils {
         // overlayHidden starts false and survives recomposition. Each player branch receives it
         // through its own remembered callback.
         if (remembered == empty) {
-            remembered = States.mutableState(Boolean.FALSE, Policies.STRUCTURAL);
+            remembered = States.mutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer2.updateRememberedValue(remembered);
         }
         androidx.compose.runtime.MutableState overlayHidden = (androidx.compose.runtime.MutableState) remembered;

@@ -37,6 +37,7 @@ import java.util.WeakHashMap;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Runs one of many two-argument bodies, chosen by kind. The type target must have depends on kind,
@@ -648,7 +649,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          if(sizeSlot == empty) {
             // The measured size starts at 0. An anchored menu is therefore first offset using a
             // zero size, until the recorder reports the real one.
-            sizeSlot = ComposeHelpers.mutableStateOf(new SizeValue(0L), StatePolicies.DEFAULT);
+            sizeSlot = ComposeHelpers.mutableStateOf(new SizeValue(0L), SnapshotStateKt.structuralEqualityPolicy());
             impl.updateRememberedValue(sizeSlot);
          }
 

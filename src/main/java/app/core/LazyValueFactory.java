@@ -8,6 +8,7 @@ import io.reactivex.rxjava3.subjects.SingleSubject;
 import java.util.LinkedHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * One supplier class for many unrelated values; ordinal picks the value invoke returns. Each
@@ -117,7 +118,7 @@ public final class LazyValueFactory extends LambdaBase implements ObjectSupplier
             case 27:
                 return null;
             case 28:
-                return ComposeHelpers.mutableStateOf("", EqualityPolicies.DEFAULT_POLICY);
+                return ComposeHelpers.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             default:
                 // Ordinal 29 and any unlisted ordinal land here and return the search feature's
                 // id.

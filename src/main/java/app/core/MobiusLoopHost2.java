@@ -13,6 +13,7 @@ import com.spotify.mobius.rx3.RxMobius;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Hosts a Mobius loop for the reactions screen. The constructor resolves all dependencies up
@@ -135,7 +136,7 @@ public final class MobiusLoopHost2 implements ReactionsScreen {
             // the loop emits.
             Object stateSlot = ComposeGroups.nextGroupValue(2132858773, impl, false);
             if (stateSlot == empty) {
-                stateSlot = StateFactory.mutableStateOf(initialModel, StatePolicies.DEFAULT);
+                stateSlot = StateFactory.mutableStateOf(initialModel, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(stateSlot);
             }
             MutableState state = (MutableState) stateSlot;

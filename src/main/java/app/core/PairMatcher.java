@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Matches a pair against the selector's range, read fresh on every call.
@@ -16,7 +17,7 @@ public final class PairMatcher implements RangeMatcher {
         this.highlightedItemStateHolder = holder;
         // Size starts at zero dimensions and, under the equality policy, changes only on unequal
         // values.
-        this.sizeState = ComposeHelpers.mutableStateOf(new PackedDimensions(0L), StatePolicies.EQUALITY);
+        this.sizeState = ComposeHelpers.mutableStateOf(new PackedDimensions(0L), SnapshotStateKt.structuralEqualityPolicy());
         long[] longs = LongArrayHolder.VALUES;
         this.items = new TrackedItems();
     }

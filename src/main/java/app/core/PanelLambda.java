@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * A single four-argument function whose behavior is chosen by kind. Each kind reads its four
@@ -848,7 +849,7 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
                 // The state is created once, seeded as enabled. Later compositions only overwrite
                 // its value.
                 if (stateValue == empty) {
-                    stateValue = ComposeHelpers.mutableStateOf(new FlagsState(true, flags), EqualityPolicies.STRUCTURAL);
+                    stateValue = ComposeHelpers.mutableStateOf(new FlagsState(true, flags), SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(stateValue);
                 }
                 MutableState flagsState = (MutableState) stateValue;

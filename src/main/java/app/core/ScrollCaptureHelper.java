@@ -12,10 +12,11 @@ import java.util.function.Consumer;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ScrollCaptureHelper {
 
-  public final MutableState scrollCaptureEnabled = ComposeHelpers.mutableStateOf(false, StatePolicies.DEFAULT);
+  public final MutableState scrollCaptureEnabled = ComposeHelpers.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
 
   public final void requestScrollCaptureTarget(
       View view,

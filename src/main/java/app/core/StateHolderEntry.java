@@ -2,12 +2,13 @@ package app.core;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class StateHolderEntry implements UiElement, KeyValueEntry {
     /**
      * Starts with zero insets and is replaced on every locals update.
      */
-    public final ObservableState state = ComposeHelpers.mutableStateOf(new IntInsets(0, 0, 0, 0), EqualityPolicies.DEFAULT);
+    public final ObservableState state = ComposeHelpers.mutableStateOf(new IntInsets(0, 0, 0, 0), SnapshotStateKt.structuralEqualityPolicy());
     public final FloatMeasures key;
 
     public StateHolderEntry(FloatMeasures key) {

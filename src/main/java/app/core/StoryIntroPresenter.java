@@ -48,6 +48,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.RejectedExecutionException;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Generic holder of thirteen dependency slots, used by several presenters and factories.
@@ -623,7 +624,7 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
         // Created once for this position in the composition and kept across recompositions. It
         // starts false.
         if (remembered == ComposerSentinels.EMPTY) {
-            remembered = StateCollect.mutableStateOf(initial, EqualityPolicies.STRUCTURAL);
+            remembered = StateCollect.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(remembered);
         }
         UiState flagState = (UiState) remembered;

@@ -49,6 +49,7 @@ import kotlin.jvm.functions.Function2;
 
 import unnamed.ActionTitleLambda;
 import unnamed.PlanOverviewRestart;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Static helpers for focus-search geometry, player state, protobuf text printing and composable UI
@@ -1422,7 +1423,7 @@ public abstract class UiHelpers {
         Object remembered = composer.rememberedValue();
         EmptyValue empty = ComposerDefaults.EMPTY;
         if (remembered == empty) {
-            remembered = StateFactory.mutable(null, Policies.STRUCTURAL);
+            remembered = StateFactory.mutable(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
         MutableStateValue bitmapState = (MutableStateValue) remembered;

@@ -39,6 +39,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class UiHelpers9 {
     public static final IconStyle resolveStyle(int type) {
@@ -290,7 +291,7 @@ public abstract class UiHelpers9 {
             if (rememberedValue == dummyImplementation) {
                 // The visibility flag starts true and is remembered once, so the dialog is shown
                 // on first composition and stays open across recompositions.
-                rememberedValue = States.mutable(Boolean.TRUE, Policies.DEFAULT);
+                rememberedValue = States.mutable(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
@@ -500,7 +501,7 @@ public abstract class UiHelpers9 {
             // The latch is reset whenever the media identity changes. Once it is true, line 440
             // never sets it back to false for the same identity.
             if (changedId || rememberedValue == dummyImplementation) {
-                rememberedValue = States.mutable(Boolean.FALSE, Policies.DEFAULT);
+                rememberedValue = States.mutable(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;

@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * UiLambda packs many unrelated four-argument functions into one class. id selects the body inside
@@ -409,7 +410,7 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
                 // state is then created and stored, so later passes reuse the same isLoggedOut.
                 Object it = ComposeGroups.startAndRemember(composerImpl, 1858531733, 307894657);
                 if (it == EmptySlot.INSTANCE) {
-                    it = StateFactory.mutableStateOf(Boolean.FALSE, StatePolicies.structural);
+                    it = StateFactory.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(it);
                 }
                 ObservableState isLoggedOut = (ObservableState) it;

@@ -38,6 +38,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class UiUtils3 {
 
@@ -799,7 +800,7 @@ public abstract class UiUtils3 {
       if (remembered == empty) {
          // The flag starts at false, so the first visible frame is hidden. It is changed only
          // through VisibilityEffect.
-         remembered = ComposeHelpers.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
+         remembered = ComposeHelpers.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
          composerImpl.updateRememberedValue(remembered);
       }
       MutableState composeState = (MutableState) remembered;

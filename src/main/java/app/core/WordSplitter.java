@@ -14,6 +14,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Set;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds the screen's dependencies and its composables, plus a pure helper that turns free text
@@ -176,7 +177,7 @@ public final class WordSplitter {
         Object remembered = $composer.rememberedValue();
         if (remembered == SharedHolder.EMPTY) {
             // Dialog state starts as null and persists across recompositions.
-            remembered = StateFactory.mutableStateOf(null, StatePolicies.DEFAULT_POLICY);
+            remembered = StateFactory.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(remembered);
         }
         final MutableState dialogState = (MutableState) remembered;
