@@ -242,7 +242,7 @@ public final class CardViewHolder2 implements RowComponent {
                     ((ShareButton) views.listener).setVisibility(8);
                 }
                 androidx.compose.runtime.internal.ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-1919904964, true, new HighlightMetadataContent(model, 1));
-                ((ComposeView) this.changePinRow).setContent(composableLambda);
+                ((ComposeView) this.changePinRow).setContent((kotlin.jvm.functions.Function2) composableLambda);
                 ConstraintLayout c = (ConstraintLayout) views.container;
                 // The holder is reused, so artwork added by an earlier render is removed before
                 // new artwork is added.

@@ -213,7 +213,7 @@ public final class CardViewHolder5 implements RowComponent {
                             ConstraintLayout layout = (ConstraintLayout) header;
                             state = new MultiHolder(compose, barrier, layout, layout);
 
-                            ComposeView composeView = new ComposeView(context, null, 0, 6, null);
+                            ComposeView composeView = new ComposeView(context);
                             composeView.setContent(new ComposableLambdaWrapper(new ThemedContentLambda2(1, this, imageLoader), 1509738181, true));
 
                             HeaderLayoutHelper.bindDefault(headerBinding);
@@ -484,7 +484,7 @@ public final class CardViewHolder5 implements RowComponent {
                 binding = DefaultProviders.DEFAULT;
                 extra = new SynchronizedLazy(ConstantFactory.DEFAULT);
 
-                ComposeView composeView = new ComposeView(context, null, 0, 6, null);
+                ComposeView composeView = new ComposeView(context);
                 composeView.setContent(new ComposableLambdaWrapper(new SmartShuffleSheetContent(this, context, 1), 1778822238, true));
                 state = composeView;
                 return;
@@ -497,7 +497,7 @@ public final class CardViewHolder5 implements RowComponent {
                 binding = ComposeHelpers.mutableStateOf(new RepeatModel("", 1, 1, true), SwitchFunction8.DEFAULT_POLICY);
                 extra = ProfileStateMapper.DEFAULT_STATE;
 
-                ComposeView composeView = new ComposeView(context, null, 0, 6, null);
+                ComposeView composeView = new ComposeView(context);
                 composeView.setContent(new ComposableLambdaWrapper(new ComposableCallback(this, 1), 1026059722, true));
                 state = composeView;
                 return;

@@ -234,7 +234,7 @@ public final class CommentsSheetViewBinder implements CommentsSheetView {
         // Binding the controller to this view is posted to the host activity's UI thread.
         fragment.requireHostActivity().runOnUiThread(new FragmentTask(fragment, binder, false, 13));
         androidx.compose.runtime.internal.ComposableLambda header = ComposableLambdas.HEADER;
-        ((ComposeView) views.headerComposeView).setContent(header);
+        ((ComposeView) views.headerComposeView).setContent((kotlin.jvm.functions.Function2) header);
         OverlayViews overlay = (OverlayViews) views.overlay;
         ((ComposeView) overlay.composeView).setContent(ComposableLambdas.OVERLAY);
         ((ConstraintLayout) ((BannerViews) views.banner).container).setVisibility(8);

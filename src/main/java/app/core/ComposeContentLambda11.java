@@ -861,7 +861,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                     Context hostContext = (Context) host.context;
                     // A new ComposeView is built on every pass through this branch, and that view
                     // is the one passed to the impression tracker.
-                    ComposeView view = new ComposeView(hostContext, null, 0, 6, null);
+                    ComposeView view = new ComposeView(hostContext);
                     view.setContent(ComposableLambdaKt.rememberComposableLambda(-1517373540, true, new PlaceholderContent(2, 15), composerImpl1, 0));
                     composerImpl1.endReplaceGroup();
                     // Only the first row (index 0) is tracked, and only when the flag is on.

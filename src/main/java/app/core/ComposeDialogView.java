@@ -27,7 +27,7 @@ public final class ComposeDialogView implements DialogView {
     this.navigator = navigator;
     this.state = new ContextMenuDataModel(uri);
     this.pendingEvent = ItemCache.create(null);
-    this.composeView = new ComposeView(activity2, null, 0, 6, null);
+    this.composeView = new ComposeView(activity2);
   }
 
   @Override

@@ -16,9 +16,9 @@ public final class ComposeHostView implements RowComponent {
         // content.
         SystemTimeZone timeZone = TimeZones.currentSystemDefault();
         this.state = new Subject2();
-        ComposeView view = new ComposeView(context, null, 0, 6, null);
+        ComposeView view = new ComposeView(context);
         ContentLambda content = new ContentLambda(14, this, timeZone);
-        view.setContent(ComposableLambdaKt.composableLambdaInstance(1362460640, true, content));
+        view.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1362460640, true, content));
         this.composeView = view;
     }
 

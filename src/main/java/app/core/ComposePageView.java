@@ -23,7 +23,7 @@ public final class ComposePageView implements ComponentContract, PageUiEventList
         // Starts empty, and nothing in this class adds handlers.
         this.uiEventHandlers = new ArrayList();
         this.callback = new SessionController6(this, 9);
-        ComposeView view = new ComposeView(context, null, 0, 6, null);
+        ComposeView view = new ComposeView(context);
         view.setId(id);
         view.setViewCompositionStrategy(MultiFunction4.VIEW_COMPOSITION_STRATEGY);
         view.setContent(new ComposableLambdaWrapper(new PageContentLambda(this, 1), -225733533, true));

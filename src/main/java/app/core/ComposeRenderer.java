@@ -31,7 +31,7 @@ public final class ComposeRenderer implements ElementComponent {
 
     public ComposeRenderer(Context context, ImageLoader imageLoader) {
         this.store = new Subject2();
-        ComposeView composeView = new ComposeView(context, null, 0, 6, null);
+        ComposeView composeView = new ComposeView(context);
         composeView.setContent(new ComposableLambdaWrapper(new ContentLambda15(27, this, imageLoader), -43763371, true));
         this.composeView = composeView;
     }

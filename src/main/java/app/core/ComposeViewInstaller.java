@@ -35,7 +35,7 @@ public abstract class ComposeViewInstaller {
             composeView.setContent(content);
         } else {
 
-            ComposeView newCompose = new ComposeView(activity, null, 0, 6, null);
+            ComposeView newCompose = new ComposeView(activity);
             newCompose.setParentCompositionContext(null);
             newCompose.setContent(content);
 

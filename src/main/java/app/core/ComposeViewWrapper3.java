@@ -20,7 +20,7 @@ public final class ComposeViewWrapper3 implements RowComponent {
     public xvp listener;
 
     public ComposeViewWrapper3(Context context) {
-        ComposeView composeView = new ComposeView(context, null, 0, 6, null);
+        ComposeView composeView = new ComposeView(context);
         composeView.setContent(new ComposableLambdaWrapper(new ContentLambda(this, 1), 697666011, true));
         this.view = composeView;
     }

@@ -128,7 +128,7 @@ public final class FollowMenuBottomSheet extends oz6 {
         // This listener is removed in o0, so each view creation is paired with one removal.
         fragmentChangeListener.addListener(changeListener);
         Context context = E0();
-        ComposeView composeView = new ComposeView(context, null, 0, 6, null);
+        ComposeView composeView = new ComposeView(context);
         FollowMenuContent content = new FollowMenuContent(views, 1);
         composeView.setContent(ComposableLambdaKt.composableLambdaInstance(1575418259, true, content));
         return composeView;

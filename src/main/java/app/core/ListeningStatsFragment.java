@@ -158,7 +158,7 @@ public final class ListeningStatsFragment extends BaseFragment implements ViewUr
                             ImageLoaderWrapper loaderWrapper = new ImageLoaderWrapper(imageLoader, 1);
                             (binder.h = new TimelineContextMenu(context, loaderWrapper)).b = new TimelineEventConsumer(binder, 0);
                             ErrorViewContent errorContent = new ErrorViewContent(binder, 22);
-                            errorView.setContent(ComposableLambdaKt.composableLambdaInstance(1999566222, true, errorContent));
+                            errorView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1999566222, true, errorContent));
                             int missingStatusId = R.id.body;
                             TextView body = (TextView) ViewBindings.j(listeningStatus, R.id.body);
                             if (body != null) {

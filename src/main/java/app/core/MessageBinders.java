@@ -193,6 +193,6 @@ public abstract class MessageBinders {
     public static void bindSignifier(Signifier signifier, ComposeView composeView, MessageTemplate messageTemplate) {
         ThemeVariant themeVariant = ThemeVariant.Dark;
         composeView.setViewCompositionStrategy(ConfigFunctions.VARIANT_23);
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-1118801493, true, new MessageTemplateContent(themeVariant, signifier, messageTemplate, composeView, 1, 1)));
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1118801493, true, new MessageTemplateContent(themeVariant, signifier, messageTemplate, composeView, 1, 1)));
     }
 }

@@ -27,7 +27,7 @@ public final class MobiusComposeView implements ComponentContract {
       this.eventConsumer = eventConsumer;
       this.effects = effects;
       this.title = title;
-      ComposeView view = new ComposeView(context, null, 0, 6, null);
+      ComposeView view = new ComposeView(context);
       this.composeView = view;
       view.setContent(new ComposableLambdaWrapper(new MobiusComposeContent(this, 2), -75693611, true));
    }

@@ -592,7 +592,7 @@ public abstract class NotificationUiHelpers {
          if(remembered == ComposerCompanion.empty) {
             // The ComposeView is created once for this position and kept across recompositions, so
             // the sync effect and the interop view always see the same instance.
-            remembered = new ComposeView(context, null, 0, 6, null);
+            remembered = new ComposeView(context);
             composerImpl.updateRememberedValue(remembered);
          }
 

@@ -691,7 +691,7 @@ public final class ReleaseRowElement implements Component {
             CustomBadge lockedBadge;
             if (loadedState.isPremiumOnly) {
                 Context context3 = this.context;
-                ComposeView newBadgeView = new ComposeView(context3, null, 0, 6, null);
+                ComposeView newBadgeView = new ComposeView(context3);
                 newBadgeView.setContent(ReleaseRowComposables.lockedBadge);
                 lockedBadge = new CustomBadge(newBadgeView, 58, "LockedBadge");
             } else {
@@ -722,7 +722,7 @@ public final class ReleaseRowElement implements Component {
             // info at all.
             if (lockedInfo instanceof GatedTitle) {
                 Context context5 = this.context;
-                ComposeView newerBadgeView = new ComposeView(context5, null, 0, 6, null);
+                ComposeView newerBadgeView = new ComposeView(context5);
                 newerBadgeView.setContent(new ComposableLambdaWrapper(new ReleaseRowContent(loadedState, 1), -694143925, true));
                 String title = ((GatedTitle) lockedInfo).title;
                 lockBadge = new CustomBadge(newerBadgeView, 1, title);

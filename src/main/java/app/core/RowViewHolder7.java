@@ -395,7 +395,7 @@ public final class RowViewHolder7 implements ElementComponent {
                     // set before setContent.
                     composeView.setViewCompositionStrategy(strategy);
                     EmptyStateContent content = new EmptyStateContent(emptyState, this, 1);
-                    composeView.setContent(ComposableLambdaKt.composableLambdaInstance(446105825, true, content));
+                    composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(446105825, true, content));
                     return;
                 }
             case 3:

@@ -834,7 +834,7 @@ public final class SwitchLambda4 extends LambdaBase implements Function1 {
                 final Context context = (Context) p0;
                 RendererState state = (RendererState) ((ObjectSupplier) ((ComposeElement) this.receiver).stateSupplier).invoke();
                 state.getClass();
-                ComposeView root = new ComposeView(context, null, 0, 6, null);
+                ComposeView root = new ComposeView(context);
                 ComposableContent10 variable = new ComposableContent10(28, state, context);
                 root.setContent(new ContentLambda(variable, -1626392384, true));
                 return root;

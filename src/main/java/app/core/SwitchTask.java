@@ -603,7 +603,7 @@ public final class SwitchTask extends LambdaBase implements ObjectSupplier {
                         final WatchFeedRequest request = new WatchFeedRequest("watch-feed-assisted-curation", false, params);
                         final StateFlowHolder flow = FlowAdapters.toFlow(((WatchFeedLoader) headerFactory.loader).load(request).map(new WatchFeedMapper(10, uri, feedUri)));
                         final Context layoutContext = layout.getContext();
-                        final ComposeView composeView = new ComposeView(layoutContext, null, 0, 6, null);
+                        final ComposeView composeView = new ComposeView(layoutContext);
                         composeView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
                         // Index 0 puts the header above the layout's existing children.
                         layout.addView(composeView, 0);

@@ -111,7 +111,7 @@ public final class TaskDispatcher extends LambdaBase implements ObjectSupplier {
                     if (holder != null) {
                         CoordinatorLayout root = (CoordinatorLayout) holder.root;
                         Context context = root.getContext();
-                        ComposeView view = new ComposeView(context, null, 0, 6, null);
+                        ComposeView view = new ComposeView(context);
                         MultiCaseLambda contentLambda = new MultiCaseLambda(key, 24);
                         view.setContent(new ComposeContentLambda(contentLambda, -1945663552, true));
                         root.addView(view);

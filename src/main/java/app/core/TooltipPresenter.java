@@ -109,9 +109,9 @@ public final class TooltipPresenter implements MessageUpdater {
                 TooltipConfig config = new TooltipConfig();
                 config.dismissAction = new DismissMessageAction2(this, pair);
                 config.backgroundTapAction = new BackgroundTapDismissAction(this, pair);
-                ComposeView composeView = new ComposeView(this.context, null, 0, 6, null);
+                ComposeView composeView = new ComposeView(this.context);
                 ComposeLambda20 composeLambda20 = new ComposeLambda20(0, this, pair);
-                composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-900686083, true, composeLambda20));
+                composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-900686083, true, composeLambda20));
                 config.contentView = composeView;
                 NudgeBanner banner = TooltipFactory.create(activity, config);
                 banner.positionProvider = TooltipLambdas.anchorPosition;

@@ -97,8 +97,8 @@ public final class ViewAttachListener3 implements View.OnAttachStateChangeListen
                 PopupConfig popupConfig = new PopupConfig();
                 popupConfig.dismissAction = new DismissMessageAction2(tooltipPresenter, (Pair3) this.extra);
                 popupConfig.backgroundTapAction = new BackgroundTapDismissAction(tooltipPresenter, (Pair3) this.extra);
-                ComposeView composeView = new ComposeView(tooltipPresenter.context, null, 0, 6, null);
-                composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-900686083, true, new ComposeLambda20(0, tooltipPresenter, (Pair3) this.extra)));
+                ComposeView composeView = new ComposeView(tooltipPresenter.context);
+                composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-900686083, true, new ComposeLambda20(0, tooltipPresenter, (Pair3) this.extra)));
                 popupConfig.contentView = composeView;
                 NudgeBanner popup = PopupFactory.create(tooltipPresenter.context, popupConfig);
                 popup.primaryListener = DefaultListeners.TOOLTIP_LISTENER;
