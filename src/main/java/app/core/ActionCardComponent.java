@@ -5,6 +5,8 @@ import android.content.Context;
 import com.spotify.musiclone.R;
 
 import java.util.Arrays;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Action card component. It holds the card's services, its lazily built sub-views, behaviour,
@@ -48,7 +50,7 @@ public final class ActionCardComponent implements ComponentDescriptor2 {
         // those assignments.
         this.behavior = AppUtils6.createDefaultStyle(new StyleSource(this, 0), new StyleSource(this, 1), new ComposeLambda2(this, 4), new StyleSource(this, 2), 8);
         this.instrumentation = new InstrumentationAdapter(ScheduleFactory.PRIMARY, ScheduleFactory.SECONDARY, UiHelpers2.toTypeKey(this));
-        ComposableLambdaWrapper content = new ComposableLambdaWrapper(new ComposeContentLambda2(this, 3), -1618604473, true);
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-1618604473, true, new ComposeContentLambda2(this, 3));
         // Reads the UI defaults so that holder is initialised before the UI is built.
         ComposeUiSpec uiDefaults = ComposeUiDefaults.DEFAULT;
         this.ui = new ComposeContentLambda19(content, 0);

@@ -14,6 +14,8 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Single-argument function whose behaviour is chosen by kind. The types of target and payload
@@ -69,7 +71,7 @@ public final class ActionDispatcher9 extends LambdaBase implements EventCallback
                 Source2 source = (Source2) target;
                 // The item count is read from the source on each invocation. target must be a
                 // CountedSource as well as a Source2.
-                scope.items(((CountedSource) source).count(), null, new ListProvider(0, source), new ComposableLambdaWrapper(new ComposableLambda2(5, source, (ItemRenderer) payload), -1091073711, true));
+                scope.items(((CountedSource) source).count(), null, new ListProvider(0, source), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ComposableLambda2(5, source, (ItemRenderer) payload)));
                 return unit;
             }
             case 3: {
@@ -714,7 +716,7 @@ public final class ActionDispatcher9 extends LambdaBase implements EventCallback
                 ItemPopulator itemPopulator = (ItemPopulator) arg;
                 ListHolder listHolder = (ListHolder) target;
                 // The item count is the list size at invocation time.
-                itemPopulator.items(listHolder.items.size(), new ListProvider(3, listHolder.items), new ComposableLambdaWrapper(new ComposeSlotLambda2(listHolder.items, listHolder, (Function1) payload, 13), -1673449743, true));
+                itemPopulator.items(listHolder.items.size(), new ListProvider(3, listHolder.items), ComposableLambdaKt.composableLambdaInstance(-1673449743, true, new ComposeSlotLambda2(listHolder.items, listHolder, (Function1) payload, 13)));
                 return unit;
             }
             case 22: {
@@ -729,9 +731,9 @@ public final class ActionDispatcher9 extends LambdaBase implements EventCallback
             case 24:
                 // Same factory class as the default branch, but with a PageLoaderFactory and
                 // variant 1.
-                return new ViewFactory9((PlayerComponents) arg, (PageLoaderFactory) target, (ComposableLambdaWrapper) ((QuadFunction) payload), 1);
+                return new ViewFactory9((PlayerComponents) arg, (PageLoaderFactory) target, (ComposableLambda) ((QuadFunction) payload), 1);
             case 25:
-                return new PageViewFactory((PlayerComponents) arg, (ScreenFactory10) target, (ComposableLambdaWrapper) ((TriFunction) payload));
+                return new PageViewFactory((PlayerComponents) arg, (ScreenFactory10) target, (ComposableLambda) ((TriFunction) payload));
             case 26: {
                 Event event = (Event) arg;
                 Function1 callback = (Function1) payload;
@@ -774,7 +776,7 @@ public final class ActionDispatcher9 extends LambdaBase implements EventCallback
             // unexpected kind is still treated as a view factory request and fails only if the
             // casts fail.
             default:
-                return new ViewFactory9((PlayerComponents) arg, (ViewLoaderFactory) target, (ComposableLambdaWrapper) ((QuadFunction) payload), 2);
+                return new ViewFactory9((PlayerComponents) arg, (ViewLoaderFactory) target, (ComposableLambda) ((QuadFunction) payload), 2);
         }
     }
 }

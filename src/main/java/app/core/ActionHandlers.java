@@ -25,6 +25,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // One-argument function shared by several lambdas; the variant selects which body runs.
 public final class ActionHandlers extends LambdaBase implements Function1 {
@@ -230,7 +231,7 @@ public final class ActionHandlers extends LambdaBase implements Function1 {
                 int size = members.size();
                 MemberConverter memberConverter = new MemberConverter(29, members);
                 MemberItemContent memberItemContent = new MemberItemContent(4, members, chatMembersPage);
-                itemListScope.items(size, null, memberConverter, new ComposableLambdaWrapper(memberItemContent, -632812321, true));
+                itemListScope.items(size, null, memberConverter, ComposableLambdaKt.composableLambdaInstance(-632812321, true, memberItemContent));
                 return unit;
             }
             case 13: {

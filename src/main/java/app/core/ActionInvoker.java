@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Runs one of four render calls picked by kind. The fields are shared slots whose meaning depends
@@ -90,7 +91,7 @@ public final class ActionInvoker extends LambdaBase implements BinaryFunction {
     public ActionInvoker(
             ObjectSupplier callback, Modifier modifier, boolean enabled,
             Shape typography, DrawableSpec spec, DrawableCallbacks callbacks, BorderStroke border,
-            MutableInteractionSource coroutineScope, ComposableLambdaWrapper content,
+            MutableInteractionSource coroutineScope, ComposableLambda content,
             int changed) {
         super(2);
         this.kind = 0;
@@ -149,7 +150,7 @@ public final class ActionInvoker extends LambdaBase implements BinaryFunction {
                 DrawableFactory.render((ObjectSupplier) this.sixth, scope, this.flag,
                         (Shape) this.first, (DrawableSpec) this.second, (DrawableCallbacks) this.third,
                         (BorderStroke) this.fourth, (MutableInteractionSource) this.fifth,
-                        (ComposableLambdaWrapper) this.seventh, composer, changedFlags);
+                        (ComposableLambda) this.seventh, composer, changedFlags);
                 return Unit2.INSTANCE;
         }
     }

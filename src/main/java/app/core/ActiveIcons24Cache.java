@@ -34,6 +34,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ActiveIcons24Cache {
     public static ImageVector firstIcon;
@@ -287,7 +288,7 @@ public abstract class ActiveIcons24Cache {
      * Compose change flags use three bits per parameter: modifier at 6, alignment at 48, z2 at 384
      * and the content lambda at 3072. Bits 1 and 2 of i2 mark modifier and alignment as defaulted.
      */
-    public static final void SectionHeader(Modifier modifier, ContentAlignment alignment, boolean z2, ComposableLambdaWrapper composableLambdaWrapper, Composer composer, int i, int i2) {
+    public static final void SectionHeader(Modifier modifier, ContentAlignment alignment, boolean z2, ComposableLambda composableLambdaWrapper, Composer composer, int i, int i2) {
         int i3;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1781813501);

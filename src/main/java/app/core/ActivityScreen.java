@@ -1,6 +1,7 @@
 package app.core;
 
 import android.app.Activity;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ActivityScreen implements ComponentDescriptor2 {
     public final Activity activity;
@@ -26,7 +27,7 @@ public final class ActivityScreen implements ComponentDescriptor2 {
         this.behavior = PlaybackUiHelpers.createDefaultContainer(new ActionCoroutine(this, null, 4), 1);
         instrumentation = new InstrumentationAdapter(InstrumentationHooks.LEADING, InstrumentationHooks.TRAILING, UiHelpers2.toTypeKey(this));
         // ui is built once here, and getUi returns that same instance every time.
-        ui = new ComposeContentLambda19(new ComposableLambdaWrapper(new ComposeContentLambda2(this, 10), 720336637, true), 0);
+        ui = new ComposeContentLambda19(ComposableLambdaKt.composableLambdaInstance(720336637, true, new ComposeContentLambda2(this, 10)), 0);
     }
 
     @Override

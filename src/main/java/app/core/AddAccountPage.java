@@ -1,6 +1,8 @@
 package app.core;
 
 import com.spotify.musiclone.R;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * The add-account page, loaded over the account list from dataSource.
@@ -11,7 +13,7 @@ public final class AddAccountPage implements ContentWithProperties {
     // The accounts stream is wrapped before the loader subscribes to it.
     SafeObservable safeObservable = AppUtils6.toSafeObservable(dataSource.accounts());
     PageContentLambda contentLambda = new PageContentLambda(this, 12);
-    ComposableLambdaWrapper wrapper = new ComposableLambdaWrapper(contentLambda, 1812136646, true);
+    ComposableLambda wrapper = ComposableLambdaKt.composableLambdaInstance(1812136646, true, contentLambda);
     PageLoaderDefaults defaults = PageLoaderDefaults.INITIAL;
     LoadableMobiusConfig config = new LoadableMobiusConfig(new AddAccountPageCallback(this), defaults, PageAdapter.DEFAULT, null);
     return PageLoaderFactory.createWithDefaults(pageLoaderFactory, safeObservable, wrapper, config);

@@ -248,7 +248,7 @@ public final class ArtistHeaderComponent2 implements RowComponent {
         AppBarOffsetListener4 offsetListener = new AppBarOffsetListener4(this, 4);
         root.addOnAttachStateChangeListener(new AttachStateListener2(2, this, offsetListener));
 
-        topSignifierIcon.setContent(ColorPalette6.darkColor);
+        topSignifierIcon.setContent((kotlin.jvm.functions.Function2) ColorPalette6.darkColor);
         // Gold gradient across the measured width of the signifier text
         topSignifierText.getPaint().setShader(new LinearGradient(0.0f, 0.0f, topSignifierText.getPaint().measureText(topSignifierText.getText().toString()), 0.0f, new int[]{Color.parseColor("#B79304"), Color.parseColor("#FCE54F"), Color.parseColor("#DAB503")}, new float[]{0.0f, 0.4f, 1.0f}, Shader.TileMode.CLAMP));
     }

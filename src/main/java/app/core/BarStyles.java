@@ -1,16 +1,19 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class BarStyles {
 
     /**
      * Each wrapper pairs a content lambda with its own integer key; the three keys differ.
      */
-    public static final ComposableLambdaWrapper primaryStyle =
-            new ComposableLambdaWrapper(ComposableLambdaInstances.primaryContent, -1670396598, false);
+    public static final ComposableLambda primaryStyle =
+            ComposableLambdaKt.composableLambdaInstance(-1670396598, false, ComposableLambdaInstances.primaryContent);
 
-    public static final ComposableLambdaWrapper secondaryStyle =
-            new ComposableLambdaWrapper(ComposableContentLambda6.AgeAssuranceItem, 1414825552, false);
+    public static final ComposableLambda secondaryStyle =
+            ComposableLambdaKt.composableLambdaInstance(1414825552, false, ComposableContentLambda6.AgeAssuranceItem);
 
-    public static final ComposableLambdaWrapper tertiaryStyle =
-            new ComposableLambdaWrapper(ComposableScreens.slot10, -1611059306, false);
+    public static final ComposableLambda tertiaryStyle =
+            ComposableLambdaKt.composableLambdaInstance(-1611059306, false, ComposableScreens.slot10);
 }

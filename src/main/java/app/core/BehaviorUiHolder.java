@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class BehaviorUiHolder implements ComponentDescriptor2 {
    public final AudioSource runtime;
    public final PreferenceStore component;
@@ -36,7 +39,7 @@ public final class BehaviorUiHolder implements ComponentDescriptor2 {
       this.behavior = PlaybackUiHelpers.createDefaultContainer(new SuspendActionHandler(this, null, 10), 1);
       this.instrumentation = new PlanUiEventHandler(this);
       ComposeSectionLambda content = new ComposeSectionLambda(this, 17);
-      ComposableLambdaWrapper wrapper = new ComposableLambdaWrapper(content, 1069470695, true);
+      ComposableLambda wrapper = ComposableLambdaKt.composableLambdaInstance(1069470695, true, content);
       UiFactory uiFactory = Ui.factory;
       this.ui = new ComposeContentLambda19(wrapper, 0);
    }

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class BehaviorUiHost implements ComponentDescriptor2 {
    public final BehaviorHolder behavior;
    public final CombinerImpl instrumentation;
@@ -18,7 +21,7 @@ public final class BehaviorUiHost implements ComponentDescriptor2 {
       this.instrumentation = new CombinerImpl();
       // The content captures this host before the constructor has returned.
       ScreenContentLambda2 content = new ScreenContentLambda2(this, 11);
-      ComposableLambdaWrapper composable = new ComposableLambdaWrapper(content, -227820640, true);
+      ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-227820640, true, content);
       this.ui = new ComposeContentLambda19(composable, 0);
    }
 

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class BorderedSurfaces {
 
@@ -16,7 +17,7 @@ public abstract class BorderedSurfaces {
      * background, 8 the content color, 0x10 the width, 0x20 the cornerRadius and 0x40 the stroke.
      */
     public static final void BorderedBox(Modifier modifier, Shape typography, long backgroundColor, long borderColor,
-                                         float width, float cornerRadius, StrokeSpec stroke, ComposableLambdaWrapper content, Composer composer, int changed, int unchanged) {
+                                         float width, float cornerRadius, StrokeSpec stroke, ComposableLambda content, Composer composer, int changed, int unchanged) {
         Modifier m = (unchanged & 1) != 0 ? Modifier.Companion : modifier;
         Shape t;
         if((unchanged & 2) != 0) {
@@ -44,7 +45,7 @@ public abstract class BorderedSurfaces {
 
     public static final void BorderedContent(ObjectSupplier supplier, Modifier modifier, boolean clipShape, Shape typography,
                                       long backgroundColor, long borderColor, float width, float cornerRadius, StrokeSpec stroke, MutableInteractionSource hoverAction,
-                                      ComposableLambdaWrapper content, Composer composer, int mask0, int mask1) {
+                                      ComposableLambda content, Composer composer, int mask0, int mask1) {
         // The mask1 bits choose defaults in the same way: 4 makes clipShape true, 0x20 derives the
         // content color, and 0x40, 0x80, 0x100 and 0x200 zero or null the rest.
         boolean flag = (mask1 & 4) != 0 ? true : clipShape;

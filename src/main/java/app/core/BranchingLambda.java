@@ -27,6 +27,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Single-argument function whose body is selected by {@code branch}; the five
@@ -67,14 +68,14 @@ public final class BranchingLambda extends LambdaBase implements Function1 {
         // ALL shows both sections, ARTIST only artists, TRACK only tracks.
         if (contentFilter == contentFilter2 || contentFilter == ContentFilter.ARTIST) {
             HeadingLambda headingLambda = new HeadingLambda(headingModel, 0);
-            coroutineScope2.item("artistsHeadingElement", "section_heading", new ComposableLambdaWrapper(headingLambda, 1112656768, true));
+            coroutineScope2.item("artistsHeadingElement", "section_heading", ComposableLambdaKt.composableLambdaInstance(1112656768, true, headingLambda));
             List list = playlistModel3.artists;
             // An empty list gets a single placeholder element under its heading instead of rows,
             // so the heading is never left on its own.
             if (list.isEmpty()) {
-                coroutineScope2.item("emptyArtistsElement", "empty_section", new ComposableLambdaWrapper(new EmptySectionLambda(emptyStateModel, 0), 871676805, true));
+                coroutineScope2.item("emptyArtistsElement", "empty_section", ComposableLambdaKt.composableLambdaInstance(871676805, true, new EmptySectionLambda(emptyStateModel, 0)));
             } else {
-                coroutineScope2.items(list.size(), new ItemKeyLambda(26, list), new ItemKeyLambda(27, list), new ComposableLambdaWrapper(new SectionLambda2(list, (ComposedPresenter) this.helper, playlistModel3, 13), -1091073711, true));
+                coroutineScope2.items(list.size(), new ItemKeyLambda(26, list), new ItemKeyLambda(27, list), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SectionLambda2(list, (ComposedPresenter) this.helper, playlistModel3, 13)));
             }
         }
         ContentFilter contentFilter3 = playlistModel3.filter;
@@ -84,12 +85,12 @@ public final class BranchingLambda extends LambdaBase implements Function1 {
             DsaScreens.dispatchWithOptionalTarget(coroutineScope2, null, NoOpTriFunction.INSTANCE, 3);
         }
         if (contentFilter3 == contentFilter2 || contentFilter3 == ContentFilter.TRACK) {
-            coroutineScope2.item("tracksHeadingElement", "section_heading", new ComposableLambdaWrapper(new HeadingLambda(headingModel, 1), -431508336, true));
+            coroutineScope2.item("tracksHeadingElement", "section_heading", ComposableLambdaKt.composableLambdaInstance(-431508336, true, new HeadingLambda(headingModel, 1)));
             List list2 = playlistModel3.tracks;
             if (list2.isEmpty()) {
-                coroutineScope2.item("emptyTracksElement", "empty_section", new ComposableLambdaWrapper(new EmptySectionLambda(emptyStateModel, 1), -1048518187, true));
+                coroutineScope2.item("emptyTracksElement", "empty_section", ComposableLambdaKt.composableLambdaInstance(-1048518187, true, new EmptySectionLambda(emptyStateModel, 1)));
             } else {
-                coroutineScope2.items(list2.size(), new ItemKeyLambda(28, list2), new ItemKeyLambda(29, list2), new ComposableLambdaWrapper(new SectionLambda2(list2, (FeatureModule2) this.extra, playlistModel3, 14), -1091073711, true));
+                coroutineScope2.items(list2.size(), new ItemKeyLambda(28, list2), new ItemKeyLambda(29, list2), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SectionLambda2(list2, (FeatureModule2) this.extra, playlistModel3, 14)));
             }
         }
         return Unit2.INSTANCE;
@@ -165,7 +166,7 @@ public final class BranchingLambda extends LambdaBase implements Function1 {
                 // The header and the search row are emitted only while the visibility state is
                 // false. The rest of the list is emitted either way.
                 if (!booleanValue) {
-                    DsaScreens.dispatchWithOptionalTarget(coroutineScope2, null, new ComposableLambdaWrapper(new SectionLambda5(shareSheetRenderer, onItemClick, 0), 2113245783, true), 3);
+                    DsaScreens.dispatchWithOptionalTarget(coroutineScope2, null, ComposableLambdaKt.composableLambdaInstance(2113245783, true, new SectionLambda5(shareSheetRenderer, onItemClick, 0)), 3);
                     String folder = addToPlaylistModel.folder;
                     // the search row shows for a non-empty query, or outside a folder once there are enough items
                     boolean showSearch;
@@ -180,7 +181,7 @@ public final class BranchingLambda extends LambdaBase implements Function1 {
                         showSearch = addToPlaylistModel.query.length() > 0;
                     }
                     if (showSearch) {
-                        DsaScreens.dispatchWithOptionalTarget(coroutineScope2, null, new ComposableLambdaWrapper(new ContentLambda29(7, shareSheetRenderer, visibility), -1061939428, true), 3);
+                        DsaScreens.dispatchWithOptionalTarget(coroutineScope2, null, ComposableLambdaKt.composableLambdaInstance(-1061939428, true, new ContentLambda29(7, shareSheetRenderer, visibility)), 3);
                     }
                 }
                 int size4 = addToPlaylistModel.playlists.size();
@@ -207,15 +208,15 @@ public final class BranchingLambda extends LambdaBase implements Function1 {
                 // Only the three EmptyReasonState outcomes dispatch a message. ContentState and
                 // LoadingState add nothing at this point.
                 if (emptyReasonState instanceof EmptyReasonState) {
-                    DsaScreens.dispatchWithOptionalTarget(coroutineScope2, null, new ComposableLambdaWrapper(new ContentLambda29(8, shareSheetRenderer, emptyReasonState), -509778496, true), 3);
+                    DsaScreens.dispatchWithOptionalTarget(coroutineScope2, null, ComposableLambdaKt.composableLambdaInstance(-509778496, true, new ContentLambda29(8, shareSheetRenderer, emptyReasonState)), 3);
                 }
                 if (!list3.isEmpty()) {
-                    DsaScreens.dispatchWithOptionalTarget(coroutineScope2, null, new ComposableLambdaWrapper(new SectionLambda5(shareSheetRenderer, onItemClick, 1), -1168844577, true), 3);
+                    DsaScreens.dispatchWithOptionalTarget(coroutineScope2, null, ComposableLambdaKt.composableLambdaInstance(-1168844577, true, new SectionLambda5(shareSheetRenderer, onItemClick, 1)), 3);
                 }
                 ShareSheetRenderer.renderItemList((ShareSheetRenderer) this.dependencies, coroutineScope2, 0, "curated", list3, (UnaryFunction) this.helper, 1);
                 List list4 = addToPlaylistModel.playlists;
                 if (!list4.isEmpty()) {
-                    DsaScreens.dispatchWithOptionalTarget(coroutineScope2, null, new ComposableLambdaWrapper(new LazyTabLambda(addToPlaylistModel, shareSheetRenderer, onItemClick, 5), -1827910658, true), 3);
+                    DsaScreens.dispatchWithOptionalTarget(coroutineScope2, null, ComposableLambdaKt.composableLambdaInstance(-1827910658, true, new LazyTabLambda(addToPlaylistModel, shareSheetRenderer, onItemClick, 5)), 3);
                 }
                 // Playlist rows are numbered starting after the curated rows. With 3 curated
                 // items, the first playlist gets index 3, so the two lists never share an index.
@@ -223,7 +224,7 @@ public final class BranchingLambda extends LambdaBase implements Function1 {
                 ComposeComponent3 composeComponent3 = (ComposeComponent3) this.extra;
                 // The trailing component is emitted on every call, whether or not the lists are
                 // empty.
-                DsaScreens.dispatchWithOptionalTarget(coroutineScope2, null, new ComposableLambdaWrapper(new ComponentSlotLambda(composeComponent3, 6), 1860291410, true), 3);
+                DsaScreens.dispatchWithOptionalTarget(coroutineScope2, null, ComposableLambdaKt.composableLambdaInstance(1860291410, true, new ComponentSlotLambda(composeComponent3, 6)), 3);
                 yield unit2;
             }
             case 2 -> {
@@ -405,7 +406,7 @@ public final class BranchingLambda extends LambdaBase implements Function1 {
                 ChipsState chipsState = (ChipsState) this.dependencies;
                 UnaryFunction onChipClick = (UnaryFunction) this.helper;
                 // The chips row is dispatched before the per-entry rows, so it always comes first.
-                DsaScreens.dispatchWithOptionalTarget(coroutineScope22, null, new ComposableLambdaWrapper(new LazyTabLambda(chipsComponent, chipsState, onChipClick, 12), 804810087, true), 3);
+                DsaScreens.dispatchWithOptionalTarget(coroutineScope22, null, ComposableLambdaKt.composableLambdaInstance(804810087, true, new LazyTabLambda(chipsComponent, chipsState, onChipClick, 12)), 3);
                 Map map1 = (Map) this.state;
                 int size = map1.size();
                 // The captured map must really be a LinkedHashMap or this cast throws. Its
@@ -413,7 +414,7 @@ public final class BranchingLambda extends LambdaBase implements Function1 {
                 LinkedHashMap linkedMap = (LinkedHashMap) map1;
                 MapEntryLambda entryLambda = new MapEntryLambda(0, linkedMap);
                 ComposableLambda2 rowLambda = new ComposableLambda2(6, linkedMap, (UnaryFunction) this.extra);
-                DsaScreens.dispatchItems(coroutineScope22, size, entryLambda, new ComposableLambdaWrapper(rowLambda, 359993776, true), 4);
+                DsaScreens.dispatchItems(coroutineScope22, size, entryLambda, ComposableLambdaKt.composableLambdaInstance(359993776, true, rowLambda), 4);
                 yield unit2;
             }
             case 9 -> {
@@ -421,12 +422,12 @@ public final class BranchingLambda extends LambdaBase implements Function1 {
                 List list5 = (List) this.state;
                 // The three lists are emitted in the order state, context, dependencies, and that
                 // is the row order.
-                coroutineScope23.items(list5.size(), new IndexedLambda(8, list5), new IndexedLambda(9, list5), new ComposableLambdaWrapper(new SectionItemLambda(list5, (StoryIntroPresenter) this.helper, (PlayerUpdate2) this.extra, 0), -632812321, true));
+                coroutineScope23.items(list5.size(), new IndexedLambda(8, list5), new IndexedLambda(9, list5), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new SectionItemLambda(list5, (StoryIntroPresenter) this.helper, (PlayerUpdate2) this.extra, 0)));
                 List list6 = (List) this.context;
                 StoryIntroPresenter storyIntroPresenter = (StoryIntroPresenter) this.helper;
-                coroutineScope23.items(list6.size(), new IndexedLambda(12, list6), new ActionDispatcher9(28, list6, storyIntroPresenter), new ComposableLambdaWrapper(new ComposableLambda2(7, list6, storyIntroPresenter), -1091073711, true));
+                coroutineScope23.items(list6.size(), new IndexedLambda(12, list6), new ActionDispatcher9(28, list6, storyIntroPresenter), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ComposableLambda2(7, list6, storyIntroPresenter)));
                 List list7 = (List) this.dependencies;
-                coroutineScope23.items(list7.size(), new IndexedLambda(10, list7), new IndexedLambda(11, list7), new ComposableLambdaWrapper(new SectionItemLambda(list7, (StoryIntroPresenter) this.helper, (PlayerUpdate2) this.extra, 1), -632812321, true));
+                coroutineScope23.items(list7.size(), new IndexedLambda(10, list7), new IndexedLambda(11, list7), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new SectionItemLambda(list7, (StoryIntroPresenter) this.helper, (PlayerUpdate2) this.extra, 1)));
                 yield unit2;
             }
             case 10 -> {
@@ -721,7 +722,7 @@ public final class BranchingLambda extends LambdaBase implements Function1 {
                 AudioSource audioSource = (AudioSource) this.helper;
                 ResultLogger resultLogger = (ResultLogger) this.extra;
                 ComposableContentLambda7 contentLambda = new ComposableContentLambda7(items, onItemClick, itemDispatcher, audioSource, resultLogger, 1);
-                featureBuilder.addItem(size, null, sizeLambda, keyLambda, new ComposableLambdaWrapper(contentLambda, 1229287273, true));
+                featureBuilder.addItem(size, null, sizeLambda, keyLambda, ComposableLambdaKt.composableLambdaInstance(1229287273, true, contentLambda));
                 yield unit2;
             }
             case 17 -> {
@@ -854,12 +855,12 @@ public final class BranchingLambda extends LambdaBase implements Function1 {
                 CoroutineScope2 coroutineScope24 = (CoroutineScope2) obj;
                 LyricsTextElementViewState model = (LyricsTextElementViewState) this.state;
                 List list10 = model.lines;
-                coroutineScope24.items(list10.size(), new ItemKeyLambda(24, list10), new ItemKeyLambda(25, list10), new ComposableLambdaWrapper(new ListContentLambda(list10, model, (UnaryFunction) this.context, (MutableState) this.dependencies, (MutableState) this.helper, (ValueHolder10) this.extra), -632812321, true));
+                coroutineScope24.items(list10.size(), new ItemKeyLambda(24, list10), new ItemKeyLambda(25, list10), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListContentLambda(list10, model, (UnaryFunction) this.context, (MutableState) this.dependencies, (MutableState) this.helper, (ValueHolder10) this.extra)));
                 // The tap-to-seek button is added after the lines, and only when the button state
                 // is a CredentialState.
                 if (model.buttonState instanceof CredentialState) {
                     ComposeLambdaSwitch contextualTapToSeekButtonState = new ComposeLambdaSwitch(model, 24);
-                    DsaScreens.dispatchWithOptionalTarget(coroutineScope24, null, new ComposableLambdaWrapper(contextualTapToSeekButtonState, 1494211401, true), 3);
+                    DsaScreens.dispatchWithOptionalTarget(coroutineScope24, null, ComposableLambdaKt.composableLambdaInstance(1494211401, true, contextualTapToSeekButtonState), 3);
                 }
                 yield unit2;
             }
@@ -902,11 +903,11 @@ public final class BranchingLambda extends LambdaBase implements Function1 {
                 MemberDetailsState model2 = (MemberDetailsState) this.context;
                 // The avatar, name, account type and divider rows are always emitted in this order
                 // under fixed keys.
-                DsaScreens.dispatchWithOptionalTarget(coroutineScope25, "avatarRowElement", new ComposableLambdaWrapper(new ComposableSlot(27, model2, composeComponent6), 1002436622, true), 2);
+                DsaScreens.dispatchWithOptionalTarget(coroutineScope25, "avatarRowElement", ComposableLambdaKt.composableLambdaInstance(1002436622, true, new ComposableSlot(27, model2, composeComponent6)), 2);
                 MemberDetailsRow memberDetailsRow = (MemberDetailsRow) this.helper;
-                DsaScreens.dispatchWithOptionalTarget(coroutineScope25, "nameRowElement", new ComposableLambdaWrapper(new ComposableSlotLambda3(memberDetailsRow, model2, 0), -1923148539, true), 2);
+                DsaScreens.dispatchWithOptionalTarget(coroutineScope25, "nameRowElement", ComposableLambdaKt.composableLambdaInstance(-1923148539, true, new ComposableSlotLambda3(memberDetailsRow, model2, 0)), 2);
                 AccountTypeModel accountTypeModel = (AccountTypeModel) this.extra;
-                DsaScreens.dispatchWithOptionalTarget(coroutineScope25, "accountTypeRowElement", new ComposableLambdaWrapper(new SectionContent2(accountTypeModel, 0), 136773958, true), 2);
+                DsaScreens.dispatchWithOptionalTarget(coroutineScope25, "accountTypeRowElement", ComposableLambdaKt.composableLambdaInstance(136773958, true, new SectionContent2(accountTypeModel, 0)), 2);
                 DsaScreens.dispatchWithOptionalTarget(coroutineScope25, "divider1", ExtensionRegistry.seventhExtension, 2);
                 ((UnaryFunction) this.state).invoke(coroutineScope25);
                 yield unit2;

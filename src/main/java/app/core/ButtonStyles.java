@@ -1,19 +1,22 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class ButtonStyles {
-   public static final ComposableLambdaWrapper styleOne;
-   public static final ComposableLambdaWrapper styleTwo;
-   public static final ComposableLambdaWrapper styleThree;
-   public static final ComposableLambdaWrapper styleFour;
+   public static final ComposableLambda styleOne;
+   public static final ComposableLambda styleTwo;
+   public static final ComposableLambda styleThree;
+   public static final ComposableLambda styleFour;
 
    static {
       ButtonStyleContent first = ButtonStyleContent.first;
-      styleOne = new ComposableLambdaWrapper(first, -729793052, false);
+      styleOne = ComposableLambdaKt.composableLambdaInstance(-729793052, false, first);
       ButtonStyleContent second = ButtonStyleContent.second;
-      styleTwo = new ComposableLambdaWrapper(second, 441415619, false);
+      styleTwo = ComposableLambdaKt.composableLambdaInstance(441415619, false, second);
       ButtonStyleContent third = ButtonStyleContent.third;
-      styleThree = new ComposableLambdaWrapper(third, 578960292, false);
+      styleThree = ComposableLambdaKt.composableLambdaInstance(578960292, false, third);
       ButtonStyleContent fourth = ButtonStyleContent.fourth;
-      styleFour = new ComposableLambdaWrapper(fourth, 1750168963, false);
+      styleFour = ComposableLambdaKt.composableLambdaInstance(1750168963, false, fourth);
    }
 }

@@ -1,12 +1,15 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class CacheKeys {
     /**
      * Each wrapper is built once when the class loads and is shared by every caller.
      */
-    public static final ComposableLambdaWrapper firstLambda = new ComposableLambdaWrapper(KeyBodies.firstBody, 970359236, false);
-    public static final ComposableLambdaWrapper secondLambda = new ComposableLambdaWrapper(KeyBodies.secondBody, -1613329693, false);
-    public static final ComposableLambdaWrapper thirdLambda = new ComposableLambdaWrapper(KeyBodies.thirdBody, -1673474172, false);
-    public static final ComposableLambdaWrapper fourthLambda = new ComposableLambdaWrapper(KeyBodies.fourthBody, 37804195, false);
-    public static final ComposableLambdaWrapper tabBarLambda = new ComposableLambdaWrapper(ComposableLambda17.TAB_BAR, -2143131708, false);
+    public static final ComposableLambda firstLambda = ComposableLambdaKt.composableLambdaInstance(970359236, false, KeyBodies.firstBody);
+    public static final ComposableLambda secondLambda = ComposableLambdaKt.composableLambdaInstance(-1613329693, false, KeyBodies.secondBody);
+    public static final ComposableLambda thirdLambda = ComposableLambdaKt.composableLambdaInstance(-1673474172, false, KeyBodies.thirdBody);
+    public static final ComposableLambda fourthLambda = ComposableLambdaKt.composableLambdaInstance(37804195, false, KeyBodies.fourthBody);
+    public static final ComposableLambda tabBarLambda = ComposableLambdaKt.composableLambdaInstance(-2143131708, false, ComposableLambda17.TAB_BAR);
 }

@@ -1,23 +1,26 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * The four wrappers are built once, when the class initializes, and every use shares them rather
  * than allocating new ones.
  */
 public abstract class CachedLambdas {
-    public static final ComposableLambdaWrapper firstLambda;
-    public static final ComposableLambdaWrapper secondLambda;
-    public static final ComposableLambdaWrapper thirdLambda;
-    public static final ComposableLambdaWrapper fourthLambda;
+    public static final ComposableLambda firstLambda;
+    public static final ComposableLambda secondLambda;
+    public static final ComposableLambda thirdLambda;
+    public static final ComposableLambda fourthLambda;
 
     static {
         ComposableBlocks block1 = ComposableBlocks.FIRST;
-        firstLambda = new ComposableLambdaWrapper(block1, -1686747331, false);
+        firstLambda = ComposableLambdaKt.composableLambdaInstance(-1686747331, false, block1);
         ComposableBlocks block2 = ComposableBlocks.SECOND;
-        secondLambda = new ComposableLambdaWrapper(block2, 658798135, false);
+        secondLambda = ComposableLambdaKt.composableLambdaInstance(658798135, false, block2);
         ComposableBlocks block3 = ComposableBlocks.THIRD;
-        thirdLambda = new ComposableLambdaWrapper(block3, 1706024141, false);
+        thirdLambda = ComposableLambdaKt.composableLambdaInstance(1706024141, false, block3);
         ComposableBlocks block4 = ComposableBlocks.FOURTH;
-        fourthLambda = new ComposableLambdaWrapper(block4, -1741692906, false);
+        fourthLambda = ComposableLambdaKt.composableLambdaInstance(-1741692906, false, block4);
     }
 }

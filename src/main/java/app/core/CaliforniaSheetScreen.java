@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Debug sheet with a fixed title. Its properties are built once in the constructor and returned
  * unchanged by every getProperties call.
@@ -32,7 +35,7 @@ public final class CaliforniaSheetScreen implements ContentWithProperties {
     public final ScreenContent content() {
         // A new composable body is built and rendered on every content call.
         MultiActionLambda body = new MultiActionLambda(this, 23);
-        ComposableLambdaWrapper composable = new ComposableLambdaWrapper(body, -985519683, true);
+        ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-985519683, true, body);
         return this.navigator.render(composable);
     }
 

@@ -214,7 +214,7 @@ public final class CardViewHolder5 implements RowComponent {
                             state = new MultiHolder(compose, barrier, layout, layout);
 
                             ComposeView composeView = new ComposeView(context);
-                            composeView.setContent(new ComposableLambdaWrapper(new ThemedContentLambda2(1, this, imageLoader), 1509738181, true));
+                            composeView.setContent(ComposableLambdaKt.composableLambdaInstance(1509738181, true, new ThemedContentLambda2(1, this, imageLoader)));
 
                             HeaderLayoutHelper.bindDefault(headerBinding);
                             HeaderLayoutHelper.updateToolbarBackground(headerBinding, layout, barrier);
@@ -485,7 +485,7 @@ public final class CardViewHolder5 implements RowComponent {
                 extra = new SynchronizedLazy(ConstantFactory.DEFAULT);
 
                 ComposeView composeView = new ComposeView(context);
-                composeView.setContent(new ComposableLambdaWrapper(new SmartShuffleSheetContent(this, context, 1), 1778822238, true));
+                composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1778822238, true, new SmartShuffleSheetContent(this, context, 1)));
                 state = composeView;
                 return;
             }
@@ -498,7 +498,7 @@ public final class CardViewHolder5 implements RowComponent {
                 extra = ProfileStateMapper.DEFAULT_STATE;
 
                 ComposeView composeView = new ComposeView(context);
-                composeView.setContent(new ComposableLambdaWrapper(new ComposableCallback(this, 1), 1026059722, true));
+                composeView.setContent(ComposableLambdaKt.composableLambdaInstance(1026059722, true, new ComposableCallback(this, 1)));
                 state = composeView;
                 return;
             }

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class ChaptersFullscreenContent implements ContentWithProperties {
     public final PlaceholderHolder4 header;
     public final ComposeContentFactory loader;
@@ -40,7 +43,7 @@ public final class ChaptersFullscreenContent implements ContentWithProperties {
         // null-checked by getClass() and a plain block is returned.
         if (this.fullscreen) {
             MultiActionLambda multiActionLambda = new MultiActionLambda(this, 27);
-            ComposableLambdaWrapper composableLambdaWrapper = new ComposableLambdaWrapper(multiActionLambda, 503996137, true);
+            ComposableLambda composableLambdaWrapper = ComposableLambdaKt.composableLambdaInstance(503996137, true, multiActionLambda);
             contentBlock = this.loader.create(composableLambdaWrapper);
         } else {
             ActionHandler8 actionHandler8 = new ActionHandler8(this, 10);

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.musiclone.R;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ChatMembersPage implements ContentWithProperties {
     public final PropertiesRef properties;
@@ -26,6 +27,6 @@ public final class ChatMembersPage implements ContentWithProperties {
     @Override
     public ContentModel content() {
         // A new content model is created on each call.
-        return this.contentFactory.create(new ComposableLambdaWrapper(new MultiActionLambda(this, 29), 11061993, true));
+        return this.contentFactory.create(ComposableLambdaKt.composableLambdaInstance(11061993, true, new MultiActionLambda(this, 29)));
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import com.spotify.musiclone.R;
 
 import java.util.Collections;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One class backs nine setups; variant picks the behaviour, instrumentation mappers and content
@@ -40,7 +41,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
             InstrumentationMappers secondary = InstrumentationMappers.secondaryMapper;
             this.instrumentation = new InstrumentationAdapter(primary, secondary, scope);
             this.behavior = PlaybackUiHelpers.createDefaultContainer(new ActionSuspendLambda(this, null, 18), 1);
-            ComposableLambdaWrapper content = ComposableDefaults.empty;
+            ComposableLambda content = ComposableDefaults.empty;
             UiFactory factory = Ui.defaultFactory;
             this.ui = new ComposeContentLambda19(content, 0);
             break;
@@ -52,7 +53,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
             UiActionFunction2 primary = UiActionFunction2.variantTwoPrimary;
             UiActionFunction2 secondary = UiActionFunction2.variantTwoSecondary;
             this.instrumentation = new InstrumentationAdapter(primary, secondary, scope);
-            ComposableLambdaWrapper content = ComposableFallbacks.fallback;
+            ComposableLambda content = ComposableFallbacks.fallback;
             UiFactory factory = Ui.defaultFactory;
             this.ui = new ComposeContentLambda19(content, 0);
             break;
@@ -60,7 +61,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
          case 3: {
             this.owner = owner;
             this.behavior = PlaybackUiHelpers.createDefaultContainer(new SharedCoroutineLambda(this, null, 12), 1);
-            ComposableLambdaWrapper content = SharedDefaults.defaultConfig;
+            ComposableLambda content = SharedDefaults.defaultConfig;
             UiFactory factory = Ui.defaultFactory;
             this.ui = new ComposeContentLambda19(content, 0);
             ScopeHandle scope = StringUtils2.createEventTokens(this);
@@ -72,7 +73,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
          case 4: {
             this.owner = owner;
             this.behavior = PlaybackUiHelpers.createDefaultContainer(new SyncCoroutine(this, null, 14), 1);
-            ComposableLambdaWrapper content = ComposableHolders.holder;
+            ComposableLambda content = ComposableHolders.holder;
             UiFactory factory = Ui.defaultFactory;
             this.ui = new ComposeContentLambda19(content, 0);
             ScopeHandle scope = StringUtils2.createEventTokens(this);
@@ -89,7 +90,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
             ControlActions secondary = ControlActions.secondaryMapper;
             this.instrumentation = new InstrumentationAdapter(primary, secondary, scope);
             ScreenContentLambda2 body = new ScreenContentLambda2(this, 10);
-            ComposableLambdaWrapper content = new ComposableLambdaWrapper(body, 1194082254, true);
+            ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(1194082254, true, body);
             UiFactory factory = Ui.defaultFactory;
             this.ui = new ComposeContentLambda19(content, 0);
             break;
@@ -97,7 +98,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
          case 6: {
             this.owner = owner;
             this.behavior = PlaybackUiHelpers.createDefaultContainer(new CampfireActionLambda(this, null, 5), 1);
-            ComposableLambdaWrapper content = ComposableSupport.support;
+            ComposableLambda content = ComposableSupport.support;
             UiFactory factory = Ui.defaultFactory;
             this.ui = new ComposeContentLambda19(content, 0);
             ScopeHandle scope = StringUtils2.createEventTokens(this);
@@ -113,7 +114,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
             Destinations primary = Destinations.primaryMapper;
             Destinations secondary = Destinations.secondaryMapper;
             this.instrumentation = new InstrumentationAdapter(primary, secondary, scope);
-            ComposableLambdaWrapper content = ComposableExtras.extras;
+            ComposableLambda content = ComposableExtras.extras;
             UiFactory factory = Ui.defaultFactory;
             this.ui = new ComposeContentLambda19(content, 0);
             break;
@@ -128,7 +129,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
             ActionDispatchLambda secondary = new ActionDispatchLambda(this, 21);
             this.instrumentation = new InstrumentationAdapter(primary, secondary, scope);
             ComposableContentLambda4 body = new ComposableContentLambda4(this, 25);
-            ComposableLambdaWrapper content = new ComposableLambdaWrapper(body, -1480151883, true);
+            ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-1480151883, true, body);
             UiFactory factory = Ui.defaultFactory;
             this.ui = new ComposeContentLambda19(content, 0);
             break;
@@ -141,7 +142,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
             UiModes secondary = UiModes.secondaryMapper;
             this.instrumentation = new InstrumentationAdapter(primary, secondary, scope);
             ChatComposableLambda body = new ChatComposableLambda(this, 18);
-            ComposableLambdaWrapper content = new ComposableLambdaWrapper(body, 968501901, true);
+            ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(968501901, true, body);
             UiFactory factory = Ui.defaultFactory;
             this.ui = new ComposeContentLambda19(content, 0);
          }

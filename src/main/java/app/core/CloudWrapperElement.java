@@ -1,6 +1,8 @@
 package app.core;
 
 import java.util.Set;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Element descriptor that wires props, a state mapper, a composable UI and a delegate taken from
@@ -31,7 +33,7 @@ public final class CloudWrapperElement implements ComponentDescriptor2 {
         this.behavior = BehaviorBuilder.build(elementPropsLambda, caseFunction, stateMapperReference, null, 24);
         this.instrumentation = new ElementInstrumentation();
         ElementContentLambda elementContentLambda = new ElementContentLambda(this, 10);
-        ComposableLambdaWrapper composableLambdaWrapper = new ComposableLambdaWrapper(elementContentLambda, -934185649, true);
+        ComposableLambda composableLambdaWrapper = ComposableLambdaKt.composableLambdaInstance(-934185649, true, elementContentLambda);
         UiConfig uiConfig = UiDefaults.config;
         ComposeContentLambda19 composeContentLambda19 = new ComposeContentLambda19(composableLambdaWrapper, 0);
         this.ui = composeContentLambda19;

@@ -1,6 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class ColorPalette6 {
-    public static final ComposableLambdaWrapper lightColor = new ComposableLambdaWrapper(OfflineDialogContent.DaylistAboveSectionContent, 783840371, false);
-    public static final ComposableLambdaWrapper darkColor = new ComposableLambdaWrapper(OfflineDialogContent.DarkThemePreview, -1790428638, false);
+    public static final ComposableLambda lightColor = ComposableLambdaKt.composableLambdaInstance(783840371, false, OfflineDialogContent.DaylistAboveSectionContent);
+    public static final ComposableLambda darkColor = ComposableLambdaKt.composableLambdaInstance(-1790428638, false, OfflineDialogContent.DarkThemePreview);
 }

@@ -36,6 +36,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class CommonUtils {
     public static Class cachedClass;
@@ -682,7 +683,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void ContentHeaderSection(ChartItem chartItem, ComposableLambdaWrapper composableLambdaWrapper, Modifier modifier2, Composer composer, int i) {
+    public static final void ContentHeaderSection(ChartItem chartItem, ComposableLambda composableLambdaWrapper, Modifier modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1366547715);
         int i2;
@@ -881,7 +882,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void ItemListWithDividers(SelectableItems selectableItems, UnaryCallback unaryCallback, ComposableTextLambda composableTextLambda, ComposableLambdaWrapper composableLambdaWrapper, ComposableLambdaWrapper composableLambdaWrapper2, Modifier modifier2, Composer composer, int i) {
+    public static final void ItemListWithDividers(SelectableItems selectableItems, UnaryCallback unaryCallback, ComposableTextLambda composableTextLambda, ComposableLambda composableLambdaWrapper, ComposableLambda composableLambdaWrapper2, Modifier modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1421296484);
         int i4;
@@ -978,7 +979,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void TopChartRow(ChartItem chartItem, int i, String str, UnaryCallback unaryCallback, ComposableLambdaWrapper composableLambdaWrapper, ComposableLambdaWrapper composableLambdaWrapper2, Modifier modifier2, Composer composer, int i2) {
+    public static final void TopChartRow(ChartItem chartItem, int i, String str, UnaryCallback unaryCallback, ComposableLambda composableLambdaWrapper, ComposableLambda composableLambdaWrapper2, Modifier modifier2, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1363905579);
         int i4;

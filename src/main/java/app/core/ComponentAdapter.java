@@ -19,6 +19,8 @@ import io.reactivex.rxjava3.functions.Function3;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One adapter type backs many single-method interfaces. Each method casts source to the one type
@@ -62,7 +64,7 @@ public final class ComponentAdapter implements FieldsInjector, Function3, Typefa
     public ExpandableCallback createView(Context context, LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
         TriFunction content = (TriFunction) this.source;
         ContentLambda29 contentLambda = new ContentLambda29(29, parent, content);
-        ComposableLambdaWrapper composable = new ComposableLambdaWrapper(contentLambda, -1278791305, true);
+        ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-1278791305, true, contentLambda);
         return new ComposeExpandableCallback(context, composable);
     }
 

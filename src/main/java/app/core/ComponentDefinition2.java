@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * The enabled flag seeds the behavior state; viewModel feeds the composed UI.
  */
@@ -39,7 +42,7 @@ public final class ComponentDefinition2 implements ComponentDescriptor2 {
    @Override
    public final TooltipRenderer2 getUi() {
       ComposableContentWrapper content = new ComposableContentWrapper(this.viewModel, 1);
-      ComposableLambdaWrapper lambda = new ComposableLambdaWrapper(content, -1917293887, true);
+      ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-1917293887, true, content);
       return new ComposeContentLambda19(lambda, 0);
    }
 }

@@ -3,6 +3,8 @@ package app.core;
 import android.content.Context;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Builds row components for one kind fixed at construction. holder.primary must be a Context, and
@@ -339,7 +341,7 @@ public final class ComponentFactory28 implements RowComponentFactory {
         // Fallback for kinds outside 0–24, rendering the holder through a composable body.
         Context context = (Context) this.holder.primary;
         DispatchFunction42 body = new DispatchFunction42(this.holder, 10);
-        ComposableLambdaWrapper composable = new ComposableLambdaWrapper(body, -825713356, true);
+        ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-825713356, true, body);
         return new RowViewHolder3(context, composable);
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.spotify.encoreconsumermobile.elements.quickactions.QuickActionView;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Builds the element component selected by kind, using the shared context and image loader from
@@ -155,7 +156,7 @@ public final class ComponentFactory4 implements ElementComponentFactory {
                 if (args2 instanceof ClickArgs) {
                     ComponentDependencies componentDependencies4 = this.dependencies;
                     Context context8 = componentDependencies4.context;
-                    return new RowViewHolder3(context8, new ComposableLambdaWrapper(new LambdaSource(componentDependencies4, 3), 1256910205, true));
+                    return new RowViewHolder3(context8, ComposableLambdaKt.composableLambdaInstance(1256910205, true, new LambdaSource(componentDependencies4, 3)));
                 }
                 ComponentDependencies componentDependencies5 = this.dependencies;
                 Context context9 = componentDependencies5.context;
@@ -362,12 +363,12 @@ public final class ComponentFactory4 implements ElementComponentFactory {
                 ComponentDependencies componentDependencies21 = this.dependencies;
                 if (contentArgs == null) {
                     Context context38 = componentDependencies21.context;
-                    return new RowViewHolder3(context38, new ComposableLambdaWrapper(new LambdaSource(componentDependencies21, 4), -1787880365, true));
+                    return new RowViewHolder3(context38, ComposableLambdaKt.composableLambdaInstance(-1787880365, true, new LambdaSource(componentDependencies21, 4)));
                 } else if (!(contentArgs instanceof ContentArgs)) {
                     throw new NoWhenBranchMatchedException();
                 } else {
                     Context context39 = componentDependencies21.context;
-                    return new RowViewHolder3(context39, new ComposableLambdaWrapper(new LambdaSource(componentDependencies21, 5), 661008572, true));
+                    return new RowViewHolder3(context39, ComposableLambdaKt.composableLambdaInstance(661008572, true, new LambdaSource(componentDependencies21, 5)));
                 }
             case 28:
                 ArgumentChecks.consume(factoryArgs);

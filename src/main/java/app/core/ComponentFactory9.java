@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Descriptor with four behaviours picked by variant. Any variant above 2 takes the default branch
@@ -53,22 +54,22 @@ public final class ComponentFactory9 implements ComponentDescriptor2 {
         // Every variant wraps its own content lambda in the same way.
         switch(this.variant) {
             case 0: {
-                ComposableLambdaWrapper content = PlainContent.content;
+                ComposableLambda content = PlainContent.content;
                 CompositionLocal key = UiLocals.current;
                 return new ComposeContentLambda19(content, 0);
             }
             case 1: {
-                ComposableLambdaWrapper content = ListeningTimeContent.content;
+                ComposableLambda content = ListeningTimeContent.content;
                 CompositionLocal key = UiLocals.current;
                 return new ComposeContentLambda19(content, 0);
             }
             case 2: {
-                ComposableLambdaWrapper content = FetchStageContent.content;
+                ComposableLambda content = FetchStageContent.content;
                 CompositionLocal key = UiLocals.current;
                 return new ComposeContentLambda19(content, 0);
             }
             default: {
-                ComposableLambdaWrapper content = Defaults27.DefaultContent;
+                ComposableLambda content = Defaults27.DefaultContent;
                 CompositionLocal key = UiLocals.current;
                 return new ComposeContentLambda19(content, 0);
             }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComponentHost10 implements ComponentDescriptor2 {
     public final HostModel model;
@@ -23,7 +24,7 @@ public final class ComponentHost10 implements ComponentDescriptor2 {
         this.callbacks = hostCallbacks;
         this.behavior = ScreenComposables.createBehavior(LambdaMapper.DEFAULT, null, new UiLambda(this, 5), 6);
         this.instrumentation = factory != null ? factory.create(this) : new NoOpInstrumentation();
-        this.ui = new ComposeContentLambda19(new ComposableLambdaWrapper(new ComposeLambdaHolder(this, 1), 756318825, true), 0);
+        this.ui = new ComposeContentLambda19(ComposableLambdaKt.composableLambdaInstance(756318825, true, new ComposeLambdaHolder(this, 1)), 0);
     }
 
     public final void renderDescription(String str, String str2, Composer composer, int i) {

@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.Collections;
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Hosts one of three component variants, chosen by which constructor runs. The state field records
@@ -46,7 +48,7 @@ public final class ComponentHost12 implements ComposedListener {
         // reads them during this call sees null.
         this.dataOrBehavior = PlaybackUiHelpers.createDefaultContainer(new DispatchingSuspendLambda(this, null, 13), 1);
         ComposeContentLambda11 composeContentLambda112 = new ComposeContentLambda11(24, this, clientSession);
-        ComposableLambdaWrapper composableLambdaWrapper = new ComposableLambdaWrapper(composeContentLambda112, -1690335246, true);
+        ComposableLambda composableLambdaWrapper = ComposableLambdaKt.composableLambdaInstance(-1690335246, true, composeContentLambda112);
         UiFactory uiFactory = Ui.FACTORY;
 
         this.ui = new ComposeContentLambda19(composableLambdaWrapper, 0);
@@ -66,7 +68,7 @@ public final class ComponentHost12 implements ComposedListener {
         this.fourthDependency = shareTargetProvider;
         this.dataOrBehavior = PlaybackUiHelpers.createDefaultContainer(new DispatchingSuspendLambda(this, null, 17), 1);
         ComposeContentLambda11 composeContentLambda113 = new ComposeContentLambda11(25, this, clientSession);
-        ComposableLambdaWrapper composableLambdaWrapper2 = new ComposableLambdaWrapper(composeContentLambda113, -2099286150, true);
+        ComposableLambda composableLambdaWrapper2 = ComposableLambdaKt.composableLambdaInstance(-2099286150, true, composeContentLambda113);
         UiFactory uiFactory2 = Ui.FACTORY;
 
         this.ui = new ComposeContentLambda19(composableLambdaWrapper2, 0);
@@ -78,13 +80,13 @@ public final class ComponentHost12 implements ComposedListener {
      * Returns null when the holder is null or has no item matching the state. Otherwise the item's
      * actions are wrapped as padded row content.
      */
-    public static final ComposableLambdaWrapper buildItemContent(ComponentHost12 host, EntityViewHolder entityViewHolder, PlaybackItemState playbackItemState) {
+    public static final ComposableLambda buildItemContent(ComponentHost12 host, EntityViewHolder entityViewHolder, PlaybackItemState playbackItemState) {
         if (entityViewHolder != null) {
             SessionController5 playbackItemViewActions = entityViewHolder.findMatchingItem(playbackItemState);
 
             if (playbackItemViewActions != null) {
                 PaddedContentComposable showNotesRowComposable = new PaddedContentComposable(playbackItemViewActions, playbackItemState, 1);
-                return new ComposableLambdaWrapper(showNotesRowComposable, -1317563363, true);
+                return ComposableLambdaKt.composableLambdaInstance(-1317563363, true, showNotesRowComposable);
             }
         }
         return null;
@@ -192,7 +194,7 @@ public final class ComponentHost12 implements ComposedListener {
         TypeKey typeKey = UiHelpers2.toTypeKey(this);
         this.instrumentationOrData = new InstrumentationAdapter(InstrumentationKeys.PRIMARY_KEY, InstrumentationKeys.SECONDARY_KEY, typeKey);
         ScreenContentLambda2 representedView = new ScreenContentLambda2(this, 5);
-        ComposableLambdaWrapper composableLambdaWrapper = new ComposableLambdaWrapper(representedView, -1643415054, true);
+        ComposableLambda composableLambdaWrapper = ComposableLambdaKt.composableLambdaInstance(-1643415054, true, representedView);
         UiFactory uiFactory = Ui.FACTORY;
 
         this.ui = new ComposeContentLambda19(composableLambdaWrapper, 0);

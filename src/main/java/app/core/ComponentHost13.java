@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Builds its behavior, instrumentation and UI once in the constructor, and the getters always
  * return those same instances.
@@ -22,7 +24,7 @@ public final class ComponentHost13 implements ComponentDescriptor2 {
         // two fields are still null if read during construction.
         this.behaviorState = AdStateStreams.createBehavior(new RowStateMapper(this, 0), NavigationFunction.FUNCTION_5, ActionFunction2.ACTION,
                 new RowStateMapper(this, 1), 8);
-        ComposableLambdaWrapper content = EmptyUiContent.CONTENT;
+        ComposableLambda content = EmptyUiContent.CONTENT;
         UiToken uiToken = UiDefaults.DEFAULT;
         // The UI always wraps the empty content.
         this.ui = new UiHolder(content, 0);

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Wires data source, a Mobius loop factory, instrumentation and Compose UI; behavior,
  * instrumentation and ui are all fixed in the constructor.
@@ -30,7 +33,7 @@ final public class ComponentHost3 implements ComponentDescriptor2 {
         options.initializer = HostDefaults.INITIAL;
         this.behavior = new MobiusLoopFactory(initialState, adapter, dependencies, kind, options);
         this.instrumentation = new EmptyInstrumentation();
-        ComposableLambdaWrapper content = new ComposableLambdaWrapper(new ComposableContentLambda4(this, 14), 2079252800, true);
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(2079252800, true, new ComposableContentLambda4(this, 14));
         UiContentKey contentKey = UiContentKeys.DEFAULT;
         this.ui = new ComposeContentLambda19(content, 0);
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Behavior, instrumentation and UI are each created once at construction, and the getters return
  * those same objects.
@@ -10,7 +12,7 @@ public final class ComponentHost4 implements ComponentDescriptor2 {
     public final EmptyInstrumentation performance = new EmptyInstrumentation();
 
     public ComponentHost4() {
-        ComposableLambdaWrapper viewModelStoreOwner = AppConstants2.DEFAULT_CONFIG;
+        ComposableLambda viewModelStoreOwner = AppConstants2.DEFAULT_CONFIG;
         UiFactory uiFactory = Ui.DEFAULT;
         this.ui = new ComposeContentLambda19(viewModelStoreOwner, 0);
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Serves two shapes chosen by kind; the shared fields hold different types per constructor, e.g.
  * analytics is a SourceMerger when kind is 1.
@@ -128,7 +130,7 @@ public final class ComponentHost9 implements ComponentDescriptor {
         ActionMappers actionMappers = ActionMappers.SECONDARY;
         ComponentTree componentTree = new ComponentTree(this, 17);
         // getUi casts this result to AppController for kind 1.
-        this.ui = MiscUtils.newAppControllerInstance(this, actionMappers, new ComposableLambdaWrapper(componentTree, -1528350046, true));
+        this.ui = MiscUtils.newAppControllerInstance(this, actionMappers, ComposableLambdaKt.composableLambdaInstance(-1528350046, true, componentTree));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class ComponentImpl3 implements ComponentDescriptor2 {
    public final TransformerFactory behavior;
    public final ListCardRenderer instrumentation;
@@ -15,7 +17,7 @@ public final class ComponentImpl3 implements ComponentDescriptor2 {
       this.behavior = PlaybackUtils.createBehavior(new ActionContinuation2(this, null, 10), 1);
       this.instrumentation = new ListCardRenderer(1);
       UiFactory uiFactory = Ui.DEFAULT;
-      ComposableLambdaWrapper composable = ThreadPools2.DEFAULT;
+      ComposableLambda composable = ThreadPools2.DEFAULT;
       this.ui = new ComposeContentLambda19(uiFactory, 0);
    }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Behavior, instrumentation and UI are built once in the constructor.
  */
@@ -13,7 +15,7 @@ public final class ComponentModel4 implements ComponentDescriptor2 {
         this.dependencies = dependencies;
         this.behaviorState = PlaybackUiHelpers.createDefaultContainer(new BehaviorBuilder(this, null, 10), 1);
         this.instrumentation = new ListCardRenderer(4);
-        ComposableLambdaWrapper composableLambdaWrapper = UiLambdas.content;
+        ComposableLambda composableLambdaWrapper = UiLambdas.content;
         UiFactory uiFactory = Ui.factory;
         this.uiState = new UiHolder(composableLambdaWrapper, 0);
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class ComponentModule implements ComposedListener {
     public final StoreWrapper store;
     public final BehaviorHolder behavior;
@@ -19,7 +21,7 @@ public final class ComponentModule implements ComposedListener {
                 24
         );
 
-        ComposableLambdaWrapper exitLambda = ComposableCache2.EXIT_LAMBDA;
+        ComposableLambda exitLambda = ComposableCache2.EXIT_LAMBDA;
         UiFactory factory = Ui.factory;
         this.ui = new ComposeContentLambda19(exitLambda, 0);
 

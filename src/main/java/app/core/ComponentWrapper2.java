@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Component built by either constructor. kind records which one was used (1 for the function form,
  * 0 for the typed form), but no getter varies with it.
@@ -19,7 +22,7 @@ public final class ComponentWrapper2 implements ComponentDescriptor2 {
         this.owner = owner;
         this.behavior = PlaybackUtils.createBehavior(new DispatchingSuspendLambda(function, null, 1), 1);
         ComposeSlotLambda5 slot = new ComposeSlotLambda5(this, 0);
-        ComposableLambdaWrapper composable = new ComposableLambdaWrapper(slot, -791698460, true);
+        ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-791698460, true, slot);
         UiFactory ui = Ui.defaultFactory;
         this.ui = new ComposeContentLambda19(composable, 0);
         ScopeHandle scope = UiHelpers2.scopeOf(this);
@@ -36,7 +39,7 @@ public final class ComponentWrapper2 implements ComponentDescriptor2 {
         this.owner = owner;
         this.behavior = PlaybackUtils.createBehavior(new SuspendActionHandler(lambda, null, 5), 1);
         ComposeSectionLambda sectionLambda = new ComposeSectionLambda(this, 4);
-        ComposableLambdaWrapper composable = new ComposableLambdaWrapper(sectionLambda, -1374471550, true);
+        ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-1374471550, true, sectionLambda);
         UiFactory ui = Ui.defaultFactory;
         this.ui = new ComposeContentLambda19(composable, 0);
         ScopeHandle scope = UiHelpers2.scopeOf(this);

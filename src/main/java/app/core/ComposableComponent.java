@@ -11,6 +11,7 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import com.spotify.musiclone.R;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One component type whose constructors each wire a behavior, instrumentation and ui for a
@@ -142,7 +143,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
     RowEvents primary = RowEvents.SHELF_PRIMARY;
     RowEvents secondary = RowEvents.SHELF_SECONDARY;
     this.instrumentation = new ScreenInstrumentation(primary, secondary, type);
-    ComposableLambdaWrapper content = ShelfContent.CONTENT;
+    ComposableLambda content = ShelfContent.CONTENT;
     UiFactory factory = Ui.FACTORY;
     this.ui = new UiHolder(content, 0);
   }
@@ -161,7 +162,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
     SettingsEvents primary = SettingsEvents.PRIMARY;
     SettingsEvents secondary = SettingsEvents.SECONDARY;
     this.instrumentation = new ScreenInstrumentation(primary, secondary, type);
-    ComposableLambdaWrapper content = SettingsContent.CONTENT;
+    ComposableLambda content = SettingsContent.CONTENT;
     UiFactory factory = Ui.FACTORY;
     this.ui = new UiHolder(content, 0);
   }
@@ -174,7 +175,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
     RowEvents secondary = RowEvents.CARD_SECONDARY;
     this.instrumentation = new ScreenInstrumentation(primary, secondary, type);
     ScreenContent lambda = new ScreenContent(effects, 0);
-    ComposableLambdaWrapper content = new ComposableLambdaWrapper(lambda, 155767985, true);
+    ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(155767985, true, lambda);
     UiFactory factory = Ui.FACTORY;
     this.ui = new UiHolder(content, 0);
   }
@@ -191,7 +192,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
     PlayEvents playEvents = PlayEvents.PLAYBACK;
     this.instrumentation = new ScreenInstrumentation(positionEvents, playEvents, type);
     PlaybackContent lambda = new PlaybackContent(effects, holder, fk, scrollIndex);
-    ComposableLambdaWrapper content = new ComposableLambdaWrapper(lambda, 2122964086, true);
+    ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(2122964086, true, lambda);
     UiFactory factory = Ui.FACTORY;
     this.ui = new UiHolder(content, 0);
   }
@@ -208,7 +209,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
     ThreadSpec secondary = ThreadSpec.CAROUSEL_SECONDARY;
     this.instrumentation = new ScreenInstrumentation(primary, secondary, type);
     ScreenContent lambda = new ScreenContent(effects, 1);
-    ComposableLambdaWrapper content = new ComposableLambdaWrapper(lambda, -675111599, true);
+    ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-675111599, true, lambda);
     UiFactory factory = Ui.FACTORY;
     this.ui = new UiHolder(content, 0);
   }
@@ -222,7 +223,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
     NestedEvents secondary = NestedEvents.SECONDARY;
     this.instrumentation = new ScreenInstrumentation(primary, secondary, type);
     ComposeContentLambda11 lambda = new ComposeContentLambda11(19, imageLoader, child);
-    ComposableLambdaWrapper content = new ComposableLambdaWrapper(lambda, -1847199217, true);
+    ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-1847199217, true, lambda);
     UiFactory factory = Ui.FACTORY;
     this.ui = new UiHolder(content, 0);
   }
@@ -240,7 +241,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
     this.instrumentation = new ScreenInstrumentation(eventMapper, listEvents, type);
     EpisodeListContent result = new EpisodeListContent(model, action, imageLoader, theming, actions, formatter, settings, media, sharing, environment, access, subscriptions, secondaryFormatter, metadata, restrictions);
 
-    ComposableLambdaWrapper content = new ComposableLambdaWrapper(result, 287015504, true);
+    ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(287015504, true, result);
     UiFactory factory = Ui.FACTORY;
     this.ui = new UiHolder(content, 0);
   }
@@ -253,7 +254,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
     CollectionEvents listEvents = CollectionEvents.TRACK_LIST;
     this.instrumentation = new ScreenInstrumentation(eventMapper, listEvents, type);
     TrackListContent result = new TrackListContent(model, action, imageLoader, theming, actions, formatter, metadata, media, secondaryFormatter, settings, sharing, environment);
-    ComposableLambdaWrapper content = new ComposableLambdaWrapper(result, -878284006, true);
+    ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-878284006, true, result);
     UiFactory factory = Ui.FACTORY;
     this.ui = new UiHolder(content, 0);
   }
@@ -267,7 +268,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
     UiEventFunction uiEventFunction2 = UiEventFunction.FEED_SECONDARY;
     this.instrumentation = new ScreenInstrumentation(uiEventFunction, uiEventFunction2, type);
     ComposeContentLambda11 lambda = new ComposeContentLambda11(6, imageLoader, configuration);
-    ComposableLambdaWrapper content = new ComposableLambdaWrapper(lambda, -1807493749, true);
+    ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-1807493749, true, lambda);
     UiFactory factory = Ui.FACTORY;
     this.ui = new UiHolder(content, 0);
   }
@@ -283,7 +284,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
     UiEventFunction uiEventFunction2 = UiEventFunction.FEED_HEADER_SECONDARY;
     this.instrumentation = new ScreenInstrumentation(uiEventFunction, uiEventFunction2, type);
     HeaderContent lambda = new HeaderContent(host, imageLoader, dataStore, configuration, 0);
-    ComposableLambdaWrapper content = new ComposableLambdaWrapper(lambda, 803244707, true);
+    ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(803244707, true, lambda);
     UiFactory factory = Ui.FACTORY;
     this.ui = new UiHolder(content, 0);
   }
@@ -302,7 +303,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
     PlayEvents secondary = PlayEvents.PLAY_CONTROLS_SECONDARY;
     this.instrumentation = new ScreenInstrumentation(primary, secondary, type);
     PlayContent lambda = new PlayContent(model, 1);
-    ComposableLambdaWrapper content = new ComposableLambdaWrapper(lambda, 1157636136, true);
+    ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(1157636136, true, lambda);
     UiFactory factory = Ui.FACTORY;
     this.ui = new UiHolder(content, 0);
   }
@@ -317,7 +318,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
     UiActionFunction2 uiActionFunction2 = UiActionFunction2.CONFIG_SECONDARY;
     this.instrumentation = new ScreenInstrumentation(uiActionFunction, uiActionFunction2, type);
     ScreenContent lambda = new ScreenContent(effects, 2);
-    ComposableLambdaWrapper content = new ComposableLambdaWrapper(lambda, -853914865, true);
+    ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-853914865, true, lambda);
     UiFactory factory = Ui.FACTORY;
     this.ui = new UiHolder(content, 0);
   }
@@ -334,7 +335,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
     ScreenInstrumentation screenInstrumentation = new ScreenInstrumentation(first, second, type);
     this.instrumentation = screenInstrumentation;
     ComponentContent lambda = new ComponentContent(this, 0);
-    ComposableLambdaWrapper content = new ComposableLambdaWrapper(lambda, -417599243, true);
+    ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-417599243, true, lambda);
     UiFactory factory = Ui.FACTORY;
     this.ui = new UiHolder(content, 0);
   }
@@ -347,7 +348,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
     UiEventFunction uiEventFunction2 = UiEventFunction.DOWNLOAD_SECONDARY;
     this.instrumentation = new ScreenInstrumentation(uiEventFunction, uiEventFunction2, type);
     ComponentContent lambda = new ComponentContent(this, 22);
-    ComposableLambdaWrapper content = new ComposableLambdaWrapper(lambda, 1291509904, true);
+    ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(1291509904, true, lambda);
     UiFactory factory = Ui.FACTORY;
     this.ui = new UiHolder(content, 0);
   }
@@ -360,7 +361,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
     PlayEvents secondary = PlayEvents.PLAY_BUTTON_SECONDARY;
     this.instrumentation = new ScreenInstrumentation(primary, secondary, type);
     PlayContent lambda = new PlayContent(this, 2);
-    ComposableLambdaWrapper content = new ComposableLambdaWrapper(lambda, 1599892343, true);
+    ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(1599892343, true, lambda);
     UiFactory factory = Ui.FACTORY;
     this.ui = new UiHolder(content, 0);
   }
@@ -372,7 +373,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
     // the field has that type.
     this.instrumentation = Instrumentations.create(UiHelpers2.toTypeKey(this), ListFunctions.EVENTS, ListEvents.LIST);
     ScreenContent lambda = new ScreenContent(effects, 4);
-    ComposableLambdaWrapper content = new ComposableLambdaWrapper(lambda, 94250714, true);
+    ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(94250714, true, lambda);
     UiFactory factory = Ui.FACTORY;
     this.ui = new UiHolder(content, 0);
   }
@@ -525,7 +526,7 @@ public final class ComposableComponent implements ComponentDescriptor2 {
     ClickBinding click = onClick != null ? new ClickBinding(ClickRoles.DEFAULT, onClick) : null;
     temp.startReplaceGroup(-1111999070);
     // With no icon, no icon slot is built at all rather than an empty one.
-    ComposableLambdaWrapper iconContent = icon == null ? null : ComposableLambdaKt.rememberComposableLambda(1323666463, true, new MenuIconContent(composableComponent, icon, tinted, iconColor), temp, 0);
+    ComposableLambda iconContent = icon == null ? null : ComposableLambdaKt.rememberComposableLambda(1323666463, true, new MenuIconContent(composableComponent, icon, tinted, iconColor), temp, 0);
     temp.endReplaceGroup();
     // selected drives both the trailing style here and the title styling passed to
     // MenuTitleContent.

@@ -1,27 +1,30 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Both blocks are built once, when the class is first loaded, and then shared.
  */
 public abstract class ComposableConstants {
-    public static final ComposableLambdaWrapper firstLambda;
-    public static final ComposableLambdaWrapper secondLambda;
+    public static final ComposableLambda firstLambda;
+    public static final ComposableLambda secondLambda;
 
     static {
         DefaultContent defaultContent = DefaultContent.INSTANCE;
-        firstLambda = new ComposableLambdaWrapper(defaultContent, -2135395009, false);
+        firstLambda = ComposableLambdaKt.composableLambdaInstance(-2135395009, false, defaultContent);
         PlaybackComposables playbackComposables = PlaybackComposables.cardContent;
-        secondLambda = new ComposableLambdaWrapper(playbackComposables, 1931708427, false);
+        secondLambda = ComposableLambdaKt.composableLambdaInstance(1931708427, false, playbackComposables);
     }
 
-    public static final ComposableLambdaWrapper ROUTE_A;
-    public static final ComposableLambdaWrapper ROUTE_B;
-    public static final ComposableLambdaWrapper ROUTE_C;
+    public static final ComposableLambda ROUTE_A;
+    public static final ComposableLambda ROUTE_B;
+    public static final ComposableLambda ROUTE_C;
 
     static {
         // Each wrapper is built once when the class initializes and shared by all users.
-        ROUTE_A = new ComposableLambdaWrapper(RouteKey.MAIN, 1244766110, false);
-        ROUTE_B = new ComposableLambdaWrapper(SecondaryTag.TAG_B, -1480721746, false);
-        ROUTE_C = new ComposableLambdaWrapper(SecondaryTag.TAG_C, -317501644, false);
+        ROUTE_A = ComposableLambdaKt.composableLambdaInstance(1244766110, false, RouteKey.MAIN);
+        ROUTE_B = ComposableLambdaKt.composableLambdaInstance(-1480721746, false, SecondaryTag.TAG_B);
+        ROUTE_C = ComposableLambdaKt.composableLambdaInstance(-317501644, false, SecondaryTag.TAG_C);
     }
 }

@@ -162,7 +162,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                     composerImpl.updateRememberedValue(specValue);
                 }
                 BinaryFunction transitionSpec = (BinaryFunction) specValue;
-                ComposableLambdaWrapper content = (ComposableLambdaWrapper) (QuadFunction) sixth;
+                ComposableLambda content = (ComposableLambda) (QuadFunction) sixth;
                 ContentHost host = (ContentHost) fifth;
                 ComposableLambda slot = ComposableLambdaKt.rememberComposableLambda(-616195562, true, new SlotContentLambda(host, key, pairMatcher, content, 2), composerImpl, 0);
                 // The same controller held in first is passed again here. It must be the one whose
@@ -272,7 +272,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 }
                 PaletteFactory theme = ErrorCodes.resolve(((OnboardingState) first).style());
                 UnaryFunction nav = (UnaryFunction) third;
-                ComposableLambdaWrapper content = (ComposableLambdaWrapper) (QuadFunction) sixth;
+                ComposableLambda content = (ComposableLambda) (QuadFunction) sixth;
                 ViewEnvironmentProvider environment = (ViewEnvironmentProvider) fourth;
                 PageLoaderFactory pageLoaderFactory = (PageLoaderFactory) fifth;
                 Object key = this.second;
@@ -290,7 +290,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 }
                 PaletteFactory theme2 = ErrorCodes.resolve(((OnboardingState) first).style());
                 UnaryFunction nav2 = (UnaryFunction) third;
-                ComposableLambdaWrapper content = (ComposableLambdaWrapper) (QuadFunction) sixth;
+                ComposableLambda content = (ComposableLambda) (QuadFunction) sixth;
                 ViewEnvironmentProvider environment = (ViewEnvironmentProvider) fourth;
                 SourceWrapper8 sourceWrapper8 = (SourceWrapper8) fifth;
                 Object key = this.second;
@@ -827,7 +827,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
      * goes to third.
      */
     public ComposableContent7(OnboardingState onboardingState, ViewEnvironmentProvider environment, Object obj,
-            ComposableLambdaWrapper content, Object obj2, UnaryFunction function, int i) {
+            ComposableLambda content, Object obj2, UnaryFunction function, int i) {
         super(2);
         this.caseId = i;
         this.first = onboardingState;

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * A two-argument composable body, taking the composer and the change flags, that emits one box
@@ -42,7 +43,7 @@ public final class ComposableContentLambda5 extends LambdaBase implements Binary
     /**
      * The arguments do not follow the field order; the last argument becomes content.
      */
-    public ComposableContentLambda5(long l, ObjectSupplier objectSupplier, Controller4 controller4, Animatable animator3, CoroutineScope2 coroutineScope2, Function1 function1, Modifier modifier, float f, Shape typographyRef, long l2, long l3, float f2, BinaryFunction binaryFunction, BinaryFunction binaryFunction2, ComposableLambdaWrapper composableLambdaWrapper) {
+    public ComposableContentLambda5(long l, ObjectSupplier objectSupplier, Controller4 controller4, Animatable animator3, CoroutineScope2 coroutineScope2, Function1 function1, Modifier modifier, float f, Shape typographyRef, long l2, long l3, float f2, BinaryFunction binaryFunction, BinaryFunction binaryFunction2, ComposableLambda composableLambdaWrapper) {
         super(2);
         this.tint = l;
         this.contentProvider = objectSupplier;
@@ -110,7 +111,7 @@ public final class ComposableContentLambda5 extends LambdaBase implements Binary
             ModalSheetContent.Scrim(this.tint, supplier = this.contentProvider, z, composer, 0);
 
             CoroutineScope2 sheetScope = (CoroutineScope2) this.scope;
-            ComposableLambdaWrapper contentLambda = (ComposableLambdaWrapper) this.content;
+            ComposableLambda contentLambda = (ComposableLambda) this.content;
 
             // The sheet gets the same content provider as the scrim, so both read one source.
             ModalSheetContent.Sheet(this.density, sheetScope, supplier, this.onDismiss, this.modifier, c1, this.elevation, this.shape,

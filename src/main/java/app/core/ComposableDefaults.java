@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ComposableDefaults {
     public static final androidx.compose.runtime.internal.ComposableLambda content;
@@ -14,5 +15,5 @@ public abstract class ComposableDefaults {
     /**
      * One shared instance, built when the class loads.
      */
-    public static final ComposableLambdaWrapper DEFAULT_LAMBDA = new ComposableLambdaWrapper(ShareSheetLambda.INSTANCE_24, 1070687651, false);
+    public static final ComposableLambda DEFAULT_LAMBDA = ComposableLambdaKt.composableLambdaInstance(1070687651, false, ShareSheetLambda.INSTANCE_24);
 }

@@ -1,9 +1,12 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class ComposableDefaults2 {
 
     /**
      * Shared default content wrapper, built once when the class loads.
      */
-    public static final ComposableLambdaWrapper content = new ComposableLambdaWrapper(ComposableLambdas.DEFAULT, -1774803932, false);
+    public static final ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-1774803932, false, ComposableLambdas.DEFAULT);
 }

@@ -20,6 +20,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One class backs nineteen different elements. The constructor used sets variant (0 to 18), and
@@ -56,7 +58,7 @@ public final class ComposableElement implements ComponentDescriptor2 {
         ComponentFactory7 g1 = ComponentFactory7.DEFAULT;
         ActivityEventHandler handler = new ActivityEventHandler(this, 7);
         this.state = new InstrumentationAdapter(g1, handler, q);
-        ComposableLambdaWrapper content = ActivityElementContent.CONTENT;
+        ComposableLambda content = ActivityElementContent.CONTENT;
         UiFactory a = Ui.DEFAULT_FACTORY;
         this.extra = new ComposeContentLambda19(content, 0);
         PlaybackUtilsCallback callback = new PlaybackUtilsCallback(this, 25);
@@ -78,7 +80,7 @@ public final class ComposableElement implements ComponentDescriptor2 {
         SettingsCallback dispatcher = new SettingsCallback(this, 1);
         SettingsHandlers handler = SettingsHandlers.DEFAULT;
         this.instrumentation = new InstrumentationAdapter(dispatcher, handler, q);
-        ComposableLambdaWrapper composableLambdaWrapper = SettingsElementContent.CONTENT;
+        ComposableLambda composableLambdaWrapper = SettingsElementContent.CONTENT;
         UiFactory a = Ui.DEFAULT_FACTORY;
         this.extra = new ComposeContentLambda19(composableLambdaWrapper, 0);
     }
@@ -98,7 +100,7 @@ public final class ComposableElement implements ComponentDescriptor2 {
         SessionDispatchers handler = SessionDispatchers.HANDLER;
         this.instrumentation = new InstrumentationAdapter(dispatcher, handler, q);
         ElementComposable content = new ElementComposable(this, 15);
-        ComposableLambdaWrapper composableLambdaWrapper = new ComposableLambdaWrapper(content, -1825804280, true);
+        ComposableLambda composableLambdaWrapper = ComposableLambdaKt.composableLambdaInstance(-1825804280, true, content);
         UiFactory a = Ui.DEFAULT_FACTORY;
         this.extra = new ComposeContentLambda19(composableLambdaWrapper, 0);
     }
@@ -134,7 +136,7 @@ public final class ComposableElement implements ComponentDescriptor2 {
         }
         this.instrumentation = instrumentationAdapter;
         ElementContent content = new ElementContent(this, 15);
-        ComposableLambdaWrapper composableLambdaWrapper = new ComposableLambdaWrapper(content, 289972147, true);
+        ComposableLambda composableLambdaWrapper = ComposableLambdaKt.composableLambdaInstance(289972147, true, content);
         UiFactory a = Ui.DEFAULT_FACTORY;
         this.extra = new ComposeContentLambda19(composableLambdaWrapper, 0);
     }
@@ -151,7 +153,7 @@ public final class ComposableElement implements ComponentDescriptor2 {
         this.state = headerContext;
         this.behavior = FunctionWrapper4.fromFactory(new HeaderFlowFactory(this, 0), HeaderMappers.DEFAULT, RequiredMetadataLoaderHolder.DEFAULT, new HeaderFlowFactory(this, 1), 8);
         HeaderContent content = new HeaderContent(this, 28);
-        ComposableLambdaWrapper composableLambdaWrapper = new ComposableLambdaWrapper(content, -1303156673, true);
+        ComposableLambda composableLambdaWrapper = ComposableLambdaKt.composableLambdaInstance(-1303156673, true, content);
         UiFactory a = Ui.DEFAULT_FACTORY;
         this.extra = new ComposeContentLambda19(composableLambdaWrapper, 0);
         this.instrumentation = new EmptyInstrumentation();
@@ -173,7 +175,7 @@ public final class ComposableElement implements ComponentDescriptor2 {
         // getInstrumentation casts variant 11 to PlanUiEventHandler, which matches the type stored
         // here.
         this.instrumentation = new PlanUiEventHandler(dispatch, eventHandler, 8);
-        ComposableLambdaWrapper composableLambdaWrapper = ArtworkElementContent.CONTENT;
+        ComposableLambda composableLambdaWrapper = ArtworkElementContent.CONTENT;
         UiFactory a = Ui.DEFAULT_FACTORY;
         this.extra = new ComposeContentLambda19(composableLambdaWrapper, 0);
     }
@@ -191,7 +193,7 @@ public final class ComposableElement implements ComponentDescriptor2 {
         // throws.
         this.state = ((SubscriptionFactory) slot.get()).subscribe(SubscriptionKeys.DEFAULT, new SubscriptionCallback(this, 8));
         this.behavior = PlaybackUtils.createHolder(new StateUpdater(this, null, 3), 1);
-        ComposableLambdaWrapper composableLambdaWrapper = OfflineElementContent.CONTENT;
+        ComposableLambda composableLambdaWrapper = OfflineElementContent.CONTENT;
         UiFactory a = Ui.DEFAULT_FACTORY;
         this.extra = new ComposeContentLambda19(composableLambdaWrapper, 0);
         SessionFactory9 q = UiHelpers2.sessionOf(this);
@@ -213,7 +215,7 @@ public final class ComposableElement implements ComponentDescriptor2 {
         this.behavior = PlaybackUtils.createHolder(new StateObserver(this, null, 1), 1);
         this.instrumentation = new EmptyInstrumentation();
         InviteContent content = new InviteContent(this, 9);
-        ComposableLambdaWrapper composableLambdaWrapper = new ComposableLambdaWrapper(content, 660594212, true);
+        ComposableLambda composableLambdaWrapper = ComposableLambdaKt.composableLambdaInstance(660594212, true, content);
         UiFactory a = Ui.DEFAULT_FACTORY;
         this.extra = new ComposeContentLambda19(composableLambdaWrapper, 0);
     }
@@ -234,7 +236,7 @@ public final class ComposableElement implements ComponentDescriptor2 {
         FaceDispatchers handler = FaceDispatchers.HANDLER;
         this.instrumentation = new InstrumentationAdapter(dispatcher, handler, q);
         FaceContent content = new FaceContent(3, this, valueProvider6);
-        ComposableLambdaWrapper composableLambdaWrapper = new ComposableLambdaWrapper(content, -2086779449, true);
+        ComposableLambda composableLambdaWrapper = ComposableLambdaKt.composableLambdaInstance(-2086779449, true, content);
         UiFactory a = Ui.DEFAULT_FACTORY;
         this.extra = new ComposeContentLambda19(composableLambdaWrapper, 0);
     }
@@ -255,7 +257,7 @@ public final class ComposableElement implements ComponentDescriptor2 {
         ScreenAction handler = ScreenAction.DEFAULT_HANDLER;
         this.instrumentation = new InstrumentationAdapter(dispatcher, handler, q);
         ElementContent content = new ElementContent(this, 10);
-        ComposableLambdaWrapper composableLambdaWrapper = new ComposableLambdaWrapper(content, -258615186, true);
+        ComposableLambda composableLambdaWrapper = ComposableLambdaKt.composableLambdaInstance(-258615186, true, content);
         UiFactory a = Ui.DEFAULT_FACTORY;
         this.extra = new ComposeContentLambda19(composableLambdaWrapper, 0);
     }
@@ -274,7 +276,7 @@ public final class ComposableElement implements ComponentDescriptor2 {
         CarouselDispatchers handler = CarouselDispatchers.HANDLER;
         this.instrumentation = new InstrumentationAdapter(dispatcher, handler, session);
         CardContent content = new CardContent(this, 1);
-        ComposableLambdaWrapper composableLambdaWrapper = new ComposableLambdaWrapper(content, -1971638452, true);
+        ComposableLambda composableLambdaWrapper = ComposableLambdaKt.composableLambdaInstance(-1971638452, true, content);
         UiFactory a = Ui.DEFAULT_FACTORY;
         this.extra = new ComposeContentLambda19(composableLambdaWrapper, 0);
     }
@@ -291,7 +293,7 @@ public final class ComposableElement implements ComponentDescriptor2 {
         this.state = objectSupplier;
         this.behavior = PlaybackUtils.createHolder(new StateCollector(this, null, 0), 1);
         this.instrumentation = new EmptyInstrumentation();
-        ComposableLambdaWrapper composableLambdaWrapper = ActionElementContent.CONTENT;
+        ComposableLambda composableLambdaWrapper = ActionElementContent.CONTENT;
         UiFactory a = Ui.DEFAULT_FACTORY;
         this.extra = new ComposeContentLambda19(composableLambdaWrapper, 0);
     }
@@ -321,7 +323,7 @@ public final class ComposableElement implements ComponentDescriptor2 {
         // InstrumentationFactory.create returns must be of that type.
         this.instrumentation = InstrumentationFactory.create(null, new EventReporter(this, 14), 1);
         StatusContent content = new StatusContent(this, 15);
-        ComposableLambdaWrapper composableLambdaWrapper = new ComposableLambdaWrapper(content, -1182857134, true);
+        ComposableLambda composableLambdaWrapper = ComposableLambdaKt.composableLambdaInstance(-1182857134, true, content);
         UiFactory a = Ui.DEFAULT_FACTORY;
         this.extra = new ComposeContentLambda19(composableLambdaWrapper, 0);
     }
@@ -337,7 +339,7 @@ public final class ComposableElement implements ComponentDescriptor2 {
         ObservableDispatcher dispatcher = new ObservableDispatcher(this, 1);
         ObservableHandlers handler = ObservableHandlers.DEFAULT;
         this.instrumentation = new InstrumentationAdapter(dispatcher, handler, q);
-        ComposableLambdaWrapper composableLambdaWrapper = StatusElementContent.CONTENT;
+        ComposableLambda composableLambdaWrapper = StatusElementContent.CONTENT;
         UiFactory a = Ui.DEFAULT_FACTORY;
         this.extra = new ComposeContentLambda19(composableLambdaWrapper, 0);
     }
@@ -355,7 +357,7 @@ public final class ComposableElement implements ComponentDescriptor2 {
         this.behavior = FunctionWrapper4.fromFactory(new RowFactory(this, 0), new RowFactory(this, 1), RowReducers.DEFAULT, null, 24);
         this.instrumentation = InstrumentationFactory.create(RowReducers.INSTRUMENTATION, null, 2);
         ElementComposable content = new ElementComposable(this, 23);
-        ComposableLambdaWrapper composableLambdaWrapper = new ComposableLambdaWrapper(content, -987791027, true);
+        ComposableLambda composableLambdaWrapper = ComposableLambdaKt.composableLambdaInstance(-987791027, true, content);
         UiFactory a = Ui.DEFAULT_FACTORY;
         this.extra = new ComposeContentLambda19(composableLambdaWrapper, 0);
     }
@@ -376,7 +378,7 @@ public final class ComposableElement implements ComponentDescriptor2 {
         PlayerDispatchers handler = PlayerDispatchers.HANDLER;
         this.instrumentation = new InstrumentationAdapter(dispatcher, handler, q);
         ElementComposable content = new ElementComposable(this, 24);
-        ComposableLambdaWrapper composableLambdaWrapper = new ComposableLambdaWrapper(content, -1636805268, true);
+        ComposableLambda composableLambdaWrapper = ComposableLambdaKt.composableLambdaInstance(-1636805268, true, content);
         UiFactory a = Ui.DEFAULT_FACTORY;
         this.extra = new ComposeContentLambda19(composableLambdaWrapper, 0);
     }
@@ -399,7 +401,7 @@ public final class ComposableElement implements ComponentDescriptor2 {
         AddToDispatchers handler = AddToDispatchers.HANDLER;
         this.instrumentation = new InstrumentationAdapter(dispatcher, handler, q);
         AddToContent content = new AddToContent(this, 9);
-        ComposableLambdaWrapper composableLambdaWrapper = new ComposableLambdaWrapper(content, -208850568, true);
+        ComposableLambda composableLambdaWrapper = ComposableLambdaKt.composableLambdaInstance(-208850568, true, content);
         UiFactory a = Ui.DEFAULT_FACTORY;
         this.extra = new ComposeContentLambda19(composableLambdaWrapper, 0);
     }
@@ -415,7 +417,7 @@ public final class ComposableElement implements ComponentDescriptor2 {
         this.state = new RegistryState(map, registryFactory);
         this.behavior = BehaviorBuilders.build(new RegistryInitializer(this, 29), null, new RegistryCallback(this, 14), 6);
         CardContent content = new CardContent(this, 14);
-        ComposableLambdaWrapper composableLambdaWrapper = new ComposableLambdaWrapper(content, -390779284, true);
+        ComposableLambda composableLambdaWrapper = ComposableLambdaKt.composableLambdaInstance(-390779284, true, content);
         UiFactory a = Ui.DEFAULT_FACTORY;
         this.extra = new ComposeContentLambda19(composableLambdaWrapper, 0);
         this.instrumentation = new EmptyInstrumentation();
@@ -431,7 +433,7 @@ public final class ComposableElement implements ComponentDescriptor2 {
         this.state = BehaviorProcessor.createDefault(Boolean.FALSE);
         this.behavior = ViewModelSource.create(new HighlightsFlowFactory(this, 0), HighlightsMappers.DEFAULT, SharedReducers.TOGGLE, new HighlightsFlowFactory(this, 1), 8);
         this.instrumentation = new EmptyInstrumentation();
-        ComposableLambdaWrapper composableLambdaWrapper = HighlightsElementContent.CONTENT;
+        ComposableLambda composableLambdaWrapper = HighlightsElementContent.CONTENT;
         UiFactory a = Ui.DEFAULT_FACTORY;
         this.extra = new ComposeContentLambda19(composableLambdaWrapper, 0);
     }

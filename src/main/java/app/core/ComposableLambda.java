@@ -33,7 +33,7 @@ public final class ComposableLambda extends LambdaBase implements BinaryFunction
     }
 
     /**
-     * Use this form for the default kind, which casts content to ComposableLambdaWrapper.
+     * Use this form for the default kind, which casts content to Compose's ComposableLambda.
      */
     public ComposableLambda(boolean enabled,
                             boolean expanded,
@@ -80,7 +80,7 @@ public final class ComposableLambda extends LambdaBase implements BinaryFunction
                 BinaryFunction lambda = (BinaryFunction) this.content;
                 // Here enabled comes first, unlike the cases above, where content precedes enabled
                 // and expanded.
-                UiHelpers6.LoadingOrContent(flag, this.expanded, (ComposableLambdaWrapper) lambda, composer, flags);
+                UiHelpers6.LoadingOrContent(flag, this.expanded, (androidx.compose.runtime.internal.ComposableLambda) lambda, composer, flags);
                 return Unit2.INSTANCE;
         }
     }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One class serving three render calls. The constructor used fixes variant, and value, extra,
@@ -42,7 +43,7 @@ public final class ComposableLambda24 extends LambdaBase implements BinaryFuncti
      * argument.
      */
     public ComposableLambda24(
-            boolean is_glow_blur_enabled, Modifier content, boolean is_colored_border_enabled, ComposableLambdaWrapper border, int flags, int modifier_flags
+            boolean is_glow_blur_enabled, Modifier content, boolean is_colored_border_enabled, ComposableLambda border, int flags, int modifier_flags
     ) {
         super(2);
         this.variant = 1;
@@ -92,8 +93,8 @@ public final class ComposableLambda24 extends LambdaBase implements BinaryFuncti
                 changed = ((Number) changed).intValue();
                 newChanged = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 Modifier modifier2 = (Modifier) value;
-                ComposableLambdaWrapper composableLambdaWrapper = (ComposableLambdaWrapper) (BinaryFunction) extra;
-                FacePileBinder.renderFacePile(isEnabled, (Modifier) modifier2, isCompact, (ComposableLambdaWrapper) composableLambdaWrapper, (Composer) composer, newChanged, modifierFlags);
+                ComposableLambda composableLambdaWrapper = (ComposableLambda) (BinaryFunction) extra;
+                FacePileBinder.renderFacePile(isEnabled, (Modifier) modifier2, isCompact, (ComposableLambda) composableLambdaWrapper, (Composer) composer, newChanged, modifierFlags);
                 return Unit2.INSTANCE;
             // Reached only for variant 2, since the constructors set only 0, 1 or 2.
             default:

@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Two-argument composable callback that runs one of 30 render calls, chosen by index. The runtime
@@ -245,8 +246,8 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
         {
           int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
           ObjectSupplier host = (ObjectSupplier) this.source;
-          ComposableLambdaWrapper responseCallbacks =
-              (ComposableLambdaWrapper) (BinaryFunction) this.handler;
+          ComposableLambda responseCallbacks =
+              (ComposableLambda) (BinaryFunction) this.handler;
           Modifier modifier = (Modifier) this.scope;
           // The Modifier2 from scope is passed before the wrapped callback from handler.
           FeatureFlags13.renderWrapped(host, modifier, responseCallbacks, composer, updatedFlags);
@@ -256,8 +257,8 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
         {
           int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
           ScreenConstraintHost screenConstraintHost = (ScreenConstraintHost) this.source;
-          ComposableLambdaWrapper decompositionCallback =
-              (ComposableLambdaWrapper) (ComposableInvoker) this.handler;
+          ComposableLambda decompositionCallback =
+              (ComposableLambda) (ComposableInvoker) this.handler;
           Modifier inserts3fxDisplayer =
               (Modifier) this.scope;
           // renderConstrained takes the flags first and the Modifier2 last, so its arguments do

@@ -4,6 +4,7 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.spotify.musicappplatform.main.MainLayoutContentContainerView;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One class stands in for many composable calls. The kind picks the call, and the four Object
@@ -188,7 +189,7 @@ public final class ComposableLambdaImpl3 extends LambdaBase implements BinaryFun
             case 12: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ContextColors.apply((ColorSpec) first, (ComposableLambdaWrapper) ((TriFunction) second), (Function1) third, (Modifier) fourth, composer, EventFactory2.updateChangedFlags(this.changed | 1));
+                ContextColors.apply((ColorSpec) first, (ComposableLambda) ((TriFunction) second), (Function1) third, (Modifier) fourth, composer, EventFactory2.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 13: {
@@ -254,7 +255,7 @@ public final class ComposableLambdaImpl3 extends LambdaBase implements BinaryFun
             case 22: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                BackgroundComposables.BackgroundSurface((BackgroundSpec) first, (BackgroundShape) second, (TypographyScale) third, (ComposableLambdaWrapper) ((BinaryFunction) fourth), composer, EventFactory2.updateChangedFlags(this.changed | 1));
+                BackgroundComposables.BackgroundSurface((BackgroundSpec) first, (BackgroundShape) second, (TypographyScale) third, (ComposableLambda) ((BinaryFunction) fourth), composer, EventFactory2.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 23: {
@@ -278,7 +279,7 @@ public final class ComposableLambdaImpl3 extends LambdaBase implements BinaryFun
             case 26: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Base6.resolve((ObjectSupplier) first, (ResolutionKey) second, (Animatable) third, (ComposableLambdaWrapper) ((BinaryFunction) fourth), composer, EventFactory2.updateChangedFlags(this.changed | 1));
+                Base6.resolve((ObjectSupplier) first, (ResolutionKey) second, (Animatable) third, (ComposableLambda) ((BinaryFunction) fourth), composer, EventFactory2.updateChangedFlags(this.changed | 1));
                 return unit;
             }
             case 27: {

@@ -5,6 +5,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One class stands in for many composable call sites. kind picks the target, and the same four
@@ -71,8 +72,8 @@ public final class ComposableLambdaImpl4 extends LambdaBase implements BinaryFun
             case 4:
                 Composer composer5 = (Composer) a;
                 ((Number) b).intValue();
-                // No modifier here; arg3 holds a ComposableLambdaWrapper instead.
-                DurationMenus.DurationMenu((DurationProvider3) this.arg0, (ObjectSupplier) this.arg1, (MenuConfig) this.arg2, (ComposableLambdaWrapper) this.arg3, composer5, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), this.flags);
+                // No modifier here; arg3 holds a ComposableLambda instead.
+                DurationMenus.DurationMenu((DurationProvider3) this.arg0, (ObjectSupplier) this.arg1, (MenuConfig) this.arg2, (ComposableLambda) this.arg3, composer5, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), this.flags);
                 return Unit2.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) a;
@@ -146,12 +147,12 @@ public final class ComposableLambdaImpl4 extends LambdaBase implements BinaryFun
                 ((Number) b).intValue();
                 // arg2 holds the content wrapper, and the int sits between the style and the
                 // modifier.
-                DialogModelBase.TaggedRow((Tagged3) this.arg0, (TagStyle) this.arg1, this.intArg, (Modifier) this.arg3, (ComposableLambdaWrapper) this.arg2, composer19, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                DialogModelBase.TaggedRow((Tagged3) this.arg0, (TagStyle) this.arg1, this.intArg, (Modifier) this.arg3, (ComposableLambda) this.arg2, composer19, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit2.INSTANCE;
             case 19:
                 Composer composer20 = (Composer) a;
                 ((Number) b).intValue();
-                UbiFactory.RatioBox((Modifier) this.arg3, (AspectRatio2) this.arg0, (BoxStyle) this.arg1, (ComposableLambdaWrapper) this.arg2, composer20, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), this.flags);
+                UbiFactory.RatioBox((Modifier) this.arg3, (AspectRatio2) this.arg0, (BoxStyle) this.arg1, (ComposableLambda) this.arg2, composer20, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), this.flags);
                 return Unit2.INSTANCE;
             case 20:
                 Composer composer21 = (Composer) a;
@@ -161,7 +162,7 @@ public final class ComposableLambdaImpl4 extends LambdaBase implements BinaryFun
             case 21:
                 Composer composer22 = (Composer) a;
                 ((Number) b).intValue();
-                ((TooltipRenderer) this.arg0).renderTooltipContainer(RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), this.flags, (String) this.arg2, (ComposableLambdaWrapper) this.arg1, composer22, (Modifier) this.arg3);
+                ((TooltipRenderer) this.arg0).renderTooltipContainer(RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), this.flags, (String) this.arg2, (ComposableLambda) this.arg1, composer22, (Modifier) this.arg3);
                 return Unit2.INSTANCE;
             case 22:
                 Composer composer23 = (Composer) a;
@@ -297,7 +298,7 @@ public final class ComposableLambdaImpl4 extends LambdaBase implements BinaryFun
     /**
      * Fixes kind 18.
      */
-    public ComposableLambdaImpl4(Tagged3 tagged3, TagStyle tagStyle, int i, Modifier modifier2, ComposableLambdaWrapper composableLambdaWrapper, int i2) {
+    public ComposableLambdaImpl4(Tagged3 tagged3, TagStyle tagStyle, int i, Modifier modifier2, ComposableLambda composableLambdaWrapper, int i2) {
         super(2);
         this.kind = 18;
         this.arg0 = tagged3;

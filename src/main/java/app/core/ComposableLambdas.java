@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One class backs thirty fixed two-argument content lambdas. The public constants differ only in
@@ -395,7 +397,7 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                 }
                 SheetCallback sheetCallback = (SheetCallback) rememberedValue;
                 sheetComposer.end(false);
-                ComposableLambdaWrapper content = ComposableLambdaHolder.INSTANCE;
+                ComposableLambda content = ComposableLambdaHolder.INSTANCE;
                 // The sheet receives the remembered callback and the shared ComposableLambdaHolder
                 // instance as its content. Both themes come from currentTheme on the same
                 // composer; the first is passed whole, and only the value of the second.
@@ -550,20 +552,20 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
         }
     }
 
-    public static final ComposableLambdaWrapper DEFAULT_CONFIG;
+    public static final ComposableLambda DEFAULT_CONFIG;
 
     static {
         // Built once at class load and shared by every caller.
-        DEFAULT_CONFIG = new ComposableLambdaWrapper(ShareSheetLambda.CONTENT, 1283664175, false);
+        DEFAULT_CONFIG = ComposableLambdaKt.composableLambdaInstance(1283664175, false, ShareSheetLambda.CONTENT);
     }
 
-    public static final ComposableLambdaWrapper firstLambda;
-    public static final ComposableLambdaWrapper secondLambda;
+    public static final ComposableLambda firstLambda;
+    public static final ComposableLambda secondLambda;
 
     static {
         ComposableLambdaBodies first = ComposableLambdaBodies.firstBody;
-        firstLambda = new ComposableLambdaWrapper(first, -1984867754, false);
+        firstLambda = ComposableLambdaKt.composableLambdaInstance(-1984867754, false, first);
         ComposableLambdaBodies second = ComposableLambdaBodies.secondBody;
-        secondLambda = new ComposableLambdaWrapper(second, -1966103297, false);
+        secondLambda = ComposableLambdaKt.composableLambdaInstance(-1966103297, false, second);
     }
 }

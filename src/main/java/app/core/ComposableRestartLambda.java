@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * A two-argument function that re-invokes one of thirty render calls, chosen by kind. receiver,
@@ -193,7 +194,7 @@ public final class ComposableRestartLambda extends LambdaBase implements BinaryF
             case 23: {
                 ((Number) changed).intValue();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ComposeComponent3.renderAdaptiveLayout((ComposeComponent3) this.receiver, (Modifier) this.second, (ComposableLambdaWrapper) this.first, (Composer) composer, updatedFlags);
+                ComposeComponent3.renderAdaptiveLayout((ComposeComponent3) this.receiver, (Modifier) this.second, (ComposableLambda) this.first, (Composer) composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             case 24: {

@@ -489,7 +489,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
         if ((dirty & 0x16d1) == 1168 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            ComposableLambdaWrapper image = ImageLayouts.forImage(props.imageUrl).render(null, composer, 64, 1);
+            ComposableLambda image = ImageLayouts.forImage(props.imageUrl).render(null, composer, 64, 1);
             ClickRole role = ClickRole.BUTTON;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-1231910130);
@@ -623,7 +623,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ClickAction3 clickAction = ClickActions.create(composerImpl, false, role, (ObjectSupplier) remembered);
-                    ComposableLambdaWrapper icon = LambdaCache.firstContent;
+                    ComposableLambda icon = LambdaCache.firstContent;
                     // The row state comes from addAccount. The icon lambda is one shared instance.
                     Controller2.row(label, null, null, false, clickAction, addAccount.rowState, icon, composerImpl, 1605632, 14);
                     return unit;

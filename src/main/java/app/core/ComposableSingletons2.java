@@ -1,13 +1,16 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * The wrappers are created once when the class loads and are reused. Each one pairs a
  * LambdaFactory entry with its own fixed int.
  */
 public abstract class ComposableSingletons2 {
 
-    public static final ComposableLambdaWrapper lambdaFirst = new ComposableLambdaWrapper(LambdaFactory.FIRST, -663986449, false);
-    public static final ComposableLambdaWrapper lambdaFourth = new ComposableLambdaWrapper(LambdaFactory.FOURTH, -1475142697, false);
-    public static final ComposableLambdaWrapper lambdaSecond = new ComposableLambdaWrapper(LambdaFactory.SECOND, -1095890208, false);
-    public static final ComposableLambdaWrapper lambdaThird = new ComposableLambdaWrapper(LambdaFactory.THIRD, 1267509286, false);
+    public static final ComposableLambda lambdaFirst = ComposableLambdaKt.composableLambdaInstance(-663986449, false, LambdaFactory.FIRST);
+    public static final ComposableLambda lambdaFourth = ComposableLambdaKt.composableLambdaInstance(-1475142697, false, LambdaFactory.FOURTH);
+    public static final ComposableLambda lambdaSecond = ComposableLambdaKt.composableLambdaInstance(-1095890208, false, LambdaFactory.SECOND);
+    public static final ComposableLambda lambdaThird = ComposableLambdaKt.composableLambdaInstance(1267509286, false, LambdaFactory.THIRD);
 }

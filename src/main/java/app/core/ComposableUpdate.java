@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds every argument of one showContentBlock call, so the call can be re-run with a composer and
@@ -36,7 +37,7 @@ public final class ComposableUpdate extends LambdaBase implements BinaryFunction
 
   public final ObjectSupplier onLongClick;
 
-  public final ComposableLambdaWrapper modifier;
+  public final ComposableLambda modifier;
 
   public final int width;
 
@@ -44,7 +45,7 @@ public final class ComposableUpdate extends LambdaBase implements BinaryFunction
 
   public final int padding;
 
-  public ComposableUpdate(String str, FeatureComponent11 layoutState, DataHolder2 colorPalette, float scale, Modifier shape, boolean showBorder, boolean showShadow, boolean clipContent, boolean animate, String subtitle, Source2 imageSource, Function1 onClick, ObjectSupplier onLongClick, ComposableLambdaWrapper modifierSlot, int width, int height, int padding) {
+  public ComposableUpdate(String str, FeatureComponent11 layoutState, DataHolder2 colorPalette, float scale, Modifier shape, boolean showBorder, boolean showShadow, boolean clipContent, boolean animate, String subtitle, Source2 imageSource, Function1 onClick, ObjectSupplier onLongClick, ComposableLambda modifierSlot, int width, int height, int padding) {
     // Arity 2: invoke receives the composer and an int.
     super(2);
 
@@ -77,8 +78,8 @@ public final class ComposableUpdate extends LambdaBase implements BinaryFunction
     int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.height);
     int padding = this.padding;
     // Narrows modifier to the wrapper type that showContentBlock takes. The constructor always
-    // stores a ComposableLambdaWrapper here.
-    ComposableLambdaWrapper modifierSlot = (ComposableLambdaWrapper) modifier;
+    // stores a ComposableLambda here.
+    ComposableLambda modifierSlot = (ComposableLambda) modifier;
     AppUtils6.showContentBlock(title, imageSource, colorPalette, scale, shape, showBorder, showShadow, clipContent, animate, subtitle, icon, onClick, onLongClick, modifierSlot, composer, updateChangedFlags, updateChangedFlags2, padding);
     return Unit2.INSTANCE;
   }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The two kinds differ only in the group key and the ContentLambda variant. A non-zero kind needs
- * block to be a ComposableLambdaWrapper, or the cast fails.
+ * block to be a ComposableLambda, or the cast fails.
  */
 public final class ComposableWrapper
 extends LambdaBase
@@ -40,7 +40,7 @@ implements ComposableInvoker {
             if ((n & 91) == 18 && (composerImpl = (ComposeScopeImpl) composer).isSkipping()) {
                 composerImpl.skipCurrentGroup();
             } else {
-                ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(406438788, true, new ContentLambda((ComposableLambdaWrapper) this.block, tagged, 1), composer, 0);
+                ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(406438788, true, new ContentLambda((ComposableLambda) this.block, tagged, 1), composer, 0);
                 Object arg = this.arg;
                 KeyedItemList.renderItem(this.content, arg, lambda, composer, 568);
             }

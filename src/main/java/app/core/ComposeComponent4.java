@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One UiComponent with six variants, chosen by `kind`: 0 video ad, 1 player, 2 navigation, 3
@@ -50,7 +51,7 @@ public final class ComposeComponent4 implements UiComponent {
         this.instrumentation = BehaviorBuilders.create(PlayerDefaults.INSTANCE, null, new PlayerBehaviorLambda(this, 0), 6);
         this.behaviorHolder = new PlayerInstrumentation();
         PlayerContentLambda content = new PlayerContentLambda(this, 23);
-        ComposableLambdaWrapper composableLambdaInstance = new ComposableLambdaWrapper(content, 1691762426, true);
+        ComposableLambda composableLambdaInstance = ComposableLambdaKt.composableLambdaInstance(1691762426, true, content);
         UiConfig uiDefaults = ComponentUi.DEFAULT;
         this.ui = new ComposeContentLambda19(composableLambdaInstance, 0);
     }
@@ -87,7 +88,7 @@ public final class ComposeComponent4 implements UiComponent {
         ActionDispatchLambda dispatchLambda = new ActionDispatchLambda(this, 9);
         this.behaviorHolder = new InstrumentationAdapter(sharedEffects, dispatchLambda, behaviorScope);
         VideoAdLambda videoAdLambda = new VideoAdLambda(this, stateFactory, lifecycle, 2);
-        ComposableLambdaWrapper composableLambdaInstance = new ComposableLambdaWrapper(videoAdLambda, 1665995106, true);
+        ComposableLambda composableLambdaInstance = ComposableLambdaKt.composableLambdaInstance(1665995106, true, videoAdLambda);
         UiConfig uiDefaults = ComponentUi.DEFAULT;
         this.ui = new ComposeContentLambda19(composableLambdaInstance, 0);
     }
@@ -110,7 +111,7 @@ public final class ComposeComponent4 implements UiComponent {
         PlaybackComposables emptyPlaceholderContent = PlaybackComposables.emptyPlaceholderContent;
         this.behaviorHolder = new InstrumentationAdapter(gridItemContent, emptyPlaceholderContent, behaviorScope);
         ChatComposableLambda lambda = new ChatComposableLambda(this, 23);
-        ComposableLambdaWrapper composableLambdaInstance = new ComposableLambdaWrapper(lambda, 1443006894, true);
+        ComposableLambda composableLambdaInstance = ComposableLambdaKt.composableLambdaInstance(1443006894, true, lambda);
         UiConfig uiDefaults = ComponentUi.DEFAULT;
         this.ui = new ComposeContentLambda19(composableLambdaInstance, 0);
     }
@@ -132,7 +133,7 @@ public final class ComposeComponent4 implements UiComponent {
         ScopeCallback firstCallback = new ScopeCallback(this, 0);
         ScopeCallback secondCallback = new ScopeCallback(this, 1);
         this.behaviorHolder = new InstrumentationAdapter(firstCallback, secondCallback, behaviorScope);
-        ComposableLambdaWrapper composableLambdaInstance = EmptyContent.INSTANCE;
+        ComposableLambda composableLambdaInstance = EmptyContent.INSTANCE;
         UiConfig uiDefaults = ComponentUi.DEFAULT;
         this.ui = new ComposeContentLambda19(composableLambdaInstance, 0);
     }
@@ -152,7 +153,7 @@ public final class ComposeComponent4 implements UiComponent {
         this.instrumentation = instrumentation;
         this.behaviorHolder = PlaybackUiHelpers.createDefaultContainer(new MultiStepActionCoroutine(this, null, 3), 1);
         ThemedContentLambda4 callbacks1 = new ThemedContentLambda4(this, z, z1);
-        ComposableLambdaWrapper composableLambdaInstance = new ComposableLambdaWrapper(callbacks1, -1957117729, true);
+        ComposableLambda composableLambdaInstance = ComposableLambdaKt.composableLambdaInstance(-1957117729, true, callbacks1);
         UiConfig uiDefaults = ComponentUi.DEFAULT;
         this.ui = new ComposeContentLambda19(composableLambdaInstance, 0);
     }
@@ -170,7 +171,7 @@ public final class ComposeComponent4 implements UiComponent {
         this.logger = logger;
         this.instrumentation = LoadableBehaviors.create(new StateLambda(this, 0), PropertyMapper.MAPPER_12, MobiusFunctions.FUNCTION_29, new StateLambda(this, 1), 8);
         HeaderContentLambda headerContent = new HeaderContentLambda(this, 24);
-        final ComposableLambdaWrapper lambdaInstance = new ComposableLambdaWrapper(headerContent, 2035469894, true);
+        final ComposableLambda lambdaInstance = ComposableLambdaKt.composableLambdaInstance(2035469894, true, headerContent);
         UiConfig uiDefaults = ComponentUi.DEFAULT;
         this.ui = new ComposeContentLambda19(lambdaInstance, 0);
         CoroutineScope behaviorScope = UiHelpers2.toTypeKey(this);
@@ -289,11 +290,11 @@ public final class ComposeComponent4 implements UiComponent {
         }
         ObjectSupplier onAction = (ObjectSupplier) remembered;
         composerImpl.endReplaceGroup();
-        ComposableLambdaWrapper actionContent;
+        ComposableLambda actionContent;
         // The action slot is shown only for a label that is non-null and not blank.
         if (label != null && !StringChecks.isBlank(label)) {
             ActionLabelLambda labelLambda = new ActionLabelLambda(label, onAction, 1);
-            actionContent = new ComposableLambdaWrapper(labelLambda, -653164665, true);
+            actionContent = ComposableLambdaKt.composableLambdaInstance(-653164665, true, labelLambda);
         } else {
             actionContent = null;
         }

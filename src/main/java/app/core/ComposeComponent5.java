@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * behavior, instrumentation and ui are built once, and each getter returns the same instance on
@@ -20,7 +22,7 @@ public final class ComposeComponent5 implements ComponentDescriptor2 {
         // still null if they read it during construction.
         this.behavior = PlaybackUiHelpers.createDefaultContainer(new BehaviorFactoryLambda(this, null, 24), 1);
         this.instrumentation = new PlanUiEventHandler(new DispatchFunction42(this, 11), InstrumentationLambdas.COMPONENT_EVENTS, 7);
-        ComposableLambdaWrapper content = new ComposableLambdaWrapper(new ScreenContentLambda2(this, 9), -1275932966, true);
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-1275932966, true, new ScreenContentLambda2(this, 9));
         CompositionLocal defaultLocal = UiLocals.DEFAULT;
         // Only the content wrapper reaches ui; the defaultLocal value above goes nowhere.
         this.ui = new ComposeContentLambda19(content, 0);

@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ComposeComponent6 implements ComponentDescriptor2 {
     public final FaceViewContext owner;
@@ -18,7 +20,7 @@ public final class ComposeComponent6 implements ComponentDescriptor2 {
         this.behavior = PlaybackUiHelpers.createDefaultContainer(null, 3);
         this.instrumentation = new EmptyInstrumentation();
         final ComposeContentLambda2 composeContent = new ComposeContentLambda2(this, 22);
-        final ComposableLambdaWrapper composableLambda = new ComposableLambdaWrapper(composeContent, -1058954188, true);
+        final ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-1058954188, true, composeContent);
         final UiFactory ui = Ui.DEFAULT;
         this.ui = new ComposeContentLambda19(composableLambda, 0);
     }

@@ -21,6 +21,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 
 /**
@@ -44,7 +45,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
      * Kind 2, the card. primary and secondary are the click and long-click suppliers, data is the
      * card, extra is the inner content lambda.
      */
-    public ComposeContentLambda(ObjectSupplier objectSupplier, ObjectSupplier objectSupplier2, CardData cardData, PlayerReleaseAction playerReleaseAction, boolean z, ActionProvider actionProvider, boolean z2, KeyedFunctionDelegate keyedFunctionDelegate, ComposableLambdaWrapper composableLambdaWrapper) {
+    public ComposeContentLambda(ObjectSupplier objectSupplier, ObjectSupplier objectSupplier2, CardData cardData, PlayerReleaseAction playerReleaseAction, boolean z, ActionProvider actionProvider, boolean z2, KeyedFunctionDelegate keyedFunctionDelegate, ComposableLambda composableLambdaWrapper) {
         super(3);
         this.kind = 2;
         this.primary = objectSupplier;
@@ -559,7 +560,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 // The content modifier is derived from the offset state, converted through the
                 // current density, and then filled.
                 Modifier contentModifier = d.e(modifier, ((NumberConverter) composerImpl.consume(CompositionLocals.LocalDensity)).intToFloat(offsetState.getIntValue())).then(fillModifier);
-                ComposableLambdaWrapper content = (ComposableLambdaWrapper) (BinaryCallback) extra;
+                ComposableLambda content = (ComposableLambda) (BinaryCallback) extra;
                 NoFont.SectionHeader(contentModifier, null, false, ComposableLambdaKt.rememberComposableLambda(-553104538, true, new CardContent(content, accentColor, cardData, layoutState), composerImpl, 0), composerImpl, 3072, 6);
                 composerImpl.endGroup(true);
                 composerImpl.startReplaceableGroup(-1118433950);

@@ -467,14 +467,14 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 ItemListRowSlots slots = (ItemListRowSlots) this.captured;
                 // Every slot is resolved with the same item state. Row takes these slots by
                 // position, in this order.
-                ComposableLambdaWrapper primarySlot = ComponentHost12.slot(host, slots.primarySlot, itemState);
-                ComposableLambdaWrapper secondarySlot = ComponentHost12.slot(host, slots.secondarySlot, itemState);
-                ComposableLambdaWrapper badgeSlot = ComponentHost12.slot(host, slots.badgeSlot, itemState);
-                ComposableLambdaWrapper metadataSlot = ComponentHost12.slot(host, slots.metadataSlot, itemState);
-                ComposableLambdaWrapper accessorySlot = ComponentHost12.slot(host, slots.accessorySlot, itemState);
-                ComposableLambdaWrapper overlaySlot = ComponentHost12.slot(host, slots.overlaySlot, itemState);
-                ComposableLambdaWrapper actionSlot = ComponentHost12.slot(host, slots.actionSlot, itemState);
-                ComposableLambdaWrapper footerSlot = ComponentHost12.slot(host, slots.footerSlot, itemState);
+                ComposableLambda primarySlot = ComponentHost12.slot(host, slots.primarySlot, itemState);
+                ComposableLambda secondarySlot = ComponentHost12.slot(host, slots.secondarySlot, itemState);
+                ComposableLambda badgeSlot = ComponentHost12.slot(host, slots.badgeSlot, itemState);
+                ComposableLambda metadataSlot = ComponentHost12.slot(host, slots.metadataSlot, itemState);
+                ComposableLambda accessorySlot = ComponentHost12.slot(host, slots.accessorySlot, itemState);
+                ComposableLambda overlaySlot = ComponentHost12.slot(host, slots.overlaySlot, itemState);
+                ComposableLambda actionSlot = ComponentHost12.slot(host, slots.actionSlot, itemState);
+                ComposableLambda footerSlot = ComponentHost12.slot(host, slots.footerSlot, itemState);
                 // flags << 3 & 0x1c00 moves the handler bits (0x380) into bits 10 to 12, the
                 // position of contentFn as Row's fourth argument. Example: handler bits 256 become
                 // 2048.
@@ -563,7 +563,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                     // trackItem as Row's first argument. Example: 32 becomes 4. The handler bits
                     // stay at 0x380 for contentFn, the third argument.
                     int itemBits = flags >> 3 & 0xe;
-                    ComposableLambdaWrapper primarySlot = TrackRowHost.slot(host, trackItem, (PrimarySlotProvider) host.primaryProvider, primaryHandler, composerImpl1);
+                    ComposableLambda primarySlot = TrackRowHost.slot(host, trackItem, (PrimarySlotProvider) host.primaryProvider, primaryHandler, composerImpl1);
                     composerImpl1.startReplaceGroup(-966257117);
                     Object cachedSecondary = composerImpl1.rememberedValue();
                     if (cachedSecondary == empty) {
@@ -572,7 +572,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                     }
                     EventHandler secondaryHandler = (EventHandler) cachedSecondary;
                     composerImpl1.endReplaceGroup();
-                    ComposableLambdaWrapper secondarySlot = TrackRowHost.slot(host, trackItem, (SecondarySlotProvider) host.secondaryProvider, secondaryHandler, composerImpl1);
+                    ComposableLambda secondarySlot = TrackRowHost.slot(host, trackItem, (SecondarySlotProvider) host.secondaryProvider, secondaryHandler, composerImpl1);
                     composerImpl1.startReplaceGroup(-966254525);
                     Object cachedShare = composerImpl1.rememberedValue();
                     if (cachedShare == empty) {
@@ -581,7 +581,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                     }
                     EventHandler shareHandler = (EventHandler) cachedShare;
                     composerImpl1.endReplaceGroup();
-                    ComposableLambdaWrapper shareSlot = TrackRowHost.slot(host, trackItem, (ShareComponent) host.shareComponent, shareHandler, composerImpl1);
+                    ComposableLambda shareSlot = TrackRowHost.slot(host, trackItem, (ShareComponent) host.shareComponent, shareHandler, composerImpl1);
                     composerImpl1.startReplaceGroup(-966251738);
                     Object cachedAccessory = composerImpl1.rememberedValue();
                     if (cachedAccessory == empty) {
@@ -590,12 +590,12 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                     }
                     EventHandler accessoryHandler = (EventHandler) cachedAccessory;
                     composerImpl1.endReplaceGroup();
-                    ComposableLambdaWrapper accessorySlot = TrackRowHost.slot(host, trackItem, (AccessorySlotProvider) host.accessoryProvider, accessoryHandler, composerImpl1);
+                    ComposableLambda accessorySlot = TrackRowHost.slot(host, trackItem, (AccessorySlotProvider) host.accessoryProvider, accessoryHandler, composerImpl1);
                     MultiTypeFactory typeFactory = (MultiTypeFactory) captured;
                     // Unlike the other slot handlers, this one is a new object on every pass and
                     // is not remembered.
                     ComposeLambda2 labelHandler = new ComposeLambda2(23, typeFactory, trackItem);
-                    ComposableLambdaWrapper labelSlot = TrackRowHost.slot(host, trackItem, (LabelSlotProvider) host.labelProvider, labelHandler, composerImpl1);
+                    ComposableLambda labelSlot = TrackRowHost.slot(host, trackItem, (LabelSlotProvider) host.labelProvider, labelHandler, composerImpl1);
                     composerImpl1.startReplaceGroup(-966238678);
                     Object cachedSection = composerImpl1.rememberedValue();
                     if (cachedSection == empty) {
@@ -838,7 +838,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                     // be passed here too.
                     EpisodeRow displayedRow = new EpisodeRow(uri, index, title, subtitle, imageUrl, description, explicit, playable, downloaded, progress, saved, active, locked, extra, tags, indicator, playState, premium, duration, type, metadata);
                     ManagedViewHolder accessory = ((ItemListRowSlots) captured).accessorySlot;
-                    ComposableLambdaWrapper accessorySlot;
+                    ComposableLambda accessorySlot;
                     // No accessory slot when captured has none, or when it yields no content for
                     // this item state.
                     if (accessory != null) {
@@ -846,7 +846,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                         SlotContent slotContent = accessory.contentFor(itemState);
                         if (slotContent != null) {
                             PaddedContentComposable paddedContent = new PaddedContentComposable(slotContent, itemState, 0);
-                            accessorySlot = new ComposableLambdaWrapper(paddedContent, 1800048319, true);
+                            accessorySlot = ComposableLambdaKt.composableLambdaInstance(1800048319, true, paddedContent);
                         } else {
                             accessorySlot = null;
                         }
@@ -1273,7 +1273,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                     CardRowRenderer renderer = (CardRowRenderer) host.renderer;
                     LoadedCard card = (LoadedCard) model;
                     ManagedViewHolder action = ((ItemListRowSlots) captured).actionSlot;
-                    ComposableLambdaWrapper actionSlot;
+                    ComposableLambda actionSlot;
                     // No action slot when captured has none, or when it yields no content for this
                     // item state.
                     if (action != null) {
@@ -1281,7 +1281,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                         SlotContent slotContent = action.contentFor(itemState);
                         if (slotContent != null) {
                             PaddedContentComposable paddedContent = new PaddedContentComposable(slotContent, itemState, 2);
-                            actionSlot = new ComposableLambdaWrapper(paddedContent, 592956207, true);
+                            actionSlot = ComposableLambdaKt.composableLambdaInstance(592956207, true, paddedContent);
                         } else {
                             actionSlot = null;
                         }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Runs one of 29 composable calls chosen by caseIndex, using up to four stored arguments in arg0
@@ -73,7 +74,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 int changed4 = RecomposeScopeImplKt.updateChangedFlags(changedFlags) | 1;
                 Object arg2Value = this.arg2;
                 Object arg3Value = this.arg3;
-                ((ComposableLambdaWrapper) arg0).call(this.arg1, arg2Value, arg3Value, composer4, changed4);
+                ((ComposableLambda) arg0).call(this.arg1, arg2Value, arg3Value, composer4, changed4);
                 return Unit2.INSTANCE;
             }
             case 4: {

@@ -2,12 +2,13 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function5;
 
 public final class ComposeContentLambda19 implements TooltipRenderer2 {
-    public final ComposeFunction5 content;
+    public final Function5 content;
     public final int switching_field;
 
-    public ComposeContentLambda19(ComposeFunction5 composeFunction5, int i) {
+    public ComposeContentLambda19(Function5 composeFunction5, int i) {
         this.switching_field = i;
         this.content = composeFunction5;
     }
@@ -19,7 +20,7 @@ public final class ComposeContentLambda19 implements TooltipRenderer2 {
     @Override
     public final void render(Object obj, UnaryFunction function1, LayoutScope2 layoutScope2, Composer composer, int i) {
         int i2 = this.switching_field;
-        ComposeFunction5 composeFunction5 = this.content;
+        Function5 composeFunction5 = this.content;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         switch (i2) {
             case 0:

@@ -62,7 +62,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
      * Case 2 (sheet column). Fields are filled out of argument order: onDismiss goes to
      * tertiaryArg and dragHandle to quaternaryArg, matching the reads in case 2.
      */
-    public ComposeContentLambda20(BinaryFunction insetsProvider, Animatable sheetAnimator, BinaryFunction dragHandle, SheetState sheetState, ObjectSupplier onDismiss, CoroutineScope2 scope, ComposableLambdaWrapper content) {
+    public ComposeContentLambda20(BinaryFunction insetsProvider, Animatable sheetAnimator, BinaryFunction dragHandle, SheetState sheetState, ObjectSupplier onDismiss, CoroutineScope2 scope, ComposableLambda content) {
         super(2);
         this.caseIndex = 2;
         this.primaryArg = insetsProvider;

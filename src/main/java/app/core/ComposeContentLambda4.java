@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Restart lambda. It re-calls ContentRenderer.render with the captured arguments when the composer
@@ -19,7 +20,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements BinaryFun
     public final int $$changed;
     public final int $$default;
 
-    public ComposeContentLambda4(Modifier modifier, AudioEffect2 audioEffect2, Shape shape, int i, int i2, MeshData vector2, ComposableLambdaWrapper composableLambdaWrapper, int i3, int i4) {
+    public ComposeContentLambda4(Modifier modifier, AudioEffect2 audioEffect2, Shape shape, int i, int i2, MeshData vector2, ComposableLambda composableLambdaWrapper, int i3, int i4) {
         super(2);
         this.$modifier = modifier;
         this.$widthCompensationTextStyle = audioEffect2;
@@ -41,8 +42,8 @@ public final class ComposeContentLambda4 extends LambdaBase implements BinaryFun
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         // The defaults mask is passed unchanged, so defaulted parameters stay defaulted.
         int i = this.$$default;
-        // The cast requires $content to be a ComposableLambdaWrapper, or it throws.
-        ComposableLambdaWrapper composableLambdaWrapper = (ComposableLambdaWrapper) this.$content;
+        // The cast requires $content to be a ComposableLambda, or it throws.
+        ComposableLambda composableLambdaWrapper = (ComposableLambda) this.$content;
         ContentRenderer.render(this.$modifier, this.$widthCompensationTextStyle, this.$backgroundShape, this.$width, this.$height, this.$contentAlignment, composableLambdaWrapper, composer, updateChangedFlags, i);
         return Unit2.INSTANCE;
     }

@@ -482,7 +482,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     // secondCapture and thirdCapture feed the cancel action; firstCapture is
                     // passed as the button's container color reference.
                     NavigationAction action = new NavigationAction(tan, new PlayerControlAction((CreatePlaylistComponent) second, (Function1) third, 0));
-                    ComposableLambdaWrapper buttonContent = OptionConstants.buttonContent;
+                    ComposableLambda buttonContent = OptionConstants.buttonContent;
                     IconDrawableFactory.outlinedButton(action, variant, null, null, (ContainerColorRef) first, sizeParam, null, null, null, null, buttonContent, composer, 32776, 6, 972);
                     return unit;
                 }

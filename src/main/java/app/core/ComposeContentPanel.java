@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Panel properties are built once here, and every getProperties call returns that same object.
  */
@@ -48,7 +50,7 @@ public final class ComposeContentPanel implements ContentWithProperties {
     public final ContentView content() {
         // Each call builds a new dispatch lambda and a new content view.
         final DispatchLambda15 dispatch = new DispatchLambda15(this, 21);
-        return this.actions.create(new ComposableLambdaWrapper(dispatch, -992944617, true));
+        return this.actions.create(ComposableLambdaKt.composableLambdaInstance(-992944617, true, dispatch));
     }
 
     @Override

@@ -1,13 +1,16 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Holds one wrapper that is built once when the class is initialised.
  */
 public abstract class ComposeDefaults {
-    public static final ComposableLambdaWrapper defaultSpec;
+    public static final ComposableLambda defaultSpec;
 
     static {
         PlaybackComposables content = PlaybackComposables.tileIndicatorContent;
-        defaultSpec = new ComposableLambdaWrapper(content, 1655560943, false);
+        defaultSpec = ComposableLambdaKt.composableLambdaInstance(1655560943, false, content);
     }
 }

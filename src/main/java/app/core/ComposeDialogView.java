@@ -6,6 +6,8 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.spotify.musiclone.R;
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Hosts the context menu in a single ComposeView, created once and returned by getView.
@@ -41,9 +43,9 @@ public final class ComposeDialogView implements DialogView {
     ComposeDialogView composeDialogView = this;
 
     DialogContentLambda dialogContentLambda = new DialogContentLambda(composeDialogView, baseBottomSheetDialog, 2);
-    ComposableLambdaWrapper composableLambdaWrapper = new ComposableLambdaWrapper(dialogContentLambda, -53146674, true);
+    ComposableLambda composableLambdaWrapper = ComposableLambdaKt.composableLambdaInstance(-53146674, true, dialogContentLambda);
     ComposeView composeView = composeDialogView.composeView;
-    composeView.setContent(composableLambdaWrapper);
+    composeView.setContent((kotlin.jvm.functions.Function2) composableLambdaWrapper);
     // Waits for a layout pass when the view is not laid out or a layout is pending. Otherwise the
     // follow-up is posted straight away.
     if (!composeView.isLaidOut() || composeView.isLayoutRequested()) {

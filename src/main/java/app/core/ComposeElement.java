@@ -26,6 +26,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.fragment.app.FragmentManager;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One class stands for many element kinds. Each constructor stores its dependencies in source,
@@ -63,7 +64,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         ComponentFactory7 interaction = ComponentFactory7.INTERACTION;
         instrumentation = new InstrumentationAdapter(impression, interaction, scope);
         ChatComposableLambda content = new ChatComposableLambda(this, 6);
-        ComposableLambdaWrapper composable = new ComposableLambdaWrapper(content, -276035844, true);
+        ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-276035844, true, content);
         UiFactory defaultFactory = Ui.DEFAULT;
         ui = new ComposeContentLambda19(composable, 0);
     }
@@ -620,7 +621,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         instrumentation = new InstrumentationAdapter(impression, eventMapper, scope);
 
         ElementContentLambda content = new ElementContentLambda(this, 23);
-        ComposableLambdaWrapper composable = new ComposableLambdaWrapper(content, -453480523, true);
+        ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-453480523, true, content);
         UiFactory defaultFactory = Ui.DEFAULT;
 
         ui = new ComposeContentLambda19(composable, 0);
@@ -646,7 +647,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         instrumentation = new InstrumentationAdapter(impression, interaction, scope);
         SettingsContentLambda content = new SettingsContentLambda(this, 16);
 
-        ComposableLambdaWrapper composable = new ComposableLambdaWrapper(content, 845339745, true);
+        ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(845339745, true, content);
         UiFactory defaultFactory = Ui.DEFAULT;
 
         ui = new ComposeContentLambda19(composable, 0);
@@ -672,7 +673,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         instrumentation = new InstrumentationAdapter(impression, interaction, scope);
         ElementContentLambda content = new ElementContentLambda(this, 26);
 
-        ComposableLambdaWrapper composable = new ComposableLambdaWrapper(content, -2112257408, true);
+        ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-2112257408, true, content);
         UiFactory defaultFactory = Ui.DEFAULT;
 
         ui = new ComposeContentLambda19(composable, 0);
@@ -698,7 +699,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         instrumentation = new InstrumentationAdapter(impression, interaction, scope);
         ChatComposableLambda content = new ChatComposableLambda(this, 19);
 
-        ComposableLambdaWrapper composable = new ComposableLambdaWrapper(content, -1544949462, true);
+        ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-1544949462, true, content);
         UiFactory defaultFactory = Ui.DEFAULT;
 
         ui = new ComposeContentLambda19(composable, 0);
@@ -722,7 +723,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         ElementEvents interaction = ElementEvents.INTERACTION;
 
         instrumentation = new InstrumentationAdapter(impression, interaction, scope);
-        ComposableLambdaWrapper content = StoreElementContent.CONTENT;
+        ComposableLambda content = StoreElementContent.CONTENT;
         UiFactory defaultFactory = Ui.DEFAULT;
 
         ui = new ComposeContentLambda19(content, 0);
@@ -749,7 +750,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         instrumentation = new InstrumentationAdapter(impression, interaction, scope);
         ChatComposableLambda content = new ChatComposableLambda(this, 22);
 
-        ComposableLambdaWrapper composable = new ComposableLambdaWrapper(content, -1645453351, true);
+        ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-1645453351, true, content);
         UiFactory defaultFactory = Ui.DEFAULT;
 
         ui = new ComposeContentLambda19(composable, 0);
@@ -778,7 +779,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         instrumentation = new InstrumentationAdapter(impression, interaction, scope);
         ElementComposableLambda content = new ElementComposableLambda(this, 8);
 
-        ComposableLambdaWrapper composable = new ComposableLambdaWrapper(content, 770189584, true);
+        ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(770189584, true, content);
         UiFactory defaultFactory = Ui.DEFAULT;
 
         ui = new ComposeContentLambda19(composable, 0);
@@ -799,7 +800,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         instrumentation = new NoInstrumentation();
         ElementContentLambda content = new ElementContentLambda(this, 20);
 
-        ComposableLambdaWrapper composable = new ComposableLambdaWrapper(content, -1610296524, true);
+        ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-1610296524, true, content);
         UiFactory defaultFactory = Ui.DEFAULT;
 
         ui = new ComposeContentLambda19(composable, 0);
@@ -830,7 +831,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         instrumentation = new NoInstrumentation();
 
         SettingsContentLambda content = new SettingsContentLambda(this, 7);
-        ComposableLambdaWrapper composable = new ComposableLambdaWrapper(content, 1232820344, true);
+        ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(1232820344, true, content);
         UiFactory defaultFactory = Ui.DEFAULT;
 
         ui = new ComposeContentLambda19(composable, 0);
@@ -865,7 +866,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         instrumentation = factory.create(connectivity);
 
         ImageContentLambda content = new ImageContentLambda(imageLoader, 0);
-        ComposableLambdaWrapper composable = new ComposableLambdaWrapper(content, 1030790336, true);
+        ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(1030790336, true, content);
         UiFactory defaultFactory = Ui.DEFAULT;
 
         ui = new ComposeContentLambda19(composable, 0);
@@ -885,7 +886,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         instrumentation = new NoInstrumentation();
 
         ElementComposableLambda content = new ElementComposableLambda(this, 18);
-        ComposableLambdaWrapper composable = new ComposableLambdaWrapper(content, -342921331, true);
+        ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-342921331, true, content);
         UiFactory defaultFactory = Ui.DEFAULT;
 
         ui = new ComposeContentLambda19(composable, 0);
@@ -916,7 +917,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         instrumentation = InstrumentationFactory.create(ScopeHandles.of(this), RefLambdas.REF_IMPRESSION, ElementEvents.REF_INTERACTION);
 
         SettingsContentLambda content = new SettingsContentLambda(this, 11);
-        ComposableLambdaWrapper composable = new ComposableLambdaWrapper(content, 1256175468, true);
+        ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(1256175468, true, content);
         UiFactory defaultFactory = Ui.DEFAULT;
 
         ui = new ComposeContentLambda19(composable, 0);
@@ -941,7 +942,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
 
         instrumentation = new InstrumentationAdapter(impression, interaction, scope);
 
-        ComposableLambdaWrapper content = RouteElementContent.CONTENT;
+        ComposableLambda content = RouteElementContent.CONTENT;
         UiFactory defaultFactory = Ui.DEFAULT;
 
         ui = new ComposeContentLambda19(content, 0);
@@ -965,7 +966,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         ControllerEvents interaction = ControllerEvents.INTERACTION;
 
         instrumentation = new InstrumentationAdapter(impression, interaction, scope);
-        ComposableLambdaWrapper content = ControllerElementContent.CONTENT;
+        ComposableLambda content = ControllerElementContent.CONTENT;
         UiFactory defaultFactory = Ui.DEFAULT;
 
         ui = new ComposeContentLambda19(content, 0);
@@ -990,11 +991,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         instrumentation = new InstrumentationAdapter(impression, interaction, scope);
         ListContentLambda content = new ListContentLambda(this, 26);
 
-        ComposableLambdaWrapper composable = new ComposableLambdaWrapper(
-                content,
-                157100843,
-                true
-        );
+        ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(157100843, true, content);
 
         UiFactory defaultFactory = Ui.DEFAULT;
 
@@ -1021,7 +1018,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         );
         instrumentation = new NoInstrumentation();
 
-        ComposableLambdaWrapper content = ObservableElementContent.CONTENT;
+        ComposableLambda content = ObservableElementContent.CONTENT;
         UiFactory defaultFactory = Ui.DEFAULT;
 
         ui = new ComposeContentLambda19(content, 0);
@@ -1044,11 +1041,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
                 instrumentation = new NoInstrumentation();
 
                 InjectorContentLambda content = new InjectorContentLambda(this, 19);
-                ComposableLambdaWrapper composable = new ComposableLambdaWrapper(
-                        content,
-                        1903816476,
-                        true
-                );
+                ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(1903816476, true, content);
 
                 UiFactory defaultFactory = Ui.DEFAULT;
 
@@ -1076,11 +1069,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
                 instrumentation = new InstrumentationAdapter(impression, interaction, scope);
 
                 SettingsContentLambda content = new SettingsContentLambda(this, 4);
-                ComposableLambdaWrapper composable = new ComposableLambdaWrapper(
-                        content,
-                        1327994330,
-                        true
-                );
+                ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(1327994330, true, content);
 
                 UiFactory defaultFactory = Ui.DEFAULT;
 
@@ -1128,11 +1117,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         instrumentation = new InstrumentationAdapter(impression, interaction, scope);
 
         ListContentLambda content = new ListContentLambda(this, 28);
-        ComposableLambdaWrapper composable = new ComposableLambdaWrapper(
-                content,
-                -2097716179,
-                true
-        );
+        ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-2097716179, true, content);
 
         UiFactory defaultFactory = Ui.DEFAULT;
 
@@ -1151,11 +1136,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         instrumentation = new NoInstrumentation();
         ElementContentLambda content = new ElementContentLambda(this, 7);
 
-        ComposableLambdaWrapper composable = new ComposableLambdaWrapper(
-                content,
-                -1188601754,
-                true
-        );
+        ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-1188601754, true, content);
         UiFactory defaultFactory = Ui.DEFAULT;
         ui = new ComposeContentLambda19(composable, 0);
     }
@@ -1177,11 +1158,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         );
         InjectorContentLambda content = new InjectorContentLambda(this, 18);
 
-        ComposableLambdaWrapper composable = new ComposableLambdaWrapper(
-                content,
-                308042626,
-                true
-        );
+        ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(308042626, true, content);
 
         UiFactory defaultFactory = Ui.DEFAULT;
 
@@ -1281,11 +1258,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         instrumentation = new NoInstrumentation();
         ElementContentLambda content = new ElementContentLambda(this, 8);
 
-        ComposableLambdaWrapper composable = new ComposableLambdaWrapper(
-                content,
-                301153170,
-                true
-        );
+        ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(301153170, true, content);
 
         UiFactory defaultFactory = Ui.DEFAULT;
 
@@ -1311,7 +1284,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         instrumentation = new InstrumentationAdapter(impression, interaction, scope);
 
         ElementContentLambda content = new ElementContentLambda(this, 11);
-        ComposableLambdaWrapper composable = new ComposableLambdaWrapper(content, -664803306, true);
+        ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-664803306, true, content);
 
         UiFactory defaultFactory = Ui.DEFAULT;
 
@@ -1345,7 +1318,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         instrumentation = new InstrumentationAdapter(impression, interaction, scope);
 
         TranscriptContentLambda content = new TranscriptContentLambda(this, 16);
-        ComposableLambdaWrapper composable = new ComposableLambdaWrapper(content, -1278941538, true);
+        ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-1278941538, true, content);
         UiFactory defaultFactory = Ui.DEFAULT;
 
         ui = new ComposeContentLambda19(composable, 0);
@@ -1366,7 +1339,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         behavior = UiHelpers2.createBehavior(new NavigationCoroutine(this, null, 11), 1);
 
         ChatComposableLambda content = new ChatComposableLambda(this, 26);
-        ComposableLambdaWrapper composable = new ComposableLambdaWrapper(content, 352938124, true);
+        ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(352938124, true, content);
         UiFactory defaultFactory = Ui.DEFAULT;
 
         ui = new ComposeContentLambda19(composable, 0);
@@ -1406,7 +1379,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         );
 
         ChatComposableLambda content = new ChatComposableLambda(this, 7);
-        ComposableLambdaWrapper composable = new ComposableLambdaWrapper(content, -1793427410, true);
+        ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-1793427410, true, content);
         UiFactory defaultFactory = Ui.DEFAULT;
 
         ui = new ComposeContentLambda19(composable, 0);
@@ -1447,7 +1420,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         instrumentation = new InstrumentationAdapter(impression, interaction, scope);
 
         SettingsContentLambda content = new SettingsContentLambda(this, 8);
-        ComposableLambdaWrapper composable = new ComposableLambdaWrapper(content, -631091859, true);
+        ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-631091859, true, content);
         UiFactory defaultFactory = Ui.DEFAULT;
 
         ui = new ComposeContentLambda19(composable, 0);
@@ -1478,7 +1451,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         );
 
         InjectorContentLambda content = new InjectorContentLambda(this, 16);
-        ComposableLambdaWrapper composable = new ComposableLambdaWrapper(content, -1297765240, true);
+        ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-1297765240, true, content);
         UiFactory defaultFactory = Ui.DEFAULT;
 
         ui = new ComposeContentLambda19(composable, 0);
@@ -1753,7 +1726,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
             case 24: {
                 // This variant keeps its behavior in the ui field, so its content is built on each call
                 ElementComposableLambda content = new ElementComposableLambda(this, 6);
-                ComposableLambdaWrapper composable = new ComposableLambdaWrapper(content, 1323570309, true);
+                ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(1323570309, true, content);
                 UiFactory defaultFactory = Ui.DEFAULT;
                 return new ComposeContentLambda19(composable, 0);
             }

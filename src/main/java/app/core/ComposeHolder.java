@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.spotify.betamax.player.VideoSurfaceView;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One recompose lambda for eight composables; kind selects which one invoke calls again with the
@@ -105,7 +106,7 @@ public final class ComposeHolder extends LambdaBase implements BinaryFunction {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed2 = RecomposeFlags.update(this.changedFlags | 1);
-                MediaViewUtils.VideoCardLayout((PlayerViewState) this.holder, (ComposableLambdaWrapper) this.second, (ComposableLambdaWrapper) this.third, (ComposableLambdaWrapper) this.fourth, this.dataOwner, (VideoSurfaceView) this.fifth, composer2, changed2);
+                MediaViewUtils.VideoCardLayout((PlayerViewState) this.holder, (ComposableLambda) this.second, (ComposableLambda) this.third, (ComposableLambda) this.fourth, this.dataOwner, (VideoSurfaceView) this.fifth, composer2, changed2);
                 return UnitValue.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -123,7 +124,7 @@ public final class ComposeHolder extends LambdaBase implements BinaryFunction {
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed5 = RecomposeFlags.update(this.changedFlags | 1);
-                CommonUtils.ItemListWithDividers((SelectableItems) this.holder, (UnaryFunction) this.second, (TriFunction) this.third, (ComposableLambdaWrapper) this.fourth, (ComposableLambdaWrapper) this.fifth, this.dataOwner, composer5, changed5);
+                CommonUtils.ItemListWithDividers((SelectableItems) this.holder, (UnaryFunction) this.second, (TriFunction) this.third, (ComposableLambda) this.fourth, (ComposableLambda) this.fifth, this.dataOwner, composer5, changed5);
                 return UnitValue.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
@@ -142,7 +143,7 @@ public final class ComposeHolder extends LambdaBase implements BinaryFunction {
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed8 = RecomposeFlags.update(this.changedFlags | 1);
-                ListUtils.render((ObjectSupplier) this.holder, (ListState) this.second, (ListItemHandler) this.third, (DispatchLambda) this.fourth, this.dataOwner, (ComposableLambdaWrapper) this.fifth, composer8, changed8);
+                ListUtils.render((ObjectSupplier) this.holder, (ListState) this.second, (ListItemHandler) this.third, (DispatchLambda) this.fourth, this.dataOwner, (ComposableLambda) this.fifth, composer8, changed8);
                 return UnitValue.INSTANCE;
         }
     }

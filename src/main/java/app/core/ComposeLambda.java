@@ -159,7 +159,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
         if ((((Number) second).intValue() & 0xB) == 2 && (i = (ComposerImpl) composer).getSkipping()) {
             i.skipToGroupEnd();
         } else {
-            ((ComposeFunction5) captured).b.b(ComposableLambdaKt.rememberComposableLambda(786105658, true, new ComposeLambda3((ComposableLambdaWrapper) ((BinaryFunction) payload), 7), composer, 0), composer, 70);
+            ((ComposeFunction5) captured).b.b(ComposableLambdaKt.rememberComposableLambda(786105658, true, new ComposeLambda3((ComposableLambda) ((BinaryFunction) payload), 7), composer, 0), composer, 70);
         }
         return Unit2.a;
     }
@@ -175,7 +175,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
             // applied. Their results are passed into the themed content lambda.
             MutableState firstState = ComposeHelpers.i((ProtoBuilder) callback.b, composer);
             MutableState secondState = ComposeHelpers.i((ProtoBuilder) callback.c, composer);
-            ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-1106025347, true, new ComposeLambda4(firstState, (ComposableLambdaWrapper) ((QuadFunction) payload), secondState, 25), composer, 0), composer, 390, 2);
+            ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-1106025347, true, new ComposeLambda4(firstState, (ComposableLambda) ((QuadFunction) payload), secondState, 25), composer, 0), composer, 390, 2);
         }
         return Unit2.a;
     }
@@ -235,12 +235,12 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 // The box scope is built from the same constraints that are later passed to yhy.a,
                 // so the content and the measure policy see the same bounds.
                 c boxScope = new c(constraints, scope);
-                ComposableLambdaWrapper content = (ComposableLambdaWrapper) (((TriFunction) captured));
-                // The third argument is statically a `c`, not a ComposableLambdaWrapper, so this
+                ComposableLambda content = (ComposableLambda) (((TriFunction) captured));
+                // The third argument is statically a `c`, not a ComposableLambda, so this
                 // binds to the (int, Object, Object) constructor. Kind 1 then calls content with
                 // boxScope as its first argument and 0 as the last.
                 ComposeLambda inner = new ComposeLambda(1, content, boxScope);
-                List list = scope.A(unit, new ComposableLambdaWrapper(inner, -1945019079, true));
+                List list = scope.A(unit, ComposableLambdaKt.composableLambdaInstance(-1945019079, true, inner));
                 return ((MeasurePolicy) payload).a(scope, list, constraints);
             }
             case 3: {
@@ -505,7 +505,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                         return unit;
                     }
                 }
-                ComposableLambdaWrapper content = ComposeLambda14.a;
+                ComposableLambda content = ComposeLambda14.a;
                 ComposeLambda15 model = (ComposeLambda15) captured;
                 ComposeLambda16 listener = (ComposeLambda16) payload;
                 ComposeHelper3.a(null, content, null, null, ComposableLambdaKt.rememberComposableLambda(793327793, true, new ComposeLambda17(18, model, listener), composer, 0), composer, 0x6030, 0xD);
@@ -973,12 +973,12 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 long looseConstraints = ohc.a(constraints, 0, 0, 0, 0, 11);
                 ComposeSlot headerSlot = ComposeSlot.Header;
                 ComposeLambda3 headerBody = new ComposeLambda3((BinaryFunction) payload, 4);
-                ComposableLambdaWrapper headerLambda = new ComposableLambdaWrapper(headerBody, -843675354, true);
+                ComposableLambda headerLambda = ComposableLambdaKt.composableLambdaInstance(-843675354, true, headerBody);
                 ComposeLambda3 headerWrapper = new ComposeLambda3(headerLambda, 5);
                 // Every slot body is wrapped in ComposeLambda3 kind 5 under the same key,
                 // -365151976. Only the inner lambdas differ between the header, the content and
                 // the scroll area.
-                Measurable headerMeasurable = (Measurable) CollectionUtils.D0(scope.A(headerSlot, new ComposableLambdaWrapper(headerWrapper, -365151976, true)));
+                Measurable headerMeasurable = (Measurable) CollectionUtils.D0(scope.A(headerSlot, ComposableLambdaKt.composableLambdaInstance(-365151976, true, headerWrapper)));
                 // The header is measured first because the content constraints, the content body
                 // and the scroll-area body all depend on headerPlaceable. Moving this later would
                 // leave those values unset.
@@ -989,18 +989,18 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 // header gives 0 rather than -100.
                 int remaining = ohc.g(constraints) - headerPlaceable.b;
                 long contentConstraints = ohc.a(looseConstraints, 0, 0, 0, remaining < 0 ? 0 : remaining, 7);
-                ComposeLambda26 contentBody = new ComposeLambda26(1, constraints, headerPlaceable, (ComposableLambdaWrapper) ((TriFunction) captured));
-                ComposableLambdaWrapper contentLambda = new ComposableLambdaWrapper(contentBody, -1171723806, true);
+                ComposeLambda26 contentBody = new ComposeLambda26(1, constraints, headerPlaceable, (ComposableLambda) ((TriFunction) captured));
+                ComposableLambda contentLambda = ComposableLambdaKt.composableLambdaInstance(-1171723806, true, contentBody);
                 ComposeLambda3 contentWrapper = new ComposeLambda3(contentLambda, 5);
-                Measurable contentMeasurable = (Measurable) CollectionUtils.D0(scope.A(contentSlot, new ComposableLambdaWrapper(contentWrapper, -365151976, true)));
+                Measurable contentMeasurable = (Measurable) CollectionUtils.D0(scope.A(contentSlot, ComposableLambdaKt.composableLambdaInstance(-365151976, true, contentWrapper)));
                 Placeable contentPlaceable = contentMeasurable.z(contentConstraints);
                 ComposeSlot scrollSlot = ComposeSlot.HeaderScrollArea;
                 // The scroll-area body captures headerPlaceable, so it must be built after the
                 // header is measured.
                 ComposeLambda27 scrollBody = new ComposeLambda27(headerPlaceable, 21);
-                ComposableLambdaWrapper scrollLambda = new ComposableLambdaWrapper(scrollBody, 403925248, true);
+                ComposableLambda scrollLambda = ComposableLambdaKt.composableLambdaInstance(403925248, true, scrollBody);
                 ComposeLambda3 scrollWrapper = new ComposeLambda3(scrollLambda, 5);
-                Measurable scrollMeasurable = (Measurable) CollectionUtils.D0(scope.A(scrollSlot, new ComposableLambdaWrapper(scrollWrapper, -365151976, true)));
+                Measurable scrollMeasurable = (Measurable) CollectionUtils.D0(scope.A(scrollSlot, ComposableLambdaKt.composableLambdaInstance(-365151976, true, scrollWrapper)));
                 Placeable scrollPlaceable = scrollMeasurable.z(looseConstraints);
                 int width = ohc.h(constraints);
                 // The reported height is the header plus the content, and the width is the full
@@ -1068,10 +1068,10 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
 
     /**
      * The argument order here is payload, then captured, which is the reverse of the other
-     * constructor. A call whose third argument is statically a ComposableLambdaWrapper binds to
+     * constructor. A call whose third argument is statically a ComposableLambda binds to
      * this one, so swapping the arguments at a call site also swaps their roles.
      */
-    public ComposeLambda(int i, Object payload, ComposableLambdaWrapper captured) {
+    public ComposeLambda(int i, Object payload, ComposableLambda captured) {
         super(2);
         this.kind = i;
         this.payload = payload;

@@ -328,7 +328,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 }
                 DarkThemeSurface darkThemeSurface = (DarkThemeSurface) ((ReachabilityMonitorService) state).state;
                 QuadFunction quadFunctionParam = (QuadFunction) params;
-                ComposableLambdaWrapper wrapper1 = (ComposableLambdaWrapper) quadFunctionParam;
+                ComposableLambda wrapper1 = (ComposableLambda) quadFunctionParam;
                 MutableState state3 = (MutableState) onChange;
                 ObjectSupplier supplier5 = (ObjectSupplier) holder;
                 darkThemeSurface.renderPreview(ComposableLambdaKt.rememberComposableLambda(898582697, true, new ComposeBlockLambda(state3, wrapper1, supplier5, 13), composer8, 0), composer8, 70);
@@ -653,7 +653,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                     }
                 }
                 DarkThemeSurface uiScope = ((PageLoaderFactory) state).executor;
-                ComposableLambdaWrapper block = (ComposableLambdaWrapper) (QuadFunction) onChange;
+                ComposableLambda block = (ComposableLambda) (QuadFunction) onChange;
                 Function1 adapter = (Function1) holder;
                 // Kinds 8, 15 and 19 all wrap their content in renderPreview on a surface taken
                 // from state. They differ only in which captured values feed the inner lambda.
@@ -669,7 +669,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                         return unit;
                     }
                 }
-                ComposableLambdaWrapper block2 = (ComposableLambdaWrapper) (TriFunction) params;
+                ComposableLambda block2 = (ComposableLambda) (TriFunction) params;
                 ScreenFactory10 uiScope2 = (ScreenFactory10) onChange;
                 ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(70549234, true, new ComposeBlockLambda(uiScope2, block2, holder, 20), composer16, 0);
                 Ui.withView((ViewEnvironmentProvider) state, content, composer16, 48);
@@ -745,7 +745,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 }
                 DarkThemeSurface darkThemeSurface2 = ((SourceWrapper8) state).observer;
                 QuadFunction quadFunc = (QuadFunction) onChange;
-                ComposableLambdaWrapper wrapper2 = (ComposableLambdaWrapper) quadFunc;
+                ComposableLambda wrapper2 = (ComposableLambda) quadFunc;
                 Function1 previewCallback = (Function1) holder;
                 darkThemeSurface2.renderPreview(ComposableLambdaKt.rememberComposableLambda(-772113209, true, new ComposableLambda11(wrapper2, params, previewCallback, 1), composer19, 0), composer19, 70);
                 return unit;
@@ -1045,7 +1045,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 ItemState itemData = (ItemState) listItem;
                 ComponentDescriptor3 component3 = (ComponentDescriptor3) onChange;
 
-                ComposableLambdaWrapper trailing;
+                ComposableLambda trailing;
                 // A trailing slot exists only when trailing is not hidden and the subtitle is
                 // non-null and not blank. For example, a subtitle of "  " gives none.
                 if (!itemData.hideTrailing) {
@@ -1059,7 +1059,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                             TitleLambda trailingLambda = new TitleLambda(matchedText, 15);
                             // This wrapper is built directly rather than through
                             // ComposableLambdaFactory, so a new instance is made on every pass.
-                            trailing = new ComposableLambdaWrapper(trailingLambda, 1936599529, true);
+                            trailing = ComposableLambdaKt.composableLambdaInstance(1936599529, true, trailingLambda);
                         } else {
                             trailing = null;
                         }

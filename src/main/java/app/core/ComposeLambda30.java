@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Two-argument composable callback taking a composer and change flags, which re-runs a render call
@@ -44,7 +45,7 @@ public final class ComposeLambda30 extends LambdaBase implements BinaryFunction 
                     // Forces the lowest bit on before updating. For example, changed 6 becomes 7.
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     boolean z = this.thirdFlag;
-                    ComposableLambdaWrapper composable = (ComposableLambdaWrapper) this.content;
+                    ComposableLambda composable = (ComposableLambda) this.content;
                     ((ContentAccessSection) this.owner).render((LoadedItem) this.model, this.firstFlag, this.secondFlag, z,
                             (Function1) this.handler, composable, composer, changedFlags);
                     return Unit2.INSTANCE;

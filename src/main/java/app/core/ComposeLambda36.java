@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.betamax.player.VideoSurfaceView;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Dispatches one of eight composable calls from invoke, chosen by caseIndex. Each case casts arg0
@@ -29,7 +30,7 @@ public final class ComposeLambda36 extends LambdaBase implements BinaryFunction 
     public final Object arg8;
     public final int changedBits;
 
-    public ComposeLambda36(NavigationAction action, NavigationAction action2, LibraryDecorator libraryDecorator, ContainerColorRef containerColorRef, EncoreButtonSize encoreButtonSize, FloatMeasures floatMeasures, MutableInteractionSource composeCoroutineScope, Modifier modifier2, ComposableLambdaWrapper ni, int changedBits) {
+    public ComposeLambda36(NavigationAction action, NavigationAction action2, LibraryDecorator libraryDecorator, ContainerColorRef containerColorRef, EncoreButtonSize encoreButtonSize, FloatMeasures floatMeasures, MutableInteractionSource composeCoroutineScope, Modifier modifier2, ComposableLambda ni, int changedBits) {
         super(2);
         this.caseIndex = 1;
         this.arg0 = action;
@@ -129,7 +130,7 @@ public final class ComposeLambda36 extends LambdaBase implements BinaryFunction 
                 ((Number) value).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 MutableInteractionSource scope = (MutableInteractionSource) stream;
-                ComposableLambdaWrapper content = (ComposableLambdaWrapper) serverErrorLogger;
+                ComposableLambda content = (ComposableLambda) serverErrorLogger;
                 LibraryRow.render((NavigationAction) playbackState, (NavigationAction) errorLogger, (LibraryDecorator) eventTimestampSupplier, (ContainerColorRef) arg3Value, (EncoreButtonSize) arg4Value, (FloatMeasures) serviceNameSupplier, scope, (Modifier) input, content, composer2, flags);
                 return unit2;
             }

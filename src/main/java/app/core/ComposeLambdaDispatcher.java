@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import com.spotify.musicappplatform.main.MainLayoutContentContainerView;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /** Forwards to one composable function per kind, with the captured target, argument and flags. */
 public final class ComposeLambdaDispatcher extends LambdaBase implements BinaryFunction {
@@ -19,7 +20,7 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements BinaryF
      * Always builds a kind 9 dispatcher. i becomes the flags passed as render's first argument,
      * and obj becomes its second argument.
      */
-    public ComposeLambdaDispatcher(int i, Object obj, app.core.ComposableLambdaWrapper target) {
+    public ComposeLambdaDispatcher(int i, Object obj, ComposableLambda target) {
         // 2 matches the two parameters of invoke: the composer and the changed bits.
         super(2);
         this.kind = 9;
@@ -60,7 +61,7 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements BinaryF
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
                 int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ComposableLambdaWrapper content = (ComposableLambdaWrapper) this.arg;
+                ComposableLambda content = (ComposableLambda) this.arg;
                 DelayUtils.runDelayed((ZeroArgFunction) this.target, content, composer, $dirty);
                 return Unit2.INSTANCE;
             }
@@ -97,7 +98,7 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements BinaryF
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
                 int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ComposableLambdaWrapper content = (ComposableLambdaWrapper) this.arg;
+                ComposableLambda content = (ComposableLambda) this.arg;
                 RowRenderer.renderRow((RowState) this.target, content, composer, $dirty);
                 return Unit2.INSTANCE;
             }
@@ -126,7 +127,7 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements BinaryF
                 // Unlike the other kinds, kind 9 passes 0 as render's changed argument, and the
                 // captured flags go in as render's first argument.
                 LocalValueKey localProvider = ComposeConstants.localProvider;
-                ((app.core.ComposableLambdaWrapper) this.target).render(this.flags, this.arg, composer, 0);
+                ((ComposableLambda) this.target).render(this.flags, this.arg, composer, 0);
                 return Unit2.INSTANCE;
             }
             case 10: {
@@ -190,7 +191,7 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements BinaryF
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
                 int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ComposableLambdaWrapper content = (ComposableLambdaWrapper) this.arg;
+                ComposableLambda content = (ComposableLambda) this.arg;
                 ThemeHost.ThemedScreen((ComposeScope) this.target, content, composer, $dirty);
                 return Unit2.INSTANCE;
             }
@@ -259,7 +260,7 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements BinaryF
                 ((Number) changed).intValue();
                 int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 int $changed0 = MainLayoutContentContainerView.ZERO;
-                ComposableLambdaWrapper content = (ComposableLambdaWrapper) this.arg;
+                ComposableLambda content = (ComposableLambda) this.arg;
                 ((MainLayoutContentContainerView) this.target).ThemedContent(content, composer, $dirty);
                 return Unit2.INSTANCE;
             }

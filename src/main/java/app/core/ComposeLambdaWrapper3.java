@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One two-argument lambda class serves three composables, and kind selects which one runs.
@@ -74,7 +75,7 @@ public final class ComposeLambdaWrapper3 extends LambdaBase implements BinaryFun
                 ((Number)obj1).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Object state = this.state;
-                PagerSectionHelper.renderPagerSection(((ComposableLambdaWrapper)((ComposableInvoker)this.target)), ((BinaryFunction)this.content), ((BinaryFunction)state), this.scale, composer, changed, this.defaultFlags);
+                PagerSectionHelper.renderPagerSection(((ComposableLambda)((ComposableInvoker)this.target)), ((BinaryFunction)this.content), ((BinaryFunction)state), this.scale, composer, changed, this.defaultFlags);
                 return Unit2.INSTANCE;
             }
         }

@@ -10,6 +10,8 @@ import com.spotify.musiclone.R;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ComposePageView implements ComponentContract, PageUiEventListener {
     public final SessionController6 callback;
@@ -17,7 +19,7 @@ public final class ComposePageView implements ComponentContract, PageUiEventList
     public final BinaryFunction pageHost;
     public final ArrayList uiEventHandlers;
 
-    public ComposePageView(Context context, int id, ComposableLambdaWrapper pageHost) {
+    public ComposePageView(Context context, int id, ComposableLambda pageHost) {
         // pageHost must be a BinaryFunction or the cast throws.
         this.pageHost = (BinaryFunction) pageHost;
         // Starts empty, and nothing in this class adds handlers.
@@ -26,7 +28,7 @@ public final class ComposePageView implements ComponentContract, PageUiEventList
         ComposeView view = new ComposeView(context);
         view.setId(id);
         view.setViewCompositionStrategy(MultiFunction4.VIEW_COMPOSITION_STRATEGY);
-        view.setContent(new ComposableLambdaWrapper(new PageContentLambda(this, 1), -225733533, true));
+        view.setContent(ComposableLambdaKt.composableLambdaInstance(-225733533, true, new PageContentLambda(this, 1)));
         this.composeView = view;
     }
 
@@ -70,7 +72,7 @@ public final class ComposePageView implements ComponentContract, PageUiEventList
     public void stop() {
     }
 
-    public ComposePageView(Context context, ComposableLambdaWrapper composableLambdaWrapper) {
+    public ComposePageView(Context context, ComposableLambda composableLambdaWrapper) {
         // Uses R.id.compose_view as the view id.
         this(context, R.id.compose_view, composableLambdaWrapper);
     }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.core.xvp;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Keeps no view state of its own. Each model passed to render is published to store, and the
@@ -32,7 +33,7 @@ public final class ComposeRenderer implements ElementComponent {
     public ComposeRenderer(Context context, ImageLoader imageLoader) {
         this.store = new Subject2();
         ComposeView composeView = new ComposeView(context);
-        composeView.setContent(new ComposableLambdaWrapper(new ContentLambda15(27, this, imageLoader), -43763371, true));
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-43763371, true, new ContentLambda15(27, this, imageLoader)));
         this.composeView = composeView;
     }
 

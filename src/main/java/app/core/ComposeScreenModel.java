@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Screen model wiring store, repository, presenter and router into a composable UI.
  */
@@ -25,7 +28,7 @@ public final class ComposeScreenModel implements ComponentDescriptor2 {
         this.instrumentation = new EmptyInstrumentation();
         // ScreenContent gets this while the constructor is still running.
         ScreenContent content = new ScreenContent(this);
-        ComposableLambdaWrapper composableLambdaWrapper = new ComposableLambdaWrapper(content, -876153959, true);
+        ComposableLambda composableLambdaWrapper = ComposableLambdaKt.composableLambdaInstance(-876153959, true, content);
         UiSpec uiDefault = Ui.DEFAULT;
         this.ui = new ComposeContentLambda19(composableLambdaWrapper, 0);
     }

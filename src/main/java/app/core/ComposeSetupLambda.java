@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Callback bound to a ProfileStateMachine; kind selects which action runs.
 public final class ComposeSetupLambda extends LambdaBase implements ObjectSupplier {
@@ -104,7 +105,7 @@ public final class ComposeSetupLambda extends LambdaBase implements ObjectSuppli
                     // Content is set only after all three maps are stored on the pager, so
                     // composition sees the finished maps.
                     ComposeLambda composeLambda = new ComposeLambda(24, composeView, rowStatePresenter);
-                    composeView.setContent(new ComposableLambdaHolder(composeLambda, 1562626978, true));
+                    composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1562626978, true, composeLambda));
                 }
                 // Without a presenter nothing is built, but Unit is still returned.
                 return Unit2.INSTANCE;

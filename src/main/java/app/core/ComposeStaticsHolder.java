@@ -1,13 +1,16 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class ComposeStaticsHolder {
     /**
      * Created once at class load and shared by every user of this field.
      */
-    public static final ComposableLambdaWrapper composableLambda;
+    public static final ComposableLambda composableLambda;
 
     static {
         ComposeSectionLambda2 sectionLambda = ComposeSectionLambda2.INSTANCE;
-        composableLambda = new ComposableLambdaWrapper(sectionLambda, -1067281475, false);
+        composableLambda = ComposableLambdaKt.composableLambdaInstance(-1067281475, false, sectionLambda);
     }
 }

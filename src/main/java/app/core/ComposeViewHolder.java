@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * The content is set once at construction. kind then selects which lambda drew it and how render
@@ -24,7 +26,7 @@ public final class ComposeViewHolder implements RowComponent {
                     this.store = new ModelStore();
                     this.view = new ComposeView(context);
                     RenderLambda renderLambda = new RenderLambda(this, 5);
-                    this.view.setContent(new ComposableLambdaWrapper(renderLambda, -577801456, true));
+                    this.view.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-577801456, true, renderLambda));
                     return;
                 }
             default:
@@ -32,7 +34,7 @@ public final class ComposeViewHolder implements RowComponent {
                     this.store = new ModelStore();
                     this.view = new ComposeView(context);
                     ViewContentLambda contentLambda = new ViewContentLambda(this, 1);
-                    this.view.setContent(new ComposableLambdaWrapper(contentLambda, -1119549891, true));
+                    this.view.setContent(ComposableLambdaKt.composableLambdaInstance(-1119549891, true, contentLambda));
                     return;
                 }
         }
@@ -93,11 +95,11 @@ public final class ComposeViewHolder implements RowComponent {
      * Builds kind 2, whose content draws with imageLoader. render passes its model through without
      * a cast.
      */
-    public ComposeViewHolder(Context context, PictureLoader imageLoader, ComposableLambdaWrapper content) {
+    public ComposeViewHolder(Context context, PictureLoader imageLoader, ComposableLambda content) {
         this.kind = 2;
         this.store = new ModelStore();
         this.view = new ComposeView(context);
         ImageLambda imageLambda = new ImageLambda(imageLoader, this, content, 1);
-        this.view.setContent(new ComposableLambdaWrapper(imageLambda, 1969767053, true));
+        this.view.setContent(ComposableLambdaKt.composableLambdaInstance(1969767053, true, imageLambda));
     }
 }

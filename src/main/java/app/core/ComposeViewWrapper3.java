@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposeViewWrapper3 implements RowComponent {
 
@@ -21,7 +22,7 @@ public final class ComposeViewWrapper3 implements RowComponent {
 
     public ComposeViewWrapper3(Context context) {
         ComposeView composeView = new ComposeView(context);
-        composeView.setContent(new ComposableLambdaWrapper(new ContentLambda(this, 1), 697666011, true));
+        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(697666011, true, new ContentLambda(this, 1)));
         this.view = composeView;
     }
 

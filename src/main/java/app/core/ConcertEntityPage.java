@@ -18,6 +18,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Page that inflates its own layout, hosts a row holder inside the coordinator and renders the
@@ -69,7 +70,7 @@ public final class ConcertEntityPage implements Connectable2 {
                 // Index 0 puts the row holder's view first in the coordinator, drawn beneath
                 // children added later.
                 coordinatorLayout.addView(rowHolder.container.view, 0);
-                composeView.setContent(new TrackedComposable(new ContentLambda15(0, this, imageLoader), -655304348, true));
+                composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-655304348, true, new ContentLambda15(0, this, imageLoader)));
                 return;
             }
         }

@@ -1,20 +1,23 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class ConfigConstants {
-    public static final ComposableLambdaWrapper shareSheetLambda;
-    public static final ComposableLambdaWrapper snoozeIconLambda;
-    public static final ComposableLambdaWrapper snoozeButtonLambda;
+    public static final ComposableLambda shareSheetLambda;
+    public static final ComposableLambda snoozeIconLambda;
+    public static final ComposableLambda snoozeButtonLambda;
 
     static {
         ShareSheetLambda shareSheet = ShareSheetLambda.INSTANCE_25;
         // All three wrappers are built once when the class loads and are shared by every caller.
         // Each passes false as its last argument.
-        shareSheetLambda = new ComposableLambdaWrapper(shareSheet, 357080073, false);
+        shareSheetLambda = ComposableLambdaKt.composableLambdaInstance(357080073, false, shareSheet);
 
         ComposeSlotLambda4 snoozeIcon = ComposeSlotLambda4.SnoozeIcon;
-        snoozeIconLambda = new ComposableLambdaWrapper(snoozeIcon, -420800170, false);
+        snoozeIconLambda = ComposableLambdaKt.composableLambdaInstance(-420800170, false, snoozeIcon);
 
         ComposeSlotLambda4 snoozeButton = ComposeSlotLambda4.SnoozeButton;
-        snoozeButtonLambda = new ComposableLambdaWrapper(snoozeButton, -1343095451, false);
+        snoozeButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1343095451, false, snoozeButton);
     }
 }

@@ -1,13 +1,16 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Holds one shared config, created once when the class loads.
  */
 public abstract class ConfigDefaults2 {
-   public static final ComposableLambdaWrapper defaultConfig;
+   public static final ComposableLambda defaultConfig;
 
    static {
       ShareSheetLambda content = ShareSheetLambda.INSTANCE_26;
-      defaultConfig = new ComposableLambdaWrapper(content, 1636680794, false);
+      defaultConfig = ComposableLambdaKt.composableLambdaInstance(1636680794, false, content);
    }
 }

@@ -1,12 +1,14 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class ConfigDefaults4 {
-    public static final ComposableLambdaWrapper defaultConfig;
+    public static final ComposableLambda defaultConfig;
 
     static {
         // Built once when the class loads, and shared by every user of defaultConfig.
-        ComposableLambdaWrapper result = new ComposableLambdaWrapper(
-            ComposeSectionLambda2.DisabledReasonLambda, 1373969412, false);
+        ComposableLambda result = ComposableLambdaKt.composableLambdaInstance(1373969412, false, ComposeSectionLambda2.DisabledReasonLambda);
         defaultConfig = result;
     }
 

@@ -1,8 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class ConfigHolder41 {
     /**
      * One shared block, built once when the class loads.
      */
-    public static final ComposableLambdaWrapper CONFIG = new ComposableLambdaWrapper(ShareSheetLambda.INSTANCE_14, 149706207, false);
+    public static final ComposableLambda CONFIG = ComposableLambdaKt.composableLambdaInstance(149706207, false, ShareSheetLambda.INSTANCE_14);
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class ConfiguredBuilder extends DelayUtils {
     public final BuilderScope scope = new BuilderScope(this);
     public final WidgetHost widgets = new WidgetHost(25);
@@ -18,7 +20,7 @@ public final class ConfiguredBuilder extends DelayUtils {
         return this.widgets;
     }
 
-    public final void addItem(int viewType, xvp viewProvider, BinaryFunction binaryFunction, xvp binder, ComposableLambdaWrapper content) {
+    public final void addItem(int viewType, xvp viewProvider, BinaryFunction binaryFunction, xvp binder, ComposableLambda content) {
         // A null binaryFunction is stored as DefaultBinders.NONE.
         ItemBinding binding = new ItemBinding(viewProvider, binaryFunction == null ? DefaultBinders.NONE : binaryFunction, binder, content);
         this.widgets.put(viewType, binding);

@@ -1,11 +1,14 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class Constants16 {
-    public static final ComposableLambdaWrapper DEFAULT_OPTIONS;
+    public static final ComposableLambda DEFAULT_OPTIONS;
 
     static {
         ComposableSlotLambda lambda = ComposableSlotLambda.repeatStateSlot;
         // Built once at class load and shared by every reader.
-        DEFAULT_OPTIONS = new ComposableLambdaWrapper(lambda, 836287323, false);
+        DEFAULT_OPTIONS = ComposableLambdaKt.composableLambdaInstance(836287323, false, lambda);
     }
 }

@@ -1,13 +1,16 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Holds one shared composable wrapper, built once when this class is first initialized.
  */
 public abstract class ConstantsHolder10 {
-    public static final ComposableLambdaWrapper defaultConfig;
+    public static final ComposableLambda defaultConfig;
 
     static {
         PlaybackComposables bannerContent = PlaybackComposables.bannerContent;
-        defaultConfig = new ComposableLambdaWrapper(bannerContent, -267398757, false);
+        defaultConfig = ComposableLambdaKt.composableLambdaInstance(-267398757, false, bannerContent);
     }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class ConstantsHolder12 {
-  public static final ComposableLambdaWrapper defaultConfig = new ComposableLambdaWrapper(DaylistAboveSectionButton.INSTANCE, -1445166538, false);
+  public static final ComposableLambda defaultConfig = ComposableLambdaKt.composableLambdaInstance(-1445166538, false, DaylistAboveSectionButton.INSTANCE);
 }

@@ -1,8 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class ConstantsHolder9 {
     /**
      * Created once when the class loads and shared by every reader.
      */
-    public static final ComposableLambdaWrapper lambda = new ComposableLambdaWrapper(ComposeLambdaSingletons.contentLambda, 725348227, false);
+    public static final ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(725348227, false, ComposeLambdaSingletons.contentLambda);
 }

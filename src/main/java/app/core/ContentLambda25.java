@@ -84,7 +84,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
     * This constructor always produces kind 10. first is the row scope singleton, which case 10
     * casts to RowScopeApi to weight the slot.
     */
-   public ContentLambda25(BinaryFunction leading, BinaryFunction trailing, ComposableLambdaWrapper content) {
+   public ContentLambda25(BinaryFunction leading, BinaryFunction trailing, ComposableLambda content) {
       super(2);
       this.kind = 10;
       this.first = RowScopeSingleton.INSTANCE;
@@ -172,7 +172,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                   return unit;
                }
             }
-            ComposableLambdaWrapper leading = SheetSingletons.LEADING;
+            ComposableLambda leading = SheetSingletons.LEADING;
             SheetAction primaryAction = (SheetAction) (ObjectSupplier) second;
             SheetConfig config = (SheetConfig) fourth;
             ComposableLambda headline = ComposableLambdaKt.rememberComposableLambda(-795409033, true, new ComposeLambda29(primaryAction, config, 1), composer, 0);
@@ -453,7 +453,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                   return unit;
                }
             }
-            ComposableLambdaWrapper content = (ComposableLambdaWrapper) (TripleCallback) third;
+            ComposableLambda content = (ComposableLambda) (TripleCallback) third;
             MultiTypeDelegate delegate = (MultiTypeDelegate) second;
             ViewGroup group = (ViewGroup) fourth;
             ComposableLambda hosted = ComposableLambdaKt.rememberComposableLambda(-1549629503, true, new EmbeddedViewLambda(delegate, content, group), composer, 0);
@@ -925,7 +925,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             SwitchLambda16 onClick = new SwitchLambda16(sheet, promo, dismiss, 6);
             NavigationAction action = new NavigationAction(description, onClick);
             EncoreButtonSize size = Logger4.rememberSize(composer);
-            ComposableLambdaWrapper icon = PromoSingletons.ICON;
+            ComposableLambda icon = PromoSingletons.ICON;
             ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-859101434, true, new SwitchLambda10(promo, 22), composer, 0);
             IconDrawableFactory.primaryButton(action, (Modifier) first, null, size, null, null, icon, label, composer, 14155784, 52);
             return unit;

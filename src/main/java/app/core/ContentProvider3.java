@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Screen for a voting root; its properties are fixed at construction.
  */
@@ -27,7 +30,7 @@ public final class ContentProvider3 implements ContentWithProperties {
         PlaylistVoteContinuation playlistVoteContinuation = new PlaylistVoteContinuation(this, null);
         SavedItemsStore savedItemsStore = new SavedItemsStore(playlistVoteContinuation, ArrayOps.toList(referenceHolderArr));
         ActionDispatchLambda actionDispatchLambda = new ActionDispatchLambda(this, 16);
-        ComposableLambdaWrapper composableLambdaWrapper = new ComposableLambdaWrapper(actionDispatchLambda, 1195125687, true);
+        ComposableLambda composableLambdaWrapper = ComposableLambdaKt.composableLambdaInstance(1195125687, true, actionDispatchLambda);
         InitFunction initFunction = new InitFunction(this);
         LoadableMobiusConfig loadableMobiusConfig = new LoadableMobiusConfig(initFunction, FunctionConstants.votingUpdate, HandlerConstants.votingEffects, ModelConstants.votingInitial);
         // Each call builds a new page and loop config, and nothing is reused between calls.

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.spotify.encoreconsumermobile.layout.headers.BehaviorRetainingAppBarLayout;
 import com.spotify.mobius.functions.Consumer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * All views are built in the constructor. binding.extra must be a RecyclerView, binding.owner a
@@ -74,7 +75,7 @@ public final class CoordinatorScreen implements ScreenContract {
         dataSource.listener = viewEventHandler;
         ComposeView composeView = (ComposeView) flexLayoutController.values;
         composeView.setViewCompositionStrategy(ConfigFunctions.VARIANT_23);
-        composeView.setContent(new ComposableLambdaWrapper(new ContentCallback(this, 1), 1175054327, true));
+        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(1175054327, true, new ContentCallback(this, 1)));
     }
 
     public final Context getContext2() {

@@ -7,6 +7,8 @@ import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$CancelPrevious;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder$ExecutionPolicy$RunSequentially;
 import com.spotify.mobius.coroutines.MobiusCoroutines;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Hosts the cover art flow as a Mobius behavior plus a Compose UI, and receives activity results
@@ -66,7 +68,7 @@ public final class CoverArtPermissionsComponent implements ResultListener, Compo
                 new CoverArtInitializer(this));
         this.behavior = b;
         this.instrumentation = new InstrumentationAdapter(EventCategory.PRIMARY, EventCategory.SECONDARY, UiHelpers2.toTypeKey(this));
-        ComposableLambdaWrapper content = new ComposableLambdaWrapper(new ChatComposableLambda(this, 11), -815819070, true);
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-815819070, true, new ChatComposableLambda(this, 11));
         UiDefaults defaults = UiDefaultsHolder.INSTANCE;
         this.ui = new ComposeContentLambda19(content, 0);
     }

@@ -12,6 +12,7 @@ import com.spotify.musiclone.R;
 
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Row showing a creator with a follow action. bind pushes screen data into compose state and
@@ -51,7 +52,7 @@ public final class CreatorFollowRow implements EntityRowView {
         // attached.
         composeView.setViewCompositionStrategy(MultiFunction4.DEFAULT_STRATEGY);
         ContentLambda15 content = new ContentLambda15(7, this, imageLoader);
-        composeView.setContent(new ComposableLambdaWrapper(content, -1096545994, true));
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1096545994, true, content));
         this.binding = rowBinding;
     }
 

@@ -1,8 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class DefaultConfig11 {
     /**
      * Built once at class load and shared by every reader.
      */
-    public static final ComposableLambdaWrapper DEFAULT_CONFIG = new ComposableLambdaWrapper(DefaultConfigContent.INSTANCE, -1281398856, false);
+    public static final ComposableLambda DEFAULT_CONFIG = ComposableLambdaKt.composableLambdaInstance(-1281398856, false, DefaultConfigContent.INSTANCE);
 }

@@ -1,10 +1,13 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class DefaultConfig18 {
-    public static final ComposableLambdaWrapper defaultSettings;
+    public static final ComposableLambda defaultSettings;
 
     static {
         final ComposeScope scope = ComposeScope.DEFAULT;
-        defaultSettings = new ComposableLambdaWrapper(scope, -1338190702, false);
+        defaultSettings = ComposableLambdaKt.composableLambdaInstance(-1338190702, false, scope);
     }
 }

@@ -1,11 +1,14 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class DefaultConfig23 {
-    public static final ComposableLambdaWrapper defaultSettings;
+    public static final ComposableLambda defaultSettings;
 
     static {
         ComposableLambdaSwitch value = ComposableLambdaSwitch.ITEM_21;
         // Built once, when the class loads, and then shared.
-        defaultSettings = new ComposableLambdaWrapper(value, 1430732209, false);
+        defaultSettings = ComposableLambdaKt.composableLambdaInstance(1430732209, false, value);
     }
 }

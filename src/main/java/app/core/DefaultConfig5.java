@@ -1,12 +1,15 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class DefaultConfig5 {
 
-	public static final ComposableLambdaWrapper DEFAULT;
+	public static final ComposableLambda DEFAULT;
 
 	static {
 		ComposableContentLambda listeningPartyCarouselSubtitle = ComposableContentLambda.ListeningPartyCarouselSubtitle;
 		// Built once when the class loads and shared by every reader of DEFAULT.
-		DEFAULT = new ComposableLambdaWrapper(listeningPartyCarouselSubtitle, -789034176, false);
+		DEFAULT = ComposableLambdaKt.composableLambdaInstance(-789034176, false, listeningPartyCarouselSubtitle);
 	}
 }

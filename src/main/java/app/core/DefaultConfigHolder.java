@@ -1,12 +1,15 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Holds one shared composable lambda for default settings, created once when the class loads.
  */
 public abstract class DefaultConfigHolder {
-    public static final ComposableLambdaWrapper defaultSettings;
+    public static final ComposableLambda defaultSettings;
 
     static {
-        defaultSettings = new ComposableLambdaWrapper(SharedLambdas.settingsLambda, -1131826196, false);
+        defaultSettings = ComposableLambdaKt.composableLambdaInstance(-1131826196, false, SharedLambdas.settingsLambda);
     }
 }

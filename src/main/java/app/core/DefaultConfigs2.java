@@ -1,8 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class DefaultConfigs2 {
     /**
      * Built once at class load and shared by every caller.
      */
-    public static final ComposableLambdaWrapper DEFAULT_CONFIG = new ComposableLambdaWrapper(ShareSheetLambda.INSTANCE_9, 1567031338, false);
+    public static final ComposableLambda DEFAULT_CONFIG = ComposableLambdaKt.composableLambdaInstance(1567031338, false, ShareSheetLambda.INSTANCE_9);
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Behavior, instrumentation and UI are each built once in the constructor, and the getters return
  * those same instances on every call.
@@ -37,7 +39,7 @@ public final class DefaultContainerComponent implements ComponentDescriptor2
         final InstrumentationKind x = InstrumentationKind.X;
         final InstrumentationKind y = InstrumentationKind.Y;
         this.instrumentation = new InstrumentationAdapter(x, y, typeKey);
-        final ComposableLambdaWrapper defaultConfig = Defaults24.DEFAULT_CONFIG;
+        final ComposableLambda defaultConfig = Defaults24.DEFAULT_CONFIG;
         final UiDefault uiDefault = UiDefaults.DEFAULT;
         this.ui = new ComposeContentLambda19(defaultConfig, 0);
     }

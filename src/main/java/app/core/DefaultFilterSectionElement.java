@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Only the click handler and the factory make up identity. State, instrumentation and UI are
  * rebuilt for each instance and ignored by equals and hashCode.
@@ -21,7 +24,7 @@ public final class DefaultFilterSectionElement implements ComponentDescriptor2 {
         this.behavior = PlaybackUtils.mutableState(null, 3);
         this.instrumentation = new ElementInstrumentation();
         ComposeLambda35 composeLambda = new ComposeLambda35(this, 12);
-        ComposableLambdaWrapper content = new ComposableLambdaWrapper(composeLambda, -1519281397, true);
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-1519281397, true, composeLambda);
         UiTheme theme = ElementUiDefaults.theme;
         this.ui = new ComposeContentLambda19(content, 0);
     }

@@ -1,13 +1,16 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class DefaultSessionHolder {
 
-    public static final ComposableLambdaWrapper config;
+    public static final ComposableLambda config;
 
     static {
         ComposeMarkers localComposer = ComposeMarkers.DEFAULT;
         // Built once at class load and shared by every user of config.
-        config = new ComposableLambdaWrapper(localComposer, -1404272030, false);
+        config = ComposableLambdaKt.composableLambdaInstance(-1404272030, false, localComposer);
     }
 
 }

@@ -1,10 +1,13 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class DefaultSettings {
-    public static final ComposableLambdaWrapper DEFAULT_CONFIG;
+    public static final ComposableLambda DEFAULT_CONFIG;
 
     static {
         ComposableLambda17 companion = ComposableLambda17.navigationContent;
-        DEFAULT_CONFIG = new ComposableLambdaWrapper(companion, -375211293, false);
+        DEFAULT_CONFIG = ComposableLambdaKt.composableLambdaInstance(-375211293, false, companion);
     }
 }

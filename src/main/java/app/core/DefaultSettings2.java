@@ -1,14 +1,17 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class DefaultSettings2 {
     /**
      * Built once at class load and shared by every caller.
      */
-    public static final ComposableLambdaWrapper DEFAULT;
+    public static final ComposableLambda DEFAULT;
 
     static {
-        ComposableLambdaWrapper defaultLambda;
-        defaultLambda = new ComposableLambdaWrapper(ComposableBlock.DEFAULT_SETTINGS_BLOCK, 1320495325, false);
+        ComposableLambda defaultLambda;
+        defaultLambda = ComposableLambdaKt.composableLambdaInstance(1320495325, false, ComposableBlock.DEFAULT_SETTINGS_BLOCK);
         DEFAULT = defaultLambda;
     }
 }

@@ -1,13 +1,16 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Shared composable wrappers, one per entity kind. Each pairs a FanFundingComposables entry with a
  * fixed integer and a false flag.
  */
 public abstract class DefaultSpecs2 {
-    public static final ComposableLambdaWrapper ARTIST_SPEC = new ComposableLambdaWrapper(FanFundingComposables.SeparatorRow, 461204711, false);
-    public static final ComposableLambdaWrapper SHOW_SPEC = new ComposableLambdaWrapper(FanFundingComposables.StringText, 1663426899, false);
-    public static final ComposableLambdaWrapper CONCEPT_SPEC = new ComposableLambdaWrapper(FanFundingComposables.StringTextAlt, -2052774252, false);
-    public static final ComposableLambdaWrapper COLLECTION_SPEC = new ComposableLambdaWrapper(FanFundingComposables.LabelledItemA, 422310532, false);
-    public static final ComposableLambdaWrapper PLAYLIST_SPEC = new ComposableLambdaWrapper(FanFundingComposables.LabelledItemB, 1001076677, false);
+    public static final ComposableLambda ARTIST_SPEC = ComposableLambdaKt.composableLambdaInstance(461204711, false, FanFundingComposables.SeparatorRow);
+    public static final ComposableLambda SHOW_SPEC = ComposableLambdaKt.composableLambdaInstance(1663426899, false, FanFundingComposables.StringText);
+    public static final ComposableLambda CONCEPT_SPEC = ComposableLambdaKt.composableLambdaInstance(-2052774252, false, FanFundingComposables.StringTextAlt);
+    public static final ComposableLambda COLLECTION_SPEC = ComposableLambdaKt.composableLambdaInstance(422310532, false, FanFundingComposables.LabelledItemA);
+    public static final ComposableLambda PLAYLIST_SPEC = ComposableLambdaKt.composableLambdaInstance(1001076677, false, FanFundingComposables.LabelledItemB);
 }

@@ -1,9 +1,12 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class DefaultStyle {
     /**
      * Created once, when DefaultStyle is first initialized.
      */
-    public static final ComposableLambdaWrapper DEFAULT_STYLE = new ComposableLambdaWrapper(ComposableScreens.slot12, 814182080, false);
+    public static final ComposableLambda DEFAULT_STYLE = ComposableLambdaKt.composableLambdaInstance(814182080, false, ComposableScreens.slot12);
 
 }

@@ -1,11 +1,14 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class Defaults27 {
-    public static final ComposableLambdaWrapper DefaultContent;
+    public static final ComposableLambda DefaultContent;
 
     static {
         ComposableLambdaSwitch lambda = ComposableLambdaSwitch.ITEM_3;
         // Built once when the class loads, and every caller shares the same block.
-        DefaultContent = new ComposableLambdaWrapper(lambda, 524909703, false);
+        DefaultContent = ComposableLambdaKt.composableLambdaInstance(524909703, false, lambda);
     }
 }

@@ -1,10 +1,13 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class Defaults37 {
-    public static final ComposableLambdaWrapper defaultConfig;
+    public static final ComposableLambda defaultConfig;
 
     static {
         DefaultMarker defaultMarker = DefaultMarker.INSTANCE;
-        defaultConfig = new ComposableLambdaWrapper(defaultMarker, -198962779, false);
+        defaultConfig = ComposableLambdaKt.composableLambdaInstance(-198962779, false, defaultMarker);
     }
 }

@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One function object whose behaviour is picked by functionId. The receiver and the argument are
@@ -85,7 +87,7 @@ public final class DelegatingFunction extends BoundCallable implements Function1
          ContentHost host = (ContentHost)this.receiver;
          host.getClass();
          ContentLambda content = new ContentLambda(visible, host, 2);
-         ComposableLambdaWrapper wrapper = new ComposableLambdaWrapper(content, -1138598701, true);
+         ComposableLambda wrapper = ComposableLambdaKt.composableLambdaInstance(-1138598701, true, content);
          host.composeView.setContent(wrapper);
          result = Unit2.INSTANCE;
          break;

@@ -2,6 +2,8 @@ package app.core;
 
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class DevicePickerContent implements ContentWithProperties {
     /**
@@ -53,7 +55,7 @@ public final class DevicePickerContent implements ContentWithProperties {
     @Override
 	public final PageContent content() {
         ContentLambda contentLambda = new ContentLambda(this, 10);
-        ComposableLambdaWrapper lambda = new ComposableLambdaWrapper(contentLambda, 128211676, true);
+        ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(128211676, true, contentLambda);
         return contentBuilder.build(lambda);
     }
 

@@ -38,6 +38,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function1 that holds many small callbacks. The kind field picks the branch in invoke, and
@@ -462,7 +463,7 @@ public final class DispatchLambda19 extends LambdaBase implements Function1 {
                 final SectionFilterFunction filter = new SectionFilterFunction(4, source);
                 final Cards cards = (Cards) extra;
                 final SectionLambda2 content = new SectionLambda2(source, holder20, cards, 24);
-                coroutineScope2.items(count, null, filter, new ComposableLambdaWrapper(content, -1091073711, true));
+                coroutineScope2.items(count, null, filter, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, content));
                 return instance;
             }
             case 21: {

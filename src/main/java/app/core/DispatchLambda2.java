@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import com.spotify.mobius.functions.Consumer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Binds one composable call so it can run again. The arity picks the call, target/first/second
@@ -212,7 +213,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
       {
         i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         Modifier modifier = (Modifier)second;
-        ComposableLambdaWrapper content = (ComposableLambdaWrapper)this.first;
+        ComposableLambda content = (ComposableLambda)this.first;
         // The modifier is passed first here. The second constructor fills the fields so that these
         // casts line up.
         ActiveIconCache16.IconContent(modifier, (IconUiModel)this.target, content, composer, i);
@@ -296,7 +297,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
    * Shortcut for branch 20. It stores the modifier in second, the ui model in target and the
    * content in first, matching that branch's casts.
    */
-  public DispatchLambda2(final Modifier artworkModifier, final IconUiModel uiModel, final ComposableLambdaWrapper content$comp_merchant_track_row_release, final int flags) {
+  public DispatchLambda2(final Modifier artworkModifier, final IconUiModel uiModel, final ComposableLambda content$comp_merchant_track_row_release, final int flags) {
     super(2);
     this.arity = 20;
     this.second = artworkModifier;

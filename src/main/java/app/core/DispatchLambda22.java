@@ -38,6 +38,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One single-argument function whose behaviour is chosen by classId. The two captured fields
@@ -142,7 +143,7 @@ public final class DispatchLambda22 extends LambdaBase implements Function1 {
             case 7:
                 CoroutineScope2 coroutineScope2 = (CoroutineScope2) any;
                 List list = ((MoreLikeProps) delegate).moreTracks;
-                coroutineScope2.items(list.size(), null, new ItemAccessFunction(1, list), new ComposableLambdaWrapper(new ComposableItemLambda(0, list, (BinaryFunction) categories), -1091073711, true));
+                coroutineScope2.items(list.size(), null, new ItemAccessFunction(1, list), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ComposableItemLambda(0, list, (BinaryFunction) categories)));
                 return unit2;
             case 8:
                 LayerData layerData = (LayerData) any;
@@ -286,7 +287,7 @@ public final class DispatchLambda22 extends LambdaBase implements Function1 {
             case 16:
                 CoroutineScope2 coroutineScope22 = (CoroutineScope2) any;
                 List list2 = ((ListHolder) delegate).items;
-                coroutineScope22.items(list2.size(), null, new ItemAccessFunction(2, list2), new ComposableLambdaWrapper(new ItemLambda(2, list2, (StateHandler) ((UnaryFunction) categories)), -1091073711, true));
+                coroutineScope22.items(list2.size(), null, new ItemAccessFunction(2, list2), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new ItemLambda(2, list2, (StateHandler) ((UnaryFunction) categories))));
                 return unit2;
             case 17:
                 ContextTrack contextTrack = (ContextTrack) any;
@@ -316,7 +317,7 @@ public final class DispatchLambda22 extends LambdaBase implements Function1 {
             case 19:
                 CoroutineScope2 coroutineScope23 = (CoroutineScope2) any;
                 List list3 = ((ListContainer) ((ItemsHolder) delegate)).items;
-                coroutineScope23.items(list3.size(), new ItemAccessFunction(5, list3), new ItemAccessFunction(6, list3), new ComposableLambdaWrapper(new ComposableLambda2(16, list3, (ScreenRenderer) categories), -632812321, true));
+                coroutineScope23.items(list3.size(), new ItemAccessFunction(5, list3), new ItemAccessFunction(6, list3), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ComposableLambda2(16, list3, (ScreenRenderer) categories)));
                 return unit2;
             case 20:
                 ProgressState progressState = (ProgressState) any;

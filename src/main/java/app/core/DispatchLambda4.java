@@ -31,6 +31,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function1 that dispatches on branch to one of many unrelated handlers. The classes of owner
@@ -742,7 +743,7 @@ public final class DispatchLambda4 extends LambdaBase implements Function1 {
                     IndexedLambda contentTypes = new IndexedLambda(25, items);
                     DefaultFilterSectionElement element = (DefaultFilterSectionElement) this.payload;
                     ComposableLambda2 content = new ComposableLambda2(9, items, element);
-                    scope.items(size, keys, contentTypes, new ComposableLambdaWrapper(content, -632812321, true));
+                    scope.items(size, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(-632812321, true, content));
                     return Unit2.INSTANCE;
                 }
             case 24:
@@ -783,7 +784,7 @@ public final class DispatchLambda4 extends LambdaBase implements Function1 {
                     // empty-content slot and the items.
                     if (expanded2) {
                         ActionHandlerLambda action = new ActionHandlerLambda(handler, 22);
-                        DsaScreens.dispatchWithOptionalTarget(scope, null, new ComposableLambdaWrapper(action, 315801559, true), 3);
+                        DsaScreens.dispatchWithOptionalTarget(scope, null, ComposableLambdaKt.composableLambdaInstance(315801559, true, action), 3);
                     }
                     ViewState state = props.data;
                     Iterator iterator = state.items.iterator();
@@ -810,7 +811,7 @@ public final class DispatchLambda4 extends LambdaBase implements Function1 {
                     IndexedLambda keys = new IndexedLambda(26, list);
                     IndexedLambda contentTypes = new IndexedLambda(27, list);
                     SectionLambda2 content = new SectionLambda2(list, handler, props, 5);
-                    scope.items(size, keys, contentTypes, new ComposableLambdaWrapper(content, -1091073711, true));
+                    scope.items(size, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, content));
                     return Unit2.INSTANCE;
                 }
             case 26:

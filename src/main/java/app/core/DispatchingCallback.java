@@ -35,6 +35,8 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * This class packs many single-argument callbacks into one type. The meaning of first, second and
@@ -206,7 +208,7 @@ public final class DispatchingCallback extends LambdaBase implements EventCallba
                 }
                 return Unit2.INSTANCE;
             case 12:
-                ((ComposeView) arg).setContent(new ComposableLambdaWrapper(new ComposeContentLambda7((Modifier) this.first, (Alignment) this.second, (ComposableLambdaWrapper) this.third, 1), -1895145987, true));
+                ((ComposeView) arg).setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1895145987, true, new ComposeContentLambda7((Modifier) this.first, (Alignment) this.second, (ComposableLambda) this.third, 1)));
                 return Unit2.INSTANCE;
             case 13: {
                 ReleaseItem item = (ReleaseItem) this.second;

@@ -1,6 +1,8 @@
 package app.core;
 
 import com.spotify.musiclone.R;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Page for editing a playlist's items. Properties are fixed at construction, while content()
@@ -35,7 +37,7 @@ public final class EditPlaylistItemsPage implements ContentWithProperties {
         LoadDependency[] dependencies = new LoadDependency[0];
         EditItemsLoadFunction loadFunction = new EditItemsLoadFunction(this, null);
         SavedItemsStore savedItemsStore = new SavedItemsStore(loadFunction, ArrayOps.asList(dependencies));
-        ComposableLambdaWrapper composable = new ComposableLambdaWrapper(new SwitchLambda12(this, 27), -1926578161, true);
+        ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-1926578161, true, new SwitchLambda12(this, 27));
         // Saved-state serializer: delegates to SERIALIZER.serialize, which maps an
         // EditPlaylistItemsModel to a Bundle, as the descriptor string records.
         DelegatingFunction serializer = new DelegatingFunction(1, SERIALIZER, ItemsModelSerializer.class, "serialize", "serialize(Lcom/spotify/playlistediting/itemspage/domain/model/EditPlaylistItemsModel;)Landroid/os/Bundle;", 0, 1);

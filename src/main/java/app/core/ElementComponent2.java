@@ -12,6 +12,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class serves sixteen component variants (type 0 to 15), one per constructor. The shared
@@ -260,7 +261,7 @@ public final class ElementComponent2 implements ComponentDescriptor {
         TrackCreditsCardController trackCreditsCardController = new TrackCreditsCardController(this, imageLoader, trackRowMapper, audioFormatClickListener, metadataRowFeature, coverArtLoader, projectionAction);
         // The Compose flag picks the rendering path once, at construction. -2 is
         // ViewGroup.LayoutParams.WRAP_CONTENT, for both width and height.
-        UiHolder uiHolder = projectionAction.isComposeEnabled() ? new UiHolder(new SectionLambda2(new ComposeContentLambda19(new ComposableLambdaWrapper(new ComposableContentLambda4(trackCreditsCardController, 19), -1662703193, true), 1), new ViewGroup.LayoutParams(-2, -2), null, 6), 1) : new UiHolder(new ActionDispatchLambda(trackCreditsCardController, 11), 0);
+        UiHolder uiHolder = projectionAction.isComposeEnabled() ? new UiHolder(new SectionLambda2(new ComposeContentLambda19(ComposableLambdaKt.composableLambdaInstance(-1662703193, true, new ComposableContentLambda4(trackCreditsCardController, 19)), 1), new ViewGroup.LayoutParams(-2, -2), null, 6), 1) : new UiHolder(new ActionDispatchLambda(trackCreditsCardController, 11), 0);
         this.ui = uiHolder;
     }
 

@@ -42,6 +42,8 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One holder class serves many unrelated elements. The variant, set by whichever constructor ran,
@@ -635,8 +637,8 @@ public final class ElementViewHolder
                     ((View) root).post(task);
                     UiBehaviorComponent behavior = (UiBehaviorComponent) callback;
                     ThumbnailContent thumbnailContent = new ThumbnailContent(behavior, state, 1);
-                    ComposableLambdaWrapper composable = new ComposableLambdaWrapper(thumbnailContent, 532733963, true);
-                    ((ComposeView) context).setContent(composable);
+                    ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(532733963, true, thumbnailContent);
+                    ((ComposeView) context).setContent((kotlin.jvm.functions.Function2) composable);
                     return;
                 }
             case 14:

@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.core.Observable;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class EmptyMessageSource implements MessageSource {
    public final SourceContent source;
@@ -21,6 +22,6 @@ public final class EmptyMessageSource implements MessageSource {
    public void render(ContentCallback callback) {
       // Content is still rendered even though the source never produces messages.
       ComposeContentLambda content = new ComposeContentLambda(this, 18);
-      callback.invoke(new ComposableLambdaHolder(content, -98892870, true));
+      callback.invoke(ComposableLambdaKt.composableLambdaInstance(-98892870, true, content));
    }
 }

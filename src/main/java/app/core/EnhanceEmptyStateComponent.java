@@ -17,6 +17,8 @@ import androidx.compose.ui.text.TextStyle;
 import com.spotify.musiclone.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 
 /**
@@ -39,7 +41,7 @@ public final class EnhanceEmptyStateComponent implements ComponentDescriptor2 {
         InstrumentationKey elementKey = InstrumentationKey.EMPTY_STATE_ELEMENT;
         this.instrumentation = new InstrumentationAdapter(pageKey, elementKey, typeKey);
         ComponentLambda content = new ComponentLambda(this, 25);
-        ComposableLambdaHolder composable = new ComposableLambdaHolder(content, -2022772112, true);
+        ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-2022772112, true, content);
         ElementKind kind = ComposeContentDefaults.kind;
         this.ui = new ComposeContentLambda19(composable, 0);
     }

@@ -40,7 +40,7 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
      * Mode 0. `props` is the renderer, `state` is the RowItem, `handler` is a ValueHolder10, and
      * both slots are composable lambdas.
      */
-    public EnhancedRowContent(ComposeRowRenderer props, Function1 onClick, RowItem state, ComposableLambdaWrapper extraSlot, boolean expanded, MutableState callbacks, ValueHolder10 handler, ComposableLambdaWrapper trailingSlot) {
+    public EnhancedRowContent(ComposeRowRenderer props, Function1 onClick, RowItem state, ComposableLambda extraSlot, boolean expanded, MutableState callbacks, ValueHolder10 handler, ComposableLambda trailingSlot) {
         super(3);
         this.mode = 0;
         this.props = props;
@@ -168,12 +168,12 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 RowItem rowItem = (RowItem) state;
                 // This is only composed when showExtra is set. With null the row renders without
                 // that slot.
-                ComposableLambdaWrapper extraContent = rowItem.showExtra ? ComposableLambdaKt.rememberComposableLambda(844854292, true, new EnhancedRowLambda(renderer, rowItem, 0), composer, 0) : null;
+                ComposableLambda extraContent = rowItem.showExtra ? ComposableLambdaKt.rememberComposableLambda(844854292, true, new EnhancedRowLambda(renderer, rowItem, 0), composer, 0) : null;
                 composerImpl.endReplaceGroup();
                 Modifier fillWidth = d.d(modifier, 1.0f);
                 // Disabled rows draw at half opacity: 0.5 instead of 1.0.
                 Modifier rowModifier = fillWidth.then(androidx.compose.ui.graphics.a.b(fillWidth, 0.0f, 0.0f, rowItem.enabled ? 1.0f : 0.5f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0, 126971));
-                ComposableLambdaWrapper slot = (ComposableLambdaWrapper) (TriFunction) extraSlot;
+                ComposableLambda slot = (ComposableLambda) (TriFunction) extraSlot;
                 ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(2087030545, true, new ComposeSlotLambda2(rowItem, renderer, slot, 23), composer, 0);
                 ComposableLambda extra = ComposableLambdaKt.rememberComposableLambda(1944750704, true, new EnhancedRowLambda(rowItem, renderer), composer, 0);
                 boolean expanded = this.expanded;
@@ -188,7 +188,7 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 EnterTransition alphaEnter = AnimationSpecs.alphaEnter(0.0f, LiveEventsUtils.tween(1000, 0, null, 6));
                 ExitTransition alphaExit = AnimationSpecs.alphaExit(1.0f, LiveEventsUtils.tween(1000, 0, null, 6));
                 Modifier extraRowModifier = androidx.compose.ui.platform.a.a("extraRow", modifier);
-                ComposableLambdaWrapper trailing = (ComposableLambdaWrapper) (Function2) trailingSlot;
+                ComposableLambda trailing = (ComposableLambda) (Function2) trailingSlot;
                 androidx.compose.animation.a.d(visible, extraRowModifier, alphaEnter, alphaExit, null, ComposableLambdaKt.rememberComposableLambda(264408856, true, new ComposeSlotLambda3(trailing, 4), composer, 0),
                         composer, 1573254, 16);
                 // This closes the node opened by startNode. Every return after the skip check must

@@ -2,6 +2,8 @@ package app.core;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import java.io.IOException;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Two-argument function whose meaning depends on mode. Mode 0 parses one zip extra field; any
@@ -83,7 +85,7 @@ public final class ExtendedTimestampParser extends LambdaBase implements BinaryF
                     MutableInteractionSource scope = (MutableInteractionSource) this.accessTime;
                     ParcelablePair pair = (ParcelablePair) this.createTime;
                     ComposableContent7 innerContent = new ComposableContent7(loader, textResolved, action, scope, marker, pair, 8);
-                    ComposableLambdaWrapper composableLambda = new ComposableLambdaWrapper(innerContent, -1189304765, true);
+                    ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-1189304765, true, innerContent);
                     ElementList iconList = (ElementList) CollectionUtils.unwrap(loader.loadItems("icon_element", composableLambda));
                     Alignable iconResolved = iconList.resolve(timestamp);
                     // The whole element is placed at the icon's resolved offset.

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class FadeTransitionScreen implements PagesScreen {
     public final PageLoaderFactory provider;
     public final NowPlayingController theme;
@@ -32,8 +35,8 @@ public final class FadeTransitionScreen implements PagesScreen {
     }
 
     @Override
-    public final app.core.ComposableLambdaWrapper content() {
-        return PageLoaderFactory.build(this.provider, new SavedItemsStore(new ProviderLambda(this, null), ArrayOps.asList(new ReferenceHolder[0])), new ComposableLambdaWrapper(new UiLambda(this, 21), -88260063, true), new LoadableMobiusConfig(new ContentLambda(this), new MultiLambda2(this, 7), new BuilderTwenty(17), null));
+    public final ComposableLambda content() {
+        return PageLoaderFactory.build(this.provider, new SavedItemsStore(new ProviderLambda(this, null), ArrayOps.asList(new ReferenceHolder[0])), ComposableLambdaKt.composableLambdaInstance(-88260063, true, new UiLambda(this, 21)), new LoadableMobiusConfig(new ContentLambda(this), new MultiLambda2(this, 7), new BuilderTwenty(17), null));
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class FeatureComponent implements ComponentDescriptor2 {
     public final Navigator navigator;
@@ -21,7 +22,7 @@ public final class FeatureComponent implements ComponentDescriptor2 {
         this.instrumentation = new PlanUiEventHandler(SwitchFunction5.FACTORY_11, MultiActionFunction2.NavigationEventFromPlaylist, 8);
         this.behavior = MediaUtils.createStateHolderWithFlag(new ChipViewState(InitialChipModel.INSTANCE, InitialChipEffect.INSTANCE), FeatureUpdate.tabCollection, stateInitializer, SwitchFunction5.FACTORY_9, new SwitchingLambda4(10, behaviorConfig, sourceProvider));
         UiConfig defaults = UiDefaults.DEFAULT;
-        this.ui = new ComposeContentLambda19(new ComposableLambdaWrapper(new ComposeContentLambda11(21, this, componentFactory), 989193669, true), 0);
+        this.ui = new ComposeContentLambda19(ComposableLambdaKt.composableLambdaInstance(989193669, true, new ComposeContentLambda11(21, this, componentFactory)), 0);
     }
 
     // Puts the view into a frame and adds the component's host view on top of it.

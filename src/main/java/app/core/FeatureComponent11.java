@@ -13,6 +13,8 @@ import io.reactivex.rxjava3.core.ObservableTransformer;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the behavior, instrumentation and UI of one screen; {@code variant} selects which
@@ -83,7 +85,7 @@ public final class FeatureComponent11 implements ComponentDescriptor2 {
 			instrumentation = new InstrumentationAdapter(labeledValue, config, scopeHandle);
 		}
 		this.second = instrumentation;
-		ComposableLambdaWrapper composable = LabeledScreenComposables.CONTENT;
+		ComposableLambda composable = LabeledScreenComposables.CONTENT;
 		UiFactory uiFactory = Ui.FACTORY;
 		this.third = new ComposeContentLambda19(composable, 0);
 	}
@@ -187,7 +189,7 @@ public final class FeatureComponent11 implements ComponentDescriptor2 {
 		this.variant = 10;
 		this.first = factory;
 		this.second = new EmptyInstrumentation();
-		ComposableLambdaWrapper composable = DefaultConfig12.DEFAULT_CONFIG;
+		ComposableLambda composable = DefaultConfig12.DEFAULT_CONFIG;
 		UiFactory uiFactory = Ui.FACTORY;
 		this.third = new ComposeContentLambda19(composable, 0);
 	}
@@ -375,7 +377,7 @@ public final class FeatureComponent11 implements ComponentDescriptor2 {
 		this.first = new PlaybackViewBehavior(scopeProvider, settings, dispatcherB);
 		this.second = new EmptyInstrumentation();
 		ComposeLambdaHolder composeHolder = new ComposeLambdaHolder(playbackView, 4);
-		ComposableLambdaWrapper wrapped = new ComposableLambdaWrapper(composeHolder, 708493743, true);
+		ComposableLambda wrapped = ComposableLambdaKt.composableLambdaInstance(708493743, true, composeHolder);
 		UiFactory uiFactory = Ui.FACTORY;
 		this.third = new ComposeContentLambda19(wrapped, 0);
 	}
@@ -539,7 +541,7 @@ public final class FeatureComponent11 implements ComponentDescriptor2 {
 
 			case 2:
 			{
-				ComposableLambdaWrapper composable = AdapterScreenComposables.CONTENT;
+				ComposableLambda composable = AdapterScreenComposables.CONTENT;
 				UiFactory uiFactory = Ui.FACTORY;
 				return new ComposeContentLambda19(composable, 0);
 			}
@@ -555,7 +557,7 @@ public final class FeatureComponent11 implements ComponentDescriptor2 {
 			case 6:
 			{
 				ComposeContentLambda11 content = new ComposeContentLambda11(16, (ImageLoader) firstValue, (GlueInitializer) second);
-				ComposableLambdaWrapper wrapped = new ComposableLambdaWrapper(content, 244201431, true);
+				ComposableLambda wrapped = ComposableLambdaKt.composableLambdaInstance(244201431, true, content);
 				UiFactory uiFactory = Ui.FACTORY;
 				return new ComposeContentLambda19(wrapped, 0);
 			}
@@ -577,7 +579,7 @@ public final class FeatureComponent11 implements ComponentDescriptor2 {
 			case 12:
 			{
 				ComposableContentLambda4 contentLambda = new ComposableContentLambda4(this, 15);
-				ComposableLambdaWrapper wrapped = new ComposableLambdaWrapper(contentLambda, 603862276, true);
+				ComposableLambda wrapped = ComposableLambdaKt.composableLambdaInstance(603862276, true, contentLambda);
 				UiFactory uiFactory = Ui.FACTORY;
 				return new ComposeContentLambda19(wrapped, 0);
 			}

@@ -37,6 +37,7 @@ import java.text.SimpleDateFormat;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class FeatureComponent2 implements ComponentContract, ComponentBinding, ItemProvider4, UriCallback, ViewModelSource, Injector, ViewInflater {
     public final int kind;
@@ -52,7 +53,7 @@ public final class FeatureComponent2 implements ComponentContract, ComponentBind
         this.tertiary = MappingFunction28.DEFAULT;
         ComposeView composeView = new ComposeView(context, (AttributeSet) null, 0);
         ComposeLambda2 composeLambda2 = new ComposeLambda2(this, 11);
-        composeView.setContent(new ComposableLambdaWrapper(composeLambda2, 267380402, true));
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(267380402, true, composeLambda2));
         this.quaternary = composeView;
     }
 

@@ -20,6 +20,8 @@ import io.reactivex.rxjava3.core.Scheduler;
 import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Descriptor with two shapes selected by variant: the first constructor sets 0 and the second sets
@@ -68,7 +70,7 @@ public final class FeatureComponent4 implements ComponentDescriptor2 {
       ScopeHandle scope = UiHelpers2.scopeOf(this);
       FeatureComponentCallback instrumentationCallback = new FeatureComponentCallback(this, 1);
       this.instrumentation = new InstrumentationAdapter(instrumentationCallback, ActionResolver.DEFAULT, scope);
-      ComposableLambdaWrapper content = new ComposableLambdaWrapper(new ChatComposableLambda(this, 27), -1727261592, true);
+      ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-1727261592, true, new ChatComposableLambda(this, 27));
       ReturnedObject uiDefault = Ui.DEFAULT;
       this.ui = new ComposeContentLambda19(content, 0);
    }
@@ -158,7 +160,7 @@ public final class FeatureComponent4 implements ComponentDescriptor2 {
 
          ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
          // one animated child per state variant; only the one matching the current state is visible
-         ComposableLambdaWrapper placeholderContent = StaticContent.FIRST;
+         ComposableLambda placeholderContent = StaticContent.FIRST;
          composerImpl.startReplaceGroup(-655174253);
          boolean placeholderVisible = state instanceof PlaceholderMarker;
          ProvidableCompositionLocal themeLocal = MotionTheme.LOCAL;
@@ -169,29 +171,29 @@ public final class FeatureComponent4 implements ComponentDescriptor2 {
          // state of none of these types shows nothing.
          androidx.compose.animation.a.c(placeholderVisible, null, VisibilityTransitions.enter(AnimationSpecs.tween(DurationUtils.convert(duration, unit), 0, ((EasingHolder)MotionTheme.current(composerImpl).easings.enter).easing, 2), 2), VisibilityTransitions.exit(AnimationSpecs.tween(DurationUtils.convert(MotionTheme.current(composerImpl).durations.medium, unit), 0, ((EasingHolder)MotionTheme.current(composerImpl).easings.exit).easing, 2), 2), null, LambdaMemo.rememberLambda(-1519388053, composerImpl, new StateContentLambda(state, placeholderContent, 0)), composerImpl, 196608, 18);
          composerImpl.endReplaceGroup();
-         ComposableLambdaWrapper fallbackContent = StaticContent.SECOND;
+         ComposableLambda fallbackContent = StaticContent.SECOND;
          composerImpl.startReplaceGroup(-655174253);
          androidx.compose.animation.a.c(state instanceof FallbackMarker, null, VisibilityTransitions.enter(AnimationSpecs.tween(DurationUtils.convert(MotionTheme.current(composerImpl).durations.medium, unit), 0, ((EasingHolder)MotionTheme.current(composerImpl).easings.enter).easing, 2), 2), VisibilityTransitions.exit(AnimationSpecs.tween(DurationUtils.convert(MotionTheme.current(composerImpl).durations.medium, unit), 0, ((EasingHolder)MotionTheme.current(composerImpl).easings.exit).easing, 2), 2), null, LambdaMemo.rememberLambda(-1519388053, composerImpl, new StateContentLambda(state, fallbackContent, 1)), composerImpl, 196608, 18);
          composerImpl.endReplaceGroup();
          // The last four blocks wrap onEvent in remembered lambdas with distinct keys, so each
          // keeps its own slot across recompositions.
-         ComposableLambdaWrapper primaryContent = LambdaMemo.rememberLambda(-1700574458, composerImpl, new EventSinkContentLambda(onEvent, 0));
+         ComposableLambda primaryContent = LambdaMemo.rememberLambda(-1700574458, composerImpl, new EventSinkContentLambda(onEvent, 0));
          composerImpl.startReplaceGroup(-655174253);
          androidx.compose.animation.a.c(state instanceof PrimaryMarker, null, VisibilityTransitions.enter(AnimationSpecs.tween(DurationUtils.convert(MotionTheme.current(composerImpl).durations.medium, unit), 0, ((EasingHolder)MotionTheme.current(composerImpl).easings.enter).easing, 2), 2), VisibilityTransitions.exit(AnimationSpecs.tween(DurationUtils.convert(MotionTheme.current(composerImpl).durations.medium, unit), 0, ((EasingHolder)MotionTheme.current(composerImpl).easings.exit).easing, 2), 2), null, LambdaMemo.rememberLambda(-1519388053, composerImpl, new WrappedStateContentLambda(state, primaryContent, 0)), composerImpl, 196608, 18);
          composerImpl.endReplaceGroup();
-         ComposableLambdaWrapper secondaryContent = LambdaMemo.rememberLambda(1454805857, composerImpl, new EventSinkContentLambda(onEvent, 1));
+         ComposableLambda secondaryContent = LambdaMemo.rememberLambda(1454805857, composerImpl, new EventSinkContentLambda(onEvent, 1));
          composerImpl.startReplaceGroup(-655174253);
          androidx.compose.animation.a.c(state instanceof SecondaryMarker, null, VisibilityTransitions.enter(AnimationSpecs.tween(DurationUtils.convert(MotionTheme.current(composerImpl).durations.medium, unit), 0, ((EasingHolder)MotionTheme.current(composerImpl).easings.enter).easing, 2), 2), VisibilityTransitions.exit(AnimationSpecs.tween(DurationUtils.convert(MotionTheme.current(composerImpl).durations.medium, unit), 0, ((EasingHolder)MotionTheme.current(composerImpl).easings.exit).easing, 2), 2), null, LambdaMemo.rememberLambda(-1519388053, composerImpl, new WrappedStateContentLambda(state, secondaryContent, 1)), composerImpl, 196608, 18);
          composerImpl.endReplaceGroup();
-         ComposableLambdaWrapper tertiaryContent = LambdaMemo.rememberLambda(1918777379, composerImpl, new EventSinkContentLambda(onEvent, 2));
+         ComposableLambda tertiaryContent = LambdaMemo.rememberLambda(1918777379, composerImpl, new EventSinkContentLambda(onEvent, 2));
          composerImpl.startReplaceGroup(-655174253);
          androidx.compose.animation.a.c(state instanceof TertiaryMarker, null, VisibilityTransitions.enter(AnimationSpecs.tween(DurationUtils.convert(MotionTheme.current(composerImpl).durations.medium, unit), 0, ((EasingHolder)MotionTheme.current(composerImpl).easings.enter).easing, 2), 2), VisibilityTransitions.exit(AnimationSpecs.tween(DurationUtils.convert(MotionTheme.current(composerImpl).durations.medium, unit), 0, ((EasingHolder)MotionTheme.current(composerImpl).easings.exit).easing, 2), 2), null, LambdaMemo.rememberLambda(-1519388053, composerImpl, new WrappedStateContentLambda(state, tertiaryContent, 2)), composerImpl, 196608, 18);
          composerImpl.endReplaceGroup();
-         ComposableLambdaWrapper quaternaryContent = LambdaMemo.rememberLambda(1258547867, composerImpl, new EventSinkContentLambda(onEvent, 3));
+         ComposableLambda quaternaryContent = LambdaMemo.rememberLambda(1258547867, composerImpl, new EventSinkContentLambda(onEvent, 3));
          composerImpl.startReplaceGroup(-655174253);
          androidx.compose.animation.a.c(state instanceof QuaternaryMarker, null, VisibilityTransitions.enter(AnimationSpecs.tween(DurationUtils.convert(MotionTheme.current(composerImpl).durations.medium, unit), 0, ((EasingHolder)MotionTheme.current(composerImpl).easings.enter).easing, 2), 2), VisibilityTransitions.exit(AnimationSpecs.tween(DurationUtils.convert(MotionTheme.current(composerImpl).durations.medium, unit), 0, ((EasingHolder)MotionTheme.current(composerImpl).easings.exit).easing, 2), 2), null, LambdaMemo.rememberLambda(-1519388053, composerImpl, new WrappedStateContentLambda(state, quaternaryContent, 3)), composerImpl, 196608, 18);
          composerImpl.endReplaceGroup();
-         ComposableLambdaWrapper quinaryContent = LambdaMemo.rememberLambda(-554365726, composerImpl, new EventSinkContentLambda(onEvent, 4));
+         ComposableLambda quinaryContent = LambdaMemo.rememberLambda(-554365726, composerImpl, new EventSinkContentLambda(onEvent, 4));
          composerImpl.startReplaceGroup(-655174253);
          androidx.compose.animation.a.c(state instanceof QuinaryMarker, null, VisibilityTransitions.enter(AnimationSpecs.tween(DurationUtils.convert(MotionTheme.current(composerImpl).durations.medium, unit), 0, ((EasingHolder)MotionTheme.current(composerImpl).easings.enter).easing, 2), 2), VisibilityTransitions.exit(AnimationSpecs.tween(DurationUtils.convert(MotionTheme.current(composerImpl).durations.medium, unit), 0, ((EasingHolder)MotionTheme.current(composerImpl).easings.exit).easing, 2), 2), null, LambdaMemo.rememberLambda(-1519388053, composerImpl, new WrappedStateContentLambda(state, quinaryContent, 4)), composerImpl, 196608, 18);
          composerImpl.endReplaceGroup();
@@ -298,7 +300,7 @@ public final class FeatureComponent4 implements ComponentDescriptor2 {
       // variant 0.
       this.instrumentation = new InstrumentationAdapter(defaultAction, panelLambda, scope);
       ComposeContentLambda11 contentLambda = new ComposeContentLambda11(13, this, cacheCallback);
-      ComposableLambdaWrapper content = new ComposableLambdaWrapper(contentLambda, -1646896651, true);
+      ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-1646896651, true, contentLambda);
       ReturnedObject uiDefault = Ui.DEFAULT;
       this.ui = new ComposeContentLambda19(content, 0);
    }

@@ -17,6 +17,8 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableDistinctUntilCha
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
 
 import java.util.WeakHashMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One component type shared by many screens. Each constructor wires its own behavior and UI and
@@ -41,7 +43,7 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
                 {
                     this.instrumentation = new InstrumentationImpl();
                     this.behavior = BehaviorFactory.fromState(stateStore, UpdateFunctions.STATE_UPDATE, new UiLambda2(2, 11), null, 24);
-                    ComposableLambdaWrapper content = StatusContent.CONTENT;
+                    ComposableLambda content = StatusContent.CONTENT;
                     UiConfig defaultConfig = Ui.DEFAULT_CONFIG;
                     this.ui = new UiHolder(content, 0);
                     return;
@@ -53,7 +55,7 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
                     // running.
                     this.behavior = BehaviorFactory.fromLambdas(new SwitchLambda2(21, stateStore, this), ReducerFunctions.DEFAULT_UPDATE, EffectFunctions.DEFAULT_EFFECTS, null, 24);
                     this.instrumentation = new InstrumentationImpl();
-                    ComposableLambdaWrapper content = LoadingContent.CONTENT;
+                    ComposableLambda content = LoadingContent.CONTENT;
                     UiConfig defaultConfig = Ui.DEFAULT_CONFIG;
                     this.ui = new UiHolder(content, 0);
                     return;
@@ -271,11 +273,7 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
                 8
         );
         this.instrumentation = new InstrumentationImpl();
-        ComposableLambdaWrapper content = new ComposableLambdaWrapper(
-                new ContentLambda(preview, 3),
-                1241454967,
-                true
-        );
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(1241454967, true, new ContentLambda(preview, 3));
         UiConfig defaultConfig = Ui.DEFAULT_CONFIG;
         this.ui = new UiHolder(content, 0);
     }
@@ -291,11 +289,7 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
                 8
         );
         this.instrumentation = new InstrumentationImpl();
-        ComposableLambdaWrapper content = new ComposableLambdaWrapper(
-                new ContentLambda(preview, 5),
-                1960368743,
-                true
-        );
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(1960368743, true, new ContentLambda(preview, 5));
         UiConfig defaultConfig = Ui.DEFAULT_CONFIG;
         this.ui = new UiHolder(content, 0);
     }
@@ -338,7 +332,7 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
                 Main.SCHEDULER
         );
         this.instrumentation = new InstrumentationImpl();
-        ComposableLambdaWrapper content = FeedContent.CONTENT;
+        ComposableLambda content = FeedContent.CONTENT;
         UiConfig defaultConfig = Ui.DEFAULT_CONFIG;
         this.ui = new UiHolder(content, 0);
     }
@@ -356,11 +350,7 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
                 8
         );
         this.instrumentation = new InstrumentationImpl();
-        ComposableLambdaWrapper content = new ComposableLambdaWrapper(
-                new ComposeSectionLambda(offlineModel, 25),
-                561458580,
-                true
-        );
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(561458580, true, new ComposeSectionLambda(offlineModel, 25));
         UiConfig defaultConfig = Ui.DEFAULT_CONFIG;
         this.ui = new UiHolder(content, 0);
     }
@@ -375,7 +365,7 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
                 8
         );
         this.instrumentation = new InstrumentationImpl();
-        ComposableLambdaWrapper content = Defaults7.CONTENT;
+        ComposableLambda content = Defaults7.CONTENT;
         UiConfig defaultConfig = Ui.DEFAULT_CONFIG;
         this.ui = new UiHolder(content, 0);
     }
@@ -389,7 +379,7 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
                 null,
                 24
         );
-        ComposableLambdaWrapper content = EmptyContent.CONTENT;
+        ComposableLambda content = EmptyContent.CONTENT;
         UiConfig defaultConfig = Ui.DEFAULT_CONFIG;
         this.ui = new UiHolder(content, 0);
         // Assigned after ui. The order is free here because nothing in this constructor receives
@@ -409,11 +399,7 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
         this.instrumentation = new InstrumentationImpl();
         // this is passed before ui is assigned, so the content lambda must not read ui until
         // construction ends.
-        ComposableLambdaWrapper content = new ComposableLambdaWrapper(
-                new ScreenContentLambda(this, episodesScreenContent, lifelineState2, 0),
-                2063562383,
-                true
-        );
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(2063562383, true, new ScreenContentLambda(this, episodesScreenContent, lifelineState2, 0));
         UiConfig defaultConfig = Ui.DEFAULT_CONFIG;
         this.ui = new UiHolder(content, 0);
     }
@@ -428,7 +414,7 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
                 24
         );
         this.instrumentation = new InstrumentationImpl();
-        ComposableLambdaWrapper content = ChatContent.CONTENT;
+        ComposableLambda content = ChatContent.CONTENT;
         UiConfig defaultConfig = Ui.DEFAULT_CONFIG;
         this.ui = new UiHolder(content, 0);
     }
@@ -443,7 +429,7 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
                 24
         );
         this.instrumentation = new InstrumentationImpl();
-        ComposableLambdaWrapper content = DefaultConfigs2.CONTENT;
+        ComposableLambda content = DefaultConfigs2.CONTENT;
         UiConfig defaultConfig = Ui.DEFAULT_CONFIG;
         this.ui = new UiHolder(content, 0);
     }
@@ -458,7 +444,7 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
                 24
         );
         this.instrumentation = new InstrumentationImpl();
-        ComposableLambdaWrapper content = FloatingIconContent.CONTENT;
+        ComposableLambda content = FloatingIconContent.CONTENT;
         UiConfig defaultConfig = Ui.DEFAULT_CONFIG;
         this.ui = new UiHolder(content, 0);
     }
@@ -476,11 +462,7 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
                 null,
                 24
         );
-        ComposableLambdaWrapper content = new ComposableLambdaWrapper(
-                new ComposeSlotLambda5(effectSource, 27),
-                594777881,
-                true
-        );
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(594777881, true, new ComposeSlotLambda5(effectSource, 27));
         UiConfig defaultConfig = Ui.DEFAULT_CONFIG;
         this.ui = new UiHolder(content, 0);
         this.instrumentation = new InstrumentationImpl();
@@ -497,11 +479,7 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
                 null,
                 24
         );
-        ComposableLambdaWrapper content = new ComposableLambdaWrapper(
-                new ComposeSlotLambda5(this, 26),
-                -1240492141,
-                true
-        );
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-1240492141, true, new ComposeSlotLambda5(this, 26));
         UiConfig defaultConfig = Ui.DEFAULT_CONFIG;
         this.ui = new UiHolder(content, 0);
         this.instrumentation = new InstrumentationImpl();
@@ -524,8 +502,7 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
                 null,
                 24
         );
-        ComposableLambdaWrapper content = new ComposableLambdaWrapper(
-                new ComposeContentLambda15(
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(181586041, true, new ComposeContentLambda15(
                         modifier,
                         textStyle,
                         null,
@@ -534,10 +511,7 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
                         null,
                         behavior,
                         1
-                ),
-                181586041,
-                true
-        );
+                ));
         UiConfig defaultConfig = Ui.DEFAULT_CONFIG;
         this.ui = new UiHolder(content, 0);
         this.instrumentation = new InstrumentationImpl();
@@ -553,11 +527,7 @@ public final class FeatureComponent8 implements ComponentDescriptor2 {
                 12
         );
         this.instrumentation = new InstrumentationImpl();
-        ComposableLambdaWrapper content = new ComposableLambdaWrapper(
-                new ChatComposableLambda(textRendererFactory, 8),
-                784555640,
-                true
-        );
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(784555640, true, new ChatComposableLambda(textRendererFactory, 8));
         UiConfig defaultConfig = Ui.DEFAULT_CONFIG;
         this.ui = new UiHolder(content, 0);
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two setups in one class: the first constructor sets mode 1 and the second sets mode 0. The
@@ -50,7 +51,7 @@ public final class FeatureController implements ComponentDescriptor {
         ScreenContentLambda2 screenContentLambda2 = new ScreenContentLambda2(this, 13);
         // getUi casts this field to AppController in mode 1, so createUi must return one. A
         // mismatch fails at getUi, not here.
-        this.ui = MiscUtils.createUi(this, onUiUpdate, new ComposableLambdaWrapper(screenContentLambda2, 1148989560, true));
+        this.ui = MiscUtils.createUi(this, onUiUpdate, ComposableLambdaKt.composableLambdaInstance(1148989560, true, screenContentLambda2));
         this.loop = ErrorCodes.createLoop(new PromoElementLambda(this, 0), new PromoElementLambda(this, 1), InitialStateProvider.INSTANCE, new PromoElementLambda(this, 2), 8);
     }
 

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class FeatureController3 implements ComponentDescriptor2 {
    public final TransformerFactory behavior;
    public final EmptyInstrumentation instrumentation;
@@ -9,7 +12,7 @@ public final class FeatureController3 implements ComponentDescriptor2 {
       this.behavior = PlaybackUiHelpers.createDefaultContainer(null, 3);
       this.instrumentation = new EmptyInstrumentation();
       Func0Impl content = new Func0Impl(this, 2);
-      ComposableLambdaWrapper wrapper = new ComposableLambdaWrapper(content, 624724976, true);
+      ComposableLambda wrapper = ComposableLambdaKt.composableLambdaInstance(624724976, true, content);
       UiFactory factory = Ui.DEFAULT;
       this.ui = new ComposeContentLambda19(wrapper, 0);
    }

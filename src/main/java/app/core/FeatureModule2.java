@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.core.Flowable;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class FeatureModule2 implements ComponentDescriptor2 {
     public final BehaviorHolder behavior;
@@ -15,7 +16,7 @@ public final class FeatureModule2 implements ComponentDescriptor2 {
         TrackInfoHolder6 trackInfoViewModel = PluginRegistry2.fromFlowable(flowable);
         this.behavior = AdStateStreams.create(new SwitchingLambda5(trackInfoViewModel, 2), ConstantLambdas.EXTRACTOR, ResultFactory3.DEFAULT, new ShareCallbackLambda(shareUiLambda, 3), 8);
         this.instrumentation = new InstrumentationImpl();
-        ComposableLambdaWrapper composableLambdaWrapper = ThemeDefaults4.defaultStyle;
+        ComposableLambda composableLambdaWrapper = ThemeDefaults4.defaultStyle;
         UiFactory uiFactory = Ui.defaultFactory;
         this.ui = new ComposeContentLambda19(composableLambdaWrapper, 0);
     }

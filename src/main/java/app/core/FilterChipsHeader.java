@@ -13,6 +13,7 @@ import com.spotify.musiclone.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Profile header plus a Compose row of filter chips. bind turns a ChipsModel into chip rows and
@@ -63,7 +64,7 @@ public final class FilterChipsHeader implements Component {
         ElementHost host = new ElementHost(headerContext, headerGroup, presenter, props, buttonStyle);
         ViewHelpers.bind(ViewFinder.requireViewById(view, R.id.faceheader_image), host.imageBinding);
         this.headerController = host;
-        chipsContainer.setContent(new ComposableLambdaWrapper(new ContentLambda(this, 1), -73718396, true));
+        chipsContainer.setContent(ComposableLambdaKt.composableLambdaInstance(-73718396, true, new ContentLambda(this, 1)));
         this.rootView = view;
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class FilterSortContent implements ContentWithProperties {
    public final SortRepository repository;
    public final ContentBuilder contentFactory;
@@ -18,7 +20,7 @@ public final class FilterSortContent implements ContentWithProperties {
    @Override
    public final ContentNode content() {
       // Builds a new content node on every call, wrapping a lambda that captures this instance.
-      return this.contentFactory.build(new ComposableLambdaWrapper(new ComposeLambda19(this, 26), 1243609285, true));
+      return this.contentFactory.build(ComposableLambdaKt.composableLambdaInstance(1243609285, true, new ComposeLambda19(this, 26)));
    }
 
    @Override

@@ -28,6 +28,8 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One class backs two layouts, and variant records which constructor built it: 0 is the highlight
@@ -69,8 +71,8 @@ public final class HighlightRow implements Component {
 			case 0:
 			final PlaybackProps playback = (PlaybackProps) model;
 			ComposeLambdaWrapper4 saveButtonContent = new ComposeLambdaWrapper4(9, (SetLifecycle) this.stateProvider, playback);
-			ComposableLambdaWrapper composableContent = new ComposableLambdaWrapper(saveButtonContent, 765222951, true);
-			((ComposeView) this.composeOrProgressDrawable).setContent(composableContent);
+			ComposableLambda composableContent = ComposableLambdaKt.composableLambdaInstance(765222951, true, saveButtonContent);
+			((ComposeView) this.composeOrProgressDrawable).setContent((kotlin.jvm.functions.Function2) composableContent);
 			// The save-episode button is VISIBLE (0) only when items can be edited, otherwise GONE
 			// (8).
 			this.rootView.setActivated(playback.isActive);

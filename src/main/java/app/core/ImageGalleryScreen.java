@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class ImageGalleryScreen implements ContentWithProperties {
     public final PageLoaderFactory pageLoaderFactory;
     public final ImageGalleryViewModel viewModel;
@@ -40,7 +43,7 @@ public final class ImageGalleryScreen implements ContentWithProperties {
         // A fresh state snapshot is taken on each content() call, not at construction.
         StateSnapshot snapshot = StateHelpers.snapshotOf(this.state);
         ScreenFactory5 screenFactory = new ScreenFactory5(this, 6);
-        ComposableLambdaWrapper lambdaWrapper = new ComposableLambdaWrapper(screenFactory, 1161013628, true);
+        ComposableLambda lambdaWrapper = ComposableLambdaKt.composableLambdaInstance(1161013628, true, screenFactory);
         // This config wires the loop initializer and the handler lambda for this screen into the
         // page loader.
         LoadableMobiusConfig config = new LoadableMobiusConfig(new LoopInitializer(this), new MultiLambda2(this, 26), Filters2.DEFAULT, SwitchLambda.HANDLER);

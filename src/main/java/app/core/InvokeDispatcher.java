@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function1 whose behaviour is chosen by switchId when invoke runs. Each case casts receiver
@@ -534,7 +535,7 @@ public final class InvokeDispatcher extends LambdaBase implements Function1 {
             // One item is added per element of the list.
             int count = elements.size();
             
-            models.service.addItems(count, new IndexedItemMapper(module, elements, 2), new ItemTypeLookup(elements), new ComposableLambdaWrapper(new SectionLambda2(elements, models, list, 23), -1091073711, true));
+            models.service.addItems(count, new IndexedItemMapper(module, elements, 2), new ItemTypeLookup(elements), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SectionLambda2(elements, models, list, 23)));
             
             return Unit2.INSTANCE;
          }

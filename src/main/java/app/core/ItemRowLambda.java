@@ -21,6 +21,7 @@ import com.spotify.musiclone.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One three-argument composable body with two variants chosen by caseIndex: 0 draws a dropdown
@@ -175,7 +176,7 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                     }
                     Function1 valueCallback = (Function1) onValueChange;
                     composerImpl.endReplaceGroup();
-                    ComposableLambdaWrapper trailing = MenuComposables.trailingContent;
+                    ComposableLambda trailing = MenuComposables.trailingContent;
                     TextFieldComposables.textField((String) second, valueCallback, anchorModifier, z, true, textStyle, null, null, true, 0, 0, null, null, null, null, trailing, composerImpl,
                             100687920, 196608, 32448);
                     // Closes the node opened by startReusableNode above.
@@ -258,8 +259,8 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                     LoadedItem loadedItem = (LoadedItem) second;
                     // The ItemRowSlot lambdas differ only in their last argument (0, 1, 2), which
                     // picks the slot each one draws.
-                    ComposableLambdaWrapper leading = Modifier5.composableLambda(939989433, composer, new ItemRowSlot(hostView, loadedItem, 0));
-                    ComposableLambdaWrapper title = Modifier5.composableLambda(479772987, composer, new ItemRowSlot(hostView, loadedItem, 1));
+                    ComposableLambda leading = Modifier5.composableLambda(939989433, composer, new ItemRowSlot(hostView, loadedItem, 0));
+                    ComposableLambda title = Modifier5.composableLambda(479772987, composer, new ItemRowSlot(hostView, loadedItem, 1));
                     boolean isDisabled = this.isDisabled;
                     boolean selected = this.selected;
                     ValueHolder10 valueHolder = (ValueHolder10) third;
@@ -270,7 +271,7 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                     // entry and exit.
                     EnterTransition enter = Transitions.enter(0.0F, LiveEventsUtils.createTween(800, 0, null, 6));
                     ExitTransition exit = Transitions.exit(1.0F, LiveEventsUtils.createTween(800, 0, null, 6));
-                    ComposableLambdaWrapper content = (ComposableLambdaWrapper) (Function2) fourth;
+                    ComposableLambda content = (ComposableLambda) (Function2) fourth;
                     androidx.compose.animation.a.d(selected, null, enter, exit, null, Modifier5.composableLambda(-359864724, composer, new AnimatedContentSlot(content, 1)),
                             composer, 1572870, 18);
                     // Closes the node opened by startReusableNode above.
@@ -284,7 +285,7 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
      * Variant 1: first is the host view, second the loaded item, third the value holder and fourth
      * the content animated in on selection.
      */
-    public ItemRowLambda(Function1 function1, boolean z, HostView hostView, LoadedItem loadedItem, boolean z2, ValueHolder10 valueHolder, ComposableLambdaWrapper content) {
+    public ItemRowLambda(Function1 function1, boolean z, HostView hostView, LoadedItem loadedItem, boolean z2, ValueHolder10 valueHolder, ComposableLambda content) {
         super(3);
         this.caseIndex = 1;
         this.action = function1;

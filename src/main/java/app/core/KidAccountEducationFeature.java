@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Feature descriptor pairing a navigator context with fixed behavior, instrumentation and UI
  * parts.
@@ -22,7 +25,7 @@ public final class KidAccountEducationFeature implements ComponentDescriptor2 {
       // Instrumentation dispatches back into this feature within this feature's own scope.
       this.instrumentation = new InstrumentationAdapter(spec, dispatch, scope);
       ComposableContentLambda4 content = new ComposableContentLambda4(this, 12);
-      ComposableLambdaWrapper composable = new ComposableLambdaWrapper(content, -1617966276, true);
+      ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-1617966276, true, content);
       UiConfig uiConfig = Ui.defaultConfig;
       this.ui = new ComposeContentLambda19(composable, 0);
    }

@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.Collection;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One UnaryFunction serving four unrelated jobs, chosen by mode, which only the constructor sets.
@@ -200,7 +201,7 @@ public final class ListItemFactory extends LambdaBase implements Function1 {
                         ElementEventSource uiElementSpec = (ElementEventSource) this.extra;
                         ComposableElement composableElement = (ComposableElement) this.listener;
                         SectionContent content = new SectionContent(uiElementSpec, variant, source23, composableElement, 7);
-                        DsaScreens.dispatchWithOptionalTarget(coroutineScope2, "upcoming-listening-parties", new ComposableLambdaWrapper(content, 587435889, true), 2);
+                        DsaScreens.dispatchWithOptionalTarget(coroutineScope2, "upcoming-listening-parties", ComposableLambdaKt.composableLambdaInstance(587435889, true, content), 2);
                     }
                 }
                 // Runs even when all three sources are null.

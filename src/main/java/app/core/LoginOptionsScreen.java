@@ -19,6 +19,7 @@ import com.spotify.musiclone.R;
 import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.Collection;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Screen descriptor with two setups. The constructor taking the QR loader builds the QR login card
@@ -58,7 +59,7 @@ public final class LoginOptionsScreen implements ComponentDescriptor {
         this.instrumentation = new InstrumentationAdapter(instrumentationFactory, uiActionFunction, behavior);
 
         ComposeContentLambda11 content = new ComposeContentLambda11(12, this, qrCodeRenderer);
-        ComposableLambdaWrapper composableLambda = new ComposableLambdaWrapper(content, -1549306808, true);
+        ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-1549306808, true, content);
         UiFactory factory = Ui.DEFAULT;
         this.ui = new ComposeContentLambda19(composableLambda, 0);
     }
@@ -92,7 +93,7 @@ public final class LoginOptionsScreen implements ComponentDescriptor {
         this.instrumentation = new InstrumentationAdapter(impression, interaction, behavior);
 
         ListScreenContent content = new ListScreenContent(dataSource, imageLoader, host, resourceResolver, itemClickHandler, 1);
-        ComposableLambdaWrapper composableLambda = new ComposableLambdaWrapper(content, 430560977, true);
+        ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(430560977, true, content);
         UiFactory factory = Ui.DEFAULT;
         this.ui = new ComposeContentLambda19(composableLambda, 0);
     }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.spotify.musiclone.R;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ManageParticipantsSheet implements ContentWithProperties {
    public final MultiTypeDelegate jamSession;
@@ -55,7 +57,7 @@ public final class ManageParticipantsSheet implements ContentWithProperties {
    @Override
    public final ContentSpec content() {
       SheetContentLambda contentLambda = new SheetContentLambda(this, 15);
-      ComposableLambdaHolder composable = new ComposableLambdaHolder(contentLambda, 151728272, true);
+      ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(151728272, true, contentLambda);
       MultiTypeDelegate jamSession = this.jamSession;
       DelegateContent delegateContent = new DelegateContent(14, jamSession, composable);
       return new WrappedContentSpec(delegateContent, 5);

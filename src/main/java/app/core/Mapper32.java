@@ -17,6 +17,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One class serves many Connectable variants. kind selects the branch in connect and fixes the
@@ -105,7 +107,7 @@ public final class Mapper32 implements Connectable {
                     ProcessInputStore viewModel = ctaBottomSheet.getViewModel();
                     viewModel.getClass();
                     ComposableContent10 content = new ComposableContent10(10, viewModel, consumer);
-                    ComposableLambdaWrapper composable = new ComposableLambdaWrapper(content, 1070536421, true);
+                    ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(1070536421, true, content);
                     viewModel.composeView.setContent(composable);
                 } else {
                     ViewPager2 viewPager = (ViewPager2) episodePageView.pagerView;

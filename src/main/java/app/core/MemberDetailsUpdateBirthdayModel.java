@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Locale;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Screen descriptor whose behavior, instrumentation and UI are each built once per instance.
@@ -18,7 +19,7 @@ public final class MemberDetailsUpdateBirthdayModel implements ComponentDescript
         this.locale = locale;
         this.behavior = CommonUtils.createBehavior(new ActionCoroutine(this, null, 10), 1);
         this.instrumentation = new InstrumentationAdapter(PageIds.UPDATE_BIRTHDAY, new ChatContentLambda(this, 4), UiHelpers2.toTypeKey(this));
-        this.ui = new ComposeContentLambda19(new ComposableLambdaWrapper(new ComposeContentLambda2(this, 27), -1290823828, true), 0);
+        this.ui = new ComposeContentLambda19(ComposableLambdaKt.composableLambdaInstance(-1290823828, true, new ComposeContentLambda2(this, 27)), 0);
     }
 
     public static final String updateBirthdayUri(MemberDetailsUpdateBirthdayModel model, MemberBirthday member) {

@@ -114,7 +114,7 @@ public abstract class Merger {
 
       UbiParentAbsolutePath path = new UbiParentAbsolutePath(new SwitchContinuation2(spec, sectionId, position, 16));
       SubscriptionSectionContent content = new SubscriptionSectionContent(titleResId, modifier, sectionId, path, items, feature);
-      DsaScreens.dispatchWithOptionalTarget(scope, null, new ComposableLambdaWrapper(content, 191609122, true), 3);
+      DsaScreens.dispatchWithOptionalTarget(scope, null, ComposableLambdaKt.composableLambdaInstance(191609122, true, content), 3);
    }
 
    public static void updateParentOffset(View view, ShadowDrawable drawable) {

@@ -6,6 +6,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Snackbar feature that builds its behavior, instrumentation and UI once in the constructor; the
@@ -22,7 +24,7 @@ public final class MessagingSnackbarFeature implements ComponentDescriptor2 {
         this.behavior = PlaybackUiHelpers.createDefaultContainer(new ActionSuspendLambda(this, null, 23), 1);
         this.instrumentation = new InstrumentationImpl();
         SnackbarContentLambda snackbarContent = new SnackbarContentLambda(this);
-        ComposableLambdaWrapper composableLambda = new ComposableLambdaWrapper(snackbarContent, -1176465393, true);
+        ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-1176465393, true, snackbarContent);
         UiFactory uiFactory = Ui.a;
         this.ui = new ComposeContentLambda19(composableLambda, 0);
     }

@@ -7,6 +7,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Component descriptor whose behavior, instrumentation and UI are each built once here and
@@ -22,7 +24,7 @@ public final class MessagingTooltipButton implements ComponentDescriptor2 {
         this.viewHost = messageHost;
         this.behavior = PlaybackUiHelpers.createDefaultContainer(new ActionSuspendLambda(this, null, 24), 1);
         this.instrumentation = new MessageInstrumentation();
-        ComposableLambdaWrapper content = new ComposableLambdaWrapper(new MessageTooltipComposable(this), -1433993003, true);
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-1433993003, true, new MessageTooltipComposable(this));
         ViewStrategy defaultStrategy = ViewStrategies.DEFAULT;
         this.ui = new UiHolder(content, 0);
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Every part is built once in the constructor, and each getter returns that same instance.
@@ -35,7 +36,7 @@ public final class MetadataRowComponent implements ComposedListener {
         // The type key comes from this component instance.
         this.instrumentation = new InstrumentationAdapter(InstrumentationDefaults.FIRST, InstrumentationDefaults.SECOND, UiHelpers2.toTypeKey(this));
         // The content lambda is bound to this with selector 18.
-        this.ui = new ComposeContentLambda19(new ComposableLambdaWrapper(new ComposableContentLambda4(this, 18), -890007590, true), 0);
+        this.ui = new ComposeContentLambda19(ComposableLambdaKt.composableLambdaInstance(-890007590, true, new ComposableContentLambda4(this, 18)), 0);
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.spotify.mobius.android.LiveQueue;
 import com.spotify.mobius.android.MobiusLoopViewModel;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Component that shows Mobius loop state in a ComposeView. Content is set in the constructor, so
@@ -29,7 +30,7 @@ public final class MobiusComposeView implements ComponentContract {
       this.title = title;
       ComposeView view = new ComposeView(context);
       this.composeView = view;
-      view.setContent(new ComposableLambdaWrapper(new MobiusComposeContent(this, 2), -75693611, true));
+      view.setContent(ComposableLambdaKt.composableLambdaInstance(-75693611, true, new MobiusComposeContent(this, 2)));
    }
 
    @Override

@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Builds the loop, instrumentation and UI once, at construction. Config is read only here, so
@@ -66,7 +67,7 @@ public final class MobiusFeature implements ComponentDescriptor2 {
         InstrumentationHandlers first = InstrumentationHandlers.FIRST;
         InstrumentationHandlers second = InstrumentationHandlers.SECOND;
         this.instrumentation = new InstrumentationAdapter(first, second, scope);
-        ComposableLambdaWrapper composableLambdaWrapper = ComposableLambdas.CONTENT;
+        ComposableLambda composableLambdaWrapper = ComposableLambdas.CONTENT;
         UiFactory uiFactory = Ui.FACTORY;
         this.ui = new ComposeContentLambda19(composableLambdaWrapper, 0);
     }

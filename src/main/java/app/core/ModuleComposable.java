@@ -3,6 +3,8 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ModuleComposable implements ModuleComponent {
     public final Navigator config;
@@ -31,7 +33,7 @@ public final class ModuleComposable implements ModuleComponent {
         // The behavior derives from valueProvider, which is not kept as a field after
         // construction.
         this.behavior = AdStateStreams.createBehavior(valueProvider, MappingFunction28.KIND_18, StateFunction3.buildAudioItemFunction, new AlbumActionFunction(this, 3), 8);
-        ComposableLambdaWrapper content = new ComposableLambdaWrapper(new ComposeContentLambda2(this, 12), -2127142135, true);
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-2127142135, true, new ComposeContentLambda2(this, 12));
         UiFactory factory = Ui.FACTORY;
         this.ui = new ComposeContentLambda19(content, 0);
     }

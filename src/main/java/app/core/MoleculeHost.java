@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class MoleculeHost implements ComponentDescriptor2 {
 
   public boolean started;
@@ -43,7 +46,7 @@ public final class MoleculeHost implements ComponentDescriptor2 {
     SwitchLambda12 callback = new SwitchLambda12(this, 16);
     instrumentation = new InstrumentationAdapter(mode, callback, key);
     ComposeLambda35 content = new ComposeLambda35(this, 10);
-    ComposableLambdaWrapper wrapper = new ComposableLambdaWrapper(content, 1657732599, true);
+    ComposableLambda wrapper = ComposableLambdaKt.composableLambdaInstance(1657732599, true, content);
     UiConfig defaults = UiDefaults.DEFAULT;
     ui = new ComposeContentLambda19(wrapper, 0);
   }

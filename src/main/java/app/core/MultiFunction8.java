@@ -29,6 +29,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.Executor;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds one shared instance per mode. test and apply(Object) branch on mode; every other method
@@ -202,7 +203,7 @@ public final class MultiFunction8 implements Predicate, ValueMapper, EventHandle
      * with 4/32 meaning changed and 2/16 meaning unchanged.
      */
     @Override
-    public void renderComposable(ComposableLambdaWrapper composableLambda16, Composer composer, int i) {
+    public void renderComposable(ComposableLambda composableLambda16, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1669748801);

@@ -15,6 +15,7 @@ import com.spotify.musiclone.R;
 import io.reactivex.rxjava3.core.Flowable;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Music-video row section. Behavior, instrumentation and UI are all built once in the constructor.
@@ -49,7 +50,7 @@ public final class MusicVideoSection implements ComponentDescriptor2 {
 		InstrumentationAdapter adapter = new InstrumentationAdapter(topSlot, bottomSlot, pair);
 		this.instrumentation = adapter;
 		ComposeSectionLambda sectionRenderer = new ComposeSectionLambda(this, 19);
-		ComposableLambdaWrapper sectionLambda = new ComposableLambdaWrapper(sectionRenderer, 1931769182, true);
+		ComposableLambda sectionLambda = ComposableLambdaKt.composableLambdaInstance(1931769182, true, sectionRenderer);
 		UiFactory renderer = Ui.DEFAULT;
 		ComposeContentLambda19 contentRenderer = new ComposeContentLambda19(sectionLambda, 0);
 		this.ui = contentRenderer;
@@ -275,7 +276,7 @@ public final class MusicVideoSection implements ComponentDescriptor2 {
 	/**
 	 * Composable for the menu button with its icon.
 	 */
-	public final void showMenuItem(ZeroArgFunction onClick, ComposableLambdaWrapper icon, Composer composer, int flags) {
+	public final void showMenuItem(ZeroArgFunction onClick, ComposableLambda icon, Composer composer, int flags) {
 		ComposerImpl comp = (ComposerImpl) composer;
 		comp.startReplaceGroup(847651870);
 		int mask;

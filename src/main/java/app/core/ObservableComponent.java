@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Element with a default behavior, its own instrumentation and composable content UI.
  */
@@ -13,7 +15,7 @@ public final class ObservableComponent implements ElementDescriptor {
         this.behavior = behavior;
         ElementInstrumentation instrumentation = new ElementInstrumentation();
         this.instrumentation = instrumentation;
-        ComposableLambdaWrapper composable = ComposableLambdas.CONTENT;
+        ComposableLambda composable = ComposableLambdas.CONTENT;
         UiFactory ui = Ui.DEFAULT;
         // The UI renders the shared CONTENT composable.
         ComposeContentUi content = new ComposeContentUi(composable, 0);

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class PageContentSource implements ContentWithProperties {
     public final SourceWrapper8 pageSource;
     public final UiHandler logger;
@@ -19,7 +22,7 @@ public final class PageContentSource implements ContentWithProperties {
     public ScreenContent content() {
         final PageContentSource self = this;
         UiLambda uiFunction = new UiLambda(this, 25);
-        ComposableLambdaWrapper composableLambda = new ComposableLambdaWrapper(uiFunction, -101998363, true);
+        ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-101998363, true, uiFunction);
 
         Options pageOptions = new Options(
                 new PageEventHandler(this),

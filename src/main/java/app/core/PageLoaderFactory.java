@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class PageLoaderFactory {
    public final PageRepository repository;
    public final DarkThemeSurface executor;
@@ -13,7 +15,7 @@ public final class PageLoaderFactory {
     * Static entry point for callers without a config. All defaults come from the
     * ComposePageLoaderConfig constructor.
     */
-   public static ComponentHolder11 createWithDefaults(PageLoaderFactory pageLoaderFactory, Restorable2 first, ComposableLambdaWrapper second, LoadableMobiusConfig third) {
+   public static ComponentHolder11 createWithDefaults(PageLoaderFactory pageLoaderFactory, Restorable2 first, ComposableLambda second, LoadableMobiusConfig third) {
       return pageLoaderFactory.create(first, second, third, new ComposePageLoaderConfig(null, null, 63));
    }
 
@@ -21,7 +23,7 @@ public final class PageLoaderFactory {
     * Each optional config function is wrapped only when present. A null leaves the matching
     * PageStateViews slot null rather than failing.
     */
-   public final ComponentHolder11 create(Restorable2 pageIdentifier, ComposableLambdaWrapper cosmosPageLoader, LoadableMobiusConfig loadableMobiusConfig, ComposePageLoaderConfig config) {
+   public final ComponentHolder11 create(Restorable2 pageIdentifier, ComposableLambda cosmosPageLoader, LoadableMobiusConfig loadableMobiusConfig, ComposePageLoaderConfig config) {
       ActionAdapter8 action = new ActionAdapter8(24, this, cosmosPageLoader);
       TriFunction placeholder = config.placeholder;
       ComponentAdapter placeholderAdapter;

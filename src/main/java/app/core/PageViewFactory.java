@@ -25,6 +25,8 @@ import io.reactivex.rxjava3.core.Scheduler;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One factory for five pages. caseId chooses the branch, and component, host and state are cast
@@ -112,12 +114,12 @@ public final class PageViewFactory implements ViewFactory12 {
             case 1: {
                 ViewGroupHolder viewGroupHolder = new ViewGroupHolder(viewGroup);
                 PlayerComponents playerComponents = (PlayerComponents) obj2;
-                ComposableLambdaWrapper content = (ComposableLambdaWrapper) (TriFunction) obj3;
+                ComposableLambda content = (ComposableLambda) (TriFunction) obj3;
                 ScreenFactory10 screenFactory10 = (ScreenFactory10) obj4;
                 // The page argument obj is passed through unchanged. The trailing 1 selects the
                 // invoker's case.
                 ContentWrapperInvoker invoker = new ContentWrapperInvoker(playerComponents, viewGroupHolder, screenFactory10, content, obj, 1);
-                ComposableLambdaWrapper wrapper = new ComposableLambdaWrapper(invoker, 439009746, true);
+                ComposableLambda wrapper = ComposableLambdaKt.composableLambdaInstance(439009746, true, invoker);
                 return new ComposePageView(context, wrapper);
             }
             case 2: {
@@ -365,7 +367,7 @@ public final class PageViewFactory implements ViewFactory12 {
         }
     }
 
-    public PageViewFactory(PlayerComponents state, ScreenFactory10 component, ComposableLambdaWrapper host) {
+    public PageViewFactory(PlayerComponents state, ScreenFactory10 component, ComposableLambda host) {
         this.caseId = 1;
         this.state = state;
         this.component = component;

@@ -3,6 +3,7 @@ package app.core;
 import android.content.res.Resources;
 
 import com.spotify.musiclone.R;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Sheet for the Bluetooth permission request. Its properties are built once here and shared by
@@ -42,6 +43,6 @@ public final class PermissionsBluetoothBottomSheet implements ContentWithPropert
     @Override
     public SheetContent content() {
         // Each call wraps a fresh MultiActionLambda that holds this sheet and selector 16.
-        return presenter.create(new ComposableLambdaWrapper(new MultiActionLambda(this, 16), 290799774, true));
+        return presenter.create(ComposableLambdaKt.composableLambdaInstance(290799774, true, new MultiActionLambda(this, 16)));
     }
 }

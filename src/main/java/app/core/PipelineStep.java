@@ -23,6 +23,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * A single-argument function whose behaviour is chosen by branch. subject and context hold the
@@ -371,7 +373,7 @@ public final class PipelineStep extends LambdaBase implements Function1 {
                 // these casts fail.
                 ItemAccessFunction key = new ItemAccessFunction(20, (ArrayList) options);
                 SectionLambda2 content = new SectionLambda2((ArrayList) options, state, (ActionDispatcher) this.context, 19);
-                ComposableLambdaWrapper composable = new ComposableLambdaWrapper(content, -1091073711, true);
+                ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-1091073711, true, content);
                 scope.items(count, null, key, composable);
                 return u;
             }

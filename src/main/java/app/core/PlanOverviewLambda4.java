@@ -26,6 +26,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Three-argument callback whose behaviour is selected by {@code kind}; {@code target} is the captured owner.
@@ -583,7 +584,7 @@ public final class PlanOverviewLambda4 extends LambdaBase implements TriFunction
                 ExplicitContentLevel level = ((ContentRestrictionRow) this.target).k;
                 ComposerImpl composerImpl = (ComposerImpl) content;
                 composerImpl.startReplaceGroup(-45829807);
-                ComposableLambdaWrapper composableLambdaWrapper1;
+                ComposableLambda composableLambdaWrapper1;
                 // The badge is built only for levels other than None. For None nothing is drawn,
                 // but the surrounding group is still opened and closed.
                 if (level == ExplicitContentLevel.None) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.musiclone.R;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * behavior, instrumentation and ui are built once in the constructor. The getters return the same
@@ -19,7 +20,7 @@ public final class PlansOverviewCard implements ComponentDescriptor2 {
         this.behavior = PlaybackUiHelpers.createDefaultContainer(new ActionContinuation2(this, null, 4), 1);
         this.instrumentation = new InstrumentationLog();
         ComposeContentLambda2 composeContentLambda2 = new ComposeContentLambda2(this, 21);
-        this.ui = new ComposeContentLambda19(new ComposableLambdaWrapper(composeContentLambda2, -656625839, true), 0);
+        this.ui = new ComposeContentLambda19(ComposableLambdaKt.composableLambdaInstance(-656625839, true, composeContentLambda2), 0);
     }
 
     // Builds the "plans" call-to-action model inside its own composition group

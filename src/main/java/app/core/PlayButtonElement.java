@@ -9,6 +9,8 @@ import com.spotify.player.model.command.options.PlayerOptionOverrides;
 import com.spotify.player.model.command.options.PreparePlayOptions;
 
 import java.util.Collections;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Now-playing play button element. It wires the behavior, instrumentation and composable UI, and
@@ -43,7 +45,7 @@ public final class PlayButtonElement implements ResultSink {
       IdentifierTag tag = new IdentifierTag(debugIdentifier, 2);
       this.instrumentation = new InstrumentationAdapter(defaults, tag, scope);
       ContentLambda content = new ContentLambda(this, 3);
-      ComposableLambdaWrapper composable = new ComposableLambdaWrapper(content, 1563637347, true);
+      ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(1563637347, true, content);
       UiSpec uiDefault = Ui.DEFAULT;
       this.ui = new ComposeContentLambda19(composable, 0);
       // Plays started here suppress "mft" and turn shuffling, context repeat and track repeat off,

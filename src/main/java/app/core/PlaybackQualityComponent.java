@@ -3,6 +3,8 @@ package app.core;
 import com.spotify.player.model.BitrateLevel;
 import com.spotify.player.model.BitrateStrategy;
 import com.spotify.player.model.HiFiStatus;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * The kind is set by the constructor: 0 for the image-loader one, 1 for the quality-source one, 2
@@ -17,7 +19,7 @@ public final class PlaybackQualityComponent implements ComponentDefinition {
     public PlaybackQualityComponent(ObjectSupplier objectSupplier) {
         this.kind = 2;
         this.source = objectSupplier;
-        ComposableLambdaWrapper composableLambdaWrapper = ComposableLambdas.DEFAULT;
+        ComposableLambda composableLambdaWrapper = ComposableLambdas.DEFAULT;
         UiFactory uiFactory = Ui.FACTORY;
         this.state = new ComposableUi(composableLambdaWrapper, 0);
     }
@@ -66,11 +68,11 @@ public final class PlaybackQualityComponent implements ComponentDefinition {
     public final ComponentUi getUi() {
         switch (this.kind) {
             case 0:
-                ComposableLambdaWrapper content = new ComposableLambdaWrapper(new ComposeSectionLambda(this, 15), -871383995, true);
+                ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-871383995, true, new ComposeSectionLambda(this, 15));
                 UiFactory uiFactory = Ui.FACTORY;
                 return new ComposableUi(content, 0);
             case 1:
-                ComposableLambdaWrapper content2 = new ComposableLambdaWrapper(new ScreenContentLambda(this, 0), -1950813952, true);
+                ComposableLambda content2 = ComposableLambdaKt.composableLambdaInstance(-1950813952, true, new ScreenContentLambda(this, 0));
                 UiFactory uiFactory2 = Ui.FACTORY;
                 return new ComposableUi(content2, 0);
             default:

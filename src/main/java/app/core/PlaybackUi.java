@@ -54,6 +54,7 @@ import kotlin.jvm.functions.Function2;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /** Shared composables plus small view, string and collection helpers. */
 public abstract class PlaybackUi {
@@ -225,7 +226,7 @@ public abstract class PlaybackUi {
         }
     }
 
-    public static void gradientCard(LinkParcel linkParcel, Function1 function1, ComposableLambdaWrapper composableLambdaWrapper, Modifier modifier, Composer composer, int n) {
+    public static void gradientCard(LinkParcel linkParcel, Function1 function1, ComposableLambda composableLambdaWrapper, Modifier modifier, Composer composer, int n) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1777193139);
         int i;

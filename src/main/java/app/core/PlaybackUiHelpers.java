@@ -50,6 +50,7 @@ import kotlin.UninitializedPropertyAccessException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Static helpers that turn player, queue and metadata state into UI models and composables. The
@@ -374,7 +375,7 @@ public abstract class PlaybackUiHelpers extends PlaybackUtils {
      * uses the surface fill and a 1-wide primary border, with the 80 padding on the other side.
      */
     public static final void drawPlaceholderCard(final TailPosition tailPosition, final boolean borderColor,
-            Modifier modifier, ComposableLambdaWrapper composable2, Composer composableLambdaImpl,
+            Modifier modifier, ComposableLambda composable2, Composer composableLambdaImpl,
             final int color) {
         final ComposerImpl h = (ComposerImpl) composableLambdaImpl;
         h.startRestartGroup(-139809891);
@@ -448,7 +449,7 @@ public abstract class PlaybackUiHelpers extends PlaybackUtils {
      * null, bit 4 makes right null and bit 8 forces the enabled flag to true.
      */
     public static final void drawSwipeActions(Modifier modifier,
-            SwipeAction2 panLeft, SwipeAction2 panRight, boolean startTurnRadians, ComposableLambdaWrapper onSwipeStop,
+            SwipeAction2 panLeft, SwipeAction2 panRight, boolean startTurnRadians, ComposableLambda onSwipeStop,
             Composer rotationAxis, final int startTurnRadians2, int startTurnRadians3) {
         ComposerImpl h = (ComposerImpl) rotationAxis;
         h.startRestartGroup(-696912919);

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Both constructors build the same shape and differ only in variant, handler index, content lambda
  * id and instrumentation tags.
@@ -18,7 +21,7 @@ public final class PlayerComponent2 implements ComponentDescriptor2 {
       this.source = source;
       // The handler receives this descriptor and the variant index, which is 0 here.
       this.behavior = PlaybackUiHelpers.createDefaultContainer(new MapActionHandlerSuspend(this, null, 0), 1);
-      ComposableLambdaWrapper content = new ComposableLambdaWrapper(new ComposableContentLambda4(this, 7), -1215615390, true);
+      ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-1215615390, true, new ComposableContentLambda4(this, 7));
       UiFactory factory = Ui.factory;
       this.ui = new ComposeContentLambda19(content, 0);
    }
@@ -81,7 +84,7 @@ public final class PlayerComponent2 implements ComponentDescriptor2 {
       this.owner = owner;
       this.source = source;
       this.behavior = PlaybackUiHelpers.createDefaultContainer(new MapActionHandlerSuspend(this, null, 1), 1);
-      ComposableLambdaWrapper content = new ComposableLambdaWrapper(new ComposableContentLambda4(this, 8), 544216066, true);
+      ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(544216066, true, new ComposableContentLambda4(this, 8));
       UiFactory factory = Ui.factory;
       this.ui = new ComposeContentLambda19(content, 0);
    }

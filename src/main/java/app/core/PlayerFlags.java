@@ -1,16 +1,19 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class PlayerFlags {
     /**
      * Both blocks are built once when the class loads and are shared by every caller.
      */
-    public static final ComposableLambdaWrapper PRIMARY;
-    public static final ComposableLambdaWrapper SECONDARY;
+    public static final ComposableLambda PRIMARY;
+    public static final ComposableLambda SECONDARY;
 
     static {
         PlayerFlagContents primaryContent = PlayerFlagContents.PRIMARY;
-        PRIMARY = new ComposableLambdaWrapper(primaryContent, 936745459, false);
+        PRIMARY = ComposableLambdaKt.composableLambdaInstance(936745459, false, primaryContent);
         PlayerFlagContents secondaryContent = PlayerFlagContents.SECONDARY;
-        SECONDARY = new ComposableLambdaWrapper(secondaryContent, -1885943244, false);
+        SECONDARY = ComposableLambdaKt.composableLambdaInstance(-1885943244, false, secondaryContent);
     }
 }

@@ -49,7 +49,7 @@ public final class PlayerView implements ComponentDescriptor2 {
         this.behavior = ScreenComposables.createBehavior(AsReadyFunction.INSTANCE, reshareCommand, RouteDispatcher.DEFAULT_ROUTE, 4);
         this.instrumentation = new InstrumentationImpl();
         ComposeSlotLambda5 slot = new ComposeSlotLambda5(this, 7);
-        ComposableLambdaWrapper content = new ComposableLambdaWrapper(slot, 1786684684, true);
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(1786684684, true, slot);
         UiDefaults defaults = Ui.DEFAULTS;
         this.uiContent = new TooltipRenderer2(content, 0);
     }

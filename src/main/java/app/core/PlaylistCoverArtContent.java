@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class PlaylistCoverArtContent implements ContentWithProperties {
     public final Navigator pageModel;
     public final Restorable2 header;
@@ -30,7 +33,7 @@ public final class PlaylistCoverArtContent implements ContentWithProperties {
     public final ScreenContent content() {
         // Each call builds a fresh handler and wrapper around the same root factory and header.
         ActionHandlerLambda handler = new ActionHandlerLambda(this, 27);
-        ComposableLambdaWrapper composable = new ComposableLambdaWrapper(handler, 1712986617, true);
+        ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(1712986617, true, handler);
         return ScreenFactory10.createFlow(this.rootFactory, this.header, composable);
     }
 }

@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.spotify.musiclone.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Element for the playlist item-editing page. The constructor creates behavior, data, UI and
@@ -72,8 +73,7 @@ public final class PlaylistEditItemsComponent
                 8);
         ScreenContentLambda2 screenContentLambda =
             new ScreenContentLambda2(this, 28);
-        ComposableLambdaWrapper composableLambda = new ComposableLambdaWrapper(
-            screenContentLambda, -263751825, true);
+        ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-263751825, true, screenContentLambda);
         UiFactory uiFactory = Ui.INSTANCE;
         this.ui = new ComposeContentLambda19(composableLambda, 0);
         // Instrumentation is created last. It is scoped to a key derived from this component and
@@ -441,7 +441,7 @@ public final class PlaylistEditItemsComponent
             new ThumbnailInfo("", "", emptyAttributes);
         ThumbnailPair thumbnailInfo =
             new ThumbnailPair(trackedThumb, initialThumb);
-        ComposableLambdaWrapper renderer =
+        ComposableLambda renderer =
             ThumbnailDefaults.content;
         PreviewElements.thumbnail(this.selectionCache, thumbnailInfo, this.navigator, renderer,
             null, null, impl, 3656, 24);

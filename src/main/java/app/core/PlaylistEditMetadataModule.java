@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Properties are fixed at construction. content() builds a new spec from the binder's parts on
  * every call.
@@ -35,11 +37,9 @@ public final class PlaylistEditMetadataModule implements ContentWithProperties {
         final ScreenBinder binder = this.viewModel;
         return PageLoaderFactory.createWithDefaults((PageLoaderFactory) binder.secondary,
             (LoaderConfig) binder.tertiary,
-            new ComposableLambdaWrapper(
-                new SwitchLambda(
+            ComposableLambdaKt.composableLambdaInstance(26684102, true, new SwitchLambda(
                     binder,
-                    28),
-                26684102, true),
+                    28)),
             new LoadableMobiusConfig(
                 new FeedLoopFactory(binder),
                 new InitFactory(binder, 23),

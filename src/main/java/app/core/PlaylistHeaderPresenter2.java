@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.spotify.musiclone.R;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Builds the edit-playlist header once, in the constructor. getView returns that same inflated
@@ -79,7 +80,7 @@ public final class PlaylistHeaderPresenter2 implements HeaderPresenter {
         this.titleEditText.clearFocus();
         this.descriptionEditText.clearFocus();
         this.descriptionEditText.addTextChangedListener(new EditTextWatcher(this, 8));
-        composeView.setContent(new ComposableLambdaWrapper(new HeaderContentLambda(this, 21), -531420885, true));
+        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-531420885, true, new HeaderContentLambda(this, 21)));
         // Merges all property bindings into one dispatcher. Title and description bindings carry
         // an equality comparator; character count and name-editability do not. Keep the name and
         // signature strings in step with the bound methods.

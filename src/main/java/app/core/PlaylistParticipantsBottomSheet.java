@@ -1,6 +1,8 @@
 package app.core;
 
 import com.spotify.musiclone.R;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Bottom sheet listing playlist participants. Its properties are fixed at construction and
@@ -27,7 +29,7 @@ public final class PlaylistParticipantsBottomSheet implements ContentWithPropert
       // Presenter state is collected on each content call and handed to the UI lambda.
       PresenterState state = PresenterStates.collect(this.presenter);
       ShowUiLambda showUi = new ShowUiLambda(this, 1);
-      ComposableLambdaWrapper lambda = new ComposableLambdaWrapper(showUi, 1581269894, true);
+      ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(1581269894, true, showUi);
       return ScreenFactory10.createFlow(this.context, state, lambda);
    }
 

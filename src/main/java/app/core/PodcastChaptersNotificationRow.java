@@ -294,7 +294,7 @@ public final class PodcastChaptersNotificationRow implements RowComponent {
                 } else {
                     constraintViewBinding.badgeView.setVisibility(8);
                 }
-                constraintViewBinding.composeView.setContent(new ComposableLambdaWrapper(new NotificationImageContent(this, notificationModel, 2), -1693589553, true));
+                constraintViewBinding.composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1693589553, true, new NotificationImageContent(this, notificationModel, 2)));
                 View view2 = constraintViewBinding.contextMenuButton;
                 // post queues the action on the button's message queue instead of running it
                 // during render.

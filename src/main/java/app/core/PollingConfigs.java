@@ -1,9 +1,12 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Shared wrappers created once at class load and reused by every caller.
  */
 public abstract class PollingConfigs {
-   public static final ComposableLambdaWrapper timeoutConfig = new ComposableLambdaWrapper(PollingContents.TIMEOUT, 500992467, false);
-   public static final ComposableLambdaWrapper retryConfig = new ComposableLambdaWrapper(PollingContents.RETRY, 357479562, false);
+   public static final ComposableLambda timeoutConfig = ComposableLambdaKt.composableLambdaInstance(500992467, false, PollingContents.TIMEOUT);
+   public static final ComposableLambda retryConfig = ComposableLambdaKt.composableLambdaInstance(357479562, false, PollingContents.RETRY);
 }

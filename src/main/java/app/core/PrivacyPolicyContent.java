@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.kidsgraduation.v1.GetPrivacyPolicyAcceptanceRequest;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class PrivacyPolicyContent implements ContentWithProperties {
    public final PrivacyTermsAcceptor client;
@@ -25,7 +26,7 @@ public final class PrivacyPolicyContent implements ContentWithProperties {
       client.getClass();
       // The acceptance response is mapped by PRIVACY_POLICY_MAPPER before it drives the page
       // loader and its Mobius loop.
-      return PageLoaderFactory.createWithDefaults(this.host, ObservableAdapters.toSafeObservable(client.repository.getAcceptance(request).map(ResponseMappers.PRIVACY_POLICY_MAPPER)), new ComposableLambdaWrapper(new UiLambda(this, 27), 1495157346, true), new LoadableMobiusConfig(new PolicyEffectHandler(this), StateTransformers.playbackStopEffect, PlayerCore.initialEffect, ModelStepHandler.DEFAULT_STEP));
+      return PageLoaderFactory.createWithDefaults(this.host, ObservableAdapters.toSafeObservable(client.repository.getAcceptance(request).map(ResponseMappers.PRIVACY_POLICY_MAPPER)), ComposableLambdaKt.composableLambdaInstance(1495157346, true, new UiLambda(this, 27)), new LoadableMobiusConfig(new PolicyEffectHandler(this), StateTransformers.playbackStopEffect, PlayerCore.initialEffect, ModelStepHandler.DEFAULT_STEP));
    }
 
    public PropertiesRef getProperties() {

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Screen component that builds its content from a params flow and exposes its properties lazily.
  */
@@ -32,7 +35,7 @@ public final class PropertiesComponent implements ContentWithProperties {
         // and handed to the host.
         ParamsFlow paramsFlow = FlowBuilders.of(this.params);
         ContentLambda contentLambda = new ContentLambda(this, 1);
-        ComposableLambdaWrapper lambdaWrapper = new ComposableLambdaWrapper(contentLambda, 26527348, true);
+        ComposableLambda lambdaWrapper = ComposableLambdaKt.composableLambdaInstance(26527348, true, contentLambda);
         return ScreenHost.createFlow(this.host, paramsFlow, lambdaWrapper);
     }
 

@@ -3,6 +3,8 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Onboarding page whose page properties are fixed at construction.
@@ -44,7 +46,7 @@ public final class PuffinOnboarding implements ContentWithProperties {
     public final PageContent content() {
         // Builds a new content and options set on every call. Nothing is cached.
         ContentLambda content = new ContentLambda(this, 16);
-        ComposableLambdaWrapper event = new ComposableLambdaWrapper(content, 665577284, true);
+        ComposableLambda event = ComposableLambdaKt.composableLambdaInstance(665577284, true, content);
         Options options = new Options(new OnboardingCallbacks(this), new ActionRouter(this, 12), new NowPlayingReeditFeature(28), null);
         return source.create(event, options);
     }

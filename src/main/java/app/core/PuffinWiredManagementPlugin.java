@@ -4,6 +4,8 @@ import android.net.Uri;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Screen plugin for the wired-management route. It is opaque, and the now-playing and navigation
@@ -60,7 +62,7 @@ public final class PuffinWiredManagementPlugin implements ContentWithProperties 
     @Override
     public final ContentSource content() {
         DispatchFunction42 dispatchFunction42 = new DispatchFunction42(this, 18);
-        ComposableLambdaWrapper composableLambdaWrapper = new ComposableLambdaWrapper(dispatchFunction42, -1843992217, true);
+        ComposableLambda composableLambdaWrapper = ComposableLambdaKt.composableLambdaInstance(-1843992217, true, dispatchFunction42);
         Options options = new Options(new WiredManagementInit(this), new ActionRouter2(this, 15), new BuilderTwenty(28), (Function0) null);
         return this.clock.create(composableLambdaWrapper, options);
     }

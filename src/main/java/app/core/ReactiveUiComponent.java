@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Two modes share the same fields with different contents. Mode 1 comes from the debug-name
  * constructor, and mode 0 from the store-based one. The getters cast according to mode, so a field
@@ -27,7 +30,7 @@ public final class ReactiveUiComponent implements ComponentDescriptor2 {
         this.stateFlowB = new SynchronizedLazy(new CacheOperationTask(this, 1));
         this.instrumentation = new EmptyInstrumentation();
         this.behavior = PlaybackUiHelpers.createDefaultContainer(new DispatchingSuspendLambda(this, null, 5), 1);
-        ComposableLambdaWrapper content = new ComposableLambdaWrapper(new ComposeSlotLambda5(this, 6), 1569521667, true);
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(1569521667, true, new ComposeSlotLambda5(this, 6));
         UiConfig defaultConfig = UiDefaults.DEFAULT;
         this.ui = new ComposeContentLambda19(content, 0);
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.HeaderContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Recompose callback for one of seven composables, picked by the type each constructor sets. The
@@ -99,7 +100,7 @@ public final class RecomposeLambda2 extends LambdaBase implements BinaryFunction
    /**
     * Type 3, drawn through ComposeRowRenderer.drawActionRow.
     */
-   public RecomposeLambda2(ComposeRowRenderer renderer, int intArg, ObjectSupplier supplier, Modifier modifier, ComposableLambdaWrapper content, int flags, int mask) {
+   public RecomposeLambda2(ComposeRowRenderer renderer, int intArg, ObjectSupplier supplier, Modifier modifier, ComposableLambda content, int flags, int mask) {
       super(2);
       this.type = 3;
       this.firstArg = renderer;
@@ -168,8 +169,8 @@ public final class RecomposeLambda2 extends LambdaBase implements BinaryFunction
          ((Number)changed).intValue();
          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          Modifier modifier = (Modifier)this.thirdArg;
-         // fourthArg must be a ComposableLambdaWrapper, or the cast throws.
-         ComposableLambdaWrapper content = (ComposableLambdaWrapper)((BinaryFunction)this.fourthArg);
+         // fourthArg must be a ComposableLambda, or the cast throws.
+         ComposableLambda content = (ComposableLambda)((BinaryFunction)this.fourthArg);
          ((ComposeRowRenderer)this.firstArg).drawActionRow(this.intArg, (ObjectSupplier)this.secondArg, modifier, content, composer, updatedFlags, this.mask);
          return Unit2.INSTANCE;
       }

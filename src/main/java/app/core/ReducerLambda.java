@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class ReducerLambda extends LambdaBase implements Function1 {
     public final int kind;
     public final Source2 collection;
@@ -36,7 +38,7 @@ public final class ReducerLambda extends LambdaBase implements Function1 {
                 DsaScreens.addItem(coroutineScope, null, ScreenRef.DEFAULT, 3);
                 // The launch is sized by the current count, read once here.
                 int count = ((ListBase) collection2).count();
-                coroutineScope.launch(count, null, new ListContentFunction(6, collection2), new ComposableLambdaWrapper(new ListItemsFunction(1, collection2, (DispatchLambda) onItemCallback), -632812321, true));
+                coroutineScope.launch(count, null, new ListContentFunction(6, collection2), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListItemsFunction(1, collection2, (DispatchLambda) onItemCallback)));
                 return Unit2.INSTANCE;
             }
         }

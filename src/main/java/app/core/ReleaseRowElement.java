@@ -30,6 +30,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * A release row with up to six optional compose slots and an optional badge slot. The root frame
@@ -723,7 +724,7 @@ public final class ReleaseRowElement implements Component {
             if (lockedInfo instanceof GatedTitle) {
                 Context context5 = this.context;
                 ComposeView newerBadgeView = new ComposeView(context5);
-                newerBadgeView.setContent(new ComposableLambdaWrapper(new ReleaseRowContent(loadedState, 1), -694143925, true));
+                newerBadgeView.setContent(ComposableLambdaKt.composableLambdaInstance(-694143925, true, new ReleaseRowContent(loadedState, 1)));
                 String title = ((GatedTitle) lockedInfo).title;
                 lockBadge = new CustomBadge(newerBadgeView, 1, title);
             } else if (releaseData.isPaid && lockedInfo == null) {

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class RemoveMemberPage implements ContentWithProperties {
     public final ImageLoader eventLogger;
     public final CoroutineContextHolder dispatcher;
@@ -41,7 +44,7 @@ public final class RemoveMemberPage implements ContentWithProperties {
         ReferenceHolder[] refs = {new ReferenceHolder()};
         RemoveMemberLoader loader = new RemoveMemberLoader(this, null);
         SavedItemsStore loadable = new SavedItemsStore(loader, ArrayOps.asList(refs));
-        ComposableLambdaWrapper composable = new ComposableLambdaWrapper(new PanelLambda(this, 9), -1154416842, true);
+        ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-1154416842, true, new PanelLambda(this, 9));
         LoadableMobiusConfig config = new LoadableMobiusConfig(new RemoveMemberHandler(this), SwitchFunction19.handler24, LibraryCardFactory.KIND_29, null);
         return PageLoaderFactory.createWithDefaults(this.session, loadable, composable, config);
     }

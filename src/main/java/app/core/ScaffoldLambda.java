@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Two-argument lambda whose behaviour is chosen by kind. The six Object fields and intParam mean
@@ -49,7 +51,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
      * Kind 26 layout: first is the top bar, second the content, third the snackbar, fourth the
      * FAB, fifth the insets and sixth the bottom bar.
      */
-    public ScaffoldLambda(int position, Lambda2 topBar, ComposableLambdaWrapper content, Lambda2 snackbar, Lambda2 fab,
+    public ScaffoldLambda(int position, Lambda2 topBar, ComposableLambda content, Lambda2 snackbar, Lambda2 fab,
             ContentInsets insets, Lambda2 bottomBar) {
         this.kind = 26;
         this.intParam = position;
@@ -298,7 +300,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
         // pass their lambda directly.
         ComposeLambda10 bottomBarLambda = new ComposeLambda10((Lambda2) this.fifth, 11);
         List bottomBarMeasurables = itemLoader.loadItems(bottomBarSlot,
-                new ComposableLambdaWrapper(bottomBarLambda, -2146438447, true));
+                ComposableLambdaKt.composableLambdaInstance(-2146438447, true, bottomBarLambda));
         ArrayList bottomBarPlaceables = new ArrayList<>(bottomBarMeasurables.size());
         int bottomBarCount = bottomBarMeasurables.size();
         for (int i = 0; i < bottomBarCount; i++) {
@@ -364,14 +366,14 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                         : bottomBarHeight != null ? bottomBarHeight.intValue() : insets.height(itemLoader))
                 : 0;
         ScaffoldSlot mainContentSlot = ScaffoldSlot.MainContent;
-        ComposableLambdaWrapper content = (ComposableLambdaWrapper) (Lambda3) this.sixth;
+        ComposableLambda content = (ComposableLambda) (Lambda3) this.sixth;
         // Builds a kind 27 lambda. Field roles: first is the insets, second the measure scope,
         // third the top bar placeables, intParam the top bar height, fourth the bottom bar
         // placeables, fifth the bottom bar height and sixth the content.
         ScaffoldLambda contentLambda = new ScaffoldLambda((InsetsProvider) this.fourth, itemLoader, topBarPlaceables,
                 topBarHeight, bottomBarPlaceables, bottomBarHeight, content, 27);
         List contentMeasurables = itemLoader.loadItems(mainContentSlot,
-                new ComposableLambdaWrapper(contentLambda, -1213360416, true));
+                ComposableLambdaKt.composableLambdaInstance(-1213360416, true, contentLambda));
         ArrayList contentPlaceables = new ArrayList<>(contentMeasurables.size());
         int contentCount = contentMeasurables.size();
         for (int i = 0; i < contentCount; i++) {
@@ -420,7 +422,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                     ((Number) p2).intValue();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1 | intParam);
                     TimeInterpolator2 interpolator = (TimeInterpolator2) second;
-                    ComposableLambdaWrapper content = (ComposableLambdaWrapper) (Lambda4) fourth;
+                    ComposableLambda content = (ComposableLambda) (Lambda4) fourth;
                     ProgressRenderer.render((ProgressState) first, (Modifier) sixth, (Lambda1) fifth, interpolator,
                             (Lambda1) third, content, composer, changed);
                     return unit;
@@ -442,7 +444,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                     ((Number) p2).intValue();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1 | intParam);
                     ProfileAction action = (ProfileAction) fourth;
-                    ComposableLambdaWrapper content = (ComposableLambdaWrapper) (Lambda2) fifth;
+                    ComposableLambda content = (ComposableLambda) (Lambda2) fifth;
                     ProfileHeaderPresenter.showContent((ProfileHeaderPresenter) first, (PlayerControls4) second,
                             (ComponentDescriptor2) third, action, (Modifier) sixth, content, composer, changed);
                     return unit;
@@ -843,7 +845,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                     ((Number) p2).intValue();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(intParam | 1);
                     Modifier itemModifier = (Modifier) sixth;
-                    ComposableLambdaWrapper content = (ComposableLambdaWrapper) (Lambda2) fifth;
+                    ComposableLambda content = (ComposableLambda) (Lambda2) fifth;
                     JoinSessionUi.renderStatsItem((String) first, (StatLabel) second, (StatIcon) third,
                             (Lambda2) fourth, itemModifier, content, composer, changed);
                     return unit;
@@ -899,8 +901,8 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(intParam | 1);
                     SwitchFunction12 switcher = (SwitchFunction12) (Lambda1) fifth;
                     OverlayData overlay = (OverlayData) (Lambda0) second;
-                    ComposableLambdaWrapper leading = (ComposableLambdaWrapper) (Lambda2) third;
-                    ComposableLambdaWrapper trailing = (ComposableLambdaWrapper) (Lambda2) fourth;
+                    ComposableLambda leading = (ComposableLambda) (Lambda2) third;
+                    ComposableLambda trailing = (ComposableLambda) (Lambda2) fourth;
                     PlayerComposer.renderOverlayState((AdState) first, switcher, overlay, leading, trailing,
                             (Modifier) sixth, composer, changed);
                     return unit;
@@ -911,7 +913,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                     ((Number) p2).intValue();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(intParam | 1);
                     SwitchFunction12 switcher = (SwitchFunction12) (Lambda1) fifth;
-                    ComposableLambdaWrapper content = (ComposableLambdaWrapper) (Lambda2) fourth;
+                    ComposableLambda content = (ComposableLambda) (Lambda2) fourth;
                     ComposeHelpers2.renderTab((String) first, (Source2) second, (TabConfig) third, switcher, content,
                             (Modifier) sixth, composer, changed);
                     return unit;
@@ -971,7 +973,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                             return unit;
                         }
                     }
-                    ComposableLambdaWrapper content = (ComposableLambdaWrapper) (Lambda3) second;
+                    ComposableLambda content = (ComposableLambda) (Lambda3) second;
                     // Passes 0 as the changed flags. The FAB position comes from intParam, and the
                     // slot lambdas come from fields in this kind's own layout.
                     BannerComposables.scaffold(this.intParam, (Lambda2) first, content, (Lambda2) third,
@@ -1160,7 +1162,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
      * Kind 1: fourth holds the content wrapper and third the second callback.
      */
     public ScaffoldLambda(ProgressState state, Modifier modifier, Lambda1 callback, TimeInterpolator2 interpolator,
-            Lambda1 secondCallback, ComposableLambdaWrapper content, int changed) {
+            Lambda1 secondCallback, ComposableLambda content, int changed) {
         this.kind = 1;
         this.first = state;
         this.sixth = modifier;

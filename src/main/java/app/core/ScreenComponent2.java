@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Each getter returns the same instance created in the constructor.
  */
@@ -15,7 +17,7 @@ public final class ScreenComponent2 implements ComponentDescriptor2 {
         // not read them at construction.
         behavior = PlaybackUtils.createBehavior(new ActionSuspendLambda(this, null, 22), 1);
         instrumentation = new ScreenInstrumentation();
-        ComposableLambdaWrapper composable = ScreenComposableHolder.INSTANCE;
+        ComposableLambda composable = ScreenComposableHolder.INSTANCE;
         UiFactory uiFactory = Ui.INSTANCE;
         // Built from the shared ScreenComposableHolder.INSTANCE with kind 0.
         ui = new ComposeContentLambda19(composable, 0);

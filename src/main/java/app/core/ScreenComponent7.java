@@ -1,6 +1,8 @@
 package app.core;
 
 import java.util.Collections;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ScreenComponent7 implements Component7 {
     public final Navigator context;
@@ -32,8 +34,7 @@ public final class ScreenComponent7 implements Component7 {
                 Measure.DEFAULT, Alignment.DEFAULT, new ContentFactory((ScreenComponent7) this, 1), 8);
 
         // The number is the content's fixed group key.
-        ComposableLambdaWrapper composable_content = new ComposableLambdaWrapper( new ComposeContentLambda2((ScreenComponent7) this, 18)
-                , -1705000849, true);
+        ComposableLambda composable_content = ComposableLambdaKt.composableLambdaInstance(-1705000849, true, new ComposeContentLambda2((ScreenComponent7) this, 18));
         ComposeUiConfig uiConfig = ComposeUiDefaults.CONFIG;
         // Built once here, so getUi returns the same object on every call.
         this.ui = new ComposeContentLambda19(composable_content,0);

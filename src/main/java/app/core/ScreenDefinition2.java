@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Screen definition with a fixed UI lambda. Instrumentation names the search and filter rows under
  * this class's type key.
@@ -8,7 +10,7 @@ public final class ScreenDefinition2 implements ComponentDescriptor2 {
     public final ComposeContentLambda19 ui;
 
     public ScreenDefinition2() {
-        ComposableLambdaWrapper wrapper = ScreenContentLambdas.DEFAULT;
+        ComposableLambda wrapper = ScreenContentLambdas.DEFAULT;
         UiFactory uiFactory = Ui.DEFAULT;
         this.ui = new ComposeContentLambda19(wrapper, 0);
     }

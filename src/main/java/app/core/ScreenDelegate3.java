@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Behavior, instrumentation and ui are built once here, and the getters always return those same
@@ -28,7 +29,7 @@ public final class ScreenDelegate3 implements ComponentDescriptor {
         // Keyed by this screen's type, with fixed primary and secondary action factories.
         this.instrumentation = new InstrumentationAdapter(primary, secondary, typeKey);
 
-        final ComposableLambdaWrapper flags = ConfigConstants.flagsA;
+        final ComposableLambda flags = ConfigConstants.flagsA;
         final CompositionLocal content = Ui.DEFAULT;
         this.ui = new ComposeContent(flags, 0);
     }

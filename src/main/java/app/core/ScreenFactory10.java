@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class ScreenFactory10 {
     public final DataSourceRef repository;
     public final DarkThemeSurface scheduler;
@@ -9,7 +11,7 @@ public final class ScreenFactory10 {
         this.scheduler = scheduler;
     }
 
-    public static LibraryChipsHolder createFlow(ScreenFactory10 factory, Restorable2 restorable, ComposableLambdaWrapper content) {
+    public static LibraryChipsHolder createFlow(ScreenFactory10 factory, Restorable2 restorable, ComposableLambda content) {
         // A null factory throws NullPointerException here.
         factory.getClass();
         ActionDispatcher9 dispatcher = new ActionDispatcher9(25, factory, content);

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class ScreenModel implements Widget {
     public final VideoSurfaceController2 surfaceController;
     public final boolean enabled;
@@ -29,7 +32,7 @@ public final class ScreenModel implements Widget {
         final ViewModelCloser viewModelCloser = new ViewModelCloser(this, 22);
         this.behavior = AdStateStreams.create(componentFactory, screenAdapter, defaultBehavior, viewModelCloser, 8);
         final ComposeContentLambda11 composeContentLambda11 = new ComposeContentLambda11(17, this, preferences4);
-        final ComposableLambdaWrapper composableLambdaWrapper = new ComposableLambdaWrapper(composeContentLambda11, 950432177, true);
+        final ComposableLambda composableLambdaWrapper = ComposableLambdaKt.composableLambdaInstance(950432177, true, composeContentLambda11);
         final UiFactory uiFactory = Ui.FACTORY;
         final ComposeContentLambda19 composeContentLambda12 = new ComposeContentLambda19(composableLambdaWrapper, 0);
         this.ui = composeContentLambda12;

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.app.Activity;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Page whose content comes from the host composer and whose properties describe an opaque screen
@@ -18,7 +19,7 @@ public final class ScreenPage implements ContentWithProperties {
 
     @Override
     public final ScreenContent content() {
-        return composer.compose(new ComposableLambdaWrapper(new MultiLambda2(this, 10), -482115277, true));
+        return composer.compose(ComposableLambdaKt.composableLambdaInstance(-482115277, true, new MultiLambda2(this, 10)));
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Describes the search screen: its fixed properties and the composable content it renders.
  */
@@ -25,7 +28,7 @@ public final class SearchScreenFactory implements ContentWithProperties {
      */
     @Override
     public final ScreenContent content() {
-        ComposableLambdaWrapper composableLambda16 = new ComposableLambdaWrapper(new ChatContentLambda(this, 10), -688456638, true);
+        ComposableLambda composableLambda16 = ComposableLambdaKt.composableLambdaInstance(-688456638, true, new ChatContentLambda(this, 10));
         ReachabilityMonitorService service = this.sessionHolder;
         // Throws NullPointerException if the service is null. Its owner must be a ScreenRouter or
         // the cast below fails.

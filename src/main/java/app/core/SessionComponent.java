@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Descriptor that wires the navigation host into a behavior, instrumentation and UI; every field
  * is assigned once in the constructor and never changes.
@@ -50,7 +53,7 @@ public final class SessionComponent implements ComponentDescriptor2 {
 
         // 4. Initialize UI
         ComposeSectionLambda section = new ComposeSectionLambda(this, 21);
-        ComposableLambdaWrapper composable = new ComposableLambdaWrapper(section, 1669322038, true);
+        ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(1669322038, true, section);
         UiFactory uiFactory = Ui.factory;
         ComposeContentLambda19 contentUi = new ComposeContentLambda19(composable, 0);
         this.ui = contentUi;

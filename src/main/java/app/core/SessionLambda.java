@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Adds list items around the delegate. The argument must be a CoroutineScope2, otherwise the cast
  * throws ClassCastException.
@@ -25,7 +27,7 @@ public final class SessionLambda extends LambdaBase implements Function1 {
                 CoroutineScope2 coroutineScope = (CoroutineScope2) object;
                 ListSectionComponent.addLeadingItems(owner, coroutineScope, delegate);
                 ContentLambda content = new ContentLambda(14, owner, delegate);
-                ListScopes.item(coroutineScope, null, new ComposableLambdaWrapper(content, -525751453, true), 3);
+                ListScopes.item(coroutineScope, null, ComposableLambdaKt.composableLambdaInstance(-525751453, true, content), 3);
                 ListSectionComponent.addTrailingItems(owner, coroutineScope, delegate);
                 return Unit2.INSTANCE;
             case 1:

@@ -51,6 +51,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import androidx.lifecycle.Lifecycle;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class SessionUtils {
 
@@ -349,7 +350,7 @@ public abstract class SessionUtils {
         }
     }
 
-    public static final void showLabel(String str, ComposableLambdaWrapper onClick, long j, ContainerColorRef containerColor, Modifier modifier, ComposerApi composerApi, int i) {
+    public static final void showLabel(String str, ComposableLambda onClick, long j, ContainerColorRef containerColor, Modifier modifier, ComposerApi composerApi, int i) {
         ComposerEngine composer = (ComposerEngine) composerApi;
         composer.startRestartGroup(-894513309);
         float f = 0;
@@ -367,7 +368,7 @@ public abstract class SessionUtils {
             remembered = new SwitchableFunction0(29, onClick);
             composer.updateRememberedValue(remembered);
         }
-        IconDrawableFactory.render(GroupHelpers.wrapClick(composer, false, str, (ComposableLambdaWrapper) remembered), tertiaryVariant, modifier, null, containerColor, null, insets, null, null, null, ComposableLambdaKt.rememberComposableLambda(418862625, true, new LabelContent(str, j, 0), composer, 0), composer, 1605640 | ((i >> 6) & 896), 6, 936);
+        IconDrawableFactory.render(GroupHelpers.wrapClick(composer, false, str, (ComposableLambda) remembered), tertiaryVariant, modifier, null, containerColor, null, insets, null, null, null, ComposableLambdaKt.rememberComposableLambda(418862625, true, new LabelContent(str, j, 0), composer, 0), composer, 1605640 | ((i >> 6) & 896), 6, 936);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new LabelRecompose(str, onClick, j, containerColor, modifier, i));

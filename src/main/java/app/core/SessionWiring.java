@@ -52,6 +52,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 // Shared one-argument lambda; the captured tag selects which body runs.
 public final class SessionWiring extends LambdaBase implements Function1 {
@@ -639,11 +641,11 @@ public final class SessionWiring extends LambdaBase implements Function1 {
                 if (accountsState.showManagedNote) {
                     ManagedAccountsNote note = (ManagedAccountsNote) playlist;
                     RowContent noteContent = new RowContent(note, 3);
-                    ListContentScopes.item(scope, "managedAccountsNoteRow", new ComposableLambdaHolder(noteContent, -712177282, true), 2);
+                    ListContentScopes.item(scope, "managedAccountsNoteRow", ComposableLambdaKt.composableLambdaInstance(-712177282, true, noteContent), 2);
                 }
                 StringResources strings = (StringResources) recycler;
                 SectionTitleContent membersTitle = new SectionTitleContent(strings, 0);
-                ListContentScopes.item(scope, "planMembersSectionTitle", new ComposableLambdaHolder(membersTitle, 292607139, true), 2);
+                ListContentScopes.item(scope, "planMembersSectionTitle", ComposableLambdaKt.composableLambdaInstance(292607139, true, membersTitle), 2);
                 List accounts = accountsState.accounts;
                 int size = accounts.size();
                 IndexedListLambda keys = new IndexedListLambda(3, accounts);
@@ -652,15 +654,15 @@ public final class SessionWiring extends LambdaBase implements Function1 {
                 AccountItemContent itemContent = new AccountItemContent(2, accounts, callbacks);
                 // Account rows are keyed and typed per index from the same list they render, so
                 // the size and both lambdas must refer to one list.
-                scope.items(size, keys, contentTypes, new ComposableLambdaHolder(itemContent, -1091073711, true));
+                scope.items(size, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemContent));
                 PlanEditor planEditor = (PlanEditor) manager;
                 RowContent editContent = new RowContent(planEditor, 4);
-                ListContentScopes.item(scope, "editPlanRow", new ComposableLambdaHolder(editContent, 1394767194, true), 2);
+                ListContentScopes.item(scope, "editPlanRow", ComposableLambdaKt.composableLambdaInstance(1394767194, true, editContent), 2);
                 SectionTitleContent otherTitle = new SectionTitleContent(strings, 1);
-                ListContentScopes.item(scope, "otherAccountsSectionTitle", new ComposableLambdaHolder(otherTitle, -61645861, true), 2);
+                ListContentScopes.item(scope, "otherAccountsSectionTitle", ComposableLambdaKt.composableLambdaInstance(-61645861, true, otherTitle), 2);
                 AddAccountHandler addAccountHandler = (AddAccountHandler) dispatcher;
                 RowContent addContent = new RowContent(addAccountHandler, 5);
-                ListContentScopes.item(scope, "addDifferentAccountRow", new ComposableLambdaHolder(addContent, -1518058916, true), 2);
+                ListContentScopes.item(scope, "addDifferentAccountRow", ComposableLambdaKt.composableLambdaInstance(-1518058916, true, addContent), 2);
                 ListContentScopes.item(scope, "spacer", AccountRowsContent.SPACER, 2);
                 return unit;
             }
@@ -677,7 +679,7 @@ public final class SessionWiring extends LambdaBase implements Function1 {
                 HasLifecycle lifecycleOwner = (HasLifecycle) dispatcher;
                 RowItemsRenderer renderer = new RowItemsRenderer(rows, onRowEvent, rowEventLogger, themeSource, listState, dateFormatter, lifecycleOwner);
                 // Rows are given no keys, only content types taken from the same row list.
-                scope.items(size, null, contentTypes, new ComposableLambdaHolder(renderer, -1091073711, true));
+                scope.items(size, null, contentTypes, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, renderer));
                 return unit;
             }
             case 2: {
@@ -1395,9 +1397,9 @@ public final class SessionWiring extends LambdaBase implements Function1 {
                 android.content.Context context = (android.content.Context) call;
                 Activity activity = (Activity) context;
                 ViewGroup sheetContainer = (CoordinatorLayout) activity.findViewById(R.id.bottom_sheet_content);
-                ComposableLambdaHolder content = (ComposableLambdaHolder) (ComposableFunction) manager;
+                ComposableLambda content = (ComposableLambda) (ComposableFunction) manager;
                 SheetContentLambda sheetContent = new SheetContentLambda(content, 16);
-                ComposableLambdaHolder wrappedContent = new ComposableLambdaHolder(sheetContent, 1222959012, true);
+                ComposableLambda wrappedContent = ComposableLambdaKt.composableLambdaInstance(1222959012, true, sheetContent);
                 SheetDependencies sheetDependencies = (SheetDependencies) recycler;
                 ComponentContext componentContext = (ComponentContext) slots;
                 InteractionLogger interactionLogger = (InteractionLogger) logger;

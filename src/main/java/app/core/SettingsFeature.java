@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class SettingsFeature implements ComponentDescriptor2 {
     /**
      * The referrer query is appended to the cancel pattern once, at class load.
@@ -18,7 +20,7 @@ public final class SettingsFeature implements ComponentDescriptor2 {
         this.repository = repository;
         this.behavior = PlaybackUiHelpers.createDefaultContainer(new ActionContinuation2(this, null, 9), 1);
         this.instrumentation = CommonUtils.createDelegatePair(ViewTintUtils.toTypeKey(this), InstrumentationMappers.SETTINGS, ComponentFactory7.PLAYER_ROW);
-        ComposableLambdaWrapper content = SettingsUi.content;
+        ComposableLambda content = SettingsUi.content;
         UiRuntime runtime = Composin.INSTANCE;
         this.ui = new UiHolder(content, 0);
     }

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Adds the settings rows to the sections builder it is invoked with, always in the same order. The
  * two toggle rows are conditional, and extraRows always goes last.
@@ -46,32 +49,32 @@ public final class SettingsRowsBuilder extends LambdaBase implements Function1 {
         ManagedAccount account = this.account;
         // Each row pairs a string key with a composable wrapper; the numeric arguments pass
         // through as given.
-        ComposableLambdaWrapper headerLambda = new ComposableLambdaWrapper(new ComposeLambda27(this.memberState, account, this.player, this.component, 24), -1358279790, true);
+        ComposableLambda headerLambda = ComposableLambdaKt.composableLambdaInstance(-1358279790, true, new ComposeLambda27(this.memberState, account, this.player, this.component, 24));
         DsaScreens.dispatchWithOptionalTarget(sectionsBuilder, "headerElements", headerLambda, 2);
-        ComposableLambdaWrapper loginOptionsLambda = new ComposableLambdaWrapper(new ComposableSlot(28, this.loginOptions, account), -1498434679, true);
+        ComposableLambda loginOptionsLambda = ComposableLambdaKt.composableLambdaInstance(-1498434679, true, new ComposableSlot(28, this.loginOptions, account));
         DsaScreens.dispatchWithOptionalTarget(sectionsBuilder, "loginOptionsRowElement", loginOptionsLambda, 2);
-        ComposableLambdaWrapper nameLambda = new ComposableLambdaWrapper(new ComposableSlotLambda3(this.nameRow, this.memberState, 1), 330771658, true);
+        ComposableLambda nameLambda = ComposableLambdaKt.composableLambdaInstance(330771658, true, new ComposableSlotLambda3(this.nameRow, this.memberState, 1));
         DsaScreens.dispatchWithOptionalTarget(sectionsBuilder, "nameRowElement", nameLambda, 2);
-        ComposableLambdaWrapper birthdayLambda = new ComposableLambdaWrapper(new ComposeContentLambda14(this.birthdayModel, account, this.memberState, 11), -2134989301, true);
+        ComposableLambda birthdayLambda = ComposableLambdaKt.composableLambdaInstance(-2134989301, true, new ComposeContentLambda14(this.birthdayModel, account, this.memberState, 11));
         DsaScreens.dispatchWithOptionalTarget(sectionsBuilder, "birthdayRowElement", birthdayLambda, 2);
-        ComposableLambdaWrapper accountTypeLambda = new ComposableLambdaWrapper(new SectionContent2(this.accountType, 1), -305782964, true);
+        ComposableLambda accountTypeLambda = ComposableLambdaKt.composableLambdaInstance(-305782964, true, new SectionContent2(this.accountType, 1));
         DsaScreens.dispatchWithOptionalTarget(sectionsBuilder, "accountTypeRowElement", accountTypeLambda, 2);
         // The two dividers separate the profile rows, the toggle rows and the caller's extra rows.
         DsaScreens.dispatchWithOptionalTarget(sectionsBuilder, "divider1", ExtensionRegistry.firstDivider, 2);
         // The connect toggle row is added only when the account can change it; explicit content
         // always follows.
         if(account.canChangeConnect) {
-            ComposableLambdaWrapper connectLambda = new ComposableLambdaWrapper(new ComposableSlot(29, this.connectToggle, account), -736466259, true);
+            ComposableLambda connectLambda = ComposableLambdaKt.composableLambdaInstance(-736466259, true, new ComposableSlot(29, this.connectToggle, account));
             DsaScreens.dispatchWithOptionalTarget(sectionsBuilder, "connectToggleRowElement", connectLambda, 2);
         }
-        ComposableLambdaWrapper explicitLambda = new ComposableLambdaWrapper(new ComposeContentLambda23(0, this.explicitContent, account), -942337586, true);
+        ComposableLambda explicitLambda = ComposableLambdaKt.composableLambdaInstance(-942337586, true, new ComposeContentLambda23(0, this.explicitContent, account));
         DsaScreens.dispatchWithOptionalTarget(sectionsBuilder, "explicitContentToggleRowElement", explicitLambda, 2);
         // The parental hub row is added only when showParentalHub was set at construction.
         if(this.showParentalHub) {
-            ComposableLambdaWrapper parentalHubLambda = new ComposableLambdaWrapper(new ComposeContentLambda23(1, this.parentalHub, account), -936085532, true);
+            ComposableLambda parentalHubLambda = ComposableLambdaKt.composableLambdaInstance(-936085532, true, new ComposeContentLambda23(1, this.parentalHub, account));
             DsaScreens.dispatchWithOptionalTarget(sectionsBuilder, "parentalHubRowElement", parentalHubLambda, 2);
         }
-        ComposableLambdaWrapper videoLambda = new ComposableLambdaWrapper(new ComposeContentLambda23(2, this.videoContent, account), 886868751, true);
+        ComposableLambda videoLambda = ComposableLambdaKt.composableLambdaInstance(886868751, true, new ComposeContentLambda23(2, this.videoContent, account));
         DsaScreens.dispatchWithOptionalTarget(sectionsBuilder, "videoContentToggleRowElement", videoLambda, 2);
         DsaScreens.dispatchWithOptionalTarget(sectionsBuilder, "divider2", ExtensionRegistry.secondDivider, 2);
         // Caller-supplied rows are added after divider2, so they come after every built-in row.

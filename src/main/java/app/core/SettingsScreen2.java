@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Settings screen component. The two constructors differ in mode (1 or 0) and in which variants of
@@ -139,7 +140,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
      * Row layout. slot1 sits in a centered box weighted 0.4. slot2 sits in a vertically scrolled
      * column inside a column weighted 0.6. slot3 sits in a box aligned bottom-center.
      */
-    public static final void wideLayout(SettingsScreen2 screen, ComposableLambdaWrapper slot1, ComposableLambdaWrapper slot2, ComposableLambdaWrapper slot3, Modifier modifier, Composer composer, int changed) {
+    public static final void wideLayout(SettingsScreen2 screen, ComposableLambda slot1, ComposableLambda slot2, ComposableLambda slot3, Modifier modifier, Composer composer, int changed) {
         screen.getClass();
         ComposerImpl ex = (ComposerImpl) composer;
         ex.startRestartGroup(-339374064);
@@ -315,7 +316,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
      * slot3 sits in a box aligned bottom-center. The dirty-bit handling and skip rule are the same
      * as in wideLayout.
      */
-    public static final void narrowLayout(SettingsScreen2 screen, ComposableLambdaWrapper slot1, ComposableLambdaWrapper slot2, ComposableLambdaWrapper slot3, Modifier modifier, Composer composer, int changed) {
+    public static final void narrowLayout(SettingsScreen2 screen, ComposableLambda slot1, ComposableLambda slot2, ComposableLambda slot3, Modifier modifier, Composer composer, int changed) {
         screen.getClass();
         ComposerImpl ex = (ComposerImpl) composer;
         ex.startRestartGroup(175933010);
@@ -693,7 +694,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         }
     }
 
-    public void layout(int changed, ComposableLambdaWrapper slot1, ComposableLambdaWrapper slot2, ComposableLambdaWrapper slot3, Composer composer, Modifier modifier) {
+    public void layout(int changed, ComposableLambda slot1, ComposableLambda slot2, ComposableLambda slot3, Composer composer, Modifier modifier) {
         ComposerImpl ex = (ComposerImpl) composer;
         ex.startRestartGroup(-1922225491);
         Modifier empty;
@@ -936,7 +937,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         ContentSlots slot = ContentSlots.ALTERNATE_SLOT;
         this.instrumentation = new InstrumentationAdapter(completionFactory, slot, scopeHandle);
         ChatComposableLambda content = new ChatComposableLambda(this, 4);
-        ComposableLambdaWrapper wrapper = new ComposableLambdaWrapper(content, -217576323, true);
+        ComposableLambda wrapper = ComposableLambdaKt.composableLambdaInstance(-217576323, true, content);
         UiFactory uiFactory = Ui.INSTANCE;
         this.ui = new ComposeContentLambda19(wrapper, 0);
     }
@@ -1000,7 +1001,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         ContentSlots slot = ContentSlots.DEFAULT_SLOT;
         this.instrumentation = new InstrumentationAdapter(completionActions, slot, scopeHandle);
         ChatComposableLambda content = new ChatComposableLambda(this, 3);
-        ComposableLambdaWrapper wrapper = new ComposableLambdaWrapper(content, -1793648796, true);
+        ComposableLambda wrapper = ComposableLambdaKt.composableLambdaInstance(-1793648796, true, content);
         UiFactory uiFactory = Ui.INSTANCE;
         this.ui = new ComposeContentLambda19(wrapper, 0);
     }

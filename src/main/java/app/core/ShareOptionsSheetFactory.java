@@ -5,6 +5,7 @@ import android.content.Context;
 import com.spotify.musiclone.R;
 
 import io.reactivex.rxjava3.core.Observable;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ShareOptionsSheetFactory implements ShareSheetProvider {
   public final FlexLayoutController dependencies;
@@ -48,6 +49,6 @@ public final class ShareOptionsSheetFactory implements ShareSheetProvider {
   @Override
   public final void subscribe(SwitchingLambda4 content) {
     PlanOverviewLambda4 planOverviewLambda4 = new PlanOverviewLambda4(this, 6);
-    content.invoke(new ComposableLambdaWrapper(planOverviewLambda4, 1378493548, true));
+    content.invoke(ComposableLambdaKt.composableLambdaInstance(1378493548, true, planOverviewLambda4));
   }
 }

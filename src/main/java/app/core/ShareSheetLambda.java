@@ -12,6 +12,7 @@ import com.spotify.musiclone.R;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable item bodies taking (scope, state, callback, composer, changed flags),
@@ -623,7 +624,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 String stringResource = FilterChipBase.stringResource(composer, R.string.settings_quickaccess_view_profile);
-                ComposableLambdaWrapper builderLambda = ComposableLambdaFactory.composableLambda(-287693475, composer, new ProfileLambda(model, 18));
+                ComposableLambda builderLambda = ComposableLambdaFactory.composableLambda(-287693475, composer, new ProfileLambda(model, 18));
                 String label = model.label;
                 // The label falls back to fallbackLabel, then to an empty string, so the chip
                 // never receives null.
@@ -967,13 +968,13 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                     }
                     ObjectSupplier onDismiss = (ObjectSupplier) rememberedValue;
                     composerImpl.endGroup(false);
-                    ComposableLambdaWrapper menuItem = ComposableLambdaFactory.composableLambda(348796659, composerImpl, new MenuItemLambda(rowContextMenuState, 0));
-                    ComposableLambdaWrapper menuContent = ComposableLambdaFactory.composableLambda(-487998284, composerImpl, new MenuLambda(rowContextMenuState, nextPage));
-                    ComposableLambdaWrapper menuActions = ComposableLambdaFactory.composableLambda(-1324793227, composerImpl, new MenuLambda(nextPage, rowContextMenuState));
+                    ComposableLambda menuItem = ComposableLambdaFactory.composableLambda(348796659, composerImpl, new MenuItemLambda(rowContextMenuState, 0));
+                    ComposableLambda menuContent = ComposableLambdaFactory.composableLambda(-487998284, composerImpl, new MenuLambda(rowContextMenuState, nextPage));
+                    ComposableLambda menuActions = ComposableLambdaFactory.composableLambda(-1324793227, composerImpl, new MenuLambda(nextPage, rowContextMenuState));
                     composerImpl.startGroup(377864137);
                     // The trailing content lambda is built only when the state has no trailing
                     // value of its own. Otherwise null is passed.
-                    ComposableLambdaWrapper trailingContent = rowContextMenuState.trailing == null ? ComposableLambdaFactory.composableLambda(-869202415, composerImpl, new ContentLambda2(nextPage, 11)) : null;
+                    ComposableLambda trailingContent = rowContextMenuState.trailing == null ? ComposableLambdaFactory.composableLambda(-869202415, composerImpl, new ContentLambda2(nextPage, 11)) : null;
                     composerImpl.endGroup(false);
                     ContextMenuHost.show(onDismiss, null, null, menuItem, menuContent, menuActions, trailingContent, composerImpl, 224256, 6);
                 } else {

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class ShareSheetModule implements ContentWithProperties {
     public final ShareSheetBridge bridge;
     public final StateProvider4 provider;
@@ -32,8 +35,8 @@ public final class ShareSheetModule implements ContentWithProperties {
         // Builds a new lambda and wrapper on every call. The wrapper key stays fixed, so repeated
         // calls produce the same key.
         PlanOverviewLambda2 lambda = new PlanOverviewLambda2(this, 14);
-        ComposableLambdaWrapper composable =
-                new ComposableLambdaWrapper(lambda, 1495205472, true);
+        ComposableLambda composable =
+                ComposableLambdaKt.composableLambdaInstance(1495205472, true, lambda);
         return bridge.compose(composable);
     }
 

@@ -1,15 +1,18 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class SharedConfig {
 
     /**
      * Built once at class initialization from ConfigContent.DEFAULT and shared by all users.
      */
-    public static final ComposableLambdaWrapper config;
+    public static final ComposableLambda config;
 
     static {
         ConfigContent content = ConfigContent.DEFAULT;
-        config = new ComposableLambdaWrapper(content, 1882774879, false);
+        config = ComposableLambdaKt.composableLambdaInstance(1882774879, false, content);
     }
 
 }

@@ -1,15 +1,18 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Shared default slot for loading content.
  */
 public abstract class SharedDefaults {
 
-    public static final ComposableLambdaWrapper loadingSlot;
+    public static final ComposableLambda loadingSlot;
 
     static {
         ComposableSlotLambda loadingContent = ComposableSlotLambda.loadingStateSlot;
         // Created once when the class loads and reused by every caller.
-        loadingSlot = new ComposableLambdaWrapper(loadingContent, -681082594, false);
+        loadingSlot = ComposableLambdaKt.composableLambdaInstance(-681082594, false, loadingContent);
     }
 }

@@ -1,13 +1,16 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class SharedDefaults2 {
     /**
-     * One shared ComposableLambdaWrapper, built once at class load from ContentLambda.DEFAULT.
+     * One shared ComposableLambda, built once at class load from ContentLambda.DEFAULT.
      */
-    public static final ComposableLambdaWrapper lambda;
+    public static final ComposableLambda lambda;
 
     static {
         ContentLambda content = ContentLambda.DEFAULT;
-        lambda = new ComposableLambdaWrapper(content, 1266456618, false);
+        lambda = ComposableLambdaKt.composableLambdaInstance(1266456618, false, content);
     }
 }

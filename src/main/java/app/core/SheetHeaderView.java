@@ -11,6 +11,8 @@ import com.spotify.encoreconsumermobile.elements.backbutton.BackButtonView;
 import com.spotify.encoreconsumermobile.elements.find.FindInContextView;
 import com.spotify.encoreconsumermobile.layout.headers.BehaviorRetainingAppBarLayout;
 import com.spotify.musiclone.R;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Header view with a back button, a title and a find-in-context search field.
@@ -67,8 +69,8 @@ public final class SheetHeaderView implements RowComponent {
         ContentComposable3 content = new ContentComposable3(this, 2);
         // The content is set last, after every field is assigned, because the composable holds
         // this.
-        ComposableLambdaWrapper composable = new ComposableLambdaWrapper(content, -2007506564, true);
-        ((ComposeView) header.fifth).setContent(composable);
+        ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-2007506564, true, content);
+        ((ComposeView) header.fifth).setContent((kotlin.jvm.functions.Function2) composable);
 
     }
 

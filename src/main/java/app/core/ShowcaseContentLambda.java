@@ -28,6 +28,7 @@ import java.util.WeakHashMap;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Merged composable lambda; {@link #caseIndex} selects which body {@link #invoke} runs.
@@ -131,7 +132,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     ShowcaseNavigator navigator = (ShowcaseNavigator) captured3;
                     ShowcaseProperties properties = (ShowcaseProperties) captured4;
                     ShowcaseViewModel viewModel = (ShowcaseViewModel) captured5;
-                    ThemeWrapper.apply(mode, null, LambdaFactory.remember(198762734, uiComposer,
+                    ThemeWrapper.apply(mode, null, ComposableLambdaFactory.composableLambda(198762734, uiComposer,
                             new ThemedShowcaseLambda(imageLoader, config, logger, navigator, properties, viewModel, tracker, primaryState, secondaryState, 0)),
                             uiComposer, 390, 2);
                     return unit;
@@ -516,7 +517,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     // so both see the same holder.
                     MutableStateHolder resizeState = (MutableStateHolder) captured6;
                     Destination.showDestination(click, buttonModifier, null, buttonSize, null,
-                            LambdaFactory.remember(1612682047, composerImpl, new NowPlayingCardLambda(resizeState, 6)), composerImpl, 196616, 20);
+                            ComposableLambdaFactory.composableLambda(1612682047, composerImpl, new NowPlayingCardLambda(resizeState, 6)), composerImpl, 196616, 20);
                     return unit;
                 }
             case 5:
@@ -539,7 +540,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     ShowcaseHandle bottomHandle = (ShowcaseHandle) captured6;
                     // The loader from captured1 is provided as a local around the wrapper, and the
                     // six remaining captures go to the wrapper directly.
-                    ComposeHelpers.provide(imageLoaderBinding, LambdaFactory.remember(647050123, uiComposer,
+                    ComposeHelpers.provide(imageLoaderBinding, ComposableLambdaFactory.composableLambda(647050123, uiComposer,
                             new ShowcaseContentWrapper(contentModifier, onEvent, errorHandle, topHandle, bottomHandle, startHandle, endHandle)), uiComposer, 56);
                     return unit;
                 }
@@ -607,13 +608,13 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                     ShowcaseModel model = (ShowcaseModel) captured3;
                     ShowcaseHandle headerHandle = (ShowcaseHandle) captured5;
-                    ComposableLambdaHolder headerSlot = LambdaFactory.remember(-1500658186, composerImpl, new EntityLinkLambda(model, headerHandle, onEvent, 0));
+                    ComposableLambda headerSlot = ComposableLambdaFactory.composableLambda(-1500658186, composerImpl, new EntityLinkLambda(model, headerHandle, onEvent, 0));
                     ShowcaseHandle bodyHandle = (ShowcaseHandle) captured6;
-                    ComposableLambdaHolder bodySlot = LambdaFactory.remember(81693879, composerImpl, new EntityLinkLambda(model, bodyHandle, onEvent, 1));
+                    ComposableLambda bodySlot = ComposableLambdaFactory.composableLambda(81693879, composerImpl, new EntityLinkLambda(model, bodyHandle, onEvent, 1));
                     ShowcaseHandle footerHandle = (ShowcaseHandle) captured7;
                     UnaryFunction footerEvent = (UnaryFunction) captured8;
                     ShowcaseLayouts.showcase(model, headerSlot, bodySlot,
-                            LambdaFactory.remember(1664045944, composerImpl, new ContentLambda25(model, footerHandle, footerEvent, onEvent, 23)), null,
+                            ComposableLambdaFactory.composableLambda(1664045944, composerImpl, new ContentLambda25(model, footerHandle, footerEvent, onEvent, 23)), null,
                             (VideoSurfaceView) captured4, composerImpl, 265656);
                     // This closes the clickable box node, whose only child is
                     // ShowcaseLayouts.showcase.

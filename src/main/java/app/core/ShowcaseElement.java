@@ -5,6 +5,7 @@ import android.content.Context;
 import io.reactivex.rxjava3.core.Flowable;
 
 import com.spotify.home.evopage.structureapi.HomeStructureApi;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Home showcase element; it observes its lifecycle owner, and only a stop has an effect.
@@ -59,7 +60,7 @@ public final class ShowcaseElement implements ComponentDescriptor, ActivityLifec
         EffectDispatcher effectDispatcher = new EffectDispatcher(this, 28);
         Class<?> cls = ShowcaseElement.class;
         this.instrumentation = new InstrumentationAdapter(elementKind, effectDispatcher, scope);
-        this.ui = MiscUtils.createUi(this, MappingFunction9.INSTANCE, new ComposableLambdaWrapper(new ComposeSlotLambda5(this, 15), -573064147, true));
+        this.ui = MiscUtils.createUi(this, MappingFunction9.INSTANCE, ComposableLambdaKt.composableLambdaInstance(-573064147, true, new ComposeSlotLambda5(this, 15)));
         // The method name and descriptor are plain strings, so renaming toExternalState or
         // changing its signature needs them updated by hand.
         this.behavior = ErrorCodes.createBehavior(new LambdaDispatcher(1, this, cls, "toExternalState", "toExternalState(Lcom/spotify/home/evopage/element/showcase/ShowcaseElementProps;)Lkotlinx/coroutines/flow/Flow;", 0, 9), new ShowcaseStateMapper(this, 0), SwitchFunction5.FACTORY_21, new ShowcaseStateMapper(this, 1), 8);

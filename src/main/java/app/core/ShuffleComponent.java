@@ -3,6 +3,8 @@ package app.core;
 import com.spotify.musiclone.R;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ShuffleComponent implements ComponentDescriptor2 {
     public final BehaviorHolder behavior;
@@ -28,7 +30,7 @@ public final class ShuffleComponent implements ComponentDescriptor2 {
         ScreenContentLambda2 lambda = new ScreenContentLambda2(this, 16);
         // The numeric key and the true flag are passed through unchanged. Changing the key gives
         // the composable a different identity.
-        ComposableLambdaWrapper composable = new ComposableLambdaWrapper(lambda, 1846858265, true);
+        ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(1846858265, true, lambda);
         UiDefaults uiDefaults = Ui.DEFAULT;
         this.ui = new ComposeContentLambda19(composable, 0);
         this.instrumentation = ComposeUiHelpers.createWithDefaults(null, new ShowUiLambda(this, 16), 1);

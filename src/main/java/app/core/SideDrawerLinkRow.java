@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Descriptor for the side-drawer link row. Behavior, instrumentation and UI are each built once in
@@ -31,7 +32,7 @@ public final class SideDrawerLinkRow implements ComponentDescriptor2 {
 
         this.instrumentation = new InstrumentationAdapter(ScopeConfig.instance, new LambdaDispatcher6(this, 0), UiHelpers2.toTypeKey(this));
 
-        this.ui = new ComposeContentLambda19(new ComposableLambdaWrapper(new ComposeSlotLambda5(this, 20), -377456465, true), 0);
+        this.ui = new ComposeContentLambda19(ComposableLambdaKt.composableLambdaInstance(-377456465, true, new ComposeSlotLambda5(this, 20)), 0);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class SimpleComponent implements ComponentDescriptor2 {
     public final xvp callback;
     public final TransformerFactory behavior;
@@ -16,7 +18,7 @@ public final class SimpleComponent implements ComponentDescriptor2 {
         // read them during construction.
         this.behavior = NowPlayingUiUtils.createDefaultContainer(new MapActionHandlerSuspend(this, null, 3), 1);
         this.instrumentation = new ListCardRenderer(2);
-        ComposableLambdaWrapper content = ComposableContents.DEFAULT;
+        ComposableLambda content = ComposableContents.DEFAULT;
         UiConfig uiConfig = Ui.DEFAULT;
         this.ui = new ComposeContentLambda19(content, 0);
     }

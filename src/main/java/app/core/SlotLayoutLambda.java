@@ -35,7 +35,7 @@ public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction
     public final boolean selected;
     public final BinaryFunction trailingControl;
 
-    public SlotLayoutLambda(Modifier modifier, float hProgress, ContentState contentState, ObjectSupplier onPressed, ObjectSupplier onLongPress, ComposableLambdaWrapper itemContent, boolean enabled, boolean selected, BinaryFunction trailingControl, boolean trailingEnabled, BinaryFunction leadingControl, BinaryFunction itemLabel) {
+    public SlotLayoutLambda(Modifier modifier, float hProgress, ContentState contentState, ObjectSupplier onPressed, ObjectSupplier onLongPress, ComposableLambda itemContent, boolean enabled, boolean selected, BinaryFunction trailingControl, boolean trailingEnabled, BinaryFunction leadingControl, BinaryFunction itemLabel) {
         super(2);
         this.modifier = modifier;
         this.hProgress = hProgress;

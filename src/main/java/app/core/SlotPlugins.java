@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Builds one section holder per item-row slot from the plugin lists; construction fails when no
@@ -21,7 +22,7 @@ public final class SlotPlugins {
         this.pluginsC = pluginsC;
         // Throws ClassCastException if config.indexes is not a LayoutIndexes.
         this.layoutIndexes = (LayoutIndexes) config.indexes;
-        ComposableLambdaWrapper titleTemplate = SlotTemplates.title;
+        ComposableLambda titleTemplate = SlotTemplates.title;
         // Title is the only required slot; an empty tPlugins list throws IllegalArgumentException
         // before any section is built.
         if (!(!tPlugins.isEmpty())) {

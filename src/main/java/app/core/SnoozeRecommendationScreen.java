@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class SnoozeRecommendationScreen implements ContentWithProperties {
    public final SourceWrapper8 pageFactory;
    public final LibraryContentHolder navigator;
@@ -31,7 +34,7 @@ public final class SnoozeRecommendationScreen implements ContentWithProperties {
 
    @Override
    public final ScreenContent content() {
-      ComposableLambdaWrapper content = new ComposableLambdaWrapper(new LambdaDispatcher6(this, 8), 912619110, true);
+      ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(912619110, true, new LambdaDispatcher6(this, 8));
       ActionFunctions lifecycleCallbacks = ActionFunctions.KIND_17;
       Options options = new Options(new MobiusLoopLambda(this), new ActionHandler5(this, 16), lifecycleCallbacks, null);
       return this.pageFactory.create(content, options);

@@ -1,16 +1,19 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Both wrappers are built once, when the class is first loaded, and are then shared.
  */
 public abstract class SpecHolder {
-   public static final ComposableLambdaWrapper defaultSpec;
-   public static final ComposableLambdaWrapper fallbackSpec;
+   public static final ComposableLambda defaultSpec;
+   public static final ComposableLambda fallbackSpec;
 
    static {
       FanFundingComposables content = FanFundingComposables.EditPlanRowSubtitle;
-      defaultSpec = new ComposableLambdaWrapper(content, 697620803, false);
+      defaultSpec = ComposableLambdaKt.composableLambdaInstance(697620803, false, content);
       content = FanFundingComposables.EditPlanRowTitle;
-      fallbackSpec = new ComposableLambdaWrapper(content, 1504365920, false);
+      fallbackSpec = ComposableLambdaKt.composableLambdaInstance(1504365920, false, content);
    }
 }

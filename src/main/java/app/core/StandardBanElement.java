@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import com.spotify.musiclone.R;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class StandardBanElement implements ComponentDescriptor2 {
     public final ElementBehavior behavior;
@@ -35,7 +37,7 @@ public final class StandardBanElement implements ComponentDescriptor2 {
         // Instrumentation pairs the fixed primary and secondary keys with this element's type key.
         this.instrumentation = new InstrumentationAdapter(primaryKey, secondaryKey, elemIdKey);
         ComposeContentLambda2 uiContentLambda = new ComposeContentLambda2(this, 24);
-        ComposableLambdaWrapper composableLambda = new ComposableLambdaWrapper(uiContentLambda, 1891199118, true);
+        ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(1891199118, true, uiContentLambda);
         UiFactory uiFactory = Ui.DEFAULT;
         this.ui = new ComposeContentLambda19(composableLambda, 0);
     }

@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableNever;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class serving six components. type records which constructor ran (0 to 5) and decides how
@@ -155,7 +156,7 @@ public final class StateProvider5 implements ComponentDescriptor {
 		this.instrumentation = new InstrumentationAdapter(enter, exit, scope);
 		Initializer initializer = Initializer.INSTANCE;
 		ScreenContentLambda2 content = new ScreenContentLambda2(this, 14);
-		this.ui = ComposeUis.create(this, initializer, new ComposableLambdaWrapper(content, -975282732, true));
+		this.ui = ComposeUis.create(this, initializer, ComposableLambdaKt.composableLambdaInstance(-975282732, true, content));
 	}
 	
 	/**

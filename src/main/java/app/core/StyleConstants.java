@@ -1,15 +1,18 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class StyleConstants {
-    public static final ComposableLambdaWrapper firstStyle;
-    public static final ComposableLambdaWrapper secondStyle;
+    public static final ComposableLambda firstStyle;
+    public static final ComposableLambda secondStyle;
 
     static {
         ComposableLambdas firstBody = ComposableLambdas.lambdaFirst;
         // Each wrapper is built once at class load with its own fixed numeric key, and then
         // shared.
-        firstStyle = new ComposableLambdaWrapper(firstBody, 989231752, false);
+        firstStyle = ComposableLambdaKt.composableLambdaInstance(989231752, false, firstBody);
         ComposableLambdas secondBody = ComposableLambdas.lambdaSecond;
-        secondStyle = new ComposableLambdaWrapper(secondBody, 7124095, false);
+        secondStyle = ComposableLambdaKt.composableLambdaInstance(7124095, false, secondBody);
     }
 }

@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /* Single-argument callback whose behaviour is selected by $kind. */
 public final class SwitchLambda15 extends LambdaBase implements Function1 {
@@ -98,7 +99,7 @@ public final class SwitchLambda15 extends LambdaBase implements Function1 {
                 UnaryCallback callback = (UnaryCallback) this.arg$3;
                 CardSizes cardSizes = (CardSizes) this.arg$1;
                 UnaryCallback callback2 = (UnaryCallback) this.arg$2;
-                listContentScope.items(count, itemAccessFunction, itemAccessFunction2, new ComposableLambdaWrapper(new ScreenLambda(homeSectionList$Model, cardSizes, callback2, callback, 6), -632812321, true));
+                listContentScope.items(count, itemAccessFunction, itemAccessFunction2, ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ScreenLambda(homeSectionList$Model, cardSizes, callback2, callback, 6)));
                 return unit2;
             case 1:
                 NumberConverter numberConverter = (NumberConverter) obj2;
@@ -150,7 +151,7 @@ public final class SwitchLambda15 extends LambdaBase implements Function1 {
                         // The extra entry is added only when the current member holds the
                         // CONTRIBUTOR role. A null at any step of the chain skips it.
                         if (currentMember != null && currentMember.permissions.roles.contains(Item4.CONTRIBUTOR)) {
-                            DsaScreens.dispatchWithOptionalTarget(listContentScope2, null, new ComposableLambdaWrapper(new ComposableContent28(18, dummyMediaDrm, (ObjectSupplier) this.arg$2), -145655647, true), 3);
+                            DsaScreens.dispatchWithOptionalTarget(listContentScope2, null, ComposableLambdaKt.composableLambdaInstance(-145655647, true, new ComposableContent28(18, dummyMediaDrm, (ObjectSupplier) this.arg$2)), 3);
                         }
                     }
                 }
@@ -170,7 +171,7 @@ public final class SwitchLambda15 extends LambdaBase implements Function1 {
                 ItemAccessFunction memberKeys = new ItemAccessFunction(16, list);
                 ItemAccessFunction memberTypes = new ItemAccessFunction(17, list);
                 Unit1 unit1 = new Unit1(list, dummyMediaDrm, (ComposableContent10) this.arg$3, 18);
-                listContentScope2.items(memberCount, memberKeys, memberTypes, new ComposableLambdaWrapper(unit1, -1091073711, true));
+                listContentScope2.items(memberCount, memberKeys, memberTypes, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, unit1));
                 return unit2;
             case 5:
                 SessionHolder sessionHolder = (SessionHolder) obj2;
@@ -207,7 +208,7 @@ public final class SwitchLambda15 extends LambdaBase implements Function1 {
                 ListContentScope listContentScope3 = (ListContentScope) obj2;
                 List list3 = (List) this.arg$0;
                 IncomingLambda incomingLambda = (IncomingLambda) this.arg$1;
-                DsaScreens.dispatchWithOptionalAction(listContentScope3, list3.size(), new PipelineStep(27, list3, incomingLambda), new ComposableLambdaWrapper(new ScreenLambda(incomingLambda, (ReactionsCallback) this.arg$2, list3, (MutableState2) this.arg$3, 9), 2112134251, true), 4);
+                DsaScreens.dispatchWithOptionalAction(listContentScope3, list3.size(), new PipelineStep(27, list3, incomingLambda), ComposableLambdaKt.composableLambdaInstance(2112134251, true, new ScreenLambda(incomingLambda, (ReactionsCallback) this.arg$2, list3, (MutableState2) this.arg$3, 9)), 4);
                 return unit2;
             case 8:
                 String str3 = (String) obj2;
@@ -309,7 +310,7 @@ public final class SwitchLambda15 extends LambdaBase implements Function1 {
                 HomeSectionHeaderRowModel rowModel = (HomeSectionHeaderRowModel) this.arg$0;
                 int rowCount = ((CountedList) rowModel.count).count();
                 UnaryCallback callback4 = (UnaryCallback) this.arg$2;
-                DsaScreens.dispatchWithOptionalAction(listContentScope4, rowCount, null, new ComposableLambdaWrapper(new ScreenLambda(rowModel, (ButtonState) this.arg$1, callback4, (UelState) this.arg$3, 10), 1060909514, true), 6);
+                DsaScreens.dispatchWithOptionalAction(listContentScope4, rowCount, null, ComposableLambdaKt.composableLambdaInstance(1060909514, true, new ScreenLambda(rowModel, (ButtonState) this.arg$1, callback4, (UelState) this.arg$3, 10)), 6);
                 return unit2;
             case 11:
                 Bundle bundle = (Bundle) obj2;
@@ -493,14 +494,14 @@ public final class SwitchLambda15 extends LambdaBase implements Function1 {
                         // flattened and shown in their original order.
                         List sortedWith = SortHelpers.sortedWith(arrayList, new OrdinalComparator(17));
                         SectionRowContent sectionRowContent = new SectionRowContent(sortedWith, sectionContext, sectionCallback, callback6, 0);
-                        listContentScope5.items(sortedWith.size(), null, new SectionFilterFunction(11, sortedWith), new ComposableLambdaWrapper(sectionRowContent, -632812321, true));
+                        listContentScope5.items(sortedWith.size(), null, new SectionFilterFunction(11, sortedWith), ComposableLambdaKt.composableLambdaInstance(-632812321, true, sectionRowContent));
                     } else {
                         ArrayList groups2 = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(items, 10));
                         for (ItemGroup itemGroup : (Iterable<ItemGroup>) items) {
                             groups2.add(itemGroup.entries);
                         }
                         ArrayList listFlatten2 = CollectionHelpers.flatten(groups2);
-                        listContentScope5.items(listFlatten2.size(), null, new SectionFilterFunction(12, listFlatten2), new ComposableLambdaWrapper(new SectionRowContent(listFlatten2, sectionContext, sectionCallback, callback6, 1), -632812321, true));
+                        listContentScope5.items(listFlatten2.size(), null, new SectionFilterFunction(12, listFlatten2), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new SectionRowContent(listFlatten2, sectionContext, sectionCallback, callback6, 1)));
                     }
                 }
                 return unit2;

@@ -46,6 +46,7 @@ import kotlin.Unit;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Several one-argument lambdas share this class; kind selects the body that runs.
 public final class SwitchLambda9 extends LambdaBase implements Function1 {
@@ -819,7 +820,7 @@ public final class SwitchLambda9 extends LambdaBase implements Function1 {
                 ItemsBox keys = new ItemsBox(17, filterList);
                 SelectionCallback callback = (SelectionCallback) (Function1) this.second;
                 SectionLambda2 content = new SectionLambda2(filterList, model, callback, 10);
-                bottomSheetLambdaLatest.items(size, null, keys, new ComposableLambdaWrapper(content, -1091073711, true));
+                bottomSheetLambdaLatest.items(size, null, keys, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, content));
                 return Unit.INSTANCE;
             }
         }

@@ -27,6 +27,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One function object whose behaviour is chosen by kind. The five fields mean different things in
@@ -170,9 +171,9 @@ public final class SwitchingLambda extends LambdaBase implements Function1 {
                 CoroutineScope2 coroutineScope2 = (CoroutineScope2) input;
                 // Items are emitted in call order: content keyed by first, one item per element of
                 // second, then content keyed by third.
-                DsaScreens.dispatchWithOptionalTarget(coroutineScope2, (String) this.first, new ComposableLambdaWrapper(new ContentLambda8((String) this.first, 7), -1214567306, true), 2);
-                coroutineScope2.items(((Source2) this.second).size(), new IndexedLookupFunction(new PlaylistActionFunction((String) this.fourth, 7), (Source2) this.second, 0), new ScrollSectionFunction(0, (Source2) this.second), new ComposableLambdaWrapper(new ComposableLambda2(22, (Source2) this.second, (ChatListFeature) this.fifth), -632812321, true));
-                DsaScreens.dispatchWithOptionalTarget(coroutineScope2, (String) this.third, new ComposableLambdaWrapper(new ContentLambda8((String) this.third, 8), -692998227, true), 2);
+                DsaScreens.dispatchWithOptionalTarget(coroutineScope2, (String) this.first, ComposableLambdaKt.composableLambdaInstance(-1214567306, true, new ContentLambda8((String) this.first, 7)), 2);
+                coroutineScope2.items(((Source2) this.second).size(), new IndexedLookupFunction(new PlaylistActionFunction((String) this.fourth, 7), (Source2) this.second, 0), new ScrollSectionFunction(0, (Source2) this.second), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ComposableLambda2(22, (Source2) this.second, (ChatListFeature) this.fifth)));
+                DsaScreens.dispatchWithOptionalTarget(coroutineScope2, (String) this.third, ComposableLambdaKt.composableLambdaInstance(-692998227, true, new ContentLambda8((String) this.third, 8)), 2);
                 return unit2;
             }
             case 5: {

@@ -25,6 +25,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.core.lfc;
 import androidx.lifecycle.Lifecycle;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function1 whose behavior is chosen by tag. The three slots hold the captured values, and
@@ -89,7 +90,7 @@ public final class SwitchingLambda2 extends LambdaBase implements Function1 {
                 ItemPopulator itemPopulator = (ItemPopulator) obj;
                 ItemListModel itemListModel = (ItemListModel) obj4;
                 List list = itemListModel.a;
-                itemPopulator.a(list.size(), new Anniversary1(16, list), new ComposableLambdaWrapper(new ComposeLambda27(list, (FeedEffects) obj3, (ItemRenderer) obj2, itemListModel, 15), -1673449743, true));
+                itemPopulator.a(list.size(), new Anniversary1(16, list), ComposableLambdaKt.composableLambdaInstance(-1673449743, true, new ComposeLambda27(list, (FeedEffects) obj3, (ItemRenderer) obj2, itemListModel, 15)));
                 return unit;
             case 3:
                 ItemPopulator itemPopulator2 = (ItemPopulator) obj;
@@ -102,7 +103,7 @@ public final class SwitchingLambda2 extends LambdaBase implements Function1 {
                         arrayList.add(source2);
                     }
                 }
-                itemPopulator2.a(arrayList.size(), new Anniversary1(18, arrayList), new ComposableLambdaWrapper(new ComposeSlotLambda2(arrayList, iterable, (LiveEventsPresenter2) obj2, 28), -1673449743, true));
+                itemPopulator2.a(arrayList.size(), new Anniversary1(18, arrayList), ComposableLambdaKt.composableLambdaInstance(-1673449743, true, new ComposeSlotLambda2(arrayList, iterable, (LiveEventsPresenter2) obj2, 28)));
                 return unit;
             case 4:
                 FocusNode focusNode = (FocusNode) obj;
@@ -348,7 +349,7 @@ public final class SwitchingLambda2 extends LambdaBase implements Function1 {
             case 15:
                 CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
                 List list2 = (List) obj4;
-                DsaScreens.B(coroutineScope2, list2.size(), null, new ComposableLambdaWrapper(new Retry(list2, (RowCallbacks) obj3, (Function1) obj2, 12), -591317170, true), 6);
+                DsaScreens.B(coroutineScope2, list2.size(), null, ComposableLambdaKt.composableLambdaInstance(-591317170, true, new Retry(list2, (RowCallbacks) obj3, (Function1) obj2, 12)), 6);
                 return unit;
             case 16:
                 View view3 = (View) obj;

@@ -27,6 +27,8 @@ import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.fragment.app.FragmentManager;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One arity-one function whose behaviour is chosen by kind. The casts on arg, first and second
@@ -244,7 +246,7 @@ public final class SwitchingLambda4 extends LambdaBase implements Function1 {
                 ScrollSectionFunction keyFn = new ScrollSectionFunction(9, adapter);
                 CuepointSource cuepointSource = (CuepointSource) second;
                 ComposableLambda2 composableLambda = new ComposableLambda2(23, adapter, cuepointSource);
-                ComposableLambdaWrapper composable = new ComposableLambdaWrapper(composableLambda, -1091073711, true);
+                ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-1091073711, true, composableLambda);
                 // One item is added per adapter entry. The second argument is null here, unlike
                 // the similar call in kind 16.
                 scope.items(count, null, keyFn, composable);
@@ -354,7 +356,7 @@ public final class SwitchingLambda4 extends LambdaBase implements Function1 {
                 ScrollSectionFunction func = new ScrollSectionFunction(11, source);
                 ShareComponent component = (ShareComponent) second;
                 ComposableLambda2 composableLambda = new ComposableLambda2(24, source, component);
-                ComposableLambdaWrapper composable = new ComposableLambdaWrapper(composableLambda, -632812321, true);
+                ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-632812321, true, composableLambda);
                 scope.items(count, keyFn, func, composable);
                 return unit;
             }
@@ -416,7 +418,7 @@ public final class SwitchingLambda4 extends LambdaBase implements Function1 {
                 composeView.setViewCompositionStrategy(functions);
                 ContentHolder holder2 = (ContentHolder) second;
                 ContentBinder binder = new ContentBinder(invoker, holder2, 1);
-                composeView.setContent(new ComposableLambdaWrapper(binder, 804412549, true));
+                composeView.setContent(ComposableLambdaKt.composableLambdaInstance(804412549, true, binder));
                 return unit;
             }
             case 23: {

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /** Composable lambda shared by several screens; {@code variant} selects which body runs. */
 public final class TemplateLambda extends LambdaBase implements BinaryFunction {
@@ -61,7 +62,7 @@ public final class TemplateLambda extends LambdaBase implements BinaryFunction {
      * Episode row variant. The callback and six slots fill fourth through tenth, so seventhSlot is
      * kept in third, and case 1 reads it from there.
      */
-    public TemplateLambda(EpisodeRowHolder episodeRowHolder, EpisodeRowData rowData, Function1 callback, ComposableLambdaWrapper firstSlot, ComposableLambdaWrapper secondSlot, ComposableLambdaWrapper thirdSlot, ComposableLambdaWrapper fourthSlot, ComposableLambdaWrapper fifthSlot, ComposableLambdaWrapper sixthSlot, ComposableLambdaWrapper seventhSlot, int changed) {
+    public TemplateLambda(EpisodeRowHolder episodeRowHolder, EpisodeRowData rowData, Function1 callback, ComposableLambda firstSlot, ComposableLambda secondSlot, ComposableLambda thirdSlot, ComposableLambda fourthSlot, ComposableLambda fifthSlot, ComposableLambda sixthSlot, ComposableLambda seventhSlot, int changed) {
         super(2);
         this.variant = 1;
         this.first = episodeRowHolder;
@@ -119,7 +120,7 @@ public final class TemplateLambda extends LambdaBase implements BinaryFunction {
     /**
      * Dark theme container variant. dispatchLambda goes to fourth and text goes to fifth.
      */
-    public TemplateLambda(State5 state, ObjectSupplier firstSupplier, ObjectSupplier secondSupplier, String text, CallbackRegistry callbackRegistry, DispatchLambda8 dispatchLambda, ComposableLambdaWrapper content, Modifier modifier, BinaryFunction firstContent, BinaryFunction secondContent, int changed) {
+    public TemplateLambda(State5 state, ObjectSupplier firstSupplier, ObjectSupplier secondSupplier, String text, CallbackRegistry callbackRegistry, DispatchLambda8 dispatchLambda, ComposableLambda content, Modifier modifier, BinaryFunction firstContent, BinaryFunction secondContent, int changed) {
         super(2);
         this.variant = 3;
         this.first = state;
@@ -223,7 +224,7 @@ public final class TemplateLambda extends LambdaBase implements BinaryFunction {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CallbackRegistry callbackRegistry = (CallbackRegistry) this.sixth;
                 DispatchLambda8 dispatchLambda = (DispatchLambda8) this.fourth;
-                ComposableLambdaWrapper content = (ComposableLambdaWrapper) this.seventh;
+                ComposableLambda content = (ComposableLambda) this.seventh;
                 AdBrowseUiUtils.DarkThemeContainer((State5) this.first, (ObjectSupplier) this.second, (ObjectSupplier) this.third, (String) this.fifth, callbackRegistry, dispatchLambda, content, (Modifier) this.eighth, (BinaryFunction) this.ninth, (BinaryFunction) this.tenth, composer, flags);
                 return Unit2.INSTANCE;
             }
@@ -242,14 +243,14 @@ public final class TemplateLambda extends LambdaBase implements BinaryFunction {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ComposableLambdaWrapper firstSlot = (ComposableLambdaWrapper) this.fifth;
-                ComposableLambdaWrapper secondSlot = (ComposableLambdaWrapper) this.sixth;
-                ComposableLambdaWrapper thirdSlot = (ComposableLambdaWrapper) this.seventh;
-                ComposableLambdaWrapper fourthSlot = (ComposableLambdaWrapper) this.eighth;
-                ComposableLambdaWrapper fifthSlot = (ComposableLambdaWrapper) this.ninth;
-                ComposableLambdaWrapper sixthSlot = (ComposableLambdaWrapper) this.tenth;
+                ComposableLambda firstSlot = (ComposableLambda) this.fifth;
+                ComposableLambda secondSlot = (ComposableLambda) this.sixth;
+                ComposableLambda thirdSlot = (ComposableLambda) this.seventh;
+                ComposableLambda fourthSlot = (ComposableLambda) this.eighth;
+                ComposableLambda fifthSlot = (ComposableLambda) this.ninth;
+                ComposableLambda sixthSlot = (ComposableLambda) this.tenth;
                 // Read from third to match where the episode row constructor stored it.
-                ComposableLambdaWrapper seventhSlot = (ComposableLambdaWrapper) this.third;
+                ComposableLambda seventhSlot = (ComposableLambda) this.third;
                 ((EpisodeRowHolder) this.first).EpisodeRowItem((EpisodeRowData) this.second, (Function1) this.fourth, firstSlot, secondSlot, thirdSlot, fourthSlot, fifthSlot, sixthSlot, seventhSlot, composer, flags);
                 return Unit2.INSTANCE;
             }
@@ -259,12 +260,12 @@ public final class TemplateLambda extends LambdaBase implements BinaryFunction {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ComposableLambdaWrapper firstSlot = (ComposableLambdaWrapper) this.fifth;
-                ComposableLambdaWrapper secondSlot = (ComposableLambdaWrapper) this.sixth;
-                ComposableLambdaWrapper thirdSlot = (ComposableLambdaWrapper) this.seventh;
-                ComposableLambdaWrapper fourthSlot = (ComposableLambdaWrapper) this.eighth;
-                ComposableLambdaWrapper fifthSlot = (ComposableLambdaWrapper) this.ninth;
-                ComposableLambdaWrapper sixthSlot = (ComposableLambdaWrapper) this.tenth;
+                ComposableLambda firstSlot = (ComposableLambda) this.fifth;
+                ComposableLambda secondSlot = (ComposableLambda) this.sixth;
+                ComposableLambda thirdSlot = (ComposableLambda) this.seventh;
+                ComposableLambda fourthSlot = (ComposableLambda) this.eighth;
+                ComposableLambda fifthSlot = (ComposableLambda) this.ninth;
+                ComposableLambda sixthSlot = (ComposableLambda) this.tenth;
                 ((AudioBookRowViews) this.first).renderRow((PlaybackState25) this.second, (RowConfig) this.third, (Function1) this.fourth, firstSlot, secondSlot, thirdSlot, fourthSlot, fifthSlot, sixthSlot, composer, flags);
                 return Unit2.INSTANCE;
             }

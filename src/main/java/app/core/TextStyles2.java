@@ -1,9 +1,12 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class TextStyles2 {
     /**
      * Shared Light and Dark composable wrappers over the theme colors.
      */
-    public static final ComposableLambdaWrapper Light = new ComposableLambdaWrapper(ThemeColors.LIGHT, -2106870531, false);
-    public static final ComposableLambdaWrapper Dark = new ComposableLambdaWrapper(ThemeColors.DARK, 1270825727, false);
+    public static final ComposableLambda Light = ComposableLambdaKt.composableLambdaInstance(-2106870531, false, ThemeColors.LIGHT);
+    public static final ComposableLambda Dark = ComposableLambdaKt.composableLambdaInstance(1270825727, false, ThemeColors.DARK);
 }

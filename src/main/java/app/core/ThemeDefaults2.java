@@ -1,11 +1,14 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class ThemeDefaults2 {
-    public static final ComposableLambdaWrapper defaultConfig;
+    public static final ComposableLambda defaultConfig;
 
     static {
         ThemeRole themeRole = ThemeRole.DEFAULT;
         // Created once, when the class loads, with the DEFAULT theme role.
-        defaultConfig = new ComposableLambdaWrapper(themeRole, 198860326, false);
+        defaultConfig = ComposableLambdaKt.composableLambdaInstance(198860326, false, themeRole);
     }
 }

@@ -1,24 +1,27 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Four wrappers are created once during class initialization and shared by every user. Each pairs
  * one ThemeContents entry with a fixed integer that is passed through unchanged.
  */
 public abstract class ThemeSpecs2 {
 
-    public static final ComposableLambdaWrapper primarySpec;
-    public static final ComposableLambdaWrapper secondarySpec;
-    public static final ComposableLambdaWrapper tertiarySpec;
-    public static final ComposableLambdaWrapper quaternarySpec;
+    public static final ComposableLambda primarySpec;
+    public static final ComposableLambda secondarySpec;
+    public static final ComposableLambda tertiarySpec;
+    public static final ComposableLambda quaternarySpec;
 
     static {
         ThemeContents primaryContent = ThemeContents.primary;
-        primarySpec = new ComposableLambdaWrapper(primaryContent, 106712292, false);
+        primarySpec = ComposableLambdaKt.composableLambdaInstance(106712292, false, primaryContent);
         ThemeContents secondaryContent = ThemeContents.secondary;
-        secondarySpec = new ComposableLambdaWrapper(secondaryContent, -1228661437, false);
+        secondarySpec = ComposableLambdaKt.composableLambdaInstance(-1228661437, false, secondaryContent);
         ThemeContents tertiaryContent = ThemeContents.tertiary;
-        tertiarySpec = new ComposableLambdaWrapper(tertiaryContent, 924641956, false);
+        tertiarySpec = ComposableLambdaKt.composableLambdaInstance(924641956, false, tertiaryContent);
         ThemeContents quaternaryContent = ThemeContents.quaternary;
-        quaternarySpec = new ComposableLambdaWrapper(quaternaryContent, -410731773, false);
+        quaternarySpec = ComposableLambdaKt.composableLambdaInstance(-410731773, false, quaternaryContent);
     }
 }

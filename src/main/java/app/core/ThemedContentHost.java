@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ThemedContentHost {
     static {
@@ -15,7 +16,7 @@ public abstract class ThemedContentHost {
     /**
      * Provides the theme for the given input to the content.
      */
-    public static final void themedContent(ThemeConfig themeInput, ComposableLambdaWrapper content, Composer composer, int changed) {
+    public static final void themedContent(ThemeConfig themeInput, ComposableLambda content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Group keys must stay constant across recompositions so Compose matches this group to its
         // earlier state.

@@ -1,9 +1,12 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Two composable lambdas, created once at class load and shared.
  */
 public abstract class ThresholdConstants {
-    public static final ComposableLambdaWrapper first = new ComposableLambdaWrapper(LambdaKey.FIRST_CONTENT, 191750234, false);
-    public static final ComposableLambdaWrapper second = new ComposableLambdaWrapper(LambdaKey.SECOND_CONTENT, 1744274066, false);
+    public static final ComposableLambda first = ComposableLambdaKt.composableLambdaInstance(191750234, false, LambdaKey.FIRST_CONTENT);
+    public static final ComposableLambda second = ComposableLambdaKt.composableLambdaInstance(1744274066, false, LambdaKey.SECOND_CONTENT);
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.MessageText;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.TooltipTemplate;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Renders tooltip templates as composables. actionHandler builds one button handler per host, and
@@ -158,7 +159,7 @@ public final class TooltipRenderer implements TooltipTemplateRenderer {
         }
     }
 
-    public final void renderTooltipContainer(int $changed, int $default, String type, ComposableLambdaWrapper content, Composer $composer, Modifier modifier) {
+    public final void renderTooltipContainer(int $changed, int $default, String type, ComposableLambda content, Composer $composer, Modifier modifier) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-350458051);
         // Bit 4 of $default means no type was given, so the horizontal type is used.

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class TrackBinder extends LambdaBase implements Function1 {
     public final SourceRef sourceRef;
     public final boolean enabled;
@@ -30,7 +32,7 @@ public final class TrackBinder extends LambdaBase implements Function1 {
                 PlanItemLambda composableLambda = new PlanItemLambda(source2, this.sourceRef, this.enabled, 0);
                 // Both branches pass the same wrapper key and true flag, so only the source, the
                 // callback codes and the lambda variant tell them apart.
-                scope.register(count, selectionCallback, errorCallback, new ComposableLambdaWrapper(composableLambda, -1091073711, true));
+                scope.register(count, selectionCallback, errorCallback, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, composableLambda));
                 return Unit2.INSTANCE;
         }
         CoroutineScope2 scope2 = (CoroutineScope2) obj;
@@ -39,7 +41,7 @@ public final class TrackBinder extends LambdaBase implements Function1 {
         SourceCallback selectionCallback2 = new SourceCallback(19, source22);
         SourceCallback errorCallback2 = new SourceCallback(20, source22);
         PlanItemLambda composableLambda2 = new PlanItemLambda(source22, this.sourceRef, this.enabled, 1);
-        scope2.register(count2, selectionCallback2, errorCallback2, new ComposableLambdaWrapper(composableLambda2, -1091073711, true));
+        scope2.register(count2, selectionCallback2, errorCallback2, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, composableLambda2));
         return Unit2.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Component descriptor with a default behavior container and default instrumentation. Its compose
  * content lambda is created once per instance.
@@ -12,7 +14,7 @@ public final class UiComponent2 implements ComponentDescriptor2 {
     public UiComponent2() {
         this.behavior = PlaybackUiHelpers.createDefaultContainer(null, 3);
         this.instrumentation = new EmptyInstrumentation();
-        ComposableLambdaWrapper content = UiContents.lambda;
+        ComposableLambda content = UiContents.lambda;
 
         this.ui = new ComposeContentLambda19(content, 0);
     }

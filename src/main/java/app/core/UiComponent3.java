@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Descriptor whose behavior, instrumentation and UI are built once in the constructor, so every
  * getter returns the same instance each time.
@@ -19,7 +21,7 @@ public final class UiComponent3 implements ComponentDescriptor2 {
             new ActionContinuation2(this, null, 12), 1);
     this.instrumentation = new EmptyInstrumentation();
 
-    ComposableLambdaWrapper wrapper = UiComponentLambdas.content;
+    ComposableLambda wrapper = UiComponentLambdas.content;
     UiFactory uiFactory = Ui.factory;
     this.ui = new ComposeContentLambda19(wrapper, 0);
   }

@@ -10,6 +10,7 @@ import com.spotify.musiclone.R;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
 import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Each constructor sets kind (0 to 6) and fills the five dependency slots with different types.
@@ -48,7 +49,7 @@ public final class UiComponent5 implements ComponentDescriptor2 {
         this.fifthDependency = builder;
         this.behaviorSource = AdStateStreams.createBehavior(new LookupFunction2(binderConfig, sessionContext, 0), InitialStates.DEFAULT, UpdateFunctions.DEFAULT, new SuspendActionHandler3(10, this, sessionContext), 8);
         UiKey uiKey = UiDefaults.KEY;
-        this.ui = new ComposeContentLambda19(new ComposableLambdaWrapper(new ContentLambda(this, 25), -476632706, true), 0);
+        this.ui = new ComposeContentLambda19(ComposableLambdaKt.composableLambdaInstance(-476632706, true, new ContentLambda(this, 25)), 0);
         this.instrumentation = new InstrumentationAdapter(new ChatContentLambda(this, 25), ActionResolver.DEFAULT, UiHelpers2.scopeOf(this));
     }
 
@@ -61,7 +62,7 @@ public final class UiComponent5 implements ComponentDescriptor2 {
         this.fifthDependency = callback;
         this.behaviorSource = AdStateStreams.createBehavior(new ComposeLambda17(this, 0), MappingFunction18.DEFAULT, RefineEffects.DEFAULT, new ComposeLambda17(this, 1), 8);
         UiKey uiKey = UiDefaults.KEY;
-        this.ui = new ComposeContentLambda19(new ComposableLambdaWrapper(new ScreenContentLambda2(this, 25), 2132067657, true), 0);
+        this.ui = new ComposeContentLambda19(ComposableLambdaKt.composableLambdaInstance(2132067657, true, new ScreenContentLambda2(this, 25)), 0);
         this.instrumentation = new InstrumentationAdapter(RefineEvents.DEFAULT, new DispatchFunction42(this, 27), UiHelpers2.scopeOf(this));
     }
 
@@ -79,7 +80,7 @@ public final class UiComponent5 implements ComponentDescriptor2 {
         this.behaviorSource = AdStateStreams.createBehaviorFromSource(ObservableOps.wrap(tracker.states()), PermissionStates.INITIAL, PermissionUpdates.UPDATE, new DispatchLambda9(this, 1), 8);
         this.instrumentation = new NoOpInstrumentation();
         UiKey uiKey = UiDefaults.KEY;
-        this.ui = new ComposeContentLambda19(new ComposableLambdaWrapper(new ContentLambda(this, 1), 746236059, true), 0);
+        this.ui = new ComposeContentLambda19(ComposableLambdaKt.composableLambdaInstance(746236059, true, new ContentLambda(this, 1)), 0);
     }
 
     public UiComponent5(Flowable flowable, Flowable flowable2, ActivityDependency dependency, AppConfig appConfig) {
@@ -107,7 +108,7 @@ public final class UiComponent5 implements ComponentDescriptor2 {
         this.behaviorSource = AdStateStreams.createBehavior(new BehaviorCallbacks(this, 0), SessionStates.INITIAL, new IdDispatchLambda(this, 20), new BehaviorCallbacks(this, 1), 8);
         this.instrumentation = new InstrumentationAdapter(JamInteractionHandler.EVENT_MAPPER, JamInteractionHandler.ERROR_MAPPER, UiHelpers2.scopeOf(this));
         UiKey uiKey = UiDefaults.KEY;
-        this.ui = new ComposeContentLambda19(new ComposableLambdaWrapper(new ComposeLambdaHolder(this, 29), 1667358597, true), 0);
+        this.ui = new ComposeContentLambda19(ComposableLambdaKt.composableLambdaInstance(1667358597, true, new ComposeLambdaHolder(this, 29)), 0);
     }
 
     public UiComponent5(FeatureNavigator navigator, GroupSessionController controller, BannerState bannerState, AudioHelper audioHelper, Context context) {
@@ -122,7 +123,7 @@ public final class UiComponent5 implements ComponentDescriptor2 {
         this.behaviorSource = CoreUtils.createBehavior(MultiCaseMapper.DEFAULT, null, new ComposableStateLambda(this, 0), 6);
         this.instrumentation = new InstrumentationAdapter(new ComposableStateLambda(this, 1), HandlerDefaults.DEFAULT, UiHelpers2.scopeOf(this));
         UiKey uiKey = UiDefaults.KEY;
-        this.ui = new ComposeContentLambda19(new ComposableLambdaWrapper(new ComposeSectionLambda(this, 24), 230239093, true), 0);
+        this.ui = new ComposeContentLambda19(ComposableLambdaKt.composableLambdaInstance(230239093, true, new ComposeSectionLambda(this, 24)), 0);
     }
 
     /**

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Bundles behavior, instrumentation and UI for one feature, all built once per instance.
  */
@@ -18,7 +21,7 @@ public final class UiFeature implements ComponentDescriptor2 {
         this.instrumentation = new ListCardRenderer(0);
         ComposeContentLambda2 composeContentLambda2 = new ComposeContentLambda2(this, 26);
         // The composable body is wrapped once here and reused for every getUi call.
-        ComposableLambdaWrapper composableLambdaWrapper = new ComposableLambdaWrapper(composeContentLambda2, 468548074, true);
+        ComposableLambda composableLambdaWrapper = ComposableLambdaKt.composableLambdaInstance(468548074, true, composeContentLambda2);
         UiFactory uiFactory = Ui.factory;
         this.ui = new ComposeContentLambda19(composableLambdaWrapper, 0);
     }

@@ -720,7 +720,7 @@ public abstract class UiHelpers7 {
         }
     }
 
-    public static final void showSettingsRow(String str, UnaryFunction function1, ComposableLambdaWrapper composableLambdaWrapper, Composer composer, int i) {
+    public static final void showSettingsRow(String str, UnaryFunction function1, ComposableLambda composableLambdaWrapper, Composer composer, int i) {
         int i2;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1318412371);
@@ -804,7 +804,7 @@ public abstract class UiHelpers7 {
      * part. Otherwise content is shown alone in a horizontally padded box, and function1 is not
      * used.
      */
-    public static final void showSettingsEntry(SettingsItem item, UnaryFunction function1, ComposableLambdaWrapper content, Composer composer, int i) {
+    public static final void showSettingsEntry(SettingsItem item, UnaryFunction function1, ComposableLambda content, Composer composer, int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1617861464);
         int i1;

@@ -3,6 +3,8 @@ package app.core;
 import android.content.res.Resources;
 
 import com.spotify.musiclone.R;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Bottom sheet for the cultural moments upsell. Its properties are fixed once in the constructor.
@@ -19,7 +21,7 @@ public final class UpsellBottomSheet implements ContentWithProperties {
     public final SheetContent content() {
         LambdaDispatcher5 dispatcher = new LambdaDispatcher5(this, 3);
         // A new wrapper around a new dispatcher is made on every content() call.
-        ComposableLambdaWrapper composableLambdaInstance = new ComposableLambdaWrapper(dispatcher, -1186649492, true);
+        ComposableLambda composableLambdaInstance = ComposableLambdaKt.composableLambdaInstance(-1186649492, true, dispatcher);
         return this.contentFactory.create(composableLambdaInstance);
     }
 

@@ -17,6 +17,7 @@ import com.spotify.mobius.functions.Consumer;
 import com.spotify.musiclone.R;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Builds the whole view hierarchy in the constructor; connect attaches the event handlers.
@@ -73,7 +74,7 @@ public final class VenueEntityPageView implements PresentableView {
             toolbarView.setBackgroundColor(ContextColors.getColor(toolbarView.getContext(), R.color.gray_7));
             ComposeView composeView = (ComposeView)layout.findViewById(R.id.venue_compose_view);
             ComposeLambda20 content = new ComposeLambda20(10, this, themeSource);
-            composeView.setContent(new ComposableLambdaWrapper(content, 1383443778, true));
+            composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1383443778, true, content));
             return;
          }
          missingId = R.id.venue_compose_view;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import com.spotify.collection.componentrecycler.ComponentRecyclerAdapter$NoEventConsumerOrViewBinderFound;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * kind picks the job: 0 forwards an event, 1 builds a row view, 2 tracks visibility and offset,
@@ -103,7 +104,7 @@ public final class ViewBinderLambda extends LambdaBase implements Function1 {
                 Source2 source2 = (Source2) this.item;
                 MutableState mutableState32 = (MutableState) this.binder;
                 ItemContentLambda itemContent = new ItemContentLambda(source2, mutableState32, sheetState, immutableList3, 11);
-                DsaScreens.dispatchWithOptionalAction(coroutineScope2, this.position, null, new ComposableLambdaWrapper(itemContent, 1255805384, true), 6);
+                DsaScreens.dispatchWithOptionalAction(coroutineScope2, this.position, null, ComposableLambdaKt.composableLambdaInstance(1255805384, true, itemContent), 6);
                 return Unit2.INSTANCE;
         }
     }

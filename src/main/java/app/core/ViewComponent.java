@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * A UI element built in one of several fixed shapes. Each constructor sets a variant number, a
@@ -36,7 +38,7 @@ public final class ViewComponent implements UiElement {
         ScopeHandle typekey = UiHelpers2.toTypeKey(this);
         ActionResolver impression = ActionResolver.DEPENDENCY_IMPRESSION;
         this.instrumentation = new InstrumentationAdapter(impression, ActionResolver.DEPENDENCY_INTERACTION, typekey);
-        ComposableLambdaWrapper content = ContentStyles.darkStyle;
+        ComposableLambda content = ContentStyles.darkStyle;
         UiDefaultValue defaultValue = UiDefaults.DEFAULT;
         this.ui = new UiHolder(content, 0);
     }
@@ -52,7 +54,7 @@ public final class ViewComponent implements UiElement {
         ThreadSpec impression = ThreadSpec.ADAPTER_IMPRESSION;
         this.instrumentation = new InstrumentationAdapter(impression, ThreadSpec.ADAPTER_INTERACTION, typekey);
         NestedScrollListener listener = new NestedScrollListener(this, 29);
-        ComposableLambdaWrapper content = new ComposableLambdaWrapper(listener, -1232664934, true);
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-1232664934, true, listener);
         UiDefaultValue defaultValue = UiDefaults.DEFAULT;
         this.ui = new UiHolder(content, 0);
     }
@@ -60,7 +62,7 @@ public final class ViewComponent implements UiElement {
     public ViewComponent(EventSink eventSink) {
         this.variant = 13;
         this.behavior = Objects2.behaviorOf(new SuspendActionHandler(eventSink, null, 12), 1);
-        ComposableLambdaWrapper content = CacheKeys.content;
+        ComposableLambda content = CacheKeys.content;
         UiDefaultValue defaultValue = UiDefaults.DEFAULT;
         this.ui = new UiHolder(content, 0);
         ScopeHandle typekey = UiHelpers2.toTypeKey(this);
@@ -75,7 +77,7 @@ public final class ViewComponent implements UiElement {
         HeaderLabel e1 = HeaderLabel.STORY_IMPRESSION;
         this.instrumentation = new InstrumentationAdapter(e1, HeaderLabel.STORY_INTERACTION, typekey);
         Event6Handler event6Handler = new Event6Handler(event6, 6);
-        ComposableLambdaWrapper content = new ComposableLambdaWrapper(event6Handler, -113419638, true);
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-113419638, true, event6Handler);
         UiDefaultValue defaultValue = UiDefaults.DEFAULT;
         this.ui = new UiHolder(content, 0);
     }
@@ -86,7 +88,7 @@ public final class ViewComponent implements UiElement {
         ScopeHandle typekey = UiHelpers2.toTypeKey(this);
         TransformerFactory impression = TransformerFactory.LIBRARY_IMPRESSION;
         this.instrumentation = new InstrumentationAdapter(impression, TransformerFactory.LIBRARY_INTERACTION, typekey);
-        ComposableLambdaWrapper content = LibraryComposables.content;
+        ComposableLambda content = LibraryComposables.content;
         UiDefaultValue defaultValue = UiDefaults.DEFAULT;
         this.ui = new UiHolder(content, 0);
     }
@@ -97,7 +99,7 @@ public final class ViewComponent implements UiElement {
         ScopeHandle typekey = UiHelpers2.toTypeKey(this);
         ActionResolver impression = ActionResolver.EVENT_HANDLER_IMPRESSION;
         this.instrumentation = new InstrumentationAdapter(impression, ActionResolver.EVENT_HANDLER_INTERACTION, typekey);
-        ComposableLambdaWrapper content = DefaultConfig17.content;
+        ComposableLambda content = DefaultConfig17.content;
         UiDefaultValue defaultValue = UiDefaults.DEFAULT;
         this.ui = new UiHolder(content, 0);
     }
@@ -108,7 +110,7 @@ public final class ViewComponent implements UiElement {
         ScopeHandle typekey = UiHelpers2.toTypeKey(this);
         ItemKind impression = ItemKind.ITEM_SOURCE_IMPRESSION;
         this.instrumentation = new InstrumentationAdapter(impression, ItemKind.ITEM_SOURCE_INTERACTION, typekey);
-        ComposableLambdaWrapper content = ItemSourceComposables.content;
+        ComposableLambda content = ItemSourceComposables.content;
         UiDefaultValue defaultValue = UiDefaults.DEFAULT;
         this.ui = new UiHolder(content, 0);
     }
@@ -125,7 +127,7 @@ public final class ViewComponent implements UiElement {
         EffectDispatcher dispatcher = new EffectDispatcher(screenTarget, 27);
         ActionCoroutine interaction = ActionCoroutine.SCREEN_TARGET_INTERACTION;
         this.instrumentation = new InstrumentationAdapter(dispatcher, interaction, typekey);
-        ComposableLambdaWrapper content = ScreenTargetComposables.content;
+        ComposableLambda content = ScreenTargetComposables.content;
         UiDefaultValue defaultValue = UiDefaults.DEFAULT;
         this.ui = new UiHolder(content, 0);
     }
@@ -139,7 +141,7 @@ public final class ViewComponent implements UiElement {
         this.variant = 2;
         this.behavior = Objects2.behaviorOf(null, 3);
         ContentLambda contentLambda = new ContentLambda(componentHolder16, themeSource, stateHolder, secondaryComponentHolder, backwardActionSource, flowableUiComponent);
-        ComposableLambdaWrapper content = new ComposableLambdaWrapper(contentLambda, -235638334, true);
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-235638334, true, contentLambda);
         UiDefaultValue defaultValue = UiDefaults.DEFAULT;
         this.ui = new UiHolder(content, 0);
         ScopeHandle typekey = UiHelpers2.toTypeKey(this);
@@ -153,7 +155,7 @@ public final class ViewComponent implements UiElement {
         ScopeHandle typekey = UiHelpers2.toTypeKey(this);
         UiLogger impression = UiLogger.CHAT_IMPRESSION;
         this.instrumentation = new InstrumentationAdapter(impression, UiLogger.CHAT_INTERACTION, typekey);
-        ComposableLambdaWrapper content = DefaultConfig23.content;
+        ComposableLambda content = DefaultConfig23.content;
         UiDefaultValue defaultValue = UiDefaults.DEFAULT;
         this.ui = new UiHolder(content, 0);
     }
@@ -171,7 +173,7 @@ public final class ViewComponent implements UiElement {
                 ScopeHandle typekey = UiHelpers2.toTypeKey(this);
                 ItemKind impression = ItemKind.HOST_IMPRESSION;
                 this.instrumentation = new InstrumentationAdapter(impression, ItemKind.HOST_INTERACTION, typekey);
-                ComposableLambdaWrapper content = HostComposables.content;
+                ComposableLambda content = HostComposables.content;
                 UiDefaultValue defaultValue = UiDefaults.DEFAULT;
                 this.ui = new UiHolder(content, 0);
                 return;
@@ -181,7 +183,7 @@ public final class ViewComponent implements UiElement {
                 ComponentKind impression = ComponentKind.HOST_IMPRESSION;
                 this.instrumentation = new InstrumentationAdapter(impression, ComponentKind.HOST_INTERACTION, typekey);
                 this.behavior = Objects2.behaviorOf(new DispatchingSuspendLambda(hostSurface, null, 18), 1);
-                ComposableLambdaWrapper content = HostDispatchComposables.content;
+                ComposableLambda content = HostDispatchComposables.content;
                 UiDefaultValue defaultValue = UiDefaults.DEFAULT;
                 this.ui = new UiHolder(content, 0);
                 return;
@@ -191,7 +193,7 @@ public final class ViewComponent implements UiElement {
                 ScopeHandle typekey = UiHelpers2.toTypeKey(this);
                 RowKind impression = RowKind.QUEUE_ROW;
                 this.instrumentation = new InstrumentationAdapter(impression, RowKind.PROFILE_ROW, typekey);
-                ComposableLambdaWrapper content = ComposableHolder2.content;
+                ComposableLambda content = ComposableHolder2.content;
                 UiDefaultValue defaultValue = UiDefaults.DEFAULT;
                 this.ui = new UiHolder(content, 0);
                 return;
@@ -211,7 +213,7 @@ public final class ViewComponent implements UiElement {
         ClickCallback clickCallback = new ClickCallback(13, screenTarget, payloadHolder);
         EventSource5 interaction = EventSource5.DEFAULT;
         this.instrumentation = new InstrumentationAdapter(clickCallback, interaction, typekey);
-        ComposableLambdaWrapper content = PayloadComposables.content;
+        ComposableLambda content = PayloadComposables.content;
         UiDefaultValue defaultValue = UiDefaults.DEFAULT;
         this.ui = new UiHolder(content, 0);
     }
@@ -226,7 +228,7 @@ public final class ViewComponent implements UiElement {
         ComponentKind impression = ComponentKind.VIEW_MODEL_IMPRESSION;
         this.instrumentation = new InstrumentationAdapter(impression, ComponentKind.VIEW_MODEL_INTERACTION, typekey);
         ComposableContentLambda4 contentLambda = new ComposableContentLambda4(viewModel, 21);
-        ComposableLambdaWrapper content = new ComposableLambdaWrapper(contentLambda, 1367216657, true);
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(1367216657, true, contentLambda);
         UiDefaultValue defaultValue = UiDefaults.DEFAULT;
         this.ui = new UiHolder(content, 0);
     }
@@ -246,7 +248,7 @@ public final class ViewComponent implements UiElement {
                 ThreadSpec impression = ThreadSpec.LISTENER_IMPRESSION;
                 this.instrumentation = new InstrumentationAdapter(impression, ThreadSpec.LISTENER_INTERACTION, typekey);
                 NestedScrollListener listener = new NestedScrollListener(this, 28);
-                ComposableLambdaWrapper content = new ComposableLambdaWrapper(listener, 1347627630, true);
+                ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(1347627630, true, listener);
                 UiDefaultValue defaultValue = UiDefaults.DEFAULT;
                 this.ui = new UiHolder(content, 0);
                 return;
@@ -256,7 +258,7 @@ public final class ViewComponent implements UiElement {
                 ThreadSpec impression2 = ThreadSpec.LAMBDA_IMPRESSION;
                 this.instrumentation = new InstrumentationAdapter(impression2, ThreadSpec.LAMBDA_INTERACTION, typekey3);
                 ComposeLambda35 lambda = new ComposeLambda35(this, 1);
-                ComposableLambdaWrapper content2 = new ComposableLambdaWrapper(lambda, 524426312, true);
+                ComposableLambda content2 = ComposableLambdaKt.composableLambdaInstance(524426312, true, lambda);
                 UiDefaultValue defaultValue2 = UiDefaults.DEFAULT;
                 this.ui = new UiHolder(content2, 0);
                 return;
@@ -266,7 +268,7 @@ public final class ViewComponent implements UiElement {
                 Step0 impression3 = Step0.STEP_IMPRESSION;
                 this.instrumentation = new InstrumentationAdapter(impression3, Step0.STEP_INTERACTION, typekey4);
                 ComposeLambda35 lambda2 = new ComposeLambda35(this, 26);
-                ComposableLambdaWrapper content3 = new ComposableLambdaWrapper(lambda2, 906869524, true);
+                ComposableLambda content3 = ComposableLambdaKt.composableLambdaInstance(906869524, true, lambda2);
                 UiDefaultValue defaultValue3 = UiDefaults.DEFAULT;
                 this.ui = new UiHolder(content3, 0);
                 return;
@@ -275,7 +277,7 @@ public final class ViewComponent implements UiElement {
                 ScopeHandle typekey6 = UiHelpers2.toTypeKey(this);
                 ComponentKind impression4 = ComponentKind.PLAIN_IMPRESSION;
                 this.instrumentation = new InstrumentationAdapter(impression4, ComponentKind.PLAIN_INTERACTION, typekey6);
-                ComposableLambdaWrapper content4 = ComposableHolder3.content;
+                ComposableLambda content4 = ComposableHolder3.content;
                 UiDefaultValue defaultValue4 = UiDefaults.DEFAULT;
                 this.ui = new UiHolder(content4, 0);
                 return;
@@ -284,7 +286,7 @@ public final class ViewComponent implements UiElement {
                 RowKind impression5 = RowKind.TAG_ROW;
                 this.instrumentation = new InstrumentationAdapter(impression5, RowKind.BADGE_ROW, typekey5);
                 this.behavior = Objects2.behaviorOf(null, 3);
-                ComposableLambdaWrapper content5 = ComposeStaticsHolder.composableLambda;
+                ComposableLambda content5 = ComposeStaticsHolder.composableLambda;
                 UiDefaultValue defaultValue5 = UiDefaults.DEFAULT;
                 this.ui = new UiHolder(content5, 0);
                 return;

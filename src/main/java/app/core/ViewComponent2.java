@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class ViewComponent2 implements ComponentDescriptor2 {
     public final ImageLoader viewModel;
     public final EventSourceHolder eventSource;
@@ -22,7 +25,7 @@ public final class ViewComponent2 implements ComponentDescriptor2 {
         // key.
         this.instrumentation = new InstrumentationAdapter(sectionDetail, sectionAction, typeKey);
         ChatComposableLambda chatComposableLambda = new ChatComposableLambda(this, 24);
-        ComposableLambdaWrapper composableLambdaWrapper = new ComposableLambdaWrapper(chatComposableLambda, -1567253804, true);
+        ComposableLambda composableLambdaWrapper = ComposableLambdaKt.composableLambdaInstance(-1567253804, true, chatComposableLambda);
         ComposeUiFactory factory = UiFactory.factory;
         this.ui = new ComposeContentLambda19(composableLambdaWrapper, 0);
     }

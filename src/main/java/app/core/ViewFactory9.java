@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * kind picks the screen to build. The three objects must have the types that kind's branch casts
@@ -35,12 +37,12 @@ public final class ViewFactory9 implements ViewFactory5 {
                 PageLoaderFactory pageLoaderFactory = (PageLoaderFactory) this.secondary;
                 // This branch and the default differ only in the secondary source type, the last
                 // ScreenContent argument and the lambda's integer key.
-                return new ComposePresentableView(context, new ComposableLambdaWrapper(new ScreenContent(playerComponents, viewEnvironmentProvider, pageLoaderFactory, (ComposableLambdaWrapper) this.tertiary, 0), 702741232, true));
+                return new ComposePresentableView(context, ComposableLambdaKt.composableLambdaInstance(702741232, true, new ScreenContent(playerComponents, viewEnvironmentProvider, pageLoaderFactory, (ComposableLambda) this.tertiary, 0)));
             default:
                 ViewEnvironmentProvider viewEnvironmentProvider2 = new ViewEnvironmentProvider(viewGroup);
                 PlayerComponents playerComponents2 = (PlayerComponents) this.primary;
                 SourceWrapper8 sourceWrapper8 = (SourceWrapper8) this.secondary;
-                return new ComposePresentableView(context, new ComposableLambdaWrapper(new ScreenContent(playerComponents2, viewEnvironmentProvider2, sourceWrapper8, (ComposableLambdaWrapper) this.tertiary, 1), 683537447, true));
+                return new ComposePresentableView(context, ComposableLambdaKt.composableLambdaInstance(683537447, true, new ScreenContent(playerComponents2, viewEnvironmentProvider2, sourceWrapper8, (ComposableLambda) this.tertiary, 1)));
         }
     }
 }

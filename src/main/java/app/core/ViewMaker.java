@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.View;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Builds the row, card or tile component for one fixed kind, using the module's context and, for
@@ -360,7 +362,7 @@ public final class ViewMaker extends Object implements PvaFactory {
                     if (slot instanceof PrimaryComposeSlot) {
                         Context context = module.context;
                         ComposeLambda lambda = new ComposeLambda(slot, 0);
-                        ComposableLambdaWrapper content = new ComposableLambdaWrapper(lambda, 1451299218, true);
+                        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(1451299218, true, lambda);
                         component = new RowViewHolder3(context, content);
                     } else {
                         if (!(slot instanceof SecondaryComposeSlot)) {
@@ -368,12 +370,12 @@ public final class ViewMaker extends Object implements PvaFactory {
                         }
                         Context context = module.context;
                         ComposeLambda lambda = new ComposeLambda(slot, 1);
-                        ComposableLambdaWrapper content = new ComposableLambdaWrapper(lambda, -1588886061, true);
+                        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-1588886061, true, lambda);
                         component = new RowViewHolder3(context, content);
                     }
                 } else {
                     Context context = module.context;
-                    ComposableLambdaWrapper content = ConstantsHolder10.defaultContent;
+                    ComposableLambda content = ConstantsHolder10.defaultContent;
                     component = new RowViewHolder3(context, content);
                 }
                 return component;

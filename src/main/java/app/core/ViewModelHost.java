@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * One class serves four component descriptors. The constructor that runs fixes variant (0, 2, 1, 3
  * in source order), and each getter reads the shared slots according to it.
@@ -29,7 +32,7 @@ public final class ViewModelHost implements ComponentDescriptor2 {
         this.behaviorSlot = PlaybackUiHelpers.createDefaultContainer(new ActionContinuation2(this, null, 13), 1);
         this.alternateSlot = new SynchronizedLazy(new ProviderFunction2(this, 24));
         this.instrumentation = ComposeUiHelpers.createWithDefaults(null, new ActionHandlerLambda(this, 0), 1);
-        ComposableLambdaWrapper content = new ComposableLambdaWrapper(new ChatComposableLambda(this, 13), -1368817149, true);
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-1368817149, true, new ChatComposableLambda(this, 13));
         ComposeContentKey key = ComposeContentDefaults.KEY;
         this.ui = new ComposeContentLambda19(content, 0);
     }
@@ -119,7 +122,7 @@ public final class ViewModelHost implements ComponentDescriptor2 {
         this.alternateSlot = AdStateStreams.combine(new BehaviorLambda(this, 0), MediaItemMapper.IDENTITY, MultiMapper5.DEFAULT, new BehaviorLambda(this, 1), 8);
         TypeKey typeKey = UiHelpers2.toTypeKey(this);
         this.instrumentation = new InstrumentationAdapter(InstrumentationEvents.IMPRESSION, InstrumentationEvents.INTERACTION, typeKey);
-        ComposableLambdaWrapper content = new ComposableLambdaWrapper(new ComposeContentLambda11(14, this, coroutineContextHolder), -240545120, true);
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-240545120, true, new ComposeContentLambda11(14, this, coroutineContextHolder));
         ComposeContentKey key = ComposeContentDefaults.KEY;
         this.ui = new ComposeContentLambda19(content, 0);
     }
@@ -139,7 +142,7 @@ public final class ViewModelHost implements ComponentDescriptor2 {
         // A null compositeHandler2 selects NoOpInstrumentation. The handler is only tested for
         // null and is never stored.
         this.instrumentation = compositeHandler2 != null ? new InstrumentationAdapter(LoggingEvents.IMPRESSION, LoggingEvents.INTERACTION, UiHelpers2.toTypeKey(this)) : new NoOpInstrumentation();
-        ComposableLambdaWrapper content = new ComposableLambdaWrapper(new ChatComposableLambda(this, 21), -1735561760, true);
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-1735561760, true, new ChatComposableLambda(this, 21));
         ComposeContentKey key = ComposeContentDefaults.KEY;
         this.ui = new ComposeContentLambda19(content, 0);
     }
@@ -160,7 +163,7 @@ public final class ViewModelHost implements ComponentDescriptor2 {
         TypeKey typeKey = UiHelpers2.toTypeKey(this);
         SectionLambda2 sectionLambda = new SectionLambda2(screenConfig, videoSurfaceController2, displayConfig, 15);
         this.instrumentation = new InstrumentationAdapter(sectionLambda, InstrumentationEvents.SECONDARY_INTERACTION, typeKey);
-        ComposableLambdaWrapper content = new ComposableLambdaWrapper(new ComposeContentLambda15(screenConfig, zeroArgFunction, imageLoader, screenBuilder3, this, sessionManager, videoSurfaceController2, 0), -516730908, true);
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-516730908, true, new ComposeContentLambda15(screenConfig, zeroArgFunction, imageLoader, screenBuilder3, this, sessionManager, videoSurfaceController2, 0));
         ComposeContentKey key = ComposeContentDefaults.KEY;
         this.ui = new ComposeContentLambda19(content, 0);
     }

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * The constructor sets one of two variants: kind 0 with RenderPolicy, kind 1 with
  * AlternateRenderPolicy. Each getter returns the same field for either kind, so kind only records
@@ -32,7 +35,7 @@ public final class ViewStateHolder8 implements ComponentDescriptor2 {
         this.instrumentationState = new InstrumentationAdapter(callback, defaults, factoryFunction);
         this.behaviorState = AdStateStreams.createBehavior(new ViewStateMapper(this, 0), ElementMapper.MAPPER_27, DispatchFunction14.DISPATCH, new ViewStateMapper(this, 1), 8);
         ComposeContentLambda2 content = new ComposeContentLambda2(this, 29);
-        ComposableLambdaWrapper ni = new ComposableLambdaWrapper(content, -742716688, true);
+        ComposableLambda ni = ComposableLambdaKt.composableLambdaInstance(-742716688, true, content);
         UiToken uiToken = UiDefaults.DEFAULT;
         this.uiState = new UiHolder(ni, 0);
     }
@@ -52,7 +55,7 @@ public final class ViewStateHolder8 implements ComponentDescriptor2 {
         InstrumentationAdapter d3 = new InstrumentationAdapter(next3, next2, typeKey);
         this.instrumentationState = d3;
         ComposableContentLambda4 content = new ComposableContentLambda4(this, 22);
-        ComposableLambdaWrapper m = new ComposableLambdaWrapper(content, -1292737122, true);
+        ComposableLambda m = ComposableLambdaKt.composableLambdaInstance(-1292737122, true, content);
         UiToken uiToken = UiDefaults.DEFAULT;
         this.uiState = new UiHolder(m, 0);
     }

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class WatchFeedBannerComponent implements BannerElement {
     public final MutableState2 filterState;
     public final Navigator viewModel;
@@ -37,7 +40,7 @@ public final class WatchFeedBannerComponent implements BannerElement {
         );
 
         ComposableContentLambda4 contentFn = new ComposableContentLambda4(this, 24);
-        ComposableLambdaWrapper content = new ComposableLambdaWrapper(contentFn, -786602308, true);
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-786602308, true, contentFn);
         ElementEventSource defaultSpec = UiElementDefaults.DEFAULT_SPEC;
         this.ui = new ComposeContentLambda19(content, 0);
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Wraps one of seven composable calls behind a two-argument function; variant picks the call, and
@@ -45,8 +46,8 @@ public final class WrapperFunction2 extends LambdaBase implements BinaryFunction
             case 0:
                 int i = RecomposeScopeImplKt.updateChangedFlags(component3 | 1);
                 // Here component1 must be castable to both TriFunction and
-                // ComposableLambdaWrapper, or the cast throws.
-                SharedUiHelpers.AnimatedVisibilityFade(component2, (ComposableLambdaWrapper)(TriFunction)component1, (Composer)obj, i);
+                // ComposableLambda, or the cast throws.
+                SharedUiHelpers.AnimatedVisibilityFade(component2, (ComposableLambda)(TriFunction)component1, (Composer)obj, i);
                 return Unit2.INSTANCE;
 
             case 1:
