@@ -52,6 +52,8 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 
 public abstract class AppUtils {

@@ -34,6 +34,8 @@ import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.Lifecycle;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One lambda class serving many call sites. caseId selects the behaviour, and first and second are
@@ -294,7 +296,7 @@ public final class CaseLambda extends LambdaBase implements Function1 {
                     } else if (lifecycle.getState().isAtLeast(Lifecycle.State.CREATED)) {
                         ComposableBlock composable = (ComposableBlock) content;
                         SubscribeAction subscribe = new SubscribeAction(wrapped, composable, 1);
-                        ComposableBlock wrapper = new ComposableBlock(subscribe, -2000640158, true);
+                        ComposableLambda wrapper = ComposableLambdaKt.composableLambdaInstance(-2000640158, true, subscribe);
                         wrapped.original.setContent(wrapper);
                     }
                 }
@@ -721,7 +723,7 @@ public final class CaseLambda extends LambdaBase implements Function1 {
                 TaskCompletionHandler handler = (TaskCompletionHandler) this.second;
                 ComposableLambda2 content = new ComposableLambda2(26, holder, handler);
                 // The current item count is passed along with the composable content.
-                CoroutineLauncher.dispatchWithOptionalAction(scope, size, null, new ComposableBlock(content, 598830070, true), 6);
+                CoroutineLauncher.dispatchWithOptionalAction(scope, size, null, ComposableLambdaKt.composableLambdaInstance(598830070, true, content), 6);
                 return Unit2.INSTANCE;
             }
             case 5: {

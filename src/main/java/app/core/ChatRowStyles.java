@@ -1,29 +1,32 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Holds one composable block per row part, each built once when the class loads. Each number is
  * the fixed key of its block, so changing one changes that block's group identity.
  */
 public abstract class ChatRowStyles {
-    public static final ComposableBlock paddingModelHeavyStyle;
-    public static final ComposableBlock bodyStyle;
-    public static final ComposableBlock captionStyle;
-    public static final ComposableBlock labelStyle;
-    public static final ComposableBlock footerStyle;
-    public static final ComposableBlock timestampStyle;
+    public static final ComposableLambda paddingModelHeavyStyle;
+    public static final ComposableLambda bodyStyle;
+    public static final ComposableLambda captionStyle;
+    public static final ComposableLambda labelStyle;
+    public static final ComposableLambda footerStyle;
+    public static final ComposableLambda timestampStyle;
 
     static {
         ChatRowLambdas paddingModelHeavy = ChatRowLambdas.PADDING_MODEL_HEAVY;
-        paddingModelHeavyStyle = new ComposableBlock(paddingModelHeavy, -1331843484, false);
+        paddingModelHeavyStyle = ComposableLambdaKt.composableLambdaInstance(-1331843484, false, paddingModelHeavy);
         ChatRowLambdas body = ChatRowLambdas.BODY;
-        bodyStyle = new ComposableBlock(body, 1349853296, false);
+        bodyStyle = ComposableLambdaKt.composableLambdaInstance(1349853296, false, body);
         ChatRowLambdas caption = ChatRowLambdas.CAPTION;
-        captionStyle = new ComposableBlock(caption, 1430941718, false);
+        captionStyle = ComposableLambdaKt.composableLambdaInstance(1430941718, false, caption);
         ChatRowLambdas label = ChatRowLambdas.LABEL;
-        labelStyle = new ComposableBlock(label, 6693416, false);
+        labelStyle = ComposableLambdaKt.composableLambdaInstance(6693416, false, label);
         ChatRowLambdas footer = ChatRowLambdas.FOOTER;
-        footerStyle = new ComposableBlock(footer, 778443452, false);
+        footerStyle = ComposableLambdaKt.composableLambdaInstance(778443452, false, footer);
         ChatRowLambdas timestamp = ChatRowLambdas.TIMESTAMP;
-        timestampStyle = new ComposableBlock(timestamp, 485889235, false);
+        timestampStyle = ComposableLambdaKt.composableLambdaInstance(485889235, false, timestamp);
     }
 }

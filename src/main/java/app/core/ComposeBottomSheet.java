@@ -37,7 +37,7 @@ public final class ComposeBottomSheet extends SheetBase {
     @Override
     public final void renderContent(DelegatingTransform delegatingTransform, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(-1850448607);
+        composerImpl.startRestartGroup(-1850448607);
         SafeguardConfig g2 = this.properties;
         if (g2 == null) {
             Checks.throwUninitializedPropertyAccessException("properties");
@@ -46,7 +46,7 @@ public final class ComposeBottomSheet extends SheetBase {
         // Conservative tone picks the with-link texts, otherwise the without-link ones.
         SheetTextSet g = g2.isConservativeToneEnabled() ? RemoteWarningSheetConfig.WITH_LINK_TEXTS : RemoteWarningSheetConfig.WITHOUT_LINK_TEXTS;
         SheetComposables.warningSheet(ComposeStrings.resolve(composerImpl, g.primary), ComposeStrings.resolve(composerImpl, g.secondary), ComposeStrings.resolve(composerImpl, g.tertiary), new SheetCallback(this, 0), ComposeStrings.resolve(composerImpl, g.action), new SheetCallback(this, 1), new SheetCallback(this, 2), null, composerImpl, 0);
-        ScopeUpdateScope restartScope = composerImpl.endReplaceGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         // When the group restarts, updateBlock calls back into this sheet with the same transform
         // and flags.
         if (restartScope != null) {

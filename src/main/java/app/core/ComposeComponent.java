@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * The card methods below supply their dependencies as composition locals to the card content,
@@ -29,7 +30,7 @@ public final class ComposeComponent implements ComponentDescriptor2 {
         // returned unchanged by the getters.
         this.behavior = PlaybackUiHelpers.createDefaultContainer(new SuspendActionHandler(this, null, 7), 1);
         this.instrumentation = new InstrumentationHolder();
-        ComposableBlock composableBlock = new ComposableBlock(new ComposeSectionLambda(this, 6), 903772275, true);
+        ComposableLambda composableBlock = ComposableLambdaKt.composableLambdaInstance(903772275, true, new ComposeSectionLambda(this, 6));
         ComposeUiStyle defaultStyle = ComposeUiDefaults.DEFAULT;
         this.ui = new ComposeContentLambda19(composableBlock, 0);
     }

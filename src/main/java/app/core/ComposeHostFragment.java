@@ -26,11 +26,11 @@ public final class ComposeHostFragment extends ComposeBottomSheetFragment {
     @Override
     public final void Content(DelegatingTransform composeView, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(-1421717340);
+        composerImpl.startRestartGroup(-1421717340);
         PlayerComposer.composeContent(new LambdaRunner(this, 0), null, composerImpl, 0);
         // A restart lambda is registered only when a scope is returned. It recomposes with the
         // same view and flags.
-        ScopeUpdateScope updateScope = composerImpl.endReplaceGroup();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateScope(new RestartLambda(this, composeView, i, 10));
         }

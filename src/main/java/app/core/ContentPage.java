@@ -20,6 +20,7 @@ import com.spotify.mobius.functions.Consumer;
 import com.spotify.musiclone.R;
 
 import io.reactivex.rxjava3.core.Flowable;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Page view with two layouts chosen by constructor: mode 0 builds the artist events page, mode 1
@@ -71,8 +72,7 @@ public final class ContentPage implements PresentableView {
                         0);
                 ComposeView composeView = (ComposeView) constraintLayout.findViewById(R.id.aep_compose_view);
                 composeView.setContent(
-                        new ComposeContent(
-                                new ShowcaseContentLambda(
+                        ComposableLambdaKt.composableLambdaInstance(1806437343, true, new ShowcaseContentLambda(
                                         this,
                                         imageLoader,
                                         sourcePair,
@@ -80,9 +80,7 @@ public final class ContentPage implements PresentableView {
                                         dateTextFormatter,
                                         pageConfig,
                                         hasLifecycle,
-                                        count5),
-                                1806437343,
-                                true));
+                                        count5)));
                 return;
             }
             // The compose view was found, so the coordinator is the missing one.

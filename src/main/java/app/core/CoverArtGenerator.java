@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import java.util.HashMap;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One-argument lambda that builds list content. It holds the captured row state and passes every
@@ -63,7 +64,7 @@ public final class CoverArtGenerator extends LambdaBase implements Function1 {
         // it takes.
         CoroutineScope2 coroutineScope2 = (CoroutineScope2) coverArtGenerator.coroutineScope;
         // Adds a single composable item to the list scope.
-        LazyListItems.addItem(scope, count, null, new ComposableBlock(new TrackRowContent(coverArtGenerator.source, coverArtGenerator.coverArtRepository, coverArtGenerator.coverArtUploader, coverArtGenerator.fallbackUploader, coverArtGenerator.pendingUploads, coverArtGenerator.logArtworkView, coverArtGenerator.logArtworkSelect, coverArtGenerator.logArtworkApply, coverArtGenerator.primaryValue, coverArtGenerator.secondaryValue, coverArtGenerator.coverArtGenerationOptions, coroutineScope2, coverArtGenerator.preferences, coverArtGenerator.callback, coverArtGenerator.modifier, coverArtGenerator.onEditClicked, coverArtGenerator.onGenerateClicked), -1048501678, true), 6);
+        LazyListItems.addItem(scope, count, null, ComposableLambdaKt.composableLambdaInstance(-1048501678, true, new TrackRowContent(coverArtGenerator.source, coverArtGenerator.coverArtRepository, coverArtGenerator.coverArtUploader, coverArtGenerator.fallbackUploader, coverArtGenerator.pendingUploads, coverArtGenerator.logArtworkView, coverArtGenerator.logArtworkSelect, coverArtGenerator.logArtworkApply, coverArtGenerator.primaryValue, coverArtGenerator.secondaryValue, coverArtGenerator.coverArtGenerationOptions, coroutineScope2, coverArtGenerator.preferences, coverArtGenerator.callback, coverArtGenerator.modifier, coverArtGenerator.onEditClicked, coverArtGenerator.onGenerateClicked)), 6);
         // Function1 must return a value, so the shared Unit2 instance stands for no result.
         return Unit2.INSTANCE;
     }

@@ -26,6 +26,8 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * A single Function1 whose behaviour is chosen by kind. The types of first, second and the invoke
@@ -751,7 +753,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         // ClassCastException.
                         DispatchLambda dispatch = (DispatchLambda) callback;
                         ChipLambda chipLambda = new ChipLambda(17, state, dispatch);
-                        ComposableBlock block = new ComposableBlock(chipLambda, -955594546, true);
+                        ComposableLambda block = ComposableLambdaKt.composableLambdaInstance(-955594546, true, chipLambda);
                         scope.items.add(new LazyItem("LeadingChip", block));
                     }
                     ChipSelection current = state.selection;
@@ -838,7 +840,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     KeyLambda keyLambda = new KeyLambda(4, list);
                     DispatchLambda dispatch = (DispatchLambda) callback;
                     ChipItemLambda itemLambda = new ChipItemLambda(list, selectedParent, selectedChildren, dispatch, state, 6);
-                    scope.addItems(size, keyLambda, new ComposableBlock(itemLambda, -1673449743, true));
+                    scope.addItems(size, keyLambda, ComposableLambdaKt.composableLambdaInstance(-1673449743, true, itemLambda));
                     return unit;
                 }
             case 21:

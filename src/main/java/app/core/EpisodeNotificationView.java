@@ -534,7 +534,7 @@ public final class EpisodeNotificationView implements ElementComponent {
                     badge.setVisibility(8);
                 }
                 ContentLambda15 content = new ContentLambda15(23, this, payload);
-                ComposableBlock composable = new ComposableBlock(content, 195048308, true);
+                ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(195048308, true, content);
 
                 binding.composeView.setContent(composable);
                 View artwork = binding.artworkView;
@@ -665,7 +665,7 @@ public final class EpisodeNotificationView implements ElementComponent {
         this.secondary = new SynchronizedLazy(smartShuffleIcon);
         ComposeView view = new ComposeView(context, null, 0);
         ShuffleContentLambda shuffleContent = new ShuffleContentLambda(this, 1);
-        view.setContent(new ComposableBlock(shuffleContent, -1323186812, true));
+        view.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1323186812, true, shuffleContent));
         this.content = view;
     }
 

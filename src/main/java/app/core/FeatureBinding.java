@@ -14,6 +14,8 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableDistinctUntilCha
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One descriptor class serving many screens. The `kind` set by each constructor decides which
@@ -253,7 +255,7 @@ public final class FeatureBinding implements ComponentDescriptor {
         TaskDispatcher dispatcher = (TaskDispatcher) SharedExecutors.DISPATCHER.getValue();
         VersionCounter counter = new VersionCounter(1);
         WidgetContent content = new WidgetContent(contentCallback, 0);
-        TrackedLambda trackedContent = new TrackedLambda(content, 1573489251, true);
+        ComposableLambda trackedContent = ComposableLambdaKt.composableLambdaInstance(1573489251, true, content);
         this.behavior = new ComposedBehavior(counter, widgetCallback, dispatcher, trackedContent);
         this.instrumentation = new NoOpInstrumentation();
         WidgetUiCallbacks uiCallback = new WidgetUiCallbacks(this, 1);

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * A one-argument function whose behaviour is chosen by kind. Each kind reads scope, topInset,
@@ -227,7 +228,7 @@ public final class FlaggedFunction extends LambdaBase implements Function1 {
                 return Unit2.INSTANCE;
             case 10:
                 // The item is keyed "removeAccountRowElementV2".
-                ItemScopes.item((ItemScope) obj, "removeAccountRowElementV2", new ComposableBlock(new AccountRowContent((AccountViewModel) this.scope, (MemberDetailsState) this.topInset, (AccountType2) this.extra, this.occluding, 5), 1216690686, true), 2);
+                ItemScopes.item((ItemScope) obj, "removeAccountRowElementV2", ComposableLambdaKt.composableLambdaInstance(1216690686, true, new AccountRowContent((AccountViewModel) this.scope, (MemberDetailsState) this.topInset, (AccountType2) this.extra, this.occluding, 5)), 2);
                 return Unit2.INSTANCE;
             case 11:
                 ViewGroup viewGroup = (ViewGroup) obj;

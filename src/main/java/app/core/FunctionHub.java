@@ -159,7 +159,7 @@ Function4 {
     // Compose-style composable: the low bits of "changed" track which arguments are known to be stable.
     public void content(Modifier modifier, float height, long color, ShapeSpec shape, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
-        composerImpl.startReplaceGroup(917773249);
+        composerImpl.startRestartGroup(917773249);
         int n2;
         // Only modifier is checked against the composer. Height, color and shape get a fixed mark
         // whenever the caller leaves their slot empty.
@@ -200,7 +200,7 @@ Function4 {
         }
         // The restart lambda captures the resolved values, so a recomposition reruns with the same
         // arguments.
-        ScopeUpdateScope scope = composerImpl.endReplaceGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ParamsLambda(this, modifier, height, color, resolvedShape, changed));
         }

@@ -27,6 +27,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One unary function that dispatches on branch. Each branch reads firstCapture and secondCapture
@@ -533,7 +535,7 @@ public final class HubLambda extends LambdaBase implements Function1 {
                     ScreenContent header = new ScreenContent(screen, 26);
                     // The header and the spacer are added before the list items, so they stay at
                     // the top.
-                    ListScopeHelpers.item(scope, null, new ComposableBlock(header, -1790285487, true), 3);
+                    ListScopeHelpers.item(scope, null, ComposableLambdaKt.composableLambdaInstance(-1790285487, true, header), 3);
                     ListScopeHelpers.item(scope, null, ComposeTransitionSpecs.SPACER_ITEM, 3);
                     // The list is read once, so the item count, the key lookup and the content
                     // type lookup all use the same snapshot.
@@ -542,7 +544,7 @@ public final class HubLambda extends LambdaBase implements Function1 {
                     IndexedLookup keys = new IndexedLookup(22, value);
                     IndexedLookup contentTypes = new IndexedLookup(23, value);
                     ItemRenderer renderer = new ItemRenderer(2, value);
-                    scope.items(size, keys, contentTypes, new ComposableBlock(renderer, -632812321, true));
+                    scope.items(size, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(-632812321, true, renderer));
                     return UnitValue.INSTANCE;
                 }
             case 22:
@@ -622,7 +624,7 @@ public final class HubLambda extends LambdaBase implements Function1 {
                     IndexedLookup contentTypes = new IndexedLookup(25, items);
                     CardLoggingConfig cardLoggingConfig = (CardLoggingConfig) this.secondCapture;
                     CardItemRenderer renderer = new CardItemRenderer(3, items, cardLoggingConfig);
-                    scope.items(count, keys, contentTypes, new ComposableBlock(renderer, -632812321, true));
+                    scope.items(count, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(-632812321, true, renderer));
                     return UnitValue.INSTANCE;
                 }
             case 25:
@@ -647,7 +649,7 @@ public final class HubLambda extends LambdaBase implements Function1 {
                     Context context2 = (Context) obj;
                     androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.secondCapture;
                     ContentWrapper wrapper = new ContentWrapper(content, 3);
-                    ComposableBlock block = new ComposableBlock(wrapper, -1233749500, true);
+                    ComposableLambda block = ComposableLambdaKt.composableLambdaInstance(-1233749500, true, wrapper);
                     ComposeView composeView = (ComposeView) this.firstCapture;
                     // The captured ComposeView gets new content and is returned itself, so every
                     // call returns the same view instance.
@@ -664,7 +666,7 @@ public final class HubLambda extends LambdaBase implements Function1 {
                     IndexedLookup contentTypes = new IndexedLookup(27, items);
                     UnaryFunction onItem = (UnaryFunction) this.secondCapture;
                     ListItemRenderer renderer = new ListItemRenderer(0, items, onItem);
-                    scope.items(size, keys, contentTypes, new ComposableBlock(renderer, -632812321, true));
+                    scope.items(size, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(-632812321, true, renderer));
                     return UnitValue.INSTANCE;
                 }
             default:

@@ -44,7 +44,7 @@ public final class LazyItemProvider implements ItemSource {
     @Override
     public final void renderItem(int i, Object obj, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(-462424778);
+        composerImpl.startRestartGroup(-462424778);
         int flags;
         // Each argument has a two-bit change field: i at 0x6, obj at 0x30, this at 0x180. When the
         // caller left a field empty, it is filled here: 4, 32 or 256 mean changed; 2, 16 or 128
@@ -67,7 +67,7 @@ public final class LazyItemProvider implements ItemSource {
             FacePileBinder.render(obj, i, this.state.itemContent, ComposableLambdaKt.rememberComposableLambda(-824725566, true, new ItemContentLambda(this, i, 14), composerImpl, 0), composerImpl,
                     flags >> 3 & 0xe | 0xc00 | flags << 3 & 0x70);
         }
-        ScopeUpdateScope restartScope = composerImpl.endReplaceGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // On recomposition the group is re-run with the same i, obj and original i2.
             restartScope.updateScope(new ScopeUpdate(this, i, obj, i2, 8));

@@ -22,6 +22,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Bundles the collaborators and two flags used by the render methods below. Each render method
@@ -393,6 +394,6 @@ public final class MediaComposer {
         IndexedItemMapper itemKey = new IndexedItemMapper(indexKey, list, 1);
         ContentTypeLambda contentType = new ContentTypeLambda(13, list);
         Retry itemContent = new Retry(list, this, onAction, 1);
-        lazy.items(size, itemKey, contentType, new ComposableBlock(itemContent, -1091073711, true));
+        lazy.items(size, itemKey, contentType, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemContent));
     }
 }

@@ -3,6 +3,8 @@ package app.core;
 import android.app.Activity;
 
 import com.spotify.familyviewservice.v1.GetMemberDetailsRequest;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Page for one family member's details. state.memberId feeds both the service request and the page
@@ -52,7 +54,7 @@ public final class MemberDetailsComponent
         // that the page loader drives.
         Loadable loadable = ViewState2.create(locationsource.service.getMemberDetails(request).map(new MemberDetailsMapper(locationsource, 0)));
         PanelLambda panellambda = new PanelLambda(this, 8);
-        ComposableBlock composableblock = new ComposableBlock(panellambda, 1171419755, true);
+        ComposableLambda composableblock = ComposableLambdaKt.composableLambdaInstance(1171419755, true, panellambda);
         // Uses the member-details variants for both the loading view and the error view. No fourth
         // argument is given.
         LoadableMobiusConfig config = new LoadableMobiusConfig(new MemberDetailsCallback(this), LoadingViews.MEMBER_DETAILS, ErrorViews.MEMBER_DETAILS, null);

@@ -3,6 +3,8 @@ package app.core;
 import com.spotify.mobius.Connectable;
 import com.spotify.mobius.rx3.RxConnectables;
 import com.spotify.mobius.rx3.RxMobius;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class MobiusComponent4 implements ComponentDescriptor2 {
     public final MobiusLoopFactory behavior;
@@ -35,7 +37,7 @@ public final class MobiusComponent4 implements ComponentDescriptor2 {
         this.instrumentation = new InstrumentationAdapter(model, effectDispatcher, scopeHandle);
         ScreenContentLambda2 screenContentLambda2 = new ScreenContentLambda2(this, 26);
         // The content lambda gets a fixed key, and tracking is enabled since true is passed.
-        ComposableBlock composableBlock = new ComposableBlock(screenContentLambda2, -862690962, true);
+        ComposableLambda composableBlock = ComposableLambdaKt.composableLambdaInstance(-862690962, true, screenContentLambda2);
         UiFactory uiFactory = Ui.DEFAULT;
         // The UI wraps the composable block built from this component.
         this.ui = new ComposeContentLambda19(composableBlock, 0);

@@ -5,6 +5,7 @@ import com.spotify.mobius.rx3.RxConnectables;
 import com.spotify.mobius.rx3.RxMobius;
 
 import io.reactivex.rxjava3.core.Scheduler;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Builds a Mobius loop from an initial LoadState, an effect handler for LoadProfile and a UI
@@ -81,10 +82,7 @@ public final class MobiusPresenterLoop implements ComponentDescriptor {
         if (appApiLoggingConfig.client.isEnabled()) {
             final Wrapper2 fromKotlin =
                     new Wrapper2(
-                            new ContentLambda(
-                                    new ComposeContentLambda11(8, imageLoader, handleToUserAction),
-                                    917737416,
-                                    true),
+                            ComposableLambdaKt.composableLambdaInstance(917737416, true, new ComposeContentLambda11(8, imageLoader, handleToUserAction)),
                             1);
             delegate = new UiHolder(new Retry(fromKotlin, null, null, 6), 1);
         } else {

@@ -39,6 +39,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class NotificationUiHelpers {
    public static ResourceHolder firstHolder;
@@ -500,7 +502,7 @@ public abstract class NotificationUiHelpers {
          MultiSlotPolicy policy = (MultiSlotPolicy)remembered;
          Modifier layoutModifier = Modifier.Companion;
          ContentListLambda slotsContent = new ContentListLambda(3, slots);
-         ComposableBlock layoutContent = new ComposableBlock(slotsContent, -1953651383, true);
+         ComposableLambda layoutContent = ComposableLambdaKt.composableLambdaInstance(-1953651383, true, slotsContent);
          boolean changedPolicy = composerImpl.changed(policy);
          Object rememberedPolicy = composerImpl.rememberedValue();
          if(changedPolicy || rememberedPolicy == empty) {

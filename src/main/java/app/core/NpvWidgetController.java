@@ -1044,7 +1044,7 @@ public final class NpvWidgetController implements ItemProvider4, Renderer, Image
         HeaderToolbar toolbar = (HeaderToolbar) component.toolbar;
         toolbar.setOnBackPressed(backPressHandler);
         ToolbarActions actions = new ToolbarActions(component, 7);
-        toolbar.setActions(new ComposableBlock(actions, 601005325, true));
+        toolbar.setActions(ComposableLambdaKt.composableLambdaInstance(601005325, true, actions));
         footerSection.bind();
     }
 

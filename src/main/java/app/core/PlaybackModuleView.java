@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class PlaybackModuleView extends ModuleViewBase {
     public final BehaviorHolder behavior;

@@ -15,6 +15,8 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One setup step of the playlist page, chosen by type. 0 resolves the plugin points, 1 resolves
@@ -884,7 +886,7 @@ public final class PlaylistPluginTask extends LambdaBase implements ZeroArgFunct
                                 }
                                 ComposeHeaderLayout composeLayout = (ComposeHeaderLayout) layout;
                                 ComposeHeaderContent content = new ComposeHeaderContent(model, composeLayout, playButton, listDataSource, pageLogger, 13);
-                                SimpleStatePopup composable = new SimpleStatePopup(content, -124481482, true);
+                                ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-124481482, true, content);
                                 headerComponent = new ComposeHolder(composable);
                             }
                         } else {

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class PuffinOnboardingContent implements ContentWithProperties {
     public final ColorTokens colors;
@@ -24,12 +25,12 @@ public final class PuffinOnboardingContent implements ContentWithProperties {
 
     public final void Content(OnboardingState state, EventSink onEvent, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(1421882402);
+        composerImpl.startRestartGroup(1421882402);
         // 112 keeps only the change bits that the changed mask carries for onEvent, which is then
         // combined with fixed flags for render.
         int eventChanged = changed & 112;
         IndexMapperBase.render(state, onEvent, this.theme, this.colors, null, composerImpl, eventChanged | 4616);
-        ScopeUpdateScope scope = composerImpl.endReplaceGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // A restart scope exists only if the group can recompose. Its block re-runs Content with
         // the same state, onEvent and changed.
         if (scope != null) {
@@ -40,7 +41,7 @@ public final class PuffinOnboardingContent implements ContentWithProperties {
     @Override
     public final PageContent content() {
         SourceWrapper8 sourceWrapper8 = this.viewModel;
-        return sourceWrapper8.create(new ComposableBlock(new DispatchFunction42(this, 3), -1823131059, true), new Options(new OnboardingEffectHandler(this), new ActionLambda6(this, 5), new GraphClient(25), null));
+        return sourceWrapper8.create(ComposableLambdaKt.composableLambdaInstance(-1823131059, true, new DispatchFunction42(this, 3)), new Options(new OnboardingEffectHandler(this), new ActionLambda6(this, 5), new GraphClient(25), null));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.core.Observable;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * kind picks the behavior. Kind 0 combines the feature source with repository updates, kind 1 maps
@@ -30,7 +31,7 @@ public final class ReactiveLambda extends LambdaBase implements Function1 {
                 return ((FeatureStatus) feature.status).isIdle() ? IdleState.INSTANCE : new ActiveState(chatEventInput2.id);
 
             default:
-                ListScopes.item((ListBuilderScope) obj, 2, UiAction.DEFAULT, new ComposableBlock(new ChatListContent(feature, 1), -768084028, true), 4);
+                ListScopes.item((ListBuilderScope) obj, 2, UiAction.DEFAULT, ComposableLambdaKt.composableLambdaInstance(-768084028, true, new ChatListContent(feature, 1)), 4);
                 return UnitValue.INSTANCE;
         }
     }

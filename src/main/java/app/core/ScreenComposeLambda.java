@@ -16,6 +16,8 @@ import androidx.compose.ui.text.TextStyle;
 import com.spotify.musiclone.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument function whose behaviour is fixed by the id given at construction. Ids 0, 12, 17,

@@ -32,6 +32,8 @@ import java.util.Iterator;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Serves four screens. mode is fixed by the constructor and decides what each Object field holds
@@ -180,7 +182,7 @@ public final class ScreenViewBinder implements Connectable {
                     ProgressListener firstListener = new ProgressListener(consumer, 0);
                     ProgressListener secondListener = new ProgressListener(consumer, 1);
                     ComposeBlockLambda block = new ComposeBlockLambda(this, firstListener, secondListener, 15);
-                    ComposeContentLambda content = new ComposeContentLambda(block, 100025815, true);
+                    ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(100025815, true, block);
                     ((ComposeView) contentView).setContent(content);
                     return new ComposerConnection(this);
                 }

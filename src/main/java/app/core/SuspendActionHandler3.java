@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Single-argument function whose body is selected by {@code tag}; {@code owner} and
@@ -502,7 +503,7 @@ public final class SuspendActionHandler3 extends LambdaBase implements Function1
                     ListLambda contentTypes = new ListLambda(17, blocks);
                     ItemClickHandler clickHandler = (ItemClickHandler) consumerOrContext;
                     ItemContent itemContent = new ItemContent(8, blocks, clickHandler);
-                    listScope.items(size, keys, contentTypes, new ComposableBlock(itemContent, -1091073711, true));
+                    listScope.items(size, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemContent));
                     return unit;
                 }
             case 8:
@@ -974,7 +975,7 @@ public final class SuspendActionHandler3 extends LambdaBase implements Function1
                     ListLambda contentTypes = new ListLambda(19, rows);
                     RowCallbacks callbacks = (RowCallbacks) consumerOrContext;
                     RowContent rowContent = new RowContent(rows, callbacks, rowSection, 2);
-                    listScope.items(size, keys, contentTypes, new ComposableBlock(rowContent, -632812321, true));
+                    listScope.items(size, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(-632812321, true, rowContent));
                     return unit;
                 }
             case 22:

@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.lifecycle.Lifecycle;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * A single Function1 whose behaviour is chosen by switching_field. first and second are the
@@ -107,13 +109,13 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                     ActionCallback typeCallback = new ActionCallback(2, users);
                     ChatListFeature feature = (ChatListFeature) second;
                     ComposableLambda2 itemContent = new ComposableLambda2(0, users, feature);
-                    scope.items(count, keyCallback, typeCallback, new ComposableBlock(itemContent, -1091073711, true));
+                    scope.items(count, keyCallback, typeCallback, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemContent));
                     // The add-user row is appended after all user rows under the fixed key -1, and
                     // only when allowAddingNewUsers is set.
                     if (available.allowAddingNewUsers) {
                         Integer key = -1;
                         ContentLambda29 addContent = new ContentLambda29(3, feature, value);
-                        ListScopes.item(scope, key, new ComposableBlock(addContent, -826114799, true), 2);
+                        ListScopes.item(scope, key, ComposableLambdaKt.composableLambdaInstance(-826114799, true, addContent), 2);
                     }
                     return unit;
                 }
@@ -130,7 +132,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                     int size = holder.items.size();
                     ActionCardComponent component = (ActionCardComponent) second;
                     ComposableLambda2 content = new ComposableLambda2(1, component, holder);
-                    ComposableBlock block = new ComposableBlock(content, -1533519542, true);
+                    ComposableLambda block = ComposableLambdaKt.composableLambdaInstance(-1533519542, true, content);
                     // Case 4 creates one grid cell per entry in holder.items, with no key or
                     // content-type callbacks.
                     scope.items(size, null, null, Placeholders.defaultIcon, block);

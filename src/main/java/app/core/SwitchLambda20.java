@@ -26,6 +26,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.internal.UndeliveredElementException;
 
 import unnamed.KeyedValue;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Single-argument lambda whose behaviour is selected by {@code kind}; the three captured
@@ -101,9 +102,9 @@ public final class SwitchLambda20 extends LambdaBase implements Function1 {
                 LayoutScopeSlotApi layoutScopeSlotApi = (LayoutScopeSlotApi) input;
                 LayoutScope layoutScope = (LayoutScope) first;
                 Slot slot = new Slot(layoutScope, 1);
-                DsaScreens.addItem(layoutScopeSlotApi, null, new ComposableBlock(slot, 355111365, true), 3);
+                DsaScreens.addItem(layoutScopeSlotApi, null, ComposableLambdaKt.composableLambdaInstance(355111365, true, slot), 3);
                 Slot slot2 = new Slot(layoutScope, 2);
-                DsaScreens.addItem(layoutScopeSlotApi, null, new ComposableBlock(slot2, -1648235012, true), 3);
+                DsaScreens.addItem(layoutScopeSlotApi, null, ComposableLambdaKt.composableLambdaInstance(-1648235012, true, slot2), 3);
                 // A null title, footer or message throws here. An empty string only skips that
                 // optional item.
                 int length = layoutScope.header.title.length();
@@ -113,18 +114,18 @@ public final class SwitchLambda20 extends LambdaBase implements Function1 {
                 // footer text is not empty, and finally the message.
                 if (length > 0) {
                     ComposeLambda2 composeLambda2 = new ComposeLambda2(layoutScope, (FaceViewContext) third, function1, 4);
-                    DsaScreens.addItem(layoutScopeSlotApi, null, new ComposableBlock(composeLambda2, -830401504, true), 3);
+                    DsaScreens.addItem(layoutScopeSlotApi, null, ComposableLambdaKt.composableLambdaInstance(-830401504, true, composeLambda2), 3);
                 }
                 DsaScreens.addItem(layoutScopeSlotApi, null, LightPreviewStyles.SEPARATOR, 3);
-                DsaScreens.addItem(layoutScopeSlotApi, null, new ComposableBlock(new ActionSlot(0, layoutScope, function1), 1729461246, true), 3);
+                DsaScreens.addItem(layoutScopeSlotApi, null, ComposableLambdaKt.composableLambdaInstance(1729461246, true, new ActionSlot(0, layoutScope, function1)), 3);
                 DsaScreens.addItem(layoutScopeSlotApi, null, LightPreviewStyles.SPACER, 3);
                 if (layoutScope.footer.text.length() > 0) {
-                    DsaScreens.addItem(layoutScopeSlotApi, null, new ComposableBlock(new ActionSlot(1, layoutScope, function1), 1535198615, true), 3);
+                    DsaScreens.addItem(layoutScopeSlotApi, null, ComposableLambdaKt.composableLambdaInstance(1535198615, true, new ActionSlot(1, layoutScope, function1)), 3);
                 }
                 String message = layoutScope.message;
                 if (message.length() > 0) {
                     TextAction textAction = TextActions.create(message, new ActionCallback(function1, 9));
-                    DsaScreens.addItem(layoutScopeSlotApi, null, new ComposableBlock(new MessageSlot(textAction, 0), 1076563096, true), 3);
+                    DsaScreens.addItem(layoutScopeSlotApi, null, ComposableLambdaKt.composableLambdaInstance(1076563096, true, new MessageSlot(textAction, 0)), 3);
                 }
                 return unit;
             }

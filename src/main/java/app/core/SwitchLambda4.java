@@ -23,6 +23,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function1 that dispatches on tag. receiver and the argument must be the types each branch
@@ -836,7 +837,7 @@ public final class SwitchLambda4 extends LambdaBase implements Function1 {
                 state.getClass();
                 ComposeView root = new ComposeView(context);
                 ComposableContent10 variable = new ComposableContent10(28, state, context);
-                root.setContent(new ContentLambda(variable, -1626392384, true));
+                root.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1626392384, true, variable));
                 return root;
             }
 

@@ -50,6 +50,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class serves many unrelated roles, selected by kind. Each method casts primary and secondary
@@ -468,9 +469,9 @@ public final class TaggedDelegate implements
     public TaggedDelegate(ComposeSource composeSource) {
         kind = 10;
         ComposeSourceSlot composeSourceSlot = new ComposeSourceSlot(composeSource, 0);
-        this.primary = new ComposeLambda(composeSourceSlot, -569628438, true);
+        this.primary = ComposableLambdaKt.composableLambdaInstance(-569628438, true, composeSourceSlot);
         ComposeSourceSlot composeSourceSlot2 = new ComposeSourceSlot(composeSource, 1);
-        this.secondary = new ComposeLambda(composeSourceSlot2, 1197124305, true);
+        this.secondary = ComposableLambdaKt.composableLambdaInstance(1197124305, true, composeSourceSlot2);
     }
 
     public void trackSubscription(FlowableMap flowableMap) {

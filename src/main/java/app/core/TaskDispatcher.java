@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One supplier class for many small tasks. caseId picks the branch in invoke, and first and second
@@ -113,7 +114,7 @@ public final class TaskDispatcher extends LambdaBase implements ObjectSupplier {
                         Context context = root.getContext();
                         ComposeView view = new ComposeView(context);
                         MultiCaseLambda contentLambda = new MultiCaseLambda(key, 24);
-                        view.setContent(new ComposeContentLambda(contentLambda, -1945663552, true));
+                        view.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1945663552, true, contentLambda));
                         root.addView(view);
                     }
                     return unit;

@@ -1,12 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class ThemeDefaults {
   /**
    * Built once when the class loads and shared by every use.
    */
   public static final ComposableBlock DEFAULT =
-      new ComposableBlock(
-          ContentLambdas.defaultContent,
-          2057597658,
-          false);
+      ComposableLambdaKt.composableLambdaInstance(2057597658, false, ContentLambdas.defaultContent);
 }

@@ -11,10 +11,10 @@ public abstract class ThemeHost {
 
     public static final void provideHost(HostContext host, ComposableLambda content, Composer composer, int i) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceGroup(1658762622);
+        impl.startRestartGroup(1658762622);
         ComposeHelpers.provide(theme.provide(host), ComposableLambdaKt.rememberComposableLambda(-58291650, true, new ContentLambda(content, 28), impl, 0), impl, 56);
         // A non-null scope gets a block that replays this call with the same host, content and i.
-        ScopeUpdateScope scope = impl.endReplaceGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeLambdaDispatcher(host, content, i, 18));
         }

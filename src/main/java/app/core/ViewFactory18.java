@@ -25,6 +25,8 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One factory serves many screens: viewType picks the branch in create, and dependency and
@@ -174,7 +176,7 @@ public final class ViewFactory18 implements ViewFactory12 {
                 QuadFunction quadFunction = (QuadFunction) this.dependency;
                 ZeroArgFunction zeroArgFunction = (ZeroArgFunction) this.extraDependency;
                 ErrorViewContent errorViewContent = new ErrorViewContent(viewGroup, quadFunction, obj, zeroArgFunction, 17);
-                ComposeContent composeContent = new ComposeContent(errorViewContent, 489224813, true);
+                ComposableLambda composeContent = ComposableLambdaKt.composableLambdaInstance(489224813, true, errorViewContent);
                 return new ComposePageView(context, R.id.custom_error_compose_view, composeContent);
             }
             case 4: {

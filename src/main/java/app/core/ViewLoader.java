@@ -21,6 +21,8 @@ import java.util.concurrent.CountDownLatch;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One function object with many behaviours: kind picks the branch, and first, second and third are
@@ -401,9 +403,9 @@ public final class ViewLoader extends LambdaBase implements Function1 {
                 Retry retry = new Retry(source, ((Modifier)second), callback, 20);
                 // Adds itemCount() items followed by one trailing item, so the list always has one
                 // more entry than itemCount().
-                DsaScreens.addItems(scope, ((AppConfig)source).itemCount(), null, new ComposableBlock(retry, -1586552997, true), 6);
+                DsaScreens.addItems(scope, ((AppConfig)source).itemCount(), null, ComposableLambdaKt.composableLambdaInstance(-1586552997, true, retry), 6);
                 ResultHolder3 resultHolder = new ResultHolder3(24, callback, ((Modifier)second));
-                ComposableBlock resultBlock = new ComposableBlock(resultHolder, 571702788, true);
+                ComposableLambda resultBlock = ComposableLambdaKt.composableLambdaInstance(571702788, true, resultHolder);
                 DsaScreens.addItem(scope, null, resultBlock, 3);
                 return unit;
             }
@@ -434,7 +436,7 @@ public final class ViewLoader extends LambdaBase implements Function1 {
                 ReactionKeyLambda keyLambda = new ReactionKeyLambda(size, ((ComponentHost8)second), model, 14);
                 PipelineStep step = (PipelineStep)((UnaryFunction)third);
                 ReactionTileLambda tileLambda = new ReactionTileLambda(hasSelection, size, ((ComponentHost8)second), model, step);
-                DsaScreens.addItems(scope, count, keyLambda, new ComposableBlock(tileLambda, -828772716, true), 4);
+                DsaScreens.addItems(scope, count, keyLambda, ComposableLambdaKt.composableLambdaInstance(-828772716, true, tileLambda), 4);
                 return unit;
             }
             case 18: {
@@ -445,7 +447,7 @@ public final class ViewLoader extends LambdaBase implements Function1 {
                 ItemAccessFunction itemAccess = new ItemAccessFunction(22, reactions);
                 RowMeta rowMeta = (RowMeta)second;
                 RowLambda rowLambda = new RowLambda(reactions, model, rowMeta, ((UnaryFunction)third), 8);
-                scope.items(size, null, itemAccess, new ComposableBlock(rowLambda, -1091073711, true));
+                scope.items(size, null, itemAccess, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, rowLambda));
                 return unit;
             }
             case 19: {

@@ -33,12 +33,13 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class WidgetUtils {
     public static final void SetComposeContent(ConfiguredBuilder builder, ComposableBlock content) {
         ContentDefaults config = ContentDefaults.DEFAULT;
         ContentWrapper wrapper = new ContentWrapper(21, content, builder);
-        ContentHost.set(builder, config, new ComposableBlock(wrapper, -1085449074, true), 5);
+        ContentHost.set(builder, config, ComposableLambdaKt.composableLambdaInstance(-1085449074, true, wrapper), 5);
     }
 
     public static final void IconWithLabel(int i, int i2, String str, Composer composer, Modifier modifier) {
