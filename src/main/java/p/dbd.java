@@ -59,7 +59,7 @@ public abstract class dbd {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(content) ? 256 : 128;
@@ -133,12 +133,12 @@ public abstract class dbd {
             dirty |= composerImpl.f(colors) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.f(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.h(leadingIcon) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(leadingIcon) ? 16384 : 8192;
         }
-        int itemDirty = (0x30000 & changed) == 0 ? dirty | (composerImpl.h(onClick) ? 131072 : 65536) : dirty;
+        int itemDirty = (0x30000 & changed) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 131072 : 65536) : dirty;
         // Six slots; when all are unchanged, dirty is 2|16|128|1024|8192|65536 = 74898.
         if ((itemDirty & 0x12493) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -257,10 +257,10 @@ public abstract class dbd {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onDismissRequest) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onDismissRequest) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.f(colors) ? 2048 : 1024;
@@ -297,10 +297,10 @@ public abstract class dbd {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onDismissRequest) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onDismissRequest) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.h(content) ? 2048 : 1024;

@@ -129,7 +129,7 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
         int restartableFlag = (intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).changedValue(slotModel) ? 4 : 2) : intValue;
         // The same rule applies to the callback, using bits 112: 32 if it changed, 16 if not.
         if ((intValue & 112) == 0) {
-          restartableFlag |= ((ComposerImpl) composer).changedCallback(callback) ? 32 : 16;
+          restartableFlag |= ((ComposerImpl) composer).changedInstance(callback) ? 32 : 16;
         }
         // Nothing changed: skip this group when the composer allows it.
         if ((restartableFlag & 731) == 146) {
@@ -663,7 +663,7 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
         // and only where the caller left them unset.
         int restartableFlag = (intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).changed(contentState) ? 4 : 2) : intValue;
         if ((intValue & 112) == 0) {
-          restartableFlag |= ((ComposerImpl) composer).changedCallback(callback) ? 32 : 16;
+          restartableFlag |= ((ComposerImpl) composer).changedInstance(callback) ? 32 : 16;
         }
         // Nothing changed: skip this group when the composer allows it.
         if ((restartableFlag & 731) == 146) {

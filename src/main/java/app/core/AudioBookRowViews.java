@@ -71,7 +71,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
             dirty |= composerImpl.changedInstance(composableLambda) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= composerImpl.f(modifier2) ? 131072 : 65536;
+            dirty |= composerImpl.changed(modifier2) ? 131072 : 65536;
         }
         // The body is skipped only when all six 3-bit parameter slots hold 2 and bit 0 is clear,
         // and composerImpl.y() is true. 0x5b6db keeps bit 0 plus the low and high bit of each
@@ -433,7 +433,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
         }
         // This method has two slots: coverUri 0xe and modifier 0x70. 0x5b keeps bit 0 and both
         // bits tested in each slot, and 18 = 2 + 16 means both are unchanged.
-        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.f(modifier) ? 32 : 16) : dirty) & 0x5b) == 18
+        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.changed(modifier) ? 32 : 16) : dirty) & 0x5b) == 18
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
@@ -467,7 +467,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
         }
         // This uses the same two-slot skip rule as renderCover: 18 means preTitle and modifier are
         // both unchanged.
-        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.f(modifier) ? 32 : 16) : dirty) & 0x5b) == 18
+        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.changed(modifier) ? 32 : 16) : dirty) & 0x5b) == 18
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else if (preTitle != null) {
@@ -593,7 +593,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
         if ((changed & 0x70) == 0) {
             dirty |= composerImpl.changed(playingState) ? 32 : 16;
         }
-        int fullDirty = (changed & 0x380) == 0 ? dirty | (composerImpl.f(modifier) ? 256 : 128) : dirty;
+        int fullDirty = (changed & 0x380) == 0 ? dirty | (composerImpl.changed(modifier) ? 256 : 128) : dirty;
         // This is the three-slot skip rule again: title 0xe, playingState 0x70 and modifier 0x380
         // must all be unchanged.
         if ((fullDirty & 0x2db) == 146 && composerImpl.getSkipping()) {

@@ -28,7 +28,7 @@ public final class BorderColorFactory implements IndicationProvider {
     public IndicationNode create(MutableInteractionSource composeCoroutineScope, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(988743187);
-        ThemeColorSource colorSource = (ThemeColorSource) c.k(ThemeLocals.colorSource);
+        ThemeColorSource colorSource = (ThemeColorSource) c.consume(ThemeLocals.colorSource);
         ValueHolder10 colorTokens = this.colorState;
         long layoutDirection;
         // a value of 16L falls back to the theme's default color

@@ -60,8 +60,8 @@ public final class BottomSheetRenderer implements SheetRenderer {
         // token field, 4 forces a rebuild and 0 asks the composer to compare; 2 and 6 skip it.
         // Example: 0 ^ 6 = 6 > 4 compares, 4 ^ 6 = 2 does not. The sheet field works the same way,
         // with 256 forcing a rebuild.
-        int changed = ((i & 0xe ^ 6) > 4 && m.f(messageResponseToken) || (i & 6) == 4 ? 1 : 0)
-                | (((i & 0x380 ^ 0x180) <= 256 || !m.f(basicBottomSheet)) && (i & 0x180) != 256 ? 0 : 1);
+        int changed = ((i & 0xe ^ 6) > 4 && m.changed(messageResponseToken) || (i & 6) == 4 ? 1 : 0)
+                | (((i & 0x380 ^ 0x180) <= 256 || !m.changed(basicBottomSheet)) && (i & 0x180) != 256 ? 0 : 1);
         Object props = m.rememberedValue();
         if (changed != 0 || props == empty) {
             props = new MessageProps2(messageResponseToken, new SheetContent(basicBottomSheet.getHeadline(), basicBottomSheet.getBody(), basicBottomSheet.getPrimaryButton(), basicBottomSheet.getSecondaryButton()));
@@ -94,7 +94,7 @@ public final class BottomSheetRenderer implements SheetRenderer {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x70) == 0) {
-            dirty |= m.f(modifier) ? 32 : 16;
+            dirty |= m.changed(modifier) ? 32 : 16;
         }
         if ((changedFlags & 0x380) == 0) {
             int paddingBits;
@@ -230,8 +230,8 @@ public final class BottomSheetRenderer implements SheetRenderer {
         SheetState sheetState = (SheetState) state;
         m.endReplaceGroup();
         m.startReplaceGroup(2013791942);
-        int changed = ((i & 0xe ^ 6) > 4 && m.f(messageResponseToken) || (i & 6) == 4 ? 1 : 0)
-                | (((i & 0x380 ^ 0x180) <= 256 || !m.f(fullBleedBottomSheet)) && (i & 0x180) != 256 ? 0 : 1);
+        int changed = ((i & 0xe ^ 6) > 4 && m.changed(messageResponseToken) || (i & 6) == 4 ? 1 : 0)
+                | (((i & 0x380 ^ 0x180) <= 256 || !m.changed(fullBleedBottomSheet)) && (i & 0x180) != 256 ? 0 : 1);
         Object props = m.rememberedValue();
         if (changed != 0 || props == empty) {
             // The full-bleed image has no style of its own and is given UNKNOWN_IMAGE_STYLE.
@@ -264,8 +264,8 @@ public final class BottomSheetRenderer implements SheetRenderer {
         SheetState sheetState = (SheetState) state;
         m.endReplaceGroup();
         m.startReplaceGroup(505738532);
-        int changed = ((i & 0xe ^ 6) > 4 && m.f(messageResponseToken) || (i & 6) == 4 ? 1 : 0)
-                | (((i & 0x380 ^ 0x180) <= 256 || !m.f(richBottomSheet)) && (i & 0x180) != 256 ? 0 : 1);
+        int changed = ((i & 0xe ^ 6) > 4 && m.changed(messageResponseToken) || (i & 6) == 4 ? 1 : 0)
+                | (((i & 0x380 ^ 0x180) <= 256 || !m.changed(richBottomSheet)) && (i & 0x180) != 256 ? 0 : 1);
         Object props = m.rememberedValue();
         if (changed != 0 || props == empty) {
             String headline = richBottomSheet.getHeadline();

@@ -269,7 +269,7 @@ public abstract class CollectionUtils2 {
         }
         // The callback's flag bits sit at 16 to 112. When they are zero they are set here to 32 or
         // 16. The constant 384 is always ORed into the modifier's slot.
-        int i4 = ((i & 112) == 0 ? i2 | (composerImpl.h(callback) ? 32 : 16) : i2) | 384;
+        int i4 = ((i & 112) == 0 ? i2 | (composerImpl.changedInstance(callback) ? 32 : 16) : i2) | 384;
         Modifier usedModifier;
         // The else branch is skipped only when all three argument slots hold 2 (2 + 16 + 128 =
         // 146). The 384 forced in above already covers the modifier slot.
@@ -375,7 +375,7 @@ public abstract class CollectionUtils2 {
             // callback holder below is rebuilt when those bits equal 32, or when i5 is above 32
             // and the check on callback passes. In every other case the stored holder is reused.
             int i5 = i & 112 ^ 48;
-            boolean zChanged = i5 > 32 && composerImpl.f(callback) || (i & 48) == 32;
+            boolean zChanged = i5 > 32 && composerImpl.changed(callback) || (i & 48) == 32;
             Object benefitSlot = composerImpl.rememberedValue();
             if (zChanged || benefitSlot == dummyImplementation) {
                 benefitSlot = new Holder2(callback, 27);
@@ -390,7 +390,7 @@ public abstract class CollectionUtils2 {
             Modifier offerModifier = ImpressionModifiers.trackImpression(androidx.compose.foundation.layout.a.p(androidx.compose.ui.platform.a.a("plan_details", emptyModifier),
                     f, f2, f, f2), observableHolder, "offer_card", new ComposeLambda(storyPresenter, 3));
             composerImpl.startReplaceGroup(1960786449);
-            boolean zChanged2 = i5 > 32 && composerImpl.f(callback) || (i & 48) == 32;
+            boolean zChanged2 = i5 > 32 && composerImpl.changed(callback) || (i & 48) == 32;
             Object offerSlot = composerImpl.rememberedValue();
             if (zChanged2 || offerSlot == dummyImplementation) {
                 offerSlot = new Holder2(callback, 28);
@@ -403,7 +403,7 @@ public abstract class CollectionUtils2 {
             Modifier disclaimerModifier = ImpressionModifiers.trackImpression(androidx.compose.foundation.layout.a.p(androidx.compose.ui.platform.a.a("disclaimer", emptyModifier),
                     f, f2, f, f2), observableHolder, "bottom_text", new ComposeLambda(storyPresenter, 4));
             composerImpl.startReplaceGroup(1960807754);
-            boolean zChanged3 = i5 > 32 && composerImpl.f(callback) || (i & 48) == 32;
+            boolean zChanged3 = i5 > 32 && composerImpl.changed(callback) || (i & 48) == 32;
             Object disclaimerSlot = composerImpl.rememberedValue();
             if (zChanged3 || disclaimerSlot == dummyImplementation) {
                 disclaimerSlot = new Holder2(callback, 29);
@@ -425,7 +425,7 @@ public abstract class CollectionUtils2 {
                     androidx.compose.foundation.layout.a.p(emptyModifier, f3, f3, f3, f4)), observableHolder, "offer_card", new ComposeLambda(storyPresenter, 5));
             composerImpl.startReplaceGroup(1960839249);
             int i5 = i & 112 ^ 48;
-            boolean zChanged = i5 > 32 && composerImpl.f(callback) || (i & 48) == 32;
+            boolean zChanged = i5 > 32 && composerImpl.changed(callback) || (i & 48) == 32;
             Object offerSlot = composerImpl.rememberedValue();
             if (zChanged || offerSlot == dummyImplementation) {
                 offerSlot = new ComposableLambdaFactory3(callback, 0);
@@ -453,7 +453,7 @@ public abstract class CollectionUtils2 {
             Modifier benefitModifier = ImpressionModifiers.trackImpression(androidx.compose.foundation.layout.a.p(androidx.compose.ui.platform.a.a("benefit_list", emptyModifier),
                     f3, f4, f3, f4), observableHolder, "benefit_list_card", new ComposeLambda(storyPresenter, 0));
             composerImpl.startReplaceGroup(1960883764);
-            boolean zChanged2 = i5 > 32 && composerImpl.f(callback) || (i & 48) == 32;
+            boolean zChanged2 = i5 > 32 && composerImpl.changed(callback) || (i & 48) == 32;
             Object benefitSlot = composerImpl.rememberedValue();
             if (zChanged2 || benefitSlot == dummyImplementation) {
                 benefitSlot = new Holder2(callback, 25);
@@ -466,7 +466,7 @@ public abstract class CollectionUtils2 {
             Modifier disclaimerModifier = ImpressionModifiers.trackImpression(androidx.compose.foundation.layout.a.p(androidx.compose.ui.platform.a.a("disclaimer", emptyModifier),
                     f3, f4, f3, f4), observableHolder, "bottom_text", new ComposeLambda(storyPresenter, 1));
             composerImpl.startReplaceGroup(1960928970);
-            boolean zChanged3 = i5 > 32 && composerImpl.f(callback) || (i & 48) == 32;
+            boolean zChanged3 = i5 > 32 && composerImpl.changed(callback) || (i & 48) == 32;
             Object disclaimerSlot = composerImpl.rememberedValue();
             if (zChanged3 || disclaimerSlot == dummyImplementation) {
                 disclaimerSlot = new Holder2(callback, 26);

@@ -464,7 +464,7 @@ public final class ComposableElement implements ComponentDescriptor2 {
             i2 = i;
         }
         if ((i & 112) == 0) {
-            i2 |= composerImpl.h(callback) ? 32 : 16;
+            i2 |= composerImpl.changedInstance(callback) ? 32 : 16;
         }
         // With both parameters known unchanged, i2 is 2 | 16 = 18, and 18 & 91 = 18, so the body
         // can be skipped. With both changed, i2 is 4 | 32 = 36, and 36 & 91 = 0, so the button is

@@ -33,7 +33,7 @@ public final class ComposableHost implements ComposeContent {
         // s() may return null, in which case no lambda holding state, dispatch and changed is
         // stored.
         if (s != null) {
-            s.d = new DispatchLambda2(this, state, dispatch, changed, 16);
+            s.updateScope(new DispatchLambda2(this, state, dispatch, changed, 16));
         }
     }
 }

@@ -342,7 +342,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 // the callback is the second argument, so its flag lives in the 112 slot rather
                 // than 896.
                 if ((changed7 & 14) == 0) {
-                    if (((ComposerImpl) composer7).f(scope)) {
+                    if (((ComposerImpl) composer7).changed(scope)) {
                         localChanged2 |= 4;
                     } else {
                         localChanged2 |= 2;
@@ -544,7 +544,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 int changed11 = ((Number) p5).intValue();
                 int localChanged6 = changed11;
                 if ((changed11 & 112) == 0) {
-                    if (((ComposerImpl) composer11).f(titleInfo)) {
+                    if (((ComposerImpl) composer11).changed(titleInfo)) {
                         localChanged6 |= 32;
                     } else {
                         localChanged6 |= 16;

@@ -1127,7 +1127,7 @@ public final class ComposableSlot extends kqu implements Function3 {
                 String description = opx.G(composer1, R.string.location_search_clear_action_description);
                 composerImpl2.startReplaceGroup(-460487517);
                 kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) this.callback;
-                boolean clearChanged = composerImpl2.f(onClear);
+                boolean clearChanged = composerImpl2.changed(onClear);
                 Object remembered = composerImpl2.rememberedValue();
                 // QueryLambda is rebuilt when f(onClear) is true or nothing is stored yet.
                 if (clearChanged || remembered == ComposerCompanion.EMPTY) {

@@ -612,7 +612,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 ComposerImpl composerImpl16 = (ComposerImpl) composer13;
                 // Only an Activity context is checked. Any other Context, including a plain
                 // wrapper around an Activity, gets zero extra top padding.
-                Context context = (Context) composerImpl16.k(uiFactory);
+                Context context = (Context) composerImpl16.consume(uiFactory);
                 // Extra top padding when the activity draws under a translucent status bar.
                 int iK = context instanceof Activity
                         && (((Activity) context).getWindow().getAttributes().flags & 67108864) != 0
@@ -626,7 +626,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 IconCache2.header(headerProps4, function114,
                         androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.a.o(modifierD2,
                         ComponentAccessors.dimensions(composerImpl16).spacing.extraSmall, 0.0f, 2), 0.0f,
-                        ((NumberConverter) composerImpl16.k(CompositionLocals.LOCAL_DENSITY)).intToFloat(iK)
+                        ((NumberConverter) composerImpl16.consume(CompositionLocals.LOCAL_DENSITY)).intToFloat(iK)
                         + ComponentAccessors.dimensions(composerImpl16).spacing.small, 0.0f, 0.0f, 13),
                         composerImpl16, 8 | iIntValue13 >> 3 & 0x70);
                 return unit;
@@ -646,7 +646,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 Function1 function116 = (Function1) obj3;
                 Composer composer15 = (Composer) obj4;
                 int iIntValue14 = ((Number) obj5).intValue();
-                if ((((iIntValue14 & 0x70) == 0 ? iIntValue14 | (((ComposerImpl) composer15).f(titleModel) ? 32 : 16) : iIntValue14)
+                if ((((iIntValue14 & 0x70) == 0 ? iIntValue14 | (((ComposerImpl) composer15).changed(titleModel) ? 32 : 16) : iIntValue14)
                         & 0x1451) == 1040) {
                     ComposerImpl composerImpl17 = (ComposerImpl) composer15;
                     if (composerImpl17.getSkipping()) {

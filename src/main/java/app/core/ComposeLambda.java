@@ -58,7 +58,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
             UiFactory ownerLocal = ViewOwnerState.a;
             UiFactory f = AndroidCompositionLocals_androidKt.getLocalView();
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            View view = (View) composerImpl.k(f);
+            View view = (View) composerImpl.consume(f);
             // viewOwner may be null. In that case null is provided through ViewOwnerState.b rather
             // than OwnerHolder.b.
             ViewOwner viewOwner = ViewOwnerState.a(view);

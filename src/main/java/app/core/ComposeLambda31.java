@@ -110,7 +110,7 @@ public final class ComposeLambda31 extends LambdaBase implements TernaryFunction
                     }
                     ((ComposerImpl) composer2).startReusableNode();
                     // A new node is created while inserting. Otherwise the current node is reused.
-                    if (((ComposerImpl) composer2).insertingFlag) {
+                    if (((ComposerImpl) composer2).getInserting()) {
                         ((ComposerImpl) composer2).createNode(constructor);
                     } else {
                         ((ComposerImpl) composer2).useNode();
@@ -119,7 +119,7 @@ public final class ComposeLambda31 extends LambdaBase implements TernaryFunction
                     ComposablesF.set(locals, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 badge = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only on insert or when the stored slot differs.
-                    if (((ComposerImpl) composer2).insertingFlag || !ObjectUtils.areEqual(((ComposerImpl) composer2).rememberedValue(), groupHash)) {
+                    if (((ComposerImpl) composer2).getInserting() || !ObjectUtils.areEqual(((ComposerImpl) composer2).rememberedValue(), groupHash)) {
                         ComposablesF.setCompositeKeyHash(groupHash, (ComposerImpl) composer2, groupHash, badge);
                     }
                     ComposablesF.set(resolved, composer2, ComposeUiNode.Companion.getSetModifier());

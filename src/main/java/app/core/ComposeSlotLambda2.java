@@ -781,7 +781,7 @@ public final class ComposeSlotLambda2 extends kqu implements Function3 {
                 // The same changed-flag logic as the other cases, folded into one condition. p0's
                 // bits are filled in when unset, the 0x5B == 18 test is applied, and only then is
                 // the composer consulted.
-                if ((((intValue & 0xE) == 0 ? intValue | (((ComposerImpl) composer).f(constraints) ? 4 : 2) : intValue) & 0x5B) == 18 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                if ((((intValue & 0xE) == 0 ? intValue | (((ComposerImpl) composer).changed(constraints) ? 4 : 2) : intValue) & 0x5B) == 18 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 }
                 else {
@@ -1185,7 +1185,7 @@ public final class ComposeSlotLambda2 extends kqu implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(1110232252);
                 kotlin.jvm.functions.Function0 callbackFn = (kotlin.jvm.functions.Function0) this.callback;
-                boolean changed = composerImpl.f(callbackFn);
+                boolean changed = composerImpl.changed(callbackFn);
                 Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new kxj(12, callbackFn);

@@ -754,7 +754,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                     int flags = ((Number) flagsArg).intValue();
                     int dirty;
                     if ((flags & 0x70) == 0) {
-                        dirty = flags | (((ComposerImpl) composer).f(stateValue) ? 32 : 16);
+                        dirty = flags | (((ComposerImpl) composer).changed(stateValue) ? 32 : 16);
                     } else {
                         dirty = flags;
                     }

@@ -824,7 +824,7 @@ public abstract class ComposeUiHelpers2 {
             insets = roundedCorners;
         } else if ((i & 0x380) == 0) {
             insets = roundedCorners;
-            i3 |= composerImpl.f(roundedCorners) ? 256 : 128;
+            i3 |= composerImpl.changed(roundedCorners) ? 256 : 128;
         } else {
             insets = roundedCorners;
         }
@@ -834,7 +834,7 @@ public abstract class ComposeUiHelpers2 {
             int changedBits;
             if ((i1 & 0x10) == 0) {
                 arrangement = elevation;
-                changedBits = composerImpl.f(elevation) ? 16384 : 8192;
+                changedBits = composerImpl.changed(elevation) ? 16384 : 8192;
             } else {
                 arrangement = elevation;
                 changedBits = 8192;
@@ -949,7 +949,7 @@ public abstract class ComposeUiHelpers2 {
             insets = roundedCorners;
         } else if ((i & 0x380) == 0) {
             insets = roundedCorners;
-            i2 |= composerImpl.f(roundedCorners) ? 256 : 128;
+            i2 |= composerImpl.changed(roundedCorners) ? 256 : 128;
         } else {
             insets = roundedCorners;
         }

@@ -507,7 +507,7 @@ public abstract class ComposeUtils {
         composerImpl.startRestartGroup(-85886721);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -525,7 +525,7 @@ public abstract class ComposeUtils {
             usedAspect = aspect;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.h(onClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         // The body is skipped only when modifier, aspect and onClick all read "unchanged". When it
         // is skipped, usedAspect stays the argument.
@@ -633,17 +633,17 @@ public abstract class ComposeUtils {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.h(onReleaseClicked) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onReleaseClicked) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.h(onCloseClicked) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onCloseClicked) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
             // The link target is a constant, but it still takes a slot in changed (bits 0x1c00) so
             // the slot layout matches the restart call.
             dirty |= composerImpl.changed("https://player.example") ? 2048 : 1024;
         }
-        int flags = ((changed & 0xe000) == 0 ? dirty | (composerImpl.h(onWebPlayerClicked) ? 16384 : 8192) : dirty)
+        int flags = ((changed & 0xe000) == 0 ? dirty | (composerImpl.changedInstance(onWebPlayerClicked) ? 16384 : 8192) : dirty)
                 | 0x30000;
         androidx.compose.ui.Modifier usedModifier;
         // 74898 means every one of the six slots reads "unchanged" under mask 0x5b6db. Anything
@@ -862,7 +862,7 @@ public abstract class ComposeUtils {
                 3120, 20);
         androidx.compose.ui.Modifier aligned = boxScope.a(d.u(d.d(companion, 1.0F), null, false, 3), zxe.Y);
         composerImpl.startReplaceGroup(-1586194985);
-        boolean alphaChanged = composerImpl.f(alpha);
+        boolean alphaChanged = composerImpl.changed(alpha);
         Object remembered = composerImpl.rememberedValue();
         // The layer block reads the animated alpha. It is rebuilt only when a different animation
         // state object arrives.

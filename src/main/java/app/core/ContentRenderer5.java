@@ -221,7 +221,7 @@ public final class ContentRenderer5 implements EventDispatcher3 {
         composerImpl.startRestartGroup(205186257);
         // Worked bits for i = 64: 64 & 14 = 0, so the result is 68 when artwork changed or 66 when
         // not. Only 66 & 11 = 2 allows skipping.
-        int i2 = (i & 14) == 0 ? (composerImpl.f(artwork) ? 4 : 2) | i : i;
+        int i2 = (i & 14) == 0 ? (composerImpl.changed(artwork) ? 4 : 2) | i : i;
 
         if ((i2 & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();

@@ -537,7 +537,7 @@ public abstract class DsaScreens {
         }
         ComposablesF.set(buttonAreaMaterialized, composerImpl, setModifier);
         composerImpl.startReplaceGroup(1537350908);
-        boolean alphaChanged = composerImpl.f(alphaState);
+        boolean alphaChanged = composerImpl.changed(alphaState);
         Object alphaLayer = composerImpl.rememberedValue();
         if (alphaChanged || alphaLayer == empty) {
             alphaLayer = new AlphaLayer(alphaState, 0);
@@ -797,7 +797,7 @@ public abstract class DsaScreens {
         ComposablesF.set(outerMaterialized, composerImpl, setModifier);
         // Layout direction picks the pivot corners. LTR uses corner 1 for the primary layer and 4
         // for the secondary; RTL uses 2 and 3 instead.
-        boolean rtl = composerImpl.k(CompositionLocals.layoutDirection) == LayoutDirectionKind.Rtl;
+        boolean rtl = composerImpl.consume(CompositionLocals.layoutDirection) == LayoutDirectionKind.Rtl;
         int primaryCorner = rtl ? 2 : 1;
         int secondaryCorner = rtl ? 3 : 4;
         // The primary layer passes factor 0.875 to createCornerShapeModifier around its corner.

@@ -142,7 +142,7 @@ public final class EnhanceItemRenderer implements ComponentDescriptor2 {
         // The icon's change state sits in the next slot, 0x70: 32 means changed, 16 means
         // unchanged.
         if ((changed & 0x70) == 0x0) {
-            n |= (composerImpl.f(icon) ? 32 : 16);
+            n |= (composerImpl.changed(icon) ? 32 : 16);
         }
         // Under mask 0x5B, a value of 0x12 means neither text nor icon changed, so the body may be
         // skipped.

@@ -491,7 +491,7 @@ public abstract class HeaderMedia implements IndexNavigator {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(454203009);
         Modifier modifier3 = Modifier.Companion;
-        ImageLoader imageLoader = (ImageLoader) composerImpl.k(ImageRequests.defaultLoader);
+        ImageLoader imageLoader = (ImageLoader) composerImpl.consume(ImageRequests.defaultLoader);
         Modifier sized = d.w(d.u(modifier3, null, false, 3), null, 3);
         BorderStroke stroke = ViewHelpers.createTintedColor(NowPlayingUiUtils.resolveContextColor(composerImpl, R.color.encore_button_secondary_stroke), 1);
         Shape shape = CornerShapes.rounded(100);
@@ -512,7 +512,7 @@ public abstract class HeaderMedia implements IndexNavigator {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.f(animator3) ? 32 : 16;
+            dirty |= composerImpl.changed(animator3) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             dirty |= composerImpl.changed(i) ? 256 : 128;
@@ -543,7 +543,7 @@ public abstract class HeaderMedia implements IndexNavigator {
             dirty |= composerImpl.changed(sectionState) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.f(animator3) ? 256 : 128;
+            dirty |= composerImpl.changed(animator3) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
             dirty |= composerImpl.changed(i) ? 2048 : 1024;

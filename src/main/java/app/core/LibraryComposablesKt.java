@@ -57,7 +57,7 @@ public abstract class LibraryComposablesKt {
       ScopeUpdateScope updateScope;
       if((updateScope = $composer2.endRestartGroup()) != null) {
          // The restart lambda re-invokes this function with the values used in this pass.
-         updateScope.d = new MultiRestartLambda($changed, 25, headerState, modifier, scope, textNumberStyle, false);
+         updateScope.updateScope(new MultiRestartLambda($changed, 25, headerState, modifier, scope, textNumberStyle, false));
       }
 
    }
@@ -107,7 +107,7 @@ public abstract class LibraryComposablesKt {
 
       ScopeUpdateScope updateScope;
       if((updateScope = $composer.endRestartGroup()) != null) {
-         updateScope.d = new LabelChipRestart(label, textColor, chipState, testTag, onClick, badgeState, $changed);
+         updateScope.updateScope(new LabelChipRestart(label, textColor, chipState, testTag, onClick, badgeState, $changed));
       }
 
    }
@@ -121,7 +121,7 @@ public abstract class LibraryComposablesKt {
       }
 
       if(($changed & 112) == 0) {
-         $dirty |= $composer2.h(onAction)?32:16;
+         $dirty |= $composer2.changedInstance(onAction)?32:16;
       }
 
       // 384 always marks modifier as static, so its changes never trigger recomposition here.
@@ -172,7 +172,7 @@ public abstract class LibraryComposablesKt {
 
       ScopeUpdateScope updateScope;
       if((updateScope = $composer2.endRestartGroup()) != null) {
-         updateScope.d = new ComposableLambdaImpl3(filterState, onAction, resolvedModifier, contentHeight, $changed, 13);
+         updateScope.updateScope(new ComposableLambdaImpl3(filterState, onAction, resolvedModifier, contentHeight, $changed, 13));
       }
 
    }

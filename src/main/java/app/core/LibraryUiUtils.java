@@ -178,7 +178,7 @@ public abstract class LibraryUiUtils {
             dirty = i;
         }
         if ((i & 0x70) == 0) {
-            dirty |= composerImpl.f(onClick) ? 32 : 16;
+            dirty |= composerImpl.changed(onClick) ? 32 : 16;
         }
         if ((i & 0x380) == 0) {
             dirty |= composerImpl.changed(interactionSource) ? 256 : 128;

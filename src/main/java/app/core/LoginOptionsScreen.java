@@ -127,7 +127,7 @@ public final class LoginOptionsScreen implements ComponentDescriptor {
         screen.renderTitle(title, composerImpl, i & 14 | 64);
         String code = state.code;
         UiFactory localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-        Context context = (Context) composerImpl.k(localContext);
+        Context context = (Context) composerImpl.consume(localContext);
         // The bitmap is drawn white on transparent at the login_options_element_qr_code_size
         // dimension, and it encodes the state's code string as it is.
         Bitmap bitmap = qrCodeRenderer.renderQrCode(context.getResources().getDimensionPixelSize(R.dimen.login_options_element_qr_code_size),
@@ -155,7 +155,7 @@ public final class LoginOptionsScreen implements ComponentDescriptor {
             // 57344 is 0xE000, 24576 is 0x6000 and 16384 is 0x4000. If bits 13 and 14 of i are
             // both clear, the XOR gives 24576 > 16384, so f(onRefresh) decides; if bits 13 and 14
             // equal 0x4000, the value is 1 regardless.
-            int invalid = (57344 & i ^ 24576) > 16384 && composerImpl.f(onRefresh) || (i & 24576) == 16384 ? 1 : 0;
+            int invalid = (57344 & i ^ 24576) > 16384 && composerImpl.changed(onRefresh) || (i & 24576) == 16384 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
             // The click adapter is rebuilt only when invalid is set or the slot holds the empty
             // marker; otherwise the remembered adapter is reused.
@@ -166,7 +166,7 @@ public final class LoginOptionsScreen implements ComponentDescriptor {
             ButtonModel buttonModel = ButtonModels.create(composerImpl, false, refreshLabel, (ClickCallback) remembered);
             ModifierChain buttonModifier = androidx.compose.ui.platform.a.a("login_options_card_refresh_button",
                     androidx.compose.foundation.layout.a.q(modifier, 0.0F, ComponentAccessors.spacing(composerImpl).base.medium, 0.0F, 0.0F, 13));
-            Context buttonContext = (Context) composerImpl.k(localContext);
+            Context buttonContext = (Context) composerImpl.consume(localContext);
             // The button is idle for Ready, Error and Success; any other visible state shows the
             // loading label instead.
             Buttons.secondary(buttonModel, buttonModifier,
@@ -289,7 +289,7 @@ public final class LoginOptionsScreen implements ComponentDescriptor {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1059869674);
         if ((i & 14) == 0) {
-            changedFlags = i | (composerImpl.f(qrContents) ? 4 : 2);
+            changedFlags = i | (composerImpl.changed(qrContents) ? 4 : 2);
         } else {
             changedFlags = i;
         }

@@ -62,7 +62,7 @@ public abstract class MapLookup {
         composerImpl.W(367778951);
         int i2 = (i & 14) == 0 ? i | (composerImpl.changed(state) ? 4 : 2) : i;
         if ((i & 112) == 0) {
-            i2 |= composerImpl.f(source) ? 32 : 16;
+            i2 |= composerImpl.changed(source) ? 32 : 16;
         }
         if ((i & 896) == 0) {
             i2 |= composerImpl.h(onAction) ? 256 : 128;

@@ -193,7 +193,7 @@ public final class PlanOverviewLambda4 extends LambdaBase implements TriFunction
                 // When none of the bits under mask 14 are set, they are filled from f(boxScope): 4
                 // when it returns true, 2 otherwise.
                 if ((intValue & 14) == 0) {
-                    intValue |= ((ComposerImpl) composer).f(boxScope) ? 4 : 2;
+                    intValue |= ((ComposerImpl) composer).changed(boxScope) ? 4 : 2;
                 }
                 // The mask 91 is tested against 18 only after the boxScope bits were filled in
                 // above, and skipping also requires y() to be true.
@@ -489,7 +489,7 @@ public final class PlanOverviewLambda4 extends LambdaBase implements TriFunction
                 c boxScope = (c) obj;
                 Composer composer = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                if ((((intValue2 & 14) == 0 ? intValue2 | (((ComposerImpl) composer).f(boxScope) ? 4 : 2) : intValue2) & 91) == 18) {
+                if ((((intValue2 & 14) == 0 ? intValue2 | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : intValue2) & 91) == 18) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
@@ -757,7 +757,7 @@ public final class PlanOverviewLambda4 extends LambdaBase implements TriFunction
                 ((Number) obj3).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 composerImpl.startReplaceGroup(1980580247);
-                NumberConverter converter = (NumberConverter) composerImpl.k(CompositionLocals.f);
+                NumberConverter converter = (NumberConverter) composerImpl.consume(CompositionLocals.f);
                 Object g = composerImpl.rememberedValue();
                 // The packed offset state is created once and shared by the drag and pointer
                 // handlers below.

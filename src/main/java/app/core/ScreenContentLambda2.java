@@ -681,7 +681,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     // The time-left text is cached and recomputed when progress or durationSeconds
                     // changes, or when nothing is cached yet. Both f calls always run, because |
                     // does not short-circuit.
-                    boolean progressChanged = composerImpl.f(progress);
+                    boolean progressChanged = composerImpl.changed(progress);
                     boolean invalid = composerImpl.changed(durationSeconds) | progressChanged;
                     Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == empty) {

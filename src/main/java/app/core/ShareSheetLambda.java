@@ -143,13 +143,13 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
         // Flags with no callback bits set (mask 896) are filled in here: 256 if the callback
         // changed, 128 if not. A caller that passes these bits already set is trusted as given.
         if ((changed & 896) == 0) {
-            changed |= ((ComposerImpl) composer).changedCallback(nextPage) ? 256 : 128;
+            changed |= ((ComposerImpl) composer).changedInstance(nextPage) ? 256 : 128;
         }
         // The body is skipped only when the masked flags equal 1168 and the composer is skipping.
         // The 1168 pattern holds 16 for the state and 128 for the callback, the two "unchanged"
         // answers set just above. Any other bit pattern, such as a changed state (32), forces the
         // body to run.
-        if ((changed & 5841) != 1168 || !((ComposerImpl) composer).isSkipping()) {
+        if ((changed & 5841) != 1168 || !((ComposerImpl) composer).getSkipping()) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startGroup(-1085672774);
             // The flow adapter has no key, so one instance lives for the whole slot. The collector
@@ -219,7 +219,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                 }
             }
         } else {
-            ((ComposerImpl) composer).skipToEnd();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit2.INSTANCE;
     }
@@ -241,12 +241,12 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 896) == 0) {
-            changed |= ((ComposerImpl) composer).changedCallback(nextPage) ? 256 : 128;
+            changed |= ((ComposerImpl) composer).changedInstance(nextPage) ? 256 : 128;
         }
         // The body is skipped only when the masked flags equal 1152, which holds 128 (callback
         // unchanged), and the composer is skipping. The state is a Unit, so its bits are not part
         // of the test.
-        if ((changed & 5761) != 1152 || !((ComposerImpl) composer).isSkipping()) {
+        if ((changed & 5761) != 1152 || !((ComposerImpl) composer).getSkipping()) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startGroup(-1288056930);
             boolean invalid = (changed & 896) == 256;
@@ -259,7 +259,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
             composerImpl.endGroup(false);
             IconDrawableFactory.EncoreButton(new NavigationAction(ClickActions.INSTANCE, onClick), new ButtonStyle(ButtonVariant.InvertedLight), null, null, null, Logger4.rememberButtonSize(composerImpl), null, null, null, null, ButtonDefaults.INSTANCE, composerImpl, 8, 6, 988);
         } else {
-            ((ComposerImpl) composer).skipToEnd();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit2.INSTANCE;
     }
@@ -308,7 +308,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
         // The body is skipped only when the masked flags equal 1040, which holds 16 (state
         // unchanged), and the composer is skipping. The callback bits are not checked because this
         // body never reads the callback.
-        if ((changed & 5201) != 1040 || !((ComposerImpl) composer).isSkipping()) {
+        if ((changed & 5201) != 1040 || !((ComposerImpl) composer).getSkipping()) {
             Modifier fillWidth = d.d(Modifier.Companion, 1.0f);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startGroup(1146981845);
@@ -323,7 +323,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
             composerImpl.endGroup(false);
             ComposeConstants.Scaffold(ClickableModifiers.clickable(fillWidth, true, semantics), null, null, null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(2089273676, composerImpl, new ContentLambda(chipRow, 0)), null, null, null, ComposableLambdaFactory.composableLambda(-621827415, composerImpl, new ContentLambda(chipRow, 1)), composerImpl, 805306368, 3072, 7678);
         } else {
-            ((ComposerImpl) composer).skipToEnd();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit2.INSTANCE;
     }
@@ -339,9 +339,9 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 896) == 0) {
-            changed |= ((ComposerImpl) composer).changedCallback(nextPage) ? 256 : 128;
+            changed |= ((ComposerImpl) composer).changedInstance(nextPage) ? 256 : 128;
         }
-        if ((changed & 5761) != 1152 || !((ComposerImpl) composer).isSkipping()) {
+        if ((changed & 5761) != 1152 || !((ComposerImpl) composer).getSkipping()) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startGroup(-1912192735);
             boolean invalid = (changed & 896) == 256;
@@ -354,7 +354,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
             composerImpl.endGroup(false);
             SnoozeButtons.SnoozeRecommendationsButton(onClick, composerImpl, 0);
         } else {
-            ((ComposerImpl) composer).skipToEnd();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit2.INSTANCE;
     }
@@ -399,7 +399,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
         if ((changed & 112) == 0) {
             changed |= ((ComposerImpl) composer).changed(spacer) ? 32 : 16;
         }
-        if ((changed & 5201) != 1040 || !((ComposerImpl) composer).isSkipping()) {
+        if ((changed & 5201) != 1040 || !((ComposerImpl) composer).getSkipping()) {
             Modifier modifier = Modifier.Companion;
             int ordinal = spacer.ordinal();
             float height;
@@ -423,7 +423,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
             }
             BaseLink.Spacer(composer, d.e(modifier, height));
         } else {
-            ((ComposerImpl) composer).skipToEnd();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit2.INSTANCE;
     }
@@ -437,13 +437,13 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
         if ((changed & 112) == 0) {
             changed |= ((ComposerImpl) composer).changed(sponsoredAttachmentLabel) ? 32 : 16;
         }
-        if ((changed & 5201) != 1040 || !((ComposerImpl) composer).isSkipping()) {
+        if ((changed & 5201) != 1040 || !((ComposerImpl) composer).getSkipping()) {
             String text = sponsoredAttachmentLabel.text;
             // A null text is replaced by an empty string before it reaches SponsoredAttachment.
             String str = text == null ? "" : text;
             WidgetUtils.SponsoredAttachment(sponsoredAttachmentLabel.iconRes, 0, str, composer, null);
         } else {
-            ((ComposerImpl) composer).skipToEnd();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit2.INSTANCE;
     }
@@ -477,9 +477,9 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                     changed |= ((ComposerImpl) composer).changed(chapterPlaybackState) ? 32 : 16;
                 }
                 if ((changed & 896) == 0) {
-                    changed |= ((ComposerImpl) composer).changedCallback(onPlay) ? 256 : 128;
+                    changed |= ((ComposerImpl) composer).changedInstance(onPlay) ? 256 : 128;
                 }
-                if ((changed & 5841) != 1168 || !((ComposerImpl) composer).isSkipping()) {
+                if ((changed & 5841) != 1168 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(978298460);
                     // The position text is rebuilt only when position changes. Otherwise the
@@ -531,7 +531,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                     ButtonSize size = Logger4.rememberButtonSize(composerImpl);
                     IconDrawableFactory.EncoreButton(action, style, androidx.compose.ui.platform.a.a("button", modifier), null, null, size, null, null, null, null, ComposableLambdaFactory.composableLambda(1528380245, composerImpl, new ReactionLambda(label, 1)), composerImpl, 392, 6, 984);
                 } else {
-                    ((ComposerImpl) composer).skipToEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             }
@@ -545,9 +545,9 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                     changed |= ((ComposerImpl) composer).changed(chartState) ? 32 : 16;
                 }
                 if ((changed & 896) == 0) {
-                    changed |= ((ComposerImpl) composer).changedCallback(onClickChart) ? 256 : 128;
+                    changed |= ((ComposerImpl) composer).changedInstance(onClickChart) ? 256 : 128;
                 }
-                if ((changed & 5841) != 1168 || !((ComposerImpl) composer).isSkipping()) {
+                if ((changed & 5841) != 1168 || !((ComposerImpl) composer).getSkipping()) {
                     String popularityText = FilterChipBase.formattedString(R.string.popularity_indicator_text, new Object[]{chartState.rank, chartState.chartName}, composer);
                     ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
                     TextStyle textStyleRef = ComponentAccessors.getSettingsHandle(composer).textStyle;
@@ -566,7 +566,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                     composerImpl.endGroup(false);
                     ActivityRouter.Text(popularityText, androidx.compose.foundation.a.f(tagged, false, null, null, onClick, 7), textStyleRef, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2040);
                 } else {
-                    ((ComposerImpl) composer).skipToEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             }
@@ -580,14 +580,14 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                     changed |= ((ComposerImpl) composer).changed(shareTabRow) ? 32 : 16;
                 }
                 if ((changed & 896) == 0) {
-                    changed |= ((ComposerImpl) composer).changedCallback(onEvent) ? 256 : 128;
+                    changed |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : 128;
                 }
-                if ((changed & 5841) != 1168 || !((ComposerImpl) composer).isSkipping()) {
+                if ((changed & 5841) != 1168 || !((ComposerImpl) composer).getSkipping()) {
                     // (changed >> 3) & 126 moves the state and callback bits down into the slots
                     // this call expects. For example, changed = 1168 gives 146 & 126 = 18.
                     ShareTabRows.render((changed >> 3) & 126, composer, onEvent, null, shareTabRow);
                 } else {
-                    ((ComposerImpl) composer).skipToEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             }
@@ -598,9 +598,9 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 896) == 0) {
-                    changed |= ((ComposerImpl) composer).changedCallback(onEvent) ? 256 : 128;
+                    changed |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : 128;
                 }
-                if ((changed & 5761) != 1152 || !((ComposerImpl) composer).isSkipping()) {
+                if ((changed & 5761) != 1152 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(-1236750848);
                     boolean invalid = (changed & 896) == 256;
@@ -613,7 +613,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                     composerImpl.endGroup(false);
                     ActiveIconCacheTwo.PrivacyLink(R.string.settings_item_privacy_settings_web_title, R.string.settings_item_privacy_settings_web_cta_title, 384, "https://www.musicservice.example/account/privacy/", composerImpl, onOpen, null);
                 } else {
-                    ((ComposerImpl) composer).skipToEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             }
@@ -658,9 +658,9 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                     changed |= ((ComposerImpl) composer).changed(shareTab) ? 32 : 16;
                 }
                 if ((changed & 896) == 0) {
-                    changed |= ((ComposerImpl) composer).changedCallback(nextPage) ? 256 : 128;
+                    changed |= ((ComposerImpl) composer).changedInstance(nextPage) ? 256 : 128;
                 }
-                if ((changed & 5841) != 1168 || !((ComposerImpl) composer).isSkipping()) {
+                if ((changed & 5841) != 1168 || !((ComposerImpl) composer).getSkipping()) {
                     // Only the first and second tab objects are handled. Any other tab value
                     // throws instead of rendering nothing.
                     if (shareTab.equals(ShareTabFirst.INSTANCE)) {
@@ -687,7 +687,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                         composerImpl.endGroup(false);
                     }
                 } else {
-                    ((ComposerImpl) composer).skipToEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             }
@@ -744,9 +744,9 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                     changed |= ((ComposerImpl) composer).changed(item) ? 32 : 16;
                 }
                 if ((changed & 896) == 0) {
-                    changed |= ((ComposerImpl) composer).changedCallback(onItemClick) ? 256 : 128;
+                    changed |= ((ComposerImpl) composer).changedInstance(onItemClick) ? 256 : 128;
                 }
-                if ((changed & 5841) != 1168 || !((ComposerImpl) composer).isSkipping()) {
+                if ((changed & 5841) != 1168 || !((ComposerImpl) composer).getSkipping()) {
                     Modifier fillWidth = d.d(modifier, 1.0f);
                     // The test tag includes item.id, so each recommendation row carries its own
                     // tag.
@@ -763,7 +763,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                     composerImpl.endGroup(false);
                     ListRowComponent.Row(tagged, null, null, null, null, null, new NavigationAction(ClickActions.INSTANCE, onClick), null, ComposableLambdaFactory.composableLambda(-388523508, composerImpl, new ImageLoadLambda(item, 0)), null, null, ComposableLambdaFactory.composableLambda(1004670222, composerImpl, new ImageLoadLambda(item, 1)), null, null, null, ComposableLambdaFactory.composableLambda(1236599314, composerImpl, new ImageLoadLambda(item, 2)), composerImpl, 102760448, 196656, 30398);
                 } else {
-                    ((ComposerImpl) composer).skipToEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             }
@@ -776,7 +776,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                 if ((changed & 112) == 0) {
                     changed |= ((ComposerImpl) composer).changed(remoteDeviceHeaderModel) ? 32 : 16;
                 }
-                if ((changed & 5201) != 1040 || !((ComposerImpl) composer).isSkipping()) {
+                if ((changed & 5201) != 1040 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(1100866722);
                     Object rememberedValue = composerImpl.rememberedValue();
@@ -790,7 +790,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                     composerImpl.endGroup(false);
                     ComposeConstants.Scaffold(new AppendedSemanticsElement(semantics, true), null, null, null, null, null, ComposableLambdaFactory.composableLambda(234472926, composerImpl, new HeaderLambda(remoteDeviceHeaderModel, 0)), null, null, null, null, null, null, ComposableLambdaFactory.composableLambda(-844566812, composerImpl, new HeaderLambda(remoteDeviceHeaderModel, 1)), composerImpl, 1572864, 3072, 8126);
                 } else {
-                    ((ComposerImpl) composer).skipToEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             }
@@ -838,12 +838,12 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 896) == 0) {
-                    changed |= ((ComposerImpl) composer).changedCallback(onEvent) ? 256 : 128;
+                    changed |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : 128;
                 }
-                if ((changed & 5761) != 1152 || !((ComposerImpl) composer).isSkipping()) {
+                if ((changed & 5761) != 1152 || !((ComposerImpl) composer).getSkipping()) {
                     InvertedContainer.Container(ButtonVariant.Inverted, ComposableLambdaFactory.composableLambda(680524110, composer, new ContentLambda2(onEvent, 10)), composer, 54);
                 } else {
-                    ((ComposerImpl) composer).skipToEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             }
@@ -869,7 +869,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                 if ((changed & 112) == 0) {
                     changed |= ((ComposerImpl) composer).changed(album) ? 32 : 16;
                 }
-                if ((changed & 5201) != 1040 || !((ComposerImpl) composer).isSkipping()) {
+                if ((changed & 5201) != 1040 || !((ComposerImpl) composer).getSkipping()) {
                     ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
                     TextStyle titleStyle = ComponentAccessors.getSettingsHandle(composer).titleStyle;
                     long primaryColor = ComponentAccessors.getSessionHandle(composer).colors.primary;
@@ -888,7 +888,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                     Modifier clickable = ClickableModifiers.clickable(padded, false, semantics);
                     ActivityRouter.Text(album.text, clickable, titleStyle, primaryColor, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2032);
                 } else {
-                    ((ComposerImpl) composer).skipToEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             }
@@ -901,7 +901,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                 if ((changed & 112) == 0) {
                     changed |= ((ComposerImpl) composer).changed(textPart) ? 32 : 16;
                 }
-                if ((changed & 5201) != 1040 || !((ComposerImpl) composer).isSkipping()) {
+                if ((changed & 5201) != 1040 || !((ComposerImpl) composer).getSkipping()) {
                     Modifier base = Modifier.Companion;
                     ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
                     float start = ComponentAccessors.getRepositoryHandle(composer).dimensions.spacingSmall;
@@ -941,7 +941,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                     long primaryColor = ComponentAccessors.getSessionHandle(composerImpl).colors.primary;
                     ActivityRouter.Text(textPart.text, clickable, subtitleStyle, primaryColor, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2032);
                 } else {
-                    ((ComposerImpl) composer).skipToEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             }
@@ -955,9 +955,9 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                     changed |= ((ComposerImpl) composer).changed(rowContextMenuState) ? 32 : 16;
                 }
                 if ((changed & 896) == 0) {
-                    changed |= ((ComposerImpl) composer).changedCallback(nextPage) ? 256 : 128;
+                    changed |= ((ComposerImpl) composer).changedInstance(nextPage) ? 256 : 128;
                 }
-                if ((changed & 5841) != 1168 || !((ComposerImpl) composer).isSkipping()) {
+                if ((changed & 5841) != 1168 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(377828719);
                     boolean invalid = (changed & 896) == 256;
@@ -978,7 +978,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                     composerImpl.endGroup(false);
                     ContextMenuHost.show(onDismiss, null, null, menuItem, menuContent, menuActions, trailingContent, composerImpl, 224256, 6);
                 } else {
-                    ((ComposerImpl) composer).skipToEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             }
@@ -989,9 +989,9 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 896) == 0) {
-                    changed |= ((ComposerImpl) composer).changedCallback(nextPage) ? 256 : 128;
+                    changed |= ((ComposerImpl) composer).changedInstance(nextPage) ? 256 : 128;
                 }
-                if ((changed & 5761) != 1152 || !((ComposerImpl) composer).isSkipping()) {
+                if ((changed & 5761) != 1152 || !((ComposerImpl) composer).getSkipping()) {
                     ComputeSettingsIcon computeSettingsIcon = ComputeSettingsIcon.INSTANCE;
                     String stringResource = FilterChipBase.stringResource(composer, R.string.curation_actions_settings_button_title);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1006,7 +1006,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                     composerImpl.endGroup(false);
                     AppUtils7.StatefulContent(stringResource, computeSettingsIcon, onClick, null, null, composerImpl, 0, 24);
                 } else {
-                    ((ComposerImpl) composer).skipToEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             }
@@ -1020,9 +1020,9 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                     changed |= ((ComposerImpl) composer).changed(visibilityState) ? 32 : 16;
                 }
                 if ((changed & 896) == 0) {
-                    changed |= ((ComposerImpl) composer).changedCallback(nextPage) ? 256 : 128;
+                    changed |= ((ComposerImpl) composer).changedInstance(nextPage) ? 256 : 128;
                 }
-                if ((changed & 5841) != 1168 || !((ComposerImpl) composer).isSkipping()) {
+                if ((changed & 5841) != 1168 || !((ComposerImpl) composer).getSkipping()) {
                     // When the state is not visible, nothing is emitted and no remembered slots
                     // are read.
                     if (visibilityState.isVisible) {
@@ -1055,7 +1055,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                         UiUtils2.ContentSurface(icon, ShapeRef.INSTANCE, shareButton, tint, 0L, false, composerImpl, 3136, 48);
                     }
                 } else {
-                    ((ComposerImpl) composer).skipToEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             }
@@ -1098,9 +1098,9 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                     changed |= ((ComposerImpl) composer).changed(description) ? 32 : 16;
                 }
                 if ((changed & 896) == 0) {
-                    changed |= ((ComposerImpl) composer).changedCallback(onEvent) ? 256 : 128;
+                    changed |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : 128;
                 }
-                if ((changed & 5841) != 1168 || !((ComposerImpl) composer).isSkipping()) {
+                if ((changed & 5841) != 1168 || !((ComposerImpl) composer).getSkipping()) {
                     String text = description.text;
                     // A null or empty description emits nothing, including the remembered lambdas
                     // inside.
@@ -1133,7 +1133,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                         ExpandableText.ExpandableText(description.text, tagged, onExpand, onLinkClick, composerImpl, 48);
                     }
                 } else {
-                    ((ComposerImpl) composer).skipToEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             }

@@ -101,7 +101,7 @@ public final class SideDrawerLinkRow implements ComponentDescriptor2 {
         // When the caller has not supplied the scope bits, 4 marks scope as changed and 2 as
         // unchanged. The bits 32 and 16 play the same role for contextSupplier below.
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.f(scope) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }

@@ -644,12 +644,12 @@ public final class SponsoredPlaylistHeader {
         // callback bits 7-9. A zero group means the caller gave no verdict, so the value is
         // compared here and marked changed (4, 32, 256) or same (2, 16, 128).
         if ((level & 0xe) == 0) {
-            dirty = (composerImpl.f(item) ? 4 : 2) | level;
+            dirty = (composerImpl.changed(item) ? 4 : 2) | level;
         } else {
             dirty = level;
         }
         if ((level & 0x70) == 0) {
-            dirty |= composerImpl.f(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((level & 0x380) == 0) {
             dirty |= composerImpl.changedInstance(callback) ? 256 : 128;

@@ -229,7 +229,7 @@ public final class SwitchLambda5 extends kqu implements iwp {
                ComposerImpl impl = (ComposerImpl)composer;
                impl.startReplaceGroup(1038764428);
                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0)this.first;
-               boolean changed = impl.f(onDismiss);
+               boolean changed = impl.changed(onDismiss);
                Object remembered = impl.rememberedValue();
                if (changed || remembered == emptySlot) {
                   remembered = new KeyedAction(4, (BranchedAction)onDismiss);

@@ -55,7 +55,7 @@ public final class TooltipRenderer implements TooltipTemplateRenderer {
             }
         } else {
             $composer2.startReplaceGroup(-393239248);
-            boolean invalid$iv = $composer2.f(host);
+            boolean invalid$iv = $composer2.changed(host);
             Object it$iv = $composer2.rememberedValue();
             // The element is rebuilt from host only when $composer2.f(host) is true or the slot
             // still holds ComposerCompanion.EMPTY. Otherwise the stored element is reused.
@@ -82,7 +82,7 @@ public final class TooltipRenderer implements TooltipTemplateRenderer {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1428302689);
         $composer2.startReplaceGroup(-1660288203);
-        boolean invalid$iv = $composer2.f(host);
+        boolean invalid$iv = $composer2.changed(host);
         Object it$iv = $composer2.rememberedValue();
         Object empty = ComposerCompanion.EMPTY;
         // The handler is created again only when the host check is true or the slot is still
@@ -97,8 +97,8 @@ public final class TooltipRenderer implements TooltipTemplateRenderer {
         // Token bits sit under 0x70 and template bits under 0xe. ($changed & 0x30) == 32 marks the
         // token as changed without calling f; for example, $changed 0x30 gives 32. ($changed & 6)
         // == 4 does the same for the template.
-        int invalid$iv2 = ((($changed & 0x70) ^ 0x30) > 32 && $composer2.f(token) || ($changed & 0x30) == 32 ? 1 : 0)
-                | (((($changed & 0xe) ^ 6) <= 4 || !$composer2.f(stackedTooltip)) && ($changed & 6) != 4 ? 0 : 1);
+        int invalid$iv2 = ((($changed & 0x70) ^ 0x30) > 32 && $composer2.changed(token) || ($changed & 0x30) == 32 ? 1 : 0)
+                | (((($changed & 0xe) ^ 6) <= 4 || !$composer2.changed(stackedTooltip)) && ($changed & 6) != 4 ? 0 : 1);
         Object it$iv2 = $composer2.rememberedValue();
         if (invalid$iv2 != 0 || it$iv2 == empty) {
             String text = stackedTooltip.getText();
@@ -125,7 +125,7 @@ public final class TooltipRenderer implements TooltipTemplateRenderer {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(787068531);
         $composer2.startReplaceGroup(394546050);
-        boolean invalid$iv = $composer2.f(host);
+        boolean invalid$iv = $composer2.changed(host);
         Object it$iv = $composer2.rememberedValue();
         Object empty = ComposerCompanion.EMPTY;
         if (invalid$iv || it$iv == empty) {
@@ -135,8 +135,8 @@ public final class TooltipRenderer implements TooltipTemplateRenderer {
         MessagingTooltipButton viewModel = (MessagingTooltipButton) it$iv;
         $composer2.endReplaceGroup();
         $composer2.startReplaceGroup(394549620);
-        int invalid$iv2 = ((($changed & 0x70) ^ 0x30) > 32 && $composer2.f(token) || ($changed & 0x30) == 32 ? 1 : 0)
-                | (((($changed & 0xe) ^ 6) <= 4 || !$composer2.f(horizontalTooltip)) && ($changed & 6) != 4 ? 0 : 1);
+        int invalid$iv2 = ((($changed & 0x70) ^ 0x30) > 32 && $composer2.changed(token) || ($changed & 0x30) == 32 ? 1 : 0)
+                | (((($changed & 0xe) ^ 6) <= 4 || !$composer2.changed(horizontalTooltip)) && ($changed & 6) != 4 ? 0 : 1);
         Object it$iv2 = $composer2.rememberedValue();
         if (invalid$iv2 != 0 || it$iv2 == empty) {
             String text = horizontalTooltip.getText();
