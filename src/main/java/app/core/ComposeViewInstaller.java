@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ComposeViewInstaller {
     /**
@@ -32,12 +33,12 @@ public abstract class ComposeViewInstaller {
             composeView = reusableCompose;
             // Clearing the parent context makes the view compose as its own root.
             composeView.setParentCompositionContext(null);
-            composeView.setContent(content);
+            composeView.setContent((kotlin.jvm.functions.Function2) content);
         } else {
 
             ComposeView newCompose = new ComposeView(activity);
             newCompose.setParentCompositionContext(null);
-            newCompose.setContent(content);
+            newCompose.setContent((kotlin.jvm.functions.Function2) content);
 
             ViewGroup.LayoutParams lp = wrapContentParams;
 

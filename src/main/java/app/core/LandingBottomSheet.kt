@@ -12,6 +12,7 @@ import androidx.fragment.app.viewModels
 import com.spotify.musiclone.R
 import javax.inject.Inject
 import app.core.oz6
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 class LandingBottomSheet : oz6() {
 
@@ -39,7 +40,7 @@ class LandingBottomSheet : oz6() {
 
     override fun m0(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = ComposeView(E0()).apply {
         val content = LandingBottomSheetContent(this@LandingBottomSheet, 1)
-        setContent(ComposableLambdaWrapper(content, -2105256225, true))
+        setContent(composableLambdaInstance(-2105256225, true, content))
         // The impression is logged on every m0 call, so a recreated view logs it again.
         viewModel.logBottomSheetImpressionCallback.invoke()
     }

@@ -14,6 +14,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFromPublishe
 import java.util.Arrays
 import java.util.Locale
 import androidx.compose.ui.Modifier as Modifier2
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
  * Each constructor picks its own behavior, instrumentation and UI for one kind of host, and
@@ -60,7 +61,7 @@ class ShareComponent : ComponentDescriptor2 {
         this.behaviorDelegate = PlaybackUtils.behaviorOf(null, 3)
         this.instrumentationDelegate = DefaultInstrumentation()
         val content = HostContentLambda(this, 4)
-        val composable = ComposableLambdaWrapper(content, 1931665312, true)
+        val composable = composableLambdaInstance(1931665312, true, content)
         this.uiDelegate = ComposeContentLambda19(composable, 0)
     }
 
@@ -70,7 +71,7 @@ class ShareComponent : ComponentDescriptor2 {
         this.instrumentationDelegate = DefaultInstrumentation()
         this.behaviorDelegate = PlaybackUtils.behaviorOf(null, 3)
         val content = HostContentRenderer(this, 23)
-        val composable = ComposableLambdaWrapper(content, -603148324, true)
+        val composable = composableLambdaInstance(-603148324, true, content)
         this.uiDelegate = ComposeContentLambda19(composable, 0)
     }
 
@@ -103,7 +104,7 @@ class ShareComponent : ComponentDescriptor2 {
         // The argument order differs from the track constructor: here it is (this, onClick) with
         // 22, there it is (onClick, this) with 23. Keep each pair as it is.
         val content = PairContentLambda(22, this, onClick)
-        val composable = ComposableLambdaWrapper(content, 914333833, true)
+        val composable = composableLambdaInstance(914333833, true, content)
         this.uiDelegate = ComposeContentLambda19(composable, 0)
         this.instrumentationDelegate = DefaultInstrumentation()
     }
@@ -119,7 +120,7 @@ class ShareComponent : ComponentDescriptor2 {
             24
         )
         val content = PairContentLambda(23, onClick, this)
-        val composable = ComposableLambdaWrapper(content, 2028543730, true)
+        val composable = composableLambdaInstance(2028543730, true, content)
         this.uiDelegate = ComposeContentLambda19(composable, 0)
         this.instrumentationDelegate = DefaultInstrumentation()
     }
@@ -142,7 +143,7 @@ class ShareComponent : ComponentDescriptor2 {
         val interactionMapper = HeaderInstrumentation.interactionMapper
         this.instrumentationDelegate = LoggingInstrumentation(eventMapper, interactionMapper, scope)
         val content = HostContentRenderer(theme, 12)
-        val composable = ComposableLambdaWrapper(content, 1335785608, true)
+        val composable = composableLambdaInstance(1335785608, true, content)
         this.uiDelegate = ComposeContentLambda19(composable, 0)
     }
 
@@ -185,7 +186,7 @@ class ShareComponent : ComponentDescriptor2 {
         val interactionMapper = BannerInstrumentation.interactionMapper
         this.instrumentationDelegate = LoggingInstrumentation(eventMapper, interactionMapper, scope)
         val content = ScreenContentLambda(this, 1)
-        val composable = ComposableLambdaWrapper(content, -1982902574, true)
+        val composable = composableLambdaInstance(-1982902574, true, content)
         this.uiDelegate = ComposeContentLambda19(composable, 0)
     }
 
@@ -218,7 +219,7 @@ class ShareComponent : ComponentDescriptor2 {
         )
         this.instrumentationDelegate = DefaultInstrumentation()
         val content = ModelContentLambda(this, 19)
-        val composable = ComposableLambdaWrapper(content, -103070689, true)
+        val composable = composableLambdaInstance(-103070689, true, content)
         this.uiDelegate = ComposeContentLambda19(composable, 0)
     }
 
@@ -247,7 +248,7 @@ class ShareComponent : ComponentDescriptor2 {
         val interactionMapper = PageInstrumentation.interactionMapper
         this.instrumentationDelegate = LoggingInstrumentation(eventMapper, interactionMapper, scope)
         val content = ModelContentLambda(this, 5)
-        val composable = ComposableLambdaWrapper(content, -1976453255, true)
+        val composable = composableLambdaInstance(-1976453255, true, content)
         this.uiDelegate = ComposeContentLambda19(composable, 0)
     }
 

@@ -19,6 +19,7 @@ import app.core.PageViewProvider
 import app.core.ProviderFunction
 import app.core.UriPatterns
 import app.core.ViewUriAware
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 class ForcedGraduationLockActivity : BaseActivity(), ViewUriAware, PageViewProvider {
 
@@ -39,7 +40,7 @@ class ForcedGraduationLockActivity : BaseActivity(), ViewUriAware, PageViewProvi
 
         ComposeViewInstaller.setComposeContent(
             this,
-            ComposableLambda(MultiLambda2(this, 3), -1322306083, true)
+            composableLambdaInstance(-1322306083, true, MultiLambda2(this, 3))
         )
 
         // Registered with this activity as its lifecycle owner, so the back-press callback only
