@@ -28,6 +28,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 /**
  * One click listener that serves many rows; kind picks the branch in onClick, and the types of
@@ -175,7 +176,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 eventBuilder2.params = messengerHolderCreate.build();
                 ((RepositoryGateway) service2.target).observeState((InteractionEvent) eventBuilder2.build());
                 Objects2.checkNotNull(view);
-                HasLifecycle hasLifecycleFindLifecycleOwner = ComposeHelpers.findLifecycleOwner(view);
+                HasLifecycle hasLifecycleFindLifecycleOwner = ViewTreeLifecycleOwner.get(view);
                 // With no lifecycle owner above the view, SetTagJob is skipped without any error.
                 if (hasLifecycleFindLifecycleOwner != null) {
                     LifecycleHandle lifecycle = hasLifecycleFindLifecycleOwner.getLifecycle();

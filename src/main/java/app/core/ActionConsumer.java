@@ -22,6 +22,7 @@ import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.Lifecycle;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 /**
  * Observer whose behaviour is chosen by kind. Each case casts target and the incoming value to
@@ -201,7 +202,7 @@ public final class ActionConsumer implements ValueObserver {
                     if (componentContract != null) {
                         View view2 = (View) componentContract.getView();
                         if (view2 != null) {
-                            OfflinePluginService2.setSavedStateOwner(view2, null);
+                            ViewTreeSavedStateRegistryOwner.set(view2, null);
                         }
                     }
                     LifecycleOwnerWithSavedState lifecycleOwnerWithSavedState = loadingController.presenter;

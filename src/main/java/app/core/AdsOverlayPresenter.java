@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 /**
  * Builds the ads-mode overlay and drives its own lifecycle registry. createView must run before
@@ -146,7 +147,7 @@ public final class AdsOverlayPresenter implements ViewLifecycle, HasLifecycle {
         Objects2.checkNotNull(view);
         // This presenter becomes the view's lifecycle owner before any element is built. The
         // registry sits at INITIALIZED until start moves it to RESUMED.
-        ComposeHelpers.setLifecycleOwner(view, this);
+        ViewTreeLifecycleOwner.set(view, this);
         Context context = view.getContext();
         Lifecycle.State initialized = Lifecycle.State.INITIALIZED;
         lifecycleRegistry.setCurrentState(initialized);

@@ -20,6 +20,7 @@ import java.util.Collections;
 import java.util.List;
 import androidx.fragment.app.FragmentManager;
 import kotlinx.coroutines.Job;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 /**
  * One listener class serves many unrelated views. The kind value picks the behaviour in both
@@ -125,7 +126,7 @@ public final class AttachStateListener2 implements View.OnAttachStateChangeListe
                     }
                     // With no lifecycle owner, nothing is launched and the list holds only
                     // cancelled jobs until the next attach.
-                    HasLifecycle owner = ComposeHelpers.findLifecycleOwner(view);
+                    HasLifecycle owner = ViewTreeLifecycleOwner.get(view);
                     if (owner != null) {
                         LiveValueHolder lifecycle = owner.getLifecycle();
                         if (lifecycle != null) {
@@ -143,7 +144,7 @@ public final class AttachStateListener2 implements View.OnAttachStateChangeListe
                     for (Job job : (ArrayList<Job>) jobs) {
                         job.cancel(null);
                     }
-                    HasLifecycle owner = ComposeHelpers.findLifecycleOwner(view);
+                    HasLifecycle owner = ViewTreeLifecycleOwner.get(view);
                     if (owner != null) {
                         LiveValueHolder lifecycle = owner.getLifecycle();
                         if (lifecycle != null) {
@@ -191,7 +192,7 @@ public final class AttachStateListener2 implements View.OnAttachStateChangeListe
                 {
                     // These launches are not kept anywhere, and kind 7 does nothing on detach, so
                     // they are never cancelled from here.
-                    HasLifecycle owner = ComposeHelpers.findLifecycleOwner(view);
+                    HasLifecycle owner = ViewTreeLifecycleOwner.get(view);
                     if (owner != null) {
                         LiveValueHolder lifecycle = owner.getLifecycle();
                         if (lifecycle != null) {
@@ -307,7 +308,7 @@ public final class AttachStateListener2 implements View.OnAttachStateChangeListe
                 }
             case 15:
                 {
-                    HasLifecycle owner = ComposeHelpers.findLifecycleOwner(view);
+                    HasLifecycle owner = ViewTreeLifecycleOwner.get(view);
                     if (owner != null) {
                         LiveValueHolder lifecycle = owner.getLifecycle();
                         if (lifecycle != null) {
@@ -346,7 +347,7 @@ public final class AttachStateListener2 implements View.OnAttachStateChangeListe
                     TargetView targetView = (TargetView) first;
                     // A missing lifecycle owner is treated as an error, not retried on a later
                     // attach.
-                    HasLifecycle owner = ComposeHelpers.findLifecycleOwner(targetView);
+                    HasLifecycle owner = ViewTreeLifecycleOwner.get(targetView);
                     if (owner == null) {
                         Checks.illegalState("View tree for " + targetView + " has no ViewTreeLifecycleOwner");
                         throw null;
@@ -360,7 +361,7 @@ public final class AttachStateListener2 implements View.OnAttachStateChangeListe
                 }
             case 20:
                 {
-                    HasLifecycle owner = ComposeHelpers.findLifecycleOwner(view);
+                    HasLifecycle owner = ViewTreeLifecycleOwner.get(view);
                     if (owner != null) {
                         RequestSource requestSource = (RequestSource) first;
                         // Work is done only when the owner changes. The observer moves from the

@@ -14,6 +14,8 @@ import com.spotify.musiclone.R;
 import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 /**
  * Dialog that hosts a DialogLayout for an anchor view. The content inherits the anchor's
@@ -65,9 +67,9 @@ public final class ComposeDialog extends BaseComponentDialog {
         setContentView(this.dialogLayout);
         // The owners are copied from the anchor after setContentView. Composition inside the
         // dialog then resolves the same owners as the anchor.
-        ComposeHelpers.setLifecycleOwner(this.dialogLayout, ComposeHelpers.findLifecycleOwner(anchorView));
+        ViewTreeLifecycleOwner.set(this.dialogLayout, ViewTreeLifecycleOwner.get(anchorView));
         ClassCaster.setTreeOwner(this.dialogLayout, ClassCaster.findTreeOwner(anchorView));
-        OfflinePluginService2.setSavedStateOwner(this.dialogLayout, OfflinePluginService2.findSavedStateOwner(anchorView));
+        ViewTreeSavedStateRegistryOwner.set(this.dialogLayout, ViewTreeSavedStateRegistryOwner.get(anchorView));
         update(this.onDismiss, this.properties, layoutDirection);
         RecentsAction.addCallback(this.backDispatcher, this, new BackPressedHandler(this, 1), 2);
     }

@@ -5,6 +5,9 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 public abstract class ComposeViewInstaller {
     /**
@@ -46,20 +49,20 @@ public abstract class ComposeViewInstaller {
 
             // Each owner is set on the decor view only if none is present, and before
             // setContentView. The attached ComposeView looks these owners up from the view tree.
-            Object lifecycleOwner = ComposeHelpers.findLifecycleOwner(decor);
+            Object lifecycleOwner = ViewTreeLifecycleOwner.get(decor);
             if (lifecycleOwner == null) {
-                ComposeHelpers.setLifecycleOwner(decor, activity);
+                ViewTreeLifecycleOwner.set(decor, activity);
             }
 
-            Object viewModelOwner = ClassCaster.findViewModelStoreOwner(decor);
+            Object viewModelOwner = ViewTreeViewModelStoreOwner.get(decor);
             if (viewModelOwner == null) {
 
-                ClassCaster.setViewModelStoreOwner(decor, activity);
+                ViewTreeViewModelStoreOwner.set(decor, activity);
             }
 
-            Object savedStateOwner = OfflinePluginService2.findSavedStateOwner(decor);
+            Object savedStateOwner = ViewTreeSavedStateRegistryOwner.get(decor);
             if (savedStateOwner == null) {
-                OfflinePluginService2.setSavedStateOwner(decor, activity);
+                ViewTreeSavedStateRegistryOwner.set(decor, activity);
             }
 
             activity.setContentView(newCompose, lp);

@@ -15,6 +15,8 @@ import com.spotify.musiclone.R;
 import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 public final class EdgeToEdgeDialog extends androidx.activity.ComponentDialog {
     public final View anchorView;
@@ -46,8 +48,8 @@ public final class EdgeToEdgeDialog extends androidx.activity.ComponentDialog {
         setContentView(this.dialogView);
         // The dialog window's views are not under the anchor's view tree, so the lifecycle,
         // ViewModel store and saved-state owners are copied from the anchor.
-        ComposeHelpers.setLifecycleOwner(this.dialogView, ComposeHelpers.getLifecycleOwner(view));
-        ClassCaster.setViewModelStoreOwner(this.dialogView, ClassCaster.getViewModelStoreOwner(view));
+        ViewTreeLifecycleOwner.set(this.dialogView, ViewTreeLifecycleOwner.get(view));
+        ViewTreeViewModelStoreOwner.set(this.dialogView, ViewTreeViewModelStoreOwner.get(view));
         SavedStateHelpers.setRegistryOwner(this.dialogView, SavedStateHelpers.getRegistryOwner(view));
         applyWindowConfig(this.touchCallback, this.properties, layout2);
         View decorView = window.getDecorView();

@@ -20,6 +20,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.PublishSubject;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 /**
  * Episode list tab. Views are built in onCreateView and wired in onViewCreated. Presenter
@@ -84,7 +85,7 @@ public final class EpisodeTabFragment extends BaseFragment {
                     // The root view must be non-null before a lifecycle owner is looked up from
                     // it.
                     PlaybackUtils.requireNonNull(rootView);
-                    ComposeHelpers.setLifecycleOwner(recyclerView2, ComposeHelpers.findLifecycleOwner(rootView));
+                    ViewTreeLifecycleOwner.set(recyclerView2, ViewTreeLifecycleOwner.get(rootView));
                     ListFactory.applyStyle(episodeTabView.getRecyclerView(), ListOptions.DEFAULT);
                     ShowDependencies view4 = (ShowDependencies) ((CacheEntry) component22.cache).value.dependencies;
                     RowHolder design2 = (RowHolder) view4.owner;

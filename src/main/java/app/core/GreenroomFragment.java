@@ -26,6 +26,7 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableJust;
 import java.util.ArrayList;
 import java.util.Iterator;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 /**
  * Now-playing screen for the greenroom layout, acting as its own lifecycle owner. createView must
@@ -150,7 +151,7 @@ public final class GreenroomFragment implements ViewLifecycle, HasLifecycle {
     public final View createView(LayoutInflater inflater, ViewGroup container) {
         // attachToRoot is false, so the caller decides where the root goes. rootView is assigned
         // first, so the lifecycle owner is set on the stored root.
-        ComposeHelpers.setLifecycleOwner(this.rootView = (CoordinatorLayout) inflater.inflate(R.layout.greenroom_mode_layout, container, false), this);
+        ViewTreeLifecycleOwner.set(this.rootView = (CoordinatorLayout) inflater.inflate(R.layout.greenroom_mode_layout, container, false), this);
         CoordinatorLayout it = this.rootView;
         if (it != null) {
             ActionWrapper actionWrapper = new ActionWrapper(new ViewAction(it, 11));

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.View;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 // Moves the observer to the lifecycle of the view's current owner each time the view is attached.
 public final class LifecycleAttachListener implements View.OnAttachStateChangeListener {
@@ -35,7 +36,7 @@ public final class LifecycleAttachListener implements View.OnAttachStateChangeLi
         ErrorFactory ref = this.lifecycleOwnerRef;
         // If no owner is found, the field becomes null and the observer stays unregistered until
         // the next attach.
-        ref.value = ComposeHelpers.findLifecycleOwner(view);
+        ref.value = ViewTreeLifecycleOwner.get(view);
         HasLifecycle ownerInstance = (HasLifecycle) this.lifecycleOwnerRef.value;
         if (ownerInstance != null) {
             LiveValueHolder lifecycleOwnerLifecycle = ownerInstance.getLifecycle();

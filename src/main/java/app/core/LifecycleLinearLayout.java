@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import com.spotify.musiclone.R;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 /**
  * Vertical LinearLayout that acts as its own lifecycle owner and follows window attachment.
@@ -47,7 +48,7 @@ public final class LifecycleLinearLayout extends LinearLayout implements HasLife
         setDividerDrawable(divider);
         // Registers this view as its own lifecycle owner before the lifecycle starts at
         // INITIALIZED.
-        ComposeHelpers.setLifecycleOwner(this, this);
+        ViewTreeLifecycleOwner.set(this, this);
         Lifecycle.State initialState = Lifecycle.State.INITIALIZED;
         lifecycleRegistry.setCurrentState(initialState);
     }

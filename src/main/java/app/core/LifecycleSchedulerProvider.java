@@ -5,6 +5,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 /**
  * kind selects the behaviour. 0 signals that the countdown finished; any other value builds a
@@ -33,7 +34,7 @@ public final class LifecycleSchedulerProvider extends LambdaBase implements Zero
                 return Unit2.INSTANCE;
             default:
                 final EpisodeNotificationView b = this.secondary;
-                final HasLifecycle LifecycleOwner = ComposeHelpers.findLifecycleOwner((ConstraintLayout) b.secondary);
+                final HasLifecycle LifecycleOwner = ViewTreeLifecycleOwner.get((ConstraintLayout) b.secondary);
                 LiveValueHolder currentOwner = null;
                 if (LifecycleOwner != null) {
                     final LiveValueHolder liveLifecycle = LifecycleOwner.getLifecycle();

@@ -17,6 +17,7 @@ import com.spotify.nowplayingmini.uicomponents.trackinfo.TrackInfoView;
 
 import java.util.ArrayList;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 /**
  * Builds the mini now-playing bar in one of two layouts, chosen by which constructor ran.
@@ -96,7 +97,7 @@ public final class NowPlayingMiniFragment implements ViewLifecycle, HasLifecycle
       switch(this.variant) {
       case 0: {
          View view = inflater.inflate(R.layout.nowplayingmini_default, parent, false);
-         ComposeHelpers.setLifecycleOwner(view, this);
+         ViewTreeLifecycleOwner.set(view, this);
          ViewActionWrapper actionWrapper = new ViewActionWrapper(new ViewAction(view, 18));
          SegmentTimeline timeline = new SegmentTimeline(this.playbackSource, this.connectStateSource, null);
          LoginUiUtils.setInstrumentation(view, BaseComponent.create(actionWrapper, new InstrumentationLoggerFactory(timeline)));
@@ -175,7 +176,7 @@ public final class NowPlayingMiniFragment implements ViewLifecycle, HasLifecycle
          // the factory's context. Previous and next are both optional. The carousel and the track
          // info become two list entries.
          View view = inflater.inflate(R.layout.nowplayingmini_reinventfree, parent, false);
-         ComposeHelpers.setLifecycleOwner(view, this);
+         ViewTreeLifecycleOwner.set(view, this);
          ViewActionWrapper actionWrapper = new ViewActionWrapper(new ViewAction(view, 21));
          SegmentTimeline timeline = new SegmentTimeline(this.playbackSource, this.connectStateSource, null);
          LoginUiUtils.setInstrumentation(view, BaseComponent.create(actionWrapper, new InstrumentationLoggerFactory(timeline)));

@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 /**
  * Controller for the now-playing page. createView builds one of two layouts, chosen by
@@ -713,7 +714,7 @@ public final class NowPlayingPageController implements HasLifecycle, ViewLifecyc
         }
         // Makes this controller the lifecycle owner of the view tree, so lifecycle-aware
         // components in it follow the states set here, in start() and in stop().
-        ComposeHelpers.setLifecycleOwner(view, this);
+        ViewTreeLifecycleOwner.set(view, this);
         ViewAction viewAction = new ViewAction(view, 8);
         ViewActionHolder actionHolder = new ViewActionHolder(viewAction);
         // The timeline source reaches the logger only when holder.flags is enabled; otherwise

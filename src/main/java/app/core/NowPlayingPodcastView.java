@@ -13,6 +13,7 @@ import com.spotify.nowplaying.uiusecases.pager.TrackCarouselNowPlaying;
 import com.spotify.nowplayingmini.uicomponents.seekbar.FadingSeekBarView;
 import com.spotify.nowplayingmini.uicomponents.trackinfo.TrackInfoView;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 /**
  * Mini now-playing view for podcasts. It acts as its own lifecycle owner: createView sets
@@ -83,7 +84,7 @@ public final class NowPlayingPodcastView implements ViewLifecycle, HasLifecycle 
         PlaybackUtils.requireNonNull(inflate);
         // Sets this view as the lifecycle owner before any component is bound, so bound components
         // see this registry.
-        ComposeHelpers.setLifecycleOwner(inflate, this);
+        ViewTreeLifecycleOwner.set(inflate, this);
         LoginUiUtils.setInstrumentation(inflate, BaseComponent.create(new OkHttpMetricsCollector(new ViewAction(inflate, 20)), new InstrumentationLoggerFactory(new SegmentTimeline(this.connectViewState, this.colorPalette, null))));
         this.lifecycleRegistry.setState(Lifecycle.State.INITIALIZED);
         TrackCarouselNowPlaying trackCarouselNowPlaying = (TrackCarouselNowPlaying) DataDownloadUi.getNowPlayingComponent(inflate.findViewById(R.id.track_carousel));

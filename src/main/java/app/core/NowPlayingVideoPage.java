@@ -25,6 +25,7 @@ import io.reactivex.rxjava3.processors.ReplayProcessor;
 import java.util.List;
 import androidx.lifecycle.Lifecycle;
 import kotlinx.coroutines.Job;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 /**
  * Now-playing page with two layouts, chosen by flags.isLandscape() in createView. start() and
@@ -505,7 +506,7 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
             ViewUtils3.runWhenReady(coordinatorLayout, new LayoutHandler(coordinatorLayout, coordinatorLayout, carouselBuilder2, constraintLayout3, 0));
         }
         // Registers this page as the root view's lifecycle owner in both layouts.
-        ComposeHelpers.setLifecycleOwner(coordinatorLayout, this);
+        ViewTreeLifecycleOwner.set(coordinatorLayout, this);
         // Root instrumentation combines a view action with a logger built from connectViewState
         // and eventPublisher.
         LoginUiUtils.setInstrumentation((View)coordinatorLayout, BaseComponent.combine(new ViewActionProvider(new ViewAction((View)coordinatorLayout, 1)), new InstrumentationLoggerFactory(new SegmentTimeline(this.connectViewState, this.eventPublisher, null))).attach(new SingleWrapper(new ViewActionLambda(this, 4))));

@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableCreate;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableDistinctUntilChanged;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 public final class ViewStateFlowFactory {
     public final Activity2 fallbackOwner;
@@ -34,7 +35,7 @@ public final class ViewStateFlowFactory {
 
         // If the view has no lifecycle owner, the constructor's owner is used instead, so
         // getLifecycle is never called on null.
-        HasLifecycle currentListenerOrNull = ComposeHelpers.findLifecycleOwner(view);
+        HasLifecycle currentListenerOrNull = ViewTreeLifecycleOwner.get(view);
         if (currentListenerOrNull == null) {
             currentListenerOrNull = this.fallbackOwner;
         }
