@@ -72,7 +72,7 @@ public final class ContentPage implements PresentableView {
                         0);
                 ComposeView composeView = (ComposeView) constraintLayout.findViewById(R.id.aep_compose_view);
                 composeView.setContent(
-                        ComposableLambdaKt.composableLambdaInstance(1806437343, true, new ShowcaseContentLambda(
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1806437343, true, new ShowcaseContentLambda(
                                         this,
                                         imageLoader,
                                         sourcePair,

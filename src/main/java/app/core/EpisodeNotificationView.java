@@ -536,7 +536,7 @@ public final class EpisodeNotificationView implements ElementComponent {
                 ContentLambda15 content = new ContentLambda15(23, this, payload);
                 ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(195048308, true, content);
 
-                binding.composeView.setContent(composable);
+                binding.composeView.setContent((kotlin.jvm.functions.Function2) composable);
                 View artwork = binding.artworkView;
                 // The runnable is posted so it runs after the artwork view is laid out.
                 artwork.post(new ViewActionRunnable(artwork, 4));

@@ -653,7 +653,7 @@ public final class HubLambda extends LambdaBase implements Function1 {
                     ComposeView composeView = (ComposeView) this.firstCapture;
                     // The captured ComposeView gets new content and is returned itself, so every
                     // call returns the same view instance.
-                    composeView.setContent(block);
+                    composeView.setContent((kotlin.jvm.functions.Function2) block);
                     return composeView;
                 }
             case 28:

@@ -183,7 +183,7 @@ public final class ScreenViewBinder implements Connectable {
                     ProgressListener secondListener = new ProgressListener(consumer, 1);
                     ComposeBlockLambda block = new ComposeBlockLambda(this, firstListener, secondListener, 15);
                     ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(100025815, true, block);
-                    ((ComposeView) contentView).setContent(content);
+                    ((ComposeView) contentView).setContent((kotlin.jvm.functions.Function2) content);
                     return new ComposerConnection(this);
                 }
             case 2:
