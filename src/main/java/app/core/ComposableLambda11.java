@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Both caseIndex branches behave identically: invoke block with receiver and composer, or skip the
  * group.
@@ -20,7 +23,7 @@ public final class ComposableLambda11 extends LambdaBase implements BinaryFuncti
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composer = (ComposeHost) obj;
+        Composer composer = (Composer) obj;
         // The second argument must be a Number; it carries the change flags tested below.
         int iIntValue = ((Number) obj2).intValue();
         Unit2 unit2 = Unit2.INSTANCE;
@@ -30,22 +33,22 @@ public final class ComposableLambda11 extends LambdaBase implements BinaryFuncti
         switch (this.caseIndex) {
             case 0:
                 // Skip recomposition when nothing changed and the host allows skipping
-                if ((iIntValue & 11) != 2 || !((ComposeHostImpl) composer).isSkipping()) {
+                if ((iIntValue & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     LocalValueKey localValueKey = ComposeConstants.DEFAULT_LOCAL;
                     quadFunction.invoke(obj3, composableContent, composer, 0);
                 } else {
-                    ComposeHostImpl composeHostImpl = (ComposeHostImpl) composer;
+                    ComposerImpl composeHostImpl = (ComposerImpl) composer;
                     composeHostImpl.skipToGroupEnd();
                 }
                 break;
             default:
                 // Mask 11 keeps bits 0, 1 and 3; skipping needs exactly bit 1, e.g. 2 skips but 3
                 // runs.
-                if ((iIntValue & 11) != 2 || !((ComposeHostImpl) composer).isSkipping()) {
+                if ((iIntValue & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     LocalValueKey localValueKey2 = ComposeConstants.DEFAULT_LOCAL;
                     quadFunction.invoke(obj3, composableContent, composer, 0);
                 } else {
-                    ComposeHostImpl composeHostImpl2 = (ComposeHostImpl) composer;
+                    ComposerImpl composeHostImpl2 = (ComposerImpl) composer;
                     composeHostImpl2.skipToGroupEnd();
                 }
                 break;

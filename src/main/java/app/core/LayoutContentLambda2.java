@@ -3,6 +3,8 @@ package app.core;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Slider content in three variants chosen by kind. Kind 0 draws the slider box. Kinds 1 and 2 draw
@@ -32,14 +34,14 @@ public final class LayoutContentLambda2 extends LambdaBase implements ThreeArgFu
         switch (this.kind) {
             case 0: {
                 SliderScope sliderState2 = (SliderScope) sliderState;
-                ComposeHost composer2 = (ComposeHost) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue4 = ((Number) flags).intValue();
                 // The body is skipped only when the flags match and the composer allows skipping.
                 // Otherwise it must run and draw.
-                if ((intValue4 & 81) != 16 || !((ComposeHostImpl) composer2).getSkipping()) {
+                if ((intValue4 & 81) != 16 || !((ComposerImpl) composer2).getSkipping()) {
                     SliderComponent sliderComponent = SliderComponent.INSTANCE;
                     Modifier modifierA = androidx.compose.foundation.layout.a.j(modifier, 2, 4);
-                    ComposeHostImpl composerImpl2 = (ComposeHostImpl) composer2;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     // Group keys must stay constant, or Compose treats the group as new and loses
                     // the values remembered in it.
                     composerImpl2.startReplaceGroup(-1521167721);
@@ -51,24 +53,24 @@ public final class LayoutContentLambda2 extends LambdaBase implements ThreeArgFu
                     long jOf = DpSizeFactory.of(f, f);
                     sliderComponent.drawSliderBox(coroutineScope, modifierA, this.shape, this.reverseOrder, jOf, composerImpl2, 221238, 0);
                 } else {
-                    ((ComposeHostImpl) composer2).skipToGroupEnd();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 SliderScope sliderState3 = (SliderScope) sliderState;
-                ComposeHost composer3 = (ComposeHost) composer;
+                Composer composer3 = (Composer) composer;
                 int intValue = ((Number) flags).intValue();
                 // When flags & 14 is clear, those bits are filled in before the skip test: 4 if
                 // sliderState changed, 2 if not.
                 if ((intValue & 14) == 0) {
-                    intValue |= ((ComposeHostImpl) composer3).changed(sliderState3) ? 4 : i;
+                    intValue |= ((ComposerImpl) composer3).changed(sliderState3) ? 4 : i;
                 }
-                if ((intValue & 91) != 18 || !((ComposeHostImpl) composer3).getSkipping()) {
+                if ((intValue & 91) != 18 || !((ComposerImpl) composer3).getSkipping()) {
                     SliderComponent sliderComponent2 = SliderComponent.INSTANCE;
                     Modifier modifierE = d.e(modifier, 3);
                     float f = 0;
-                    ComposeHostImpl composerImpl3 = (ComposeHostImpl) composer3;
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                     composerImpl3.startReplaceGroup(-1521157518);
                     Object objJ = composerImpl3.rememberedValue();
                     // Defaults are stored on first composition and reused later, so they keep the
@@ -89,24 +91,24 @@ public final class LayoutContentLambda2 extends LambdaBase implements ThreeArgFu
                     // changes how the callee treats its other arguments.
                     sliderComponent2.drawSliderRange(sliderState3, modifierE, this.reverseOrder, this.shape, function2, callback, f, 0.0f, composerImpl3, 102457400 | intValue & 14, 128);
                 } else {
-                    ((ComposeHostImpl) composer3).skipToGroupEnd();
+                    ((ComposerImpl) composer3).skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 SliderScope sliderState4 = (SliderScope) sliderState;
-                ComposeHost composer4 = (ComposeHost) composer;
+                Composer composer4 = (Composer) composer;
                 int intValue2 = ((Number) flags).intValue();
                 if ((intValue2 & 14) == 0) {
-                    intValue2 |= ((ComposeHostImpl) composer4).changed(sliderState4) ? 4 : i;
+                    intValue2 |= ((ComposerImpl) composer4).changed(sliderState4) ? 4 : i;
                 }
-                if ((intValue2 & 91) != 18 || !((ComposeHostImpl) composer4).getSkipping()) {
+                if ((intValue2 & 91) != 18 || !((ComposerImpl) composer4).getSkipping()) {
                     SliderComponent sliderComponent3 = SliderComponent.INSTANCE;
                     ThemeHolder2 themeKeyComponentAccessors = ComponentAccessors.defaultKey;
                     // Kind 2 pads by the theme's medium spacing, where kind 1 pads by a fixed 3.
                     Modifier modifierE2 = d.e(modifier, ComponentAccessors.getRepositoryHandle(composer4).spacing.medium);
                     float f2 = 0;
-                    ComposeHostImpl composerImpl4 = (ComposeHostImpl) composer4;
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                     composerImpl4.startReplaceGroup(-795639438);
                     Object objJ2 = composerImpl4.rememberedValue();
                     if (objJ2 == empty) {
@@ -123,7 +125,7 @@ public final class LayoutContentLambda2 extends LambdaBase implements ThreeArgFu
                     composerImpl4.endGroup(false);
                     sliderComponent3.drawSliderRange(sliderState4, modifierE2, this.reverseOrder, this.shape, function22, callback2, f2, 0.0f, composerImpl4, 102457352 | intValue2 & 14, 128);
                 } else {
-                    ((ComposeHostImpl) composer4).skipToGroupEnd();
+                    ((ComposerImpl) composer4).skipToGroupEnd();
                 }
                 return unit;
             }

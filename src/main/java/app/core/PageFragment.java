@@ -7,6 +7,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class PageFragment extends FragmentBase {
 
@@ -79,8 +81,8 @@ public final class PageFragment extends FragmentBase {
     }
 
     @Override
-    public final void renderContent(DelegatingTransform modifier, ComposeHost composer, int changed) {
-        ComposeHostImpl composer_ = (ComposeHostImpl) composer;
+    public final void renderContent(DelegatingTransform modifier, Composer composer, int changed) {
+        ComposerImpl composer_ = (ComposerImpl) composer;
         int hash = 1977350908;
         composer_.beginRestartGroup(hash);
         ProviderFunction2 providerFunction = new ProviderFunction2(this, 22);

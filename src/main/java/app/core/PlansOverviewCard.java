@@ -2,6 +2,8 @@ package app.core;
 
 import com.spotify.musiclone.R;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * behavior, instrumentation and ui are built once in the constructor. The getters return the same
@@ -24,8 +26,8 @@ public final class PlansOverviewCard implements ComponentDescriptor2 {
     }
 
     // Builds the "plans" call-to-action model inside its own composition group
-    public static final CtaCardModel plansCta(PlansOverviewCard card, ComposeHost host) {
-        ComposeHostImpl hostImpl = (ComposeHostImpl) host;
+    public static final CtaCardModel plansCta(PlansOverviewCard card, Composer host) {
+        ComposerImpl hostImpl = (ComposerImpl) host;
         // startGroup must be matched by endGroup before returning. An exception in between leaves
         // the group open.
         hostImpl.startGroup(-313810945);

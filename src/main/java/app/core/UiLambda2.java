@@ -15,6 +15,8 @@ import com.spotify.musiclone.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Holds many unrelated two-argument functions in one class, and classId picks the branch in
@@ -180,21 +182,21 @@ public final class UiLambda2 extends LambdaBase implements TwoArgFunction {
                 ((Number) obj).intValue();
                 return ElementIdPropertyReference.ELEMENT_ID_PROPERTY.invoke(obj2);
             case 15:
-                ComposeHost composer = (ComposeHost) obj;
+                Composer composer = (Composer) obj;
                 Number number = (Number) obj2;
                 // When the flags masked with 11 equal 2 and the host is skipping, the group is
                 // skipped and nothing is emitted. Otherwise the content is drawn. Branches 16, 18
                 // and 19 use the same test.
-                if ((number.intValue() & 11) != 2 || !((ComposeHostImpl) composer).isSkipping()) {
+                if ((number.intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ProvidableCompositionLocal composerLocal = ComposeConstants.LOCAL;
                     return unit2;
                 }
-                ((ComposeHostImpl) composer).skipCurrentGroup();
+                ((ComposerImpl) composer).skipCurrentGroup();
                 return unit2;
             case 16:
-                ComposeHost composer2 = (ComposeHost) obj;
+                Composer composer2 = (Composer) obj;
                 Number number2 = (Number) obj2;
-                if ((number2.intValue() & 11) != 2 || !((ComposeHostImpl) composer2).isSkipping()) {
+                if ((number2.intValue() & 11) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     HorizontalBias2 horizontalBias2 = MultiFunction11.FRACTION_CENTER;
                     HorizontalAlignElement element = new HorizontalAlignElement(horizontalBias2);
                     // Title and subtitle are both centred horizontally, and the subtitle adds the
@@ -206,7 +208,7 @@ public final class UiLambda2 extends LambdaBase implements TwoArgFunction {
                     DialogFactory.create(FilterChipBase.stringResource(composer2, R.string.chat_error_view_subtitle), q2, ComponentAccessors.getSettingsHandle(composer2).subtitleStyle, ComponentAccessors.getSessionHandle(composer2).colors.color, null, null, 0, false, null, 0, null, composer2, 0, 0, 2032);
                     return unit2;
                 }
-                ((ComposeHostImpl) composer2).skipCurrentGroup();
+                ((ComposerImpl) composer2).skipCurrentGroup();
                 return unit2;
             case 17:
                 InspectorScope inspectorScope = (InspectorScope) obj;
@@ -214,20 +216,20 @@ public final class UiLambda2 extends LambdaBase implements TwoArgFunction {
                 // Splits the packed colour value into Red, Green and Blue entries.
                 return MapUtils.mapOf(new Pair3[]{new Pair3("Red", ColorTokens2.red(colorValue)), new Pair3("Green", ColorTokens2.green(colorValue)), new Pair3("Blue", ColorTokens2.blue(colorValue))});
             case 18:
-                ComposeHost composer3 = (ComposeHost) obj;
+                Composer composer3 = (Composer) obj;
                 Number number3 = (Number) obj2;
-                if ((number3.intValue() & 11) != 2 || !((ComposeHostImpl) composer3).isSkipping()) {
+                if ((number3.intValue() & 11) != 2 || !((ComposerImpl) composer3).getSkipping()) {
                     Modifier d2 = d.d(companion, 1.0f);
                     Modifier o = androidx.compose.foundation.layout.a.o(AlignModifiers.applyHorizontalAlign(MultiFunction11.FRACTION_CENTER, d2), 0.0f, 8, 1);
                     DialogFactory.create(FilterChipBase.stringResource(composer3, R.string.trial_plan_overview_benefits_see_premium_plans), o, null, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composer3, 0, 0, 2028);
                     return unit2;
                 }
-                ((ComposeHostImpl) composer3).skipCurrentGroup();
+                ((ComposerImpl) composer3).skipCurrentGroup();
                 return unit2;
             case 19:
-                ComposeHost composer4 = (ComposeHost) obj;
+                Composer composer4 = (Composer) obj;
                 Number number4 = (Number) obj2;
-                if ((number4.intValue() & 11) != 2 || !((ComposeHostImpl) composer4).isSkipping()) {
+                if ((number4.intValue() & 11) != 2 || !((ComposerImpl) composer4).getSkipping()) {
                     SurfaceTone surfaceTone = SurfaceTone.DEFAULT;
                     ShapeRef shapeRef = ShapeRef.INSTANCE;
                     ThemeHolder themeHolder2 = ComponentAccessors.HOLDER;
@@ -236,7 +238,7 @@ public final class UiLambda2 extends LambdaBase implements TwoArgFunction {
                     UiUtils2.ContentSurface(surfaceTone, shapeRef, d.n(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(b.a.a(companion, cornerAlignment), ComponentAccessors.getSessionHandle(composer4).dimens.paddingMedium, DefaultShape.INSTANCE), ComponentAccessors.getRepositoryHandle(composer4).dimens.paddingSmall), ComponentAccessors.getRepositoryHandle(composer4).shape.value), j2, 0L, true, composer4, 196672, 16);
                     return unit2;
                 }
-                ((ComposeHostImpl) composer4).skipCurrentGroup();
+                ((ComposerImpl) composer4).skipCurrentGroup();
                 return unit2;
             default:
                 ContentConfigurationReceiver contentConfigurationReceiver = (ContentConfigurationReceiver) obj;
