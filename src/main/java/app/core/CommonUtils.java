@@ -1111,7 +1111,7 @@ public abstract class CommonUtils {
                 composerImpl.updateRememberedValue(J);
             }
             MutableState volumeState = (MutableState) J;
-            Object e = ListHelper.nextRemembered(-799816961, composerImpl, false);
+            Object e = ListHelper.nextGroupValue(-799816961, composerImpl, false);
             if (e == dummyImplementation) {
                 e = ComposeHelpers.mutableStateOf(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
                 composerImpl.updateRememberedValue(e);
@@ -1198,7 +1198,7 @@ public abstract class CommonUtils {
                 composerImpl.updateRememberedValue(J4);
             }
             UnaryCallback onValueChange = (UnaryCallback) J4;
-            Object e4 = ListHelper.nextRemembered(1223282137, composerImpl, false);
+            Object e4 = ListHelper.nextGroupValue(1223282137, composerImpl, false);
             if (e4 == dummyImplementation) {
                 e4 = new DragEndHandler(draggingState, 6);
                 composerImpl.updateRememberedValue(e4);

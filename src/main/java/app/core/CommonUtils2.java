@@ -785,37 +785,37 @@ public abstract class CommonUtils2 {
             composerImpl.updateRememberedValue(value);
         }
         UiFeature showEpisodeSectionElement = (UiFeature) value;
-        Object value2 = ListHelper.nextRemembered(-1187857305, composerImpl, false);
+        Object value2 = ListHelper.nextGroupValue(-1187857305, composerImpl, false);
         if (value2 == empty) {
             value2 = new SimpleComponent(onEvent);
             composerImpl.updateRememberedValue(value2);
         }
         SimpleComponent showEpisodeElement = (SimpleComponent) value2;
-        Object value3 = ListHelper.nextRemembered(-1187854675, composerImpl, false);
+        Object value3 = ListHelper.nextGroupValue(-1187854675, composerImpl, false);
         if (value3 == empty) {
             value3 = new ComponentImpl3(onEvent);
             composerImpl.updateRememberedValue(value3);
         }
         ComponentImpl3 showHeaderSectionElement = (ComponentImpl3) value3;
-        Object value4 = ListHelper.nextRemembered(-1187852123, composerImpl, false);
+        Object value4 = ListHelper.nextGroupValue(-1187852123, composerImpl, false);
         if (value4 == empty) {
             value4 = new ComponentModel4(onEvent);
             composerImpl.updateRememberedValue(value4);
         }
         ComponentModel4 showTrailerSectionElement = (ComponentModel4) value4;
-        Object value5 = ListHelper.nextRemembered(-1187849700, composerImpl, false);
+        Object value5 = ListHelper.nextGroupValue(-1187849700, composerImpl, false);
         if (value5 == empty) {
             value5 = new AudioEpisodeElement(audioSource, preferenceStore, onEvent);
             composerImpl.updateRememberedValue(value5);
         }
         AudioEpisodeElement audioEpisodeElement = (AudioEpisodeElement) value5;
-        Object value6 = ListHelper.nextRemembered(-1187846538, composerImpl, false);
+        Object value6 = ListHelper.nextGroupValue(-1187846538, composerImpl, false);
         if (value6 == empty) {
             value6 = new VideoEpisodeElement(audioSource, onEvent);
             composerImpl.updateRememberedValue(value6);
         }
         VideoEpisodeElement videoEpisodeElement = (VideoEpisodeElement) value6;
-        Object value7 = ListHelper.nextRemembered(-1187843511, composerImpl, false);
+        Object value7 = ListHelper.nextGroupValue(-1187843511, composerImpl, false);
         if (value7 == empty) {
             value7 = new SplitExclusiveElement(audioSource);
             composerImpl.updateRememberedValue(value7);
@@ -858,7 +858,7 @@ public abstract class CommonUtils2 {
             int r = ArrayFactory.ordinalOf(model.details.kind);
             if (r != 0 && r != 1) {
                 if (r != 2 && r != 3) {
-                    throw WatchfeedUtils.unexpectedBranch(1491426473, composerImpl, false);
+                    throw ListHelper.unexpectedBranch(1491426473, composerImpl, false);
                 }
                 composerImpl.startReplaceGroup(-1010210341);
                 CommentStateUtils.elementHost(audioEpisodeElement, model, null, composerImpl, 72, 4);
@@ -1047,7 +1047,7 @@ public abstract class CommonUtils2 {
                 composerImpl.endReplaceGroup();
             } else {
                 if (!PlaybackUtils.objectsEqual(style, FlatStyle.instance)) {
-                    throw WatchfeedUtils.unexpectedBranch(146304222, composerImpl, false);
+                    throw ListHelper.unexpectedBranch(146304222, composerImpl, false);
                 }
                 composerImpl.startReplaceGroup(146308494);
                 Elevation elevation = new Elevation(0);
@@ -1075,7 +1075,7 @@ public abstract class CommonUtils2 {
                 composerImpl.updateRememberedValue(handler);
             }
             ObjectSupplier nextState = (ObjectSupplier) handler;
-            Object semantics = ListHelper.nextRemembered(146316758, composerImpl, false);
+            Object semantics = ListHelper.nextGroupValue(146316758, composerImpl, false);
             if (semantics == empty) {
                 semantics = CardSemantics.block;
                 composerImpl.updateRememberedValue(semantics);

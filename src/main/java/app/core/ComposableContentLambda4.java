@@ -145,7 +145,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
             composerImpl.updateRememberedValue(rememberedEntry);
         }
         RegistryEntry entry = (RegistryEntry) rememberedEntry;
-        Object rememberedBinder = ComposerCompanion.rememberCached(-668303976, composerImpl, false);
+        Object rememberedBinder = ListHelper.nextGroupValue(-668303976, composerImpl, false);
         // The binder is also built only once, from the config present at first composition. Later
         // config changes are not picked up.
         if (rememberedBinder == empty) {

@@ -595,7 +595,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 // This takes the next slot in the group opened above. Its default is only written
                 // when the slot still holds the empty sentinel, so the same instance is handed
                 // back on every later pass.
-                Object objE = ListHelper.nextRememberedValue(1416708899, (ComposerImpl) composer28, false);
+                Object objE = ListHelper.nextGroupValue(1416708899, (ComposerImpl) composer28, false);
                 if (objE == obj4) {
                     // NoOpLambda is this class's own case-25 constant. It casts its third argument
                     // to ColorTokens2, so whatever calls this stored TriFunction must pass that

@@ -53,7 +53,7 @@ public final class ComposeHost implements RowBinder {
                 composerImpl.updateRememberedValue(factory);
             }
             Function1 factoryFunction = (Function1) factory;
-            Object reset = ListHelper.nextRememberedValue(1058381716, composerImpl, false);
+            Object reset = ListHelper.nextGroupValue(1058381716, composerImpl, false);
             if (reset == empty) {
                 reset = ViewLambdas.hostReset;
                 composerImpl.updateRememberedValue(reset);

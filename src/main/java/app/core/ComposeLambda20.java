@@ -344,7 +344,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                         // A state that is not loaded must be ContentLoading.instance. Only that
                         // state gets the placeholder box; anything else throws.
                         if (!ObjectUtils.areEqual(contentState, ContentLoading.instance)) {
-                            throw ComposeHelpers.noWhenBranchError(-1774983948, (ComposerImpl) composer, false);
+                            throw ListHelper.unexpectedBranch(-1774983948, (ComposerImpl) composer, false);
                         }
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-1774947126);
@@ -732,7 +732,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                         StateMachine machine = (StateMachine) captured;
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw ComposeHelpers.noWhenBranchError(1142165459, (ComposerImpl) composer, false);
+                                throw ListHelper.unexpectedBranch(1142165459, (ComposerImpl) composer, false);
                             }
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.startReplaceGroup(1047460210);

@@ -141,7 +141,7 @@ public final class ComposeLambda23 extends LambdaBase implements BinaryFunction 
                 Function1 function13 = (Function1) rememberedValue3;
                 composerImpl.endReplaceGroup();
                 DownloadSection.bind((DownloadModel) footer, (ClickAction3) body, ModifierBuilders.build(filterSpec, false, function13), composerImpl, 72);
-                Object remember = ListHelper.remember(151404405, composerImpl, false);
+                Object remember = ListHelper.nextGroupValue(151404405, composerImpl, false);
                 if (remember == empty) {
                     remember = Presets.VIEW_CONSTRAINTS;
                     composerImpl.updateRememberedValue(remember);

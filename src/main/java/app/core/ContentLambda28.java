@@ -373,7 +373,7 @@ public final class ContentLambda28
                     if (status != 0) {
                         if (status != 1) {
                             if (status != 2) {
-                                throw WatchfeedUtils.unexpectedBranch(-1925855308, (ComposerImpl) composer, false);
+                                throw ListHelper.unexpectedBranch(-1925855308, (ComposerImpl) composer, false);
                             }
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             // The seven callbacks below are each remembered in their own slot and

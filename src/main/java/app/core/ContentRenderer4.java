@@ -181,7 +181,7 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 FloatHolder density = (FloatHolder) rememberedValue;
-                rememberedValue = ListHelper.restartGroup(117099692, composerImpl, false);
+                rememberedValue = ListHelper.nextGroupValue(117099692, composerImpl, false);
                 if (rememberedValue == emptySlot) {
                     long i = UiUtils3.packOffset(0.0f, 0.0f);
                     rememberedValue = ComposeHelpers.mutableStateOf(new UrlResolver2(i), ComposeFunction5.POLICY);

@@ -80,7 +80,7 @@ public final class LayoutContentLambda2 extends LambdaBase implements ThreeArgFu
                         composerImpl3.updateRememberedValue(objJ);
                     }
                     TwoArgFunction function2 = (TwoArgFunction) objJ;
-                    Object objRemember = ListHelper.remember(-1521156773, composerImpl3, false);
+                    Object objRemember = ListHelper.nextGroupValue(-1521156773, composerImpl3, false);
                     if (objRemember == empty) {
                         objRemember = EmptyFunctions.NoopCallback;
                         composerImpl3.updateRememberedValue(objRemember);
@@ -116,7 +116,7 @@ public final class LayoutContentLambda2 extends LambdaBase implements ThreeArgFu
                         composerImpl4.updateRememberedValue(objJ2);
                     }
                     TwoArgFunction function22 = (TwoArgFunction) objJ2;
-                    Object objRemember2 = ListHelper.remember(-795638693, composerImpl4, false);
+                    Object objRemember2 = ListHelper.nextGroupValue(-795638693, composerImpl4, false);
                     if (objRemember2 == empty) {
                         objRemember2 = ContentCallbacks.defaultCallback;
                         composerImpl4.updateRememberedValue(objRemember2);

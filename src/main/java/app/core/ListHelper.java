@@ -3,6 +3,8 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.compose.runtime.Composer;
+
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import com.spotify.mobius.coroutines.MobiusCoroutines;
 
@@ -14,10 +16,12 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Helpers that the compiler outlined from generated toString and hashCode bodies (see
  * StringFormatter2 and HashCombiner), from Parcelable bodies, and from the set, effect handler
- * builder and Flowable-to-Observable calls of the features.
+ * builder and Flowable-to-Observable calls of the features, and from composables' replace groups.
  */
 public final class ListHelper {
     private ListHelper() {
@@ -52,5 +56,25 @@ public final class ListHelper {
     /** The flowable as an Observable (the flowable is passed twice, as the outlined call does). */
     public static Observable toObservable(Flowable flowable, Flowable same) {
         return flowable.toObservable();
+    }
+
+    /**
+     * Ends the composer's current replace group, starts the next one under key and hands back what
+     * that group remembers (the flag is passed as the outlined call does: false at every call).
+     */
+    public static Object nextGroupValue(int key, Composer composer, boolean flag) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /**
+     * An empty replace group under key for a when that matched no branch, and the exception the
+     * caller throws for it (the flag as in nextGroupValue).
+     */
+    public static RuntimeException unexpectedBranch(int key, Composer composer, boolean flag) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new NoWhenBranchMatchedException();
     }
 }

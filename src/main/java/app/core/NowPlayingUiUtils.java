@@ -943,7 +943,7 @@ public abstract class NowPlayingUiUtils {
                 composerImpl.updateRememberedValue(factory);
             }
             SingleArgFunction createView = (SingleArgFunction) factory;
-            Object update = ListHelper.endAndStartGroup(-1844168559, composerImpl, false);
+            Object update = ListHelper.nextGroupValue(-1844168559, composerImpl, false);
             if (update == empty) {
                 update = UiAction.playingIndicatorState;
                 composerImpl.updateRememberedValue(update);

@@ -447,7 +447,7 @@ public abstract class PlaybackUi {
         MutableState mutableState33 = (MutableState) rememberedValue3;
         // Unlike the three states above, this holder is not keyed on lyricsFullscreenData. It
         // starts at INITIAL_STATE once and keeps its value when the data changes.
-        Object rememberCached = ListHelper.rememberCached(475896697, composer2, false);
+        Object rememberCached = ListHelper.nextGroupValue(475896697, composer2, false);
         if (rememberCached == composer1) {
             rememberCached = ComposeHelpers.mutableStateOf(LocalDefaults.INITIAL_STATE, merger);
             composer2.updateRememberedValue(rememberCached);
@@ -892,7 +892,7 @@ public abstract class PlaybackUi {
             composer2.updateRememberedValue(rememberedValue3);
         }
         float sidePadding = ((DpValue) rememberedValue3).value;
-        Object rememberCached = ListHelper.rememberCached(-967779010, composer2, false);
+        Object rememberCached = ListHelper.nextGroupValue(-967779010, composer2, false);
         if (rememberCached == empty) {
             Integer width = 9;
             Integer height = 16;

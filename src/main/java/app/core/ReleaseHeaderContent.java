@@ -48,7 +48,7 @@ public final class ReleaseHeaderContent {
             composerImpl.updateRememberedValue(rememberedValue);
         }
         HeaderState headerState = (HeaderState) rememberedValue;
-        Object rememberedPresenter = Builder.rememberNext(-326443173, composerImpl, false);
+        Object rememberedPresenter = ListHelper.nextGroupValue(-326443173, composerImpl, false);
         // The whole dependency graph below is built only when no presenter is held yet. The
         // presenter keeps the HeaderState obtained at 889.
         if (rememberedPresenter == empty) {

@@ -177,19 +177,19 @@ public final class ScreenRenderer implements TooltipRenderer2 {
             composerImpl.updateRememberedValue(e);
         }
         MutableState mutableState3 = (MutableState) e;
-        Object e2 = ListHelper.endAndRemember(83911848, composerImpl, false);
+        Object e2 = ListHelper.nextGroupValue(83911848, composerImpl, false);
         if (e2 == empty) {
             e2 = ComposeHelpers.mutableStateOf(null, policy);
             composerImpl.updateRememberedValue(e2);
         }
         MutableState mutableState32 = (MutableState) e2;
-        Object e3 = ListHelper.endAndRemember(83914344, composerImpl, false);
+        Object e3 = ListHelper.nextGroupValue(83914344, composerImpl, false);
         if (e3 == empty) {
             e3 = ComposeHelpers.mutableStateOf(null, policy);
             composerImpl.updateRememberedValue(e3);
         }
         MutableState mutableState33 = (MutableState) e3;
-        Object e4 = ListHelper.endAndRemember(83916840, composerImpl, false);
+        Object e4 = ListHelper.nextGroupValue(83916840, composerImpl, false);
         if (e4 == empty) {
             e4 = ComposeHelpers.mutableStateOf(null, policy);
             composerImpl.updateRememberedValue(e4);
@@ -225,19 +225,19 @@ public final class ScreenRenderer implements TooltipRenderer2 {
                 composerImpl.updateRememberedValue(remembered);
             }
             StateCallback callback = (StateCallback) remembered;
-            Object e5 = ListHelper.endAndRemember(83966237, composerImpl, false);
+            Object e5 = ListHelper.nextGroupValue(83966237, composerImpl, false);
             if (e5 == empty) {
                 e5 = new StateSetter3(mutableState32, 12);
                 composerImpl.updateRememberedValue(e5);
             }
             StateCallback callback2 = (StateCallback) e5;
-            Object e6 = ListHelper.endAndRemember(83967934, composerImpl, false);
+            Object e6 = ListHelper.nextGroupValue(83967934, composerImpl, false);
             if (e6 == empty) {
                 e6 = new StateSetter3(mutableState33, 13);
                 composerImpl.updateRememberedValue(e6);
             }
             StateCallback callback3 = (StateCallback) e6;
-            Object e7 = ListHelper.endAndRemember(83969662, composerImpl, false);
+            Object e7 = ListHelper.nextGroupValue(83969662, composerImpl, false);
             if (e7 == empty) {
                 e7 = new StateSetter3(mutableState34, 14);
                 composerImpl.updateRememberedValue(e7);

@@ -494,7 +494,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                     // The label holder is created once per slot and then written on every
                     // composition below. This lets the button content lambda read the latest text
                     // without being rebuilt.
-                    Object labelValue = ListHelper.rememberKeyed(978301485, composerImpl, false);
+                    Object labelValue = ListHelper.nextGroupValue(978301485, composerImpl, false);
                     if (labelValue == emptyValue) {
                         labelValue = LocalStateHolder.createStateHolder("", SwitchFunction8.DEFAULT_POLICY);
                         composerImpl.updateRememberedValue(labelValue);

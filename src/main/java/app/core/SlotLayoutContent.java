@@ -106,13 +106,13 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         }
         MutableState startSlotSize = (MutableState) rememberedStartSize;
         // Same create-once rule as the start size, reached through Builder.rememberWithKey.
-        Object rememberedEndSize = Builder.rememberWithKey(-1477900797, composerImpl, false);
+        Object rememberedEndSize = ListHelper.nextGroupValue(-1477900797, composerImpl, false);
         if (rememberedEndSize == emptyValue) {
             rememberedEndSize = ComposeHelpers.mutableStateOf(new DpValue(0), policy);
             composerImpl.updateRememberedValue(rememberedEndSize);
         }
         MutableState endSlotSize = (MutableState) rememberedEndSize;
-        Object rememberedOptionalSize = Builder.rememberWithKey(-1477898717, composerImpl, false);
+        Object rememberedOptionalSize = ListHelper.nextGroupValue(-1477898717, composerImpl, false);
         if (rememberedOptionalSize == emptyValue) {
             rememberedOptionalSize = ComposeHelpers.mutableStateOf(new DpValue(0), policy);
             composerImpl.updateRememberedValue(rememberedOptionalSize);

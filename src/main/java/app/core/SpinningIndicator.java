@@ -62,21 +62,21 @@ public final class SpinningIndicator extends LambdaBase implements TriFunction {
         // offset, and a value starting null. They go to the touch handler, the offset lambda and
         // the layout callback below.
         MutableState mutableState3 = (MutableState) rememberedValue;
-        Object startGroupWithKey = ListHelper.startGroupWithKey(1858852390, composerImpl2, false);
+        Object startGroupWithKey = ListHelper.nextGroupValue(1858852390, composerImpl2, false);
         if (startGroupWithKey == dummyImplementation) {
             SwitchFunction8 switchFunction8 = SwitchFunction8.DEFAULT_POLICY;
             startGroupWithKey = ComposeHelpers.mutableStateOf(Boolean.FALSE, switchFunction8);
             composerImpl2.updateRememberedValue(startGroupWithKey);
         }
         MutableState mutableState32 = (MutableState) startGroupWithKey;
-        Object startGroupWithKey2 = ListHelper.startGroupWithKey(1858854252, composerImpl2, false);
+        Object startGroupWithKey2 = ListHelper.nextGroupValue(1858854252, composerImpl2, false);
         if (startGroupWithKey2 == dummyImplementation) {
             SwitchFunction8 switchFunction82 = SwitchFunction8.DEFAULT_POLICY;
             startGroupWithKey2 = ComposeHelpers.mutableStateOf(new UrlResolver2(0L), switchFunction82);
             composerImpl2.updateRememberedValue(startGroupWithKey2);
         }
         MutableState mutableState33 = (MutableState) startGroupWithKey2;
-        Object startGroupWithKey3 = ListHelper.startGroupWithKey(1858856441, composerImpl2, false);
+        Object startGroupWithKey3 = ListHelper.nextGroupValue(1858856441, composerImpl2, false);
         if (startGroupWithKey3 == dummyImplementation) {
             SwitchFunction8 switchFunction83 = SwitchFunction8.DEFAULT_POLICY;
             startGroupWithKey3 = ComposeHelpers.mutableStateOf(null, switchFunction83);
@@ -105,7 +105,7 @@ public final class SpinningIndicator extends LambdaBase implements TriFunction {
             composerImpl2.updateRememberedValue(rememberedValue2);
         }
         IntAnimatable intAnimatable = (IntAnimatable) rememberedValue2;
-        Object startGroupWithKey4 = ListHelper.startGroupWithKey(1858865744, composerImpl2, false);
+        Object startGroupWithKey4 = ListHelper.nextGroupValue(1858865744, composerImpl2, false);
         if (startGroupWithKey4 == dummyImplementation) {
             startGroupWithKey4 = LiveEventsUtils.createAnimationSpec(durationMillis, 0, null, 6);
             composerImpl2.updateRememberedValue(startGroupWithKey4);

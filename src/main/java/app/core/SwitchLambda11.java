@@ -227,7 +227,7 @@ public final class SwitchLambda11 extends LambdaBase implements TwoArgFunction {
                         compose.updateRememberedValue(interactionSource);
                     }
                     FocusHandle source = (FocusHandle) interactionSource;
-                    Object requestTask = ComposeHelpers.nextRemembered(-1727451283, compose, false);
+                    Object requestTask = ListHelper.nextGroupValue(-1727451283, compose, false);
                     // The request task captures the remembered handle. Like the handle, it is
                     // created only while its slot still holds the sentinel.
                     if (requestTask == composerCompanion) {

@@ -118,25 +118,25 @@ public abstract class UiHelpers8 {
                 composerImpl.updateRememberedValue(volumeValue);
             }
             MutableFloatState volumeState = (MutableFloatState) volumeValue;
-            Object draggingValue = ComposeHelpers.nextRememberedValue(785594091, composerImpl, false);
+            Object draggingValue = ListHelper.nextGroupValue(785594091, composerImpl, false);
             if (draggingValue == empty) {
                 draggingValue = SnapshotStates.mutableStateOf(Boolean.FALSE, StatePolicies.defaultPolicy);
                 composerImpl.updateRememberedValue(draggingValue);
             }
             MutableState dragging = (MutableState) draggingValue;
-            Object trackWidthRemembered = ComposeHelpers.nextRememberedValue(785595949, composerImpl, false);
+            Object trackWidthRemembered = ListHelper.nextGroupValue(785595949, composerImpl, false);
             if (trackWidthRemembered == empty) {
                 trackWidthRemembered = StateFactory.mutableFloat(0.0F);
                 composerImpl.updateRememberedValue(trackWidthRemembered);
             }
             MutableFloatState trackWidth = (MutableFloatState) trackWidthRemembered;
-            Object thumbWidthRemembered = ComposeHelpers.nextRememberedValue(785597837, composerImpl, false);
+            Object thumbWidthRemembered = ListHelper.nextGroupValue(785597837, composerImpl, false);
             if (thumbWidthRemembered == empty) {
                 thumbWidthRemembered = StateFactory.mutableFloat(0.0F);
                 composerImpl.updateRememberedValue(thumbWidthRemembered);
             }
             MutableFloatState thumbWidth = (MutableFloatState) thumbWidthRemembered;
-            Object labelWidthRemembered = ComposeHelpers.nextRememberedValue(785599853, composerImpl, false);
+            Object labelWidthRemembered = ListHelper.nextGroupValue(785599853, composerImpl, false);
             if (labelWidthRemembered == empty) {
                 labelWidthRemembered = StateFactory.mutableFloat(0.0F);
                 composerImpl.updateRememberedValue(labelWidthRemembered);
