@@ -295,7 +295,7 @@ public abstract class CardUtils implements SlideCalculator {
             spacing = ComponentAccessors.current(composer).spacing.small;
             composer.endReplaceGroup();
         }
-        EventFactory2.spacer(composer, d.e(baseModifier, spacing));
+        Spacers.spacer(composer, d.e(baseModifier, spacing));
         Iterator iterator = cardState.entries.iterator();
         Object candidate;
         // Finds the first entry whose episode uri matches the current source. If none matches,

@@ -407,7 +407,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 ActionButton.icon(LeadingIcon.INSTANCE, shapeRefFinal, starIconFinalModifier, ThemeHolder.colors(upsellHeaderComposer).accent.highlight, 0L, false, upsellHeaderComposer, 64, 48);
 
                 // A spacer of 2 separates the star icon from the header text.
-                BaseLink.spacer(upsellHeaderComposer, d.r(modifier, 2));
+                Spacers.spacer(upsellHeaderComposer, d.r(modifier, 2));
 
                 DialogFactory.text(FilterChipBase.getString(upsellHeaderComposer, R.string.queue_upsell_spotify_logo_header), null, ThemeHolder.typography(upsellHeaderComposer).bodySmall, ThemeHolder.colors(upsellHeaderComposer).accent.highlight, null, null, 0, false, null, 0, null, upsellHeaderComposer, 0, 0, 2034);
 
@@ -418,7 +418,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
 
                 // A spacer of 4 separates the inner header row from the description, inside the
                 // weighted column.
-                BaseLink.spacer(upsellHeaderComposer, d.e(modifier, 4));
+                Spacers.spacer(upsellHeaderComposer, d.e(modifier, 4));
 
                 DialogFactory.text(FilterChipBase.getString(upsellHeaderComposer, R.string.queue_upsell_description), null, ThemeHolder.typography(upsellHeaderComposer).bodySmall, 0L, null, null, 0, false, null, 0, null, upsellHeaderComposer, 0, 0, 2042);
 
@@ -428,7 +428,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
 
                 // A spacer of 8 sits in the outer row, between the weighted column and the
                 // trailing icon.
-                BaseLink.spacer(upsellHeaderComposer, d.r(modifier, 8));
+                Spacers.spacer(upsellHeaderComposer, d.r(modifier, 8));
 
                 // Built the same way as the star icon modifier: 16, then 16, then centred
                 // vertically against the top-aligned outer row.

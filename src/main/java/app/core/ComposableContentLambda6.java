@@ -191,12 +191,12 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
             case 3:
                 ((Number) obj3).intValue();
                 Composer composer5 = (Composer) obj2;
-                BaseLink.spacer(composer5, d.e(modifier, 30));
+                Spacers.spacer(composer5, d.e(modifier, 30));
                 return obj5;
             case 4:
                 ((Number) obj3).intValue();
                 Composer composer6 = (Composer) obj2;
-                BaseLink.spacer(composer6, d.e(modifier, 24));
+                Spacers.spacer(composer6, d.e(modifier, 24));
                 return obj5;
             case 5:
                 Composer composer7 = (Composer) obj2;
@@ -276,7 +276,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                         return obj5;
                     }
                 }
-                BaseLink.spacer((Composer) obj2, d.n(modifier, 16));
+                Spacers.spacer((Composer) obj2, d.n(modifier, 16));
                 return obj5;
             case 11:
                 Composer composer12 = (Composer) obj2;
@@ -549,7 +549,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 // the same order along the row.
                 UiUtils2.icon(artworkIconSource, shapeRef, modifierN, 0L, 0L, false, (Composer) obj2, 448, 56);
                 Modifier modifierN2 = d.n(modifier, 4);
-                BaseLink.spacer((Composer) obj2, modifierN2);
+                Spacers.spacer((Composer) obj2, modifierN2);
                 AboutSection sections = new AboutSection(1);
                 string = ComponentActivity.stringResource((Composer) obj2, R.string.playlist_header_creator_row_about_recommendations);
                 ComponentTheme theme24 = ComponentAccessors.INSTANCE;
@@ -665,7 +665,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 // The size is read from the theme on each pass, so a change in the theme spacing
                 // takes effect on recomposition.
                 Modifier modifierE2 = d.e(modifier, ComponentAccessors.dimensions((Composer) obj2).spacing.medium);
-                BaseLink.spacer((Composer) obj2, modifierE2);
+                Spacers.spacer((Composer) obj2, modifierE2);
                 return obj5;
         }
     }

@@ -228,7 +228,7 @@ public final class ComposeComponent4 implements UiComponent {
                 throw ComposeErrors.unexpectedBranch(2069143983, composerImpl, false);
             }
             composerImpl.startReplaceableGroup(2069161366);
-            EventFactory2.spacer(composerImpl, modifier);
+            Spacers.spacer(composerImpl, modifier);
             composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceableGroup(2069145970);

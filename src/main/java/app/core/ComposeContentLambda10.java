@@ -82,7 +82,7 @@ public final class ComposeContentLambda10 extends LambdaBase implements TriFunct
                 // Content is emitted inside this node so its children belong to the row, before
                 // the spacer and text.
                 content.invoke(RowScopeImpl.INSTANCE, composer, 6);
-                EventFactory2.spacer(composer, d.r(modifier, 8));
+                Spacers.spacer(composer, d.r(modifier, 8));
                 TextStyle style = ComponentAccessors.getSettingsHandle(composer).rowTextStyle;
                 ActivityRouter.text(this.contentDescription, 1, null, style, this.duration, null, null, 2, false, 0, null, composer, 12582960, 0, 1892);
                 // Closes the node opened by startNode. The early skip returns before startNode, so

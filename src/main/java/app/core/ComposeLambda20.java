@@ -205,14 +205,14 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ZeroArgFunction firstAction = (ZeroArgFunction) remembered;
-                    boolean changed2 = ComposeHelpers.restartGroupChanged(composerImpl, false, -1765698697, dispatch);
+                    boolean changed2 = ListHelper.changedInNewGroup(composerImpl, false, -1765698697, dispatch);
                     Object remembered2 = composerImpl.rememberedValue();
                     if (changed2 || remembered2 == emptySlot) {
                         remembered2 = new EventDispatchLambda3(dispatch, 11);
                         composerImpl.updateRememberedValue(remembered2);
                     }
                     ZeroArgFunction secondAction = (ZeroArgFunction) remembered2;
-                    boolean changed3 = ComposeHelpers.restartGroupChanged(composerImpl, false, -1765696936, dispatch);
+                    boolean changed3 = ListHelper.changedInNewGroup(composerImpl, false, -1765696936, dispatch);
                     Object remembered3 = composerImpl.rememberedValue();
                     if (changed3 || remembered3 == emptySlot) {
                         remembered3 = new EventDispatchLambda3(dispatch, 12);

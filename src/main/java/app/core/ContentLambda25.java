@@ -578,7 +578,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1963030401);
             if (shown == null) {
-               BaseLink.spacer(composer, d.c(modifier, 0.5F));
+               Spacers.spacer(composer, d.c(modifier, 0.5F));
             }
             composerImpl.endReplaceGroup();
             // The static and interactive variants sit under different group keys. Switching
@@ -629,7 +629,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                composerImpl.updateRememberedValue(openValue);
             }
             ObjectSupplier onOpen = (ObjectSupplier) openValue;
-            boolean changedAgain = WatchfeedUtils.nextGroupChanged(composerImpl, false, -1748718829, onEvent);
+            boolean changedAgain = ListHelper.changedInNewGroup(composerImpl, false, -1748718829, onEvent);
             Object dismissValue = composerImpl.rememberedValue();
             if (changedAgain || dismissValue == empty) {
                dismissValue = new ChipCallbackLambda(onEvent, 17);
@@ -695,14 +695,14 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                composerImpl.updateRememberedValue(firstValue);
             }
             ObjectSupplier firstCallback = (ObjectSupplier) firstValue;
-            boolean secondChanged = WatchfeedUtils.nextGroupChanged(composerImpl, false, 487775090, onAction);
+            boolean secondChanged = ListHelper.changedInNewGroup(composerImpl, false, 487775090, onAction);
             Object secondValue = composerImpl.rememberedValue();
             if (secondChanged || secondValue == empty) {
                secondValue = new CardCallbackLambda(onAction, 4);
                composerImpl.updateRememberedValue(secondValue);
             }
             ObjectSupplier secondCallback = (ObjectSupplier) secondValue;
-            boolean thirdChanged = WatchfeedUtils.nextGroupChanged(composerImpl, false, 487777170, onAction);
+            boolean thirdChanged = ListHelper.changedInNewGroup(composerImpl, false, 487777170, onAction);
             Object thirdValue = composerImpl.rememberedValue();
             if (thirdChanged || thirdValue == empty) {
                thirdValue = new CardCallbackLambda(onAction, 5);

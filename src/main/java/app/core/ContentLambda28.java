@@ -389,42 +389,42 @@ public final class ContentLambda28
                                 composerImpl.updateRememberedValue(remembered17);
                             }
                             ObjectSupplier onAction17 = (ObjectSupplier) remembered17;
-                            boolean changed18 = WatchfeedUtils.changedInNewGroup(composerImpl, false, -1925837387, handler);
+                            boolean changed18 = ListHelper.changedInNewGroup(composerImpl, false, -1925837387, handler);
                             Object remembered18 = composerImpl.rememberedValue();
                             if (changed18 || remembered18 == empty) {
                                 remembered18 = new ActionCallback(handler, 18);
                                 composerImpl.updateRememberedValue(remembered18);
                             }
                             ObjectSupplier onAction18 = (ObjectSupplier) remembered18;
-                            boolean changed19 = WatchfeedUtils.changedInNewGroup(composerImpl, false, -1925834772, handler);
+                            boolean changed19 = ListHelper.changedInNewGroup(composerImpl, false, -1925834772, handler);
                             Object remembered19 = composerImpl.rememberedValue();
                             if (changed19 || remembered19 == empty) {
                                 remembered19 = new ActionCallback(handler, 19);
                                 composerImpl.updateRememberedValue(remembered19);
                             }
                             ObjectSupplier onAction19 = (ObjectSupplier) remembered19;
-                            boolean changed20 = WatchfeedUtils.changedInNewGroup(composerImpl, false, -1925832272, handler);
+                            boolean changed20 = ListHelper.changedInNewGroup(composerImpl, false, -1925832272, handler);
                             Object remembered20 = composerImpl.rememberedValue();
                             if (changed20 || remembered20 == empty) {
                                 remembered20 = new ActionCallback(handler, 20);
                                 composerImpl.updateRememberedValue(remembered20);
                             }
                             ObjectSupplier onAction20 = (ObjectSupplier) remembered20;
-                            boolean changed21 = WatchfeedUtils.changedInNewGroup(composerImpl, false, -1925829712, handler);
+                            boolean changed21 = ListHelper.changedInNewGroup(composerImpl, false, -1925829712, handler);
                             Object remembered21 = composerImpl.rememberedValue();
                             if (changed21 || remembered21 == empty) {
                                 remembered21 = new ActionCallback(handler, 21);
                                 composerImpl.updateRememberedValue(remembered21);
                             }
                             ObjectSupplier onAction21 = (ObjectSupplier) remembered21;
-                            boolean changed22 = WatchfeedUtils.changedInNewGroup(composerImpl, false, -1925827220, handler);
+                            boolean changed22 = ListHelper.changedInNewGroup(composerImpl, false, -1925827220, handler);
                             Object remembered22 = composerImpl.rememberedValue();
                             if (changed22 || remembered22 == empty) {
                                 remembered22 = new ActionCallback(handler, 22);
                                 composerImpl.updateRememberedValue(remembered22);
                             }
                             ObjectSupplier onAction22 = (ObjectSupplier) remembered22;
-                            boolean changed23 = WatchfeedUtils.changedInNewGroup(composerImpl, false, -1925824918, handler);
+                            boolean changed23 = ListHelper.changedInNewGroup(composerImpl, false, -1925824918, handler);
                             Object remembered23 = composerImpl.rememberedValue();
                             if (changed23 || remembered23 == empty) {
                                 remembered23 = new ActionCallback(handler, 23);
@@ -499,16 +499,16 @@ public final class ContentLambda28
                     } else {
                         composerImpl.startReplaceableGroup(-1896459431);
                         ItemSections.Title(item.title, handler, composer, 0);
-                        Spacers.Spacer(composer, d.e(modifier, 4));
+                        Spacers.spacer(composer, d.e(modifier, 4));
                         boolean enabled = item.availability.enabled;
                         ItemSections.Options(item.options, enabled, handler, composer, 8);
                         composerImpl.endReplaceGroup();
                     }
                     // The same gap sits above and below the divider.
                     float gap = 10;
-                    Spacers.Spacer(composer, d.e(modifier, gap));
+                    Spacers.spacer(composer, d.e(modifier, gap));
                     Dividers.Divider(0, 1, composer, null);
-                    Spacers.Spacer(composer, d.e(modifier, gap));
+                    Spacers.spacer(composer, d.e(modifier, gap));
                     composerImpl.endNode();
                     return result;
                 }

@@ -219,7 +219,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 float height = ComponentAccessors.getRepositoryHandle( composerImpl ).spacing.xxSmall;
                 composerImpl.endReplaceGroup();
                 // The spacer height is xxSmall here, while block 8 uses small.
-                EventFactory2.addSpacer( composer, androidx.compose.ui.platform.a.a( str, d.r( baseModifier, height ) ) );
+                Spacers.spacer( composer, androidx.compose.ui.platform.a.a( str, d.r( baseModifier, height ) ) );
                 return unit;
             }
             case 8:
@@ -241,7 +241,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 composerImpl.startReplaceGroup( 680328598 );
                 float height = ComponentAccessors.getRepositoryHandle( composerImpl ).spacing.small;
                 composerImpl.endReplaceGroup();
-                EventFactory2.addSpacer( composer, androidx.compose.ui.platform.a.a( str, d.r( baseModifier, height ) ) );
+                Spacers.spacer( composer, androidx.compose.ui.platform.a.a( str, d.r( baseModifier, height ) ) );
                 return unit;
             }
             case 9:

@@ -134,12 +134,12 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
         // This spacer is as tall as the status bar inset, which keeps the title below it.
         Function2.spacer(composerImpl, d.e(root, ComposablesF.toPadding(PlayerWidgetFactory.current(composerImpl).statusBars, composerImpl).top()));
         component.renderTitle(composerImpl, 8);
-        Function2.spacer(composerImpl, d.e(root, 48));
+        Spacers.spacer(composerImpl, d.e(root, 48));
         component.renderTextField(name, inputFieldState, null, submitAction, composerImpl, 32768);
-        Function2.spacer(composerImpl, d.e(root, 56));
+        Spacers.spacer(composerImpl, d.e(root, 56));
         // Forwards only the change bits under masks 0xe and 0x70 of changed, plus 0x1000.
         component.renderCreateButtons(model, onAction, submitAction, composerImpl, changed & 0xe | 0x1000 | changed & 0x70);
-        Function2.spacer(composerImpl, d.e(root, 24));
+        Spacers.spacer(composerImpl, d.e(root, 24));
         composerImpl.endNode();
         // endRestartGroup returns null when nothing can trigger a restart. Otherwise the block
         // re-invokes this function with the same arguments.

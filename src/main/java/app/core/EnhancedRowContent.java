@@ -245,7 +245,7 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 ActivityRouter.renderText(title, androidx.compose.foundation.layout.a.o(titleModifier, horizontalPadding, 0.0f, 2), textStyle, titleColor, new ClickAction2(3), null, 0,
                         false, null, 0, null, composer, 48, 0, 2016);
                 float gap = 8;
-                EventFactory2.spacer(composer, d.e(modifier, gap));
+                Spacers.spacer(composer, d.e(modifier, gap));
                 String str = state2.subtitle;
                 String str2 = state2.startDate;
                 String str3 = state2.endDate;
@@ -269,7 +269,7 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 composerImpl.endReplaceGroup();
                 ActivityRouter.renderText(subtitleText, androidx.compose.foundation.layout.a.o(d.d(modifier, 1.0f), horizontalPadding, 0.0f, 2), textStyle2, subtitleColor, new ClickAction2(3),
                         null, 0, false, null, 0, null, composer, 48, 0, 2016);
-                EventFactory2.spacer(composer, d.e(modifier, gap));
+                Spacers.spacer(composer, d.e(modifier, gap));
                 // Details and their 16 spacer appear only when expanded. The surrounding group
                 // keeps the footer's position stable either way.
                 composerImpl.startReplaceableGroup(-827919118);
@@ -277,7 +277,7 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 SlotRenderer slotRenderer = (SlotRenderer) extraSlot;
                 if (expanded) {
                     Base6.renderDetails(state2, (StateHandler) function12, slotRenderer, null, composer, 512);
-                    EventFactory2.spacer(composer, d.e(modifier, 16));
+                    Spacers.spacer(composer, d.e(modifier, 16));
                 }
                 composerImpl.endReplaceGroup();
                 CoroutineScope2 coroutineScope = (CoroutineScope2) (ScopeHandle) handler;
@@ -287,7 +287,7 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 // The footer is always rendered. Its switch callback gets the scope, controller,
                 // handler, model and callbacks, followed by a 48 bottom gap.
                 Base6.renderFooter(state2, new SwitchLambda7(coroutineScope, controller, stateHandler, state2, callbacks), slotRenderer, null, composer, 512);
-                EventFactory2.spacer(composer, d.e(modifier, 48));
+                Spacers.spacer(composer, d.e(modifier, 48));
                 composerImpl.endNode();
                 return unit;
             }

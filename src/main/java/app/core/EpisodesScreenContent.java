@@ -102,7 +102,7 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
                 ComposablesF.setCompositeKeyHash(i3, composerImpl, i3, secondaryTag);
             }
             ComposablesF.set(modifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
-            EventFactory2.spacer(composerImpl, androidx.compose.foundation.layout.a.m(modifierCompanion, 16));
+            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.a.m(modifierCompanion, 16));
             // Picks the filtered title only when filtered is true; both strings come from the same
             // resource set.
             String G = FilterChipBase.getString(composerImpl, emptyViewState.filtered ? R.string.your_episodes_empty_view_title_filtered : R.string.your_episodes_empty_view_title);

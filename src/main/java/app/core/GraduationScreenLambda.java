@@ -884,14 +884,14 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     ComposablesF.set(modifier7, composer10, ComposeUiNode.Companion.getSetModifier());
                     ProgressInfo progressInfo = (ProgressInfo) this.third;
                     TitleComposables.render(progressInfo.title, (OneArgFunction) this.first, composer10, 0);
-                    BaseLink.spacer(composer10, d.e(modifierCompanion, 4));
+                    Spacers.spacer(composer10, d.e(modifierCompanion, 4));
                     TitleComposables.renderWithBadge(progressInfo.subtitle, progressInfo.metadata.isVisible, (OneArgFunction) this.first, composer10, 8);
                     // The gap below the subtitle is reduced by the icon spacing, so the icon and
                     // the spacer together total 16. For example, an icon spacing of 4 leaves a
                     // spacer of 12.
                     BaseLink.spacer(composer10, d.e(modifierCompanion, 16 - TitleComposables.iconSpacing));
                     DividerComposables.render(0, 1, composer10, null);
-                    BaseLink.spacer(composer10, d.e(modifierCompanion, 10));
+                    Spacers.spacer(composer10, d.e(modifierCompanion, 10));
                     // This closes the column started for the progress block.
                     composerImpl6.endNode();
                     return Unit2.INSTANCE;

@@ -77,4 +77,14 @@ public final class ListHelper {
         composer.endReplaceGroup();
         return new NoWhenBranchMatchedException();
     }
+
+    /**
+     * Ends the composer's current replace group, starts the next one under key and tells whether
+     * value changed in it (the flag as in nextGroupValue).
+     */
+    public static boolean changedInNewGroup(Composer composer, boolean flag, int key, Object value) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return composer.changed(value);
+    }
 }

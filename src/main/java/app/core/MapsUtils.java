@@ -376,7 +376,7 @@ public abstract class MapsUtils {
             // before the spacer and the next row.
             composerImpl.endNode();
             composerImpl.endNode();
-            BaseLink.Spacer(composerImpl, d.n(modifier, small));
+            Spacers.spacer(composerImpl, d.n(modifier, small));
             index = nextIndex;
         }
         ScopeUpdateScope endRestartGroup = ListHelper.rememberScope(composerImpl, false, true);

@@ -497,7 +497,7 @@ public abstract class MediaUtils {
             composerImpl.endNode();
             composerImpl.endNode();
 
-            EventFactory2.Spacer(composerImpl, d.n(rootMod, padding));
+            Spacers.spacer(composerImpl, d.n(rootMod, padding));
 
             index = nextIndex;
         }

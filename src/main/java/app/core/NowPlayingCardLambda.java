@@ -98,11 +98,11 @@ public final class NowPlayingCardLambda extends LambdaBase implements BinaryFunc
                 }
                 ComposablesF.set(createModifier, composer2, ComposeUiNode.Companion.getSetModifier());
                 // A 16 spacer above the title and a 12 spacer below frame it.
-                Options.Spacer(composer2, d.e(companion, 16));
+                Spacers.spacer(composer2, d.e(companion, 16));
                 // The state must hold a TextValue here. The title takes full width and carries the
                 // tag "title_text".
                 AccessLevel.showTitle((TextValue) mutableState3.getValue(), 2, androidx.compose.ui.platform.a.a("title_text", d.d(companion, 1.0f)), null, 0L, null, null, 2, false, 0, null, null, composer2, 12583344, 0, 3960);
-                Options.Spacer(composer2, d.e(companion, 12));
+                Spacers.spacer(composer2, d.e(companion, 12));
                 composerImpl4.endNode();
                 return unit2;
             case 3:

@@ -159,7 +159,7 @@ public abstract class PremiumUiKt {
         String title = FilterChipBase.stringResource(composerImpl, R.string.genres_title);
         ThemeHolder2 theme = ComponentAccessors.defaultKey;
         ActivityRouter.Text(title, titleModifier, ComponentAccessors.getSettingsHandle(composerImpl).titleStyle, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2040);
-        EventFactory2.Spacer(composerImpl, d.r(modifierCompanion, 1));
+        Spacers.spacer(composerImpl, d.r(modifierCompanion, 1));
         // Closes the header box. The divider, chips and footer that follow belong to the outer
         // column.
         composerImpl.endNode();
@@ -601,7 +601,7 @@ public abstract class PremiumUiKt {
             String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
-        EventFactory2.Spacer(composerImpl, weight.then(new LayoutWeightElement(MiscUtils.minFloat(1.0F, Float.MAX_VALUE), true)));
+        Spacers.spacer(composerImpl, weight.then(new LayoutWeightElement(MiscUtils.minFloat(1.0F, Float.MAX_VALUE), true)));
         IconDrawableFactory.Button(new ClickAction3(model.cta.label, onCtaClick), ActionList.DEFAULT, null, null, null, Logger4.rememberLogger(composerImpl), null, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1220383946, true, new DispatchLambda15(model, 12), composerImpl, 0), composerImpl, 8, 6, 988);
         // These three closes end, in order, the CTA row, the content column and the inner column.

@@ -81,7 +81,7 @@ public final class ProfileCardContent extends LambdaBase implements BinaryFuncti
                 CompositionLocal sessionKey = ComponentAccessors.KEY;
                 long color = ComponentAccessors.getSessionHandle(composer).theme.color;
                 ActivityRouter.render(title, 1, null, ComponentAccessors.getSettingsHandle(composer).style, color, null, null, 2, false, 0, null, composer, 12582960, 0, 1892);
-                EventFactory2.spacer(composer, d.e(modifierN, 18));
+                Spacers.spacer(composer, d.e(modifierN, 18));
                 Modifier modifierD2 = d.d(modifierN, 1.0f);
                 long background = ColorTokens2.BACKGROUND;
                 // One radius of 22 is used for both the background shape and the button shape, so

@@ -89,13 +89,13 @@ public final class ReleaseCardContent extends LambdaBase implements BinaryFuncti
                 ThemeColors themeColors = ThemeHolder.defaultKey;
                 ActivityRouter.text(str, null, ThemeHolder.getSettingsHandle(composer).titleStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2026);
                 float f1 = 8;
-                EventFactory2.spacer(composer, d.e(modifier, f1));
+                Spacers.spacer(composer, d.e(modifier, f1));
                 ActivityRouter.text(model.subtitle, null, ThemeHolder.getSettingsHandle(composer).bodyStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2026);
-                EventFactory2.spacer(composer, d.e(modifier, f));
+                Spacers.spacer(composer, d.e(modifier, f));
                 // The button content receives the model and onRemove. The link action below
                 // receives model.link and onAction.
                 AccentButtons.button(AccentStyle.BrightAccent, ComposableLambdaKt.rememberComposableLambda(177003675, true, new ComposeLambda26(27, model, onRemove), composer, 0), composer, 54);
-                EventFactory2.spacer(composer, d.e(modifier, f1));
+                Spacers.spacer(composer, d.e(modifier, f1));
                 IconDrawableFactory.draw(new NavigationAction(model.link, onAction), null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1159102898, true, new StyledTextLambda(model, 1), composer, 0), composer, 12582920, 126);
                 composerImpl2.endNode();
                 return unit;

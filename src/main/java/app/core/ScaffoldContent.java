@@ -84,7 +84,7 @@ public final class ScaffoldContent extends LambdaBase implements BinaryFunction 
                     ComposablesF.setCompositeKeyHash(i, composerImpl3, i, secondaryTag);
                 }
                 ComposablesF.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
-                EventFactory2.spacer(composer2, d.e(modifier, 56));
+                Spacers.spacer(composer2, d.e(modifier, 56));
                 ProcessInputStore.render(this.owner, null, composer2, 64);
                 composerImpl3.endNode();
                 return Unit2.instance;

@@ -459,7 +459,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                 // Unlike case 26, the icon here is sized by the theme gutter and passes true with
                 // flags 196672.
                 UiUtils2.ContentSurface(EnhanceIcon.INSTANCE, ShapeRef.INSTANCE, d.n(companion, f3), 0L, 0L, true, composer, 196672, 24);
-                EventFactory2.Spacer(composer, d.r(companion, 4));
+                Spacers.spacer(composer, d.r(companion, 4));
                 // The label is limited to one line; case 26 places no line limit.
                 ActivityRouter.createWithLines(FilterChipBase.stringResource(composer, R.string.queue_header_add_songs_button_label), 1, null, ComponentAccessors.getSettingsHandle(composer).buttonStyle, 0L, null, null, 0, false, 0, null, composer, 48, 0, 2036);
                 // Closes the node opened by startNode above. Every path that starts the node must
@@ -502,7 +502,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                 // Differs from case 25: a 16 size argument instead of the gutter, a spacer of 8
                 // rather than 4, and a label without a line limit.
                 UiUtils2.ContentSurface(QueueIcon.INSTANCE, ShapeRef.INSTANCE, d.e(companion, 16), 0L, 0L, false, composer, 448, 56);
-                EventFactory2.Spacer(composer, d.r(companion, 8));
+                Spacers.spacer(composer, d.r(companion, 8));
                 ActivityRouter.create(FilterChipBase.stringResource(composer, R.string.queue_header_add_songs_button_label), null, ComponentAccessors.getSettingsHandle(composer).buttonStyle, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2042);
                 composerImpl32.endNode();
                 return unit;

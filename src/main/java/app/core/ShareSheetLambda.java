@@ -421,7 +421,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                 height = ComponentAccessors.getRepositoryHandle(composerImpl).dimensions.spacingSmall;
                 composerImpl.endGroup(false);
             }
-            BaseLink.Spacer(composer, d.e(modifier, height));
+            Spacers.spacer(composer, d.e(modifier, height));
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -322,7 +322,7 @@ public abstract class TranscriptViewsKt {
             composerImpl.startReplaceableGroup(-912821987);
             composerImpl.endReplaceGroup();
         }
-        EventFactory2.Spacer(composerImpl, d.e(base, 16));
+        Spacers.spacer(composerImpl, d.e(base, 16));
         composerImpl.startReplaceableGroup(-912819398);
         Object remembered = composerImpl.rememberedValue();
         Object dummyImplementation = SharedHolder.shared;
@@ -420,7 +420,7 @@ public abstract class TranscriptViewsKt {
             // DataMedia gets str's bits unchanged and stableData's bits moved from 0x380 to 0x70,
             // its second slot.
             TranscriptElements.DataMedia(str, stableData, fullWidth, composerImpl, dirty & 0xe | shifted & 0x70, 0);
-            EventFactory2.Spacer(composerImpl, d.e(base, 16));
+            Spacers.spacer(composerImpl, d.e(base, 16));
             // MediumTranscript gets the str and dialogModel3 slots (0x7e) and function1's bits
             // moved from 0xe000 to 0x1c00. Defaults mask 4 makes the null modifier take its
             // default.

@@ -969,7 +969,7 @@ public abstract class UiHelpers10 {
             ThemeColors themeColors = ComponentAccessors.defaultKey;
             long accent = ComponentAccessors.getSessionHandle(restartGroup).palette.accent;
             ActionButton.render(circleShape, ShapeRef.INSTANCE, n2, accent, 0L, false, restartGroup, 448, 48);
-            EventFactory2.spacer(restartGroup, d.n(modifierCompanion2, f));
+            Spacers.spacer(restartGroup, d.n(modifierCompanion2, f));
             ActivityRouter.renderText(str, null, ComponentAccessors.getSettingsHandle(restartGroup).textStyle, 0L, null, null, 0, false, null, 0, null, restartGroup, i2 & 14, 0, 2042);
             restartGroup.endNode();
             modifier22 = modifierCompanion2;

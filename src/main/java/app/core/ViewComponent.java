@@ -466,7 +466,7 @@ public final class ViewComponent implements UiElement {
                 // The same 16 goes to the spacer modifier and to both numeric arguments of the
                 // call that builds the text modifier.
                 float f = 16;
-                EventFactory2.spacer(u, androidx.compose.foundation.layout.a.m(companion, f));
+                Spacers.spacer(u, androidx.compose.foundation.layout.a.m(companion, f));
                 String text = FilterChipBase.stringResource(u, R.string.your_highlights_empty_view_text);
                 Modifier3 textModifier = d.d(androidx.compose.foundation.layout.a.n(companion, f, f), 1.0f);
                 ThemeValues theme = ThemeHolder.DEFAULT;
