@@ -583,7 +583,7 @@ public final class CardViewHolder5 implements RowComponent {
                 throw new NoWhenBranchMatchedException();
             }
         }
-        String actionLabel = FilterChipBase.resolveString(composerImpl, i10);
+        String actionLabel = FilterChipBase.stringResource(composerImpl, i10);
         composerImpl.endReplaceGroup();
         NavigationAction a = new NavigationAction(
                 actionLabel,

@@ -470,7 +470,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 xvp noOpHandler = (xvp) C4;
                 inner5.endReplaceGroup();
                 androidx.compose.ui.Modifier wrappingModifier = iid0.b(it, true, noOpHandler);
-                String contentDescription = FilterChipBase.G(inner5, R.string.business_information_link_open_label);
+                String contentDescription = FilterChipBase.stringResource(inner5, R.string.business_information_link_open_label);
                 inner5.startReplaceGroup(578627772);
                 // The ViewActionLambda is rebuilt only when the third slot holds 256.
                 int f4 = (localChanged4 & 896) != 256 ? 0 : 1;
@@ -901,7 +901,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 // Shifting left by 9 and masking with 458752 moves the callback slot from bits 7
                 // to 9 into bits 16 to 18. That is the slot for the sixth argument, onAction19,
                 // and the second slot is dropped by the mask.
-                ToggleRows.MemberDetailsToggleRow(FilterChipBase.G(composer20, R.string.member_details_video_content_row_title), FilterChipBase.G(composer20, R.string.member_details_video_content_row_description), androidx.compose.ui.platform.a.a("video-toggle-row", v010.a), toggleState.a, false, onAction19, composer20, localChanged11 << 9 & 458752 | 384, 16);
+                ToggleRows.MemberDetailsToggleRow(FilterChipBase.stringResource(composer20, R.string.member_details_video_content_row_title), FilterChipBase.stringResource(composer20, R.string.member_details_video_content_row_description), androidx.compose.ui.platform.a.a("video-toggle-row", v010.a), toggleState.a, false, onAction19, composer20, localChanged11 << 9 & 458752 | 384, 16);
                 return x4l0.a;
             case 20:
                 LayoutScopeWrapper p2t = (LayoutScopeWrapper) p1;

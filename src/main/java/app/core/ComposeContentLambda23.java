@@ -213,7 +213,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
         Modifier Modifier7 = d.e(Modifier, 22);
         ActivityRouter.text(nowPlayingItem.title, Modifier7, TextStyle, 0L, null, null, 0, false, null, 0, null, composer, 48, 0, 2040);
         // The second line is the localized prefix, one space, then the song name.
-        ActivityRouter.text(StringUtils.stringResource(composer, R.string.song_prefix) + " " + nowPlayingItem.songName, null, ComponentAccessors.typography(composer).caption, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2042);
+        ActivityRouter.text(FilterChipBase.stringResource(composer, R.string.song_prefix) + " " + nowPlayingItem.songName, null, ComponentAccessors.typography(composer).caption, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2042);
         // Closes the text column before the slot is invoked, which places the slot beside the
         // column. The next two calls close the nested row and then the outer row; dropping or
         // moving one would unbalance the groups.
@@ -511,7 +511,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 ComposablesF.set(materialized, composer13, ComposeUiNode.Companion.getSetModifier());
                 float f = 16;
                 Modifier ModifierPadding = androidx.compose.foundation.layout.a.o(Modifier, f, 0.0f, 2);
-                String strStringResource = StringUtils.stringResource(composer13, R.string.trial_plan_overview_benefits_title);
+                String strStringResource = FilterChipBase.stringResource(composer13, R.string.trial_plan_overview_benefits_title);
                 androidx.compose.runtime.ProvidableCompositionLocal themeLocal2 = ComponentAccessors.LOCAL_THEME;
                 ActivityRouter.text(strStringResource, ModifierPadding, ComponentAccessors.typography(composer13).headline, 0L, null, null, 0, false, null, 0, null, composer13, 48, 0, 2040);
                 float f2 = 8;
@@ -519,31 +519,31 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 // Full width, with vertical padding of 8 around the divider.
                 Modifier ModifierFillMaxWidth2 = androidx.compose.foundation.layout.a.o(d.d(Modifier, 1.0f), 0.0f, f2, 1);
                 IconCache2.divider(6, 0, composer13, ModifierFillMaxWidth2);
-                String StringResource = StringUtils.stringResource(composer13, R.string.trial_plan_overview_benefits_ad_free);
+                String StringResource = FilterChipBase.stringResource(composer13, R.string.trial_plan_overview_benefits_ad_free);
                 UiHelpers10.benefitRow(0, StringResource, composer13, null);
                 // The optional downloads row sits in its own group. Toggling downloadsIncluded
                 // then adds or removes only that row without shifting the slots of the rows after
                 // it.
                 composerImpl16.startReplaceGroup(-1484792845);
                 if (((TrialConfig) obj2).downloadsIncluded) {
-                    String StringResource2 = StringUtils.stringResource(composer13, R.string.trial_plan_overview_benefits_download);
+                    String StringResource2 = FilterChipBase.stringResource(composer13, R.string.trial_plan_overview_benefits_download);
                     UiHelpers10.benefitRow(0, StringResource2, composer13, null);
                 }
                 composerImpl16.endReplaceGroup();
-                String StringResource3 = StringUtils.stringResource(composer13, R.string.trial_plan_overview_benefits_play_in_order);
+                String StringResource3 = FilterChipBase.stringResource(composer13, R.string.trial_plan_overview_benefits_play_in_order);
                 UiHelpers10.benefitRow(0, StringResource3, composer13, null);
-                String StringResource4 = StringUtils.stringResource(composer13, R.string.trial_plan_overview_benefits_jam);
+                String StringResource4 = FilterChipBase.stringResource(composer13, R.string.trial_plan_overview_benefits_jam);
                 UiHelpers10.benefitRow(0, StringResource4, composer13, null);
                 Photo.spacer(composer13, d.n(Modifier, f));
                 Modifier ModifierPadding2 = androidx.compose.foundation.layout.a.o(Modifier, f, 0.0f, 2);
-                String StringResource5 = StringUtils.stringResource(composer13, R.string.trial_plan_overview_benefits_choose_premium);
+                String StringResource5 = FilterChipBase.stringResource(composer13, R.string.trial_plan_overview_benefits_choose_premium);
                 ActivityRouter.text(StringResource5, ModifierPadding2, ComponentAccessors.typography(composer13).caption, ComponentAccessors.colors(composer13).text.secondary, null, null, 0, false, null, 0, null, composer13, 48, 0, 2032);
                 // 24 is used both for the spacer above the button and for the button's horizontal
                 // padding.
                 float f3 = 24;
                 Photo.spacer(composer13, d.n(Modifier, f3));
                 Modifier ModifierPadding3 = androidx.compose.foundation.layout.a.o(Modifier, f3, 0.0f, 2);
-                String StringResource6 = StringUtils.stringResource(composer13, R.string.trial_plan_overview_benefits_see_premium_plans);
+                String StringResource6 = FilterChipBase.stringResource(composer13, R.string.trial_plan_overview_benefits_see_premium_plans);
                 composerImpl16.startReplaceGroup(-1484761738);
                 Function1 obj4 = (Function1) obj;
                 // The click callback is rebuilt only when the captured function has changed or
@@ -655,14 +655,14 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                     // Ownership is checked before role, so an owner never gets the contributor
                     // label.
                     composerImpl20.startReplaceGroup(-1297959584);
-                    String strStringResource2 = StringUtils.stringResource(composerImpl20, R.string.playlist_participants_row_subtitle_owner);
+                    String strStringResource2 = FilterChipBase.stringResource(composerImpl20, R.string.playlist_participants_row_subtitle_owner);
                     sb.append(strStringResource2);
                     composerImpl20.endReplaceGroup();
                 } else {
                     ViewerType contributor = ViewerType.CONTRIBUTOR;
                     if (memberEntry.role == contributor) {
                         composerImpl20.startReplaceGroup(-1297955162);
-                        String strStringResource3 = StringUtils.stringResource(composerImpl20, R.string.playlist_participants_row_subtitle_contributor);
+                        String strStringResource3 = FilterChipBase.stringResource(composerImpl20, R.string.playlist_participants_row_subtitle_contributor);
                         sb.append(strStringResource3);
                         composerImpl20.endReplaceGroup();
                     } else {
@@ -810,7 +810,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                     }
                     labelRes = z ? R.string.presave_button_label_to_unsave : R.string.presave_button_label_to_presave;
                 }
-                String strStringResource4 = StringUtils.stringResource(composer20, labelRes);
+                String strStringResource4 = FilterChipBase.stringResource(composer20, labelRes);
                 composerImpl25.startReplaceGroup(2076693140);
                 Function1 obj5 = (Function1) obj;
                 // Each of the three buttons remembers its own callback, each built with a
@@ -827,7 +827,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 // Each button carries a test tag so it can be found in UI tests.
                 Modifier ModifierTestTag = androidx.compose.ui.platform.a.a("share-button", Modifier);
                 BorderState PreSaveLabels = Logger4.buttonSize(composer20);
-                String strStringResource5 = StringUtils.stringResource(composer20, R.string.share_button_label);
+                String strStringResource5 = FilterChipBase.stringResource(composer20, R.string.share_button_label);
                 composerImpl25.startReplaceGroup(2076703419);
                 boolean zF3 = composerImpl25.changed(obj5);
                 Object SnapshotMutableState4 = composerImpl25.rememberedValue();
@@ -841,7 +841,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 Destination.iconButton(pair3, SpotifyTertiaryButtonType, ModifierTestTag, null, null, PreSaveLabels, null, null, ButtonStyles.primary, composer20, 100663688, 216);
                 Modifier ModifierTestTag2 = androidx.compose.ui.platform.a.a("more-button", Modifier);
                 BorderState SaveCallback = Logger4.buttonSize(composer20);
-                String strStringResource6 = StringUtils.stringResource(composer20, R.string.more_button_label);
+                String strStringResource6 = FilterChipBase.stringResource(composer20, R.string.more_button_label);
                 composerImpl25.startReplaceGroup(2076725274);
                 boolean zF4 = composerImpl25.changed(obj5);
                 Object SnapshotMutableState5 = composerImpl25.rememberedValue();

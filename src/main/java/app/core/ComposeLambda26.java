@@ -74,7 +74,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                             0.0f, 0.0f, 0.0f,
                             ComponentAccessors.dimensions($composer).spacing.medium, 7);
                     PromoModel promo = (PromoModel) this.state;
-                    String name = FilterChipBase.resolveText($composer, promo.title);
+                    String name = FilterChipBase.stringResource($composer, promo.title);
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     composerImpl.startReplaceGroup(760369036);
                     // The payload must be a UnaryFunction. It is wrapped so the row gets a

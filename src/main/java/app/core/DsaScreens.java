@@ -455,7 +455,7 @@ public abstract class DsaScreens {
             ComposablesF.setCompositeKeyHash(fieldKeyHash, composerImpl, fieldKeyHash, setKeyHash);
         }
         ComposablesF.set(fieldMaterialized, composerImpl, setModifier);
-        String inputDescription = OnboardingState.stringResource(composerImpl, R.string.chat_input_field_content_description);
+        String inputDescription = FilterChipBase.stringResource(composerImpl, R.string.chat_input_field_content_description);
         ProvidableCompositionLocal themeLocal = ComponentAccessors.theme;
         Modifier fieldBackground = androidx.compose.foundation.a.b(d.d(d.g(modifierCompanion, ComponentAccessors.dimensions(composerImpl).component.inputMinHeight, 0.0f, 2), 1.0f), ComponentAccessors.colors(composerImpl).background.elevated.value(), CornerShapes.rounded(24));
         float horizontalPadding = ComponentAccessors.dimensions(composerImpl).spacing.small;
@@ -566,7 +566,7 @@ public abstract class DsaScreens {
             ComposablesF.setCompositeKeyHash(sizedKeyHash, composerImpl, sizedKeyHash, setKeyHash);
         }
         ComposablesF.set(sizedMaterialized, composerImpl, setModifier);
-        String sendDescription = OnboardingState.stringResource(composerImpl, R.string.chat_send_button_content_description);
+        String sendDescription = FilterChipBase.stringResource(composerImpl, R.string.chat_send_button_content_description);
         float startPadding = ComponentAccessors.dimensions(composerImpl).spacing.medium;
         float bottomPadding = ComponentAccessors.dimensions(composerImpl).spacing.tiny;
         Modifier buttonBackground = androidx.compose.foundation.a.b(d.n(androidx.compose.foundation.layout.a.q(modifierCompanion, startPadding, ComponentAccessors.dimensions(composerImpl).spacing.tiny, 0.0f, bottomPadding, 4), 36), ComponentAccessors.colors(composerImpl).essential.brand, CornerShapes.CIRCLE);
@@ -965,7 +965,7 @@ public abstract class DsaScreens {
         if (!section.profileParameters.isEmpty()) {
             ProvidableCompositionLocal themeLocal = ComponentAccessors.theme;
             EventFactory2.spacer(composerImpl, d.n(modifierCompanion, ComponentAccessors.dimensions(composerImpl).spacing.small));
-            ActivityRouter.text(OnboardingState.stringResource(composerImpl, R.string.dsa_other_information_subtitle), null, ComponentAccessors.typography(composerImpl).titleSmall, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
+            ActivityRouter.text(FilterChipBase.stringResource(composerImpl, R.string.dsa_other_information_subtitle), null, ComponentAccessors.typography(composerImpl).titleSmall, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
         }
         composerImpl.endReplaceGroup();
         ItemList(ImmutableLists.toImmutable(section.otherParameters), androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13), composerImpl, 48);
@@ -1081,12 +1081,12 @@ public abstract class DsaScreens {
             ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
-        String title = OnboardingState.stringResource(composerImpl, R.string.dsa_profile_subtitle);
+        String title = FilterChipBase.stringResource(composerImpl, R.string.dsa_profile_subtitle);
         ProvidableCompositionLocal themeLocal = ComponentAccessors.theme;
         ActivityRouter.text(title, null, ComponentAccessors.typography(composerImpl).titleSmall, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
         ItemList(ImmutableLists.toImmutable(section.profileParameters), androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, ComponentAccessors.dimensions(composerImpl).spacing.large, 1), composerImpl, 0);
-        ActivityRouter.text(OnboardingState.stringResource(composerImpl, R.string.dsa_profile_content_information), null, ComponentAccessors.typography(composerImpl).body, ComponentAccessors.colors(composerImpl).text.secondary, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
-        String editLabel = OnboardingState.stringResource(composerImpl, R.string.dsa_action_edit_profile);
+        ActivityRouter.text(FilterChipBase.stringResource(composerImpl, R.string.dsa_profile_content_information), null, ComponentAccessors.typography(composerImpl).body, ComponentAccessors.colors(composerImpl).text.secondary, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
+        String editLabel = FilterChipBase.stringResource(composerImpl, R.string.dsa_action_edit_profile);
         composerImpl.startReplaceGroup(1240728534);
         // This tests i2 & 112. A value of 32 or 96 counts as changed outright. 16 and 48 count as
         // unchanged. 0, 64, 80 and 112 leave the decision to f(function1).
@@ -1141,15 +1141,15 @@ public abstract class DsaScreens {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
-            String title = OnboardingState.stringResource(composerImpl, R.string.dsa_tailored_ads_title);
+            String title = FilterChipBase.stringResource(composerImpl, R.string.dsa_tailored_ads_title);
             ProvidableCompositionLocal themeLocal = ComponentAccessors.theme;
             TextStyle textStyleRef = ComponentAccessors.typography(composerImpl).titleMedium;
             scopeModifier = modifierCompanion;
             ActivityRouter.text(title, null, textStyleRef, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
             EventFactory2.spacer(composerImpl, d.n(scopeModifier, ComponentAccessors.dimensions(composerImpl).spacing.small));
-            ActivityRouter.text(OnboardingState.stringResource(composerImpl, R.string.dsa_tailored_ads_content_information), null, ComponentAccessors.typography(composerImpl).body, ComponentAccessors.colors(composerImpl).text.secondary, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
+            ActivityRouter.text(FilterChipBase.stringResource(composerImpl, R.string.dsa_tailored_ads_content_information), null, ComponentAccessors.typography(composerImpl).body, ComponentAccessors.colors(composerImpl).text.secondary, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
             EventFactory2.spacer(composerImpl, d.n(scopeModifier, ComponentAccessors.dimensions(composerImpl).spacing.large));
-            String settingsLabel = OnboardingState.stringResource(composerImpl, R.string.dsa_action_privacy_settings);
+            String settingsLabel = FilterChipBase.stringResource(composerImpl, R.string.dsa_action_privacy_settings);
             composerImpl.startReplaceGroup(-2096249816);
             // The cached click action is rebuilt only when function1's flags read 4, whether they
             // came from the caller or from the h check above.
@@ -1197,7 +1197,7 @@ public abstract class DsaScreens {
             ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
-        String title = OnboardingState.stringResource(composerImpl, R.string.dsa_targeting_section_title);
+        String title = FilterChipBase.stringResource(composerImpl, R.string.dsa_targeting_section_title);
         ProvidableCompositionLocal themeLocal = ComponentAccessors.theme;
         ActivityRouter.text(title, null, ComponentAccessors.typography(composerImpl).titleMedium, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
         composerImpl.startReplaceGroup(508612320);
@@ -1253,7 +1253,7 @@ public abstract class DsaScreens {
         // block entirely.
         if (section.profileParameters.isEmpty() && section.otherParameters.isEmpty()) {
             composerImpl.startReplaceGroup(905445590);
-            String fallback = OnboardingState.stringResource(composerImpl, R.string.dsa_parameters_fallback_text);
+            String fallback = FilterChipBase.stringResource(composerImpl, R.string.dsa_parameters_fallback_text);
             TextStyle textStyleRef = ComponentAccessors.typography(composerImpl).body;
             ActivityRouter.text(fallback, androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, ComponentAccessors.dimensions(composerImpl).content.verticalPadding, 1), textStyleRef, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2040);
             composerImpl.endReplaceGroup();
@@ -1317,11 +1317,11 @@ public abstract class DsaScreens {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
-            String title = OnboardingState.stringResource(composerImpl, R.string.dsa_error_title);
+            String title = FilterChipBase.stringResource(composerImpl, R.string.dsa_error_title);
             ProvidableCompositionLocal themeLocal = ComponentAccessors.theme;
             ActivityRouter.text(title, null, ComponentAccessors.typography(composerImpl).titleLarge, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
             EventFactory2.spacer(composerImpl, d.n(modifierCompanion, ComponentAccessors.dimensions(composerImpl).spacing.small));
-            String subtitle = OnboardingState.stringResource(composerImpl, R.string.dsa_error_subtitle);
+            String subtitle = FilterChipBase.stringResource(composerImpl, R.string.dsa_error_subtitle);
             TextStyle textStyleRef = ComponentAccessors.typography(composerImpl).caption;
             ActivityRouter.text(subtitle, null, textStyleRef, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
             // The retry button is always drawn in the Light theme, whatever theme surrounds the

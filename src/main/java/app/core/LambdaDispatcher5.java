@@ -340,7 +340,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 }
                 PlaybackIcon icon = (PlaybackIcon) state;
                 ParcelablePair icon2 = icon.icon;
-                String stringRes = FilterChipBase.label(composer, icon.description);
+                String stringRes = FilterChipBase.stringResource(composer, icon.description);
                 TextLabel textLabel = new TextLabel(stringRes);
                 UiUtils2.ContentSurface(icon2, textLabel, null, 0L, 0L, true, composer, 196672, 28);
                 return unit;

@@ -37,7 +37,7 @@ public final class NavigationBarItemComposables extends FunctionLambda implement
                 StringBuilder sb = new StringBuilder();
                 NavigationBarItem navigationBarItem = this.item;
                 composerImpl.startReplaceGroup(-879740725);
-                String string = ActionBase.stringResource(composerImpl, navigationBarItem.titleRes);
+                String string = FilterChipBase.stringResource(composerImpl, navigationBarItem.titleRes);
                 composerImpl.endReplaceGroup();
                 sb.append(string);
                 sb.append(", ");
@@ -52,7 +52,7 @@ public final class NavigationBarItemComposables extends FunctionLambda implement
                 composerImpl.startReplaceGroup(1481704311);
                 if (navigationBarItem.hasNotification) {
                     sb.append(", ");
-                    sb.append(ActionBase.stringResource(composerImpl, R.string.navigationbar_element_item_notification_content_description));
+                    sb.append(FilterChipBase.stringResource(composerImpl, R.string.navigationbar_element_item_notification_content_description));
                 }
                 composerImpl.endReplaceGroup();
                 String description = sb.toString();

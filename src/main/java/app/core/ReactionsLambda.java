@@ -180,7 +180,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
         if ((((Number) object2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            String allTitle = UiHelpers.stringResource(composer, R.string.reactions_sheet_all_tab_title);
+            String allTitle = FilterChipBase.stringResource(composer, R.string.reactions_sheet_all_tab_title);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier allTabModifier = androidx.compose.ui.platform.a.a("reactions_sheet_tab", modifierCompanion);
             TabSelection selection = (TabSelection) this.primary;
@@ -284,7 +284,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
             }
             ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             CalendarGlyph calendar = CalendarGlyph.DEFAULT;
-            TextDescription description = new TextDescription(UiHelpers.stringResource(composer, R.string.countdown_to_release));
+            TextDescription description = new TextDescription(FilterChipBase.stringResource(composer, R.string.countdown_to_release));
             Modifier companion = Modifier.Companion;
             IconComposables.renderIcon(calendar, description,
                     androidx.compose.foundation.layout.a.q(d.e(androidx.compose.ui.platform.a.a("calendar-icon", companion),
@@ -510,7 +510,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                     }
                 }
                 Modifier modifier = androidx.compose.ui.platform.a.a("pre-save-button", (Modifier) primary);
-                String label = UiHelpers.stringResource(composer, R.string.release_countdown_card_button_presave);
+                String label = FilterChipBase.stringResource(composer, R.string.release_countdown_card_button_presave);
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(481623832);
                 ZeroArgFunction onPresave = (ZeroArgFunction) secondary;
@@ -725,7 +725,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                     // The plain and annotated branches use different group keys, so the composer
                     // can tell them apart when the text switches between the two forms.
                     impl.startReplaceGroup(-926409767);
-                    TextComposables.renderText(UiHelpers.stringResource(composer, bodyRes), bodyModifier, bodyStyle, bodyColor, null, null, 0, false,
+                    TextComposables.renderText(FilterChipBase.stringResource(composer, bodyRes), bodyModifier, bodyStyle, bodyColor, null, null, 0, false,
                             null, 0, null, composer, 0, 0, 2032);
                     impl.endReplaceGroup();
                 }
