@@ -826,7 +826,7 @@ public abstract class ActionButton {
             // The weight of 1 lets the text column take all the width left over by the artwork,
             // the spacers and the chevron.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(MiscUtils.clampMax(1.0f, Float.MAX_VALUE), true);
-            ColumnMeasurePolicy columnPolicy = SizeUtils.columnPolicy(Arrangements.TOP, Alignments.START, $composer2, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, $composer2, 0);
             int compoundKey$iv$iv3 = $composer2.getCompoundKeyHash();
             CompositionLocalMap m$iv$iv3 = $composer2.getCurrentCompositionLocalMap();
             Modifier materializeModifier$iv$iv3 = ComposedModifierKt.materializeModifier($composer2, layoutWeightElement);

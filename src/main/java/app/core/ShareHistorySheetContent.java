@@ -209,7 +209,7 @@ public final class ShareHistorySheetContent extends LambdaBase implements TwoArg
                     // top of the insets padding.
                     LayoutModifier padded = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.a.o(insetsPadded,
                             ThemeHolder.dimensions(composer).spacing.medium, 0.0F, 2), 0.0F, ThemeHolder.dimensions(composer).spacing.small, 0.0F, ThemeHolder.dimensions(composer).spacing.large, 5);
-                    ColumnRule columnPolicy = SizeUtils.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+                    ColumnRule columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
