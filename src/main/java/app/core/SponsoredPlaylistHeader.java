@@ -478,8 +478,8 @@ public final class SponsoredPlaylistHeader {
         }
         ScopeUpdateScope widget = ih0.l(composer, false, true);
         if (widget != null) {
-            widget.d = new ScreenRestartLambda(this, playlistPlaybackState, dispatchLambda, observer, playerFactory, playerConfig,
-                    function1, logger, modifier, callingColor);
+            widget.updateScope(new ScreenRestartLambda(this, playlistPlaybackState, dispatchLambda, observer, playerFactory, playerConfig,
+                    function1, logger, modifier, callingColor));
         }
     }
 
@@ -627,8 +627,8 @@ public final class SponsoredPlaylistHeader {
         }
         ScopeUpdateScope s = ih0.l(composer, false, true);
         if (s != null) {
-            s.d = new RowRestartLambda((Object) this, (Object) trackRowItem, (Object) imageLoader, (Object) trackCloudLoader,
-                    (Object) markCtaCallback, (Object) modifier, i, 18);
+            s.updateScope(new RowRestartLambda((Object) this, (Object) trackRowItem, (Object) imageLoader, (Object) trackCloudLoader,
+                    (Object) markCtaCallback, (Object) modifier, i, 18));
         }
     }
 
