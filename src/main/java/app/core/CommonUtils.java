@@ -36,6 +36,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class CommonUtils {
     public static Class cachedClass;
@@ -682,7 +683,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void ContentHeaderSection(ChartItem chartItem, ComposableLambdaWrapper composableLambdaWrapper, Modifier modifier2, Composer composer, int i) {
+    public static final void ContentHeaderSection(ChartItem chartItem, ComposableLambda composableLambdaWrapper, Modifier modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1366547715);
         int i2;
@@ -881,7 +882,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void ItemListWithDividers(SelectableItems selectableItems, UnaryCallback unaryCallback, ComposableTextLambda composableTextLambda, ComposableLambdaWrapper composableLambdaWrapper, ComposableLambdaWrapper composableLambdaWrapper2, Modifier modifier2, Composer composer, int i) {
+    public static final void ItemListWithDividers(SelectableItems selectableItems, UnaryCallback unaryCallback, ComposableTextLambda composableTextLambda, ComposableLambda composableLambdaWrapper, ComposableLambda composableLambdaWrapper2, Modifier modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1421296484);
         int i4;
@@ -978,7 +979,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void TopChartRow(ChartItem chartItem, int i, String str, UnaryCallback unaryCallback, ComposableLambdaWrapper composableLambdaWrapper, ComposableLambdaWrapper composableLambdaWrapper2, Modifier modifier2, Composer composer, int i2) {
+    public static final void TopChartRow(ChartItem chartItem, int i, String str, UnaryCallback unaryCallback, ComposableLambda composableLambdaWrapper, ComposableLambda composableLambdaWrapper2, Modifier modifier2, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1363905579);
         int i4;
@@ -1110,7 +1111,7 @@ public abstract class CommonUtils {
                 composerImpl.updateRememberedValue(J);
             }
             MutableState volumeState = (MutableState) J;
-            Object e = ListHelper.nextRemembered(-799816961, composerImpl, false);
+            Object e = ListHelper.nextGroupValue(-799816961, composerImpl, false);
             if (e == dummyImplementation) {
                 e = ComposeHelpers.mutableStateOf(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
                 composerImpl.updateRememberedValue(e);
@@ -1197,7 +1198,7 @@ public abstract class CommonUtils {
                 composerImpl.updateRememberedValue(J4);
             }
             UnaryCallback onValueChange = (UnaryCallback) J4;
-            Object e4 = ListHelper.nextRemembered(1223282137, composerImpl, false);
+            Object e4 = ListHelper.nextGroupValue(1223282137, composerImpl, false);
             if (e4 == dummyImplementation) {
                 e4 = new DragEndHandler(draggingState, 6);
                 composerImpl.updateRememberedValue(e4);

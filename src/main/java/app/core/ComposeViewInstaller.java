@@ -4,6 +4,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 public abstract class ComposeViewInstaller {
     /**
@@ -32,12 +36,12 @@ public abstract class ComposeViewInstaller {
             composeView = reusableCompose;
             // Clearing the parent context makes the view compose as its own root.
             composeView.setParentCompositionContext(null);
-            composeView.setContent(content);
+            composeView.setContent((kotlin.jvm.functions.Function2) content);
         } else {
 
-            ComposeView newCompose = new ComposeView(activity, null, 0, 6, null);
+            ComposeView newCompose = new ComposeView(activity);
             newCompose.setParentCompositionContext(null);
-            newCompose.setContent(content);
+            newCompose.setContent((kotlin.jvm.functions.Function2) content);
 
             ViewGroup.LayoutParams lp = wrapContentParams;
 
@@ -45,20 +49,20 @@ public abstract class ComposeViewInstaller {
 
             // Each owner is set on the decor view only if none is present, and before
             // setContentView. The attached ComposeView looks these owners up from the view tree.
-            Object lifecycleOwner = ComposeHelpers.findLifecycleOwner(decor);
+            Object lifecycleOwner = ViewTreeLifecycleOwner.get(decor);
             if (lifecycleOwner == null) {
-                ComposeHelpers.setLifecycleOwner(decor, activity);
+                ViewTreeLifecycleOwner.set(decor, activity);
             }
 
-            Object viewModelOwner = ClassCaster.findViewModelStoreOwner(decor);
+            Object viewModelOwner = ViewTreeViewModelStoreOwner.get(decor);
             if (viewModelOwner == null) {
 
-                ClassCaster.setViewModelStoreOwner(decor, activity);
+                ViewTreeViewModelStoreOwner.set(decor, activity);
             }
 
-            Object savedStateOwner = OfflinePluginService2.findSavedStateOwner(decor);
+            Object savedStateOwner = ViewTreeSavedStateRegistryOwner.get(decor);
             if (savedStateOwner == null) {
-                OfflinePluginService2.setSavedStateOwner(decor, activity);
+                ViewTreeSavedStateRegistryOwner.set(decor, activity);
             }
 
             activity.setContentView(newCompose, lp);

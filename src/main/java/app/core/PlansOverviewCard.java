@@ -1,6 +1,9 @@
 package app.core;
 
 import com.spotify.musiclone.R;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * behavior, instrumentation and ui are built once in the constructor. The getters return the same
@@ -19,12 +22,12 @@ public final class PlansOverviewCard implements ComponentDescriptor2 {
         this.behavior = PlaybackUiHelpers.createDefaultContainer(new ActionContinuation2(this, null, 4), 1);
         this.instrumentation = new InstrumentationLog();
         ComposeContentLambda2 composeContentLambda2 = new ComposeContentLambda2(this, 21);
-        this.ui = new ComposeContentLambda19(new ComposableLambdaWrapper(composeContentLambda2, -656625839, true), 0);
+        this.ui = new ComposeContentLambda19(ComposableLambdaKt.composableLambdaInstance(-656625839, true, composeContentLambda2), 0);
     }
 
     // Builds the "plans" call-to-action model inside its own composition group
-    public static final CtaCardModel plansCta(PlansOverviewCard card, ComposeHost host) {
-        ComposeHostImpl hostImpl = (ComposeHostImpl) host;
+    public static final CtaCardModel plansCta(PlansOverviewCard card, Composer host) {
+        ComposerImpl hostImpl = (ComposerImpl) host;
         // startGroup must be matched by endGroup before returning. An exception in between leaves
         // the group open.
         hostImpl.startGroup(-313810945);

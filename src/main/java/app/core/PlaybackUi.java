@@ -54,6 +54,7 @@ import kotlin.jvm.functions.Function2;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /** Shared composables plus small view, string and collection helpers. */
 public abstract class PlaybackUi {
@@ -225,7 +226,7 @@ public abstract class PlaybackUi {
         }
     }
 
-    public static void gradientCard(LinkParcel linkParcel, Function1 function1, ComposableLambdaWrapper composableLambdaWrapper, Modifier modifier, Composer composer, int n) {
+    public static void gradientCard(LinkParcel linkParcel, Function1 function1, ComposableLambda composableLambdaWrapper, Modifier modifier, Composer composer, int n) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1777193139);
         int i;
@@ -446,7 +447,7 @@ public abstract class PlaybackUi {
         MutableState mutableState33 = (MutableState) rememberedValue3;
         // Unlike the three states above, this holder is not keyed on lyricsFullscreenData. It
         // starts at INITIAL_STATE once and keeps its value when the data changes.
-        Object rememberCached = ListHelper.rememberCached(475896697, composer2, false);
+        Object rememberCached = ListHelper.nextGroupValue(475896697, composer2, false);
         if (rememberCached == composer1) {
             rememberCached = ComposeHelpers.mutableStateOf(LocalDefaults.INITIAL_STATE, merger);
             composer2.updateRememberedValue(rememberCached);
@@ -891,7 +892,7 @@ public abstract class PlaybackUi {
             composer2.updateRememberedValue(rememberedValue3);
         }
         float sidePadding = ((DpValue) rememberedValue3).value;
-        Object rememberCached = ListHelper.rememberCached(-967779010, composer2, false);
+        Object rememberCached = ListHelper.nextGroupValue(-967779010, composer2, false);
         if (rememberCached == empty) {
             Integer width = 9;
             Integer height = 16;

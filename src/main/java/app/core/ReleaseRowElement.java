@@ -30,6 +30,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * A release row with up to six optional compose slots and an optional badge slot. The root frame
@@ -691,7 +692,7 @@ public final class ReleaseRowElement implements Component {
             CustomBadge lockedBadge;
             if (loadedState.isPremiumOnly) {
                 Context context3 = this.context;
-                ComposeView newBadgeView = new ComposeView(context3, null, 0, 6, null);
+                ComposeView newBadgeView = new ComposeView(context3);
                 newBadgeView.setContent(ReleaseRowComposables.lockedBadge);
                 lockedBadge = new CustomBadge(newBadgeView, 58, "LockedBadge");
             } else {
@@ -722,8 +723,8 @@ public final class ReleaseRowElement implements Component {
             // info at all.
             if (lockedInfo instanceof GatedTitle) {
                 Context context5 = this.context;
-                ComposeView newerBadgeView = new ComposeView(context5, null, 0, 6, null);
-                newerBadgeView.setContent(new ComposableLambdaWrapper(new ReleaseRowContent(loadedState, 1), -694143925, true));
+                ComposeView newerBadgeView = new ComposeView(context5);
+                newerBadgeView.setContent(ComposableLambdaKt.composableLambdaInstance(-694143925, true, new ReleaseRowContent(loadedState, 1)));
                 String title = ((GatedTitle) lockedInfo).title;
                 lockBadge = new CustomBadge(newerBadgeView, 1, title);
             } else if (releaseData.isPaid && lockedInfo == null) {

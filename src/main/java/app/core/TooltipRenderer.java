@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.MessageText;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.TooltipTemplate;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Renders tooltip templates as composables. actionHandler builds one button handler per host, and
@@ -54,7 +55,7 @@ public final class TooltipRenderer implements TooltipTemplateRenderer {
             }
         } else {
             $composer2.startReplaceGroup(-393239248);
-            boolean invalid$iv = $composer2.f(host);
+            boolean invalid$iv = $composer2.changed(host);
             Object it$iv = $composer2.rememberedValue();
             // The element is rebuilt from host only when $composer2.f(host) is true or the slot
             // still holds ComposerCompanion.EMPTY. Otherwise the stored element is reused.
@@ -81,7 +82,7 @@ public final class TooltipRenderer implements TooltipTemplateRenderer {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1428302689);
         $composer2.startReplaceGroup(-1660288203);
-        boolean invalid$iv = $composer2.f(host);
+        boolean invalid$iv = $composer2.changed(host);
         Object it$iv = $composer2.rememberedValue();
         Object empty = ComposerCompanion.EMPTY;
         // The handler is created again only when the host check is true or the slot is still
@@ -96,8 +97,8 @@ public final class TooltipRenderer implements TooltipTemplateRenderer {
         // Token bits sit under 0x70 and template bits under 0xe. ($changed & 0x30) == 32 marks the
         // token as changed without calling f; for example, $changed 0x30 gives 32. ($changed & 6)
         // == 4 does the same for the template.
-        int invalid$iv2 = ((($changed & 0x70) ^ 0x30) > 32 && $composer2.f(token) || ($changed & 0x30) == 32 ? 1 : 0)
-                | (((($changed & 0xe) ^ 6) <= 4 || !$composer2.f(stackedTooltip)) && ($changed & 6) != 4 ? 0 : 1);
+        int invalid$iv2 = ((($changed & 0x70) ^ 0x30) > 32 && $composer2.changed(token) || ($changed & 0x30) == 32 ? 1 : 0)
+                | (((($changed & 0xe) ^ 6) <= 4 || !$composer2.changed(stackedTooltip)) && ($changed & 6) != 4 ? 0 : 1);
         Object it$iv2 = $composer2.rememberedValue();
         if (invalid$iv2 != 0 || it$iv2 == empty) {
             String text = stackedTooltip.getText();
@@ -124,7 +125,7 @@ public final class TooltipRenderer implements TooltipTemplateRenderer {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(787068531);
         $composer2.startReplaceGroup(394546050);
-        boolean invalid$iv = $composer2.f(host);
+        boolean invalid$iv = $composer2.changed(host);
         Object it$iv = $composer2.rememberedValue();
         Object empty = ComposerCompanion.EMPTY;
         if (invalid$iv || it$iv == empty) {
@@ -134,8 +135,8 @@ public final class TooltipRenderer implements TooltipTemplateRenderer {
         MessagingTooltipButton viewModel = (MessagingTooltipButton) it$iv;
         $composer2.endReplaceGroup();
         $composer2.startReplaceGroup(394549620);
-        int invalid$iv2 = ((($changed & 0x70) ^ 0x30) > 32 && $composer2.f(token) || ($changed & 0x30) == 32 ? 1 : 0)
-                | (((($changed & 0xe) ^ 6) <= 4 || !$composer2.f(horizontalTooltip)) && ($changed & 6) != 4 ? 0 : 1);
+        int invalid$iv2 = ((($changed & 0x70) ^ 0x30) > 32 && $composer2.changed(token) || ($changed & 0x30) == 32 ? 1 : 0)
+                | (((($changed & 0xe) ^ 6) <= 4 || !$composer2.changed(horizontalTooltip)) && ($changed & 6) != 4 ? 0 : 1);
         Object it$iv2 = $composer2.rememberedValue();
         if (invalid$iv2 != 0 || it$iv2 == empty) {
             String text = horizontalTooltip.getText();
@@ -158,7 +159,7 @@ public final class TooltipRenderer implements TooltipTemplateRenderer {
         }
     }
 
-    public final void renderTooltipContainer(int $changed, int $default, String type, ComposableLambdaWrapper content, Composer $composer, Modifier modifier) {
+    public final void renderTooltipContainer(int $changed, int $default, String type, ComposableLambda content, Composer $composer, Modifier modifier) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-350458051);
         // Bit 4 of $default means no type was given, so the horizontal type is used.
