@@ -52,6 +52,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.core.xvp;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * One holder serves many row kinds. viewType picks the kind, and each constructor fills host,
@@ -479,7 +480,7 @@ public final class CardViewHolder5 implements RowComponent {
                 content = ComposeHelpers.mutableStateOf(
                         new QueueState("", "", true, new ShuffleInfo(false),
                                 new LinearState(LinearMode.LINEAR, LinearMode.LINEAR, LinearMode.SHUFFLE)),
-                        SwitchFunction8.DEFAULT_POLICY
+                        SnapshotStateKt.structuralEqualityPolicy()
                 );
                 binding = DefaultProviders.DEFAULT;
                 extra = new SynchronizedLazy(ConstantFactory.DEFAULT);
@@ -494,7 +495,7 @@ public final class CardViewHolder5 implements RowComponent {
                 content = windowSizeTracker;
                 // The repeat content starts from an empty RepeatModel, which render type 11
                 // replaces.
-                binding = ComposeHelpers.mutableStateOf(new RepeatModel("", 1, 1, true), SwitchFunction8.DEFAULT_POLICY);
+                binding = ComposeHelpers.mutableStateOf(new RepeatModel("", 1, 1, true), SnapshotStateKt.structuralEqualityPolicy());
                 extra = ProfileStateMapper.DEFAULT_STATE;
 
                 ComposeView composeView = new ComposeView(context);

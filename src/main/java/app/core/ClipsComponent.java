@@ -15,6 +15,7 @@ import com.spotify.musiclone.R;
 
 import java.util.Collections;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * One class backs nine setups; variant picks the behaviour, instrumentation mappers and content
@@ -229,7 +230,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
          Object empty = SharedHolder.shared;
          // The sentinel marks an empty slot, so the flag is created once and then reused.
          if (remembered == empty) {
-            remembered = ComposeHelpers.mutableStateOf(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
+            remembered = ComposeHelpers.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(remembered);
          }
 

@@ -37,6 +37,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class CommonUtils {
     public static Class cachedClass;
@@ -1113,7 +1114,7 @@ public abstract class CommonUtils {
             MutableState volumeState = (MutableState) J;
             Object e = ListHelper.nextGroupValue(-799816961, composerImpl, false);
             if (e == dummyImplementation) {
-                e = ComposeHelpers.mutableStateOf(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
+                e = ComposeHelpers.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(e);
             }
             BooleanState dragging = (BooleanState) e;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ComponentHost10 implements ComponentDescriptor2 {
     public final HostModel model;
@@ -53,7 +54,7 @@ public final class ComponentHost10 implements ComponentDescriptor2 {
             // The state holder is created once, seeded with the first str, and reused on later
             // passes.
             if (cached == obj) {
-                cached = ComposeHelpers.mutableStateOf(str, SwitchFunction8.DEFAULT_POLICY);
+                cached = ComposeHelpers.mutableStateOf(str, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(cached);
             }
             MutableState mutableState3 = (MutableState) cached;

@@ -38,6 +38,7 @@ import java.util.WeakHashMap;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * A two-argument callback whose behaviour is picked by kind. receiver and captured are cast
@@ -382,7 +383,7 @@ public final class ComposableContent10 extends LambdaBase implements BiCallback 
                         // The empty Uri is only a first value for the remembered state. It is
                         // replaced on every composition by the card's image uri, so the state
                         // always holds the current card's image.
-                        uriValue = States.mutableStateOf(Uri.parse(""), EqualityPolicies.STRUCTURAL);
+                        uriValue = States.mutableStateOf(Uri.parse(""), SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.updateRememberedValue(uriValue);
                     }
                     MutableState uriState = (MutableState) uriValue;

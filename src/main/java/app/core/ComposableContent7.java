@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composable lambda taking a composer and a changed-flags value. caseId picks the body: cases 0 to
@@ -403,7 +404,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 composerImpl.startReplaceableGroup(1926919175);
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == dummyImplementation) {
-                    remembered = ComposeHelpers.mutableStateOf(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
+                    remembered = ComposeHelpers.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(remembered);
                 }
                 MutableState mutableState3 = (MutableState) remembered;

@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 
 /**
@@ -161,7 +162,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
         Object rememberedState = composerImpl.rememberedValue();
         // A new card id replaces the state holder with a fresh one starting at false.
         if (idChanged || rememberedState == empty) {
-            rememberedState = ComposeHelpers.mutableStateOf(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
+            rememberedState = ComposeHelpers.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(rememberedState);
         }
         MutableState cardState = (MutableState) rememberedState;

@@ -35,6 +35,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composable item content; {@code branch} selects which screen element is rendered.
@@ -723,7 +724,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                     // the provided content below share it.
                     Object cachedVisible = composerImpl1.rememberedValue();
                     if (cachedVisible == empty) {
-                        cachedVisible = LocalsHolder.mutableStateOf(Boolean.FALSE, EqualityPolicies.STRUCTURAL);
+                        cachedVisible = LocalsHolder.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl1.updateRememberedValue(cachedVisible);
                     }
                     MutableState visible = (MutableState) cachedVisible;
@@ -1096,7 +1097,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                     ProfileType type = profileState.type;
                     FollowState follow = profileState.follow;
                     PlaybackInfo playback = profileState.playback;
-                    cachedHeader = LocalsHolder.mutableStateOf(new ProfileHeaderModel(type, uri, subtitle, name, imageUrl, verified, follow, playback, color), EqualityPolicies.STRUCTURAL);
+                    cachedHeader = LocalsHolder.mutableStateOf(new ProfileHeaderModel(type, uri, subtitle, name, imageUrl, verified, follow, playback, color), SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl1.updateRememberedValue(cachedHeader);
                 }
                 State2 headerState = (MutableState) cachedHeader;

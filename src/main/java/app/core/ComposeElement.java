@@ -27,6 +27,7 @@ import io.reactivex.rxjava3.core.Observable;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.fragment.app.FragmentManager;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * One class stands for many element kinds. Each constructor stores its dependencies in source,
@@ -547,7 +548,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         // dismissed starts false on first composition and keeps its value across recompositions
         // through the remembered slot.
         if (val == Composer.Companion.Empty) {
-            val = StateFactory.mutableStateOf(Boolean.FALSE, Policies.STRUCTURAL);
+            val = StateFactory.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateValue(val);
         }
 

@@ -58,6 +58,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import org.threeten.bp.format.DateTimeParseException;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds only static helpers; being abstract, it is never instantiated itself.
@@ -1282,7 +1283,7 @@ public abstract class ComposeUiHelpers2 {
             composerImpl.startReplaceGroup(1969156663);
             Object object2 = composerImpl.rememberedValue();
             if (object2 == emptySlot) {
-                object2 = StateFactories.mutableStateOf(new OffsetValue(0L), Policies.STRUCTURAL);
+                object2 = StateFactories.mutableStateOf(new OffsetValue(0L), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(object2);
             }
             androidx.compose.runtime.MutableState previewOffset = (androidx.compose.runtime.MutableState) object2;

@@ -45,6 +45,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * This is one two-argument function whose behavior is chosen by kind. Most kinds are composables
@@ -277,7 +278,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             // The expanded flag and the width state have no keys. They are created once per slot,
             // start at false and 0, and survive changes to the description.
             if (expandedValue == empty) {
-               expandedValue = ComposeHelpers.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
+               expandedValue = ComposeHelpers.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                composerImpl.updateRememberedValue(expandedValue);
             }
             MutableState expanded = (MutableState) expandedValue;

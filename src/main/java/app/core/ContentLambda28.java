@@ -23,6 +23,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * A single two-argument composable body whose behaviour is chosen by branch. Each branch casts
@@ -647,7 +648,7 @@ public final class ContentLambda28
                         // The shown text starts as an empty string and is kept across
                         // recompositions in this slot.
                         if (textState == empty) {
-                            textState = StateFactory.mutableStateOf("", EqualityPolicies.STRUCTURAL);
+                            textState = StateFactory.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                             composerImpl.updateRememberedValue(textState);
                         }
                         androidx.compose.runtime.MutableState shownText = (androidx.compose.runtime.MutableState) textState;
@@ -801,7 +802,7 @@ public final class ContentLambda28
                         // captured2.
                         Object textState = ComposeGroups.rememberInGroup(composerImpl, 1195119037, -2039657126);
                         if (textState == empty) {
-                            textState = StateFactory.mutableStateOf("", EqualityPolicies.STRUCTURAL);
+                            textState = StateFactory.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                             composerImpl.updateRememberedValue(textState);
                         }
                         androidx.compose.runtime.MutableState shownText = (androidx.compose.runtime.MutableState) textState;

@@ -10,6 +10,8 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.spotify.mobius.Connection;
 import com.spotify.mobius.functions.Consumer;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Compose-backed view for the course onboarding page. The view model reaches it through connect,
@@ -39,7 +41,7 @@ public final class CourseOnboardingViewHolder
     // The banner is built from the theme context, while the page view uses the parent's context.
     bannerView = new ComposeViewHolder((Context)paramThemeSource.contextHolder.context, 0);
     Boolean localBoolean = Boolean.FALSE;
-    SwitchFunction8 localMergePolicy = SwitchFunction8.DEFAULT_POLICY;
+    SnapshotMutationPolicy localMergePolicy = SnapshotStateKt.structuralEqualityPolicy();
     // Initial state: no edit-topics flag, idle loading, and no lottie assets until the model
     // supplies them. All three share the default merge policy.
     hasEditTopicsState = ComposeHelpers.mutableStateOf(localBoolean, localMergePolicy);

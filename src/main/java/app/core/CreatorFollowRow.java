@@ -13,6 +13,7 @@ import com.spotify.musiclone.R;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Row showing a creator with a follow action. bind pushes screen data into compose state and
@@ -37,7 +38,7 @@ public final class CreatorFollowRow implements EntityRowView {
         this.navigator = interactionLogger;
         this.imageLoader = logger;
         this.scheduler = holder;
-        this.state = ComposeHelpers.mutableStateOf(null, SwitchFunction8.DEFAULT_POLICY);
+        this.state = ComposeHelpers.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         LayoutInflater from = LayoutInflater.from(activity);
         View inflate = from.inflate(R.layout.creator_follow_row_component_layout, null, false);
         ComposeView composeView = (ComposeView) ViewFinder2.findChildViewById(inflate, R.id.creator_row_compose_view);

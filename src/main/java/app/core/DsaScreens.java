@@ -54,6 +54,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.LabelContent;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class DsaScreens {
     public static ImageVector firstCachedStyleKey;
@@ -630,7 +631,7 @@ public abstract class DsaScreens {
         Object alertState = composerImpl.rememberedValue();
         EmptyValue empty = ComposerKeys.EMPTY;
         if (alertState == empty) {
-            alertState = StateFactory.mutableStateOf(null, SwitchFunction8.DEFAULT_POLICY);
+            alertState = StateFactory.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(alertState);
         }
         State currentAlertModel = (MutableState) alertState;

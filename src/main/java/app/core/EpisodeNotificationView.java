@@ -47,6 +47,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * One class backs five unrelated row or card variants chosen by kind. The Object fields change
@@ -656,7 +657,7 @@ public final class EpisodeNotificationView implements ElementComponent {
         // Starts in ModeOff and enabled, with empty strings, until the first render supplies real
         // state.
         this.state = MutableStates.create(new ShuffleState("", "", true, new ModeOff(false),
-            new PlaybackOrderSet(order = PlaybackOrder.LINEAR, order, PlaybackOrder.SHUFFLE)), StatePolicies.DEFAULT);
+            new PlaybackOrderSet(order = PlaybackOrder.LINEAR, order, PlaybackOrder.SHUFFLE)), SnapshotStateKt.structuralEqualityPolicy());
         this.listener = ShuffleEventDefaults.NONE;
         ShuffleIconProvider shuffleIcon = ShuffleIconProvider.SHUFFLE;
         // The icons resolve lazily on first use by renderIcon.

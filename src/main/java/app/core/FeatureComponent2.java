@@ -38,6 +38,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class FeatureComponent2 implements ComponentContract, ComponentBinding, ItemProvider4, UriCallback, ViewModelSource, Injector, ViewInflater {
     public final int kind;
@@ -49,7 +50,7 @@ public final class FeatureComponent2 implements ComponentContract, ComponentBind
     public FeatureComponent2(Context context, UiDependencies uiDependencies) {
         this.kind = 3;
         this.primary = uiDependencies;
-        this.secondary = ComposeHelpers.mutableStateOf(new ViewState(7167, null, null, null, null, null, null, null, true), SwitchFunction8.DEFAULT_POLICY);
+        this.secondary = ComposeHelpers.mutableStateOf(new ViewState(7167, null, null, null, null, null, null, null, true), SnapshotStateKt.structuralEqualityPolicy());
         this.tertiary = MappingFunction28.DEFAULT;
         ComposeView composeView = new ComposeView(context, (AttributeSet) null, 0);
         ComposeLambda2 composeLambda2 = new ComposeLambda2(this, 11);

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Profile header plus a Compose row of filter chips. bind turns a ChipsModel into chip rows and
@@ -32,7 +33,7 @@ public final class FilterChipsHeader implements Component {
         this.chipsCallback = function1;
         this.isCompact = z;
         this.appContext = context;
-        this.selectionState = ComposeHelpers.mutableStateOf(new FilterUiState(null, null, 15), StatePolicies.DEFAULT);
+        this.selectionState = ComposeHelpers.mutableStateOf(new FilterUiState(null, null, 15), SnapshotStateKt.structuralEqualityPolicy());
         // Inflated with attachToRoot false, so parent only supplies layout params. The caller must
         // add rootView to a parent itself.
         View view = LayoutInflater.from(context).inflate(R.layout.funkis_filter_chips_header, parent, false);

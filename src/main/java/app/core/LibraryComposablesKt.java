@@ -11,6 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class LibraryComposablesKt {
    public static final TransitionSpec DEFAULT_SPRING;
@@ -141,7 +142,7 @@ public abstract class LibraryComposablesKt {
          Object empty = SharedHolder.shared;
          // expandedState is created once, starting false, and is kept across recompositions.
          if(remembered == empty) {
-            remembered = ComposeHelpers.mutableStateOf(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
+            remembered = ComposeHelpers.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             $composer2.updateRememberedValue(remembered);
          }
 

@@ -93,6 +93,7 @@ import java.util.regex.Pattern;
 import kotlin.NoWhenBranchMatchedException;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * One class serves many unrelated roles. Each constructor sets kind and fills the shared Object
@@ -1157,7 +1158,7 @@ public final class NpvWidgetController implements ItemProvider4, Renderer, Image
         this.dependency = compactRenderer;
         this.source = config;
         this.view = DefaultCallbacks.INSTANCE;
-        this.holder = States.mutable(new DisplayState(0, null, null, null, null, false, false, false, null, 1023), StatePolicies.STRUCTURAL);
+        this.holder = States.mutable(new DisplayState(0, null, null, null, null, false, false, false, null, 1023), SnapshotStateKt.structuralEqualityPolicy());
         this.cache = IntStates.of(0);
         this.state = MutableStateValues.of(0);
         this.scheduler = MutableStateValues.of(0.0F);

@@ -55,6 +55,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** Shared composables plus small view, string and collection helpers. */
 public abstract class PlaybackUi {
@@ -363,7 +365,7 @@ public abstract class PlaybackUi {
         Object rememberedValue = composer2.rememberedValue();
         Object composer1 = SharedHolder.shared;
         ParcelableItem parcelableItem = lyricsFullscreenData.item;
-        SwitchFunction8 merger = SwitchFunction8.DEFAULT_POLICY;
+        SnapshotMutationPolicy merger = SnapshotStateKt.structuralEqualityPolicy();
         // The header state is rebuilt whenever lyricsFullscreenData changes, and on first
         // composition when the slot holds the empty sentinel. Otherwise the remembered holder is
         // reused across recompositions.
@@ -898,7 +900,7 @@ public abstract class PlaybackUi {
             Integer height = 16;
             // The aspect state starts at 9 by 16 and is created once. It is shared with every
             // page's content through CarouselPageContent.
-            rememberCached = ComposeHelpers.mutableStateOf(new IntPair(width, height), SwitchFunction8.DEFAULT_POLICY);
+            rememberCached = ComposeHelpers.mutableStateOf(new IntPair(width, height), SnapshotStateKt.structuralEqualityPolicy());
             composer2.updateRememberedValue(rememberCached);
         }
         MutableState aspectState = (MutableState) rememberCached;

@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.spotify.musiclone.R;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Builds the edit-playlist header once, in the constructor. getView returns that same inflated
@@ -64,7 +65,7 @@ public final class PlaylistHeaderPresenter2 implements HeaderPresenter {
         this.characterCountText = (TextView) this.headerView.findViewById(R.id.character_count_text);
         // The state holder starts with an empty Uri, the playlist id and all three flags false,
         // until real values are pushed.
-        StateHolder stateHolderRemember = ComposeStates.createStateHolder(new PlaylistInfo(Uri.EMPTY, str, false, false, false), SwitchFunction8.DEFAULT_POLICY);
+        StateHolder stateHolderRemember = ComposeStates.createStateHolder(new PlaylistInfo(Uri.EMPTY, str, false, false, false), SnapshotStateKt.structuralEqualityPolicy());
         this.viewModelStore = stateHolderRemember;
         // The title is capped at 100 characters. Longer typed or pasted input is cut off at the
         // limit.

@@ -38,6 +38,7 @@ import java.util.Iterator;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * A single two-argument function object whose body depends on kind. The three captured values are
@@ -928,7 +929,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 // The derived state is created on first composition only, with no key. A different
                 // StateSource passed later is not picked up while this slot is kept.
                 if (remembered == emptyValue) {
-                    remembered = StateHelpers.derivedState(((StateSource) secondary).getState(), Policies.STRUCTURAL);
+                    remembered = StateHelpers.derivedState(((StateSource) secondary).getState(), SnapshotStateKt.structuralEqualityPolicy());
                     impl.updateRememberedValue(remembered);
                 }
                 State state = (androidx.compose.runtime.MutableState) remembered;

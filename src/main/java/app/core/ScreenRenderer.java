@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Renderer with two modes fixed by the constructor. Kind 0 renders an ItemModel and kind 1 renders
@@ -171,7 +173,7 @@ public final class ScreenRenderer implements TooltipRenderer2 {
         // them would mix up their remembered slots across recompositions.
         Object e = StringFormatter.startAndRemember(composerImpl, -1807332296, 83909384);
         Object empty = SharedHolder.shared;
-        SwitchFunction8 policy = SwitchFunction8.DEFAULT_POLICY;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         if (e == empty) {
             e = ComposeHelpers.mutableStateOf(null, policy);
             composerImpl.updateRememberedValue(e);

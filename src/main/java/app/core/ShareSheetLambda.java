@@ -13,6 +13,7 @@ import com.spotify.musiclone.R;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composable item bodies taking (scope, state, callback, composer, changed flags),
@@ -496,7 +497,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                     // without being rebuilt.
                     Object labelValue = ListHelper.nextGroupValue(978301485, composerImpl, false);
                     if (labelValue == emptyValue) {
-                        labelValue = LocalStateHolder.createStateHolder("", SwitchFunction8.DEFAULT_POLICY);
+                        labelValue = LocalStateHolder.createStateHolder("", SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.updateRememberedValue(labelValue);
                     }
                     MutableState label = (MutableState) labelValue;

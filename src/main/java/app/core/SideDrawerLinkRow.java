@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Descriptor for the side-drawer link row. Behavior, instrumentation and UI are each built once in
@@ -115,7 +116,7 @@ public final class SideDrawerLinkRow implements ComponentDescriptor2 {
             Object remembered = composerImpl.rememberedValue();
             Object empty = SharedHolder.shared;
             if (remembered == empty) {
-                remembered = ComposeHelpers.mutableStateOf(Boolean.FALSE, SwitchFunction8.DEFAULT_POLICY);
+                remembered = ComposeHelpers.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
             State hidden = (State) remembered;

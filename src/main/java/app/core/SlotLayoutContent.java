@@ -17,6 +17,8 @@ import app.core.rm;
 import app.core.xvp;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Two-argument composable body (composer, changed flags) that lays out up to five slots: content,
@@ -96,7 +98,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         composerImpl.startReplaceGroup(-1477902845);
         Object rememberedStartSize = composerImpl.rememberedValue();
         Object emptyValue = SharedHolder.shared;
-        SwitchFunction8 policy = SwitchFunction8.DEFAULT_POLICY;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // Each size state starts at DpValue(0) and is built only when the read value is emptyValue.
         // Otherwise the earlier object is reused, so the lambdas below keep pointing at the same
         // holders.

@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import java.util.Set;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composed modifier with three inputs: the incoming modifier, the composer and change flags. When
@@ -55,7 +57,7 @@ public final class SpinningIndicator extends LambdaBase implements TriFunction {
         // Comparing with SharedHolder.shared detects an empty slot, so each state is created once
         // and reused on recomposition.
         if (rememberedValue == dummyImplementation) {
-            rememberedValue = ComposeHelpers.mutableStateOf(new UrlResolver2(0L), SwitchFunction8.DEFAULT_POLICY);
+            rememberedValue = ComposeHelpers.mutableStateOf(new UrlResolver2(0L), SnapshotStateKt.structuralEqualityPolicy());
             composerImpl2.updateRememberedValue(rememberedValue);
         }
         // Four remembered states: an offset at zero, a Boolean flag starting false, a second zero
@@ -64,21 +66,21 @@ public final class SpinningIndicator extends LambdaBase implements TriFunction {
         MutableState mutableState3 = (MutableState) rememberedValue;
         Object startGroupWithKey = ListHelper.nextGroupValue(1858852390, composerImpl2, false);
         if (startGroupWithKey == dummyImplementation) {
-            SwitchFunction8 switchFunction8 = SwitchFunction8.DEFAULT_POLICY;
+            SnapshotMutationPolicy switchFunction8 = SnapshotStateKt.structuralEqualityPolicy();
             startGroupWithKey = ComposeHelpers.mutableStateOf(Boolean.FALSE, switchFunction8);
             composerImpl2.updateRememberedValue(startGroupWithKey);
         }
         MutableState mutableState32 = (MutableState) startGroupWithKey;
         Object startGroupWithKey2 = ListHelper.nextGroupValue(1858854252, composerImpl2, false);
         if (startGroupWithKey2 == dummyImplementation) {
-            SwitchFunction8 switchFunction82 = SwitchFunction8.DEFAULT_POLICY;
+            SnapshotMutationPolicy switchFunction82 = SnapshotStateKt.structuralEqualityPolicy();
             startGroupWithKey2 = ComposeHelpers.mutableStateOf(new UrlResolver2(0L), switchFunction82);
             composerImpl2.updateRememberedValue(startGroupWithKey2);
         }
         MutableState mutableState33 = (MutableState) startGroupWithKey2;
         Object startGroupWithKey3 = ListHelper.nextGroupValue(1858856441, composerImpl2, false);
         if (startGroupWithKey3 == dummyImplementation) {
-            SwitchFunction8 switchFunction83 = SwitchFunction8.DEFAULT_POLICY;
+            SnapshotMutationPolicy switchFunction83 = SnapshotStateKt.structuralEqualityPolicy();
             startGroupWithKey3 = ComposeHelpers.mutableStateOf(null, switchFunction83);
             composerImpl2.updateRememberedValue(startGroupWithKey3);
         }

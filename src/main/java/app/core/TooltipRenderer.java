@@ -10,6 +10,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.MessageText;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.TooltipTemplate;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Renders tooltip templates as composables. actionHandler builds one button handler per host, and
@@ -170,7 +171,7 @@ public final class TooltipRenderer implements TooltipTemplateRenderer {
         Object it$iv = $composer2.rememberedValue();
         // The box size state starts at PlayerRect.ZERO. It is created only once and then reused.
         if (it$iv == ComposerCompanion.EMPTY) {
-            it$iv = ComposeHelpers.mutableStateOf(PlayerRect.ZERO, SwitchFunction8.DEFAULT_POLICY);
+            it$iv = ComposeHelpers.mutableStateOf(PlayerRect.ZERO, SnapshotStateKt.structuralEqualityPolicy());
             $composer2.updateRememberedValue(it$iv);
         }
         Preferences8[] preferences8Arr = new Preferences8[2];

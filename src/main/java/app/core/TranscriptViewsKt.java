@@ -17,6 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class TranscriptViewsKt {
     /**
@@ -229,7 +230,7 @@ public abstract class TranscriptViewsKt {
             Object dummyImplementation = SharedHolder.shared;
             if (remembered == dummyImplementation) {
                 // The height starts at 0 dp and is remembered across recompositions.
-                remembered = ComposeHelpers.mutableStateOf(new Dp(0), SwitchFunction8.DEFAULT_POLICY);
+                remembered = ComposeHelpers.mutableStateOf(new Dp(0), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState heightState = (MutableState) remembered;
@@ -327,7 +328,7 @@ public abstract class TranscriptViewsKt {
         Object remembered = composerImpl.rememberedValue();
         Object dummyImplementation = SharedHolder.shared;
         if (remembered == dummyImplementation) {
-            remembered = ComposeHelpers.mutableStateOf(new Dp(0), SwitchFunction8.DEFAULT_POLICY);
+            remembered = ComposeHelpers.mutableStateOf(new Dp(0), SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(remembered);
         }
         MutableState heightState = (MutableState) remembered;

@@ -52,6 +52,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class UiHelpers7 {
     public final int classId;
@@ -518,7 +519,7 @@ public abstract class UiHelpers7 {
         Object state = ComposeGroups.startGroupsAndGetRemembered(composer2, -1718053339, -1288572011);
         EmptyMarker empty = SharedHolder.EMPTY;
         if (state == empty) {
-            state = StateFactory.mutableStateOf(Boolean.FALSE, EqualityPolicies.STRUCTURAL);
+            state = StateFactory.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer2.updateRememberedValue(state);
         }
         MutableStateValue loaded = (MutableStateValue) state;

@@ -47,6 +47,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 
 /**
@@ -120,7 +121,7 @@ public abstract class UiHelpers8 {
             MutableFloatState volumeState = (MutableFloatState) volumeValue;
             Object draggingValue = ListHelper.nextGroupValue(785594091, composerImpl, false);
             if (draggingValue == empty) {
-                draggingValue = SnapshotStates.mutableStateOf(Boolean.FALSE, StatePolicies.defaultPolicy);
+                draggingValue = SnapshotStates.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(draggingValue);
             }
             MutableState dragging = (MutableState) draggingValue;

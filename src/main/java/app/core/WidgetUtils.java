@@ -34,6 +34,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class WidgetUtils {
     public static final void SetComposeContent(ConfiguredBuilder builder, ComposableBlock content) {
@@ -716,7 +717,7 @@ public abstract class WidgetUtils {
         Object J = GroupStarts.startAndRemember(composerImpl, -995988312, -1410756515);
         EmptyMarker marker = ComposerConstants.EMPTY;
         if (J == marker) {
-            J = StateFactory.mutableOf(null, StatePolicies.standard);
+            J = StateFactory.mutableOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(J);
         }
         androidx.compose.runtime.MutableState url = (androidx.compose.runtime.MutableState) J;
@@ -847,7 +848,7 @@ public abstract class WidgetUtils {
             // The initial value is read only if the key is enabled at first composition; otherwise
             // it starts as null. Later changes are handled by the sync effect.
             J = StateFactory.mutableOf(((Boolean) enabled.getValue()).booleanValue() ? KeyReader.read(key) : null,
-                    StatePolicies.standard);
+                    SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(J);
         }
         androidx.compose.runtime.MutableState current = (androidx.compose.runtime.MutableState) J;
