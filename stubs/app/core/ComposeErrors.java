@@ -22,9 +22,7 @@ public final class ComposeErrors {
 
     /** Opens and closes the replace group of the unmatched branch, and gives the exception for the caller to throw. */
     public static NoWhenBranchMatchedException noBranch(int key, Composer composer, boolean isNode) {
-        composer.startReplaceGroup(key);
-        composer.endReplaceGroup();
-        return new NoWhenBranchMatchedException();
+        return WatchfeedUtils.noWhenBranchError(key, composer, isNode);
     }
 
     public static NoWhenBranchMatchedException invalidBranch(int key, Composer composer, boolean isNode) {

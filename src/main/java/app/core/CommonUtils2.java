@@ -858,7 +858,7 @@ public abstract class CommonUtils2 {
             int r = ArrayFactory.ordinalOf(model.details.kind);
             if (r != 0 && r != 1) {
                 if (r != 2 && r != 3) {
-                    throw ListHelper.unexpectedBranch(1491426473, composerImpl, false);
+                    throw WatchfeedUtils.noWhenBranchError(1491426473, composerImpl, false);
                 }
                 composerImpl.startReplaceGroup(-1010210341);
                 CommentStateUtils.elementHost(audioEpisodeElement, model, null, composerImpl, 72, 4);
@@ -1047,7 +1047,7 @@ public abstract class CommonUtils2 {
                 composerImpl.endReplaceGroup();
             } else {
                 if (!PlaybackUtils.objectsEqual(style, FlatStyle.instance)) {
-                    throw ListHelper.unexpectedBranch(146304222, composerImpl, false);
+                    throw WatchfeedUtils.noWhenBranchError(146304222, composerImpl, false);
                 }
                 composerImpl.startReplaceGroup(146308494);
                 Elevation elevation = new Elevation(0);

@@ -956,7 +956,7 @@ public final class ComposableContent10 extends LambdaBase implements BiCallback 
                     // other ordinal throws through unexpectedBranch.
                     if (sizeOrdinal != 0) {
                         if (sizeOrdinal != 1) {
-                            throw ListHelper.unexpectedBranch(-1279027896, composerImpl, false);
+                            throw WatchfeedUtils.noWhenBranchError(-1279027896, composerImpl, false);
                         }
                         composerImpl.startReplaceGroup(-1279023196);
                         buttonSize = ButtonSizes.medium(composer);

@@ -149,7 +149,7 @@ public final class ComposableRenderer extends LambdaBase implements ComposeFunct
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 DerivedState derived1 = (DerivedState) rememberedValue2;
-                boolean keyChanged1 = ListHelper.changedInNewGroup(composerImpl, false, 1037331004, key);
+                boolean keyChanged1 = WatchfeedUtils.setFlagsAndCheck(composerImpl, false, 1037331004, key);
                 Object rememberedValue3 = composerImpl.rememberedValue();
                 if (keyChanged1 || rememberedValue3 == dummyImplementation) {
                     CurationProvider tracker = this.tracker;
@@ -158,7 +158,7 @@ public final class ComposableRenderer extends LambdaBase implements ComposeFunct
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
                 DerivedState derived2 = (DerivedState) rememberedValue3;
-                boolean keyChanged2 = ListHelper.changedInNewGroup(composerImpl, false, 1037334555, key);
+                boolean keyChanged2 = WatchfeedUtils.setFlagsAndCheck(composerImpl, false, 1037334555, key);
                 Object rememberedValue4 = composerImpl.rememberedValue();
                 ImageLoader3 imageLoader3 = this.playbackController;
                 if (keyChanged2 || rememberedValue4 == dummyImplementation) {
@@ -167,7 +167,7 @@ public final class ComposableRenderer extends LambdaBase implements ComposeFunct
                     composerImpl.updateRememberedValue(rememberedValue4);
                 }
                 DerivedState derived3 = (DerivedState) rememberedValue4;
-                boolean keyChanged3 = ListHelper.changedInNewGroup(composerImpl, false, 1037338360, key);
+                boolean keyChanged3 = WatchfeedUtils.setFlagsAndCheck(composerImpl, false, 1037338360, key);
                 Object rememberedValue5 = composerImpl.rememberedValue();
                 VideoSurfaceController2 controller = (VideoSurfaceController2) this.dependencies;
                 if (keyChanged3 || rememberedValue5 == dummyImplementation) {
@@ -179,7 +179,7 @@ public final class ComposableRenderer extends LambdaBase implements ComposeFunct
                     composerImpl.updateRememberedValue(rememberedValue5);
                 }
                 DerivedState derived4 = (DerivedState) rememberedValue5;
-                boolean keyChanged4 = ListHelper.changedInNewGroup(composerImpl, false, 1037351770, key);
+                boolean keyChanged4 = WatchfeedUtils.setFlagsAndCheck(composerImpl, false, 1037351770, key);
                 Object rememberedValue6 = composerImpl.rememberedValue();
                 if (keyChanged4 || rememberedValue6 == dummyImplementation) {
                     AdState adState = this.cache;
@@ -188,7 +188,7 @@ public final class ComposableRenderer extends LambdaBase implements ComposeFunct
                     composerImpl.updateRememberedValue(rememberedValue6);
                 }
                 DerivedState derived5 = (DerivedState) rememberedValue6;
-                boolean keyChanged5 = ListHelper.changedInNewGroup(composerImpl, false, 1037360885, key);
+                boolean keyChanged5 = WatchfeedUtils.setFlagsAndCheck(composerImpl, false, 1037360885, key);
                 Object rememberedValue7 = composerImpl.rememberedValue();
                 if (keyChanged5 || rememberedValue7 == dummyImplementation) {
                     StyleSet styleSet = this.styles;
@@ -197,7 +197,7 @@ public final class ComposableRenderer extends LambdaBase implements ComposeFunct
                     composerImpl.updateRememberedValue(rememberedValue7);
                 }
                 DerivedState derived6 = (DerivedState) rememberedValue7;
-                boolean keyChanged6 = ListHelper.changedInNewGroup(composerImpl, false, 1037363893, key);
+                boolean keyChanged6 = WatchfeedUtils.setFlagsAndCheck(composerImpl, false, 1037363893, key);
                 Object rememberedValue8 = composerImpl.rememberedValue();
                 Repository progress = this.progressSource;
                 if (keyChanged6 || rememberedValue8 == dummyImplementation) {
@@ -206,7 +206,7 @@ public final class ComposableRenderer extends LambdaBase implements ComposeFunct
                     composerImpl.updateRememberedValue(rememberedValue8);
                 }
                 DerivedState derived7 = (DerivedState) rememberedValue8;
-                boolean keyChanged7 = ListHelper.changedInNewGroup(composerImpl, false, 1037367635, key);
+                boolean keyChanged7 = WatchfeedUtils.setFlagsAndCheck(composerImpl, false, 1037367635, key);
                 Object rememberedValue9 = composerImpl.rememberedValue();
                 if (keyChanged7 || rememberedValue9 == dummyImplementation) {
                     ComponentHost8 nav = this.navigator;
@@ -297,7 +297,7 @@ public final class ComposableRenderer extends LambdaBase implements ComposeFunct
                     composerImpl2.updateRememberedValue(rememberedValue11);
                 }
                 DerivedState derived9 = (DerivedState) rememberedValue11;
-                boolean keyChanged8 = ListHelper.changedInNewGroup(composerImpl2, false, 2124989898, key2);
+                boolean keyChanged8 = WatchfeedUtils.setFlagsAndCheck(composerImpl2, false, 2124989898, key2);
                 Object rememberedValue12 = composerImpl2.rememberedValue();
                 ImageLoader3 imageLoader32 = this.playbackController;
                 if (keyChanged8 || rememberedValue12 == dummyImplementation2) {
@@ -307,7 +307,7 @@ public final class ComposableRenderer extends LambdaBase implements ComposeFunct
                     composerImpl2.updateRememberedValue(rememberedValue12);
                 }
                 DerivedState derived10 = (DerivedState) rememberedValue12;
-                boolean keyChanged9 = ListHelper.changedInNewGroup(composerImpl2, false, 2125001513, key2);
+                boolean keyChanged9 = WatchfeedUtils.setFlagsAndCheck(composerImpl2, false, 2125001513, key2);
                 Object rememberedValue13 = composerImpl2.rememberedValue();
                 if (keyChanged9 || rememberedValue13 == dummyImplementation2) {
                     MapperSource mapperSource2 = new MapperSource(imageLoader32, 4);
@@ -315,7 +315,7 @@ public final class ComposableRenderer extends LambdaBase implements ComposeFunct
                     composerImpl2.updateRememberedValue(rememberedValue13);
                 }
                 DerivedState derived11 = (DerivedState) rememberedValue13;
-                boolean keyChanged10 = ListHelper.changedInNewGroup(composerImpl2, false, 2125004771, key2);
+                boolean keyChanged10 = WatchfeedUtils.setFlagsAndCheck(composerImpl2, false, 2125004771, key2);
                 Object rememberedValue14 = composerImpl2.rememberedValue();
                 Repository progress2 = this.progressSource;
                 if (keyChanged10 || rememberedValue14 == dummyImplementation2) {
@@ -324,7 +324,7 @@ public final class ComposableRenderer extends LambdaBase implements ComposeFunct
                     composerImpl2.updateRememberedValue(rememberedValue14);
                 }
                 DerivedState derived12 = (DerivedState) rememberedValue14;
-                boolean keyChanged11 = ListHelper.changedInNewGroup(composerImpl2, false, 2125008362, key2);
+                boolean keyChanged11 = WatchfeedUtils.setFlagsAndCheck(composerImpl2, false, 2125008362, key2);
                 Object rememberedValue15 = composerImpl2.rememberedValue();
                 if (keyChanged11 || rememberedValue15 == dummyImplementation2) {
                     CurationProvider tracker2 = this.tracker;
@@ -333,7 +333,7 @@ public final class ComposableRenderer extends LambdaBase implements ComposeFunct
                     composerImpl2.updateRememberedValue(rememberedValue15);
                 }
                 DerivedState derived13 = (DerivedState) rememberedValue15;
-                boolean keyChanged12 = ListHelper.changedInNewGroup(composerImpl2, false, 2125012313, key2);
+                boolean keyChanged12 = WatchfeedUtils.setFlagsAndCheck(composerImpl2, false, 2125012313, key2);
                 Object rememberedValue16 = composerImpl2.rememberedValue();
                 // Valid only because the variant-1 constructor stores an ElementHolder in
                 // dependencies.
@@ -345,7 +345,7 @@ public final class ComposableRenderer extends LambdaBase implements ComposeFunct
                     composerImpl2.updateRememberedValue(rememberedValue16);
                 }
                 DerivedState derived14 = (DerivedState) rememberedValue16;
-                boolean keyChanged13 = ListHelper.changedInNewGroup(composerImpl2, false, 2125024272, key2);
+                boolean keyChanged13 = WatchfeedUtils.setFlagsAndCheck(composerImpl2, false, 2125024272, key2);
                 Object rememberedValue17 = composerImpl2.rememberedValue();
                 final AdState adState2 = this.cache;
                 if (keyChanged13 || rememberedValue17 == dummyImplementation2) {
@@ -354,7 +354,7 @@ public final class ComposableRenderer extends LambdaBase implements ComposeFunct
                     composerImpl2.updateRememberedValue(rememberedValue17);
                 }
                 DerivedState derived15 = (DerivedState) rememberedValue17;
-                boolean keyChanged14 = ListHelper.changedInNewGroup(composerImpl2, false, 2125027747, key2);
+                boolean keyChanged14 = WatchfeedUtils.setFlagsAndCheck(composerImpl2, false, 2125027747, key2);
                 Object rememberedValue18 = composerImpl2.rememberedValue();
                 StyleSet styleSet2 = this.styles;
                 if (keyChanged14 || rememberedValue18 == dummyImplementation2) {

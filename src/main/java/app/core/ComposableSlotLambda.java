@@ -285,7 +285,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                     composerImpl6.endReplaceGroup();
                 } else {
                     if (!(state instanceof ToggleStateAlternate)) {
-                        throw ListHelper.unexpectedBranch(-1739228891, (ComposerImpl) composer6, false);
+                        throw WatchfeedUtils.noWhenBranchError(-1739228891, (ComposerImpl) composer6, false);
                     }
                     ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                     composerImpl6.startReplaceGroup(-1739221922);
@@ -581,7 +581,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                     composerImpl15.endReplaceGroup();
                 } else {
                     if (!(headerButton instanceof TranslationButton)) {
-                        throw ListHelper.unexpectedBranch(-881707834, (ComposerImpl) composer12, false);
+                        throw WatchfeedUtils.noWhenBranchError(-881707834, (ComposerImpl) composer12, false);
                     }
                     ComposerImpl composerImpl15 = (ComposerImpl) composer12;
                     composerImpl15.startReplaceGroup(-1562272440);
@@ -812,7 +812,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                     composerImpl23.endReplaceGroup();
                 } else {
                     if (!(state2 instanceof ToggleStateAlternate)) {
-                        throw ListHelper.unexpectedBranch(-1133197938, (ComposerImpl) composer22, false);
+                        throw WatchfeedUtils.noWhenBranchError(-1133197938, (ComposerImpl) composer22, false);
                     }
                     ComposerImpl composerImpl23 = (ComposerImpl) composer22;
                     composerImpl23.startReplaceGroup(-1133190969);

@@ -910,7 +910,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                     composerImpl.updateRememberedValue(primaryCallback);
                 }
                 ZeroArgFunction onPrimary = (ZeroArgFunction) primaryCallback;
-                boolean secondaryChanged = ListHelper.changedInNewGroup(composerImpl, false, 625154768, onEvent);
+                boolean secondaryChanged = WatchfeedUtils.setFlagsAndCheck(composerImpl, false, 625154768, onEvent);
                 Object secondaryCallback = composerImpl.rememberedValue();
                 if (secondaryChanged || secondaryCallback == empty) {
                     secondaryCallback = new TaggedCallback(onEvent, 17);
@@ -934,7 +934,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                     composerImpl.updateRememberedValue(primaryCallback);
                 }
                 ZeroArgFunction onPrimary = (ZeroArgFunction) primaryCallback;
-                boolean secondaryChanged = ListHelper.changedInNewGroup(composerImpl, false, 625162512, onEvent);
+                boolean secondaryChanged = WatchfeedUtils.setFlagsAndCheck(composerImpl, false, 625162512, onEvent);
                 Object secondaryCallback = composerImpl.rememberedValue();
                 if (secondaryChanged || secondaryCallback == empty) {
                     secondaryCallback = new TaggedCallback(onEvent, 19);

@@ -205,14 +205,14 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ZeroArgFunction firstAction = (ZeroArgFunction) remembered;
-                    boolean changed2 = ListHelper.changedInNewGroup(composerImpl, false, -1765698697, dispatch);
+                    boolean changed2 = WatchfeedUtils.setFlagsAndCheck(composerImpl, false, -1765698697, dispatch);
                     Object remembered2 = composerImpl.rememberedValue();
                     if (changed2 || remembered2 == emptySlot) {
                         remembered2 = new EventDispatchLambda3(dispatch, 11);
                         composerImpl.updateRememberedValue(remembered2);
                     }
                     ZeroArgFunction secondAction = (ZeroArgFunction) remembered2;
-                    boolean changed3 = ListHelper.changedInNewGroup(composerImpl, false, -1765696936, dispatch);
+                    boolean changed3 = WatchfeedUtils.setFlagsAndCheck(composerImpl, false, -1765696936, dispatch);
                     Object remembered3 = composerImpl.rememberedValue();
                     if (changed3 || remembered3 == emptySlot) {
                         remembered3 = new EventDispatchLambda3(dispatch, 12);
@@ -344,7 +344,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                         // A state that is not loaded must be ContentLoading.instance. Only that
                         // state gets the placeholder box; anything else throws.
                         if (!ObjectUtils.areEqual(contentState, ContentLoading.instance)) {
-                            throw ListHelper.unexpectedBranch(-1774983948, (ComposerImpl) composer, false);
+                            throw WatchfeedUtils.noWhenBranchError(-1774983948, (ComposerImpl) composer, false);
                         }
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-1774947126);
@@ -732,7 +732,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                         StateMachine machine = (StateMachine) captured;
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw ListHelper.unexpectedBranch(1142165459, (ComposerImpl) composer, false);
+                                throw WatchfeedUtils.noWhenBranchError(1142165459, (ComposerImpl) composer, false);
                             }
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.startReplaceGroup(1047460210);

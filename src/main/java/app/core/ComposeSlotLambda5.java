@@ -128,7 +128,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                     impl.endReplaceGroup();
                 } else {
                     if (!(state instanceof StorageLoaded)) {
-                        throw ListHelper.unexpectedBranch(132248948, impl, false);
+                        throw WatchfeedUtils.noWhenBranchError(132248948, impl, false);
                     }
                     impl.startReplaceGroup(-195078135);
                     StorageSettingsScreen.Loaded(screen, (StorageLoaded) state, composer, 72);
@@ -173,7 +173,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                 impl.endReplaceGroup();
             } else {
                 if (!(state instanceof PanelReady)) {
-                    throw ListHelper.unexpectedBranch(1631463278, (ComposerImpl) composer, false);
+                    throw WatchfeedUtils.noWhenBranchError(1631463278, (ComposerImpl) composer, false);
                 }
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(1631466155);
@@ -489,7 +489,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                 impl.endReplaceGroup();
             } else {
                 if (!(state instanceof SectionError)) {
-                    throw ListHelper.unexpectedBranch(-511539119, (ComposerImpl) composer, false);
+                    throw WatchfeedUtils.noWhenBranchError(-511539119, (ComposerImpl) composer, false);
                 }
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(-511534909);
@@ -546,7 +546,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                 impl.endReplaceGroup();
             } else {
                 if (!(media instanceof FileMedia)) {
-                    throw ListHelper.unexpectedBranch(-941734739, impl, false);
+                    throw WatchfeedUtils.noWhenBranchError(-941734739, impl, false);
                 }
                 impl.startReplaceGroup(871257293);
                 Effects.launched(media, impl, new UriLoadEffect(uri, preview, null));
@@ -613,7 +613,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
             IconRow icons = (IconRow) this.captured;
             if (level != 1) {
                 if (level != 2) {
-                    throw ListHelper.unexpectedBranch(1503605602, impl, false);
+                    throw WatchfeedUtils.noWhenBranchError(1503605602, impl, false);
                 }
                 impl.startReplaceGroup(1503609903);
                 IconRow.Icon(icons, AlertIcon.INSTANCE, composer, 64);
@@ -1203,7 +1203,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                         impl.endReplaceGroup();
                     } else {
                         if (!(entry instanceof DetailedListEntry)) {
-                            throw ListHelper.unexpectedBranch(1720836532, (ComposerImpl) composer, false);
+                            throw WatchfeedUtils.noWhenBranchError(1720836532, (ComposerImpl) composer, false);
                         }
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceGroup(1720840308);

@@ -630,7 +630,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                composerImpl.updateRememberedValue(openValue);
             }
             ObjectSupplier onOpen = (ObjectSupplier) openValue;
-            boolean changedAgain = ListHelper.changedInNewGroup(composerImpl, false, -1748718829, onEvent);
+            boolean changedAgain = WatchfeedUtils.setFlagsAndCheck(composerImpl, false, -1748718829, onEvent);
             Object dismissValue = composerImpl.rememberedValue();
             if (changedAgain || dismissValue == empty) {
                dismissValue = new ChipCallbackLambda(onEvent, 17);
@@ -696,14 +696,14 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                composerImpl.updateRememberedValue(firstValue);
             }
             ObjectSupplier firstCallback = (ObjectSupplier) firstValue;
-            boolean secondChanged = ListHelper.changedInNewGroup(composerImpl, false, 487775090, onAction);
+            boolean secondChanged = WatchfeedUtils.setFlagsAndCheck(composerImpl, false, 487775090, onAction);
             Object secondValue = composerImpl.rememberedValue();
             if (secondChanged || secondValue == empty) {
                secondValue = new CardCallbackLambda(onAction, 4);
                composerImpl.updateRememberedValue(secondValue);
             }
             ObjectSupplier secondCallback = (ObjectSupplier) secondValue;
-            boolean thirdChanged = ListHelper.changedInNewGroup(composerImpl, false, 487777170, onAction);
+            boolean thirdChanged = WatchfeedUtils.setFlagsAndCheck(composerImpl, false, 487777170, onAction);
             Object thirdValue = composerImpl.rememberedValue();
             if (thirdChanged || thirdValue == empty) {
                thirdValue = new CardCallbackLambda(onAction, 5);

@@ -374,7 +374,7 @@ public final class ContentLambda28
                     if (status != 0) {
                         if (status != 1) {
                             if (status != 2) {
-                                throw ListHelper.unexpectedBranch(-1925855308, (ComposerImpl) composer, false);
+                                throw WatchfeedUtils.noWhenBranchError(-1925855308, (ComposerImpl) composer, false);
                             }
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             // The seven callbacks below are each remembered in their own slot and
@@ -390,42 +390,42 @@ public final class ContentLambda28
                                 composerImpl.updateRememberedValue(remembered17);
                             }
                             ObjectSupplier onAction17 = (ObjectSupplier) remembered17;
-                            boolean changed18 = ListHelper.changedInNewGroup(composerImpl, false, -1925837387, handler);
+                            boolean changed18 = WatchfeedUtils.setFlagsAndCheck(composerImpl, false, -1925837387, handler);
                             Object remembered18 = composerImpl.rememberedValue();
                             if (changed18 || remembered18 == empty) {
                                 remembered18 = new ActionCallback(handler, 18);
                                 composerImpl.updateRememberedValue(remembered18);
                             }
                             ObjectSupplier onAction18 = (ObjectSupplier) remembered18;
-                            boolean changed19 = ListHelper.changedInNewGroup(composerImpl, false, -1925834772, handler);
+                            boolean changed19 = WatchfeedUtils.setFlagsAndCheck(composerImpl, false, -1925834772, handler);
                             Object remembered19 = composerImpl.rememberedValue();
                             if (changed19 || remembered19 == empty) {
                                 remembered19 = new ActionCallback(handler, 19);
                                 composerImpl.updateRememberedValue(remembered19);
                             }
                             ObjectSupplier onAction19 = (ObjectSupplier) remembered19;
-                            boolean changed20 = ListHelper.changedInNewGroup(composerImpl, false, -1925832272, handler);
+                            boolean changed20 = WatchfeedUtils.setFlagsAndCheck(composerImpl, false, -1925832272, handler);
                             Object remembered20 = composerImpl.rememberedValue();
                             if (changed20 || remembered20 == empty) {
                                 remembered20 = new ActionCallback(handler, 20);
                                 composerImpl.updateRememberedValue(remembered20);
                             }
                             ObjectSupplier onAction20 = (ObjectSupplier) remembered20;
-                            boolean changed21 = ListHelper.changedInNewGroup(composerImpl, false, -1925829712, handler);
+                            boolean changed21 = WatchfeedUtils.setFlagsAndCheck(composerImpl, false, -1925829712, handler);
                             Object remembered21 = composerImpl.rememberedValue();
                             if (changed21 || remembered21 == empty) {
                                 remembered21 = new ActionCallback(handler, 21);
                                 composerImpl.updateRememberedValue(remembered21);
                             }
                             ObjectSupplier onAction21 = (ObjectSupplier) remembered21;
-                            boolean changed22 = ListHelper.changedInNewGroup(composerImpl, false, -1925827220, handler);
+                            boolean changed22 = WatchfeedUtils.setFlagsAndCheck(composerImpl, false, -1925827220, handler);
                             Object remembered22 = composerImpl.rememberedValue();
                             if (changed22 || remembered22 == empty) {
                                 remembered22 = new ActionCallback(handler, 22);
                                 composerImpl.updateRememberedValue(remembered22);
                             }
                             ObjectSupplier onAction22 = (ObjectSupplier) remembered22;
-                            boolean changed23 = ListHelper.changedInNewGroup(composerImpl, false, -1925824918, handler);
+                            boolean changed23 = WatchfeedUtils.setFlagsAndCheck(composerImpl, false, -1925824918, handler);
                             Object remembered23 = composerImpl.rememberedValue();
                             if (changed23 || remembered23 == empty) {
                                 remembered23 = new ActionCallback(handler, 23);

@@ -315,7 +315,7 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
         long j;
         if (r != 0) {
             if (r != 1) {
-                throw ListHelper.unexpectedBranch(-596373743, composerImpl, false);
+                throw WatchfeedUtils.noWhenBranchError(-596373743, composerImpl, false);
             }
             composerImpl.startReplaceGroup(-596369688);
             j = ThemeHolder.colors(composerImpl).text.secondary;

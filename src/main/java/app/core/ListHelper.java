@@ -67,24 +67,4 @@ public final class ListHelper {
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
-
-    /**
-     * An empty replace group under key for a when that matched no branch, and the exception the
-     * caller throws for it (the flag as in nextGroupValue).
-     */
-    public static RuntimeException unexpectedBranch(int key, Composer composer, boolean flag) {
-        composer.startReplaceGroup(key);
-        composer.endReplaceGroup();
-        return new NoWhenBranchMatchedException();
-    }
-
-    /**
-     * Ends the composer's current replace group, starts the next one under key and tells whether
-     * value changed in it (the flag as in nextGroupValue).
-     */
-    public static boolean changedInNewGroup(Composer composer, boolean flag, int key, Object value) {
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(key);
-        return composer.changed(value);
-    }
 }

@@ -296,7 +296,7 @@ public abstract class LyricsComposables {
             }
             // Any item type other than these five throws.
             if (!(item instanceof LyricsItem)) {
-                throw ListHelper.unexpectedBranch(1090101976, impl, false);
+                throw WatchfeedUtils.noWhenBranchError(1090101976, impl, false);
             }
             impl.startReplaceGroup(-565109911);
             // onEvent occupies slot 0x70 in both signatures, so its flags are forwarded unshifted.
@@ -823,7 +823,7 @@ public abstract class LyricsComposables {
                 impl.endGroup(false);
             } else {
                 if (!Objects2.areEqual(content, ContentLoading.INSTANCE)) {
-                    throw ListHelper.unexpectedBranch(-1450634982, impl, false);
+                    throw WatchfeedUtils.noWhenBranchError(-1450634982, impl, false);
                 }
                 impl.startReplaceGroup(-2019398486);
                 progressIndicator(null, impl, 0);
@@ -878,7 +878,7 @@ public abstract class LyricsComposables {
             Modifier containerModifier;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw ListHelper.unexpectedBranch(-143893304, impl, false);
+                    throw WatchfeedUtils.noWhenBranchError(-143893304, impl, false);
                 }
                 impl.startReplaceGroup(-143875390);
                 Modifier fillWidth = d.d(companion, 1.0F);

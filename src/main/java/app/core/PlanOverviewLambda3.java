@@ -721,7 +721,7 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                             ComposerImpl compAct = (ComposerImpl)composer;
                             // Any handle type not listed above throws, so adding a new handle
                             // state requires a branch here.
-                            throw ListHelper.unexpectedBranch(1744644814, compAct, false);
+                            throw WatchfeedUtils.noWhenBranchError(1744644814, compAct, false);
                         }
                     }
                 }

@@ -574,7 +574,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                         composerImpl.updateRememberedValue(clickRemembered);
                     }
                     NullaryFunction onClick = (NullaryFunction) clickRemembered;
-                    boolean eventChangedInGroup = ListHelper.changedInNewGroup(composerImpl, false, 1761640310, onEvent);
+                    boolean eventChangedInGroup = WatchfeedUtils.setFlagsAndCheck(composerImpl, false, 1761640310, onEvent);
                     Object longClickRemembered = composerImpl.rememberedValue();
                     if (eventChangedInGroup || longClickRemembered == empty) {
                         longClickRemembered = new ShowcaseClickLambda(onEvent, 22);

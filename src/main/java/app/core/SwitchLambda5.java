@@ -178,7 +178,7 @@ public final class SwitchLambda5 extends kqu implements iwp {
                      break;
                   }
                   default:
-                     throw ListHelper.unexpectedBranch(1091319238, impl, false);
+                     throw WatchfeedUtils.noWhenBranchError(1091319238, impl, false);
                }
             }
 
@@ -430,7 +430,7 @@ public final class SwitchLambda5 extends kqu implements iwp {
                      size = 10;
                      break;
                   default:
-                     throw ListHelper.unexpectedBranch(-1340232092, impl, false);
+                     throw WatchfeedUtils.noWhenBranchError(-1340232092, impl, false);
                }
 
                impl.endReplaceGroup();

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
@@ -95,7 +96,7 @@ public abstract class WatchfeedUtils {
      * Opens and closes a group so nesting stays balanced. The exception is returned, not thrown,
      * and the caller throws it.
      */
-    public static NoWhenBranchMatchedException noWhenBranchError(int i, ComposerImpl composer, boolean skippable) {
+    public static NoWhenBranchMatchedException noWhenBranchError(int i, Composer composer, boolean skippable) {
         composer.startReplaceGroup(i);
         composer.endReplaceGroup();
         return new NoWhenBranchMatchedException();
@@ -164,7 +165,7 @@ public abstract class WatchfeedUtils {
      * The order matters: close the current group, open one keyed by flags, then ask whether fn
      * changed.
      */
-    public static boolean setFlagsAndCheck(ComposerImpl composerImpl, boolean z, int flags, Function1 fn) {
+    public static boolean setFlagsAndCheck(Composer composerImpl, boolean z, int flags, Object fn) {
         composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(flags);
         return composerImpl.changed(fn);

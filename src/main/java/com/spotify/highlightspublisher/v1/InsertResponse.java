@@ -23,7 +23,7 @@ public final class InsertResponse extends h implements ProtoBuilder {
     private InsertResponse() {
     }
 
-    /** The builder the runtime makes for this message (the parser merges into it). */
+    /** The builder every generated message carries (the runtime makes it for NEW_BUILDER). */
     public static final class Builder extends GeneratedMessageLite.Builder {
         private Builder() {
             super(DEFAULT_INSTANCE);

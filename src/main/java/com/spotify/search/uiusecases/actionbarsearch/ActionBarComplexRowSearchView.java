@@ -48,7 +48,6 @@ public class ActionBarComplexRowSearchView extends LinearLayout implements Eleme
     @Override
     public void render(Object model) {
         this.model = model;
-        setContentDescription(model != null ? model.toString() : null);
     }
 
     @Override
