@@ -109,7 +109,7 @@ public final class ExternalLinkIcon extends ParcelablePair {
         // The pair is ordered 16-unit first, then 24-unit.
         IconPair icons = new IconPair(icon16, icon24);
         INSTANCE = new ExternalLinkIcon(icons, null);
-        CREATOR = new IndexedParcelCreator(16);
+        CREATOR = new ParcelCreator6(16);
     }
 
     @Override
