@@ -1,5 +1,6 @@
 package app;
 
+import app.core.ComposeHelpers;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -1498,7 +1499,7 @@ public abstract class PlayerComposer {
         composer.startReplaceableGroup(-492369756);
         Object rememberedFlag = composer.rememberedValue();
         if (rememberedFlag == empty) {
-            rememberedFlag = StateFactory.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            rememberedFlag = ComposeHelpers.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedFlag);
         }
         composer.endReplaceGroup();
@@ -1513,7 +1514,7 @@ public abstract class PlayerComposer {
         if (rememberedTrigger == empty) {
             // With an always-changed policy, every write of Unit counts as a change even though
             // the value stays the same.
-            rememberedTrigger = StateFactory.mutableStateOf(UnitValue.INSTANCE, AlwaysChangedPolicy.INSTANCE);
+            rememberedTrigger = ComposeHelpers.mutableStateOf(UnitValue.INSTANCE, SnapshotStateKt.neverEqualPolicy());
             composer.updateRememberedValue(rememberedTrigger);
         }
         composer.endReplaceGroup();
@@ -1543,7 +1544,7 @@ public abstract class PlayerComposer {
         EmptyMarker empty = ComposerDefaults.EMPTY;
         if (rememberedVisible == empty) {
             // Created on first composition only and shared with the dismiss handler.
-            rememberedVisible = StateFactory.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+            rememberedVisible = ComposeHelpers.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedVisible);
         }
         androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) rememberedVisible;

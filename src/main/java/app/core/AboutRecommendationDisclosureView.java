@@ -20,7 +20,7 @@ public final class AboutRecommendationDisclosureView extends ComposeFrameLayout 
 
    public AboutRecommendationDisclosureView(Context context) {
       super(context, null, 0);
-      this.stateHolder = SnapshotStates.createStateHolder(new DisclosureState(false), SnapshotStateKt.structuralEqualityPolicy());
+      this.stateHolder = ComposeHelpers.mutableStateOf(new DisclosureState(false), SnapshotStateKt.structuralEqualityPolicy());
       // Events are ignored until onEvent installs a listener.
       this.eventListener = UiAction.IGNORE;
       this.view = this;

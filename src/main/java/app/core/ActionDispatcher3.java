@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.os.Build;
@@ -48,7 +49,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ZeroArgFuncti
          // The widget host and the item provider share the one store from storeHolder. The range
          // is read from the list owner's state at call time.
          case 0: {
-            ValueHolder10 storeHolder = (ValueHolder10) this.target;
+            State storeHolder = (State) this.target;
             ListContext listContext = (ListContext) this.argument;
             ObservableStore observableStore = (ObservableStore) storeHolder.getValue();
             Range3 range3 = (Range3) ((ListStateHolder) listContext.owner.stateHolder).getValue();

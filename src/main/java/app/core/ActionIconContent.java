@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
@@ -94,7 +95,7 @@ public final class ActionIconContent extends LambdaBase implements ComposeFuncti
                         fallbackDuration = (int) Delays.inWholeMillis(ComponentAccessors.getPlaylistHandle(cc).durations.medium);
                     }
                     cc.endReplaceGroup();
-                    ValueHolder10 closeFraction = AnimationSupport.animateFloat(transitionTo,
+                    State closeFraction = AnimationSupport.animateFloat(transitionTo,
                             LiveEventsUtils.createTween(fallbackDuration, 0,
                                     ((EncoreEasingSet) ComponentAccessors.getPlaylistHandle(cc).easings.standard).defaultEasing, 2),
                             "Close icon", null, cc, 3072, 20);

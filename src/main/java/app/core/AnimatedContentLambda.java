@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -10,9 +11,9 @@ public final class AnimatedContentLambda extends LambdaBase implements TriFuncti
     public final boolean enabled;
     public final Function1 onAction;
     public final MutableState toggleState;
-    public final ValueHolder10 progress;
+    public final State progress;
 
-    public AnimatedContentLambda(uiState state, ComposeRowRenderer renderer, boolean enabled, Function1 onAction, MutableState toggleState, ValueHolder10 progress) {
+    public AnimatedContentLambda(uiState state, ComposeRowRenderer renderer, boolean enabled, Function1 onAction, MutableState toggleState, State progress) {
         super(3);
         this.state = state;
         this.renderer = renderer;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -28,7 +29,7 @@ public abstract class AnimationSupport {
      * i2 is a mask of arguments left at their defaults: 2 for the spec, 4 for the label, 8 for the
      * listener. Bits in i are shifted into the positions animateCore reads.
      */
-    public static final ValueHolder10 animateDp(float f, Resolver7 resolver7, String str, Function1 function1, Composer composer, int i, int i2) {
+    public static final State animateDp(float f, Resolver7 resolver7, String str, Function1 function1, Composer composer, int i, int i2) {
         if ((i2 & 2) != 0) {
             resolver7 = DefaultFloatSpring;
         }
@@ -41,7 +42,7 @@ public abstract class AnimationSupport {
         return animateCore(new Dp(f), ThemeTokens.captionTokens, resolver7, null, str, function1, composer, i << 3 & 896 | ((i << 6) & 57344), 8);
     }
 
-    public static final ValueHolder10 animateFloat(float f, Resolver7 resolver7, String str, Function1 function1, Composer composer, int i, int i2) {
+    public static final State animateFloat(float f, Resolver7 resolver7, String str, Function1 function1, Composer composer, int i, int i2) {
         // The default-mask bits here differ from animateDp: 2 for the spec, 8 for the label, 16
         // for the listener.
         resolver7 = (i2 & 2) != 0 ? DefaultSpring : resolver7;
@@ -70,7 +71,7 @@ public abstract class AnimationSupport {
         return animateCore(Float.valueOf(f), ThemeTokens.titleTokens, resolver7, Float.valueOf(0.01f), str2, function12, composer, (i & 14) | (7168 & (i << 3)) | (57344 & (i << 3)) | (458752 & (i << 3)), 0);
     }
 
-    public static final ValueHolder10 animateInt(int i, AnimationSpecInt animationSpecInt, String str, Composer composer) {
+    public static final State animateInt(int i, AnimationSpecInt animationSpecInt, String str, Composer composer) {
         return animateCore(i, ThemeTokens.subtitleTokens, animationSpecInt, null, str, null, composer, 24576, 8);
     }
 
@@ -79,7 +80,7 @@ public abstract class AnimationSupport {
      * listener, spec, target flow, then the two effects. Reordering them would pair slots with the
      * wrong objects.
      */
-    public static final ValueHolder10 animateCore(Object obj, TwoWayConverter twoWayConverter, Resolver7 resolver7, Float f, String str, Function1 function1, Composer composer, int i, int i2) {
+    public static final State animateCore(Object obj, TwoWayConverter twoWayConverter, Resolver7 resolver7, Float f, String str, Function1 function1, Composer composer, int i, int i2) {
         Object dummyImplementation = SharedHolder.shared;
         if ((i2 & 8) != 0) {
             f = null;
@@ -90,7 +91,7 @@ public abstract class AnimationSupport {
             rememberedValue = ComposeHelpers.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(rememberedValue);
         }
-        ValueHolder10 mutableState3 = (MutableState) rememberedValue;
+        MutableState mutableState3 = (MutableState) rememberedValue;
         Object rememberedValue2 = composerImpl.rememberedValue();
         if (rememberedValue2 == dummyImplementation) {
             rememberedValue2 = new Animatable(obj, twoWayConverter, f);
@@ -134,7 +135,7 @@ public abstract class AnimationSupport {
             rememberedValue5 = launchedBlock;
         }
         CircleIconCache24.launchedEffect(flowHolder, composerImpl, (BinaryFunction) rememberedValue5);
-        ValueHolder10 value = (ValueHolder10) mutableState3.getValue();
+        State value = (State) mutableState3.getValue();
         // Until the state holds a value, the animator's fallback value is returned.
         if (value == null) {
             value = animator3.fallbackValue;

@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public final class BorderColorFactory implements IndicationProvider {
     public final boolean create;
     public final float borderWidth;
-    public final ValueHolder10 colorState;
+    public final MutableState colorState;
 
     public BorderColorFactory(boolean create, float borderWidth, MutableState colorState) {
         this.create = create;
@@ -29,7 +29,7 @@ public final class BorderColorFactory implements IndicationProvider {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(988743187);
         ThemeColorSource colorSource = (ThemeColorSource) c.consume(ThemeLocals.colorSource);
-        ValueHolder10 colorTokens = this.colorState;
+        MutableState colorTokens = this.colorState;
         long layoutDirection;
         // a value of 16L falls back to the theme's default color
         if (((ColorTokens2) colorTokens.getValue()).value != 16L) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -148,7 +149,7 @@ public final class BranchingLambda extends LambdaBase implements Function1 {
             case 0 -> {
                 LoadRequest viewModel = (LoadRequest) obj;
                 LauncherCallback launcherCallback = new LauncherCallback();
-                launcherCallback.holder = (ValueHolder10) this.extra;
+                launcherCallback.holder = (State) this.extra;
                 ActivityLauncher startSpotifyAuthActivityForTokenDeviceLogin = ((LauncherFactory) this.context).registerLauncher((String) this.dependencies, (LaunchParams) this.helper, launcherCallback);
                 LauncherHolder launcherHolder = (LauncherHolder) this.state;
                 // The launcher is stored in the holder before the wrapper over that holder is
@@ -158,7 +159,7 @@ public final class BranchingLambda extends LambdaBase implements Function1 {
             }
             case 1 -> {
                 CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
-                ValueHolder10 visibility = (MutableState) this.state;
+                MutableState visibility = (MutableState) this.state;
                 boolean booleanValue = (Boolean) visibility.getValue();
                 UnaryFunction onItemClick = (UnaryFunction) this.helper;
                 AddToPlaylistModel addToPlaylistModel = (AddToPlaylistModel) this.context;
@@ -855,7 +856,7 @@ public final class BranchingLambda extends LambdaBase implements Function1 {
                 CoroutineScope2 coroutineScope24 = (CoroutineScope2) obj;
                 LyricsTextElementViewState model = (LyricsTextElementViewState) this.state;
                 List list10 = model.lines;
-                coroutineScope24.items(list10.size(), new ItemKeyLambda(24, list10), new ItemKeyLambda(25, list10), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListContentLambda(list10, model, (UnaryFunction) this.context, (MutableState) this.dependencies, (MutableState) this.helper, (ValueHolder10) this.extra)));
+                coroutineScope24.items(list10.size(), new ItemKeyLambda(24, list10), new ItemKeyLambda(25, list10), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListContentLambda(list10, model, (UnaryFunction) this.context, (MutableState) this.dependencies, (MutableState) this.helper, (State) this.extra)));
                 // The tap-to-seek button is added after the lines, and only when the button state
                 // is a CredentialState.
                 if (model.buttonState instanceof CredentialState) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -543,7 +544,7 @@ public final class CardViewHolder5 implements RowComponent {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(500670202);
         Modifier modifier22 = Modifier.Companion;
-        ValueHolder10 rememberState = CircleIconCache24.rememberState(
+        State rememberState = CircleIconCache24.rememberState(
                 new IndexedFlowWrapper(((WindowSizeTracker) holder4.content).sizeFlowWrapper, 14),
                 Boolean.FALSE,
                 composerImpl,

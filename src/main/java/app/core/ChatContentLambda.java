@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import android.app.Activity;
 import android.content.Context;
 import android.icu.util.TimeZone;
@@ -673,8 +674,8 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-1500991962);
                 ComposeComponent4 component = (ComposeComponent4) target;
-                ValueHolder10 enabledHolder = ComposeHelpers.rememberFromValue(((PlayerState3) component.host).enabledState, composerImpl);
-                ValueHolder10 bodyHolder = ComposeHelpers.collectAsState((FlowSource) ((SharedComponent) component.model).cache, null, null, composerImpl, 56, 2);
+                State enabledHolder = ComposeHelpers.rememberFromValue(((PlayerState3) component.host).enabledState, composerImpl);
+                State bodyHolder = ComposeHelpers.collectAsState((FlowSource) ((SharedComponent) component.model).cache, null, null, composerImpl, 56, 2);
                 SubmitContinuation2 continuation = new SubmitContinuation2(component, props, null);
                 ScheduleConstants.runEffect(props.key, composerImpl, continuation);
                 boolean booleanValue = ((Boolean) enabledHolder.getValue()).booleanValue();
@@ -971,7 +972,7 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-1404201507);
                 InvokeAction action = (InvokeAction) target;
-                ValueHolder10 selectionHolder = ComposeHelpers.collectAsState((StateFlowSource) action.source.flow, new SelectionState(), action.context, composerImpl, 584, 0);
+                State selectionHolder = ComposeHelpers.collectAsState((StateFlowSource) action.source.flow, new SelectionState(), action.context, composerImpl, 584, 0);
                 String selectedId = ((SelectionState) selectionHolder.getValue()).selectedId;
                 Set selectedIds = ((SelectionState) selectionHolder.getValue()).selectedIds;
                 SelectionViewState selectionViewState = new SelectionViewState(props, selectedId, selectedIds);
@@ -1049,7 +1050,7 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-205041612);
                 ChatModelHolder modelHolder = (ChatModelHolder) target;
-                ValueHolder10 listHolder = ComposeHelpers.rememberFromValue((StateFlowSource) ((ComposeComponentHolder) modelHolder.stateHolder).flow, composerImpl);
+                State listHolder = ComposeHelpers.rememberFromValue((StateFlowSource) ((ComposeComponentHolder) modelHolder.stateHolder).flow, composerImpl);
                 ChatListEffect listEffect = new ChatListEffect(modelHolder, props, null);
                 ScheduleConstants.runEffect(props.key, composerImpl, listEffect);
                 effect.launchEffect(new ChatListLambda(8, modelHolder, props, null), composerImpl);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.DerivedState;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -461,7 +462,7 @@ public abstract class ClientKt {
             if (rememberedValue5 == empty) {
                 // neverEqual makes every write count as a change, even writing the same boolean
                 // again.
-                rememberedValue5 = StateFactory.mutableStateOf(Boolean.FALSE, MutationPolicies.neverEqual);
+                rememberedValue5 = ComposeHelpers.mutableStateOf(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
                 composer2.updateRememberedValue(rememberedValue5);
             }
             composer2.endGroup(false);
@@ -475,7 +476,7 @@ public abstract class ClientKt {
             composer2.startReplaceableGroup(-492369756);
             Object rememberedValue7 = composer2.rememberedValue();
             if (rememberedValue7 == empty) {
-                rememberedValue7 = StateFactory.mutableStateOf(Unit2.INSTANCE, StateMapper29.structuralPolicy);
+                rememberedValue7 = ComposeHelpers.mutableStateOf(Unit2.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(rememberedValue7);
             }
             composer2.endGroup(false);

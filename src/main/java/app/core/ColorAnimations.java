@@ -1,12 +1,13 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 public abstract class ColorAnimations {
     public static final SpringConfig DEFAULT_SPACING = LiveEventsUtils.createAnimationSpec$default(0.0f, 0.0f, 7, null);
 
-    public static final ValueHolder10 animateColor(final long j, final pzo animationSpec, final String str, final Composer composer, final int i, final int i2) {
+    public static final State animateColor(final long j, final pzo animationSpec, final String str, final Composer composer, final int i, final int i2) {
         pzo animationSpec2 = animationSpec;
         // The 2 flag in i2 means the caller omitted animationSpec; the 4 flag means it omitted the
         // label.

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.b;
@@ -107,7 +108,7 @@ public final class CommentsLambda extends LambdaBase implements QuadFunction {
                     cached = DerivedStates.derived(new IndexedLookup(list, index, 8));
                     composer.updateRememberedValue(cached);
                 }
-                ValueHolder10 item = (ValueHolder10) cached;
+                State item = (State) cached;
                 composer.endReplaceGroup();
 
                 ComponentProvider1 provider = (ComponentProvider1) composer.consume(ProviderLocals.COMPONENT_PROVIDER);

@@ -383,7 +383,7 @@ public final class ComposableContent10 extends LambdaBase implements BiCallback 
                         // The empty Uri is only a first value for the remembered state. It is
                         // replaced on every composition by the card's image uri, so the state
                         // always holds the current card's image.
-                        uriValue = States.mutableStateOf(Uri.parse(""), SnapshotStateKt.structuralEqualityPolicy());
+                        uriValue = ComposeHelpers.mutableStateOf(Uri.parse(""), SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.updateRememberedValue(uriValue);
                     }
                     MutableState uriState = (MutableState) uriValue;

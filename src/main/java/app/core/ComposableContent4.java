@@ -12,9 +12,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class ComposableContent4 extends LambdaBase implements BinaryFunction {
     public final int variant;
-    public final ValueHolder10 contentState;
+    public final MutableState contentState;
     public final ContentConfig titleState;
-    public final ValueHolder10 unselectedIndicatorColor;
+    public final MutableState unselectedIndicatorColor;
 
     public ComposableContent4(MutableState mutableState3, ContentConfig contentConfig, MutableState mutableState32, int i) {
         super(2);

@@ -386,7 +386,7 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 Object remembered5 = composerImpl17.rememberedValue();
                 if (remembered5 == emptyValue) {
                     // Content state starts as Unit and is stored on first composition.
-                    remembered5 = ComposeHelpers.mutableStateOf(unit, MultiFunction5.VARIANT_2);
+                    remembered5 = ComposeHelpers.mutableStateOf(unit, SnapshotStateKt.neverEqualPolicy());
                     composerImpl17.updateRememberedValue(remembered5);
                 }
                 composerImpl17.endReplaceGroup();

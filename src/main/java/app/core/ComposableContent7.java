@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -378,7 +379,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 FaceViewContext faceViewContext = (FaceViewContext) settings.style;
                 StyleWrapper styleWrapper = new StyleWrapper(faceViewContext);
                 UnaryFunction onClick = (UnaryFunction) third;
-                ValueHolder10 sheetState = (MutableState) fifth;
+                MutableState sheetState = (MutableState) fifth;
                 CreditsViews.render(creditsModel, styleWrapper, element,
                         new CreditClickLambda(work, context, onClick, sheetState, 23), composer, 8);
                 AgentsSheetModel agentsSheetModel = (AgentsSheetModel) sheetState.getValue();
@@ -575,7 +576,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                     String label = item.label;
                     // A null selection leaves every row unselected. The value is read per row, and
                     // each row compares it with its own index.
-                    Integer selected = (Integer) ((ValueHolder10) fifth).getValue();
+                    Integer selected = (Integer) ((State) fifth).getValue();
                     boolean isSelected = selected != null && index == selected.intValue();
                     composerImpl.startReplaceableGroup(1493015972);
                     UnaryFunction onSelect = (UnaryFunction) third;

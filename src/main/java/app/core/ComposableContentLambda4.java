@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Shape;
 import android.content.Context;
@@ -938,7 +939,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                     ViewContext viewContext = (ViewContext) host;
                     // The window size is collected as state, so a size change recomposes this body
                     // with new size classes.
-                    ValueHolder10 sizeState = CircleIconCache24.collectAsState(((WindowSizeTracker) viewContext.dependency).sizeFlow, composer);
+                    State sizeState = CircleIconCache24.collectAsState(((WindowSizeTracker) viewContext.dependency).sizeFlow, composer);
                     Modifier scrollModifier = MapsUtils.withFocusable(modifier, MapsUtils.rememberMapState(0, 1, composer));
                     WindowSizeClasses sizeClasses = (WindowSizeClasses) sizeState.getValue();
                     CardContent content = props.content;

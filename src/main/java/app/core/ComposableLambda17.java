@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
@@ -162,7 +163,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
 
          ComposerImpl group = (ComposerImpl)composer;
          group.startReplaceGroup(172940475);
-         ValueHolder10 booleanState;
+         State booleanState;
          if(callbackRegistry == null) {
             booleanState = null;
          }
@@ -808,7 +809,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          // The vertical gradient has two stops. At fraction 0.0 it is transparent; at 0.4 it is
          // the derived colour.
          ColorStop[] stops = new ColorStop[2];
-         ValueHolder10 holder = (ValueHolder10)remembered;
+         State holder = (State)remembered;
          group.endReplaceGroup();
          Float alpha = 0.0F;
          long transparent = ColorTokens2.TRANSPARENT;
@@ -1359,7 +1360,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
             composerImpl.updateRememberedValue(remembered);
          }
 
-         ValueHolder10 uiState = (MutableValueHolder)remembered;
+         State uiState = (State)remembered;
          composerImpl.endReplaceGroup();
          LyricsUiState value = (LyricsUiState)uiState.getValue();
          composerImpl.startReplaceGroup(192408720);
@@ -1725,7 +1726,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          // Failed messages fade to half opacity over 150 ms; any other status animates back to
          // full opacity.
          float dimTarget = failed ? 0.5F : 1.0F;
-         ValueHolder10 dimAlpha = Animations.animateFloat(dimTarget, AnimationSpecs.tween(150, 0, Easings.STANDARD, 2), "dimAlpha", null, composer, 3072, 20);
+         State dimAlpha = Animations.animateFloat(dimTarget, AnimationSpecs.tween(150, 0, Easings.STANDARD, 2), "dimAlpha", null, composer, 3072, 20);
          boolean fromMe = message.fromMe;
          // Messages from the local user align to the end; others keep the start alignment set
          // above.

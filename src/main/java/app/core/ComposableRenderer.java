@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.DerivedState;
 import kotlinx.coroutines.flow.StateFlow;
@@ -222,12 +223,12 @@ public final class ComposableRenderer extends LambdaBase implements ComposeFunct
                 composerImpl.startReplaceableGroup(1037379731);
                 // The group is opened even when the flow is null, keeping the slot layout stable.
                 // Until the flow emits, the state reads FALSE.
-                ValueHolder10 holder1 = enabledFlow == null ? null : ComposeHelpers.collectAsState(enabledFlow, Boolean.FALSE, null, composerImpl, 56, 2);
+                State holder1 = enabledFlow == null ? null : ComposeHelpers.collectAsState(enabledFlow, Boolean.FALSE, null, composerImpl, 56, 2);
                 composerImpl.endReplaceGroup();
                 boolean booleanValue = holder1 != null ? ((Boolean) holder1.getValue()).booleanValue() : itemState.enabled;
                 StateFlow playbackEventFlow = focus != null ? focus.playbackEvents() : null;
                 composerImpl.startReplaceableGroup(1037384402);
-                ValueHolder10 holder2 = playbackEventFlow == null ? null : ComposeHelpers.collectAsState(playbackEventFlow, null, null, composerImpl, 56, 2);
+                State holder2 = playbackEventFlow == null ? null : ComposeHelpers.collectAsState(playbackEventFlow, null, null, composerImpl, 56, 2);
                 composerImpl.endReplaceGroup();
                 // Null both when there is no focus controller and before the flow's first
                 // emission.
@@ -368,7 +369,7 @@ public final class ComposableRenderer extends LambdaBase implements ComposeFunct
                 // icon provider to its content.
                 CommandData enabledFlow2 = focus2 != null ? focus2.enabledFlow : null;
                 composerImpl2.startReplaceableGroup(2125032097);
-                ValueHolder10 holder3 = enabledFlow2 == null ? null : ComposeHelpers.collectAsState(enabledFlow2, Boolean.FALSE, null, composerImpl2, 56, 2);
+                State holder3 = enabledFlow2 == null ? null : ComposeHelpers.collectAsState(enabledFlow2, Boolean.FALSE, null, composerImpl2, 56, 2);
                 composerImpl2.endReplaceGroup();
                 boolean booleanValue2 = holder3 != null ? ((Boolean) holder3.getValue()).booleanValue() : itemState2.enabled;
                 ProvidedValue provided3 = ImageRequests.defaultLoader.provides(this.theme);

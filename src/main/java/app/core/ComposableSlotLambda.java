@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.app.Activity;
@@ -1074,7 +1075,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                     // The int state is created once, then overwritten on every run with a new
                     // random count before anything reads it. An earlier value therefore never
                     // carries over.
-                    objJ10 = StateFactory.mutableIntStateOf(0);
+                    objJ10 = SnapshotIntStateKt.mutableIntStateOf(0);
                     composerImpl31.updateRememberedValue(objJ10);
                 }
                 IntStateHolder rowCount = (IntStateHolder) objJ10;
@@ -1151,7 +1152,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                     }
                     Object objJ11 = ComposeSteps.setModifierThenRemember(composerImpl33, materialized, ComposeUiNode.Companion.getSetModifier(), -500852040);
                     if (objJ11 == DummyImplementation.EMPTY) {
-                        objJ11 = StateFactory.mutableIntStateOf(0);
+                        objJ11 = SnapshotIntStateKt.mutableIntStateOf(0);
                         composerImpl33.updateRememberedValue(objJ11);
                     }
                     IntStateHolder rowCount = (IntStateHolder) objJ11;

@@ -38,7 +38,7 @@ public final class ComposableStateLambda extends LambdaBase implements QuadFunct
                     boolean selected = input.selected;
                     ContentItem item = input.item;
                     boolean visible = input.visible;
-                    remembered = StateFactory.createStateHolder(new SessionUiState(item, selected, false, target, visible), SnapshotStateKt.structuralEqualityPolicy());
+                    remembered = ComposeHelpers.mutableStateOf(new SessionUiState(item, selected, false, target, visible), SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(remembered);
                 }
                 MutableState mutableState3 = (MutableState) remembered;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
@@ -419,7 +420,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 AnimatedFloat animatedOffset = (AnimatedFloat) offsetValue;
                 Object sizeValue = GroupHelpers.nextGroupValue(364686064, composerImpl2, false);
                 if (sizeValue == empty) {
-                    sizeValue = StateFactory.mutableIntStateOf(0);
+                    sizeValue = SnapshotIntStateKt.mutableIntStateOf(0);
                     composerImpl2.updateRememberedValue(sizeValue);
                 }
                 IntState sizeState = (IntState) sizeValue;

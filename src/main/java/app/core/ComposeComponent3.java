@@ -812,7 +812,7 @@ public final class ComposeComponent3 implements Behavior {
                 }
                 match = next = iterator.next();
             } while (!((SortOption) next).selected);
-            rememberedSort = States.mutableStateOf(match, SnapshotStateKt.structuralEqualityPolicy());
+            rememberedSort = ComposeHelpers.mutableStateOf(match, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(rememberedSort);
         }
         MutableState selectedSort = (MutableState) rememberedSort;

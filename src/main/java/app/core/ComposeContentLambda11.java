@@ -724,7 +724,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                     // the provided content below share it.
                     Object cachedVisible = composerImpl1.rememberedValue();
                     if (cachedVisible == empty) {
-                        cachedVisible = LocalsHolder.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                        cachedVisible = ComposeHelpers.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl1.updateRememberedValue(cachedVisible);
                     }
                     MutableState visible = (MutableState) cachedVisible;
@@ -1097,7 +1097,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                     ProfileType type = profileState.type;
                     FollowState follow = profileState.follow;
                     PlaybackInfo playback = profileState.playback;
-                    cachedHeader = LocalsHolder.mutableStateOf(new ProfileHeaderModel(type, uri, subtitle, name, imageUrl, verified, follow, playback, color), SnapshotStateKt.structuralEqualityPolicy());
+                    cachedHeader = ComposeHelpers.mutableStateOf(new ProfileHeaderModel(type, uri, subtitle, name, imageUrl, verified, follow, playback, color), SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl1.updateRememberedValue(cachedHeader);
                 }
                 State2 headerState = (MutableState) cachedHeader;

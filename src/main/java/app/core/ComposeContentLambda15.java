@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -118,14 +119,14 @@ public final class ComposeContentLambda15 extends LambdaBase implements ComposeF
                 composerImpl.startReplaceGroup(-831426826);
                 // With a handler, focus follows its focusRequests stream, starting at false.
                 // Without one, layoutProperties.focused is used.
-                ValueHolder10 state2 = focusRequest == null ? null : ComposeHelpers.collectAsState(focusRequest, Boolean.FALSE, null, composerImpl, 56, 2);
+                State state2 = focusRequest == null ? null : ComposeHelpers.collectAsState(focusRequest, Boolean.FALSE, null, composerImpl, 56, 2);
                 composerImpl.endReplaceGroup();
                 boolean focused = state2 != null ? ((Boolean) state2.getValue()).booleanValue() : layoutProperties.focused;
                 PendingStateFlow playbackState = imageManipulationHandler != null ? imageManipulationHandler.getPendingState() : null;
                 composerImpl.startReplaceGroup(-831422155);
                 // The playback event stays null when there is no handler or its state has not
                 // emitted yet.
-                ValueHolder10 playerState = playbackState == null ? null : ComposeHelpers.collectAsState(playbackState, null, null, composerImpl, 56, 2);
+                State playerState = playbackState == null ? null : ComposeHelpers.collectAsState(playbackState, null, null, composerImpl, 56, 2);
                 composerImpl.endReplaceGroup();
                 PlaybackEvent playbackEvent = playerState != null ? (PlaybackEvent) playerState.getValue() : null;
                 ImageLoader painter = (ImageLoader) arg1;

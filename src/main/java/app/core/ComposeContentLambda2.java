@@ -151,7 +151,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             composerImpl.startReplaceableGroup(1624114199);
             Object remembered = composerImpl.rememberedValue();
             if (remembered == ComposerDefaults.EMPTY) {
-                remembered = StateFactory.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+                remembered = ComposeHelpers.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableStateRef firstState = (MutableStateRef) remembered;
@@ -274,7 +274,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             if (remembered == empty) {
                 // The badge state starts as FALSE and is created once per slot. It is handed to
                 // the effect below, and the card reads its current value.
-                remembered = StateFactory.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                remembered = ComposeHelpers.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableStateRef addonsBadge = (MutableStateRef) remembered;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.animation.core.Animatable;
@@ -321,7 +322,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     if (activeSlot == empty) {
                         // Starts false. Structural equality means that writing an equal value does
                         // not invalidate readers.
-                        activeSlot = StateFactory.create(Boolean.FALSE, StructuralEquality.policy);
+                        activeSlot = ComposeHelpers.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         cardComposerImpl.updateValue(activeSlot);
                     }
                     cardComposerImpl.endReplaceGroup();
@@ -338,7 +339,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     if (refreshSlot == empty) {
                         // NeverEqual makes every write count as a change, even though the value is
                         // always Unit. This lets the state act as a refresh trigger.
-                        refreshSlot = StateFactory.create(Unit2.INSTANCE, NeverEqual.policy);
+                        refreshSlot = ComposeHelpers.mutableStateOf(Unit2.INSTANCE, SnapshotStateKt.neverEqualPolicy());
                         cardComposerImpl.updateValue(refreshSlot);
                     }
                     cardComposerImpl.endReplaceGroup();

@@ -80,7 +80,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 // The native host is emitted before the null check, so it stays in the tree even
                 // while no state value is present.
                 UiHelpers4.NativeViewHost(playerHolder.hostState, null, composer, 0);
-                State value = (State) ((ValueHolder10) second).getValue();
+                State value = (State) ((State) second).getValue();
                 if (value != null) {
                     ImmutableList3 items = AdStateStreams.toImmutableList(value.items);
                     LinkedHashMap states = playerHolder.stateCache.states;
@@ -93,7 +93,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                         state = ComposeHelpers.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                         states.put(id, state);
                     }
-                    ValueHolder10 slotHolder = (ValueHolder10) state;
+                    State slotHolder = (State) state;
                     ComposeView view = (ComposeView) third;
                     UiHelpers6 attachAction = new UiHelpers6(playerHolder, value, view, 14);
                     ActionLambda3 slotAction = new ActionLambda3(27, playerHolder, value);

@@ -548,7 +548,7 @@ public final class ComposeElement implements ComponentDescriptor2 {
         // dismissed starts false on first composition and keeps its value across recompositions
         // through the remembered slot.
         if (val == Composer.Companion.Empty) {
-            val = StateFactory.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            val = ComposeHelpers.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateValue(val);
         }
 

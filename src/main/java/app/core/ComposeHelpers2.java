@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.content.res.Resources;
@@ -247,9 +249,9 @@ public abstract class ComposeHelpers2 {
         ValueLabel(scrollOffset, targetIndex, listState, onTargetReached, composerImpl, 0);
         composerImpl.startReplaceableGroup(-2043897858);
         Object selectedIdValue = composerImpl.rememberedValue();
-        StatePolicy policy = StatePolicy.STRUCTURAL;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         if (selectedIdValue == empty) {
-            selectedIdValue = JexHelpers.mutableStateOf(null, policy);
+            selectedIdValue = ComposeHelpers.mutableStateOf(null, policy);
             composerImpl.updateRememberedValue(selectedIdValue);
         }
         MutableState selectedIdState = (MutableState) selectedIdValue;
@@ -268,7 +270,7 @@ public abstract class ComposeHelpers2 {
         composerImpl.startReplaceableGroup(-2043891673);
         Object selectedItemValue = composerImpl.rememberedValue();
         if (selectedItemValue == empty) {
-            selectedItemValue = JexHelpers.mutableStateOf(null, policy);
+            selectedItemValue = ComposeHelpers.mutableStateOf(null, policy);
             composerImpl.updateRememberedValue(selectedItemValue);
         }
         MutableState selectedItemState = (MutableState) selectedItemValue;
@@ -410,7 +412,7 @@ public abstract class ComposeHelpers2 {
         Object dialogValue = composerImpl.rememberedValue();
         Object empty = SharedHolder.shared;
         if (dialogValue == empty) {
-            dialogValue = JexHelpers.mutableStateOf(null, StatePolicy.STRUCTURAL);
+            dialogValue = ComposeHelpers.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(dialogValue);
         }
         MutableState dialogText = (MutableState) dialogValue;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,7 +40,7 @@ public final class ComposeHost implements RowBinder {
         hostInputs[2] = viewGroup;
         Observable<Boolean> observable = Observable.just(Boolean.TRUE);
         ComposeHostView hostView = (ComposeHostView) EmptyState9.rememberSaveable(hostInputs, new ProgressTracker(currentState, this.lessonTab, observable, context, viewGroup, 13), null, new SwitchLambda6(this, currentState, context, viewGroup, 28), composerImpl, 72, 4);
-        ValueHolder10 rootView = ComposeHelpers.rememberMutableStateOf(hostView.host.view.getRootView(), composerImpl);
+        State rootView = ComposeHelpers.rememberMutableStateOf(hostView.host.view.getRootView(), composerImpl);
         StatefulSource source = (StatefulSource) composerImpl.consume(AndroidCompositionLocals_androidKt.e);
         CircleIconCache24.launchEffect(new SwitchLambda8(source, 22), composerImpl);
         composerImpl.startReplaceGroup(1058367502);

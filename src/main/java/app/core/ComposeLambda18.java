@@ -747,13 +747,13 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 Object initialValue = composerImpl.rememberedValue();
                 MutationPolicy policy = MutationPolicy.STRUCTURAL;
                 if (initialValue == empty) {
-                    initialValue = States.mutableStateOf(Boolean.FALSE, policy);
+                    initialValue = ComposeHelpers.mutableStateOf(Boolean.FALSE, policy);
                     composerImpl.updateRememberedValue(initialValue);
                 }
                 WritableState visibleState = (WritableState) initialValue;
                 Object initialValue2 = RememberGroups.nextRemembered(-1294671209, composerImpl, false);
                 if (initialValue2 == empty) {
-                    initialValue2 = States.mutableStateOf(Float.valueOf(0.0f), policy);
+                    initialValue2 = ComposeHelpers.mutableStateOf(Float.valueOf(0.0f), policy);
                     composerImpl.updateRememberedValue(initialValue2);
                 }
                 WritableState progressState = (WritableState) initialValue2;
@@ -770,7 +770,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                     // read. The initial color is read once, so later banner values do not reset
                     // it.
                     long color = ColorConverters.fromArgb(Color.parseColor(banner.backgroundColor));
-                    initialValue4 = States.mutableStateOf(new ColorTokens2(color), policy);
+                    initialValue4 = ComposeHelpers.mutableStateOf(new ColorTokens2(color), policy);
                     composerImpl.updateRememberedValue(initialValue4);
                 }
                 WritableState colorState = (WritableState) initialValue4;

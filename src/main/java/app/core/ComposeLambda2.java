@@ -453,7 +453,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                 // created once, starting as visible, and the same instance is returned on later
                 // recompositions.
                 if (lazyState == ComposerCompanion.EMPTY) {
-                    lazyState = StateFactory.mutableState(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+                    lazyState = ComposeHelpers.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                     impl.updateRememberedValue(lazyState);
                 }
                 MutableState isVisible = (MutableState) lazyState;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 
@@ -77,7 +79,7 @@ public final class ComposeLambda23 extends LambdaBase implements BinaryFunction 
                 }
                 // The integer given to ComposableLambdaFactory.create keys the group; keep it
                 // unchanged so remembered state is matched across recompositions.
-                ComposeHelpers.provide(ImageRequests.defaultLoader.load((ImageLoader) stateHolder), ComposableLambdaKt.rememberComposableLambda(-438917714, true, new ShowcaseContentLambda(((FcmNotificationHelper) content), ((AudioSource) onClick), ((DateTextFormatter) modifier), ((NavigationState) header), ((HasLifecycle) footer), ((Placeholder20) body), ((ValueHolder10) actions), ((ValueHolder10) extra), 0), composer, 0), composer, 56);
+                ComposeHelpers.provide(ImageRequests.defaultLoader.load((ImageLoader) stateHolder), ComposableLambdaKt.rememberComposableLambda(-438917714, true, new ShowcaseContentLambda(((FcmNotificationHelper) content), ((AudioSource) onClick), ((DateTextFormatter) modifier), ((NavigationState) header), ((HasLifecycle) footer), ((Placeholder20) body), ((State) actions), ((State) extra), 0), composer, 0), composer, 56);
                 return unit;
             }
             case 1: {
@@ -89,7 +91,7 @@ public final class ComposeLambda23 extends LambdaBase implements BinaryFunction 
                         return unit;
                     }
                 }
-                ((ValueHolder10) stateHolder).setValue(unit);
+                ((MutableState) stateHolder).setValue(unit);
                 GroupScope groupScope = (GroupScope) content;
                 // The index is read before close() and compared at the end; clear runs only when
                 // rendering this content moved it.

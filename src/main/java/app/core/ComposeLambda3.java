@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -623,11 +624,11 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 String value10 = ((TextValue) state).item.title;
                 ThemeHolder2 themeConfigBuilder3 = ThemeHolder.defaultKey;
                 TextStyle titleStyle = ThemeHolder.typography(composer14).heading;
-                long textColor = ((ColorTokens2) ((ValueHolder10) params).getValue()).value;
+                long textColor = ((ColorTokens2) ((State) params).getValue()).value;
                 // The modifier is built inside-out: tag, small bottom padding, background in
                 // holder's colour with the regular corner shape, then small padding inside that
                 // background.
-                Modifier modifier17 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.q(androidx.compose.ui.platform.a.a("text", emptyModifier), 0.0f, 0.0f, 0.0f, ThemeHolder.getRepositoryHandle(composer14).spacing.small, 7), ((ColorTokens2) ((ValueHolder10) holder).getValue()).value, PaddingValues.shape(ThemeHolder.getRepositoryHandle(composer14).corners.regular)), ThemeHolder.getRepositoryHandle(composer14).spacing.small);
+                Modifier modifier17 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.q(androidx.compose.ui.platform.a.a("text", emptyModifier), 0.0f, 0.0f, 0.0f, ThemeHolder.getRepositoryHandle(composer14).spacing.small, 7), ((ColorTokens2) ((State) holder).getValue()).value, PaddingValues.shape(ThemeHolder.getRepositoryHandle(composer14).corners.regular)), ThemeHolder.getRepositoryHandle(composer14).spacing.small);
                 impl1 = (ComposerImpl) composer14;
                 impl1.startReplaceableGroup(-1985762310);
                 Function1 onChangeParam = (Function1) onChange;
@@ -920,7 +921,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                         return unit;
                     }
                 }
-                ContentItem contentState = (ContentItem) ((ValueHolder10) params).getValue();
+                ContentItem contentState = (ContentItem) ((State) params).getValue();
                 ItemContent contentHandler = new ItemContent((ItemEventHandler) holder, 17);
                 FacePileBinder.itemContent(contentState, (AudioSource) state, (ThemeConfig) onChange, null, contentHandler, composer24, 584);
                 return unit;

@@ -1296,7 +1296,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                 // Each of the three states starts as null, is created only while its slot is
                 // empty, and is then shared by the effect and the content lambda.
                 if (remembered == empty) {
-                    remembered = States.mutableStateOf(null, structural);
+                    remembered = ComposeHelpers.mutableStateOf(null, structural);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 MutableState firstState = (MutableState) remembered;
@@ -1304,13 +1304,13 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                 // own group. Reordering them would change which slot each state reads back.
                 Object remembered2 = ComposeGroups.regroup(-1300150927, composerImpl, false);
                 if (remembered2 == empty) {
-                    remembered2 = States.mutableStateOf(null, structural);
+                    remembered2 = ComposeHelpers.mutableStateOf(null, structural);
                     composerImpl.updateRememberedValue(remembered2);
                 }
                 MutableState secondState = (MutableState) remembered2;
                 Object remembered3 = ComposeGroups.regroup(-1300148303, composerImpl, false);
                 if (remembered3 == empty) {
-                    remembered3 = States.mutableStateOf(null, structural);
+                    remembered3 = ComposeHelpers.mutableStateOf(null, structural);
                     composerImpl.updateRememberedValue(remembered3);
                 }
                 MutableState thirdState = (MutableState) remembered3;

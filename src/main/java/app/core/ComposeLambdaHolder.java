@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.graphics.Color;
@@ -651,7 +652,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 composerImpl.startReplaceGroup(-172900396);
                 Object maxLinesValue = composerImpl.rememberedValue();
                 if (maxLinesValue == ComposeRememberHelper.EMPTY) {
-                    maxLinesValue = IntStates.mutableIntStateOf(1);
+                    maxLinesValue = SnapshotIntStateKt.mutableIntStateOf(1);
                     composerImpl.updateRememberedValue(maxLinesValue);
                 }
                 IntState titleMaxLines = (IntState) maxLinesValue;
@@ -994,7 +995,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     boolean startChanged = composerImpl.changed(startMs);
                     Object positionValue = composerImpl.rememberedValue();
                     if (startChanged || positionValue == ComposeRememberHelper.EMPTY) {
-                        positionValue = IntStates.mutableIntStateOf(startMs);
+                        positionValue = SnapshotIntStateKt.mutableIntStateOf(startMs);
                         composerImpl.updateRememberedValue(positionValue);
                     }
                     IntState position = (IntState) positionValue;

@@ -160,10 +160,10 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
         Object heightState = composerImpl2.rememberedValue();
         Object emptyValue = ComposerCompanion.EMPTY;
         if (heightState == emptyValue) {
-            heightState = StateFactory.mutableState(new HeightValue(0), SnapshotStateKt.structuralEqualityPolicy());
+            heightState = ComposeHelpers.mutableStateOf(new HeightValue(0), SnapshotStateKt.structuralEqualityPolicy());
             composerImpl2.updateRememberedValue(heightState);
         }
-        ValueHolder10 height = (MutableState) heightState;
+        MutableState height = (MutableState) heightState;
         composerImpl2.endReplaceGroup();
         ActionDispatcher9 sizeListener = new ActionDispatcher9(22, model, height);
         ImageSize size = model.size;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.animation.core.Spring;
 import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.animation.core.Animatable;
@@ -599,7 +600,7 @@ public abstract class ComposeUiHelper implements BarController {
                 scope14 = ComposeHelpers.createLocalBinding(new ExtractedColorSupplier(lazyState, 2));
                 composerImpl.updateRememberedValue(scope14);
             }
-            ValueHolder10 extractedColorHolder = (ValueHolder10) scope14;
+            State extractedColorHolder = (State) scope14;
             composerImpl.endReplaceGroup();
             ExtractedColorPair extractedColors = (ExtractedColorPair) extractedColorHolder.getValue();
             // With extracted colors, the card uses the primary container of a palette built from
@@ -684,7 +685,7 @@ public abstract class ComposeUiHelper implements BarController {
             composerImpl.startReplaceGroup(-492369756);
             Object scope21 = composerImpl.rememberedValue();
             if (scope21 == jumper) {
-                scope21 = ComposeHelpers.mutableStateOf(Unit2.instance, MultiFunction5.VARIANT_2);
+                scope21 = ComposeHelpers.mutableStateOf(Unit2.instance, SnapshotStateKt.neverEqualPolicy());
                 composerImpl.updateRememberedValue(scope21);
             }
             composerImpl.endReplaceGroup();

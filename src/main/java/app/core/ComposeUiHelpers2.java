@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.gestures.DefaultFlingBehavior;
@@ -1208,7 +1209,7 @@ public abstract class ComposeUiHelpers2 {
             composerImpl.startReplaceGroup(661993280);
             Object object2 = composerImpl.rememberedValue();
             if (object2 == emptySlot) {
-                object2 = MutableStates.intState(0);
+                object2 = SnapshotIntStateKt.mutableIntStateOf(0);
                 composerImpl.updateRememberedValue(object2);
             }
             MutableIntHolder counter = (MutableIntHolder) object2;
@@ -1283,7 +1284,7 @@ public abstract class ComposeUiHelpers2 {
             composerImpl.startReplaceGroup(1969156663);
             Object object2 = composerImpl.rememberedValue();
             if (object2 == emptySlot) {
-                object2 = StateFactories.mutableStateOf(new OffsetValue(0L), SnapshotStateKt.structuralEqualityPolicy());
+                object2 = ComposeHelpers.mutableStateOf(new OffsetValue(0L), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(object2);
             }
             androidx.compose.runtime.MutableState previewOffset = (androidx.compose.runtime.MutableState) object2;

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.ComposeView;
  * style around a nested kind-0 instance that shares the same state, callback and view.
  */
 public final class ComposeViewContent extends LambdaBase implements BinaryFunction {
-    public final ValueHolder10 callback;
+    public final MutableState callback;
     public final BlockState state;
     public final int kind;
     public final ComposeView view;
@@ -30,7 +30,7 @@ public final class ComposeViewContent extends LambdaBase implements BinaryFuncti
     @Override // app.core.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
         Unit2 unit2 = Unit2.INSTANCE;
-        ValueHolder10 valueHolder10 = this.callback;
+        MutableState valueHolder10 = this.callback;
         ComposeView composeView = this.view;
         BlockState blockState = this.state;
         switch (this.kind) {

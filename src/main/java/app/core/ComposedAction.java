@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.node.LayoutNode;
 import android.app.Activity;
 import android.content.Intent;
@@ -146,7 +147,7 @@ public final class ComposedAction extends LambdaBase implements ObjectSupplier {
             case 5: {
                 RangeBounds bounds = (RangeBounds) this.capturedB$2;
                 int min = bounds.min;
-                int value = (int) ((Number) ((MutableState) (ValueHolder10) obj).getValue()).longValue();
+                int value = (int) ((Number) ((MutableState) (State) obj).getValue()).longValue();
                 return min <= value && value <= bounds.max;
             }
             // The float is truncated toward zero into a long, so 12.9 becomes 12.

@@ -31,7 +31,7 @@ public final class ConcertStateHandler extends LambdaBase implements QuadFunctio
                 Object remembered = ComposeGroups.startGroupsAndRemember(composerImpl, -1142464999, -904445896);
                 if (remembered == ComposerDefaults.EMPTY) {
                     // Created once per group, starting from InitialSheetState.
-                    remembered = MutableState.mutableStateOf(InitialSheetState.INSTANCE, SharedLambdas.STATE_POLICY);
+                    remembered = ComposeHelpers.mutableStateOf(InitialSheetState.INSTANCE, SharedLambdas.STATE_POLICY);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 StateHolder sheetState = (StateHolder) remembered;

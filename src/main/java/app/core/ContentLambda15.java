@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.view.View;
@@ -353,7 +354,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 }
                 ProvidableCompositionLocal composerLocal0 = ComposeConstants.localDefault;
                 // obj3 must hold a Number; it is passed on as a float.
-                ActiveIcons16Cache.render((IconState) ((ValueHolder10) obj4).getValue(), ((Number) ((ValueHolder10) obj3).getValue()).floatValue(), composer13, 0);
+                ActiveIcons16Cache.render((IconState) ((State) obj4).getValue(), ((Number) ((State) obj3).getValue()).floatValue(), composer13, 0);
                 return unit;
             case 20:
                 Composer composer14 = (Composer) obj;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -779,7 +780,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                }
             }
             ScreenSection section = ((ScreenModel) second).section;
-            Object value = ((ValueHolder10) third).getValue();
+            Object value = ((State) third).getValue();
             MutableState selection = (MutableState) fourth;
             Object selected = selection.getValue();
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1057,7 +1058,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          skipCheck.skipToGroupEnd();
       } else {
          SearchResultsRenderer renderer = ((WordSplitter) this.first).renderer;
-         ValueHolder10 resultsState = (MutableState) this.third;
+         MutableState resultsState = (MutableState) this.third;
          // A null value gives null results. Highlights exist only when both the value and its
          // query words are non-null.
          Results value = (Results) resultsState.getValue();
@@ -1100,7 +1101,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
       if ((((Number) o1).intValue() & 0xb) == 2 && (skipCheck = (ComposerImpl) composer).getSkipping()) {
          skipCheck.skipToGroupEnd();
       } else {
-         ImmutableList3 items = AdStateStreams.toImmutableList((List) ((ValueHolder10) fourth).getValue());
+         ImmutableList3 items = AdStateStreams.toImmutableList((List) ((State) fourth).getValue());
          CulturalMomentsHubFactory.SettingsScreen((CulturalMomentsHubFactory) first, items, (String) second, (FloatMeasures) third, composer, 4104);
       }
       return Unit2.INSTANCE;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.graphics.Color;
 
@@ -648,7 +649,7 @@ public final class ContentLambda28
                         // The shown text starts as an empty string and is kept across
                         // recompositions in this slot.
                         if (textState == empty) {
-                            textState = StateFactory.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                            textState = ComposeHelpers.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                             composerImpl.updateRememberedValue(textState);
                         }
                         androidx.compose.runtime.MutableState shownText = (androidx.compose.runtime.MutableState) textState;
@@ -732,7 +733,7 @@ public final class ContentLambda28
                     // last value across label changes until the countdown step overwrites it.
                     Object remainingState = composerImpl.rememberedValue();
                     if (remainingState == empty) {
-                        remainingState = LongStates.mutableLongStateOf(-1L);
+                        remainingState = SnapshotLongStateKt.mutableLongStateOf(-1L);
                         composerImpl.updateRememberedValue(remainingState);
                     }
                     MutableLongValue remainingMillis = (MutableLongValue) remainingState;
@@ -802,7 +803,7 @@ public final class ContentLambda28
                         // captured2.
                         Object textState = ComposeGroups.rememberInGroup(composerImpl, 1195119037, -2039657126);
                         if (textState == empty) {
-                            textState = StateFactory.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                            textState = ComposeHelpers.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                             composerImpl.updateRememberedValue(textState);
                         }
                         androidx.compose.runtime.MutableState shownText = (androidx.compose.runtime.MutableState) textState;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -612,7 +613,7 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                 // The last-click time is remembered with no key, so it starts at 0 only on first
                 // composition and survives every recomposition after that.
                 if (remembered == empty) {
-                    remembered = LazyCollectionsKt.mutableLongStateOf(0L);
+                    remembered = SnapshotLongStateKt.mutableLongStateOf(0L);
                     composer.updateRememberedValue(remembered);
                 }
                 LongHolder lastClick = (LongHolder) remembered;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -130,13 +131,13 @@ public final class CulturalMomentsHubFactory implements FeedSectionMapper, Share
         State atTopState = (State) atTop;
         Object scrollPending = ComposerGroups.nextRememberedValue(109598418, composer, false);
         if (scrollPending == empty) {
-            scrollPending = StateFactories.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+            scrollPending = ComposeHelpers.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(scrollPending);
         }
         MutableFlagState scrollPendingState = (MutableFlagState) scrollPending;
         Object scrollAttempts = ComposerGroups.nextRememberedValue(109600434, composer, false);
         if (scrollAttempts == empty) {
-            scrollAttempts = IntStates.mutableIntStateOf(0);
+            scrollAttempts = SnapshotIntStateKt.mutableIntStateOf(0);
             composer.updateRememberedValue(scrollAttempts);
         }
         MutableIntState scrollAttemptsState = (MutableIntState) scrollAttempts;

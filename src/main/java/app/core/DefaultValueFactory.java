@@ -114,9 +114,9 @@ public final class DefaultValueFactory extends LambdaBase implements ObjectSuppl
             // Cases 5 and 6 build a fresh state holding false on every call, so no two callers
             // share one.
             case 5:
-                return StateFactory.create(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return ComposeHelpers.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 6:
-                return StateFactory.create(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return ComposeHelpers.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             // Case 9 stores a new DefaultObject and falls through to return it, while cases 7 and
             // 8 return Unit.
             case 9:
@@ -134,7 +134,7 @@ public final class DefaultValueFactory extends LambdaBase implements ObjectSuppl
             // Case 12 falls into case 11's return with a new state holding null. Case 11 on its
             // own returns Unit, as does 13.
             case 12:
-                result = StateFactory.create(null, SnapshotStateKt.structuralEqualityPolicy());
+                result = ComposeHelpers.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 // falls through
             case 11:
                 return result;

@@ -100,7 +100,7 @@ public final class DefaultsProvider2 extends LambdaBase implements ZeroArgFuncti
         switch (this.index) {
             case 0:
                 // Each call creates a separate state holder seeded with the default color tokens.
-                return FlowKt.createStateHolder(new ColorTokens2(ColorTokens2.DEFAULT_VALUE), SnapshotStateKt.structuralEqualityPolicy());
+                return ComposeHelpers.mutableStateOf(new ColorTokens2(ColorTokens2.DEFAULT_VALUE), SnapshotStateKt.structuralEqualityPolicy());
             case 1:
                 boolean result = false;
                 try {
@@ -140,7 +140,7 @@ public final class DefaultsProvider2 extends LambdaBase implements ZeroArgFuncti
                 return null;
             case 10:
                 // Unlike case 0, this holder starts out holding null.
-                return FlowKt.createStateHolder(null, SnapshotStateKt.structuralEqualityPolicy());
+                return ComposeHelpers.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 11:
                 return StageFactory.KIND_1;
             case 12:

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -440,7 +441,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                     // registered. In that case a missing environment, entry or provider throws
                     // IllegalArgumentException.
                     if (hostSurface.handlers.keySet().contains(classKey2)) {
-                        Environment environment = (Environment) ((ValueHolder10) second).getValue();
+                        Environment environment = (Environment) ((State) second).getValue();
                         ContainerEntry entry;
                         Function0 provider;
                         if (environment != null && (entry = (ContainerEntry) environment.get(LibraryCardFactory.containerKey)) != null) {

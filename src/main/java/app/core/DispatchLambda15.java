@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.Snapshot;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -611,7 +612,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                         cached = ComposeHelpers.createLocalBinding(new MediaUriLambda(imageData, 0));
                         composerImpl.updateRememberedValue(cached);
                     }
-                    ValueHolder10 dynVal = (ValueHolder10) cached;
+                    State dynVal = (State) cached;
                     composerImpl.endBlock(false);
                     Uri artUri = (Uri) dynVal.getValue();
                     Modifier imgMod = androidx.compose.ui.platform.a.a("image", d.c);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -440,10 +441,10 @@ public final class DispatchLambda18 extends LambdaBase implements ObjectSupplier
             case 20:
                 // Only the int value of the supplier's Number is kept, so a fractional result is
                 // truncated.
-                return new ItemListHolder2((QuadFunction) ((ValueHolder10) this.first).getValue(), (UnaryFunction) ((ValueHolder10) selected).getValue(),
+                return new ItemListHolder2((QuadFunction) ((State) this.first).getValue(), (UnaryFunction) ((State) selected).getValue(),
                         ((Number) ((ObjectSupplier) message_container_state).invoke()).intValue());
             case 21: {
-                ActionChannel actionChannelOpt = (ActionChannel) ((ValueHolder10) this.first).getValue();
+                ActionChannel actionChannelOpt = (ActionChannel) ((State) this.first).getValue();
                 Layout3 layout3 = (Layout3) selected;
                 Range3 range = (Range3) layout3.state.range.getValue();
                 RangeBinding rangeBinding = new RangeBinding(range, actionChannelOpt);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.animation.core.Animatable;
 import android.content.Context;
 import android.content.Intent;
@@ -431,7 +432,7 @@ public final class DispatchLambda22 extends LambdaBase implements Function1 {
                 return ((ResultContract) delegate).createIntent((Context) any, categories);
             case 26:
                 ViewGroup frameLayout = (FrameLayout) any;
-                View view = (View) ((ValueHolder10) categories).getValue();
+                View view = (View) ((State) categories).getValue();
                 PlaybackUtils.checkNotNull(view);
                 // The root is attached only while the held view has no parent, so repeat calls
                 // after attachment do nothing. checkNotNull rejects a missing view first.

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import android.text.Layout;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -225,11 +226,11 @@ public final class DrawingLambda extends LambdaBase implements Function1 {
                 CanvasScope canvasScope = (CanvasScope) obj;
                 // Radius is 90% of half the smaller side; a 200 by 100 canvas gives 45.
                 float minDimension = (PackedSize.getMinDimension(canvasScope.getSize()) / 2.0f) * 0.9f;
-                float floatValue = ((Number) ((ValueHolder10) first).getValue()).floatValue();
+                float floatValue = ((Number) ((State) first).getValue()).floatValue();
                 long l = TemplateHelpers.getCenterOffset(canvasScope.getSize());
                 long color = this.packedRange;
-                ValueHolder10 startValue = (ValueHolder10) second;
-                ValueHolder10 endValue = (ValueHolder10) third;
+                State startValue = (State) second;
+                State endValue = (State) third;
                 CompositeHelper compositeHelper = canvasScope.getDrawContext();
                 long lastUpdated = compositeHelper.getLastUpdated();
                 // Saved before the rotation and restored on both the normal and the exception

@@ -631,7 +631,7 @@ public abstract class DsaScreens {
         Object alertState = composerImpl.rememberedValue();
         EmptyValue empty = ComposerKeys.EMPTY;
         if (alertState == empty) {
-            alertState = StateFactory.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            alertState = ComposeHelpers.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(alertState);
         }
         State currentAlertModel = (MutableState) alertState;

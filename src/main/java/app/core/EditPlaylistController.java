@@ -199,7 +199,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         this.delegate = stateStore;
         this.head = eventSink;
         this.items = NoOpCallbacks.INSTANCE;
-        this.subject = MutableStates.of(new PlaylistPlaybackState(null, 31, false), SnapshotStateKt.structuralEqualityPolicy());
+        this.subject = ComposeHelpers.mutableStateOf(new PlaylistPlaybackState(null, 31, false), SnapshotStateKt.structuralEqualityPolicy());
         this.current = PrimitiveStates.ofInt(0);
         this.state = PrimitiveStates.ofFloat(0.0F);
     }

@@ -11,10 +11,10 @@ public final class ElementAction extends LambdaBase implements Function1 {
     public final int kind;
     public final String tag;
     public final xvp onError;
-    public final ValueHolder10 runtimeProvider;
-    public final ValueHolder10 elementProvider;
-    public final ValueHolder10 contextProvider;
-    public final ValueHolder10 instrumentationProvider;
+    public final MutableState runtimeProvider;
+    public final MutableState elementProvider;
+    public final MutableState contextProvider;
+    public final MutableState instrumentationProvider;
 
     public ElementAction(String str, xvp function1, MutableState mutableState3, MutableState mutableState32, MutableState mutableState33, MutableState mutableState34, int i) {
         super(1);
@@ -30,13 +30,13 @@ public final class ElementAction extends LambdaBase implements Function1 {
     public final Object invoke(Object it) {
         switch (this.kind) {
             case 0:
-                ValueHolder10 state = this.runtimeProvider;
+                MutableState state = this.runtimeProvider;
                 Object value = state.getValue();
-                ValueHolder10 state2 = this.elementProvider;
+                MutableState state2 = this.elementProvider;
                 ElementRuntimeHolder holder = (ElementRuntimeHolder) state2.getValue();
-                ValueHolder10 state3 = this.contextProvider;
+                MutableState state3 = this.contextProvider;
                 Tracker4 trackerContext = (Tracker4) state3.getValue();
-                ValueHolder10 state4 = this.instrumentationProvider;
+                MutableState state4 = this.instrumentationProvider;
                 InteractionData interactionData = (InteractionData) state4.getValue();
                 String str2 = null;
                 // If onInteraction throws, value still holds the runtime state, and that is what

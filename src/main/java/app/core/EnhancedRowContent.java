@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.d;
@@ -37,10 +38,10 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
     public final Function1 onClick;
 
     /**
-     * Mode 0. `props` is the renderer, `state` is the RowItem, `handler` is a ValueHolder10, and
+     * Mode 0. `props` is the renderer, `state` is the RowItem, `handler` is a State, and
      * both slots are composable lambdas.
      */
-    public EnhancedRowContent(ComposeRowRenderer props, Function1 onClick, RowItem state, ComposableLambda extraSlot, boolean expanded, MutableState callbacks, ValueHolder10 handler, ComposableLambda trailingSlot) {
+    public EnhancedRowContent(ComposeRowRenderer props, Function1 onClick, RowItem state, ComposableLambda extraSlot, boolean expanded, MutableState callbacks, State handler, ComposableLambda trailingSlot) {
         super(3);
         this.mode = 0;
         this.props = props;
@@ -178,7 +179,7 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 ComposableLambda extra = ComposableLambdaKt.rememberComposableLambda(1944750704, true, new EnhancedRowLambda(rowItem, renderer), composer, 0);
                 boolean expanded = this.expanded;
                 MutableState callbacks = this.callbacks;
-                ValueHolder10 valueHolder = (ValueHolder10) handler;
+                State valueHolder = (State) handler;
                 itemRow.renderContent(spacing, rowModifier, null, null, null, null, navigationAction, navigationAction1, extraContent, null, text, extra,
                         ComposableLambdaKt.rememberComposableLambda(1802470863, true, new AnimatedContentLambda(rowItem, renderer, expanded, onClick, callbacks, valueHolder), composer, 0), null, null,
                         ComposableLambdaKt.rememberComposableLambda(1375631340, true, new EnhancedRowLambda(renderer, rowItem, 2), composer, 0), composer, 18874368, 197046, 25148);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import android.view.View;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -202,15 +203,15 @@ public final class EntityActionLambda extends LambdaBase implements Function1 {
 
     private final Object applyLayerTransform(Object o) {
         LayoutScaleState layoutScaleState = (LayoutScaleState) o;
-        ValueHolder10 scaleYHolder = (ValueHolder10) this.first;
+        State scaleYHolder = (State) this.first;
         // A missing holder leaves that property at 1.0, the identity value for both scale and
         // alpha.
         layoutScaleState.setScaleY(scaleYHolder != null ? ((Number) scaleYHolder.getValue()).floatValue() : 1.0F);
-        ValueHolder10 valueHolder = (ValueHolder10) this.second;
+        State valueHolder = (State) this.second;
         // The holder in second drives both alpha and scaleX, so the two always move together.
         layoutScaleState.setAlpha(valueHolder != null ? ((Number) valueHolder.getValue()).floatValue() : 1.0F);
         layoutScaleState.setScaleX(valueHolder != null ? ((Number) valueHolder.getValue()).floatValue() : 1.0F);
-        ValueHolder10 originHolder = (ValueHolder10) third;
+        State originHolder = (State) third;
         layoutScaleState.setBackgroundColor(originHolder != null ? ((TransformOrigin) originHolder.getValue()).packedValue : TransformOrigin.DEFAULT);
         return Unit2.INSTANCE;
     }

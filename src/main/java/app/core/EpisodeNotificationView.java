@@ -656,7 +656,7 @@ public final class EpisodeNotificationView implements ElementComponent {
         PlaybackOrder order;
         // Starts in ModeOff and enabled, with empty strings, until the first render supplies real
         // state.
-        this.state = MutableStates.create(new ShuffleState("", "", true, new ModeOff(false),
+        this.state = ComposeHelpers.mutableStateOf(new ShuffleState("", "", true, new ModeOff(false),
             new PlaybackOrderSet(order = PlaybackOrder.LINEAR, order, PlaybackOrder.SHUFFLE)), SnapshotStateKt.structuralEqualityPolicy());
         this.listener = ShuffleEventDefaults.NONE;
         ShuffleIconProvider shuffleIcon = ShuffleIconProvider.SHUFFLE;

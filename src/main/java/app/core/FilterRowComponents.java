@@ -166,7 +166,7 @@ public abstract class FilterRowComponents {
             // effect.
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == recomposer) {
-                rememberedValue2 = StateHolders.createStateHolder(navButton2, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue2 = ComposeHelpers.mutableStateOf(navButton2, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateValue(rememberedValue2);
             }
             androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) rememberedValue2;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import android.content.SharedPreferences;
 import androidx.compose.ui.Modifier;
 
@@ -21,7 +22,7 @@ public final class FloatProvider3 extends LambdaBase implements ObjectSupplier {
    public final Object invoke() {
       switch(this.kind) {
       case 0: {
-         ValueHolder10 holder = (ValueHolder10)this.source;
+         State holder = (State)this.source;
          ScrollMetrics metrics = (ScrollMetrics)holder.getValue();
          float extent = metrics.extent;
          float offsetY = 0;
@@ -68,7 +69,7 @@ public final class FloatProvider3 extends LambdaBase implements ObjectSupplier {
    /**
     * Kind 0 only; the threshold is stored in the fallback field.
     */
-   public FloatProvider3(ValueHolder10 holder, float threshold, Modifier modifier) {
+   public FloatProvider3(State holder, float threshold, Modifier modifier) {
       super(0);
       this.kind = 0;
       this.source = holder;

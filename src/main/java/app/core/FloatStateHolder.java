@@ -3,7 +3,7 @@ package app.core;
 import androidx.compose.runtime.MutableState;
 
 public final class FloatStateHolder {
-    public final ValueHolder10 lazyFloat;
+    public final MutableState lazyFloat;
     public final AnimationSpecSource animationSpec;
 
     public FloatStateHolder(MutableState screenState3, StateSetterLambda stateSetterLambda) {

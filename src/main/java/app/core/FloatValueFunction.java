@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
 
 /**
@@ -32,7 +33,7 @@ public final class FloatValueFunction extends LambdaBase implements ObjectSuppli
         host.view.getLimitedExperienceIndicatorContainer().setZ(this.endValue);
         return Unit2.INSTANCE;
       case 1:
-        ScrollMetrics metrics = (ScrollMetrics) ((ValueHolder10) this.source).getValue();
+        ScrollMetrics metrics = (ScrollMetrics) ((State) this.source).getValue();
         float f = metrics.extent;
         float f2 = 0;
         DpValue dp = null;

@@ -1008,7 +1008,7 @@ public abstract class FlowCategoryUtils {
         // overlayHidden starts false and survives recomposition. Each player branch receives it
         // through its own remembered callback.
         if (remembered == empty) {
-            remembered = States.mutableState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            remembered = ComposeHelpers.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer2.updateRememberedValue(remembered);
         }
         androidx.compose.runtime.MutableState overlayHidden = (androidx.compose.runtime.MutableState) remembered;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.net.Uri;
@@ -94,8 +95,8 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
       }
 
       HeaderHolder holder = (HeaderHolder)this.target;
-      ValueHolder10 headerState = ComposeHelpers.rememberFromValue(holder.headerState, composer);
-      ValueHolder10 callbackState = ComposeHelpers.rememberFromValue(holder.subtitleState, composer);
+      State headerState = ComposeHelpers.rememberFromValue(holder.headerState, composer);
+      State callbackState = ComposeHelpers.rememberFromValue(holder.subtitleState, composer);
       HeaderModel model = (HeaderModel)headerState.getValue();
       if(model != null) {
          UnaryCallback callback = (UnaryCallback)callbackState.getValue();
@@ -141,8 +142,8 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
       }
 
       HeaderHolder holder = (HeaderHolder)this.target;
-      ValueHolder10 connectState = ComposeHelpers.rememberFromValue(holder.headerState, composer);
-      ValueHolder10 callbackState = ComposeHelpers.rememberFromValue(holder.subtitleState, composer);
+      State connectState = ComposeHelpers.rememberFromValue(holder.headerState, composer);
+      State callbackState = ComposeHelpers.rememberFromValue(holder.subtitleState, composer);
       ConnectModel model = (ConnectModel)connectState.getValue();
       if(model != null) {
          UnaryCallback callback = (UnaryCallback)callbackState.getValue();
@@ -640,7 +641,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          CreateMenuHost host = (CreateMenuHost)target;
          EventLogger2.disposableEffect(unit, new CreateMenuAction(host, 0), composer);
          BackHandlers.register(new CreateMenuAction(host, 1), composer, 0);
-         ValueHolder10 menuState = ComposeHelpers.rememberFromValue(host.viewModel.state, composer);
+         State menuState = ComposeHelpers.rememberFromValue(host.viewModel.state, composer);
          ThemeToken theme = ThemeHolder.INSTANCE;
          float padding = ThemeHolder.spacing(composer).base.medium;
          ComposerImpl impl = (ComposerImpl)composer;
@@ -1144,8 +1145,8 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          }
 
          PromoHost host = (PromoHost)target;
-         ValueHolder10 promoState = ComposeHelpers.rememberFromValue(host.promoState, composer);
-         ValueHolder10 callbackState = ComposeHelpers.rememberFromValue(host.callbackState, composer);
+         State promoState = ComposeHelpers.rememberFromValue(host.promoState, composer);
+         State callbackState = ComposeHelpers.rememberFromValue(host.callbackState, composer);
          PromoModel promo = (PromoModel)promoState.getValue();
          // Same pattern as renderTooltip: nothing is drawn for a null promo, and a missing
          // callback falls back to a remembered no-op default.

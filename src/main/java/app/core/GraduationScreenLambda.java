@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
@@ -700,8 +701,8 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     // Both holders are read during composition, so a change in either value causes
                     // this block to recompose. The list is converted to a PlaylistRepository
                     // before being passed on.
-                    BirthdaysPageState birthdaysPageState = (BirthdaysPageState) ((ValueHolder10) this.second).getValue();
-                    PlaylistRepository list = AdStateStreams.toImmutableList((Iterable) ((ValueHolder10) this.third).getValue());
+                    BirthdaysPageState birthdaysPageState = (BirthdaysPageState) ((State) this.second).getValue();
+                    PlaylistRepository list = AdStateStreams.toImmutableList((Iterable) ((State) this.third).getValue());
                     MediaListElement.renderHeaderActions((MediaListElement) this.first, birthdaysPageState, list, composer5, 512);
                     return Unit2.INSTANCE;
                 }

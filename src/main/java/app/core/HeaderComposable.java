@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -61,7 +62,7 @@ public final class HeaderComposable extends LambdaBase implements BinaryFunction
                impl.updateRememberedValue(remembered);
             }
 
-            final ValueHolder10 selection = (ValueHolder10)remembered;
+            final State selection = (State)remembered;
             impl.endReplaceGroup();
             final Modifier modifier = androidx.compose.ui.platform.a.a("header", d.d(Dispatchers.EMPTY, 1.0F));
             int selectedIndex = ((SelectionInfo)selection.getValue()).index;

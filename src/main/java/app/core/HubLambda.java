@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.ViewGroup;
@@ -539,7 +540,7 @@ public final class HubLambda extends LambdaBase implements Function1 {
                     ListScopeHelpers.item(scope, null, ComposeTransitionSpecs.SPACER_ITEM, 3);
                     // The list is read once, so the item count, the key lookup and the content
                     // type lookup all use the same snapshot.
-                    List value = (List) ((ValueHolder10) this.secondCapture).getValue();
+                    List value = (List) ((State) this.secondCapture).getValue();
                     int size = value.size();
                     IndexedLookup keys = new IndexedLookup(22, value);
                     IndexedLookup contentTypes = new IndexedLookup(23, value);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
@@ -263,7 +264,7 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                     ComposableLambda title = Modifier5.composableLambda(479772987, composer, new ItemRowSlot(hostView, loadedItem, 1));
                     boolean isDisabled = this.isDisabled;
                     boolean selected = this.selected;
-                    ValueHolder10 valueHolder = (ValueHolder10) third;
+                    State valueHolder = (State) third;
                     ComposeConstants.listRow(fillWidth, header, null, null, navigationAction, null, null, leading, null, title,
                             Modifier5.composableLambda(209779131, composer, new ItemRowTrailing(hostView, loadedItem, isDisabled, selected, action, valueHolder)), null, null,
                             Modifier5.composableLambda(1666938110, composer, new ItemRowSlot(hostView, loadedItem, 2)), composer, 817922054, 3078, 6508);
@@ -285,7 +286,7 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
      * Variant 1: first is the host view, second the loaded item, third the value holder and fourth
      * the content animated in on selection.
      */
-    public ItemRowLambda(Function1 function1, boolean z, HostView hostView, LoadedItem loadedItem, boolean z2, ValueHolder10 valueHolder, ComposableLambda content) {
+    public ItemRowLambda(Function1 function1, boolean z, HostView hostView, LoadedItem loadedItem, boolean z2, State valueHolder, ComposableLambda content) {
         super(3);
         this.caseIndex = 1;
         this.action = function1;

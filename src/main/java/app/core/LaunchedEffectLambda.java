@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -13,7 +14,7 @@ public final class LaunchedEffectLambda extends LambdaBase implements BinaryFunc
     public final String firstText;
     public final String secondText;
     public final boolean flag;
-    public final ValueHolder10 valueHolder;
+    public final State valueHolder;
     public final Source2 source;
     public final ScreenState screenState;
     public final BinaryFunction planOverview;
@@ -25,7 +26,7 @@ public final class LaunchedEffectLambda extends LambdaBase implements BinaryFunc
     public final int changed;
     public final int changed1;
 
-    public LaunchedEffectLambda(ScreenHost screenHost, String firstText, String secondText, boolean flag, ValueHolder10 valueHolder10, Source2 source2, ScreenState screenState, PlanOverviewLambda3 planOverviewLambda3, FooterProvider footerProvider, ComposableLambda composableLambda, ComposableLambda composableLambda2, ComposableLambda composableLambda3, Modifier modifier2, int changed, int changed1) {
+    public LaunchedEffectLambda(ScreenHost screenHost, String firstText, String secondText, boolean flag, State valueHolder10, Source2 source2, ScreenState screenState, PlanOverviewLambda3 planOverviewLambda3, FooterProvider footerProvider, ComposableLambda composableLambda, ComposableLambda composableLambda2, ComposableLambda composableLambda3, Modifier modifier2, int changed, int changed1) {
         super(2);
         this.host = screenHost;
         this.firstText = firstText;

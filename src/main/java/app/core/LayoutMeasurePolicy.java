@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 public final class LayoutMeasurePolicy implements SampleReader {
     public final PairMatcher owner;
     public final SessionHolder24 measureCache;
-    public final ValueHolder10 sizeHolder;
+    public final MutableState sizeHolder;
 
     public LayoutMeasurePolicy(PairMatcher pairMatcher, SessionHolder24 intermediateMeas, MutableState sizeHolder) {
         this.owner = pairMatcher;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocal;
 import android.app.Activity;
 import android.content.Context;
@@ -899,7 +900,7 @@ public final class LibraryContentHolder implements ManifestParser, ItemProvider4
             boxedValue = StateFactory.derivedState(new OffsetCalculator(firstOffset, secondOffset, 3, listState));
             composer.updateRememberedValue(boxedValue);
         }
-        ValueHolder10 derivedState = (ValueHolder10) boxedValue;
+        State derivedState = (State) boxedValue;
         composer.endGroup(false);
 
         ScreenScaffold.render(null,

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -68,7 +69,7 @@ public final class LineLayoutComposable extends LambdaBase implements TriFunctio
                 objJ2 = ((Feature2Impl) feature2).resolve(fontFamilies, weight, i2, synthesis != null ? synthesis.value : 1);
                 composerImpl.updateRememberedValue(objJ2);
             }
-            ValueHolder10 valueHolder10 = (ValueHolder10) objJ2;
+            State valueHolder10 = (State) objJ2;
             Object value = valueHolder10.getValue();
             boolean z3 = composerImpl.changed(numberConverter) | composerImpl.changed(feature2) | composerImpl.changed(textStyleRef) | composerImpl.changed(layout2);
             boolean zF2 = composerImpl.changed(value) | z3;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
@@ -161,7 +162,7 @@ public final class ListContentLambda extends LambdaBase implements QuadFunction 
                 }
                 composerImpl4.endReplaceGroup();
                 Modifier modifier25 = lineModifier.then(tapModifier);
-                float fontSize = ((Number) ((ValueHolder10) fontScale).getValue()).floatValue();
+                float fontSize = ((Number) ((State) fontScale).getValue()).floatValue();
                 HighlightState highlightState = (HighlightState) ((MutableState) textStyleState).getValue();
                 int startIndex = 0;
                 if (!(highlightState instanceof EmptyHighlight)) {
@@ -208,7 +209,7 @@ public final class ListContentLambda extends LambdaBase implements QuadFunction 
         this.fontScale = dispatchLambda14;
     }
 
-    public ListContentLambda(List list, LyricsTextElementViewState viewState, Function1 function1, MutableState composeState, MutableState composeState2, ValueHolder10 valueHolder10) {
+    public ListContentLambda(List list, LyricsTextElementViewState viewState, Function1 function1, MutableState composeState, MutableState composeState2, State valueHolder10) {
         super(4);
         this.kind = 1;
         this.items = list;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import android.content.Context;
 
 import com.spotify.musiclone.R;
@@ -156,7 +157,7 @@ public final class ListItemFactory extends LambdaBase implements Function1 {
                 // the value is used.
                 Boolean bool = (Boolean) obj;
                 bool.getClass();
-                float offset = SheetController.offset((ValueHolder10) this.data);
+                float offset = SheetController.offset((State) this.data);
                 BinaryFunction onChange = (BinaryFunction) this.primary;
                 // Exact float comparison: any nonzero offset, however small, takes the dismiss
                 // path.
@@ -215,7 +216,7 @@ public final class ListItemFactory extends LambdaBase implements Function1 {
      * Mode 2. primary is the change callback, title the launch scope and data the offset source.
      * callback receives DismissEvent, and extra with listener drive the animation.
      */
-    public ListItemFactory(BinaryFunction binaryFunction, boolean z, ContextScope contextScope, UnaryFunction unaryFunction, ValueHolder10 valueHolder10, AnimationSpecHolder animationSpecHolder, SheetController sheetController) {
+    public ListItemFactory(BinaryFunction binaryFunction, boolean z, ContextScope contextScope, UnaryFunction unaryFunction, State valueHolder10, AnimationSpecHolder animationSpecHolder, SheetController sheetController) {
         super(1);
         this.mode = 2;
         this.primary = binaryFunction;

@@ -146,7 +146,7 @@ public abstract class MiscUtils {
                     // textStyleRef is used as is.
                     effectiveStyle = TextStyle.copyWithColor(textStyleRef, 0L, 0L, null, null, null, 0L, null, clickAction.color, 0L, null, null, 0, 16744447);
                 }
-                remembered = StateFactory.mutableStateOf(effectiveStyle, policy);
+                remembered = ComposeHelpers.mutableStateOf(effectiveStyle, policy);
                 composerImpl.updateRememberedValue(remembered);
             }
             ReadableState styleState = (MutableState) remembered;
@@ -154,7 +154,7 @@ public abstract class MiscUtils {
             // Created once and never reset by argument changes, so the marker state lasts as long
             // as this composition group.
             if (rememberedMarker == empty) {
-                rememberedMarker = StateFactory.mutableStateOf(MarkerState.UNSET, policy);
+                rememberedMarker = ComposeHelpers.mutableStateOf(MarkerState.UNSET, policy);
                 composerImpl.updateRememberedValue(rememberedMarker);
             }
             MutableState markerState = (MutableState) rememberedMarker;

@@ -136,7 +136,7 @@ public final class MobiusLoopHost2 implements ReactionsScreen {
             // the loop emits.
             Object stateSlot = ComposeGroups.nextGroupValue(2132858773, impl, false);
             if (stateSlot == empty) {
-                stateSlot = StateFactory.mutableStateOf(initialModel, SnapshotStateKt.structuralEqualityPolicy());
+                stateSlot = ComposeHelpers.mutableStateOf(initialModel, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(stateSlot);
             }
             MutableState state = (MutableState) stateSlot;

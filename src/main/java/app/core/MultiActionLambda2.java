@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -217,7 +218,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function1 {
 
     private Object invoke3(Object input) {
         Throwable error = (Throwable) input;
-        Object value = ((ValueHolder10) this.third).getValue();
+        Object value = ((State) this.third).getValue();
         ErrorReporter.report(error, ((UnaryFunction) this.fourth).invoke(value), ((ValueRef) this.first).element,
                 ((DebugTarget) this.second).getDebugIdentifier(), null);
         // If report returns, throw null raises a NullPointerException, so this kind never yields a
@@ -920,7 +921,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function1 {
 
     private Object invoke19(Object input) {
         long frameTime = ((Number) input).longValue();
-        ValueHolder10 cappedMaxFrameTime = (ValueHolder10) ((MutableState) this.first).getValue();
+        State cappedMaxFrameTime = (State) ((MutableState) this.first).getValue();
         // A capped frame time, when present, replaces the frame time for progress. A restart still
         // stores the raw frame time as the start.
         long playTime = cappedMaxFrameTime != null ? ((Number) cappedMaxFrameTime.getValue()).longValue() : frameTime;

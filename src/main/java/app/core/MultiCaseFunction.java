@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -466,7 +467,7 @@ public final class MultiCaseFunction extends LambdaBase implements ObjectSupplie
                 LayoutItem item = (LayoutItem) CollectionUtils.firstOrNull(((Layout3) this.target).getLayoutInfo().visibleItems);
                 // Value times the first visible item's size. For example, 3 and 120 give 360. With
                 // no visible items the result is 0.
-                return item != null ? ((Number) ((ValueHolder10) this.payload).getValue()).intValue() * item.size : 0;
+                return item != null ? ((Number) ((State) this.payload).getValue()).intValue() * item.size : 0;
             }
             case 26: {
                 DescriptorKind descriptorKind = DescriptorKind.STRUCTURE;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
@@ -854,7 +855,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                 if ((((Number) p2).intValue() & 11) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
                     impl.skipToGroupEnd();
                 } else {
-                    ValueHolder10 text = StateHelper.rememberState(((ContainerState) this.receiver).state, "", composer, 56);
+                    State text = StateHelper.rememberState(((ContainerState) this.receiver).state, "", composer, 56);
                     // The remembered text starts as "", so the container renders only once the
                     // state supplies a non-empty string.
                     if (((String) text.getValue()).length() > 0) {
@@ -892,7 +893,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
             }
             case 19: {
                 SaverScope scope = (SaverScope) p1;
-                ValueHolder10 state = (MutableState) p2;
+                MutableState state = (MutableState) p2;
                 // Only SaveableState values can be saved. A custom MutableState throws and needs
                 // its own Saver.
                 if (state instanceof SaveableState) {

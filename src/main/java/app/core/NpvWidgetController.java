@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
 import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
@@ -1158,8 +1159,8 @@ public final class NpvWidgetController implements ItemProvider4, Renderer, Image
         this.dependency = compactRenderer;
         this.source = config;
         this.view = DefaultCallbacks.INSTANCE;
-        this.holder = States.mutable(new DisplayState(0, null, null, null, null, false, false, false, null, 1023), SnapshotStateKt.structuralEqualityPolicy());
-        this.cache = IntStates.of(0);
+        this.holder = ComposeHelpers.mutableStateOf(new DisplayState(0, null, null, null, null, false, false, false, null, 1023), SnapshotStateKt.structuralEqualityPolicy());
+        this.cache = SnapshotIntStateKt.mutableIntStateOf(0);
         this.state = MutableStateValues.of(0);
         this.scheduler = MutableStateValues.of(0.0F);
     }

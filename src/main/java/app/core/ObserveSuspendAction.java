@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 public final class ObserveSuspendAction extends SuspendLambda implements BinaryFunction {
   public final PromoCodeModel config;
   public final CoroutineScope scope;
-  public final ValueHolder10 lazyAction;
+  public final MutableState lazyAction;
   public final Controller4 repository;
 
   public ObserveSuspendAction(PromoCodeModel promoCodeModel, CoroutineScope2 coroutineScope2, MutableState mutableState3, Controller4 controller4, Continuation2 continuation2) {

@@ -1,14 +1,15 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
 
 public final class OffsetLambda2 extends LambdaBase implements Function1 {
    public final long position;
    public final int padding;
    public final MutableIntState insets;
-   public final ValueHolder10 progressState;
+   public final State progressState;
 
-   public OffsetLambda2(long position, int padding, MutableIntState insets, ValueHolder10 progressState) {
+   public OffsetLambda2(long position, int padding, MutableIntState insets, State progressState) {
       super(1);
       this.position = position;
       this.padding = padding;

@@ -8,9 +8,9 @@ import androidx.compose.runtime.SnapshotStateKt;
  * getValue.
  */
 public final class PanZoomState {
-    public final MutableState transform = ComposeHelpers.mutableStateOf(null, MultiFunction5.VARIANT_2);
-    public final MutableState pendingTransform = ComposeHelpers.mutableStateOf(null, MultiFunction5.VARIANT_2);
-    public final MutableState lastTransform = ComposeHelpers.mutableStateOf(null, MultiFunction5.VARIANT_2);
+    public final MutableState transform = ComposeHelpers.mutableStateOf(null, SnapshotStateKt.neverEqualPolicy());
+    public final MutableState pendingTransform = ComposeHelpers.mutableStateOf(null, SnapshotStateKt.neverEqualPolicy());
+    public final MutableState lastTransform = ComposeHelpers.mutableStateOf(null, SnapshotStateKt.neverEqualPolicy());
     public final MutableState scaleFactor = ComposeHelpers.mutableStateOf(new ScaleValue(0), SnapshotStateKt.structuralEqualityPolicy());
     public final ResumableTransform velocityTracker = new ResumableTransform();
     public BinaryFunction currentLayout;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
@@ -859,7 +860,7 @@ public final class PipelineStep extends LambdaBase implements Function1 {
                 AnimationConfig config = (AnimationConfig) this.subject;
                 InteractionSource2 source = config.condition;
                 boolean pressed = source.isActive();
-                ValueHolder10 alpha = (ValueHolder10) this.context;
+                State alpha = (State) this.context;
                 // The indicator stays drawn after the source goes inactive for as long as alpha is
                 // above zero, so a fade-out can finish.
                 if (!pressed) {

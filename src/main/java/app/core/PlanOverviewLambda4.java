@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
@@ -678,7 +679,7 @@ public final class PlanOverviewLambda4 extends LambdaBase implements TriFunction
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-1734277194);
                 SliderThumb thumb = (SliderThumb) this.target;
-                ValueHolder10 thumbWidth = AnimationSupport.animateDp(thumb.b, Preconditions.t(composerImpl), null, null, composerImpl, 64, 12);
+                State thumbWidth = AnimationSupport.animateDp(thumb.b, Preconditions.t(composerImpl), null, null, composerImpl, 64, 12);
                 ThemeTokens tokens = Theme.a;
                 float spacing = Theme.b(composerImpl).a.f;
                 composerImpl.startReplaceGroup(1141964382);
@@ -690,14 +691,14 @@ public final class PlanOverviewLambda4 extends LambdaBase implements TriFunction
                     remembered = ComposeHelpers.createLocalBinding(new ThumbWidthCalculation(spacing, thumbWidth, 0));
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ValueHolder10 derivedWidth = (ValueHolder10) remembered;
+                State derivedWidth = (State) remembered;
                 composerImpl.endReplaceGroup();
                 // The offset centres the derived width inside the animated thumb width. A thumb
                 // width of 24 and a derived width of 16 give (24 - 16) / 2 = 4.
                 float f = (((Dp) thumbWidth.getValue()).a - ((Dp) derivedWidth.getValue()).a) / 2;
                 // The animated target is thumb.a plus the centring offset, so a change to either
                 // one moves the thumb.
-                ValueHolder10 thumbOffset = AnimationSupport.animateDp(thumb.a + f, Preconditions.t(composerImpl), null, null, composerImpl, 64, 12);
+                State thumbOffset = AnimationSupport.animateDp(thumb.a + f, Preconditions.t(composerImpl), null, null, composerImpl, 64, 12);
                 Modifier result = d.r(androidx.compose.foundation.layout.a.j(d.v(d.d(y, 1.0F), TextColors.X, 2),
                         ((Dp) thumbOffset.getValue()).a, -Theme.b(composerImpl).a.d), ((Dp) derivedWidth.getValue()).a);
                 composerImpl.endReplaceGroup();
@@ -762,7 +763,7 @@ public final class PlanOverviewLambda4 extends LambdaBase implements TriFunction
                 // The packed offset state is created once and shared by the drag and pointer
                 // handlers below.
                 if (g == emptySlot) {
-                    g = ComposeHelpers.y(new PackedOffset(0L), StatePolicies.Y0);
+                    g = ComposeHelpers.mutableStateOf(new PackedOffset(0L), StatePolicies.Y0);
                     composerImpl.updateRememberedValue(g);
                 }
                 MutableState state = (MutableState) g;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
@@ -262,7 +263,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 String actionLabel = FilterChipBase.stringResource(composerImpl8, active ? R.string.queue_session_modifier_action_turn_off : R.string.queue_session_modifier_action_activate);
                 composerImpl8.endReplaceGroup();
                 SimpleIdentifier2 toggle = new SimpleIdentifier2(sessionModel, 23);
-                Command3.render(string, tint, new ClickAction(actionLabel, toggle), ((PlayerState) stateHolder.getValue()).details, (Boolean) ((ValueHolder10) obj3).getValue(), null, false, false, ComposableLambdaKt.rememberComposableLambda(124415407, true, new PlanOverviewLambda2(sessionModel, 22), (Composer) obj, 0), (Composer) obj, 100663808, 224);
+                Command3.render(string, tint, new ClickAction(actionLabel, toggle), ((PlayerState) stateHolder.getValue()).details, (Boolean) ((State) obj3).getValue(), null, false, false, ComposableLambdaKt.rememberComposableLambda(124415407, true, new PlanOverviewLambda2(sessionModel, 22), (Composer) obj, 0), (Composer) obj, 100663808, 224);
                 return unit;
             case 4:
                 if ((((Number) obj2).intValue() & 11) == 2) {
@@ -535,7 +536,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                     }
                 }
                 HubData entityModel = (HubData) obj5;
-                ValueHolder10 metadataModel = (ValueHolder10) obj4;
+                State metadataModel = (State) obj4;
                 ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(2078848068, true, new ComposeLambda20(6, entityModel, metadataModel), (Composer) obj, 0);
                 ThemeHolder2 themeHolder = ThemeHolder.defaultKey;
                 // The card background is the surface color from the current theme's palette.

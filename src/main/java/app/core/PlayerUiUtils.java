@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
@@ -1096,19 +1098,19 @@ public abstract class PlayerUiUtils {
             if (firstValue == empty) {
                 // Three int states start at 0, are remembered once, and are handed to
                 // ConstraintContent.
-                firstValue = IntStates.mutableIntStateOf(0);
+                firstValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 composerImpl.updateRememberedValue(firstValue);
             }
             MutableIntState firstHeight = (MutableIntState) firstValue;
             Object secondValue = ComposeGroups.nextRememberedValue(-1057077184, composerImpl, false);
             if (secondValue == empty) {
-                secondValue = IntStates.mutableIntStateOf(0);
+                secondValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 composerImpl.updateRememberedValue(secondValue);
             }
             MutableIntState secondHeight = (MutableIntState) secondValue;
             Object thirdValue = ComposeGroups.nextRememberedValue(-1057075200, composerImpl, false);
             if (thirdValue == empty) {
-                thirdValue = IntStates.mutableIntStateOf(0);
+                thirdValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 composerImpl.updateRememberedValue(thirdValue);
             }
             MutableIntState thirdHeight = (MutableIntState) thirdValue;
@@ -1130,7 +1132,7 @@ public abstract class PlayerUiUtils {
             composerImpl.startReplaceableGroup(-492369756);
             Object flagValue = composerImpl.rememberedValue();
             if (flagValue == empty) {
-                flagValue = States.mutableStateOf(Boolean.FALSE, FlagPolicies.DEFAULT);
+                flagValue = ComposeHelpers.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(flagValue);
             }
             composerImpl.endReplaceGroup();
@@ -1144,7 +1146,7 @@ public abstract class PlayerUiUtils {
             composerImpl.startReplaceableGroup(-492369756);
             Object triggerValue = composerImpl.rememberedValue();
             if (triggerValue == empty) {
-                triggerValue = States.mutableStateOf(UnitInstance.VALUE, TriggerPolicies.DEFAULT);
+                triggerValue = ComposeHelpers.mutableStateOf(UnitInstance.VALUE, SnapshotStateKt.neverEqualPolicy());
                 composerImpl.updateRememberedValue(triggerValue);
             }
             composerImpl.endReplaceGroup();

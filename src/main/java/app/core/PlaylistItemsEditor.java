@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -184,7 +185,7 @@ public final class PlaylistItemsEditor {
         EmptyMarker empty = Composers.EMPTY;
         // Holds the dragged item. It is created once per composition slot and starts as null.
         if (remembered == empty) {
-            remembered = MutableStates.mutableStateOf(null);
+            remembered = ComposeHelpers.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(remembered);
         }
         androidx.compose.runtime.MutableState draggedState = (androidx.compose.runtime.MutableState) remembered;

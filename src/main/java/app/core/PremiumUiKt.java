@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
@@ -361,7 +362,7 @@ public abstract class PremiumUiKt {
             targetAlpha = 1.0F;
         }
         // Changes in alpha animate over 150 ms instead of jumping.
-        ValueHolder10 dimAlpha = AnimationSupport.animateFloatAsState(targetAlpha, LiveEventsUtils.tween(150, 0, Easings.DEFAULT, 2), "dimAlpha", null, composerImpl, 3072, 20);
+        State dimAlpha = AnimationSupport.animateFloatAsState(targetAlpha, LiveEventsUtils.tween(150, 0, Easings.DEFAULT, 2), "dimAlpha", null, composerImpl, 3072, 20);
         Modifier dimmedModifier = ConstantsStub.withAlpha(d.d(modifierCompanion, 1.0F), ((Number) dimAlpha.getValue()).floatValue());
         VerticalAlignment vAlign = AlignmentDefaults.TOP;
         RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(isOverlayLeft ? Alignments.End : Alignments.Start, vAlign, composerImpl, 48);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Applier;
@@ -77,7 +78,7 @@ public final class PreviewContentLambda extends LambdaBase implements BinaryFunc
                     composer2.updateRememberedValue(remembered);
                 }
 
-                final ValueHolder10 colorState = (ValueHolder10) remembered;
+                final State colorState = (State) remembered;
                 composer2.endReplaceGroup();
                 ExtractedColor2 value = (ExtractedColor2) colorState.getValue();
 

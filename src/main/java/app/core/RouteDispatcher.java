@@ -244,7 +244,7 @@ public final class RouteDispatcher extends LambdaBase implements QuadFunction {
                 EmptyValue empty = ComposerValues.EMPTY;
                 InitialState initialState = InitialState.INSTANCE;
                 if (stateHolder == empty) {
-                    stateHolder = StateFactory.mutableState(initialState, SharedConstants.STATE_POLICY);
+                    stateHolder = ComposeHelpers.mutableStateOf(initialState, SharedConstants.STATE_POLICY);
                     composerImpl.updateRememberedValue(stateHolder);
                 }
                 ObservableValue stateFlow = (ValueHolder10) stateHolder;

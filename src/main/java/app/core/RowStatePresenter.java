@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -122,7 +123,7 @@ public final class RowStatePresenter implements Presenter {
         imageLoader.blockNode = shared;
         // This is a static flag, so building any presenter resets it for every reader.
         LoaderFlags.loaded = false;
-        imageLoader.selection = StateFactory.create(null, EqualityPolicy.DEFAULT);
+        imageLoader.selection = ComposeHelpers.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         imageLoader.entries = new LinkedHashMap<>();
         this.pager = imageLoader;
     }

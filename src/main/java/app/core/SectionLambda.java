@@ -88,7 +88,7 @@ public final class SectionLambda extends LambdaBase implements BinaryFunction {
                 composerImpl2.startReplaceGroup(-492369756);
                 Object rememberedValue5 = composerImpl2.rememberedValue();
                 if (rememberedValue5 == composer$Companion$Empty$1) {
-                    rememberedValue5 = ComposeHelpers.mutableStateOf(Unit2.INSTANCE, MultiFunction5.VARIANT_2);
+                    rememberedValue5 = ComposeHelpers.mutableStateOf(Unit2.INSTANCE, SnapshotStateKt.neverEqualPolicy());
                     composerImpl2.updateRememberedValue(rememberedValue5);
                 }
                 composerImpl2.endReplaceGroup();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -491,13 +492,13 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                         rememberedValue = LocalStateHolder.createLocalBinding(new DelegateSupplier(chapterPlaybackState, 13));
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    ValueHolder10 positionText = (ValueHolder10) rememberedValue;
+                    State positionText = (State) rememberedValue;
                     // The label holder is created once per slot and then written on every
                     // composition below. This lets the button content lambda read the latest text
                     // without being rebuilt.
                     Object labelValue = ListHelper.nextGroupValue(978301485, composerImpl, false);
                     if (labelValue == emptyValue) {
-                        labelValue = LocalStateHolder.createStateHolder("", SnapshotStateKt.structuralEqualityPolicy());
+                        labelValue = ComposeHelpers.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.updateRememberedValue(labelValue);
                     }
                     MutableState label = (MutableState) labelValue;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
@@ -326,7 +327,7 @@ public abstract class SharedHelpers {
          composerImpl.updateRememberedValue(remembered);
       }
 
-      ValueHolder10 heightState = (MutableState)remembered;
+      MutableState heightState = (MutableState)remembered;
       composerImpl.endReplaceGroup();
       Modifier fillModifier = d.d(baseModifier, 1.0F);
       Marker143 marker = Marker143.DEFAULT;
@@ -400,7 +401,7 @@ public abstract class SharedHelpers {
          composerImpl.updateRememberedValue(firstRemembered);
       }
 
-      ValueHolder10 firstIndexState = (ValueHolder10)firstRemembered;
+      State firstIndexState = (State)firstRemembered;
       int fallbackOffset = 0;
       Object secondRemembered = ListHelper.nextGroupValue(-1698527692, composerImpl, false);
       if (secondRemembered == empty) {
@@ -408,7 +409,7 @@ public abstract class SharedHelpers {
          composerImpl.updateRememberedValue(secondRemembered);
       }
 
-      ValueHolder10 secondIndexState = (ValueHolder10)secondRemembered;
+      State secondIndexState = (State)secondRemembered;
       composerImpl.endReplaceGroup();
       Integer previousFirst = (Integer)ValueEmitter.rememberPrevious(firstIndexState.getValue(), composerImpl);
       Integer previousSecond = (Integer)ValueEmitter.rememberPrevious(secondIndexState.getValue(), composerImpl);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -135,7 +136,7 @@ public final class SpinningIndicator extends LambdaBase implements TriFunction {
         }
         float floatValue = ((Number) rememberedValue3).floatValue();
         composerImpl2.endReplaceGroup();
-        ValueHolder10 animateFloat = AnimationSupport.animateFloat(floatValue, intAnimatable, "rotation", null, composerImpl2, 3120, 20);
+        State animateFloat = AnimationSupport.animateFloat(floatValue, intAnimatable, "rotation", null, composerImpl2, 3120, 20);
         long j2 = ((UrlResolver2) mutableState3.getValue()).value;
         boolean bool3 = (Boolean) mutableState32.getValue();
         composerImpl2.startReplaceGroup(1858882828);
@@ -162,7 +163,7 @@ public final class SpinningIndicator extends LambdaBase implements TriFunction {
         }
         Function1 function1 = (Function1) rememberedValue5;
         composerImpl2.endReplaceGroup();
-        ValueHolder10 animateCore = AnimationSupport.animateCore(new UrlResolver2(j3), ThemeTokens.buttonTokens, intAnimatable2, null, "position", function1, composerImpl2, 24960, 8);
+        State animateCore = AnimationSupport.animateCore(new UrlResolver2(j3), ThemeTokens.buttonTokens, intAnimatable2, null, "position", function1, composerImpl2, 24960, 8);
         long j4 = ((UrlResolver2) animateCore.getValue()).value;
         composerImpl2.startReplaceGroup(1858897074);
         boolean changed5 = composerImpl2.changed(j4);

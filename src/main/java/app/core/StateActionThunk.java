@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import app.core.ilj;
 import app.core.l3v;
 
@@ -81,11 +82,11 @@ public final class StateActionThunk extends LambdaBase implements ObjectSupplier
 					l3v range = model.position;
 					int lowerRange = range.b.z() * lastItem.size;
 					int scrollOffset = range.c.z() + lowerRange;
-					ValueHolder10 maxIndex = (ValueHolder10) fallback;
+					State maxIndex = (State) fallback;
 					// A zero divisor gives 0 instead of dividing. Example: 2 / 4 * 300 / 1.5 =
 					// 100, using float division from the cast onward.
 					duration = ((Number) maxIndex.getValue()).intValue() == 0 ? 0f
-							: (float) ((Number) ((ValueHolder10) label).getValue()).intValue()
+							: (float) ((Number) ((State) label).getValue()).intValue()
 							/ ((Number) maxIndex.getValue()).intValue() * scrollOffset / ((NumberConverter) source).getFloat();
 				} else {
 					duration = 0f;

@@ -624,7 +624,7 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
         // Created once for this position in the composition and kept across recompositions. It
         // starts false.
         if (remembered == ComposerSentinels.EMPTY) {
-            remembered = StateCollect.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+            remembered = ComposeHelpers.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(remembered);
         }
         UiState flagState = (UiState) remembered;

@@ -12,7 +12,7 @@ public final class SuspendingSyncJob extends SuspendLambda implements BinaryFunc
     public final DispatcherProvider source;
     public final ObjectSupplier onChanged;
     public final MutableState state;
-    public final ValueHolder10 flag;
+    public final MutableState flag;
 
     public SuspendingSyncJob(PositionSource source, ChangeCallback onChanged, MutableState state, MutableState flag, Continuation continuation) {
         super(2, continuation);

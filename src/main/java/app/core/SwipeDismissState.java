@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 
 public final class SwipeDismissState {
@@ -18,13 +19,13 @@ public final class SwipeDismissState {
         this.target = target;
         this.key = key;
         this.onDismiss = onDismiss;
-        this.offsetState = StateHolders.createStateHolder(initialValue, EqualityPolicy.DEFAULT);
+        this.offsetState = ComposeHelpers.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
         this.anchor = DelayUtils.copyTimePoint(anchor);
         this.currentOffset = currentOffset;
         // Long.MIN_VALUE instead of zero keeps a real zero velocity distinct from the starting
         // value.
         this.lastVelocity = Long.MIN_VALUE;
-        this.visibleState = StateHolders.createStateHolder(Boolean.TRUE, EqualityPolicy.DEFAULT);
+        this.visibleState = ComposeHelpers.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.view.ViewGroup;
 import androidx.compose.runtime.Composer;
@@ -222,7 +223,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
             // leaves the group open.
             composerImpl.startReplaceGroup(-645569213);
             LikeButtonPresenter presenter = (LikeButtonPresenter)$capturedValue;
-            ValueHolder10 state = ComposeHelpers.collectAsState(presenter.likeStore.states(), composerImpl);
+            State state = ComposeHelpers.collectAsState(presenter.likeStore.states(), composerImpl);
             effect.renderEffects(new MultiStepActionCoroutine(1, props, presenter, null), composerImpl);
             // getValue() is read twice. The two membership checks can see different snapshots if
             // the state changes in between.

@@ -667,7 +667,7 @@ public final class SwitchLambda14 extends LambdaBase implements Function1 {
                 // first time that question is touched. This means the lookups below always find an
                 // entry.
                 if (obj5 == null) {
-                    obj5 = ComposeStates.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                    obj5 = ComposeHelpers.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     entries.put(str12, obj5);
                 }
                 Integer num = (Integer) ((State) obj5).getValue();

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.view.animation.AccelerateInterpolator;
 import androidx.compose.runtime.MutableState;
@@ -42,7 +43,7 @@ public final class SwitchedAction2 extends LambdaBase implements ObjectSupplier 
       switch(this.kind) {
       case 0:
          // Returns the overlay only while the flag state is true; otherwise null.
-         return ((Boolean)((MutableState)(ValueHolder10)receiver).getValue()).booleanValue() ? (OverlayContent)((MutableState)payload).getValue() : null;
+         return ((Boolean)((MutableState)(State)receiver).getValue()).booleanValue() ? (OverlayContent)((MutableState)payload).getValue() : null;
       case 1:
          ((NowPlayingViewModel)receiver).listener.handle((ErrorReporter)payload);
          return unit;
@@ -51,7 +52,7 @@ public final class SwitchedAction2 extends LambdaBase implements ObjectSupplier 
          int first = range.first;
          // The long is narrowed to int, so values outside int range wrap: 4294967301 (2^32 + 5)
          // becomes 5.
-         int index = (int)((Number)((MutableState)(ValueHolder10)receiver).getValue()).longValue();
+         int index = (int)((Number)((MutableState)(State)receiver).getValue()).longValue();
          // Both ends are inclusive: for range 2..5, both 2 and 5 give true.
          return first <= index && index <= range.last;
       }

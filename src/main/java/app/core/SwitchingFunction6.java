@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -77,7 +78,7 @@ public final class SwitchingFunction6 extends LambdaBase implements Function1 {
                 return unit;
             case 5:
                 Object key2 = input;
-                ValueHolder10 holder = (ValueHolder10) ((PairMatcher) captured).cache.get(key2);
+                State holder = (State) ((PairMatcher) captured).cache.get(key2);
                 // A cache miss yields a PackedDimensions of 0L instead of null, so callers always
                 // get a value.
                 long packed = holder != null ? ((PackedDimensions) holder.getValue()).packed : 0L;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.animation.core.Animatable;
 import kotlin.Unit;
 import androidx.lifecycle.LifecycleRegistry;
@@ -484,7 +485,7 @@ public final class SwitchingLambda2 extends LambdaBase implements Function1 {
                 LoadRequest loadRequest = (LoadRequest) obj;
                 LifecycleCallback callback = new LifecycleCallback(6);
                 callback.b = (Lifecycle.Event) obj3;
-                callback.c = (ValueHolder10) obj2;
+                callback.c = (State) obj2;
                 HasLifecycle hasLifecycle2 = (HasLifecycle) obj4;
                 hasLifecycle2.getLifecycle().a(callback);
                 // The returned handle holds the same owner and callback that were just registered,

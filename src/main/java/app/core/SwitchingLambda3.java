@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import android.view.View;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -86,7 +87,7 @@ public final class SwitchingLambda3 extends LambdaBase implements TriFunction {
                         fontValue = ((FontResolverImpl) feature).resolveFont(fontFamilies, resolvedLocaleTag, weight, size);
                         composerImpl.updateRememberedValue(fontValue);
                     }
-                    ValueHolder10 fontState = (ValueHolder10) fontValue;
+                    State fontState = (State) fontValue;
                     Object cached = composerImpl.rememberedValue();
                     // The cache is created once per slot and afterwards updated in place, so its
                     // identity stays stable across recompositions.

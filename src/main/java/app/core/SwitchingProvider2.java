@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Random;
 import android.app.Application;
 import android.app.NotificationManager;
@@ -1933,7 +1934,7 @@ public final class SwitchingProvider2 implements Provider3 {
                                                     binding = toggleState;
                                                     // The toggle starts as TRUE, and its state is set
                                                     // before the object is returned.
-                                                    toggleState.state = MutableStates.of(Boolean.TRUE);
+                                                    toggleState.state = ComposeHelpers.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                                                     return binding;
                                                 }
                                             case 308:

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.car.app.model.constraints.CarTextConstraints;
@@ -1550,7 +1551,7 @@ public abstract class TemplateHelpers {
             if (rememberedValue2 == empty) {
                 // The measured text height starts at 0, is kept across recompositions and is
                 // handed to the size-change callback below.
-                rememberedValue2 = IntStates.mutableInt(0);
+                rememberedValue2 = SnapshotIntStateKt.mutableIntStateOf(0);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             IntHolder textHeight = (IntHolder) rememberedValue2;

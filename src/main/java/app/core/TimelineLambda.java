@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
@@ -106,7 +107,7 @@ public final class TimelineLambda extends LambdaBase implements Function1 {
             }
             case 3: {
                 DrawScope drawScope = (DrawScope) obj;
-                float realProgress = ((Number) ((ValueHolder10) payload).getValue()).floatValue();
+                float realProgress = ((Number) ((State) payload).getValue()).floatValue();
                 // Progress is clamped to [0, 1], so out-of-range values draw as 0 or 1.
                 float coercedProgress = MiscUtils.coerceInFloat(realProgress, 0.0f, 1.0f);
                 ArcRenderer.drawArc$default(drawScope, this.timestamp, 0, 0, coercedProgress, null, null, 118);

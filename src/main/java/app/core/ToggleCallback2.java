@@ -11,7 +11,7 @@ public final class ToggleCallback2 extends LambdaBase implements ObjectSupplier 
    public final Function1 onDisabled;
    public final Function1 onEnabled;
    public final ToggleItem item;
-   public final ValueHolder10 flag;
+   public final MutableState flag;
    public final int kind;
 
    public ToggleCallback2(ScreenEventHandler2 onEnabled, ToggleItem item, ScreenEventHandler2 onDisabled, MutableState isEnabled, int kind) {

@@ -10,7 +10,7 @@ public final class ToggleEventFunction extends LambdaBase implements ObjectSuppl
     public final ToggleSettings settings;
     public final int index;
     public final ToggleOwner owner;
-    public final ValueHolder10 lazyDispatcher;
+    public final MutableState lazyDispatcher;
 
     public ToggleEventFunction(ToggleOwner owner, ToggleSettings settings, MutableState lazyDispatcher, int index) {
         super(0);
@@ -25,7 +25,7 @@ public final class ToggleEventFunction extends LambdaBase implements ObjectSuppl
         Unit2 unit = Unit2.INSTANCE;
         ToggleSettings settings = this.settings;
         ToggleOwner owner = this.owner;
-        ValueHolder10 lazyDispatcher = this.lazyDispatcher;
+        MutableState lazyDispatcher = this.lazyDispatcher;
         switch (this.index) {
             case 0: {
                 ((EventSink) lazyDispatcher.getValue()).invoke(ToggleAction.NOTIFICATIONS);

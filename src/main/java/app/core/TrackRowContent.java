@@ -205,7 +205,7 @@ public final class TrackRowContent extends LambdaBase implements QuadFunction {
             int stateInvalid = indexFlags == 32 ? 1 : 0;
             Object stateValue = composerImpl.rememberedValue();
             if (stateInvalid != 0 || stateValue == empty) {
-                stateValue = Utils.createStateHolder(null, SnapshotStateKt.structuralEqualityPolicy());
+                stateValue = ComposeHelpers.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(stateValue);
             }
             MutableState layoutState = (MutableState) stateValue;

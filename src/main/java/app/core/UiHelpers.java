@@ -1423,7 +1423,7 @@ public abstract class UiHelpers {
         Object remembered = composer.rememberedValue();
         EmptyValue empty = ComposerDefaults.EMPTY;
         if (remembered == empty) {
-            remembered = StateFactory.mutable(null, SnapshotStateKt.structuralEqualityPolicy());
+            remembered = ComposeHelpers.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
         MutableStateValue bitmapState = (MutableStateValue) remembered;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.bluetooth.BluetoothClass;
 import android.bluetooth.BluetoothDevice;
@@ -253,11 +254,11 @@ public abstract class UiHelpers4 {
             Object rememberedValue = composerImpl.rememberedValue();
             interactionSource2 = (InteractionSource) (rememberedValue == emptyMarker ? InteractionSources.rememberNew(composerImpl) : rememberedValue);
             composerImpl.endReplaceGroup();
-            ValueHolder10 isPressed = InteractionStates.collectIsPressed(interactionSource2, composerImpl, i2 >> 9 & 0xe);
+            State isPressed = InteractionStates.collectIsPressed(interactionSource2, composerImpl, i2 >> 9 & 0xe);
             // Both animations follow the same press state. Pressed targets a scale of 0.97 and an
             // alpha of 0.8, and release returns both to 1.
-            ValueHolder10 scale = AnimationSupport.animateFloat(((Boolean) isPressed.getValue()).booleanValue() ? 0.97F : 1.0F, null, "scale", null, composerImpl, 3072, 22);
-            ValueHolder10 alpha = AnimationSupport.animateFloat(((Boolean) isPressed.getValue()).booleanValue() ? 0.8F : 1.0F, null, "alpha", null, composerImpl, 3072, 22);
+            State scale = AnimationSupport.animateFloat(((Boolean) isPressed.getValue()).booleanValue() ? 0.97F : 1.0F, null, "scale", null, composerImpl, 3072, 22);
+            State alpha = AnimationSupport.animateFloat(((Boolean) isPressed.getValue()).booleanValue() ? 0.8F : 1.0F, null, "alpha", null, composerImpl, 3072, 22);
             float f = 150;
             Modifier graphicsLayer = AlphaModifiers.alpha(ScaleModifiers.scale(d.r(modifierCompanion, f), ((Number) scale.getValue()).floatValue()), ((Number) alpha.getValue()).floatValue());
             composerImpl.startReplaceableGroup(686659082);
@@ -376,7 +377,7 @@ public abstract class UiHelpers4 {
      * the holder holds null. A full pass replaces modifier2 with the empty modifier, so modifier2
      * is not used for layout.
      */
-    public static final void NativeViewHost(ValueHolder10 valueHolder10, Modifier modifier2, Composer composer, int i) {
+    public static final void NativeViewHost(State valueHolder10, Modifier modifier2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-584457247);
         if (((((i & 0xe) == 0 ? (composerImpl.changed(valueHolder10) ? 4 : 2) | i : i) | 0x30) & 0x5b) == 18 && composerImpl.getSkipping()) {
@@ -1073,7 +1074,7 @@ public abstract class UiHelpers4 {
             }
             // The target color j changes at once, and the animation moves the visible color toward
             // it.
-            ValueHolder10 backgroundColor = ColorAnimations.animateColor(j, null, "Background color", composerImpl, 384, 10);
+            State backgroundColor = ColorAnimations.animateColor(j, null, "Background color", composerImpl, 384, 10);
             Modifier chipModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.e(d.o(modifier2,
                     32, 48), interactionSource, null, z, null, new ButtonType3(0), zeroArgFunction, 8), 0.0F, 8, 1), ((ColorTokens2) backgroundColor.getValue()).value, RoundedShapes.FULL);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.boxCenter, false);

@@ -519,7 +519,7 @@ public abstract class UiHelpers7 {
         Object state = ComposeGroups.startGroupsAndGetRemembered(composer2, -1718053339, -1288572011);
         EmptyMarker empty = SharedHolder.EMPTY;
         if (state == empty) {
-            state = StateFactory.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            state = ComposeHelpers.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer2.updateRememberedValue(state);
         }
         MutableStateValue loaded = (MutableStateValue) state;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -115,39 +117,39 @@ public abstract class UiHelpers8 {
             // The stored volume is seeded from f only on the first composition. Later values of f
             // reach it only through the sync effect below.
             if (volumeValue == empty) {
-                volumeValue = StateFactory.mutableFloat(f);
+                volumeValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(f);
                 composerImpl.updateRememberedValue(volumeValue);
             }
             MutableFloatState volumeState = (MutableFloatState) volumeValue;
             Object draggingValue = ListHelper.nextGroupValue(785594091, composerImpl, false);
             if (draggingValue == empty) {
-                draggingValue = SnapshotStates.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                draggingValue = ComposeHelpers.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(draggingValue);
             }
             MutableState dragging = (MutableState) draggingValue;
             Object trackWidthRemembered = ListHelper.nextGroupValue(785595949, composerImpl, false);
             if (trackWidthRemembered == empty) {
-                trackWidthRemembered = StateFactory.mutableFloat(0.0F);
+                trackWidthRemembered = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composerImpl.updateRememberedValue(trackWidthRemembered);
             }
             MutableFloatState trackWidth = (MutableFloatState) trackWidthRemembered;
             Object thumbWidthRemembered = ListHelper.nextGroupValue(785597837, composerImpl, false);
             if (thumbWidthRemembered == empty) {
-                thumbWidthRemembered = StateFactory.mutableFloat(0.0F);
+                thumbWidthRemembered = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composerImpl.updateRememberedValue(thumbWidthRemembered);
             }
             MutableFloatState thumbWidth = (MutableFloatState) thumbWidthRemembered;
             Object labelWidthRemembered = ListHelper.nextGroupValue(785599853, composerImpl, false);
             if (labelWidthRemembered == empty) {
-                labelWidthRemembered = StateFactory.mutableFloat(0.0F);
+                labelWidthRemembered = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composerImpl.updateRememberedValue(labelWidthRemembered);
             }
             MutableFloatState labelWidth = (MutableFloatState) labelWidthRemembered;
             composerImpl.endReplaceGroup();
             // Track and thumb heights animate between 12 and 22 dp and between 16 and 26 dp while
             // dragging.
-            ValueHolder10 trackHeight = DpAnimations.animateDp(((Boolean) dragging.getValue()).booleanValue() ? 22 : 12, null, null, null, composerImpl, 0, 14);
-            ValueHolder10 thumbHeight = DpAnimations.animateDp(((Boolean) dragging.getValue()).booleanValue() ? 26 : 16, null, null, null, composerImpl, 0, 14);
+            State trackHeight = DpAnimations.animateDp(((Boolean) dragging.getValue()).booleanValue() ? 22 : 12, null, null, null, composerImpl, 0, 14);
+            State thumbHeight = DpAnimations.animateDp(((Boolean) dragging.getValue()).booleanValue() ? 26 : 16, null, null, null, composerImpl, 0, 14);
             String deviceLabel = FilterChipBase.stringResource(R.string.accessibility_label_volume_for_device, new Object[]{str}, composerImpl);
             // The label uses the volume truncated to an int, so 42.9 reads as 42.
             String volumeLabel = FilterChipBase.stringResource(R.string.accessibility_label_volume, new Object[]{(int) f}, composerImpl);
@@ -275,7 +277,7 @@ public abstract class UiHelpers8 {
             ComposablesF.set(containerMaterialized, composerImpl, setModifier);
             b boxScope = b.a;
             Modifier trackModifier = boxScope.a(d.e(root, ((Dp) trackHeight.getValue()).value), centerStart);
-            ValueHolder10 draggingState = dragging;
+            MutableState draggingState = dragging;
             Alignment topStart = Alignments.topStart;
             MeasurePolicy trackPolicy = BoxLayouts.measurePolicy(topStart, false);
             int trackKeyHash = composerImpl.getCompoundKeyHash();
@@ -467,7 +469,7 @@ public abstract class UiHelpers8 {
         MutableState endDate = (MutableState) SaveableState.rememberSaveable(new Object[0], null, null, new ContainerProvider(dateFilter, 0), composerImpl, 8, 6);
         MutableState displayedMonth = (MutableState) SaveableState.rememberSaveable(new Object[0], null, null, new ActionLambda9(14, dateFilter, dateFilterOptions), composerImpl, 8, 6);
         Boolean effectKey = Boolean.TRUE;
-        ValueHolder10 monthState = displayedMonth;
+        MutableState monthState = displayedMonth;
         // Keyed on a constant, so the effect starts once when the section enters composition and
         // is not restarted by recompositions.
         CircleIconCache24.launchedEffect(effectKey, composerImpl, new StateUpdateCoroutine2(dateFilter, dateFilterOptions, startDate, endDate, displayedMonth, null));
@@ -547,8 +549,8 @@ public abstract class UiHelpers8 {
         Spacers.spacer(composerImpl, d.r(root, 1));
         composerImpl.endNode();
         long dividerColor = ColorTokens2.withAlpha(ThemeTokens.colors(composerImpl).base.palette.secondary(), 0.1F);
-        ValueHolder10 startState = startDate;
-        ValueHolder10 endState = endDate;
+        MutableState startState = startDate;
+        MutableState endState = endDate;
         TextComponents.divider(null, (float) 0.5, dividerColor, composerImpl, 48, 1);
         CalendarDate start = (CalendarDate) startState.getValue();
         CalendarDate end = (CalendarDate) endState.getValue();

@@ -291,7 +291,7 @@ public abstract class UiHelpers9 {
             if (rememberedValue == dummyImplementation) {
                 // The visibility flag starts true and is remembered once, so the dialog is shown
                 // on first composition and stays open across recompositions.
-                rememberedValue = States.mutable(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue = ComposeHelpers.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
@@ -501,7 +501,7 @@ public abstract class UiHelpers9 {
             // The latch is reset whenever the media identity changes. Once it is true, line 440
             // never sets it back to false for the same identity.
             if (changedId || rememberedValue == dummyImplementation) {
-                rememberedValue = States.mutable(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue = ComposeHelpers.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;

@@ -410,7 +410,7 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
                 // state is then created and stored, so later passes reuse the same isLoggedOut.
                 Object it = ComposeGroups.startAndRemember(composerImpl, 1858531733, 307894657);
                 if (it == EmptySlot.INSTANCE) {
-                    it = StateFactory.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                    it = ComposeHelpers.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(it);
                 }
                 ObservableState isLoggedOut = (ObservableState) it;

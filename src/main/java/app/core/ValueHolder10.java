@@ -1,6 +1,8 @@
 package app.core;
 
-public interface ValueHolder10 {
+import androidx.compose.runtime.State;
+
+public interface ValueHolder10 extends State<Object> {
     Object getValue();
 
 }

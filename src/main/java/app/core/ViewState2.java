@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.app.Activity;
 import android.content.Context;
@@ -171,7 +172,7 @@ public abstract class ViewState2 {
         // Remembered for this call site so the height reported by the inner box survives
         // recomposition; it starts at 0.
         if (rememberedValue == empty) {
-            rememberedValue = StateFactory.intState(0);
+            rememberedValue = SnapshotIntStateKt.mutableIntStateOf(0);
             composerImpl.updateRememberedValue(rememberedValue);
         }
         IntState measuredHeight = (IntState) rememberedValue;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -127,7 +129,7 @@ public abstract class WatchFeedUtils {
             if (o == empty) {
                 // The switch state is seeded from z only when nothing is remembered yet. Later
                 // changes to z do not reset it, so the row keeps its own toggled value.
-                o = StateFactory.mutableStateOf(z, StatePolicy.STRUCTURAL);
+                o = ComposeHelpers.mutableStateOf(z, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(o);
             }
             androidx.compose.runtime.MutableState checked = (androidx.compose.runtime.MutableState) o;
@@ -323,11 +325,11 @@ public abstract class WatchFeedUtils {
             Object o = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             boolean enabled = model.enabled;
-            StatePolicy policy = StatePolicy.STRUCTURAL;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // visible, pushEnabled and emailEnabled are seeded from the model only once. Later
             // model values do not re-seed them.
             if (o == empty) {
-                o = StateFactory.mutableStateOf(enabled, policy);
+                o = ComposeHelpers.mutableStateOf(enabled, policy);
                 composerImpl.updateRememberedValue(o);
             }
             androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) o;
@@ -335,14 +337,14 @@ public abstract class WatchFeedUtils {
             if (o1 == empty) {
                 PushOption push = model.push;
                 // A missing option counts as disabled.
-                o1 = StateFactory.mutableStateOf(push != null ? push.enabled : false, policy);
+                o1 = ComposeHelpers.mutableStateOf(push != null ? push.enabled : false, policy);
                 composerImpl.updateRememberedValue(o1);
             }
             androidx.compose.runtime.MutableState pushEnabled = (androidx.compose.runtime.MutableState) o1;
             Object o2 = ComposeGroups.restartReplaceGroup(-236578790, composerImpl, false);
             if (o2 == empty) {
                 EmailOption email = model.email;
-                o2 = StateFactory.mutableStateOf(email != null ? email.enabled : false, policy);
+                o2 = ComposeHelpers.mutableStateOf(email != null ? email.enabled : false, policy);
                 composerImpl.updateRememberedValue(o2);
             }
             androidx.compose.runtime.MutableState emailEnabled = (androidx.compose.runtime.MutableState) o2;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
@@ -448,7 +449,7 @@ public abstract class WidgetUtils {
         if (J2 == marker) {
             // Height starts at 0, so the first pass lays out only the empty box. The size listener
             // is what later makes the labels row appear.
-            J2 = IntStates.of(0);
+            J2 = SnapshotIntStateKt.mutableIntStateOf(0);
             composerImpl.updateRememberedValue(J2);
         }
         IntState height = (IntState) J2;
@@ -717,7 +718,7 @@ public abstract class WidgetUtils {
         Object J = GroupStarts.startAndRemember(composerImpl, -995988312, -1410756515);
         EmptyMarker marker = ComposerConstants.EMPTY;
         if (J == marker) {
-            J = StateFactory.mutableOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            J = ComposeHelpers.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(J);
         }
         androidx.compose.runtime.MutableState url = (androidx.compose.runtime.MutableState) J;
@@ -847,7 +848,7 @@ public abstract class WidgetUtils {
         if (J == marker) {
             // The initial value is read only if the key is enabled at first composition; otherwise
             // it starts as null. Later changes are handled by the sync effect.
-            J = StateFactory.mutableOf(((Boolean) enabled.getValue()).booleanValue() ? KeyReader.read(key) : null,
+            J = ComposeHelpers.mutableStateOf(((Boolean) enabled.getValue()).booleanValue() ? KeyReader.read(key) : null,
                     SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(J);
         }

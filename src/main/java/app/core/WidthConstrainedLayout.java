@@ -1,12 +1,14 @@
 package app.core;
 
+import androidx.compose.runtime.State;
+
 /**
  * Measures its child against width bounds scaled by widthFraction. Integer.MAX_VALUE in either
  * holder means unset.
  */
 public final class WidthConstrainedLayout extends ModifierNodeBase implements LayoutMeasureNode {
-    public ValueHolder10 maxWidth;
-    public ValueHolder10 minWidth;
+    public State maxWidth;
+    public State minWidth;
     public float widthFraction;
 
     @Override
@@ -21,7 +23,7 @@ public final class WidthConstrainedLayout extends ModifierNodeBase implements La
 
     @Override
     public final MeasureOutcome measure(WidgetFactory widgetFactory, MeasureTarget target, long j) {
-        ValueHolder10 state = this.minWidth;
+        State state = this.minWidth;
         int i;
         // A null holder and a stored Integer.MAX_VALUE are treated alike as unset.
         if (state != null && ((Number) state.getValue()).intValue() != Integer.MAX_VALUE) {
@@ -30,7 +32,7 @@ public final class WidthConstrainedLayout extends ModifierNodeBase implements La
         } else {
             i = Integer.MAX_VALUE;
         }
-        ValueHolder10 state2 = this.maxWidth;
+        State state2 = this.maxWidth;
         int i3;
         if (state2 != null && ((Number) state2.getValue()).intValue() != Integer.MAX_VALUE) {
             i3 = Math.round(((Number) state2.getValue()).floatValue() * this.widthFraction);

@@ -177,7 +177,7 @@ public final class WordSplitter {
         Object remembered = $composer.rememberedValue();
         if (remembered == SharedHolder.EMPTY) {
             // Dialog state starts as null and persists across recompositions.
-            remembered = StateFactory.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            remembered = ComposeHelpers.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(remembered);
         }
         final MutableState dialogState = (MutableState) remembered;
