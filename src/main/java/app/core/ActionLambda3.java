@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -81,7 +82,7 @@ public final class ActionLambda3 extends LambdaBase implements NoArgCallback {
                 {
                     // The container width is read from the upper 32 bits of the packed size, as
                     // line 128 does.
-                    long containerSize = ((PackedSize) ((MutableStateHolder) this.secondCapture).getValue()).packed;
+                    long containerSize = ((PackedSize) ((MutableState) this.secondCapture).getValue()).packed;
                     TextSelectionManager manager = (TextSelectionManager) this.firstCapture;
                     PackedOffset dragPosition = manager.getDragPosition();
                     // packed offset with both coordinates unspecified
@@ -209,7 +210,7 @@ public final class ActionLambda3 extends LambdaBase implements NoArgCallback {
                 }
             case 6:
                 {
-                    MutableStateHolder state = (MutableStateHolder) this.secondCapture;
+                    MutableState state = (MutableState) this.secondCapture;
                     StateLambda reader = new StateLambda(state, 29);
                     StateSource source = new StateSource(reader);
                     EventSourceHost host = (EventSourceHost) this.firstCapture;
@@ -352,7 +353,7 @@ public final class ActionLambda3 extends LambdaBase implements NoArgCallback {
                 {
                     // The state is set to false before the player handle is released.
                     Boolean hidden = Boolean.FALSE;
-                    ((MutableStateHolder) this.secondCapture).setValue(hidden);
+                    ((MutableState) this.secondCapture).setValue(hidden);
                     ((VideoPlayerHandle) this.firstCapture).release();
                     return Unit2.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import android.view.View;
 import android.widget.TextView;
 
@@ -154,7 +155,7 @@ public final class AppBarOffsetListener4 implements AppBarOffsetListener3 {
                 ComponentViewHolder3 componentViewHolder3 = (ComponentViewHolder3) obj;
                 StateHolder stateHolder = (StateHolder) ((SynchronizedLazy) componentViewHolder3.progressState).getValue();
                 Float clampedProgress = MiscUtils.coerceInFloat(progress, 0.01f, 1.0f);
-                MutableStateHolder mutableStateHolder = (MutableStateHolder) stateHolder;
+                MutableState mutableStateHolder = (MutableState) stateHolder;
                 mutableStateHolder.updateState(null, clampedProgress);
                 MultiRoleHolder multiRoleHolder = (MultiRoleHolder) componentViewHolder3.fifth;
                 ((ComposeView) multiRoleHolder.data).setTranslationY(-((float) i));
@@ -261,7 +262,7 @@ public final class AppBarOffsetListener4 implements AppBarOffsetListener3 {
             case 22:
                 // true once the offset reaches the full scroll range.
                 Boolean valueOf = Boolean.valueOf(Math.abs(i) >= appBarLayout.getTotalScrollRange() ? true : z2);
-                MutableStateHolder mutableStateHolder2 = (MutableStateHolder) ((AdPresenter) obj).stateFlow;
+                MutableState mutableStateHolder2 = (MutableState) ((AdPresenter) obj).stateFlow;
                 mutableStateHolder2.getClass();
                 mutableStateHolder2.updateState((Object) null, valueOf);
                 return;

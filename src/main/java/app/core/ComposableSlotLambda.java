@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -1078,12 +1079,12 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                     objJ10 = SnapshotIntStateKt.mutableIntStateOf(0);
                     composerImpl31.updateRememberedValue(objJ10);
                 }
-                IntStateHolder rowCount = (IntStateHolder) objJ10;
+                MutableIntState rowCount = (MutableIntState) objJ10;
                 composerImpl31.endReplaceGroup();
                 Random random = Random.Default;
-                rowCount.set(random.nextInt(7, 8));
+                rowCount.setIntValue(random.nextInt(7, 8));
                 composerImpl31.startReplaceGroup(1618855233);
-                int count = rowCount.get();
+                int count = rowCount.getIntValue();
                 // count is read once before the loop, so the loop runs exactly the stored number
                 // of rows.
                 for (int row = 0; row < count; row++) {
@@ -1094,7 +1095,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                     // Spacers go only between rows, so 7 rows get 6 spacers of 12. The bound is
                     // read again from rowCount but equals count, because nothing changes it inside
                     // the loop.
-                    if (row < rowCount.get() - 1) {
+                    if (row < rowCount.getIntValue() - 1) {
                         Spacers.spacer(composer28, d.e(baseModifier, 12));
                     }
                     composerImpl31.endReplaceGroup();
@@ -1155,20 +1156,20 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                         objJ11 = SnapshotIntStateKt.mutableIntStateOf(0);
                         composerImpl33.updateRememberedValue(objJ11);
                     }
-                    IntStateHolder rowCount = (IntStateHolder) objJ11;
+                    MutableIntState rowCount = (MutableIntState) objJ11;
                     composerImpl33.endReplaceGroup();
                     // The count is drawn again on every run that reaches here and written over the
                     // stored value before it is read.
-                    rowCount.set(Random.Default.nextInt(7, 9));
+                    rowCount.setIntValue(Random.Default.nextInt(7, 9));
                     composerImpl33.startReplaceGroup(-500849142);
-                    int count = rowCount.get();
+                    int count = rowCount.getIntValue();
                     for (int row = 0; row < count; row++) {
                         // nextFloat() returns a value in [0, 1), so the factor is in [0.5, 1.0). A
                         // draw of 0.4 gives 0.7.
                         ShimmerBlock.render(ShimmerKt.shimmer(d.h(d.d(baseModifier,
                                 Random.Default.nextFloat() * 0.5f + 0.5f), 24), 0L, null, 3), composerImpl33, 0);
                         composerImpl33.startReplaceGroup(-500843727);
-                        if (row < rowCount.get() - 1) {
+                        if (row < rowCount.getIntValue() - 1) {
                             Spacers.spacer(composerImpl33, d.e(baseModifier, 12));
                         }
                         composerImpl33.endReplaceGroup();

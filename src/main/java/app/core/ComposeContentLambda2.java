@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -154,7 +155,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                 remembered = ComposeHelpers.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
-            MutableStateRef firstState = (MutableStateRef) remembered;
+            State firstState = (State) remembered;
             composerImpl.endReplaceGroup();
             // Forwards only the scope's own change bits (dirty & 0xe) plus the constant bit 8.
             ScopeEffects.attach(scope, new TrackingLambda((ComposeComponent3) capture, item, firstState, 11), composerImpl, dirty & 0xe | 8);
@@ -277,7 +278,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                 remembered = ComposeHelpers.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
-            MutableStateRef addonsBadge = (MutableStateRef) remembered;
+            State addonsBadge = (State) remembered;
             composerImpl.endReplaceGroup();
             // The key is the constant TRUE, so it never changes while this block stays composed.
             EffectLaunchers.launchedEffect(Boolean.TRUE, composerImpl, new AddonsEffectLambda(config, addonsBadge, null));

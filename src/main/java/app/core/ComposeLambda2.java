@@ -326,7 +326,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                     }
                 }
                 FeatureComponent2 fc = (FeatureComponent2) capture;
-                ContentState data = (ContentState) ((MutableStateHolder) fc.state).getValue();
+                ContentState data = (ContentState) ((MutableState) fc.state).getValue();
                 ClickHandler header = (ClickHandler) fc.clickHandler;
                 ContentLoaders.load(data, (DataSource) fc.dataSource, header, null, composer, 72);
                 return Unit2.INSTANCE;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -882,7 +883,7 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         connectManagerProvider.detach();
         ((ScrollCoordinatorImpl) nowPlayingScrollCoordinator).dispose();
         HeaderPresenter headerPresenter = (HeaderPresenter) this.endlessFeedPresenter;
-        MutableStateHolder segmentState = (MutableStateHolder) headerPresenter.segmentState;
+        MutableState segmentState = (MutableState) headerPresenter.segmentState;
         SegmentState value = (SegmentState) segmentState.getValue();
         // A segment change still pending at stop is reset to idle, so the next start does not
         // resume a half-finished change.

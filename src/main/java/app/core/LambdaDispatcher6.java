@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.image.ImageRenderer;
 import android.content.Context;
 import android.net.Uri;
@@ -306,7 +307,7 @@ public final class LambdaDispatcher6 extends LambdaBase implements QuadFunction 
                composerImpl.updateRememberedValue(remembered);
             }
 
-            MutableStateHolder state = (MutableStateHolder)remembered;
+            MutableState state = (MutableState)remembered;
             // Closes a replace group before the effect is installed. A second close follows before
             // returning, and the count of these calls must stay in step with the groups opened for
             // this call.
@@ -355,7 +356,7 @@ public final class LambdaDispatcher6 extends LambdaBase implements QuadFunction 
                composerImpl.updateRememberedValue(remembered);
             }
 
-            MutableStateHolder state = (MutableStateHolder)remembered;
+            MutableState state = (MutableState)remembered;
             composerImpl.endReplaceGroup();
             // Every startReplaceGroup here is closed before the branch returns. Their keys are
             // fixed per call site and distinct from the other branches.
@@ -501,7 +502,7 @@ public final class LambdaDispatcher6 extends LambdaBase implements QuadFunction 
                composerImpl.updateRememberedValue(remembered);
             }
 
-            MutableStateHolder state = (MutableStateHolder)remembered;
+            MutableState state = (MutableState)remembered;
             composerImpl.endReplaceGroup();
             TrimState current = (TrimState)state.getValue();
             TrimController controller = (TrimController)this.payload;
@@ -660,7 +661,7 @@ public final class LambdaDispatcher6 extends LambdaBase implements QuadFunction 
                composerImpl.updateRememberedValue(remembered);
             }
 
-            MutableStateHolder state = (MutableStateHolder)remembered;
+            MutableState state = (MutableState)remembered;
             composerImpl.endReplaceGroup();
             EffectHelpers.install(viewState, composerImpl, new SetStateCoroutine(viewState, state, null));
             ViewStateStore store = (ViewStateStore)this.payload;

@@ -1,17 +1,18 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
 
 public final class LoadingStateHandler implements LifecycleListener {
 
-    public final MutableStateHolder<Boolean> loadingFlag;
-    public final MutableStateHolder<Boolean> errorFlag;
-    public final MutableStateHolder<Boolean> retryFlag;
-    public final MutableStateHolder<Boolean> emptyFlag;
-    public final MutableStateHolder<Boolean> readyFlag;
-    public final MutableStateHolder<Lifecycle.Event> stateValue;
+    public final MutableState<Boolean> loadingFlag;
+    public final MutableState<Boolean> errorFlag;
+    public final MutableState<Boolean> retryFlag;
+    public final MutableState<Boolean> emptyFlag;
+    public final MutableState<Boolean> readyFlag;
+    public final MutableState<Lifecycle.Event> stateValue;
 
-    public LoadingStateHandler(MutableStateHolder<Boolean> loadingFlag, MutableStateHolder<Boolean> errorFlag, MutableStateHolder<Boolean> retryFlag, MutableStateHolder<Boolean> emptyFlag, MutableStateHolder<Boolean> readyFlag, MutableStateHolder<Lifecycle.Event> stateValue) {
+    public LoadingStateHandler(MutableState<Boolean> loadingFlag, MutableState<Boolean> errorFlag, MutableState<Boolean> retryFlag, MutableState<Boolean> emptyFlag, MutableState<Boolean> readyFlag, MutableState<Lifecycle.Event> stateValue) {
         this.loadingFlag = loadingFlag;
         this.errorFlag = errorFlag;
         this.retryFlag = retryFlag;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import android.app.PendingIntent;
 import android.content.ComponentName;
@@ -188,7 +189,7 @@ public final class NpvWidgetController implements ItemProvider4, Renderer, Image
         }
         VariantConfig config = (VariantConfig) this.source;
         boolean enabled = config.isEnabled();
-        MutableStateValue progress = (MutableStateValue) this.state;
+        MutableState progress = (MutableState) this.state;
         if (enabled && variant == 1) {
             composerImpl.startReplaceGroup(1829281349);
             StateCallback onEvent = (StateCallback) this.view;
@@ -922,7 +923,7 @@ public final class NpvWidgetController implements ItemProvider4, Renderer, Image
 
         // isPlaying becomes true on every call, even when no sheet is selected.
         Boolean z_True = Boolean.TRUE;
-        MutableStateValue mutableIsPlaying = (MutableStateValue) this.source;
+        MutableState mutableIsPlaying = (MutableState) this.source;
         mutableIsPlaying.getClass();
         mutableIsPlaying.update(null, z_True);
     }
@@ -946,7 +947,7 @@ public final class NpvWidgetController implements ItemProvider4, Renderer, Image
         this.primary = manifest;
         this.secondary = selector;
         this.dependency = Scopes.of(ContextOps.combine(Jobs.supervisor(), dispatcher));
-        MutableStateValue isPlaying = MutableStateValues.of(Boolean.FALSE);
+        MutableState isPlaying = ComposeHelpers.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.source = isPlaying;
         this.view = viewFactory != null ? viewFactory.create(isPlaying) : null;
         this.state = EmptyCollections.EMPTY_LIST;
@@ -1129,7 +1130,7 @@ public final class NpvWidgetController implements ItemProvider4, Renderer, Image
         this.holder = textFormatter;
         this.cache = router;
         this.state = toastPresenter;
-        this.scheduler = MutableStateValues.of(IdleState.INSTANCE);
+        this.scheduler = ComposeHelpers.mutableStateOf(IdleState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**
@@ -1161,8 +1162,8 @@ public final class NpvWidgetController implements ItemProvider4, Renderer, Image
         this.view = DefaultCallbacks.INSTANCE;
         this.holder = ComposeHelpers.mutableStateOf(new DisplayState(0, null, null, null, null, false, false, false, null, 1023), SnapshotStateKt.structuralEqualityPolicy());
         this.cache = SnapshotIntStateKt.mutableIntStateOf(0);
-        this.state = MutableStateValues.of(0);
-        this.scheduler = MutableStateValues.of(0.0F);
+        this.state = ComposeHelpers.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+        this.scheduler = ComposeHelpers.mutableStateOf(0.0F, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**

@@ -224,7 +224,7 @@ public abstract class PlayerUiUtils {
         Object data = ((LoadedResult) result).data;
         ReloadAction reload = new ReloadAction(loader, (KeyedRequest) request, null);
         // The state starts from the loaded data, and the counter starts at 0.
-        MutableStateHolder state = MutableStateHolders.create(data);
+        MutableState state = ComposeHelpers.mutableStateOf(data, SnapshotStateKt.structuralEqualityPolicy());
         EventChannel events = new EventChannel();
         Job job = SupervisorJobs.create();
         AtomicInteger counter = new AtomicInteger(0);

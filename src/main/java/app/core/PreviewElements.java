@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.net.Uri;
 import android.os.Build;
@@ -507,7 +508,7 @@ public abstract class PreviewElements {
                 // Any change in the inputs replaces the whole load handle: request, flow, state
                 // holder, lock, counter and job are all built fresh together.
                 LoadFlow flow = new LoadFlow(request, task, null);
-                MutableStateHolder stateHolder = StateFlows.of(initial);
+                MutableState stateHolder = StateFlows.of(initial);
                 JobRef job = new JobRef();
                 LockHandle lock = Mutexes.create();
                 AtomicInteger counter = new AtomicInteger(0);

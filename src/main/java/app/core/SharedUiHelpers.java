@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -484,8 +485,8 @@ public abstract class SharedUiHelpers {
             // Moves the pagerState, pageContent and keyProvider flags into the first three slots.
             // The item-provider comparison below then reads them in that order.
             int providerFlags = stateBits | contentFlags & 112 | dirty1 << 3 & 896;
-            MutableStateRef latestContent = StateHelpers.rememberUpdated(pageContent, composerImpl);
-            MutableStateRef latestKey = StateHelpers.rememberUpdated(keyProvider, composerImpl);
+            State latestContent = StateHelpers.rememberUpdated(pageContent, composerImpl);
+            State latestKey = StateHelpers.rememberUpdated(keyProvider, composerImpl);
             // The item provider is also rebuilt when the remembered latest-content or latest-key
             // holders or the page-count supplier differ.
             boolean providerChanged = ((providerFlags & 14 ^ 6) > 4 && composerImpl.changed(pagerState) || (providerFlags & 6) == 4) | composerImpl.changed(latestContent) | composerImpl.changed(latestKey)

@@ -121,8 +121,8 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     // Both flows are taken from states on every run and collected into state
                     // holders. ThemedShowcaseLambda receives the holders rather than their current
                     // values.
-                    MutableStateHolder primaryState = StateCollectors.collectAsState((StateSource) ((FlowState) states.primaryState).getValue(), uiComposer);
-                    MutableStateHolder secondaryState = StateCollectors.collectAsState((StateSource) ((FlowState) states.secondaryState).getValue(), uiComposer);
+                    MutableState primaryState = StateCollectors.collectAsState((StateSource) ((FlowState) states.primaryState).getValue(), uiComposer);
+                    MutableState secondaryState = StateCollectors.collectAsState((StateSource) ((FlowState) states.secondaryState).getValue(), uiComposer);
                     // The theme mode in this body is always Dark.
                     ThemeVariant mode = ThemeVariant.Dark;
                     ShowcaseTracker tracker = (ShowcaseTracker) captured6;
@@ -182,7 +182,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     b boxScope = b.a;
                     // Visibility comes from captured6, the visible parameter of the case 2
                     // constructor.
-                    androidx.compose.animation.a.c((Boolean) ((MutableStateHolder) captured6).getValue(), null, AnimationSpecs.fadeIn(null, 3),
+                    androidx.compose.animation.a.c((Boolean) ((MutableState) captured6).getValue(), null, AnimationSpecs.fadeIn(null, 3),
                             AnimationSpecs.fadeOut(null, 3), null, AnimatedContentLambdas.CONTENT, uiComposer, 200064, 18);
                     // This group opens before the three null checks and closes at the end on every
                     // path. That keeps the slot layout the same whether or not the list is drawn,
@@ -502,12 +502,12 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                         // throw ClassCastException.
                         ResizeHandler primaryHandler = (ResizeHandler) primaryAction;
                         ResizeHandler secondaryHandler = (ResizeHandler) secondaryAction;
-                        MutableStateHolder resizeState = (MutableStateHolder) captured6;
-                        MutableStateHolder widthState = (MutableStateHolder) captured7;
+                        MutableState resizeState = (MutableState) captured6;
+                        MutableState widthState = (MutableState) captured7;
                         // The three state holders are only read when the lambda is rebuilt. A
                         // change to them alone does not trigger a rebuild, so the holders from the
                         // last rebuild stay in use.
-                        MutableStateHolder heightState = (MutableStateHolder) captured8;
+                        MutableState heightState = (MutableState) captured8;
                         clickRemembered = new SwitchLambda7(primaryHandler, secondaryHandler, resizeState, widthState, heightState, 7);
                         composerImpl.updateRememberedValue(clickRemembered);
                     }
@@ -515,7 +515,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                     EncoreButtonSize buttonSize = ButtonSizes.current(composerImpl);
                     // captured6 is used both inside the click lambda and for the button content,
                     // so both see the same holder.
-                    MutableStateHolder resizeState = (MutableStateHolder) captured6;
+                    MutableState resizeState = (MutableState) captured6;
                     Destination.showDestination(click, buttonModifier, null, buttonSize, null,
                             ComposableLambdaFactory.composableLambda(1612682047, composerImpl, new NowPlayingCardLambda(resizeState, 6)), composerImpl, 196616, 20);
                     return unit;
@@ -740,13 +740,13 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                         ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     ComposablesF.set(boxMaterialized, composerImpl, setModifier);
-                    boolean booleanValue = (Boolean) ((MutableStateHolder) captured7).getValue();
+                    boolean booleanValue = (Boolean) ((MutableState) captured7).getValue();
                     composerImpl.startReplaceGroup(1048818684);
                     Object setterRemembered = composerImpl.rememberedValue();
                     // The setter is built once with the first captured8 and reused. A different
                     // holder placed in captured8 later is not picked up.
                     if (setterRemembered == empty) {
-                        MutableStateHolder targetState = (MutableStateHolder) captured8;
+                        MutableState targetState = (MutableState) captured8;
                         setterRemembered = new StateSetterLambda(targetState, 29);
                         composerImpl.updateRememberedValue(setterRemembered);
                     }
@@ -771,7 +771,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
      * showScrollBar goes to captured7 and gates the scroll bar. The field order does not follow
      * the parameter order, so swapping them swaps what the two flags control.
      */
-    public ShowcaseContentLambda(List items, List sections, ItemRenderer renderer, LazyListStateHolder listState, MutableStateHolder showScrollBar, ListUxState uxState, MutableStateHolder visible, List extraItems) {
+    public ShowcaseContentLambda(List items, List sections, ItemRenderer renderer, LazyListStateHolder listState, MutableState showScrollBar, ListUxState uxState, MutableState visible, List extraItems) {
         super(2);
         this.caseIndex = 2;
         this.captured1 = items;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -13,13 +14,13 @@ public final class StateFlowCollector extends SuspendBlock implements BinaryFunc
     public final String tag;
     public final UnaryFunction callback;
     public final ReadableState layoutState;
-    public final MutableStateHolder lastResultState;
+    public final MutableState lastResultState;
     public final ReadableState itemState;
     public final ReadableState contextState;
-    public final MutableStateHolder positionState;
+    public final MutableState positionState;
     public final ReadableState optionsState;
 
-    public StateFlowCollector(Combiner combiner, Object key, MutableStateHolder valueState, String tag, UnaryFunction callback, MutableStateHolder layoutState, MutableStateHolder lastResultState, MutableStateHolder itemState, MutableStateHolder contextState, MutableStateHolder positionState, MutableStateHolder optionsState, CoroutineContinuation continuation) {
+    public StateFlowCollector(Combiner combiner, Object key, MutableState valueState, String tag, UnaryFunction callback, MutableState layoutState, MutableState lastResultState, MutableState itemState, MutableState contextState, MutableState positionState, MutableState optionsState, CoroutineContinuation continuation) {
         super(2, continuation);
         this.combiner = combiner;
         this.key = key;
@@ -40,11 +41,11 @@ public final class StateFlowCollector extends SuspendBlock implements BinaryFunc
      */
     @Override
     public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
-        MutableStateHolder valueState = (MutableStateHolder)this.valueState;
-        MutableStateHolder layoutState = (MutableStateHolder)this.layoutState;
-        MutableStateHolder itemState = (MutableStateHolder)this.itemState;
-        MutableStateHolder contextState = (MutableStateHolder)this.contextState;
-        MutableStateHolder optionsState = (MutableStateHolder)this.optionsState;
+        MutableState valueState = (MutableState)this.valueState;
+        MutableState layoutState = (MutableState)this.layoutState;
+        MutableState itemState = (MutableState)this.itemState;
+        MutableState contextState = (MutableState)this.contextState;
+        MutableState optionsState = (MutableState)this.optionsState;
         return new StateFlowCollector(this.combiner, this.key, valueState, this.tag, this.callback, layoutState, this.lastResultState, itemState, contextState, this.positionState, optionsState, continuation);
     }
 
@@ -65,7 +66,7 @@ public final class StateFlowCollector extends SuspendBlock implements BinaryFunc
         ReadableState layoutState = this.layoutState;
         LayoutInfo layout = (LayoutInfo)layoutState.getValue();
         boolean matches = this.combiner.test(this.key, value, layout);
-        MutableStateHolder lastResultState = this.lastResultState;
+        MutableState lastResultState = this.lastResultState;
         // Repeated runs with the same result emit nothing; the result is stored only after
         // reporting, so if report throws, the next run reports again.
         if (matches != ((Boolean)lastResultState.getValue()).booleanValue()) {

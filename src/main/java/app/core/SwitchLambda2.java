@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
@@ -74,7 +75,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                     TouchExplorationListener touchListener = monitor.touchExplorationListener;
                     if (touchListener != null) {
                         Boolean touchEnabled = manager.isTouchExplorationEnabled();
-                        ((MutableStateValue) touchListener.state).setValue(touchEnabled);
+                        ((MutableState) touchListener.state).setValue(touchEnabled);
                         manager.addTouchExplorationStateChangeListener(touchListener);
                     }
                     // The services listener is only seeded and registered on API 33 and above; on

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -1426,7 +1427,7 @@ public abstract class UiHelpers {
             remembered = ComposeHelpers.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
-        MutableStateValue bitmapState = (MutableStateValue) remembered;
+        MutableState bitmapState = (MutableState) remembered;
         composer.endReplaceGroup();
         // The load is keyed on id, so a new id relaunches it. Nothing is drawn while the bitmap
         // state is still null.

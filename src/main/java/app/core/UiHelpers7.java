@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.animation.Animator;
@@ -522,7 +523,7 @@ public abstract class UiHelpers7 {
             state = ComposeHelpers.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer2.updateRememberedValue(state);
         }
-        MutableStateValue loaded = (MutableStateValue) state;
+        MutableState loaded = (MutableState) state;
         composer2.endReplaceGroup();
         // Stays invisible until the image has been loaded
         Modifier modifier2 = !((Boolean) loaded.getValue()).booleanValue() ? AlphaModifiers.alpha(modifier, 0.0F) : modifier1;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.State;
 import android.content.Context;

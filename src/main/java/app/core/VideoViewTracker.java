@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -13,8 +15,8 @@ public final class VideoViewTracker extends PlaybackLogger {
     public final AnalyticsLogger analytics;
     public final PlaybackClock clock;
     public final CoroutineContextHolder dispatcher;
-    public final MutableStateHolder positionState;
-    public final MutableStateHolder progressState;
+    public final MutableState positionState;
+    public final MutableState progressState;
     public final AtomicBoolean viewedFlag;
     public final CoroutineScope2 scope;
 
@@ -29,10 +31,10 @@ public final class VideoViewTracker extends PlaybackLogger {
         this.analytics = analytics;
         this.clock = clock;
         this.dispatcher = dispatcher;
-        this.positionState = StateHolders.create(params.startPosition);
+        this.positionState = ComposeHelpers.mutableStateOf(params.startPosition, SnapshotStateKt.structuralEqualityPolicy());
         // Starts paused with nothing accumulated and a threshold of Long.MAX_VALUE. Both updates
         // below copy the threshold over unchanged.
-        this.progressState = StateHolders.create(new ProgressState(Long.MAX_VALUE, 0L, 0L, 0L, true));
+        this.progressState = ComposeHelpers.mutableStateOf(new ProgressState(Long.MAX_VALUE, 0L, 0L, 0L, true), SnapshotStateKt.structuralEqualityPolicy());
         this.viewedFlag = new AtomicBoolean(false);
         this.scope = CoroutineScopes.createScope(mainDispatcher);
     }
@@ -42,7 +44,7 @@ public final class VideoViewTracker extends PlaybackLogger {
         super.onPlayProgress(contextHandleTracker, resumeState, position, videoDuration);
         // Cancels any job started by onPlayStateChanged that is still running.
         CoroutineScopes.cancelScope(this.scope, null);
-        MutableStateHolder data = this.progressState;
+        MutableState data = this.progressState;
         ProgressState value = (ProgressState) data.getValue();
         // While playing, the time since the last update is added. For example, accumulated 3000,
         // lastUpdateTime 10000 and position 12500 give 5500.
@@ -61,7 +63,7 @@ public final class VideoViewTracker extends PlaybackLogger {
     @Override
     public final void onSeek(long newTime, long videoDuration, boolean paused) {
         super.onSeek(newTime, videoDuration, paused);
-        MutableStateHolder data;
+        MutableState data;
         Object expected;
         ProgressState state;
         long playStart;
@@ -89,14 +91,14 @@ public final class VideoViewTracker extends PlaybackLogger {
     public final void onPosition(long position, long videoDuration) {
         super.onPosition(position, videoDuration);
         Long boxedPosition = position;
-        MutableStateHolder data = this.positionState;
+        MutableState data = this.positionState;
         data.updateState(null, boxedPosition);
     }
 
     @Override
     public final void onPlayStateChanged(boolean paused, boolean buffering, float volume, long position) {
         super.onPlayStateChanged(paused, buffering, volume, position);
-        MutableStateHolder data;
+        MutableState data;
         Object expected;
         ProgressState state;
         long playStart;
