@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocal;
 import android.view.ViewGroup;
@@ -747,7 +748,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     impl.startReplaceGroup(-1833082571);
                     Object markerSlot = impl.rememberedValue();
                     if (markerSlot == empty) {
-                        markerSlot = ComposeHelpers.mutableStateOf(EmptyMarker34.INITIAL, StructuralPolicies.STRUCTURAL);
+                        markerSlot = ComposeHelpers.mutableStateOf(EmptyMarker34.INITIAL, SnapshotStateKt.structuralEqualityPolicy());
                         impl.updateRememberedValue(markerSlot);
                     }
                     StateHolder markerState = (StateHolder) markerSlot;
@@ -944,7 +945,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     if (querySlot == empty) {
                         // The query state is seeded from fieldModel.query on first composition
                         // only; later changes to fieldModel.query do not reset the text.
-                        querySlot = ComposeHelpers.mutableStateOf(fieldModel.query, StructuralPolicies.STRUCTURAL);
+                        querySlot = ComposeHelpers.mutableStateOf(fieldModel.query, SnapshotStateKt.structuralEqualityPolicy());
                         impl.updateRememberedValue(querySlot);
                     }
                     StateHolder queryState = (StateHolder) querySlot;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -768,7 +769,7 @@ public abstract class PlaybackUiHelpers extends PlaybackUtils {
             Object popupCache = composer.rememberedValue();
             if (popupCache == empty) {
                 // The popup flag starts false and is created only once for this position.
-                popupCache = ComposeHelpers.mutableStateOf(Boolean.FALSE, BooleanPolicies.DEFAULT);
+                popupCache = ComposeHelpers.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(popupCache);
             }
 
@@ -783,7 +784,7 @@ public abstract class PlaybackUiHelpers extends PlaybackUtils {
             composer.startReplaceableGroup(-492369756);
             Object slotCache = composer.rememberedValue();
             if (slotCache == empty) {
-                slotCache = ComposeHelpers.mutableStateOf(unit, UnitPolicies.DEFAULT);
+                slotCache = ComposeHelpers.mutableStateOf(unit, SnapshotStateKt.neverEqualPolicy());
                 composer.updateRememberedValue(slotCache);
             }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import android.net.Uri;
@@ -598,7 +599,7 @@ public abstract class VideoCardUiKt {
         Object rememberedValue = RestartGroupHelpers.startAndRemember(composerImpl, -890890386, -85196371);
         Object empty = ComposerCompanion.EMPTY;
         if (rememberedValue == empty) {
-            rememberedValue = ComposeHelpers.mutableStateOf(Boolean.FALSE, MutationPolicy.STRUCTURAL);
+            rememberedValue = ComposeHelpers.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(rememberedValue);
         }
         MutableState videoRendered = (MutableState) rememberedValue;
