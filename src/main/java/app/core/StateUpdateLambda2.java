@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Map;
 
 /**
@@ -8,9 +9,9 @@ import java.util.Map;
  */
 public final class StateUpdateLambda2 extends LambdaBase implements Function1 {
    public final int variant;
-   public final MutableStateHolder state;
+   public final MutableState state;
 
-   public StateUpdateLambda2(MutableStateHolder state, int variant) {
+   public StateUpdateLambda2(MutableState state, int variant) {
       super(1);
       this.variant = variant;
       this.state = state;
@@ -31,7 +32,7 @@ public final class StateUpdateLambda2 extends LambdaBase implements Function1 {
          }
          case 1: {
             Map map = (Map) o;
-            StateHolder holder = this.state;
+            MutableState holder = this.state;
             FlagHolder flagHolder;
             // The map is checked only when a value exists, so a null map is accepted while the
             // holder is empty.
@@ -52,7 +53,7 @@ public final class StateUpdateLambda2 extends LambdaBase implements Function1 {
          }
          case 3: {
             ContentItem item = (ContentItem) o;
-            StateHolder holder = this.state;
+            MutableState holder = this.state;
             // Wraps the new item only when a wrapper already exists. The item itself is never
             // null-checked here.
             holder.setValue((ContentItemHolder) holder.getValue() != null ? new ContentItemHolder(item) : null);
@@ -66,14 +67,14 @@ public final class StateUpdateLambda2 extends LambdaBase implements Function1 {
          // Variants 5 and 6 each replace one side of the pair and keep the other. Unlike the other
          // variants, they create a pair when none exists, with the kept side set to null.
          case 5: {
-            StateHolder holder = this.state;
+            MutableState holder = this.state;
             Pair3 pair = (Pair3) holder.getValue();
             Object second = pair != null ? pair.second : null;
             holder.setValue(new Pair3(o, second));
             return Unit2.INSTANCE;
          }
          case 6: {
-            StateHolder holder = this.state;
+            MutableState holder = this.state;
             Pair3 pair = (Pair3) holder.getValue();
             Object first = pair != null ? pair.first : null;
             holder.setValue(new Pair3(first, o));
@@ -81,7 +82,7 @@ public final class StateUpdateLambda2 extends LambdaBase implements Function1 {
          }
          case 7: {
             ProgressEvent event = (ProgressEvent) o;
-            StateHolder holder = this.state;
+            MutableState holder = this.state;
             ProgressModel model = (ProgressModel) holder.getValue();
             // Copies the model, taking value and position from the event.
             holder.setValue(model != null ? ProgressModel.copy(model, event.value, false, event.position, 2) : null);
@@ -89,7 +90,7 @@ public final class StateUpdateLambda2 extends LambdaBase implements Function1 {
          }
          case 8: {
             ToggleEvent event = (ToggleEvent) o;
-            StateHolder holder = this.state;
+            MutableState holder = this.state;
             ProgressModel model = (ProgressModel) holder.getValue();
             // Copies the model with the event's enabled flag.
             holder.setValue(model != null ? ProgressModel.copy(model, null, event.enabled, 0L, 5) : null);
@@ -102,7 +103,7 @@ public final class StateUpdateLambda2 extends LambdaBase implements Function1 {
          }
          case 10: {
             ContentItem item = (ContentItem) o;
-            StateHolder holder = this.state;
+            MutableState holder = this.state;
             SelectableItem current = (SelectableItem) holder.getValue();
             SelectableItem updated;
             if (current != null) {
@@ -118,7 +119,7 @@ public final class StateUpdateLambda2 extends LambdaBase implements Function1 {
          }
          case 11: {
             HeaderData header = (HeaderData) o;
-            StateHolder holder = this.state;
+            MutableState holder = this.state;
             HeaderModel current = (HeaderModel) holder.getValue();
             // Variants 11, 13 and 14 each pass one new header part to copy, with null or false in
             // the other positions.
@@ -132,7 +133,7 @@ public final class StateUpdateLambda2 extends LambdaBase implements Function1 {
          }
          case 12: {
             HeaderData header = (HeaderData) o;
-            StateHolder holder = this.state;
+            MutableState holder = this.state;
             HeaderWrapper wrapper;
             if ((HeaderWrapper) holder.getValue() != null) {
                Objects2.checkNotNull(header);
@@ -145,7 +146,7 @@ public final class StateUpdateLambda2 extends LambdaBase implements Function1 {
          }
          case 13: {
             DisplayOptions options = (DisplayOptions) o;
-            StateHolder holder = this.state;
+            MutableState holder = this.state;
             HeaderModel current = (HeaderModel) holder.getValue();
             HeaderModel updated = null;
             if (current != null) {
@@ -157,7 +158,7 @@ public final class StateUpdateLambda2 extends LambdaBase implements Function1 {
          }
          case 14: {
             Boolean flag = (Boolean) o;
-            StateHolder holder = this.state;
+            MutableState holder = this.state;
             HeaderModel current = (HeaderModel) holder.getValue();
             HeaderModel updated = null;
             if (current != null) {
@@ -169,13 +170,13 @@ public final class StateUpdateLambda2 extends LambdaBase implements Function1 {
          }
          case 15: {
             ContentItem item = (ContentItem) o;
-            StateHolder holder = this.state;
+            MutableState holder = this.state;
             holder.setValue((ItemWrapper) holder.getValue() != null ? new ItemWrapper(item) : null);
             return Unit2.INSTANCE;
          }
          case 16: {
             Boolean flag = (Boolean) o;
-            StateHolder holder = this.state;
+            MutableState holder = this.state;
             SettingsModel current = (SettingsModel) holder.getValue();
             SettingsModel updated;
             if (current != null) {
@@ -191,7 +192,7 @@ public final class StateUpdateLambda2 extends LambdaBase implements Function1 {
          }
          case 17: {
             SettingsSection section = (SettingsSection) o;
-            StateHolder holder = this.state;
+            MutableState holder = this.state;
             SettingsModel current = (SettingsModel) holder.getValue();
             SettingsModel updated;
             if (current != null) {
@@ -205,7 +206,7 @@ public final class StateUpdateLambda2 extends LambdaBase implements Function1 {
          }
          case 18: {
             Boolean flag = (Boolean) o;
-            StateHolder holder = this.state;
+            MutableState holder = this.state;
             SettingsModel current = (SettingsModel) holder.getValue();
             SettingsModel updated;
             if (current != null) {
@@ -219,7 +220,7 @@ public final class StateUpdateLambda2 extends LambdaBase implements Function1 {
          }
          case 19: {
             Boolean flag = (Boolean) o;
-            StateHolder holder = this.state;
+            MutableState holder = this.state;
             SettingsModel current = (SettingsModel) holder.getValue();
             SettingsModel updated;
             if (current != null) {
@@ -233,7 +234,7 @@ public final class StateUpdateLambda2 extends LambdaBase implements Function1 {
          }
          case 20: {
             PageData page = (PageData) o;
-            StateHolder holder = this.state;
+            MutableState holder = this.state;
             PageModel current = (PageModel) holder.getValue();
             PageModel updated;
             if (current != null) {
@@ -250,7 +251,7 @@ public final class StateUpdateLambda2 extends LambdaBase implements Function1 {
          }
          case 21: {
             DisplayOptions options = (DisplayOptions) o;
-            StateHolder holder = this.state;
+            MutableState holder = this.state;
             PageModel current = (PageModel) holder.getValue();
             PageModel updated;
             if (current != null) {
@@ -265,7 +266,7 @@ public final class StateUpdateLambda2 extends LambdaBase implements Function1 {
          }
          case 22: {
             ContentItem item = (ContentItem) o;
-            StateHolder holder = this.state;
+            MutableState holder = this.state;
             TrackItem current = (TrackItem) holder.getValue();
             TrackItem updated;
             if (current != null) {
@@ -280,7 +281,7 @@ public final class StateUpdateLambda2 extends LambdaBase implements Function1 {
          }
          case 23: {
             Map map = (Map) o;
-            StateHolder holder = this.state;
+            MutableState holder = this.state;
             ItemFlagModel current = (ItemFlagModel) holder.getValue();
             ItemFlagModel updated;
             if (current != null) {
@@ -297,7 +298,7 @@ public final class StateUpdateLambda2 extends LambdaBase implements Function1 {
          }
          case 24: {
             ContentItem item = (ContentItem) o;
-            StateHolder holder = this.state;
+            MutableState holder = this.state;
             ItemFlagModel current = (ItemFlagModel) holder.getValue();
             ItemFlagModel updated;
             if (current != null) {
@@ -311,7 +312,7 @@ public final class StateUpdateLambda2 extends LambdaBase implements Function1 {
          }
          case 25: {
             Boolean flag = (Boolean) o;
-            StateHolder holder = this.state;
+            MutableState holder = this.state;
             ScreenModel current = (ScreenModel) holder.getValue();
             ScreenModel updated;
             if (current != null) {
@@ -326,7 +327,7 @@ public final class StateUpdateLambda2 extends LambdaBase implements Function1 {
          }
          case 26: {
             Boolean flag = (Boolean) o;
-            StateHolder holder = this.state;
+            MutableState holder = this.state;
             ScreenModel current = (ScreenModel) holder.getValue();
             ScreenModel updated;
             if (current != null) {
@@ -340,7 +341,7 @@ public final class StateUpdateLambda2 extends LambdaBase implements Function1 {
          }
          case 27: {
             ScreenHeader header = (ScreenHeader) o;
-            StateHolder holder = this.state;
+            MutableState holder = this.state;
             ScreenModel current = (ScreenModel) holder.getValue();
             ScreenModel updated;
             if (current != null) {
@@ -354,7 +355,7 @@ public final class StateUpdateLambda2 extends LambdaBase implements Function1 {
          }
          case 28: {
             ScreenSection section = (ScreenSection) o;
-            StateHolder holder = this.state;
+            MutableState holder = this.state;
             ScreenModel current = (ScreenModel) holder.getValue();
             ScreenModel updated;
             if (current != null) {
@@ -370,7 +371,7 @@ public final class StateUpdateLambda2 extends LambdaBase implements Function1 {
          // ScreenFooter.
          default: {
             ScreenFooter footer = (ScreenFooter) o;
-            StateHolder holder = this.state;
+            MutableState holder = this.state;
             ScreenModel current = (ScreenModel) holder.getValue();
             ScreenModel updated;
             if (current != null) {
