@@ -136,7 +136,7 @@ internal suspend fun multiStepActionCase3(
 internal suspend fun multiStepActionCase4(
     sheet: OnPlatformShareSheet,
     state: MutableState3<DestinationsState>,
-    holder: ValueHolder10<ShareSheetState>,
+    holder: androidx.compose.runtime.State<ShareSheetState>,
     action: ShareSheetAction,
 ) {
     when (action) {
