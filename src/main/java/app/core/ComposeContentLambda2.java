@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -151,10 +152,10 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             composerImpl.startReplaceableGroup(1624114199);
             Object remembered = composerImpl.rememberedValue();
             if (remembered == ComposerDefaults.EMPTY) {
-                remembered = StateFactory.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+                remembered = ComposeHelpers.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
-            MutableStateRef firstState = (MutableStateRef) remembered;
+            State firstState = (State) remembered;
             composerImpl.endReplaceGroup();
             // Forwards only the scope's own change bits (dirty & 0xe) plus the constant bit 8.
             ScopeEffects.attach(scope, new TrackingLambda((ComposeComponent3) capture, item, firstState, 11), composerImpl, dirty & 0xe | 8);
@@ -274,10 +275,10 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             if (remembered == empty) {
                 // The badge state starts as FALSE and is created once per slot. It is handed to
                 // the effect below, and the card reads its current value.
-                remembered = StateFactory.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                remembered = ComposeHelpers.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
-            MutableStateRef addonsBadge = (MutableStateRef) remembered;
+            State addonsBadge = (State) remembered;
             composerImpl.endReplaceGroup();
             // The key is the constant TRUE, so it never changes while this block stays composed.
             EffectLaunchers.launchedEffect(Boolean.TRUE, composerImpl, new AddonsEffectLambda(config, addonsBadge, null));

@@ -326,7 +326,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                     }
                 }
                 FeatureComponent2 fc = (FeatureComponent2) capture;
-                ContentState data = (ContentState) ((MutableStateHolder) fc.state).getValue();
+                ContentState data = (ContentState) ((MutableState) fc.state).getValue();
                 ClickHandler header = (ClickHandler) fc.clickHandler;
                 ContentLoaders.load(data, (DataSource) fc.dataSource, header, null, composer, 72);
                 return Unit2.INSTANCE;
@@ -453,7 +453,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                 // created once, starting as visible, and the same instance is returned on later
                 // recompositions.
                 if (lazyState == ComposerCompanion.EMPTY) {
-                    lazyState = StateFactory.mutableState(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+                    lazyState = ComposeHelpers.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                     impl.updateRememberedValue(lazyState);
                 }
                 MutableState isVisible = (MutableState) lazyState;

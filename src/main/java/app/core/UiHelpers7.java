@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.animation.Animator;
@@ -519,10 +520,10 @@ public abstract class UiHelpers7 {
         Object state = ComposeGroups.startGroupsAndGetRemembered(composer2, -1718053339, -1288572011);
         EmptyMarker empty = SharedHolder.EMPTY;
         if (state == empty) {
-            state = StateFactory.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            state = ComposeHelpers.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer2.updateRememberedValue(state);
         }
-        MutableStateValue loaded = (MutableStateValue) state;
+        MutableState loaded = (MutableState) state;
         composer2.endReplaceGroup();
         // Stays invisible until the image has been loaded
         Modifier modifier2 = !((Boolean) loaded.getValue()).booleanValue() ? AlphaModifiers.alpha(modifier, 0.0F) : modifier1;
