@@ -176,7 +176,7 @@ public abstract class PlayerComposer {
         String descriptionText = description == null ? "" : description;
         TextStyle bodyStyle = Theme.typography(composer).bodySmall;
         long white = Colors.white;
-        Widgets.textBlock(descriptionText, 3, androidx.compose.foundation.layout.a.o(companion, 0.0F, padding, 1), bodyStyle, white, null, null, 2, false, 0, null,
+        Texts.text(descriptionText, 3, androidx.compose.foundation.layout.a.o(companion, 0.0F, padding, 1), bodyStyle, white, null, null, 2, false, 0, null,
                 composer, 12607920, 0, 1888);
         composer.startReplaceGroup(2006099387);
         String code = offer.code;
@@ -1048,17 +1048,17 @@ public abstract class PlayerComposer {
             Spacers.spacer(composer, d.r(companion, smallSpacing));
             long labelColor = Theme.colors(composer).text.subdued;
             TextStyle labelStyle = Theme.typography(composer).labelSmall;
-            Widgets.text(branding.label, null, labelStyle, labelColor, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
+            Texts.text(branding.label, null, labelStyle, labelColor, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
             composer.endNode();
             Spacers.spacer(composer, d.e(companion, spacing));
             long titleColor = Theme.colors(composer).text.primary;
-            Widgets.text(title, null, Theme.typography(composer).titleLarge, titleColor, null, null, 0, false, null, 0, null, composer, dirtyAll >> 3 & 0xe, 0, 2034);
+            Texts.text(title, null, Theme.typography(composer).titleLarge, titleColor, null, null, 0, false, null, 0, null, composer, dirtyAll >> 3 & 0xe, 0, 2034);
             Spacers.spacer(composer, d.e(companion, smallSpacing));
             composer.startReplaceGroup(-34675545);
             if (subtitle != null) {
                 TextStyle subtitleStyle = Theme.typography(composer).bodyMedium;
                 long subtitleColor = Theme.colors(composer).text.secondary;
-                Widgets.text(subtitle, MaterialKit.widthFraction(companion, 0.8F), subtitleStyle, subtitleColor, null, null, 0, false, null, 0, null, composer, 48, 0, 2032);
+                Texts.text(subtitle, MaterialKit.widthFraction(companion, 0.8F), subtitleStyle, subtitleColor, null, null, 0, false, null, 0, null, composer, 48, 0, 2032);
             }
             composer.endReplaceGroup();
             Spacers.spacer(composer, d.e(companion, spacing));

@@ -850,7 +850,7 @@ public abstract class ActionButton {
             TextStyle titleStyle = ThemeHolder.typography($composer2).title;
             long titleColor = ThemeHolder.colors($composer2).content.primary;
             ActionHandler2 titleOverflow = new ActionHandler2(5);
-            ActivityRouter.text(card.title, null, titleStyle, titleColor, titleOverflow, null, 0, false, null, 0, null, $composer2, 0, 0, 2018);
+            Texts.text(card.title, null, titleStyle, titleColor, titleOverflow, null, 0, false, null, 0, null, $composer2, 0, 0, 2018);
             RowMeasurePolicy row$iv = RowPolicies.rowMeasurePolicy(horizontalStart, centerVertically, $composer2, 48);
             int compoundKey$iv$iv4 = $composer2.getCompoundKeyHash();
             CompositionLocalMap m$iv$iv4 = $composer2.getCurrentCompositionLocalMap();
@@ -903,7 +903,7 @@ public abstract class ActionButton {
             TextStyle subtitleStyle = ThemeHolder.typography($composer2).subtitle;
             long subtitleColor = ThemeHolder.colors($composer2).content.secondary;
             ActionHandler2 subtitleOverflow = new ActionHandler2(5);
-            ActivityRouter.text(card.subtitle, null, subtitleStyle, subtitleColor, subtitleOverflow, null, 0, false, null, 0, null, $composer2, 0, 0, 2018);
+            Texts.text(card.subtitle, null, subtitleStyle, subtitleColor, subtitleOverflow, null, 0, false, null, 0, null, $composer2, 0, 0, 2018);
             $composer2.endNode();
             $composer2.endNode();
             Modifier chevronModifier = d.r(d.e(companion, start$iv$iv), start$iv$iv).then(new VerticalAlignElement(centerVertically));

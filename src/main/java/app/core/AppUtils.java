@@ -1121,7 +1121,7 @@ public abstract class AppUtils {
         float padding = 16;
         Modifier titleModifier = androidx.compose.foundation.layout.a.m(weighted, padding);
         ClickAction2 textAlign = new ClickAction2(5);
-        MobiusLoop.styledText(model.title, 1, titleModifier, headline, primaryText, textAlign, null, 2, false, 0, null, composerImpl, 12582960, 0, 1856);
+        Texts.text(model.title, 1, titleModifier, headline, primaryText, textAlign, null, 2, false, 0, null, composerImpl, 12582960, 0, 1856);
         ShowCover cover = model.cover;
         String coverText;
         // Only UriCover and ColorCover are handled; any other cover type throws
@@ -1190,7 +1190,7 @@ public abstract class AppUtils {
         TextStyle body = ThemeHolder.typography(composerImpl).body;
         long descriptionColor = ThemeHolder.colors(composerImpl).text.primary;
         ClickAction2 descriptionAlign = new ClickAction2(5);
-        MobiusLoop.styledText(model.description, 2, null, body, descriptionColor, descriptionAlign, null, 2, false, 0, null, composerImpl, 12582960, 0, 1860);
+        Texts.text(model.description, 2, null, body, descriptionColor, descriptionAlign, null, 2, false, 0, null, composerImpl, 12582960, 0, 1860);
         composerImpl.endNode();
         composerImpl.startReplaceableGroup(765858990);
         String promoId = model.promoId;
@@ -1224,11 +1224,11 @@ public abstract class AppUtils {
         ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL_THEME;
         TextStyle body = ThemeHolder.typography(composerImpl).body;
         ThemeValues themeValues = ThemeDefaults.instance;
-        MobiusLoop.text(upcomingLabel, null, body, ((ThemeStyles) themeValues.textStyles).secondaryText, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
+        Texts.text(upcomingLabel, null, body, ((ThemeStyles) themeValues.textStyles).secondaryText, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
         TextStyle labelStyle = ThemeHolder.typography(composerImpl).body;
         long primaryText = ThemeHolder.colors(composerImpl).text.primary;
         Modifier labelModifier = androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0F, 4, 0.0F, 0.0F, 13);
-        MobiusLoop.text(itemSubtitle.label, labelModifier, labelStyle, primaryText, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2032);
+        Texts.text(itemSubtitle.label, labelModifier, labelStyle, primaryText, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2032);
         composerImpl.startReplaceableGroup(953237930);
         AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
         composerImpl.startReplaceableGroup(953238743);
@@ -1714,7 +1714,7 @@ public abstract class AppUtils {
                 // coverTextColor must be a string Color.parseColor accepts; otherwise
                 // IllegalArgumentException ends composition here.
                 long textColor = ColorUtils.fromArgb(Color.parseColor(model.coverTextColor));
-                MobiusLoop.styledText(label, 2, androidx.compose.foundation.layout.a.q(companion, 0.0F, 0.0F, 0.0F, 4, 7), caption, textColor, new ClickAction2(5),
+                Texts.text(label, 2, androidx.compose.foundation.layout.a.q(companion, 0.0F, 0.0F, 0.0F, 4, 7), caption, textColor, new ClickAction2(5),
                         null, 2, false, 0, null, composerImpl, 12583344, 0, 1856);
                 composerImpl.endReplaceGroup();
             }
@@ -1845,10 +1845,10 @@ public abstract class AppUtils {
             ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL_THEME;
             TextStyle titleStyle = ThemeHolder.typography(composerImpl).title;
             long primaryText = ThemeHolder.colors(composerImpl).text.primary;
-            MobiusLoop.text(tagged2.title, null, titleStyle, primaryText, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
+            Texts.text(tagged2.title, null, titleStyle, primaryText, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
             TextStyle body = ThemeHolder.typography(composerImpl).body;
             long secondaryText = ThemeHolder.colors(composerImpl).text.secondary;
-            MobiusLoop.text(tagged2.subtitle, null, body, secondaryText, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
+            Texts.text(tagged2.subtitle, null, body, secondaryText, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
             composerImpl.endNode();
             composerImpl.endNode();
         }

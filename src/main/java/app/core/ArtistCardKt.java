@@ -153,7 +153,7 @@ public abstract class ArtistCardKt {
         if ((i2 & 11) != 2 || !p.getSkipping()) {
             Modifier modifier = androidx.compose.ui.platform.a.a("artistName", androidx.compose.ui.Modifier.Companion);
             ThemeHolder theme = ComponentAccessors.theme;
-            ActivityRouter.showText(str, 1, modifier, ComponentAccessors.getSettingsHandle(p).primaryText, ComponentAccessors.getSessionHandle(p).titles.small, null, null, 2, false, 0, null, p, (i2 & 14) | 12583344, 0, 1888);
+            Texts.text(str, 1, modifier, ComponentAccessors.getSettingsHandle(p).primaryText, ComponentAccessors.getSessionHandle(p).titles.small, null, null, 2, false, 0, null, p, (i2 & 14) | 12583344, 0, 1888);
         } else {
             p.skipToGroupEnd();
         }

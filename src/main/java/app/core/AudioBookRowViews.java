@@ -135,7 +135,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
             long textColor = ThemeHolder.getSessionHandle(composerImpl).b.b;
             // dirty >> 6 & 0xe moves preTitle's slot (0x380) down into the first slot (0xe),
             // because preTitle is the first argument of this call. For example, 0x100 >> 6 = 0x4.
-            DialogFactory.text(preTitle, 2, androidx.compose.ui.platform.a.a("audio_book_row_body", companion), textStyle,
+            Texts.text(preTitle, 2, androidx.compose.ui.platform.a.a("audio_book_row_body", companion), textStyle,
                     textColor, null, null, 2, false, 0, null, composerImpl, dirty >> 6 & 0xe | 0xc001b0, 0, 1888);
             androidx.compose.ui.Modifier fullWidth = d.d(companion, 1.0F);
             float topPadding;
@@ -473,7 +473,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
         } else if (preTitle != null) {
             qah themeKey = ThemeHolder.defaultKey;
             long textColor = ThemeHolder.getSessionHandle(composerImpl).b.c;
-            DialogFactory.text(preTitle, 1, androidx.compose.ui.platform.a.a("audio_book_row_pre_title", modifier), null,
+            Texts.text(preTitle, 1, androidx.compose.ui.platform.a.a("audio_book_row_pre_title", modifier), null,
                     textColor, null, null, 2, false, 0, null, composerImpl, 12582960, 0, 1896);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -680,7 +680,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
             }
             // fullDirty & 0xe passes title's own slot through unchanged, because title is also the
             // first argument here.
-            DialogFactory.text(title, 2, titleModifier, null, textColor, null, null, 2, false, 0, null, composerImpl,
+            Texts.text(title, 2, titleModifier, null, textColor, null, null, 2, false, 0, null, composerImpl,
                     fullDirty & 0xe | 0xc001b0, 0, 1896);
             composerImpl.endNode();
         }
@@ -993,7 +993,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            DialogFactory.text(TextJoiner.join(FilterChipBase.stringResource(composerImpl,
+            Texts.text(TextJoiner.join(FilterChipBase.stringResource(composerImpl,
                     R.string.audiobook_item_list_row_audiobook), " \u2022 ", authors), 1,
                     androidx.compose.ui.platform.a.a("audio_book_row_subtitle", androidx.compose.ui.Modifier.Companion), null, 0L, null, null, 2, false,
                     0, null, composerImpl, 12583344, 0, 1912);

@@ -100,7 +100,7 @@ public final class BluetoothSectionContent extends BaseFunctionHolder implements
                     strH2 = ListHelper.loadString(composerImpl2, -1955620231, R.string.label_add_bluetooth_devices, composerImpl2, false);
                 }
                 composerImpl2.endReplaceGroup();
-                DialogFactory.text(strH2, 1, modifierA2, ComponentAccessors.getSettingsHandle(composer).labelStyle, IconCache3.stateColor(isActive, composer), null, null, 2, false, 0, null, composer, 12583344, 0, 1888);
+                Texts.text(strH2, 1, modifierA2, ComponentAccessors.getSettingsHandle(composer).labelStyle, IconCache3.stateColor(isActive, composer), null, null, 2, false, 0, null, composer, 12583344, 0, 1888);
                 // Closes the node opened by startNode above; the start and end calls must stay
                 // paired.
                 composerImpl2.endNode();
@@ -162,7 +162,7 @@ public final class BluetoothSectionContent extends BaseFunctionHolder implements
                 composerImpl5.endReplaceGroup();
                 TextStyle captionStyle = ComponentAccessors.getSettingsHandle(composer2).captionStyle;
                 UnaryLambda unaryLambda = new UnaryLambda(1);
-                DialogFactory.styledText(strH, modifierA4, captionStyle, IconCache3.stateColor(isActive2, composer2), null, null, 2, false, unaryLambda, 0, null, composer2, 1572912, 0, 1712);
+                Texts.text(strH, modifierA4, captionStyle, IconCache3.stateColor(isActive2, composer2), null, null, 2, false, unaryLambda, 0, null, composer2, 1572912, 0, 1712);
                 composerImpl5.endNode();
                 return unit2;
         }

@@ -39,7 +39,7 @@ public final class CallToActionContent extends LambdaBase implements BinaryFunct
                         str = FilterChipBase.getString(composerImpl, R.string.default_cta_text);
                     }
                     composerImpl.endReplaceGroup();
-                    ActivityRouter.renderText(str, null, null, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2046);
+                    Texts.text(str, null, null, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2046);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -30,7 +30,7 @@ public final class CardSectionContent extends LambdaBase implements TriFunction 
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 StyleToken token = ModifierEffects.defaultToken;
-                ActivityRouter.show(layoutScope.label, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
+                Texts.text(layoutScope.label, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
                 return unit;
             case 1:
                 SectionScope sectionScope = (SectionScope) obj;

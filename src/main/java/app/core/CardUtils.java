@@ -391,7 +391,7 @@ public abstract class CardUtils implements SlideCalculator {
             composer.endReplaceGroup();
             ThemeHolder2 themeColors = ComponentAccessors.themeHolder;
             Modifier textModifier = androidx.compose.foundation.layout.a.o(baseModifier, 0.0F, ComponentAccessors.current(composer).spacing.medium, 1);
-            ActivityRouter.text(qrCode.label, textModifier, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2044);
+            Texts.text(qrCode.label, textModifier, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2044);
             Objects2.checkNotNull(bitmap);
             ImageComposable.image(new BitmapImage(bitmap), null, d.n(baseModifier, 200), composer, 440);
             composer.endNode();

@@ -589,7 +589,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
                 composerImpl.startReplaceGroup(629413098);
                 ThemeHolder2 themeHolder2 = ThemeHolder.instance;
                 TypeStyle caption = ThemeHolder.typography(composer).caption;
-                TextRenderer.renderPlain(ChatHelpers.stringResource(composer, R.string.playlist_empty_view_go_to_home_description), null, caption, 0L, new ClickAction2(3), null,
+                Texts.text(ChatHelpers.stringResource(composer, R.string.playlist_empty_view_go_to_home_description), null, caption, 0L, new ClickAction2(3), null,
                         0, false, null, 0, null, composer, 0, 0, 2026);
                 Spacers.spacer(composer, d.e(companion, 24));
                 composerImpl.startReplaceGroup(-256780453);

@@ -121,11 +121,11 @@ public final class ChatRowContent extends Lambda implements Function3 {
                     }
                     composerImpl.endReplaceGroup();
                     // The title takes the remaining width
-                    TextLabel.show(title, element, titleStyle, titleColor, null, null, 2, false, new RowColumnImpl(1), 0, null, composer, 1572864, 0, 1712);
+                    Texts.text(title, element, titleStyle, titleColor, null, null, 2, false, new RowColumnImpl(1), 0, null, composer, 1572864, 0, 1712);
                     ProvidableCompositionLocal themeLocal = ChatTheme.LOCAL;
-                    TextLabel.show(" \u2022 ", null, ChatTheme.typography(composer).regular, ChatTheme.colors(composer).text.secondary, null, null, 0, false, null, 0, null, composer,
+                    Texts.text(" \u2022 ", null, ChatTheme.typography(composer).regular, ChatTheme.colors(composer).text.secondary, null, null, 0, false, null, 0, null, composer,
                             6, 0, 2034);
-                    TextLabel.show(model.timestamp.text, null, ChatTheme.typography(composer).regular, ChatTheme.colors(composer).text.secondary, null, null, 2, false, new RowColumnImpl(1), 0, null, composer,
+                    Texts.text(model.timestamp.text, null, ChatTheme.typography(composer).regular, ChatTheme.colors(composer).text.secondary, null, null, 2, false, new RowColumnImpl(1), 0, null, composer,
                             1572864, 0, 1714);
                     // Closes the row node started by startReusableNode. Calls before this line
                     // must stay balanced.
@@ -218,7 +218,7 @@ public final class ChatRowContent extends Lambda implements Function3 {
                     ProvidableCompositionLocal themeLocal = ChatTheme.LOCAL;
                     // Only the style depends on highlighted; the colour is always the primary text
                     // colour.
-                    TextLabel.show(joinedLabels, null, labelStyle, ChatTheme.colors(composerImpl).text.primary, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
+                    Texts.text(joinedLabels, null, labelStyle, ChatTheme.colors(composerImpl).text.primary, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
                     return unit;
                 }
         }

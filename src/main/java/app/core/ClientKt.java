@@ -339,7 +339,7 @@ public abstract class ClientKt {
             ComposablesF.set(columnModifier, composer2, modifierSetter);
             long titleColor = ComponentAccessors.colors(composer2).text.primary;
             TextStyle titleStyle = ComponentAccessors.typography(composer2).titleStyle;
-            TextLabelBase.text(BaseComponent.stringResource(composer2, title), null, titleStyle, titleColor,
+            Texts.text(BaseComponent.stringResource(composer2, title), null, titleStyle, titleColor,
                     new TextAlign2(3), null, 0, false, null, 0, null, composer2, 0, 0, 2018);
             float horizontal = ComponentAccessors.spacing(composer2).base.medium;
             TextStyle subtitleStyle = ComponentAccessors.typography(composer2).bodyStyle;
@@ -348,7 +348,7 @@ public abstract class ClientKt {
             Modifier subtitleModifier = androidx.compose.foundation.layout.a.n(d.d(companion, 1.0F), horizontal,
                     horizontal);
             TextAlign2 subtitleAlign = new TextAlign2(3);
-            TextLabelBase.text(subtitleText, subtitleModifier, subtitleStyle, subtitleColor, subtitleAlign, null, 0,
+            Texts.text(subtitleText, subtitleModifier, subtitleStyle, subtitleColor, subtitleAlign, null, 0,
                     false, null, 0, null, composer2, 0, 0, 2016);
             Modifier labelModifier = androidx.compose.foundation.layout.a.o(companion, 0.0F, horizontal, 1);
             composer2.startReplaceGroup(1442790242);
@@ -534,7 +534,7 @@ public abstract class ClientKt {
             }
             Callback semanticsCallback = (Callback) rememberedValue;
             composer2.endGroup(false);
-            TextLabelBase.text(text, modifier3, textStyleRef, 0L, null, null, 2, false,
+            Texts.text(text, modifier3, textStyleRef, 0L, null, null, 2, false,
                     new IosScaledLines(semanticsCallback), 0, null, composer2, 0x180000 | dirty & 0xe | dirty & 0x70,
                     0, 1720);
             effectiveModifier = modifier3;

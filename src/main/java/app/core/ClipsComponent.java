@@ -439,7 +439,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
          long color = ComponentAccessors.getSessionHandle(composerImpl).text.secondary;
          // dirty & 14 forwards subtitle's flags; caption style and secondary text colour are read
          // from the theme on each run.
-         ActivityRouter.text(subtitle, 1, modifier, ComponentAccessors.getSettingsHandle(composerImpl).caption, color, null, null, 2, false, 0, null, composerImpl, dirty & 14 | 12583344, 0, 1888);
+         Texts.text(subtitle, 1, modifier, ComponentAccessors.getSettingsHandle(composerImpl).caption, color, null, null, 2, false, 0, null, composerImpl, dirty & 14 | 12583344, 0, 1888);
       }
 
       ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
@@ -494,7 +494,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
          TextStyle2 style = ComponentAccessors.getSettingsHandle(composerImpl).caption;
          // dirty << 6 & 57344 moves textColor's flags from bits 7-9 to bits 13-15 for the text
          // call.
-         ActivityRouter.text(label, 1,
+         Texts.text(label, 1,
                androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(d.t(usedModifier, 0.0F, maxWidth, 1), backgroundColor,
                PaddingValues.rounded(5)), 10, 4), style, textColor, null, null, 2, false, 0, null, composerImpl,
                12582960 | dirty & 14 | dirty << 6 & 57344, 0, 1888);
@@ -525,7 +525,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
          Modifier modifier = androidx.compose.ui.platform.a.a("clips title", Dispatchers.INSTANCE);
          // The third float given to a.q is the theme's large spacing.
          modifier = androidx.compose.foundation.layout.a.q(modifier, 0.0F, 0.0F, ComponentAccessors.getRepositoryHandle(composerImpl).spacing.large, 0.0F, 11);
-         ActivityRouter.text(title, 1, modifier, null, color, null, null, 2, false, 0, null, composerImpl, dirty & 14 | 12582960, 0, 1896);
+         Texts.text(title, 1, modifier, null, color, null, null, 2, false, 0, null, composerImpl, dirty & 14 | 12582960, 0, 1896);
       }
 
       ScopeUpdateScope restartScope = composerImpl.endRestartGroup();

@@ -532,7 +532,7 @@ public abstract class CollectionUtils2 {
         ColorTokens2 theme = ThemeHolder.theme;
         TypeStyle titleStyle = ThemeHolder.typography(composerImpl).body;
         ClickAction2 clickAction2 = new ClickAction2(3);
-        ToolbarBar.titleText(kpmRemote.title, 1, titleModifier, titleStyle, 0L, clickAction2, null, 2, false, 0, null, composerImpl, 12582960, 0, 1872);
+        Texts.text(kpmRemote.title, 1, titleModifier, titleStyle, 0L, clickAction2, null, 2, false, 0, null, composerImpl, 12582960, 0, 1872);
         Modifier buttonModifier = ClipModifiers.clip(d.t(emptyModifier, 0.0f, 120, 1), Shapes.rounded(ThemeHolder.shapes(composerImpl).medium.size));
         long j = ThemeHolder.colors(composerImpl).text.secondary;
         long j2 = UiUtils3.transparent;
@@ -691,13 +691,13 @@ public abstract class CollectionUtils2 {
             // drawn, falling back to a fixed label when str4 is null.
             if (str != null) {
                 ColorTokens2 titleTheme = ThemeHolder.theme;
-                ToolbarBar.bodyText(str, null, ThemeHolder.typography(composerImpl).body, ThemeHolder.colors(composerImpl).text.primary, null, null, 2, false, new Holder4(2), 0, null, composerImpl, 1572864,
+                Texts.text(str, null, ThemeHolder.typography(composerImpl).body, ThemeHolder.colors(composerImpl).text.primary, null, null, 2, false, new Holder4(2), 0, null, composerImpl, 1572864,
                         0, 1714);
             }
             composerImpl.endReplaceGroup();
             String hostLabel = str4 == null ? "open.player.example" : str4;
             ColorTokens2 hostTheme = ThemeHolder.theme;
-            ToolbarBar.bodyText(hostLabel, null, ThemeHolder.typography(composerImpl).caption, ThemeHolder.colors(composerImpl).text.primary, null, null, 2, false, new Holder4(2), 0, null, composerImpl, 1572864, 0,
+            Texts.text(hostLabel, null, ThemeHolder.typography(composerImpl).caption, ThemeHolder.colors(composerImpl).text.primary, null, null, 2, false, new Holder4(2), 0, null, composerImpl, 1572864, 0,
                     1714);
             composerImpl.endNode();
         }

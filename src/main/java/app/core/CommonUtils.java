@@ -634,7 +634,7 @@ public abstract class CommonUtils {
         StyleSet styles = ComponentAccessors.styles;
         // (i >> 15) & 14 moves the stability bits of str (parameter slot 5) into slot 0 of the
         // text call.
-        ActivityRouter.text(str, weighted, ComponentAccessors.typography(composerImpl).bodyStyle, 0L, null, null, 0, false, null, 0, null, composerImpl, (i >> 15) & 14, 0, 2040);
+        Texts.text(str, weighted, ComponentAccessors.typography(composerImpl).bodyStyle, 0L, null, null, 0, false, null, 0, null, composerImpl, (i >> 15) & 14, 0, 2040);
         VerticalBias center = MultiFunction11.BIAS_CENTER;
         VerticalAlignElement element = new VerticalAlignElement(center);
         RowMeasurePolicy iconsMeasurePolicy = LayoutUtils.rowMeasurePolicy(start, top, composerImpl, 0);
@@ -763,7 +763,7 @@ public abstract class CommonUtils {
             float compact = ComponentAccessors.dimensions(composerImpl).spacing.compact;
             Modifier tagged = androidx.compose.ui.platform.a.a("on-other-networks-text",
                     d.d(androidx.compose.foundation.layout.a.n(root, ComponentAccessors.dimensions(composerImpl).spacing.narrow, compact), 1.0f));
-            ActivityRouter.text(FilterChipBase.stringResource(composerImpl, R.string.remote_devices_title), tagged, ComponentAccessors.typography(composerImpl).captionStyle, ComponentAccessors.colors(composerImpl).text.secondary, null, null, 0, false,
+            Texts.text(FilterChipBase.stringResource(composerImpl, R.string.remote_devices_title), tagged, ComponentAccessors.typography(composerImpl).captionStyle, ComponentAccessors.colors(composerImpl).text.secondary, null, null, 0, false,
                     null, 0, null, composerImpl, 0, 0, 2032);
             modifier22 = root;
         }
@@ -1059,7 +1059,7 @@ public abstract class CommonUtils {
             QuadFunctionHolder quadFunctionHolder = QuadFunctionHolder.INSTANCE;
             String position = chartItem.position();
             long color = RankColors.toColor(i);
-            ActivityRouter.text(position, null, ComponentAccessors.typography(composerImpl).bodyStyle, color, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
+            Texts.text(position, null, ComponentAccessors.typography(composerImpl).bodyStyle, color, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
             Modifier weighted = quadFunctionHolder.weight(root, 1.0f, true);
             int i6 = i4 & 14;
             int i7 = i4 >> 9;

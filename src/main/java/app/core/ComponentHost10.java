@@ -66,7 +66,7 @@ public final class ComponentHost10 implements ComponentDescriptor2 {
                 mutableState3.setValue(((Object) str) + " • " + ((Object) str2));
             }
             ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
-            ActivityRouter.renderText((String) mutableState3.getValue(), 2, null, ComponentAccessors.getSettingsHandle(composerImpl).textStyle, 0L, null, null, 2, false, 0, null, composerImpl, 12582960, 0, 1908);
+            Texts.text((String) mutableState3.getValue(), 2, null, ComponentAccessors.getSettingsHandle(composerImpl).textStyle, 0L, null, null, 2, false, 0, null, composerImpl, 12582960, 0, 1908);
         }
         // The scope may be null. The lambda captures the same four arguments as this call.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

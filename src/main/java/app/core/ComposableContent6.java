@@ -130,7 +130,7 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 ThemeHolder2 themeKey2 = ComponentAccessors.theme;
                 // The last argument flags the parameters left at their defaults; here 2034 leaves
                 // style and colour cleared because both are passed.
-                ActivityRouter.text(text, null, ComponentAccessors.typography(composer3).caption, ComponentAccessors.colors(composer3).text.primary, null, null, 0, false, null, 0, null, composer3, 0, 0, 2034);
+                Texts.text(text, null, ComponentAccessors.typography(composer3).caption, ComponentAccessors.colors(composer3).text.primary, null, null, 0, false, null, 0, null, composer3, 0, 0, 2034);
                 return unit;
             case 3:
                 StateTransformer stateTransformer3 = (StateTransformer) obj;
@@ -220,7 +220,7 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 }
                 // 1790 differs from 2046 by one bit, because the text alignment argument is
                 // supplied here.
-                ActivityRouter.text(FilterChipBase.stringResource(composer9, R.string.playlist_participants_add_collaborator_button_title), null, null, 0L, null, null, 0, false, new TextAlignOption(1), 0, null, composer9, 0, 0, 1790);
+                Texts.text(FilterChipBase.stringResource(composer9, R.string.playlist_participants_add_collaborator_button_title), null, null, 0L, null, null, 0, false, new TextAlignOption(1), 0, null, composer9, 0, 0, 1790);
                 return unit;
             case 9:
                 StateTransformer stateTransformer7 = (StateTransformer) obj;
@@ -232,7 +232,7 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                         return unit;
                     }
                 }
-                ActivityRouter.text(FilterChipBase.stringResource(composer10, R.string.follow_menu_unfollow), null, null, 0L, null, null, 0, false, null, 0, null, composer10, 0, 0, 2046);
+                Texts.text(FilterChipBase.stringResource(composer10, R.string.follow_menu_unfollow), null, null, 0L, null, null, 0, false, null, 0, null, composer10, 0, 0, 2046);
                 return unit;
             case 10:
                 StateTransformer stateTransformer8 = (StateTransformer) obj;
@@ -248,7 +248,7 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 ThemeHolder2 themeKey7 = ComponentAccessors.theme;
                 // Shows the subtitle limited to two lines, in caption style and secondary text
                 // colour.
-                ActivityRouter.textLines(text2, 2, null, ComponentAccessors.typography(composer11).caption, ComponentAccessors.colors(composer11).text.secondary, null, null, 0, false, 0, null, composer11, 48, 0, 2020);
+                Texts.text(text2, 2, null, ComponentAccessors.typography(composer11).caption, ComponentAccessors.colors(composer11).text.secondary, null, null, 0, false, 0, null, composer11, 48, 0, 2020);
                 return unit;
             case 11:
                 StateTransformer stateTransformer9 = (StateTransformer) obj;
@@ -326,7 +326,7 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 UiUtils2.drawIcon(upsellIcon, ShapeRef.INSTANCE, null, ComponentAccessors.colors(composer13).text.tertiary, 0L, false, composer13, 64, 52);
                 EventFactory2.spacer(composer13, d.r(modifier, ComponentAccessors.spacing(composer13).layout.gap));
                 // Text is capped at two lines, in body style and primary colour.
-                ActivityRouter.text(FilterChipBase.stringResource(composer13, R.string.premium_play_modes_upsell_free_title), null, ComponentAccessors.typography(composer13).body, ComponentAccessors.colors(composer13).text.primary, null, null, 2, false, new TextAlignOption(2), 0, null, composer13, 1572864, 0, 1714);
+                Texts.text(FilterChipBase.stringResource(composer13, R.string.premium_play_modes_upsell_free_title), null, ComponentAccessors.typography(composer13).body, ComponentAccessors.colors(composer13).text.primary, null, null, 2, false, new TextAlignOption(2), 0, null, composer13, 1572864, 0, 1714);
                 // Closes the node group opened by startNode; true marks it as a node group, and
                 // leaving it out would unbalance the composer.
                 composerImpl15.endNode();
@@ -512,7 +512,7 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                         return unit;
                     }
                 }
-                ActivityRouter.text(FilterChipBase.stringResource(composer22, R.string.puffin_wired_management_add_new_model_label), null, null, 0L, null, null, 0, false, null, 0, null, composer22, 0, 0, 2046);
+                Texts.text(FilterChipBase.stringResource(composer22, R.string.puffin_wired_management_add_new_model_label), null, null, 0L, null, null, 0, false, null, 0, null, composer22, 0, 0, 2046);
                 return unit;
             case 22:
                 StateTransformer stateTransformer14 = (StateTransformer) obj;
@@ -540,7 +540,7 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 String text3 = FilterChipBase.stringResource(composer24, R.string.puffin_wired_management_settings_header);
                 ThemeHolder2 themeKey11 = ComponentAccessors.theme;
                 // Header text in title style with a click action attached.
-                ActivityRouter.text(text3, null, ComponentAccessors.typography(composer24).title, 0L, new ClickAction2(5), null, 0, false, null, 0, null, composer24, 0, 0, 2026);
+                Texts.text(text3, null, ComponentAccessors.typography(composer24).title, 0L, new ClickAction2(5), null, 0, false, null, 0, null, composer24, 0, 0, 2026);
                 return unit;
             case 24:
                 StateTransformer stateTransformer16 = (StateTransformer) obj;
@@ -566,7 +566,7 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 composerImpl29.endReplaceGroup();
                 // The semantics element is added without merging descendants, since false is
                 // passed.
-                ActivityRouter.text(text4, new AppendedSemanticsElement(semantics, false), null, 0L, new ClickAction2(5), null, 0, false, null, 0, null, composerImpl29, 0, 0, 2028);
+                Texts.text(text4, new AppendedSemanticsElement(semantics, false), null, 0L, new ClickAction2(5), null, 0, false, null, 0, null, composerImpl29, 0, 0, 2028);
                 return unit;
             case 25:
                 StateTransformer stateTransformer17 = (StateTransformer) obj;
@@ -582,7 +582,7 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 ThemeHolder2 themeKey12 = ComponentAccessors.theme;
                 // Subtitle uses body style, secondary text colour and the same click action as the
                 // title.
-                ActivityRouter.text(text5, null, ComponentAccessors.typography(composer26).body, ComponentAccessors.colors(composer26).text.secondary, new ClickAction2(5), null, 0, false, null, 0, null, composer26, 0, 0, 2018);
+                Texts.text(text5, null, ComponentAccessors.typography(composer26).body, ComponentAccessors.colors(composer26).text.secondary, new ClickAction2(5), null, 0, false, null, 0, null, composer26, 0, 0, 2018);
                 return unit;
             case 26:
                 StateTransformer stateTransformer18 = (StateTransformer) obj;
@@ -654,7 +654,7 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
                 ThemeHolder2 themeKey14 = ComponentAccessors.theme;
                 TextStyle textStyleRef2 = ComponentAccessors.typography(composer30).body;
                 // Device limit warning in body style and secondary text colour.
-                ActivityRouter.text(FilterChipBase.stringResource(composer30, R.string.remote_downloads_device_limit_warning), null, textStyleRef2, ComponentAccessors.colors(composer30).text.secondary, null, null, 0, false, null, 0, null, composer30, 0, 0, 2034);
+                Texts.text(FilterChipBase.stringResource(composer30, R.string.remote_downloads_device_limit_warning), null, textStyleRef2, ComponentAccessors.colors(composer30).text.secondary, null, null, 0, false, null, 0, null, composer30, 0, 0, 2034);
                 return unit;
         }
     }

@@ -556,7 +556,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 TextStyle textStyleRef = ComponentAccessors.getSettingsHandle(composer).body;
                 long color = ComponentAccessors.getSessionHandle(composer).text.primary;
                 RetryParams retryParams = new RetryParams(2);
-                ActivityRouter.text((String) first, null, textStyleRef, color, null, null, 2, false, retryParams, 0,
+                Texts.text((String) first, null, textStyleRef, color, null, null, 2, false, retryParams, 0,
                         null, composer, 1572864, 0, 1714);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(135490421);

@@ -289,7 +289,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
 
                 // Emitted after the box is closed, so the label sits beside the box in the row
                 // rather than inside it.
-                DialogFactory.text(FilterChipBase.getString(participantComposer, R.string.jam_manage_participants_sheet_invite_friends_to_jam), null, ThemeHolder.typography(participantComposer).titleSmall, ThemeHolder.colors(participantComposer).content.primary, null, null, 0, false, null, 0, null, participantComposer, 0, 0, 2034);
+                Texts.text(FilterChipBase.getString(participantComposer, R.string.jam_manage_participants_sheet_invite_friends_to_jam), null, ThemeHolder.typography(participantComposer).titleSmall, ThemeHolder.colors(participantComposer).content.primary, null, null, 0, false, null, 0, null, participantComposer, 0, 0, 2034);
 
                 // Closes the outer row. Case 7 opens two nodes and closes two, and these counts
                 // must stay equal for the composer's node nesting to match.
@@ -409,7 +409,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 // A spacer of 2 separates the star icon from the header text.
                 Spacers.spacer(upsellHeaderComposer, d.r(modifier, 2));
 
-                DialogFactory.text(FilterChipBase.getString(upsellHeaderComposer, R.string.queue_upsell_spotify_logo_header), null, ThemeHolder.typography(upsellHeaderComposer).bodySmall, ThemeHolder.colors(upsellHeaderComposer).accent.highlight, null, null, 0, false, null, 0, null, upsellHeaderComposer, 0, 0, 2034);
+                Texts.text(FilterChipBase.getString(upsellHeaderComposer, R.string.queue_upsell_spotify_logo_header), null, ThemeHolder.typography(upsellHeaderComposer).bodySmall, ThemeHolder.colors(upsellHeaderComposer).accent.highlight, null, null, 0, false, null, 0, null, upsellHeaderComposer, 0, 0, 2034);
 
                 // Closes the inner row that holds the star icon, the spacer and the header text.
                 // Because of this, the spacer of 4 and the description below become children of
@@ -420,7 +420,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 // weighted column.
                 Spacers.spacer(upsellHeaderComposer, d.e(modifier, 4));
 
-                DialogFactory.text(FilterChipBase.getString(upsellHeaderComposer, R.string.queue_upsell_description), null, ThemeHolder.typography(upsellHeaderComposer).bodySmall, 0L, null, null, 0, false, null, 0, null, upsellHeaderComposer, 0, 0, 2042);
+                Texts.text(FilterChipBase.getString(upsellHeaderComposer, R.string.queue_upsell_description), null, ThemeHolder.typography(upsellHeaderComposer).bodySmall, 0L, null, null, 0, false, null, 0, null, upsellHeaderComposer, 0, 0, 2042);
 
                 // Closes the weighted column. The description above is its last child, so anything
                 // emitted after this line belongs to the outer row.
@@ -466,7 +466,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                     }
                 }
 
-                DialogFactory.text(FilterChipBase.getString(listeningPartyTagComposer, R.string.listening_party_carousel_card_subtitle_text), null, null, 0L, null, null, 2, false, new SimpleLambda(1), 0, null, listeningPartyTagComposer, 1572864, 0, 1726);
+                Texts.text(FilterChipBase.getString(listeningPartyTagComposer, R.string.listening_party_carousel_card_subtitle_text), null, null, 0L, null, null, 2, false, new SimpleLambda(1), 0, null, listeningPartyTagComposer, 1572864, 0, 1726);
                 return flowUnit;
 
             case 11:
@@ -719,7 +719,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                     }
                 }
 
-                DialogFactory.text(FilterChipBase.getString(businessMailOrderRegistrationSectionComposer, R.string.business_information_mail_order_registration_label), null, null, 0L, null, null, 0, false, null, 0, null, businessMailOrderRegistrationSectionComposer, 0, 0, 2046);
+                Texts.text(FilterChipBase.getString(businessMailOrderRegistrationSectionComposer, R.string.business_information_mail_order_registration_label), null, null, 0L, null, null, 0, false, null, 0, null, businessMailOrderRegistrationSectionComposer, 0, 0, 2046);
                 return flowUnit;
 
             case 22:

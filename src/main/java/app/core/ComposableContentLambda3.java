@@ -149,7 +149,7 @@ public final class ComposableContentLambda3 extends LambdaBase implements TriFun
                 Modifier fillWidth = d.d(this.modifier, 1.0f);
                 ThemeHolder2 themeHolder22 = ComponentAccessors.defaultKey;
                 // Passes only the string's bits, changed2 & 14, to the text call.
-                ActivityRouter.show(str2, fillWidth, ComponentAccessors.getSettingsHandle(composer3).bodyText, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composer3, changed2 & 14, 0, 2024);
+                Texts.text(str2, fillWidth, ComponentAccessors.getSettingsHandle(composer3).bodyText, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composer3, changed2 & 14, 0, 2024);
                 return unit2;
         }
     }

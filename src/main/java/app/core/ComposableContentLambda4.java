@@ -282,7 +282,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
             ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             String disclaimer = FilterChipBase.stringResource(composer, R.string.vma_disclaimer_settings_disclaimer);
             ThemeHolder2 defaultKey = ComponentAccessors.defaultKey;
-            ActivityRouter.Text(disclaimer, null, ComponentAccessors.getSettingsHandle(composer).textStyle, ComponentAccessors.getSessionHandle(composer).style.color, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
+            Texts.text(disclaimer, null, ComponentAccessors.getSettingsHandle(composer).textStyle, ComponentAccessors.getSessionHandle(composer).style.color, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
             Spacers.spacer(composer, d.n(modifier, spacing));
             composerImpl.startReplaceGroup(138290447);
             // dirty's callback bits are never zero at this point because line 162 fills them, so

@@ -97,7 +97,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 // shows up on recomposition.
                 string = ComponentActivity.stringResource((Composer) obj2, R.string.sidedrawer_item_age_assurance_required);
                 ComponentTheme theme0 = ComponentAccessors.INSTANCE;
-                ActivityRouter.text(string, null, ComponentAccessors.typography((Composer) obj2).bodyStyle, 0L, null, null, 0, false, null, 0, null, (Composer) obj2, 0, 0, 2042);
+                Texts.text(string, null, ComponentAccessors.typography((Composer) obj2).bodyStyle, 0L, null, null, 0, false, null, 0, null, (Composer) obj2, 0, 0, 2042);
                 return obj5;
             case 1:
                 BinaryFunction binaryFunction = (BinaryFunction) obj;
@@ -265,7 +265,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 }
                 string = ComponentActivity.stringResource((Composer) obj2, R.string.sidedrawer_link_business_information);
                 ComponentTheme theme9 = ComponentAccessors.INSTANCE;
-                ActivityRouter.textWithMaxLines(string, 1, null, ComponentAccessors.typography((Composer) obj2).bodyStyle, ComponentAccessors.colors((Composer) obj2).content.secondary, null, null, 2, false, 0, null, (Composer) obj2, 12582960, 0, 1892);
+                Texts.text(string, 1, null, ComponentAccessors.typography((Composer) obj2).bodyStyle, ComponentAccessors.colors((Composer) obj2).content.secondary, null, null, 2, false, 0, null, (Composer) obj2, 12582960, 0, 1892);
                 return obj5;
             case 10:
                 Composer composer11 = (Composer) obj2;
@@ -323,7 +323,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 Modifier mVarE = androidx.compose.foundation.layout.a.o(modifier, f2, f3, 2);
                 Modifier modifierQ = androidx.compose.foundation.layout.a.q(mVarE, f3, ComponentAccessors.dimensions((Composer) obj2).spacing.large, f3, ComponentAccessors.dimensions((Composer) obj2).spacing.small, 5);
                 ClickAction2 clickAction2 = new ClickAction2(5);
-                ActivityRouter.text(string, modifierQ, textStyleRefG, j, clickAction2, null, 0, false, null, 0, null, (Composer) obj2, 0, 0, 2016);
+                Texts.text(string, modifierQ, textStyleRefG, j, clickAction2, null, 0, false, null, 0, null, (Composer) obj2, 0, 0, 2016);
                 return obj5;
             case 14:
                 Composer composer15 = (Composer) obj2;
@@ -352,7 +352,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 ComponentTheme theme15 = ComponentAccessors.INSTANCE;
                 TextStyle textStyleRef = ComponentAccessors.typography((Composer) obj2).titleStyle;
                 long j3 = ComponentAccessors.colors((Composer) obj2).content.primary;
-                ActivityRouter.text(string, androidx.compose.foundation.layout.a.o(modifier, 16, 0.0f, 2), textStyleRef, j3, null, null, 0, false, null, 0, null, (Composer) obj2, 48, 0, 2032);
+                Texts.text(string, androidx.compose.foundation.layout.a.o(modifier, 16, 0.0f, 2), textStyleRef, j3, null, null, 0, false, null, 0, null, (Composer) obj2, 48, 0, 2032);
                 return obj5;
             case 16:
                 Composer composer17 = (Composer) obj2;
@@ -508,7 +508,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 ComponentTheme theme23 = ComponentAccessors.INSTANCE;
                 long j6 = ComponentAccessors.colors((Composer) obj2).content.primary;
                 Modifier modifier11 = d.d(modifier, 1.0f);
-                ActivityRouter.textWithMaxLines(string, 1, modifier11, null, j6, null, null, 2, false, 0, null, (Composer) obj2, 12583344, 0, 1896);
+                Texts.text(string, 1, modifier11, null, j6, null, null, 2, false, 0, null, (Composer) obj2, 12583344, 0, 1896);
                 return obj5;
             case 24:
                 Composer composer27 = (Composer) obj2;
@@ -554,7 +554,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 string = ComponentActivity.stringResource((Composer) obj2, R.string.playlist_header_creator_row_about_recommendations);
                 ComponentTheme theme24 = ComponentAccessors.INSTANCE;
                 TextStyle textStyleRefD = ComponentAccessors.typography((Composer) obj2).captionStyle;
-                ActivityRouter.text(string, null, textStyleRefD, 0L, null, null, 2, false, sections, 0, null, (Composer) obj2, 1572864, 0, 1722);
+                Texts.text(string, null, textStyleRefD, 0L, null, null, 2, false, sections, 0, null, (Composer) obj2, 1572864, 0, 1722);
                 ((ComposerImpl) obj2).endNode();
                 return obj5;
             case 25:
@@ -631,7 +631,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 Modifier mVarC2 = d.b(modifierO, 0.0f, TextUnits.value(ComponentAccessors.typography((Composer) obj2).titleStyle.spanStyle.fontSize) * 2, 1);
                 // Only the string's flag bits (& 14) are forwarded, so a text the caller reports
                 // as unchanged lets the text call skip as well.
-                ActivityRouter.text(str, mVarC2, ComponentAccessors.typography((Composer) obj2).titleStyle, 0L, null, null, 0, false, null, 0, null, (Composer) obj2, iIntValue6 & 14, 0, 2040);
+                Texts.text(str, mVarC2, ComponentAccessors.typography((Composer) obj2).titleStyle, 0L, null, null, 0, false, null, 0, null, (Composer) obj2, iIntValue6 & 14, 0, 2040);
                 return obj5;
             case 28:
                 Composer composer30 = (Composer) obj2;
@@ -648,7 +648,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
                 long j8 = ComponentAccessors.colors((Composer) obj2).content.secondary;
                 Modifier modifier13 = androidx.compose.foundation.layout.a.o(modifier, 0.0f, ComponentAccessors.dimensions((Composer) obj2).spacing.medium, 1);
                 Modifier modifier14 = d.d(modifier13, 1.0f);
-                ActivityRouter.text(string, androidx.compose.ui.platform.a.a("context-menu-choose-how-to-connect-label", modifier14), textStyleRefD2, j8, null, null, 0, false, null, 0, null, (Composer) obj2, 0, 0, 2032);
+                Texts.text(string, androidx.compose.ui.platform.a.a("context-menu-choose-how-to-connect-label", modifier14), textStyleRefD2, j8, null, null, 0, false, null, 0, null, (Composer) obj2, 0, 0, 2032);
                 return obj5;
             // Case 29 (SpacerByTheme) lands here, and so does any caseId not listed above. An
             // out-of-range caseId therefore renders this spacer instead of failing.

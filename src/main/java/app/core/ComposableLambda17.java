@@ -602,11 +602,11 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
          String description = FilterChipBase.formattedString(R.string.chat_share_empty_state_title, new Object[]{share.name}, composer);
          ThemeColors theme = ThemeHolder.DEFAULT;
-         TextBlock.text(description, null, ThemeHolder.typography(composer).title, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2026);
+         Texts.text(description, null, ThemeHolder.typography(composer).title, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2026);
          String body = FilterChipBase.stringResource(composer, R.string.chat_share_empty_state_body);
          TextStyle textStyle = ThemeHolder.typography(composer).body;
          long textColor = ThemeHolder.colors(composer).text.subdued;
-         TextBlock.text(body, androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0F, ThemeHolder.dimensions(composer).spacing.medium, 0.0F, 0.0F, 13), textStyle, textColor,
+         Texts.text(body, androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0F, ThemeHolder.dimensions(composer).spacing.medium, 0.0F, 0.0F, 13), textStyle, textColor,
                new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2016);
          // Closes the column node opened by startNode. Every startNode here must be paired with
          // exactly one q_end(true).
@@ -1460,7 +1460,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
 
          ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
          ThemeColors theme = ThemeHolder.DEFAULT;
-         TextBlock.text(title, null, ThemeHolder.typography(composer).title, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2026);
+         Texts.text(title, null, ThemeHolder.typography(composer).title, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2026);
          // The subtitle changes only with hasNoShare. Both texts share the title and body styles
          // used by the chat-share empty state.
          String subtitle = FilterChipBase.stringResource(composer,
@@ -1468,7 +1468,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
                : R.string.chat_share_magic_link_default_subtitle);
          TextStyle textStyle = ThemeHolder.typography(composer).body;
          long textColor = ThemeHolder.colors(composer).text.subdued;
-         TextBlock.text(subtitle, androidx.compose.foundation.layout.a.q(companion, 0.0F, ThemeHolder.dimensions(composer).spacing.medium, 0.0F, 0.0F, 13), textStyle, textColor,
+         Texts.text(subtitle, androidx.compose.foundation.layout.a.q(companion, 0.0F, ThemeHolder.dimensions(composer).spacing.medium, 0.0F, 0.0F, 13), textStyle, textColor,
                new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2016);
          Modifier buttonModifier = androidx.compose.foundation.layout.a.q(companion, 0.0F, ThemeHolder.dimensions(composer).spacing.xLarge, 0.0F, 0.0F, 13);
          TextButtonStyle buttonStyle = new TextButtonStyle();
@@ -1569,7 +1569,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          float end = ThemeHolder.dimensions(composer).spacing.large;
          // Top padding is small, start and end are large, and bottom is extra-extra-large. The
          // background is applied before the padding, so it spans the padded area.
-         TextBlock.text(disclaimer, androidx.compose.ui.platform.a.a("managed-accounts-note-row",
+         Texts.text(disclaimer, androidx.compose.ui.platform.a.a("managed-accounts-note-row",
                androidx.compose.foundation.layout.a.p(background, start, ThemeHolder.dimensions(composer).spacing.small, end, bottom)), textStyle, textColor, new ClickAction2(1),
                null, 0, false, null, 0, null, composer, 0, 0, 2016);
          return unit;
@@ -1657,7 +1657,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          String label = FilterChipBase.stringResource(composerImpl, props.labelRes);
          long labelColor = ThemeHolder.colors(composerImpl).text.base;
          TextStyle labelStyle = ThemeHolder.typography(composerImpl).label;
-         TextBlock.labelText(label, 1, androidx.compose.ui.platform.a.a("media.trimmer.tool.label", companion), labelStyle, labelColor, null, null, 2,
+         Texts.text(label, 1, androidx.compose.ui.platform.a.a("media.trimmer.tool.label", companion), labelStyle, labelColor, null, null, 2,
                false, 0, null, composerImpl, 12583344, 0, 1888);
          composerImpl.endNode();
          return unit;

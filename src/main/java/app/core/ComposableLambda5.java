@@ -64,7 +64,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryFunctio
                 }
                 // Cases 2 and 3 are identical. The trailing ints are flag words for StyledText;
                 // cases 6, 22 and 24 pass different ones because they pass different arguments.
-                ActivityRouter.StyledText(FilterChipBase.stringResource(composer3, i), ModifierDefaults.EMPTY, null, 0L, null, null, 0, false, null, 0, null, composer3, 48, 0, 2044);
+                Texts.text(FilterChipBase.stringResource(composer3, i), ModifierDefaults.EMPTY, null, 0L, null, null, 0, false, null, 0, null, composer3, 48, 0, 2044);
                 return unit2;
             case 3:
                 Composer composer4 = (Composer) arg1;
@@ -75,7 +75,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryFunctio
                         return unit2;
                     }
                 }
-                ActivityRouter.StyledText(FilterChipBase.stringResource(composer4, i), ModifierDefaults.EMPTY, null, 0L, null, null, 0, false, null, 0, null, composer4, 48, 0, 2044);
+                Texts.text(FilterChipBase.stringResource(composer4, i), ModifierDefaults.EMPTY, null, 0L, null, null, 0, false, null, 0, null, composer4, 48, 0, 2044);
                 return unit2;
             case 4:
                 Composer composer5 = (Composer) arg1;
@@ -98,7 +98,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryFunctio
                 }
                 // Takes its color from the secondaryTextColor of Logger4.current and passes no
                 // modifier.
-                ActivityRouter.StyledText(FilterChipBase.stringResource(composer7, i), null, Logger4.current(composer7).secondaryTextColor, 0L, null, null, 0, false, null, 0, null, composer7, 0, 0, 2042);
+                Texts.text(FilterChipBase.stringResource(composer7, i), null, Logger4.current(composer7).secondaryTextColor, 0L, null, null, 0, false, null, 0, null, composer7, 0, 0, 2042);
                 return unit2;
             case 7:
                 Composer composer8 = (Composer) arg1;
@@ -184,7 +184,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryFunctio
                         return unit2;
                     }
                 }
-                ActivityRouter.StyledText(FilterChipBase.stringResource(composer22, i), null, null, 0L, null, null, 0, false, null, 0, null, composer22, 0, 0, 2046);
+                Texts.text(FilterChipBase.stringResource(composer22, i), null, null, 0L, null, null, 0, false, null, 0, null, composer22, 0, 0, 2046);
                 return unit2;
             case 23:
                 Composer composer23 = (Composer) arg1;
@@ -202,7 +202,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryFunctio
                 }
                 // Text color and font size come from the settings and session handles of the
                 // current composer.
-                ActivityRouter.StyledText(FilterChipBase.stringResource(composer24, i), null, ComponentAccessors.getSettingsHandle(composer24).textColor, ComponentAccessors.getSessionHandle(composer24).body.fontSize, null, null, 0, false, null, 0, null, composer24, 0, 0, 2034);
+                Texts.text(FilterChipBase.stringResource(composer24, i), null, ComponentAccessors.getSettingsHandle(composer24).textColor, ComponentAccessors.getSessionHandle(composer24).body.fontSize, null, null, 0, false, null, 0, null, composer24, 0, 0, 2034);
                 return unit2;
             case 25:
                 Composer composer25 = (Composer) arg1;

@@ -126,7 +126,7 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                         return unit;
                     }
                 }
-                ActivityRouter.Text(FilterChipBase.stringResource(composer2, R.string.edit_playlist_delete_playlist_dialog_title), null, null, 0L, null, null, 0, false, null, 0, null, composer2, 0, 0, 2046);
+                Texts.text(FilterChipBase.stringResource(composer2, R.string.edit_playlist_delete_playlist_dialog_title), null, null, 0L, null, null, 0, false, null, 0, null, composer2, 0, 0, 2046);
                 return unit;
             case 1:
                 Composer composer3 = (Composer) obj;
@@ -149,7 +149,7 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                         return unit;
                     }
                 }
-                ActivityRouter.Text(FilterChipBase.stringResource(composer4, R.string.disk_almost_full_title), null, null, 0L, null, null, 0, false, null, 0, null, composer4, 0, 0, 2046);
+                Texts.text(FilterChipBase.stringResource(composer4, R.string.disk_almost_full_title), null, null, 0L, null, null, 0, false, null, 0, null, composer4, 0, 0, 2046);
                 return unit;
             case 3:
                 Composer composer5 = (Composer) obj;
@@ -160,7 +160,7 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                         return unit;
                     }
                 }
-                ActivityRouter.Text(FilterChipBase.stringResource(composer5, R.string.disk_almost_full_message), null, null, 0L, null, null, 0, false, null, 0, null, composer5, 0, 0, 2046);
+                Texts.text(FilterChipBase.stringResource(composer5, R.string.disk_almost_full_message), null, null, 0L, null, null, 0, false, null, 0, null, composer5, 0, 0, 2046);
                 return unit;
             case 4:
                 Composer composer6 = (Composer) obj;
@@ -171,7 +171,7 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                         return unit;
                     }
                 }
-                ActivityRouter.Text(FilterChipBase.stringResource(composer6, R.string.disk_almost_full_ok), null, null, 0L, null, null, 0, false, null, 0, null, composer6, 0, 0, 2046);
+                Texts.text(FilterChipBase.stringResource(composer6, R.string.disk_almost_full_ok), null, null, 0L, null, null, 0, false, null, 0, null, composer6, 0, 0, 2046);
                 return unit;
             case 5:
                 Composer composer7 = (Composer) obj;
@@ -182,7 +182,7 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                         return unit;
                     }
                 }
-                ActivityRouter.TextLimited(FilterChipBase.stringResource(composer7, R.string.time_cap_pivot_upsell_dismiss_button), 2, null, null, 0L, null, null, 2, false, 0, null, composer7, 12582960, 0, 1916);
+                Texts.text(FilterChipBase.stringResource(composer7, R.string.time_cap_pivot_upsell_dismiss_button), 2, null, null, 0L, null, null, 2, false, 0, null, composer7, 12582960, 0, 1916);
                 return unit;
             case 6:
                 Composer composer8 = (Composer) obj;
@@ -205,7 +205,7 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                         return unit;
                     }
                 }
-                ActivityRouter.Text(FilterChipBase.stringResource(composer9, R.string.edit_playlist_cover_art_change_image_button), null, null, 0L, null, null, 0, false, null, 0, null, composer9, 0, 0, 2046);
+                Texts.text(FilterChipBase.stringResource(composer9, R.string.edit_playlist_cover_art_change_image_button), null, null, 0L, null, null, 0, false, null, 0, null, composer9, 0, 0, 2046);
                 return unit;
             case 8:
                 Composer composer10 = (Composer) obj;
@@ -216,7 +216,7 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                         return unit;
                     }
                 }
-                ActivityRouter.Text(FilterChipBase.stringResource(composer10, R.string.edit_playlist_cover_art_page_create_cover_art_button_text), null, null, 0L, null, null, 0, false, null, 0, null, composer10, 0, 0, 2046);
+                Texts.text(FilterChipBase.stringResource(composer10, R.string.edit_playlist_cover_art_page_create_cover_art_button_text), null, null, 0L, null, null, 0, false, null, 0, null, composer10, 0, 0, 2046);
                 return unit;
             case 9:
                 Composer composer11 = (Composer) obj;
@@ -234,7 +234,7 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                 // Besides the label, this button passes a text style and a color read from the
                 // composer's theme. It also passes a ClickListener that is created anew each time
                 // this branch runs.
-                ActivityRouter.Text(FilterChipBase.stringResource(composer11, R.string.edit_playlist_items_save_button), null, textStyleRef, textColor, null, null, 0, false, clickListener, 0, null, composer11, 0, 0, 1778);
+                Texts.text(FilterChipBase.stringResource(composer11, R.string.edit_playlist_items_save_button), null, textStyleRef, textColor, null, null, 0, false, clickListener, 0, null, composer11, 0, 0, 1778);
                 return unit;
             case 10:
                 Composer composer12 = (Composer) obj;
@@ -247,7 +247,7 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                 }
                 ThemeHolder2 themeHolder22 = ComponentAccessors.defaultKey;
                 TextStyle textStyleRef2 = ComponentAccessors.getSettingsHandle(composer12).g;
-                ActivityRouter.Text(FilterChipBase.stringResource(composer12, R.string.edit_playlist_title), null, textStyleRef2, 0L, null, null, 0, false, null, 0, null, composer12, 0, 0, 2042);
+                Texts.text(FilterChipBase.stringResource(composer12, R.string.edit_playlist_title), null, textStyleRef2, 0L, null, null, 0, false, null, 0, null, composer12, 0, 0, 2042);
                 return unit;
             case 11:
                 Composer composer13 = (Composer) obj;
@@ -271,7 +271,7 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                         return unit;
                     }
                 }
-                ActivityRouter.Text(FilterChipBase.stringResource(composer14, R.string.edit_playlist_save_button), null, null, 0L, null, null, 0, false, null, 0, null, composer14, 0, 0, 2046);
+                Texts.text(FilterChipBase.stringResource(composer14, R.string.edit_playlist_save_button), null, null, 0L, null, null, 0, false, null, 0, null, composer14, 0, 0, 2046);
                 return unit;
             case 13:
                 Composer composer15 = (Composer) obj;
@@ -311,7 +311,7 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                 // Both continue buttons pass the same modifier, alignment and flags. Only their
                 // string resource differs, so a change to one should usually be mirrored in the
                 // other.
-                ActivityRouter.Text(FilterChipBase.stringResource(composer17, R.string.continue_with_passwordless), d.d(dispatchersVar, 1.0f), null, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composer17, 48, 0, 2028);
+                Texts.text(FilterChipBase.stringResource(composer17, R.string.continue_with_passwordless), d.d(dispatchersVar, 1.0f), null, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composer17, 48, 0, 2028);
                 return unit;
             case 16:
                 Composer composer18 = (Composer) obj;
@@ -322,7 +322,7 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                         return unit;
                     }
                 }
-                ActivityRouter.Text(FilterChipBase.stringResource(composer18, R.string.continue_with_password), d.d(dispatchersVar, 1.0f), null, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composer18, 48, 0, 2028);
+                Texts.text(FilterChipBase.stringResource(composer18, R.string.continue_with_password), d.d(dispatchersVar, 1.0f), null, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composer18, 48, 0, 2028);
                 return unit;
             case 17:
                 Composer composer19 = (Composer) obj;
@@ -333,7 +333,7 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                         return unit;
                     }
                 }
-                ActivityRouter.Text(FilterChipBase.stringResource(composer19, R.string.enhance_page_empty_primary_button), null, null, 0L, null, null, 0, false, null, 0, null, composer19, 0, 0, 2046);
+                Texts.text(FilterChipBase.stringResource(composer19, R.string.enhance_page_empty_primary_button), null, null, 0L, null, null, 0, false, null, 0, null, composer19, 0, 0, 2046);
                 return unit;
             case 18:
                 Composer composer20 = (Composer) obj;
@@ -412,7 +412,7 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                         return unit;
                     }
                 }
-                ActivityRouter.Text(FilterChipBase.stringResource(composer24, R.string.submit_feedback), null, null, 0L, null, null, 0, false, null, 0, null, composer24, 0, 0, 2046);
+                Texts.text(FilterChipBase.stringResource(composer24, R.string.submit_feedback), null, null, 0L, null, null, 0, false, null, 0, null, composer24, 0, 0, 2046);
                 return unit;
             case 23:
                 Composer composer25 = (Composer) obj;
@@ -423,7 +423,7 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                         return unit;
                     }
                 }
-                ActivityRouter.Text(FilterChipBase.stringResource(composer25, R.string.feedback_input_hint), null, null, ColorUtils.argbToColor(167, 167, 167, 255), null, null, 0, false, null, 0, null, composer25, 3072, 0, 2038);
+                Texts.text(FilterChipBase.stringResource(composer25, R.string.feedback_input_hint), null, null, ColorUtils.argbToColor(167, 167, 167, 255), null, null, 0, false, null, 0, null, composer25, 3072, 0, 2038);
                 return unit;
             case 24:
                 Composer composer26 = (Composer) obj;
@@ -434,7 +434,7 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                         return unit;
                     }
                 }
-                ActivityRouter.Text(FilterChipBase.stringResource(composer26, R.string.language_dialog_title), null, null, 0L, null, null, 0, false, null, 0, null, composer26, 0, 0, 2046);
+                Texts.text(FilterChipBase.stringResource(composer26, R.string.language_dialog_title), null, null, 0L, null, null, 0, false, null, 0, null, composer26, 0, 0, 2046);
                 return unit;
             case 25:
                 Composer composer27 = (Composer) obj;
@@ -445,7 +445,7 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
                         return unit;
                     }
                 }
-                ActivityRouter.Text(FilterChipBase.stringResource(composer27, R.string.language_dialog_tertiary_button), null, null, 0L, null, null, 0, false, null, 0, null, composer27, 0, 0, 2046);
+                Texts.text(FilterChipBase.stringResource(composer27, R.string.language_dialog_tertiary_button), null, null, 0L, null, null, 0, false, null, 0, null, composer27, 0, 0, 2046);
                 return unit;
             case 26:
                 Composer composer28 = (Composer) obj;

@@ -220,7 +220,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
-            ComposeTextUtils.text(FilterChipBase.getString(composer, state.messageRes), null, ThemeTokens.typography(composer).body, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2042);
+            Texts.text(FilterChipBase.getString(composer, state.messageRes), null, ThemeTokens.typography(composer).body, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2042);
             // The optional caption sits in its own group, so showing or hiding it does not shift
             // the slots that follow.
             composerImpl.startReplaceableGroup(958910726);
@@ -228,7 +228,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                 String varyMessage = FilterChipBase.getString(composer, R.string.accuracy_vary_message);
                 TextStyle captionStyle = ThemeTokens.typography(composer).caption;
                 long varyColor = ((PaletteColors) palette.current).textSubdued;
-                ComposeTextUtils.text(varyMessage, androidx.compose.ui.platform.a.a("accuracy_vary_message", modifier), captionStyle, varyColor, null, null, 0, false,
+                Texts.text(varyMessage, androidx.compose.ui.platform.a.a("accuracy_vary_message", modifier), captionStyle, varyColor, null, null, 0, false,
                         null, 0, null, composer, 48, 0, 2032);
             }
             composerImpl.endReplaceGroup();
@@ -306,7 +306,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                 // changedFlags >> 3 & 0xe moves the text's slot (0x70) down to the first slot of
                 // the text call: a changed text, 32, becomes 4, and an unchanged one, 16, becomes
                 // 2. The 0x30 fills the next slot, for the tagged modifier.
-                ComposeTextUtils.text(text, androidx.compose.ui.platform.a.a("birthday-pretitle", Modifier.Companion), null, 0L, null, null, 0, false,
+                Texts.text(text, androidx.compose.ui.platform.a.a("birthday-pretitle", Modifier.Companion), null, 0L, null, null, 0, false,
                         null, 0, null, composer, changedFlags >> 3 & 0xe | 0x30, 0, 2044);
             }
         }
@@ -1056,7 +1056,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                             0.0F, 0.0F, 0.0F, 14);
                     TextStyle textStyle = ThemeTokens.typography(composerImpl).titleSmall;
                     long textColor = ThemeTokens.colors(composerImpl).text.secondary;
-                    ComposeTextUtils.text(generating ? GroupedStrings.getString(composerImpl, -2000856347,
+                    Texts.text(generating ? GroupedStrings.getString(composerImpl, -2000856347,
                             R.string.add_to_your_highlights_list_item_generating_highlight_text, composerImpl, false)
                             : GroupedStrings.getString(composerImpl, -2000737958, R.string.add_to_your_highlights_list_item_text, composerImpl, false), textModifier,
                             textStyle, textColor, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2032);
@@ -1150,7 +1150,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                         }
                     }
                     ThemeHolder theme = ThemeTokens.LOCAL;
-                    ComposeTextUtils.text(text, androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.a.o(modifier,
+                    Texts.text(text, androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.a.o(modifier,
                             ThemeTokens.dimensions(composer).spacing.large, 0.0F, 2), 0.0F, ThemeTokens.dimensions(composer).spacing.large, 0.0F, ThemeTokens.dimensions(composer).spacing.xxLarge, 5), ThemeTokens.typography(composer).caption,
                             0L, null, null, 0, false, null, 0, null, composer, changedFlags >> 3 & 0xe, 0, 2040);
                     return unit;
@@ -1292,12 +1292,12 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                     long titleColor = ThemeTokens.colors(composer).text.primary;
                     Modifier titleModifier = androidx.compose.foundation.layout.a.q(ComposerRef.withAlignment(start,
                             androidx.compose.ui.platform.a.a("TITLE", modifier)), 0.0F, 8, 0.0F, 0.0F, 13);
-                    ComposeTextUtils.text(card.title, titleModifier, titleStyle, titleColor, null, null, 0, false, null, 0, null, composer, 0, 0, 2032);
+                    Texts.text(card.title, titleModifier, titleStyle, titleColor, null, null, 0, false, null, 0, null, composer, 0, 0, 2032);
                     TextStyle descriptionStyle = LayoutCompat.dimmedStyle(ThemeTokens.typography(composer).bodySmall, dimmed, composer);
                     long descriptionColor = ThemeTokens.colors(composer).text.primary;
                     Modifier descriptionModifier = ModifierUtils.fraction(androidx.compose.foundation.layout.a.q(ComposerRef.withAlignment(start,
                             androidx.compose.ui.platform.a.a("DESC", modifier)), 0.0F, 4, 0.0F, 0.0F, 13), 1.0F);
-                    ComposeTextUtils.text(card.description, descriptionModifier, descriptionStyle, descriptionColor, null, null, 0, false, null, 2, null, composer, 805306368, 0, 1520);
+                    Texts.text(card.description, descriptionModifier, descriptionStyle, descriptionColor, null, null, 0, false, null, 2, null, composer, 805306368, 0, 1520);
                     composerImpl.startReplaceableGroup(1211568177);
                     // The footer appears only when non-empty. It sits in its own group, so whether
                     // it shows does not shift the slots after it.
@@ -1306,7 +1306,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                         long footerColor = ThemeTokens.colors(composer).text.primary;
                         Modifier footerModifier = androidx.compose.foundation.layout.a.q(ComposerRef.withAlignment(start,
                                 androidx.compose.ui.platform.a.a("FOOTER", modifier)), 0.0F, padding, 0.0F, 0.0F, 13);
-                        ComposeTextUtils.text(card.footer, footerModifier, footerStyle, footerColor, null, null, 0, false, null, 0, null, composer, 0, 0, 2032);
+                        Texts.text(card.footer, footerModifier, footerStyle, footerColor, null, null, 0, false, null, 0, null, composer, 0, 0, 2032);
                     }
                     composerImpl.endReplaceGroup();
                     // Closes the column node.

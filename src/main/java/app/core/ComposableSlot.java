@@ -496,7 +496,7 @@ public final class ComposableSlot extends kqu implements Function3 {
                 sjt.k(text);
                 long textColor = ((LegacyColors) legacyColors.d).text;
                 hxi0 textAlign = new hxi0(3);
-                TextViews.text(text, null, (TextStyle) callback, textColor, textAlign, null, 0, false, null, 0, null, composerImpl, 0, 0, 2018);
+                Texts.text(text, null, (TextStyle) callback, textColor, textAlign, null, 0, false, null, 0, null, composerImpl, 0, 0, 2018);
                 // This pairs with the Y() opened in this case.
                 composerImpl.endNode();
                 return unit;
@@ -656,7 +656,7 @@ public final class ComposableSlot extends kqu implements Function3 {
                 }
                 xvp onTextLayout = (xvp) remembered;
                 composerImpl.endReplaceGroup();
-                TextViews.textWithLayout(title, 2, null, null, 0L, null, onTextLayout, 2, false, 0, null, composer1, 14155824, 0, 1852);
+                Texts.text(title, 2, null, null, 0L, null, onTextLayout, 2, false, 0, null, composer1, 14155824, 0, 1852);
                 // This closes the Y() block of this case. The remember block above has its own
                 // U/q(false) pair.
                 composerImpl.endNode();
@@ -809,8 +809,8 @@ public final class ComposableSlot extends kqu implements Function3 {
                 SongModel song = card.song;
                 String title = song.title;
                 TextStyle titleStyle = ThemeHolder.typography(composer1).title;
-                TextViews.text(title, d.e(modifierCompanion, 22), titleStyle, 0L, null, null, 0, false, null, 0, null, composer1, 48, 0, 2040);
-                TextViews.text(opx.G(composer1, R.string.song_prefix) + " " + song.name, null, ThemeHolder.typography(composer1).caption, 0L, null, null, 0, false,
+                Texts.text(title, d.e(modifierCompanion, 22), titleStyle, 0L, null, null, 0, false, null, 0, null, composer1, 48, 0, 2040);
+                Texts.text(opx.G(composer1, R.string.song_prefix) + " " + song.name, null, ThemeHolder.typography(composer1).caption, 0L, null, null, 0, false,
                         null, 0, null, composer1, 0, 0, 2042);
                 // This closes the column. The callback below runs while still inside the inner
                 // row.
@@ -1109,7 +1109,7 @@ public final class ComposableSlot extends kqu implements Function3 {
             // The hint shows only for an empty query and the clear button only for a non-empty
             // one, so exactly one appears. Each check reads query.getValue() on its own.
             if (((CharSequence) query.getValue()).length() == 0) {
-                TextViews.text(opx.G(composer1, R.string.location_search_hint_text), null, ThemeHolder.typography(composer1).body,
+                Texts.text(opx.G(composer1, R.string.location_search_hint_text), null, ThemeHolder.typography(composer1).body,
                         ThemeHolder.colors(composer1).text.subdued, null, null,
                         0, false, null, 0, null, composer1, 0, 0, 2034);
             }

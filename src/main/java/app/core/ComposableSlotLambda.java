@@ -412,7 +412,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 ComposablesF.set(materialized, composer9, ComposeUiNode.Companion.getSetModifier());
                 String strG3 = FilterChipBase.getString(composer9, R.string.settings_item_go_premium_title);
                 TextStyle titleStyle = ComponentAccessors.typography(composer9).title;
-                ActivityRouter.text(strG3, androidx.compose.foundation.layout.a.q(baseModifier, 0.0f, 0.0f, 0.0f,
+                Texts.text(strG3, androidx.compose.foundation.layout.a.q(baseModifier, 0.0f, 0.0f, 0.0f,
                         ComponentAccessors.dimensions(composer9).spacing.extraLarge, 7), titleStyle, 0L, null, null, 0, false, null,
                         0, null, composer9, 0, 0, 2040);
                 ScopedContent.buttonScope(ComposableLambdaKt.rememberComposableLambda(951411256, true, new ComposeRowContent(1, strG2, function19), composer9, 0), composer9, 6);
@@ -657,7 +657,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                 Modifier modifierQ = androidx.compose.foundation.layout.a.q(d.d(Modifier.Companion, 1.0f), 0.0f, 8, 0.0f, 12, 5);
                 ThemeKey themeHolder4 = ComponentAccessors.defaultKey;
                 TextStyle textStyle = ComponentAccessors.typography(composer15).body;
-                ActivityRouter.textWithMaxLines(titleModel.title, 2, modifierQ, textStyle, 0L, null, null, 2, false, 0, null, composer15,
+                Texts.text(titleModel.title, 2, modifierQ, textStyle, 0L, null, null, 2, false, 0, null, composer15,
                         12583344, 0, 1904);
                 return unit;
             }
@@ -1011,7 +1011,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                             composerImpl30.endReplaceGroup();
                             break;
                     }
-                    ActivityRouter.text(header, headerModifier, ComponentAccessors.typography(composer26).title, 0L, null, null, 0, false,
+                    Texts.text(header, headerModifier, ComponentAccessors.typography(composer26).title, 0L, null, null, 0, false,
                             null, 0, null, composer26, 0, 0, 2040);
                 }
                 composerImpl30.endReplaceGroup();

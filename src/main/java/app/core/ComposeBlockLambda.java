@@ -631,7 +631,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 }
                 Function1 constrainTitle = (Function1) titleConstraints;
                 composerImpl3.endReplaceGroup();
-                TextRenderer.text(title, ConstraintScope.constrainAs(modifier, titleRef, constrainTitle), titleStyle, titleColor, null, null, 2, false, titleAlign, 0, null, composerImpl3, 1572864, 0, 1712);
+                Texts.text(title, ConstraintScope.constrainAs(modifier, titleRef, constrainTitle), titleStyle, titleColor, null, null, 2, false, titleAlign, 0, null, composerImpl3, 1572864, 0, 1712);
                 Modifier bottomSpacerSize = d.r(modifier, AppTheme.spacing(composerImpl3).sizes.medium);
                 composerImpl3.startReplaceGroup(155784123);
                 boolean bottomSpacerChanged = composerImpl3.changed(titleRef) | composerImpl3.changed(dividerRef);
@@ -664,7 +664,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 Function1 constrainExplanation = (Function1) explanationConstraints;
                 composerImpl3.endReplaceGroup();
                 Modifier explanationModifier = ConstraintScope.constrainAs(modifier, explanationRef, constrainExplanation);
-                TextRenderer.text(Strings.stringResource(composerImpl3, R.string.premium_play_modes_upsell_premium_explanation), explanationModifier, AppTheme.typography(composerImpl3).body, AppTheme.colors(composerImpl3).text.secondary, null, null, 0, false, null, 0, null, composerImpl3, 0, 0, 2032);
+                Texts.text(Strings.stringResource(composerImpl3, R.string.premium_play_modes_upsell_premium_explanation), explanationModifier, AppTheme.typography(composerImpl3).body, AppTheme.colors(composerImpl3).text.secondary, null, null, 0, false, null, 0, null, composerImpl3, 0, 0, 2032);
                 composerImpl3.endReplaceGroup();
                 // the helper set changed during this composition
                 if (scope.helpersHashCode != previousHash) {

@@ -730,13 +730,13 @@ public final class ComposeComponent3 implements Behavior {
             }
             ComposablesF.set(columnMaterialized, composerImpl, setModifier);
             Modifier titleModifier = androidx.compose.ui.platform.a.a("episode_title", new HorizontalAlignElement(centerHorizontally));
-            TextOverflowMode titleOverflow = new TextOverflowMode(1);
+            LineLimit titleOverflow = new LineLimit(1);
             // dirtyAll & 0xe passes episodeTitle's own bits as the text's first slot, with
             // 0x180000 or'ed in.
             Texts.text(episodeTitle, titleModifier, Theme.typography(composerImpl).titleLarge, 0L, null, null, 2, false,
                     titleOverflow, 0, null, composerImpl, dirtyAll & 0xe | 0x180000, 0, 1720);
             Modifier showModifier = androidx.compose.ui.platform.a.a("show_name", new HorizontalAlignElement(centerHorizontally));
-            TextOverflowMode showOverflow = new TextOverflowMode(1);
+            LineLimit showOverflow = new LineLimit(1);
             // Shifting by 3 moves showName's bits (0x70) into the first slot for this text call.
             Texts.text(showName, showModifier, Theme.typography(composerImpl).bodySmall, 0L, null, null, 2, false,
                     showOverflow, 0, null, composerImpl, dirtyAll >> 3 & 0xe | 0x180000, 0, 1720);

@@ -213,7 +213,7 @@ public final class ComposeContent extends LambdaBase implements BinaryFunction {
                     composerImpl.endReplaceGroup();
                 }
                 Modifier modifier = androidx.compose.foundation.layout.a.o(Modifier.Companion, 12, 0.0f, 2);
-                DialogFactory.showDialog((String) argument, modifier, textStyleRef, textColor, new ClickAction2(3), null, 0, false, null, 0, null, composer, 48, 0, 2016);
+                Texts.text((String) argument, modifier, textStyleRef, textColor, new ClickAction2(3), null, 0, false, null, 0, null, composer, 48, 0, 2016);
                 return unit;
             }
             case 21: {

@@ -84,7 +84,7 @@ public final class ComposeContentLambda10 extends LambdaBase implements TriFunct
                 content.invoke(RowScopeImpl.INSTANCE, composer, 6);
                 Spacers.spacer(composer, d.r(modifier, 8));
                 TextStyle style = ComponentAccessors.getSettingsHandle(composer).rowTextStyle;
-                ActivityRouter.text(this.contentDescription, 1, null, style, this.duration, null, null, 2, false, 0, null, composer, 12582960, 0, 1892);
+                Texts.text(this.contentDescription, 1, null, style, this.duration, null, null, 2, false, 0, null, composer, 12582960, 0, 1892);
                 // Closes the node opened by startNode. The early skip returns before startNode, so
                 // it needs no end.
                 composerImpl.endNode();
@@ -126,7 +126,7 @@ public final class ComposeContentLambda10 extends LambdaBase implements TriFunct
                 // Content comes first, so the text is always the last child in the column.
                 content.invoke(ColumnScopeImpl.INSTANCE, composer, 6);
                 TextStyle style = ComponentAccessors.getSettingsHandle(composer).columnTextStyle;
-                ActivityRouter.text(this.contentDescription, 1, null, style, this.duration, null, null, 2, false, 0, null, composer, 12582960, 0, 1892);
+                Texts.text(this.contentDescription, 1, null, style, this.duration, null, null, 2, false, 0, null, composer, 12582960, 0, 1892);
                 composerImpl.endNode();
                 return unit2;
             }

@@ -984,7 +984,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                         impl.endReplaceGroup();
                     }
                     impl.endReplaceGroup();
-                    Texts.text(label, tagged, null, 0L, null, null, 2, false, new TextOverflowMode(1), 0, null, composer,
+                    Texts.text(label, tagged, null, 0L, null, null, 2, false, new LineLimit(1), 0, null, composer,
                             1572912, 0, 1724);
                     return unit;
                 }

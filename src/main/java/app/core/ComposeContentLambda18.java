@@ -85,7 +85,7 @@ public final class ComposeContentLambda18 extends LambdaBase implements TriFunct
                 // A new click handler is built on every composition, carrying state and content.
                 RemoveAddOnClick removeAddOnClick = new RemoveAddOnClick(1, state, content);
                 Modifier clickableModifier = androidx.compose.foundation.a.f(itemModifier, false, null, null, removeAddOnClick, 7);
-                ActivityRouter.show(title, clickableModifier, textStyle, 0L, new ActionContainer(3), null, 0, false, null, 0, null, composer2, 0, 0, 2024);
+                Texts.text(title, clickableModifier, textStyle, 0L, new ActionContainer(3), null, 0, false, null, 0, null, composer2, 0, 0, 2024);
                 return Unit2.INSTANCE;
         }
     }

@@ -857,7 +857,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     } else {
                         color = StatusColors.NEUTRAL;
                     }
-                    TextView2.text(text, modifier, null, color, null, null, 0, false, null, 0, null, composer, 48, 0, 2036);
+                    Texts.text(text, modifier, null, color, null, null, 0, false, null, 0, null, composer, 48, 0, 2036);
                     return unit;
                 }
             case 6:
@@ -1331,7 +1331,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     if (album.reversed) {
                         Collections.reverse(list);
                     }
-                    TextView2.text(Lists3.joinToString(list, " \u2022 ", null, null, 0, null, 62),
+                    Texts.text(Lists3.joinToString(list, " \u2022 ", null, null, 0, null, 62),
                             androidx.compose.ui.platform.a.a("album_header_metadata_text", modifierBase), style, color, null, null, 0,
                             false, null, 0, null, composer, 48, 0, 2032);
                     composerImpl.endNode();

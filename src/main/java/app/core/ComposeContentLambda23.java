@@ -211,9 +211,9 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
         ComposablesF.set(Modifier6, composer, modifierSetter);
         Shape TextStyle = ComponentAccessors.typography(composer).bodyBold;
         Modifier Modifier7 = d.e(Modifier, 22);
-        ActivityRouter.text(nowPlayingItem.title, Modifier7, TextStyle, 0L, null, null, 0, false, null, 0, null, composer, 48, 0, 2040);
+        Texts.text(nowPlayingItem.title, Modifier7, TextStyle, 0L, null, null, 0, false, null, 0, null, composer, 48, 0, 2040);
         // The second line is the localized prefix, one space, then the song name.
-        ActivityRouter.text(FilterChipBase.stringResource(composer, R.string.song_prefix) + " " + nowPlayingItem.songName, null, ComponentAccessors.typography(composer).caption, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2042);
+        Texts.text(FilterChipBase.stringResource(composer, R.string.song_prefix) + " " + nowPlayingItem.songName, null, ComponentAccessors.typography(composer).caption, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2042);
         // Closes the text column before the slot is invoked, which places the slot beside the
         // column. The next two calls close the nested row and then the outer row; dropping or
         // moving one would unbalance the groups.
@@ -431,7 +431,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 // separator.
                 String str2 = TextJoiner.join(((DateTextFormatter) obj).format(subtitleInfo.date), " \u2022 ", str);
                 androidx.compose.runtime.ProvidableCompositionLocal themeLocal = ComponentAccessors.LOCAL_THEME;
-                ActivityRouter.text(str2, null, ComponentAccessors.typography(composer11).caption, ComponentAccessors.colors(composer11).text.secondary, null, null, 0, false, null, 0, null, composer11, 0, 0, 2034);
+                Texts.text(str2, null, ComponentAccessors.typography(composer11).caption, ComponentAccessors.colors(composer11).text.secondary, null, null, 0, false, null, 0, null, composer11, 0, 0, 2034);
                 return Unit;
             case 12:
                 StateTransformer StateTransformer4 = (StateTransformer) first;
@@ -513,7 +513,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 Modifier ModifierPadding = androidx.compose.foundation.layout.a.o(Modifier, f, 0.0f, 2);
                 String strStringResource = FilterChipBase.stringResource(composer13, R.string.trial_plan_overview_benefits_title);
                 androidx.compose.runtime.ProvidableCompositionLocal themeLocal2 = ComponentAccessors.LOCAL_THEME;
-                ActivityRouter.text(strStringResource, ModifierPadding, ComponentAccessors.typography(composer13).headline, 0L, null, null, 0, false, null, 0, null, composer13, 48, 0, 2040);
+                Texts.text(strStringResource, ModifierPadding, ComponentAccessors.typography(composer13).headline, 0L, null, null, 0, false, null, 0, null, composer13, 48, 0, 2040);
                 float f2 = 8;
                 Photo.spacer(composer13, d.n(Modifier, f2));
                 // Full width, with vertical padding of 8 around the divider.
@@ -537,7 +537,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 Photo.spacer(composer13, d.n(Modifier, f));
                 Modifier ModifierPadding2 = androidx.compose.foundation.layout.a.o(Modifier, f, 0.0f, 2);
                 String StringResource5 = FilterChipBase.stringResource(composer13, R.string.trial_plan_overview_benefits_choose_premium);
-                ActivityRouter.text(StringResource5, ModifierPadding2, ComponentAccessors.typography(composer13).caption, ComponentAccessors.colors(composer13).text.secondary, null, null, 0, false, null, 0, null, composer13, 48, 0, 2032);
+                Texts.text(StringResource5, ModifierPadding2, ComponentAccessors.typography(composer13).caption, ComponentAccessors.colors(composer13).text.secondary, null, null, 0, false, null, 0, null, composer13, 48, 0, 2032);
                 // 24 is used both for the spacer above the button and for the button's horizontal
                 // padding.
                 float f3 = 24;
@@ -695,7 +695,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 // A blank subtitle renders no text node at all. A non-blank one is limited to 2
                 // lines.
                 if (!TextChecks.isBlank(string)) {
-                    ActivityRouter.text(string, null, null, 0L, null, null, 2, false, new ClearAction(2), 0, null, composer16, 1572864, 0, 1726);
+                    Texts.text(string, null, null, 0L, null, null, 2, false, new ClearAction(2), 0, null, composer16, 1572864, 0, 1726);
                 }
                 return Unit;
             case 18:
@@ -930,7 +930,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
                 long j = ComponentAccessors.colors(composer21).text.primary;
                 // Title opacity follows the element's state, and the title is limited to 2 lines.
                 Modifier ModifierTestTag3 = androidx.compose.ui.platform.a.a("preview_element_title_test_tag", ComposeConstants.alpha(Modifier, PreviewElements.alphaFor(element)));
-                ActivityRouter.boundedText(element.title, 2, ModifierTestTag3, TextStyle, j, null, null, 2, false, 0, null, composer21, 12582960, 0, 1888);
+                Texts.text(element.title, 2, ModifierTestTag3, TextStyle, j, null, null, 2, false, 0, null, composer21, 12582960, 0, 1888);
                 PreviewElements.PreviewBadges(element, composer21, 0);
                 // Closes the column so the context menu is placed in the row after it. The
                 // following endGroup closes the row.

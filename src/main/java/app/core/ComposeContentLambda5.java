@@ -95,7 +95,7 @@ implements TriFunction {
                     color = ComponentAccessors.getSessionHandle(composerImpl).colors.primary;
                 }
                 composerImpl.endReplaceGroup();
-                ActivityRouter.text(title,
+                Texts.text(title,
                         androidx.compose.ui.graphics.a.b(Dispatchers.INSTANCE, 0.0F, 0.0F, item.playability != 1 ? 0.7F : 1.0F, 0.0F, 0.0F,
                         0.0F, 0.0F, 0L, null, false, 0, 131067), textStyleRef, color, null, null, 0, false, null, 0, null, composer, 0,
                         0, 2032);

@@ -215,7 +215,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
                 String title = FilterChipBase.pluralStringResource(R.plurals.shared_by_bottomsheet_title, count, formatArgs, composer);
                 TextStyle titleStyle = ThemeHolder.typography(composer).title;
                 long titleColor = ThemeHolder.colors(composer).text.primary;
-                ActivityRouter.textField(title, androidx.compose.foundation.layout.a.n(d.d(modifier, 1.0F), ThemeHolder.spacing(composer).base.large, ThemeHolder.spacing(composer).base.medium), titleStyle, titleColor, new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2016);
+                Texts.text(title, androidx.compose.foundation.layout.a.n(d.d(modifier, 1.0F), ThemeHolder.spacing(composer).base.large, ThemeHolder.spacing(composer).base.medium), titleStyle, titleColor, new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2016);
                 Cuepoint cuepoint = (Cuepoint) third;
                 AbstractIconModel.Icon(null, null, null, false, null, null, null, false, new SwitchingLambda4(11, sharedItems, cuepoint), composer, 0, 255);
                 // This closes the column node opened above. Everything emitted before it becomes
@@ -398,7 +398,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
         if (inputState.value.text.length() == 0) {
             String hint = FilterChipBase.stringResource(composer, R.string.settings_page_search_input_hint);
             ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL;
-            ActivityRouter.textField(hint, null, ThemeHolder.typography(composer).body, ThemeHolder.colors(composer).text.secondary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
+            Texts.text(hint, null, ThemeHolder.typography(composer).body, ThemeHolder.colors(composer).text.secondary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
         }
         composerImpl.endReplaceGroup();
         // The content is emitted after the hint, so it is laid over the hint inside the box. Only

@@ -404,7 +404,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                     Modifier titleModifier = androidx.compose.foundation.layout.a.q(modifier, 0f, ThemeHolder.b(composerImpl).a.b, 0f, 0f, 13);
                     ClickAction2 textOption = new ClickAction2(5);
 
-                    BorderState.e(card.b, 2, titleModifier, titleStyle, titleColor, textOption, null, 2, false, 0, null, composerImpl, 12582960, 0, 1856);
+                    Texts.text(card.b, 2, titleModifier, titleStyle, titleColor, textOption, null, 2, false, 0, null, composerImpl, 12582960, 0, 1856);
                 }
                 composerImpl.endReplaceGroup();
 

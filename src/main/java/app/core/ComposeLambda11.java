@@ -600,7 +600,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                     String text = ((Label) first).text;
                     ThemeHolder2 theme = ComponentAccessors.defaultKey;
                     long color = ComponentAccessors.getSessionHandle(composer).colors.primary;
-                    DialogFactory.text(text, null, (TextStyle) second, color, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
+                    Texts.text(text, null, (TextStyle) second, color, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
                 }
                 return unit;
             }
@@ -686,7 +686,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                         Function2 tagTitle = ComposeUiNode.Companion.getSetModifier();
                         ComposablesF.set(columnModifier, composerImpl, tagTitle);
                         ThemeHolder2 theme = ComponentAccessors.defaultKey;
-                        DialogFactory.text(model.title, null, ComponentAccessors.getSettingsHandle(composerImpl).titleStyle, ComponentAccessors.getSessionHandle(composerImpl).colors.tertiary, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
+                        Texts.text(model.title, null, ComponentAccessors.getSettingsHandle(composerImpl).titleStyle, ComponentAccessors.getSessionHandle(composerImpl).colors.tertiary, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
                         Dispatchers root = Dispatchers.INSTANCE;
                         Modifier rowPadding = androidx.compose.foundation.layout.a.q(root, 0.0f, ComponentAccessors.getRepositoryHandle(composerImpl).spacing.small, 0.0f, 0.0f, 13);
                         RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Arrangements.START, TextColors.BIAS_CENTER, composerImpl, 48);
@@ -712,7 +712,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                             IconMode mode = IconMode.DEFAULT;
                             long iconTint = ComponentAccessors.getSessionHandle(composerImpl).colors.tertiary;
                             ActionButton.icon(icon, mode, d.o(androidx.compose.foundation.layout.a.q(root, 0.0f, 0.0f, 4, 0.0f, 11), 14, (float) 15.75d), iconTint, 0L, false, composerImpl, 448, 48);
-                            DialogFactory.text(model.subtitle, null, ComponentAccessors.getSettingsHandle(composerImpl).bodyStyle, ComponentAccessors.getSessionHandle(composerImpl).colors.tertiary, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
+                            Texts.text(model.subtitle, null, ComponentAccessors.getSettingsHandle(composerImpl).bodyStyle, ComponentAccessors.getSessionHandle(composerImpl).colors.tertiary, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
                             composerImpl.endNode();
                             composerImpl.endNode();
                         } else {

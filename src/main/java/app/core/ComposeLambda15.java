@@ -241,7 +241,7 @@ public final class ComposeLambda15 extends LambdaBase implements BinaryFunction 
                         composerImpl.endReplaceGroup();
                         Modifier semanticsModifier = SemanticsModifiers.apply(modifier, false, semanticsBlock);
                         TextAlignSpec align = new TextAlignSpec(3);
-                        TextComponent.draw(text, semanticsModifier, (TextStyle) secondary, this.content, align, null, 0, false, null, 0, null, composer, 0, 0, 2016);
+                        Texts.text(text, semanticsModifier, (TextStyle) secondary, this.content, align, null, 0, false, null, 0, null, composer, 0, 0, 2016);
                         // Closes the node group opened for the text box.
                         composerImpl.endNode();
                     }

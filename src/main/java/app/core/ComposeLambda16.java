@@ -121,7 +121,7 @@ public final class ComposeLambda16 extends LambdaBase implements TriFunction {
                 // Skipping is turned off while the title text renders and turned back on
                 // afterwards.
                 impl.setSkipping(false);
-                ActivityRouter.renderText(model.info.title, 1, null, null, 0L, null, null, 2, false, 0, null, composer2, 12582960, 0, 1916);
+                Texts.text(model.info.title, 1, null, null, 0L, null, null, 2, false, 0, null, composer2, 12582960, 0, 1916);
                 impl.setSkipping(true);
                 break;
         }

@@ -544,7 +544,7 @@ public final class ComposeLambda19 extends kqu implements iwp {
                     }
                     ComposeDefaults defaults = ComposeConstants.defaults;
                     androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
-                    TextComposables.text(((TitleModel) captured).text, companion, null, 0L, null, null, 0, false, null, 0, null, composer, 48, 0, 2044);
+                    Texts.text(((TitleModel) captured).text, companion, null, 0L, null, null, 0, false, null, 0, null, composer, 48, 0, 2044);
                     return unit;
                 }
             case 23:
@@ -560,7 +560,7 @@ public final class ComposeLambda19 extends kqu implements iwp {
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.a.a("PAGE_TITLE", androidx.compose.ui.Modifier.Companion);
                     String title = ((PageHeader) captured).page.title;
                     ThemeKey themeKey = EncoreTheme.theme;
-                    TextComposables.text(title, modifier, EncoreTheme.typography(composer).titleStyle, EncoreTheme.colors(composer).text.primary, null, null, 2, false, new TextTruncation(1), 0, null, composer,
+                    Texts.text(title, modifier, EncoreTheme.typography(composer).titleStyle, EncoreTheme.colors(composer).text.primary, null, null, 2, false, new TextTruncation(1), 0, null, composer,
                             1572864, 0, 1712);
                     return unit;
                 }
@@ -671,7 +671,7 @@ public final class ComposeLambda19 extends kqu implements iwp {
                         }
                         label = R.string.filter_chip_video;
                     }
-                    TextComposables.text(opx.G(composer, label), null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
+                    Texts.text(opx.G(composer, label), null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
                     return unit;
                 }
         }

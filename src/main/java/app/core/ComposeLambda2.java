@@ -97,7 +97,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                         return Unit2.INSTANCE;
                     }
                 }
-                ModelTitleHolder.Text(StringResources.resolve(composer, ((AdInfo) capture).text), null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
+                Texts.text(StringResources.resolve(composer, ((AdInfo) capture).text), null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
                 return Unit2.INSTANCE;
             }
             case 3: {
@@ -355,7 +355,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                     ComposerImpl impl = (ComposerImpl) composer;
                     label = ComposeGroups.groupedString(impl, 223509410, R.string.age_assurance_intro_cta_continue, impl, false);
                 }
-                ModelTitleHolder.Text(label, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
+                Texts.text(label, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
                 return Unit2.INSTANCE;
             }
             case 13: {

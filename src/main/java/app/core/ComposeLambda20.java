@@ -242,7 +242,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                             ModifierUtils.alpha(baseModifier, ((Number) ((AnimatedValue) captured).getValue()).floatValue()));
                     String title = ((HubData) state).header.title;
                     ThemeKey themeKey = ThemeHolder.defaultKey;
-                    DialogFactory.show(title, modifier, ThemeHolder.getSettingsHandle(composer).notification,
+                    Texts.text(title, modifier, ThemeHolder.getSettingsHandle(composer).notification,
                             ThemeHolder.getSessionHandle(composer).text.title, null, null, 2, false, null, 1, null,
                             composer, 806879232, 0, 1456);
                     return unit;
@@ -431,8 +431,8 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     String title = ResourceStrings.get(composer, R.string.update_topics_title);
                     Modifier titleWidth = d.r(baseModifier, 196);
                     ThemeKey themeKey = ThemeHolder.defaultKey;
-                    DialogFactory.show(title, titleWidth, ThemeHolder.getSettingsHandle(composer).body,
-                            ColorPalette.secondaryText, new TextAlignWrapper(3), null, 0, false, null, 0, null, composer,
+                    Texts.text(title, titleWidth, ThemeHolder.getSettingsHandle(composer).body,
+                            ColorPalette.secondaryText, new ClickAction2(3), null, 0, false, null, 0, null, composer,
                             3120, 0, 2016);
                     SpacerLayout.spacer(composer, d.n(baseModifier, spacing));
                     MeasurePolicy boxPolicy2 = BoxLayout.measurePolicy(center, false);

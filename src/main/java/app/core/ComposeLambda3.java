@@ -437,11 +437,11 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 String title = FilterChipBase.getString(composer1b, R.string.chat_permission_sheet_title);
                 TextStyle style = ThemeHolder.typography(composer1b).heading;
                 long titleColor = ThemeHolder.colors(composer1b).text.primary;
-                ActivityRouter.text(title, androidx.compose.foundation.layout.a.q(d.d(emptyModifier, 1.0F), 0.0f, ThemeHolder.getRepositoryHandle(composer1b).spacing.large, 0.0f, 0.0f, 13), style, titleColor, new ClickAction2(3), null, 0, false, null, 0, null, composer1b, 0, 0, 2016);
+                Texts.text(title, androidx.compose.foundation.layout.a.q(d.d(emptyModifier, 1.0F), 0.0f, ThemeHolder.getRepositoryHandle(composer1b).spacing.large, 0.0f, 0.0f, 13), style, titleColor, new ClickAction2(3), null, 0, false, null, 0, null, composer1b, 0, 0, 2016);
                 String subtitle = FilterChipBase.getString(composer1b, R.string.chat_permission_sheet_subtitle);
                 TextStyle subtitleStyle = ThemeHolder.typography(composer1b).body;
                 long subtitleColor = ThemeHolder.colors(composer1b).text.secondary;
-                ActivityRouter.text(subtitle, androidx.compose.foundation.layout.a.q(d.d(emptyModifier, 1.0F), 0.0f, ThemeHolder.getRepositoryHandle(composer1b).spacing.medium, 0.0f, 0.0f, 13), subtitleStyle, subtitleColor, new ClickAction2(3), null, 0, false, null, 0, null, composer1b, 0, 0, 2016);
+                Texts.text(subtitle, androidx.compose.foundation.layout.a.q(d.d(emptyModifier, 1.0F), 0.0f, ThemeHolder.getRepositoryHandle(composer1b).spacing.medium, 0.0f, 0.0f, 13), subtitleStyle, subtitleColor, new ClickAction2(3), null, 0, false, null, 0, null, composer1b, 0, 0, 2016);
                 impl1.startReplaceableGroup(753782942);
                 ObjectSupplier provider = (ObjectSupplier) onChange;
                 // The click handler is rebuilt only when the provider in onChange changes, so the
@@ -607,7 +607,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 // otherwise. For example, a count of 3 gives 4.
                 int extraSpacing = ((AppConfig) source2).count() == 1 ? 8 : 4;
                 Modifier nameModifier = androidx.compose.foundation.layout.a.q(border, extraSpacing, 0.0f, 0.0f, 0.0f, 14);
-                ActivityRouter.text((String) state, nameModifier, style2, 0L, null, null, 0, false, null, 0, null, impl1, 0, 0, 2040);
+                Texts.text((String) state, nameModifier, style2, 0L, null, null, 0, false, null, 0, null, impl1, 0, 0, 2040);
                 impl1.endNode();
                 return unit;
 
@@ -640,7 +640,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 }
                 ObjectSupplier tapSupplier = (ObjectSupplier) value11;
                 impl1.endReplaceGroup();
-                ActivityRouter.text(value10, androidx.compose.foundation.a.f(modifier17, false, null, null, tapSupplier, 7), titleStyle, textColor, null, null, 0, false, null, 0, null, impl1, 0, 0, 2032);
+                Texts.text(value10, androidx.compose.foundation.a.f(modifier17, false, null, null, tapSupplier, 7), titleStyle, textColor, null, null, 0, false, null, 0, null, impl1, 0, 0, 2032);
                 return unit;
 
             case 15:

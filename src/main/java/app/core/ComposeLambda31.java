@@ -149,7 +149,7 @@ public final class ComposeLambda31 extends LambdaBase implements TernaryFunction
                         str = "";
                     }
                     ProvidableCompositionLocal themeLocal = ThemeAccess.LOCAL;
-                    ActivityRouter.renderText(str, 3, null, ThemeAccess.typography(composer2).smallText, color, null, null, 2, false, 0, null, composer2, 12582960, 0, 1892);
+                    Texts.text(str, 3, null, ThemeAccess.typography(composer2).smallText, color, null, null, 2, false, 0, null, composer2, 12582960, 0, 1892);
                     InteractionState interaction = Logger4.remember(composer2);
                     ActionFilterBackendJson actionFilterBackendJson = new ActionFilterBackendJson(18, (SwitchLambda4) obj4, card);
                     IconDrawableFactory.renderButton(new NavigationAction("clicked", actionFilterBackendJson), androidx.compose.ui.platform.a.a("presale_offer_card_cta", modifier2), null, interaction, null, null, null, ComposableLambdaKt.rememberComposableLambda(1819005329, true, new SwitchLambda10(card, 18), composer2, 0), composer2, 12582968, 116);

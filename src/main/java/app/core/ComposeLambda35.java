@@ -347,7 +347,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         IconView.draw(backIcon, description,
                 androidx.compose.ui.platform.a.a("context-menu-back-button",
                         PaddingKt.n(clickable, ComponentAccessors.dimensions(composer2).spacing.xLarge, vertical)), 0L, 0L, true, composer2, 196672, 24);
-        ActivityRouter.text(props24.device.name, androidx.compose.ui.platform.a.a("context-menu-selected-device-name", boxScope.align(modifier, center)),
+        Texts.text(props24.device.name, androidx.compose.ui.platform.a.a("context-menu-selected-device-name", boxScope.align(modifier, center)),
                 ComponentAccessors.typography(composer2).title, ComponentAccessors.colors(composer2).text.primary, null, null, 0, false, null, 0, null, composer2, 0, 0, 2032);
         // Closes the box node opened above. The divider and the list below are children of the
         // outer column.
@@ -567,7 +567,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
             Modifier semantics = Semantics.semantics(modifier, false, new SemanticsLambda(formatted, 19));
             ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
             ContentColorRef caption = ComponentAccessors.typography(composerImpl).caption;
-            ActivityRouter.text(formatted.text, semantics, caption, textColor, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2032);
+            Texts.text(formatted.text, semantics, caption, textColor, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2032);
         }
         composerImpl.endReplaceGroup();
         boolean finished = progress.isFinished();
@@ -593,12 +593,12 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
             composerImpl.startReplaceableGroup(-269084764);
             if (showTime) {
                 ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
-                ActivityRouter.text("\u2022", null, ComponentAccessors.typography(composerImpl).caption, 0L, null, null, 0, false, null, 0, null, composerImpl, 6, 0, 2042);
+                Texts.text("\u2022", null, ComponentAccessors.typography(composerImpl).caption, 0L, null, null, 0, false, null, 0, null, composerImpl, 6, 0, 2042);
             }
             composerImpl.endReplaceGroup();
             String finishedText = Layout2.string(composerImpl, R.string.progress_state_finished_progress);
             ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
-            ActivityRouter.text(finishedText, null, ComponentAccessors.typography(composerImpl).caption, textColor, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
+            Texts.text(finishedText, null, ComponentAccessors.typography(composerImpl).caption, textColor, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
             IconView.draw(CheckIcon.instance, EmptyDescription.INSTANCE, SizeKt.n(modifier, 12), ComponentAccessors.colors(composerImpl).icons.tertiary, 0L, false, composerImpl, 448, 48);
         }
         composerImpl.endReplaceGroup();
@@ -911,7 +911,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                     subtitle = Layout2.format(R.string.chat_reported_message_subtitle, new Object[]{format}, composerImpl);
                     composerImpl.endReplaceGroup();
                 }
-                ActivityRouter.text(subtitle, null, contentColorRef, color, null, null, 0, false, null, 0, null, composer2, 0, 0, 2034);
+                Texts.text(subtitle, null, contentColorRef, color, null, null, 0, false, null, 0, null, composer2, 0, 0, 2034);
                 return unit;
             }
             case 3: {
@@ -1511,7 +1511,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                 List list = ArrayLists.of(parts);
                 // For right-to-left layouts the three parts are reversed before joining. "A • B •
                 // C" becomes "C • B • A", so the leading part stays first in reading order.
-                ActivityRouter.text(ListOps.joinToString(isRtl ? ListOps.reversed(list) : list, " \u2022 ", null, null, 0, null, 62),
+                Texts.text(ListOps.joinToString(isRtl ? ListOps.reversed(list) : list, " \u2022 ", null, null, 0, null, 62),
                         androidx.compose.ui.platform.a.a("daylist-metadata-text-test-tag", modifier), caption, color, null, null,
                         0, false, null, 0, null, composerImpl, 48, 0, 2032);
                 return unit;
@@ -1562,7 +1562,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
                 ComposablesF.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
                 String title = descriptionModel.header.title;
                 ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
-                ActivityRouter.text(title, null, ComponentAccessors.typography(composer2).heading, 0L, null, null, 0, false, null, 0, null, composer2, 0, 0, 2042);
+                Texts.text(title, null, ComponentAccessors.typography(composer2).heading, 0L, null, null, 0, false, null, 0, null, composer2, 0, 0, 2042);
                 Modifier rowWidth = SizeKt.d(modifier, 1.0f);
                 SpacedArrangement horizontal = Spacing.spacedBy(8);
                 SpacedArrangement vertical = Spacing.spacedBy(gap);

@@ -86,7 +86,7 @@ public final class ComposeLambda8 extends LambdaBase implements TriFunction {
             String title = this.title;
             TitleSource titleSource = new TitleSource(title);
             UiUtils2.ContentSurface(this.props, titleSource, null, 0L, 0L, false, composer, 64, 60);
-            ActivityRouter.showText(title, null, ComponentAccessors.getSettingsHandle(composer).textStyle, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2042);
+            Texts.text(title, null, ComponentAccessors.getSettingsHandle(composer).textStyle, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2042);
             composerImpl.endNode();
             return unit;
          }
@@ -148,7 +148,7 @@ public final class ComposeLambda8 extends LambdaBase implements TriFunction {
             composerImpl.startReplaceGroup(1152245835);
             String title = this.title;
             if (title != null) {
-               ActivityRouter.showText(title, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
+               Texts.text(title, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
             }
 
             composerImpl.endReplaceGroup();

@@ -235,7 +235,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 ProvidableCompositionLocal themeLocal = AppTheme.LOCAL;
                 TextStyle titleStyle = AppTheme.typography(composerImpl).titleSmall;
                 // The title is capped at two lines.
-                TextViews.textWithLines(model.title, 2, null, titleStyle, 0L, null, null, 2, false, 0, null, composerImpl, 12582960, 0, 1908);
+                Texts.text(model.title, 2, null, titleStyle, 0L, null, null, 2, false, 0, null, composerImpl, 12582960, 0, 1908);
                 cardView.subtitleRow(model.description, model.badges, composerImpl, 512);
                 // Closes the column node. The row stays open for the trailing button.
                 composerImpl.endNode();
@@ -803,7 +803,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     composerImpl.startReplaceGroup(1073259268);
                     // The subtitle is capped at one line and uses the secondary text color.
                     if (subtitle != null) {
-                        TextViews.textWithLines(subtitle, 1, null, AppTheme.typography(composerImpl).bodySmall, AppTheme.colors(composerImpl).text.secondary, null, null, 2, false, 0, null, composerImpl, 12582960, 0, 1892);
+                        Texts.text(subtitle, 1, null, AppTheme.typography(composerImpl).bodySmall, AppTheme.colors(composerImpl).text.secondary, null, null, 2, false, 0, null, composerImpl, 12582960, 0, 1892);
                     }
                     composerImpl.endReplaceGroup();
                     // Closes the text column node.
@@ -1134,7 +1134,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     ProvidableCompositionLocal themeLocal = AppTheme.LOCAL;
                     TextStyle style = AppTheme.typography(composerImpl).bodySmall;
                     long color = AppTheme.colors(composerImpl).text.secondary;
-                    TextViews.text(text, androidx.compose.ui.platform.a.a("highlights_header_metadata_text", Modifier.Companion), style, color, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2032);
+                    Texts.text(text, androidx.compose.ui.platform.a.a("highlights_header_metadata_text", Modifier.Companion), style, color, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2032);
                 }
                 return Unit2.INSTANCE;
             }
@@ -1453,7 +1453,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                         String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    TextViews.text(label, androidx.compose.ui.platform.a.a("jam-toggle-element-join-jam-auto-invite-label",
+                    Texts.text(label, androidx.compose.ui.platform.a.a("jam-toggle-element-join-jam-auto-invite-label",
                             androidx.compose.foundation.layout.a.q(new LayoutWeightElement(MathUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true),
                             0.0F, 0.0F, AppTheme.spacing(composer).padding.small, 0.0F, 11)), bodySmall, textColor, null, null, 0, false, null, 0, null, composer, 0, 0,
                             2032);

@@ -225,7 +225,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     String title = model.title;
                     ProvidableCompositionLocal themeLocal = ComponentAccessors.themeLocal;
                     TextStyle textStyle = ComponentAccessors.getSettingsHandle(composer).textStyle;
-                    TextComposables.text(title, androidx.compose.foundation.layout.a.m(modifier, 16), textStyle, 0L, null,
+                    Texts.text(title, androidx.compose.foundation.layout.a.m(modifier, 16), textStyle, 0L, null,
                             null, 0, false, null, 0, null, composer, 48, 0, 2040);
                     EventFactory2.Divider(composer,
                             androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(d.d(d.e(modifier, 1), 1.0F),
@@ -365,12 +365,12 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                         ComposablesF.setCompositeKeyHash(innerKeyHash, composerCore, innerKeyHash, setKeyHash);
                     }
                     ComposablesF.set(innerModifier, composer, setModifier);
-                    TextComposables.text((String) owner, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0,
+                    Texts.text((String) owner, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0,
                             2046);
                     ProvidableCompositionLocal themeLocal = ComponentAccessors.themeLocal;
                     EventFactory2.Divider(composer, d.e(modifier, ComponentAccessors.getRepositoryHandle(composer).spacers.small));
                     long subtitleColor = ComponentAccessors.getSessionHandle(composer).text.subdued;
-                    TextComposables.text((String) params, null, null, subtitleColor, null, null, 0, false, null, 0, null,
+                    Texts.text((String) params, null, null, subtitleColor, null, null, 0, false, null, 0, null,
                             composer, 0, 0, 2038);
                     // Ends the inner clickable column, so the row emitted next is its sibling
                     // inside the outer column.
@@ -812,7 +812,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                     ProvidableCompositionLocal themeLocal = ComponentAccessors.themeLocal;
                     TextStyle textStyle = ComponentAccessors.getSettingsHandle(composer).textStyle;
                     long textColor = ComponentAccessors.getSessionHandle(composer).text.base;
-                    TextComposables.text((String) handler, null, textStyle, textColor, null, null, 0, false, null, 0, null,
+                    Texts.text((String) handler, null, textStyle, textColor, null, null, 0, false, null, 0, null,
                             composer, 0, 0, 2034);
                     String subtitle = (String) onAction;
                     // A null, empty or whitespace-only subtitle is not shown, and the larger

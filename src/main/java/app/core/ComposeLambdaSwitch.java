@@ -287,7 +287,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 SizeUtils.icon(leadingIcon, iconScale, leadingIconModifier, ThemeHolder.colors(composer6).content.secondary, 0L, false, composer6, 64, 48);
                 float horizontalPadding = 8;
                 Modifier titleModifier = rowScope.align(rowScope.weight(androidx.compose.foundation.layout.a.q(modifierCompanion6, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10), 1.0f, true), itemAlignment);
-                DialogFactory.text(((TitleSubtitleModel) this.target).title, titleModifier, ThemeHolder.typography(composer6).body, ThemeHolder.colors(composer6).content.primary, null, null, 0, false, null, 0, null, composer6, 0, 0, 2032);
+                Texts.text(((TitleSubtitleModel) this.target).title, titleModifier, ThemeHolder.typography(composer6).body, ThemeHolder.colors(composer6).content.primary, null, null, 0, false, null, 0, null, composer6, 0, 0, 2032);
                 Modifier badgeModifier = rowScope.align(androidx.compose.foundation.a.b(ModifierExtensions.clip(d.n(modifierCompanion6, 28), ToStateRef.CIRCLE), ThemeHolder.colors(composer6).content.tertiary, RectShape.INSTANCE), itemAlignment);
                 MeasurePolicy boxPolicy6 = BoxLayout.measurePolicy(TextColors.BOX_ALIGNMENT, false);
                 int badgeKeyHash = ((ComposerImpl) composer6).getCompoundKeyHash();
@@ -749,7 +749,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                     }
                 }
                 Object constants23 = ComposeConstants.DEFAULT;
-                DialogFactory.text(((LabelModel) this.target).label, null, null, 0L, null, null, 0, false, null, 0, null, composer23, 0, 0, 2046);
+                Texts.text(((LabelModel) this.target).label, null, null, 0L, null, null, 0, false, null, 0, null, composer23, 0, 0, 2046);
                 return Unit2.INSTANCE;
             case 24:
                 AnimatedScope animatedScope2 = (AnimatedScope) obj;
@@ -772,7 +772,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 Modifier percentModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(Modifier.Companion, ((PaletteTokens) ThemeTokens.CURRENT.palette).surface, ToStateRef.rounded(12)), 8);
                 // The value is scaled to a percentage before rounding; for example 0.25 becomes
                 // 25.0, which is rounded and followed by "%".
-                DialogFactory.text(AppHandler.round(((Number) ((AnimatedValue) this.target).getValue()).floatValue() * 100) + "%", percentModifier, ThemeHolder.typography(composer25).caption, 0L, null, null, 0, false, null, 0, null, composer25, 0, 0, 2040);
+                Texts.text(AppHandler.round(((Number) ((AnimatedValue) this.target).getValue()).floatValue() * 100) + "%", percentModifier, ThemeHolder.typography(composer25).caption, 0L, null, null, 0, false, null, 0, null, composer25, 0, 0, 2040);
                 return Unit2.INSTANCE;
             case 26:
                 SearchResultState previousState = (SearchResultState) obj;

@@ -211,7 +211,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 				color = ComponentAccessors.getSessionHandle(composerImpl1).text.bright;
 				composerImpl1.endReplaceGroup();
 			}
-			ActivityRouter.drawText(arg1, 1, null, null, color, null, null, 2, false, 0, null, composerImpl1, (i & 14) | 12582960, 0, 1900);
+			Texts.text(arg1, 1, null, null, color, null, null, 2, false, 0, null, composerImpl1, (i & 14) | 12582960, 0, 1900);
 		} else {
 			composerImpl1.skipToGroupEnd();
 		}
@@ -391,7 +391,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 			String headingText = FilterChipBase.formattedString(R.string.enhanced_item_row_disc_heading, new Object[]{arg1}, composerImpl1);
 			TextStyle textStyle = ComponentAccessors.getSettingsHandle(composerImpl1).body;
 			long tint = ComponentAccessors.getSessionHandle(composerImpl1).text.subdued;
-			ActivityRouter.drawText(headingText, 1, androidx.compose.ui.platform.a.a("discNumberText", base), textStyle, tint, null, null, 2, false, 0, null, composerImpl1, 12583344, 0, 1888);
+			Texts.text(headingText, 1, androidx.compose.ui.platform.a.a("discNumberText", base), textStyle, tint, null, null, 2, false, 0, null, composerImpl1, 12583344, 0, 1888);
 			composerImpl1.endNode();
 		} else {
 			composerImpl1.skipToGroupEnd();
@@ -1138,7 +1138,7 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 			i |= composerImpl1.changed(arg1) ? 4 : 2;
 		}
 		if ((i & 11) != 2 || !composerImpl1.getSkipping()) {
-			ActivityRouter.drawText(arg1, 1, null, null, 0L, null, null, 2, false, 0, null, composerImpl1, (i & 14) | 12582960, 0, 1916);
+			Texts.text(arg1, 1, null, null, 0L, null, null, 2, false, 0, null, composerImpl1, (i & 14) | 12582960, 0, 1916);
 		} else {
 			composerImpl1.skipToGroupEnd();
 		}

@@ -498,13 +498,13 @@ public abstract class ComposeRowUtils {
             long sessionColor = ComponentAccessors.getSessionHandle(composerl).content.primary;
             // i3 & 14 forwards title's field unchanged; 0x30 (3 << 4) fixes the callee's modifier
             // field because the tagged modifier is constant.
-            ActivityRouter.renderText(title, androidx.compose.ui.platform.a.a("member-details-text-row-title", a), titleTextStyle, sessionColor, new ClickAction2(5), null,
+            Texts.text(title, androidx.compose.ui.platform.a.a("member-details-text-row-title", a), titleTextStyle, sessionColor, new ClickAction2(5), null,
                     0, false, null, 0, null, composerl, i3 & 14 | 0x30, 0, 2016);
 
             TypographyStyle subtitleTextStyle = ComponentAccessors.getSettingsHandle(composerl).body;
             long defaultTextColor = ComponentAccessors.getSessionHandle(composerl).content.secondary;
             // description's field (bits 4-6) shifts by 3 into bits 1-3 for the callee.
-            ActivityRouter.renderText(description, androidx.compose.ui.platform.a.a("member-details-text-row-subtitle", a), subtitleTextStyle, defaultTextColor, new ClickAction2(5),
+            Texts.text(description, androidx.compose.ui.platform.a.a("member-details-text-row-subtitle", a), subtitleTextStyle, defaultTextColor, new ClickAction2(5),
                     null, 0, false, null, 0, null, composerl, (i3 >> 3 & 14) | 0x30, 0, 2016);
 
             // Closes the weighted column node. The second endGroup(true) below closes the outer
@@ -1070,7 +1070,7 @@ public abstract class ComposeRowUtils {
         Modifier a = Modifier.Companion;
         ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
         // Text is limited to one line.
-        ActivityRouter.renderLines(text, 1,
+        Texts.text(text, 1,
                 androidx.compose.ui.platform.a.a("row-subtitle-text",
                         androidx.compose.foundation.layout.a.q(a, ComponentAccessors.getRepositoryHandle(composerl).spacing.xxSmall, 0f, ComponentAccessors.getRepositoryHandle(composerl).spacing.xxSmall, 0f, 10)),
                 ComponentAccessors.getSettingsHandle(composerl).caption, resolveSubtitleColor(composerl, unavailableText.color), null, null, 2, false, 0, null, composerl, 12582960, 0, 1888);
@@ -1344,7 +1344,7 @@ public abstract class ComposeRowUtils {
                 // A separator is drawn between parts, not after the last one.
                 if (model.size() > 1 && index < ListUtils.lastIndex(model)) {
                     ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
-                    ActivityRouter.renderLines("•", 1,
+                    Texts.text("•", 1,
                             androidx.compose.ui.platform.a.a("row-subtitle-separator",
                                     androidx.compose.foundation.layout.a.q(base, ComponentAccessors.getRepositoryHandle(composerl).spacing.xxSmall, 0f, ComponentAccessors.getRepositoryHandle(composerl).spacing.xxSmall, 0f, 10)),
                             ComponentAccessors.getSettingsHandle(composerl).caption, ComponentAccessors.getSessionHandle(composerl).content.secondary, null, null, 2, false, 0, null, composerl, 12582966, 0, 1888);
@@ -1455,7 +1455,7 @@ public abstract class ComposeRowUtils {
         }
         composerl.endReplaceGroup();
 
-        ActivityRouter.renderLines(textStr, 1, modifier_2, textStyle, deviceNameColor, null, null, 2, false, 0, null, composerl, 12583344, 0, 1888);
+        Texts.text(textStr, 1, modifier_2, textStyle, deviceNameColor, null, null, 2, false, 0, null, composerl, 12583344, 0, 1888);
 
         ScopeUpdateScope scopeUpdateScope = composerl.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -1590,7 +1590,7 @@ public abstract class ComposeRowUtils {
             Modifier clickReportModifier = androidx.compose.ui.platform.a.a("video_card_big_subtitle_test_tag", contentModifier);
             TypographyStyle subtitleStyleSettings = ComponentAccessors.getSettingsHandle(composerl).body;
             Overflow subtitleMaxLines = new Overflow(1);
-            ActivityRouter.renderText(video.subtitle, clickReportModifier, subtitleStyleSettings, 0L, null, null, 2, false, subtitleMaxLines, 0, null, composerl, 1572912, 0, 1720);
+            Texts.text(video.subtitle, clickReportModifier, subtitleStyleSettings, 0L, null, null, 2, false, subtitleMaxLines, 0, null, composerl, 1572912, 0, 1720);
             // Closes the badge and subtitle row. The title below then follows it in the column,
             // and the two endGroup(true) calls close the column and the outer row.
             composerl.endNode();
@@ -1598,7 +1598,7 @@ public abstract class ComposeRowUtils {
             Modifier titleModifier_Clickable = androidx.compose.ui.platform.a.a("video_card_big_title_test_tag", contentModifier);
             TypographyStyle titleStyleSettings = ComponentAccessors.getSettingsHandle(composerl).heading;
             Overflow titleMaxLines = new Overflow(1);
-            ActivityRouter.renderText(video.title, titleModifier_Clickable, titleStyleSettings, 0L, null, null, 2, false, titleMaxLines, 0, null, composerl, 1572912, 0, 1720);
+            Texts.text(video.title, titleModifier_Clickable, titleStyleSettings, 0L, null, null, 2, false, titleMaxLines, 0, null, composerl, 1572912, 0, 1720);
             composerl.endNode();
             composerl.endNode();
         }

@@ -65,7 +65,7 @@ public final class ComposeScreen implements ContainerScreen {
             BadgeSize badgeSize = data.badgeSize;
             NotificationUiHelpers.NotificationBadges(data.badges, data.badgeColors, badgeSize, data.badgeDescription, null, composerImpl, 0);
             ClickAction2 textAlignment = new ClickAction2(1);
-            ActivityRouter.render(data.title, null, null, 0L, null, null, 2, false, textAlignment, 0, null, composerImpl, 1572864, 0, 1726);
+            Texts.text(data.title, null, null, 0L, null, null, 2, false, textAlignment, 0, null, composerImpl, 1572864, 0, 1726);
             // Closes the node opened by startReusableNode. It is skipped together with the body
             // when composition is skipped.
             composerImpl.endNode();

@@ -281,7 +281,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
             ComposablesF.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, tag);
         }
         ComposablesF.set(fillChapters, composer1, ComposeUiNode.Companion.getSetModifier());
-        DialogFactory.text("Chapters", androidx.compose.foundation.layout.a.m(companion, 10), null, 0L, null, null, 0, false, null, 0, null, composer1, 54, 0, 2044);
+        Texts.text("Chapters", androidx.compose.foundation.layout.a.m(companion, 10), null, 0L, null, null, 0, false, null, 0, null, composer1, 54, 0, 2044);
         composerImpl.startReplaceGroup(-1911565673);
         // chapters is cast unchecked to List<String>, so a non-String element fails only when the
         // loop assigns it. Items are not keyed, so they are matched to slots by position.
@@ -576,7 +576,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     // duration text fills the second.
                     String text = FilterChipBase.pluralString(R.plurals.album_track_count_and_duration, trackCount, args, composer);
                     ThemeColors theme = ThemeHolder.LOCAL;
-                    DialogFactory.text(text, androidx.compose.foundation.layout.a.m(modifier, ThemeHolder.spacing(composer).base.large), ThemeHolder.typography(composer).body, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2040);
+                    Texts.text(text, androidx.compose.foundation.layout.a.m(modifier, ThemeHolder.spacing(composer).base.large), ThemeHolder.typography(composer).body, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2040);
                     return unit;
                 }
             case 8:
@@ -598,7 +598,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     float padding = 16;
                     Modifier emptyModifier = androidx.compose.ui.platform.a.a("ContentEmpty", d.d(androidx.compose.foundation.layout.a.n(modifier, padding, padding), 1.0f));
                     ThemeColors theme = ThemeHolder.LOCAL;
-                    DialogFactory.text(message, emptyModifier, ThemeHolder.typography(composer).caption, ThemeHolder.colors(composer).text.subdued, new ClickAction2(3), null, 0, false, null, 0, null, composer, 48, 0, 2016);
+                    Texts.text(message, emptyModifier, ThemeHolder.typography(composer).caption, ThemeHolder.colors(composer).text.subdued, new ClickAction2(3), null, 0, false, null, 0, null, composer, 48, 0, 2016);
                     return unit;
                 }
             case 9:
@@ -752,7 +752,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     long lineColor = ThemeHolder.colors(composer).text.subdued;
                     ShapeValue shape = Constants8.rectangle;
                     BoxLayouts.box(androidx.compose.foundation.a.b(line, lineColor, shape), composer, 0);
-                    DialogFactory.text(title, null, ThemeHolder.typography(composer).caption, ThemeHolder.colors(composer).text.subdued, new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2018);
+                    Texts.text(title, null, ThemeHolder.typography(composer).caption, ThemeHolder.colors(composer).text.subdued, new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2018);
                     BoxLayouts.box(androidx.compose.foundation.a.b(d.e(rowScope.weight(modifier, 1.0f, true), lineHeight), ThemeHolder.colors(composer).text.subdued, shape), composer, 0);
                     // Passing true closes the row node opened by startNode.
                     composerImpl.endNode();
@@ -868,7 +868,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     Modifier companion = Modifier.Companion;
                     ThemeColors theme = ThemeHolder.LOCAL;
                     TextStyle style = ThemeHolder.typography(composer).body;
-                    DialogFactory.text(titleProps.title, companion, style, 0L, null, null, 0, false, null, 0, null, composer, 48, 0, 2040);
+                    Texts.text(titleProps.title, companion, style, 0L, null, null, 0, false, null, 0, null, composer, 48, 0, 2040);
                     return unit;
                 }
             case 18:
@@ -907,7 +907,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     }
                     String footer = FilterChipBase.stringResource(composer, R.string.cmp_dismiss_footer_text);
                     ThemeColors theme = ThemeHolder.LOCAL;
-                    DialogFactory.text(footer, androidx.compose.ui.platform.a.a("messaging_slate_footer_element_text_tag", androidx.compose.foundation.layout.a.m(modifier, ThemeHolder.spacing(composer).base.large)), null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2044);
+                    Texts.text(footer, androidx.compose.ui.platform.a.a("messaging_slate_footer_element_text_tag", androidx.compose.foundation.layout.a.m(modifier, ThemeHolder.spacing(composer).base.large)), null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2044);
                     return unit;
                 }
             case 20:
@@ -1015,7 +1015,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
                     TextStyle style = ThemeHolder.typography(composer).caption;
                     long color = ThemeHolder.colors(composer).text.subdued;
                     Modifier padded = androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0f, 0.0f, 0.0f, ThemeHolder.spacing(composer).base.large, 7);
-                    DialogFactory.text(action.label, padded, style, color, null, null, 0, false, null, 0, null, composer, 0, 0, 2032);
+                    Texts.text(action.label, padded, style, color, null, null, 0, false, null, 0, null, composer, 0, 0, 2032);
                     return unit;
                 }
             case 25:

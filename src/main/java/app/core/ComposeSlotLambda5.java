@@ -628,7 +628,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
             impl.endReplaceGroup();
         }
         String text = message.text.toString();
-        TextComposables.text(text, null, Theme.typography(composer).body, Theme.colors(composer).text.secondary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
+        Texts.text(text, null, Theme.typography(composer).body, Theme.colors(composer).text.secondary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
         impl.endNode();
         return Unit.INSTANCE;
     }

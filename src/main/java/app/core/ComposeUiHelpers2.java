@@ -1410,11 +1410,11 @@ public abstract class ComposeUiHelpers2 {
             PremiumSignifiers.signifier(i2 >> 3 & 0xe | 0x30, 0, primaryText, composerImpl, androidx.compose.ui.platform.a.a("premiumSignifier", modifierInstance));
             MiscFactories.spacer(composerImpl, SizeModifiers.fillWidth(modifierInstance, 1.0f));
             TextStyle titleStyle = ComponentAccessors.getSettingsHandle(composerImpl).title;
-            UiFactories.textLine(title, 2, androidx.compose.ui.platform.a.a("title", modifierInstance), titleStyle, 0L, null, null, 2, false, 0, null, composerImpl,
+            Texts.text(title, 2, androidx.compose.ui.platform.a.a("title", modifierInstance), titleStyle, 0L, null, null, 2, false, 0, null, composerImpl,
                     i2 >> 6 & 0xe | 0xc001b0, 0, 1904);
             MiscFactories.spacer(composerImpl, d.e(modifierInstance, ComponentAccessors.getRepositoryHandle(composerImpl).spacing.small));
             TextStyle text = ComponentAccessors.getSettingsHandle(composerImpl).body;
-            UiFactories.textLine(explanation, 2, androidx.compose.ui.platform.a.a("explanation", modifierInstance), text, 0L, null, null, 2, false, 0, null,
+            Texts.text(explanation, 2, androidx.compose.ui.platform.a.a("explanation", modifierInstance), text, 0L, null, null, 2, false, 0, null,
                     composerImpl, i2 >> 9 & 0xe | 0xc001b0, 0, 1904);
             MiscFactories.spacer(composerImpl, d.e(modifierInstance, ComponentAccessors.getRepositoryHandle(composerImpl).spacing.large));
             Pills.pill(ComposableLambdaKt.rememberComposableLambda(275515173, true, new PillContent(pillText, onPremiumPillTapAction, 1), composerImpl, 0), composerImpl, 6);
@@ -1441,7 +1441,7 @@ public abstract class ComposeUiHelpers2 {
             Modifier modifierInstance = Modifier.Companion;
             Modifier subtitleModifier = androidx.compose.ui.platform.a.a("highlight_row_subtitle", d.d(modifierInstance, 1.0f));
             ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
-            UiFactories.textLine(text, 1, subtitleModifier, ComponentAccessors.getSettingsHandle(composerImpl).body, ComponentAccessors.getSessionHandle(composerImpl).text.subdued, null, null, 2, false, 0, null, composerImpl, i1 & 0xe | 0xc00030, 0,
+            Texts.text(text, 1, subtitleModifier, ComponentAccessors.getSettingsHandle(composerImpl).body, ComponentAccessors.getSessionHandle(composerImpl).text.subdued, null, null, 2, false, 0, null, composerImpl, i1 & 0xe | 0xc00030, 0,
                     1888);
             modifier2 = modifierInstance;
         }

@@ -341,7 +341,7 @@ public abstract class ComposeUtils {
             // Passes the caller's text slot (flags & 0xe) through so the label can skip when the
             // text is unchanged. The 1.0 weight with fill lets this label take the width left over
             // by the icon and status label.
-            TextComposables.labelText(text, 1, new LayoutWeightElement(jax.v(1.0F, Float.MAX_VALUE), true), style,
+            Texts.text(text, 1, new LayoutWeightElement(jax.v(1.0F, Float.MAX_VALUE), true), style,
                     color, null, null, 2, false, 0, null, composerImpl, flags & 0xe | 0xc00030, 0, 1888);
             SurfaceKind icon = SurfaceKind.INSTANCE;
             ShapeRef shape = ShapeRef.INSTANCE;
@@ -349,7 +349,7 @@ public abstract class ComposeUtils {
             IconComposables.icon(icon, shape, d.n(companion, AppTheme.dimensions(composerImpl).iconSize.small),
                     iconColor, 0L, false, composerImpl, 64, 48);
             EventFactory2.spacer(composerImpl, d.n(companion, AppTheme.dimensions(composerImpl).spacing.base));
-            TextComposables.labelText(opx.G(composerImpl, R.string.member_details_manage_add_on_item_status), 1,
+            Texts.text(opx.G(composerImpl, R.string.member_details_manage_add_on_item_status), 1,
                     null, AppTheme.typography(composerImpl).bodySmall, AppTheme.colors(composerImpl).status.tint,
                     null, null, 3, false, 0, null, composerImpl, 12582960, 0, 1892);
             // Closes the row node opened above.
@@ -448,7 +448,7 @@ public abstract class ComposeUtils {
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             TextStyle style = AppTheme.typography(composerImpl).titleSmall;
             long color = AppTheme.colors(composerImpl).text.primary;
-            TextComposables.labelText(title, 1,
+            Texts.text(title, 1,
                     androidx.compose.ui.platform.a.a("member-details-allocation-row-title", companion), style, color,
                     new hxi0(5), null, 2, false, 0, null, composerImpl, flags & 0xe | 0xc001b0, 0, 1856);
             composerImpl.startReplaceGroup(-513894484);
@@ -700,7 +700,7 @@ public abstract class ComposeUtils {
             }
             String title = StringGroups.groupedString(composerImpl, titleGroupKey, titleRes, composerImpl, false);
             long titleColor = AppTheme.colors(composerImpl).text.primary;
-            TextComposables.bodyText(title, null, AppTheme.typography(composerImpl).titleMedium, titleColor,
+            Texts.text(title, null, AppTheme.typography(composerImpl).titleMedium, titleColor,
                     new hxi0(3), null, 0, false, null, 0, null, composerImpl, 0, 0, 2018);
             EventFactory2.spacer(composerImpl, d.e(usedModifier, AppTheme.dimensions(composerImpl).spacing.base));
             int bodyGroupKey;
@@ -712,7 +712,7 @@ public abstract class ComposeUtils {
                 bodyGroupKey = 1384196147;
                 bodyRes = R.string.version_sunsetting_dialog_body_expiring;
             }
-            TextComposables.bodyText(StringGroups.groupedString(composerImpl, bodyGroupKey, bodyRes, composerImpl,
+            Texts.text(StringGroups.groupedString(composerImpl, bodyGroupKey, bodyRes, composerImpl,
                     false), null, AppTheme.typography(composerImpl).bodySmall,
                     AppTheme.colors(composerImpl).text.secondary, new hxi0(3), null, 0, false, null, 0, null,
                     composerImpl, 0, 0, 2018);

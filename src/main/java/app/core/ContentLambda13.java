@@ -85,7 +85,7 @@ public final class ContentLambda13 extends LambdaBase implements TriFunction {
                     case 1:
                         ComposerImpl composerImpl5 = (ComposerImpl) composer4;
                         composerImpl5.startReplaceGroup(496323284);
-                        Xpui.showText(FilterChipBase.stringResource(composerImpl5, R.string.instant_mix_subtitle), null, null, 0L, null, null, 0, false, null, 0, null, composerImpl5, 0, 0, 2046);
+                        Texts.text(FilterChipBase.stringResource(composerImpl5, R.string.instant_mix_subtitle), null, null, 0L, null, null, 0, false, null, 0, null, composerImpl5, 0, 0, 2046);
                         composerImpl5.endReplaceGroup();
                         break;
                     default:
@@ -119,7 +119,7 @@ public final class ContentLambda13 extends LambdaBase implements TriFunction {
                 }
                 ProvidableCompositionLocal composerLocal = ComposeConstants.defaultLocal;
                 // Index 4 draws the model title as plain text.
-                Xpui.showText(model.title, null, null, 0L, null, null, 0, false, null, 0, null, composer7, 0, 0, 2046);
+                Texts.text(model.title, null, null, 0L, null, null, 0, false, null, 0, null, composer7, 0, 0, 2046);
                 return unit2;
             default:
                 Composer composer8 = (Composer) obj2;

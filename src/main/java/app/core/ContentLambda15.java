@@ -507,7 +507,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                 ActionButton.renderAction((ParcelablePair) obj3, new ActionLabel(actionItem.title), n, textColor, 0L, false, composer23, 64, 48);
                 EventFactory2.render(composer23, d.r(dispatchers, ComponentAccessors.getRepositoryHandle(composer23).spacings.large));
                 Modifier tagged = androidx.compose.ui.platform.a.a("actionButtonText", dispatchers);
-                TextComposables.text(actionItem.title, tagged, null, 0L, null, null, 0, false, null, 0, null, composer23, 48, 0, 2044);
+                Texts.text(actionItem.title, tagged, null, 0L, null, null, 0, false, null, 0, null, composer23, 48, 0, 2044);
                 composerImpl2.endNode();
                 return unit;
         }

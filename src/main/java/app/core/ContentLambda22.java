@@ -46,7 +46,7 @@ public final class ContentLambda22 extends LambdaBase implements BinaryFunction 
                 } else {
                     String label = model.label;
                     AccessorKey accessorKey = ComponentAccessors.DEFAULT_KEY;
-                    ActivityRouter.draw(label, null, ComponentAccessors.getSettingsHandle(composer2).current, ComponentAccessors.getSessionHandle(composer2).state.current, null, null, 0, false, null, 0, null, composer2, 0, 0, 2034);
+                    Texts.text(label, null, ComponentAccessors.getSettingsHandle(composer2).current, ComponentAccessors.getSessionHandle(composer2).state.current, null, null, 0, false, null, 0, null, composer2, 0, 0, 2034);
                 }
                 return unit2;
             }

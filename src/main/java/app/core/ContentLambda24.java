@@ -45,7 +45,7 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                 String label = this.state.owner.label;
                 ProvidableCompositionLocal themeLocal = ThemeHolder.THEME_LOCAL;
                 long color = ThemeHolder.getSessionHandle(composer).theme.color;
-                ActivityRouter.renderText(label, null, ThemeHolder.getSettingsHandle(composer).textStyle, color, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
+                Texts.text(label, null, ThemeHolder.getSettingsHandle(composer).textStyle, color, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
                 return Unit2.INSTANCE;
             }
             case 1: {
@@ -76,7 +76,7 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                 String label = this.state.owner.label;
                 ProvidableCompositionLocal themeLocal = ThemeHolder.THEME_LOCAL;
                 long color = ThemeHolder.getSessionHandle(composer).theme.color;
-                ActivityRouter.renderText(label, null, ThemeHolder.getSettingsHandle(composer).textStyle, color, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
+                Texts.text(label, null, ThemeHolder.getSettingsHandle(composer).textStyle, color, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
                 return Unit2.INSTANCE;
             }
             case 3: {
@@ -140,7 +140,7 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                 ComposablesF.set(resolvedModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 String label = this.state.owner.label;
                 TextStyle2 textStyle = ThemeHolder.getSettingsHandle(composer).textStyle;
-                ActivityRouter.renderText(label, d.d(root, 1.0f), textStyle, ThemeHolder.getSessionHandle(composer).theme.color, new ClickAction2(5), null, 0, false, null, 0, null, composer, 48, 0, 2016);
+                Texts.text(label, d.d(root, 1.0f), textStyle, ThemeHolder.getSessionHandle(composer).theme.color, new ClickAction2(5), null, 0, false, null, 0, null, composer, 48, 0, 2016);
                 composerImpl.endNode();
                 return Unit2.INSTANCE;
             }

@@ -1276,14 +1276,14 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          TextStyle headerStyle = ComponentAccessors.getSettingsHandle(composer).bodySmall;
          long headerColor = ComponentAccessors.getSessionHandle(composer).content.primary;
          float headerTop = ComponentAccessors.getRepositoryHandle(composer).spacing.base;
-         ActivityRouter.text(header, androidx.compose.foundation.layout.a.q(modifier, ComponentAccessors.getRepositoryHandle(composer).spacing.base, headerTop,
+         Texts.text(header, androidx.compose.foundation.layout.a.q(modifier, ComponentAccessors.getRepositoryHandle(composer).spacing.base, headerTop,
                ComponentAccessors.getRepositoryHandle(composer).spacing.base, 0.0F, 8), headerStyle, headerColor, null, null, 0, false, null, 0, null, composer, 0, 0, 2032);
          StreamingQualityModel model = (StreamingQualityModel) this.third;
          String qualityLabel = FilterChipBase.getString(composer, model.labelRes);
          TextStyle qualityStyle = ComponentAccessors.getSettingsHandle(composer).titleSmall;
          long qualityColor = ComponentAccessors.getSessionHandle(composer).content.secondary;
          float qualityTop = ComponentAccessors.getRepositoryHandle(composer).spacing.extraSmall;
-         ActivityRouter.text(qualityLabel, androidx.compose.foundation.layout.a.q(modifier, ComponentAccessors.getRepositoryHandle(composer).spacing.base, qualityTop,
+         Texts.text(qualityLabel, androidx.compose.foundation.layout.a.q(modifier, ComponentAccessors.getRepositoryHandle(composer).spacing.base, qualityTop,
                ComponentAccessors.getRepositoryHandle(composer).spacing.base, 0.0F, 8), qualityStyle, qualityColor, null, null, 0, false, null, 0, null, composer, 0, 0, 2032);
          // This closes the inner column. The bitrate line and everything after it belong to the
          // outer column.
@@ -1297,7 +1297,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             TextStyle bitrateStyle = ComponentAccessors.getSettingsHandle(composer).bodySmall;
             long bitrateColor = ComponentAccessors.getSessionHandle(composer).content.secondary;
             float bitrateTop = ComponentAccessors.getRepositoryHandle(composer).spacing.extraSmall;
-            ActivityRouter.text(bitrateLabel,
+            Texts.text(bitrateLabel,
                   androidx.compose.ui.platform.a.a("bitrate-test-tag",
                   androidx.compose.foundation.layout.a.q(modifier, ComponentAccessors.getRepositoryHandle(composer).spacing.base, bitrateTop,
                   ComponentAccessors.getRepositoryHandle(composer).spacing.base, 0.0F, 8)), bitrateStyle,

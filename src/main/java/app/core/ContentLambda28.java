@@ -692,7 +692,7 @@ public final class ContentLambda28
                         }
                         UnaryFunction layerFunction = (UnaryFunction) layerBlock;
                         composerImpl.endReplaceGroup();
-                        TextComposables.Text(value, androidx.compose.ui.graphics.a.a(animatedModifier, layerFunction), null, 0L, null, null, 0, false, textLines,
+                        Texts.text(value, androidx.compose.ui.graphics.a.a(animatedModifier, layerFunction), null, 0L, null, null, 0, false, textLines,
                                 0, null, composerImpl, 0, 0, 1788);
                         composerImpl.endReplaceGroup();
                     } else {
@@ -710,7 +710,7 @@ public final class ContentLambda28
                         }
                         UnaryFunction layerFunction = (UnaryFunction) layerBlock;
                         composerImpl.endReplaceGroup();
-                        TextComposables.Text(label, androidx.compose.ui.graphics.a.a(textModifier, layerFunction), null, 0L, null, null, 0, false, textLines, 0,
+                        Texts.text(label, androidx.compose.ui.graphics.a.a(textModifier, layerFunction), null, 0L, null, null, 0, false, textLines, 0,
                                 null, composerImpl, 0, 0, 1788);
                         composerImpl.endReplaceGroup();
                     }
@@ -828,12 +828,12 @@ public final class ContentLambda28
                         }
                         BinaryFunction sizeCallback = (BinaryFunction) sizeListener;
                         composerImpl.endReplaceGroup();
-                        TextComposables.Text(value, androidx.compose.animation.b.a(textModifier, sizeSpec, sizeCallback), null, 0L, null, null, 0, false, null,
+                        Texts.text(value, androidx.compose.animation.b.a(textModifier, sizeSpec, sizeCallback), null, 0L, null, null, 0, false, null,
                                 0, null, composerImpl, 0, 0, 2044);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceableGroup(1195506320);
-                        TextComposables.Text(label, androidx.compose.foundation.a.c(modifier, 0, 63), null, 0L, null, null, 0, false, null, 0,
+                        Texts.text(label, androidx.compose.foundation.a.c(modifier, 0, 63), null, 0L, null, null, 0, false, null, 0,
                                 null, composerImpl, 48, 0, 2044);
                         composerImpl.endReplaceGroup();
                     }

@@ -428,7 +428,7 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                     composerImpl.endReplaceGroup();
                 }
                 composerImpl.endReplaceGroup();
-                SemanticColorsKt.TextWithFallback(value, null, style, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2042);
+                Texts.text(value, null, style, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2042);
                 return unit;
             }
             case 16: {
@@ -765,7 +765,7 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
                 }
                 Function1 action = (Function1) remembered;
                 composerImpl.endReplaceGroup();
-                SemanticColorsKt.TextWithFallback(title, new AppendedSemanticsElement(action, false), null, 0L, null, null, 0, false, null, 0, null,
+                Texts.text(title, new AppendedSemanticsElement(action, false), null, 0L, null, null, 0, false, null, 0, null,
                         composerImpl, 0, 0, 2044);
                 return unit;
             }

@@ -45,7 +45,7 @@ public final class ContentLambda4 extends kqu implements Function3 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     rl30 composerLocal = ComposeConstants.composerLocal;
-                    DialogFactory.showDialog(model.dialogSource, 2, null, null, 0L, null, null, 2, false, 0, null, composer, 12582960, 0, 1916);
+                    Texts.text(model.dialogSource, 2, null, null, 0L, null, null, 2, false, 0, null, composer, 12582960, 0, 1916);
                 }
                 break;
             default:

@@ -36,7 +36,7 @@ public final class ContentLambda5 extends LambdaBase implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    DialogFactory.renderText(FilterChipBase.formattedString(R.string.dialog_title_content, new Object[]{data.saveDestination}, composer), null, null, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2030);
+                    Texts.text(FilterChipBase.formattedString(R.string.dialog_title_content, new Object[]{data.saveDestination}, composer), null, null, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2030);
                 }
                 return unit;
             case 1:
@@ -63,7 +63,7 @@ public final class ContentLambda5 extends LambdaBase implements BinaryFunction {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     ProvidableCompositionLocal composerLocal = ComposeConstants.DEFAULT_LOCAL;
-                    DialogFactory.renderText(data.subtitle, null, null, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2030);
+                    Texts.text(data.subtitle, null, null, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2030);
                 }
                 return unit;
         }

@@ -75,7 +75,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 if( str != null )
                 {
                     ThemeHolder2 theme = ComponentAccessors.defaultKey;
-                    ActivityRouter.renderText( str, null, ComponentAccessors.getSettingsHandle( composer ).bodyText, ComponentAccessors.getSessionHandle( composer ).textColors.secondary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034 );
+                    Texts.text( str, null, ComponentAccessors.getSettingsHandle( composer ).bodyText, ComponentAccessors.getSessionHandle( composer ).textColors.secondary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034 );
                 }
                 return unit;
             }
@@ -94,7 +94,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                     }
                 }
                 // Blocks 1 and 2 are identical. Change both or neither.
-                ActivityRouter.renderText( str, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046 );
+                Texts.text( str, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046 );
                 return unit;
             }
             case 2:
@@ -111,7 +111,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                         return unit;
                     }
                 }
-                ActivityRouter.renderText( str, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046 );
+                Texts.text( str, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046 );
                 return unit;
             }
             case 3:
@@ -131,7 +131,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 // This differs from block 5 only in the option object passed in the overflow slot.
                 // Block 5 passes a TextWrapOption, and this block passes a TextOverflowOption.
                 TextOverflowOption overflow = new TextOverflowOption( 2 );
-                ActivityRouter.renderText( str, null, null, 0L, null, null, 2, false, overflow, 0, null, composer, 1572864, 0, 1726 );
+                Texts.text( str, null, null, 0L, null, null, 2, false, overflow, 0, null, composer, 1572864, 0, 1726 );
                 return unit;
             }
             case 4:
@@ -157,7 +157,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 long color = ComponentAccessors.getSessionHandle( composer ).textColors.secondary;
                 TextAlign2 textAlign = null;
                 TextOverflowOption overflow = new TextOverflowOption( 1 );
-                ActivityRouter.renderText( str, paddedModifier, style, color, null, textAlign, 2, false, overflow, 0, null, composer, 1572864, 0, 1712 );
+                Texts.text( str, paddedModifier, style, color, null, textAlign, 2, false, overflow, 0, null, composer, 1572864, 0, 1712 );
                 return unit;
             }
             case 5:
@@ -176,7 +176,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 }
                 // Blocks 5 and 11 are identical. Change both or neither.
                 TextWrapOption wrap = new TextWrapOption( 1 );
-                ActivityRouter.renderText( str, null, null, 0L, null, null, 2, false, wrap, 0, null, composer, 1572864, 0, 1726 );
+                Texts.text( str, null, null, 0L, null, null, 2, false, wrap, 0, null, composer, 1572864, 0, 1726 );
                 return unit;
             }
             case 6:
@@ -194,7 +194,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                     }
                 }
                 Modifier taggedModifier = androidx.compose.ui.platform.a.a( "subtitle-test-tag", baseModifier );
-                ActivityRouter.renderText( str, taggedModifier, null, 0L, null, null, 0, false, null, 0, null, composer, 48, 0, 2044 );
+                Texts.text( str, taggedModifier, null, 0L, null, null, 0, false, null, 0, null, composer, 48, 0, 2044 );
                 return unit;
             }
             case 7:
@@ -266,7 +266,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 long color = ComponentAccessors.getSessionHandle( composer ).textColors.primary;
                 TextOverflowOption overflow = new TextOverflowOption( 2 );
                 ClickAction2 action = new ClickAction2( 3 );
-                ActivityRouter.renderText( str, titleModifier, style, color, action, null, 2, false, overflow, 0, null, composer, 1572912, 0, 1696 );
+                Texts.text( str, titleModifier, style, color, action, null, 2, false, overflow, 0, null, composer, 1572912, 0, 1696 );
                 return unit;
             }
             case 10:
@@ -431,10 +431,10 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 // The title comes from a resource, and the body text that follows is this block's
                 // text.
                 String title = FilterChipBase.getString( composer, R.string.uninterrupted_listening_title );
-                ActivityRouter.renderText( title, null, ComponentAccessors.getSettingsHandle( composer ).titleText, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2042 );
+                Texts.text( title, null, ComponentAccessors.getSettingsHandle( composer ).titleText, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2042 );
                 TextStyle bodyStyle = ComponentAccessors.getSettingsHandle( composer ).bodyText;
                 long bodyColor = ComponentAccessors.getSessionHandle( composer ).textColors.secondary;
-                ActivityRouter.renderText( str, null, bodyStyle, bodyColor, null, null, 0, false, null, 0, null, composer, 0, 0, 2034 );
+                Texts.text( str, null, bodyStyle, bodyColor, null, null, 0, false, null, 0, null, composer, 0, 0, 2034 );
                 // This closes the text column.
                 composerImpl.endNode();
                 // This closes the row.
@@ -445,7 +445,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 IconCache2.addDivider( 6, 0, composer, d.d( baseModifier, 1.0f ) );
                 EventFactory2.addSpacer( composer, d.e( baseModifier, ComponentAccessors.getRepositoryHandle( composer ).spacing.medium ) );
                 Modifier disclaimerModifier = androidx.compose.foundation.layout.a.o( baseModifier, ComponentAccessors.getRepositoryHandle( composer ).spacing.medium, 0.0f, 2 );
-                ActivityRouter.renderText( FilterChipBase.getString( composer, R.string.reward_bottom_sheet_disclaimer ), disclaimerModifier, ComponentAccessors.getSettingsHandle( composer ).bodyText, ComponentAccessors.getSessionHandle( composer ).textColors.secondary, null, null, 0, false, null, 0, null, composer, 0, 0, 2032 );
+                Texts.text( FilterChipBase.getString( composer, R.string.reward_bottom_sheet_disclaimer ), disclaimerModifier, ComponentAccessors.getSettingsHandle( composer ).bodyText, ComponentAccessors.getSessionHandle( composer ).textColors.secondary, null, null, 0, false, null, 0, null, composer, 0, 0, 2032 );
                 EventFactory2.addSpacer( composer, d.e( baseModifier, ComponentAccessors.getRepositoryHandle( composer ).spacing.large ) );
                 // This closes the outer column. Removing any of the four closes leaves the node
                 // stack unbalanced.
@@ -467,7 +467,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                     }
                 }
                 TextWrapOption wrap = new TextWrapOption( 1 );
-                ActivityRouter.renderText( str, null, null, 0L, null, null, 2, false, wrap, 0, null, composer, 1572864, 0, 1726 );
+                Texts.text( str, null, null, 0L, null, null, 2, false, wrap, 0, null, composer, 1572864, 0, 1726 );
                 return unit;
             }
             case 12:
@@ -487,7 +487,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 ThemeHolder2 theme = ComponentAccessors.defaultKey;
                 TextStyle style = ComponentAccessors.getSettingsHandle( composer ).bodyText;
                 long color = ComponentAccessors.getSessionHandle( composer ).textColors.secondary;
-                ActivityRouter.renderText( str, null, style, color, null, null, 0, false, null, 0, null, composer, 0, 0, 2034 );
+                Texts.text( str, null, style, color, null, null, 0, false, null, 0, null, composer, 0, 0, 2034 );
                 return unit;
             }
             case 13:
@@ -508,7 +508,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 TextStyle style = ComponentAccessors.getSettingsHandle( composer ).bodyText;
                 long color = ComponentAccessors.getSessionHandle( composer ).textColors.secondary;
                 ClickAction2 action = new ClickAction2( 5 );
-                ActivityRouter.renderText( str, null, style, color, action, null, 0, false, null, 0, null, composer, 0, 0, 2018 );
+                Texts.text( str, null, style, color, action, null, 0, false, null, 0, null, composer, 0, 0, 2018 );
                 return unit;
             }
             case 14:
@@ -530,7 +530,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 ClickAction2 action = new ClickAction2( 5 );
                 // This block uses the small text style. It passes 0L for the colour instead of a
                 // theme colour, unlike block 13.
-                ActivityRouter.renderText( str, null, style, 0L, action, null, 0, false, null, 0, null, composer, 0, 0, 2026 );
+                Texts.text( str, null, style, 0L, action, null, 0, false, null, 0, null, composer, 0, 0, 2026 );
                 return unit;
             }
             case 15:
@@ -570,7 +570,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
                 // A null text emits nothing.
                 if( str != null )
                 {
-                    ActivityRouter.renderText( str, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046 );
+                    Texts.text( str, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046 );
                 }
                 return unit;
             }

@@ -132,7 +132,7 @@ public final class ContentRenderer5 implements EventDispatcher3 {
         TextStyle textStyleRef = ComponentAccessors.getSettingsHandle(composerImpl).h;
         nuv colorKey = new nuv(1);
         long textColor = ComponentAccessors.getSessionHandle(composerImpl).b.a;
-        ActivityRouter.f(model.label, null, textStyleRef, textColor, null, null, 0, false, colorKey, 0, null, composerImpl, 0, 0, 1778);
+        Texts.text(model.label, null, textStyleRef, textColor, null, null, 0, false, colorKey, 0, null, composerImpl, 0, 0, 1778);
         composerImpl.endNode();
 
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
@@ -203,7 +203,7 @@ public final class ContentRenderer5 implements EventDispatcher3 {
         long textColor = ComponentAccessors.getSessionHandle(composerImpl).b.a;
         TextStyle textStyleRef = ComponentAccessors.getSettingsHandle(composerImpl).i;
         nuv colorKey = new nuv(1);
-        ActivityRouter.f(body.title, null, textStyleRef, textColor, null, null, 0, false, colorKey, 0, null, composerImpl, 0, 0, 1778);
+        Texts.text(body.title, null, textStyleRef, textColor, null, null, 0, false, colorKey, 0, null, composerImpl, 0, 0, 1778);
 
         composerImpl.endNode();
 

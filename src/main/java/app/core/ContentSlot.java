@@ -49,7 +49,7 @@ public final class ContentSlot extends LambdaBase implements TriFunction {
                 }
                 // The title text is looked up from host.titleId through the composer on each
                 // composition that isn't skipped.
-                ActivityRouter.show(FilterChipBase.stringResource(composer2, host.titleId), 1, androidx.compose.foundation.layout.a.q(ModifierRoot.instance, 0.0f, 0.0f, 24, 0.0f, 11), null, 0L, null, null, 3, false, 0, null, composer2, 12583344, 0, 1912);
+                Texts.text(FilterChipBase.stringResource(composer2, host.titleId), 1, androidx.compose.foundation.layout.a.q(ModifierRoot.instance, 0.0f, 0.0f, 24, 0.0f, 11), null, 0L, null, null, 3, false, 0, null, composer2, 12583344, 0, 1912);
                 return unit;
         }
     }

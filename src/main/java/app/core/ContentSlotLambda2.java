@@ -44,7 +44,7 @@ public final class ContentSlotLambda2 extends LambdaBase implements TriFunction 
                     ThemeHolder2 theme = ComponentAccessors.defaultKey;
                     // This call and the title call pass the same literal arguments and differ only
                     // in text style and colour. Keep them in step when changing one.
-                    ActivityRouter.Text(
+                    Texts.text(
                             subtitle,
                             null,
                             ComponentAccessors.getSettingsHandle(composer).subtitleStyle,
@@ -149,7 +149,7 @@ public final class ContentSlotLambda2 extends LambdaBase implements TriFunction 
 
                 String title = contentState.title;
                 ThemeHolder2 theme3 = ComponentAccessors.defaultKey;
-                ActivityRouter.Text(
+                Texts.text(
                         title,
                         null,
                         ComponentAccessors.getSettingsHandle(composer).titleStyle,

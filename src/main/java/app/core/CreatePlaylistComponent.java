@@ -410,7 +410,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
         }
         String s = Strings.resource(composerImpl, title);
         ThemeKey themeKey = ThemeAccess.LOCAL;
-        DialogFactory.text(s, null, ThemeAccess.typography(composerImpl).titleStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 0, 0, 2026);
+        Texts.text(s, null, ThemeAccess.typography(composerImpl).titleStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 0, 0, 2026);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new TitleRecomposer(this, changed, 21));

@@ -66,7 +66,7 @@ public final class CurationButtonContent
               : ListHelper.resolveString((ComposerImpl) composer, -441829761,
                   R.string.curation_button_save_text, (ComposerImpl) composer, false);
 
-          ActivityRouter.showDialog(saved, null, null, 0L,
+          Texts.text(saved, null, null, 0L,
               null, null, 0, false, null, 0, null,
               (Composer) composer, 0, 0, 2046);
         }

@@ -129,7 +129,7 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
                   "device-picker-ui-header-start-jam-label",
                   androidx.compose.foundation.layout.a.q(companion, ThemeHolder.getRepositoryHandle(composer).layout.padding, 0.0F, 0.0F, 0.0F, 14)
                );
-               DialogFactory.show(
+               Texts.text(
                   FilterChipBase.stringResource(composer, R.string.label_start_a_jam),
                   1,
                   labelModifier,
@@ -212,7 +212,7 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
                   images, iconModifier, size, tint, false, 0, facePileImages, facePileImages.callback, null, composer, 2097592, 304
                );
                Modifier labelModifier = androidx.compose.ui.platform.a.a("device-picker-ui-header-start-jam-label", companion);
-               DialogFactory.show(
+               Texts.text(
                   FilterChipBase.stringResource(composer, R.string.label_your_jam),
                   1,
                   labelModifier,
@@ -252,7 +252,7 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
                ClickCallback1 callback = new ClickCallback1(1);
                // Unlike the row layout, this label is shown through showWithCallback and is given
                // a callback.
-               DialogFactory.showWithCallback(
+               Texts.text(
                   label,
                   labelModifier,
                   ThemeHolder.getSettingsHandle(composer).labelStyle,

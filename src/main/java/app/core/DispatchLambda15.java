@@ -364,7 +364,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                     return unitVal;
                 }
                 ProvidableCompositionLocal cl = ComposeConstants.composerLocal;
-                DialogFactory.show(((HeaderHolder) receiver).settings.title,
+                Texts.text(((HeaderHolder) receiver).settings.title,
                     null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
                 return unitVal;
             }
@@ -376,7 +376,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                 }
                 String text = ((TextHolder) receiver).text;
                 ThemeHolder2 key = ComponentAccessors.defaultKey;
-                DialogFactory.show(text, null,
+                Texts.text(text, null,
                     ComponentAccessors.getSettingsHandle(composer).value,
                     0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2042);
                 return unitVal;
@@ -433,7 +433,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                     return unitVal;
                 }
                 ProvidableCompositionLocal cl = ComposeConstants.composerLocal;
-                DialogFactory.show(((TitleHolder) receiver).title,
+                Texts.text(((TitleHolder) receiver).title,
                     null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
                 return unitVal;
             }
@@ -700,7 +700,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                 Modifier mod = androidx.compose.foundation.layout.a.n(Modifier.Companion, 4, 8);
                 String label = ((ListItemHolder) receiver).label;
                 ThemeHolder2 key = ComponentAccessors.defaultKey;
-                DialogFactory.show(label, mod,
+                Texts.text(label, mod,
                     ComponentAccessors.getSettingsHandle(composer).tint,
                     ComponentAccessors.getSessionHandle(composer).theme.color,
                     null, null, 0, false, null, 0, null, composer, 0, 0, 2032);

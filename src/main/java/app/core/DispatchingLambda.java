@@ -162,7 +162,7 @@ public final class DispatchingLambda extends LambdaBase implements BinaryFunctio
             textRes = R.string.lyrics_generic_upsell_button;
          }
 
-         EncoreText.render(StringResources.get(composer, textRes), null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
+         Texts.text(StringResources.get(composer, textRes), null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
          return unit;
       }
       case 5: {
@@ -219,7 +219,7 @@ public final class DispatchingLambda extends LambdaBase implements BinaryFunctio
          // EllipsisTransform(1).
          String text = ((TextItemModel)target).text;
          ThemeHolderKey themeKey = ThemeHolder.LOCAL;
-         EncoreText.render(text, null, ThemeHolder.current(composer).textSecondary, 0L, null, null, 0, false, new EllipsisTransform(1), 0, null, composer, 0, 0, 1786);
+         Texts.text(text, null, ThemeHolder.current(composer).textSecondary, 0L, null, null, 0, false, new EllipsisTransform(1), 0, null, composer, 0, 0, 1786);
          return unit;
       }
       case 8: {
@@ -368,7 +368,7 @@ public final class DispatchingLambda extends LambdaBase implements BinaryFunctio
             }
          }
 
-         EncoreText.render(((TextItem)target).text, d.d(Modifier.Companion, 1.0F), null, 0L, null, null, 0, false, null, 0, null, composer, 48, 0, 2044);
+         Texts.text(((TextItem)target).text, d.d(Modifier.Companion, 1.0F), null, 0L, null, null, 0, false, null, 0, null, composer, 48, 0, 2044);
          return unit;
       }
       case 16: {

@@ -98,7 +98,7 @@ public final class DownloadDeviceNameContent extends LambdaBase implements TriFu
                     composerImpl3.endReplaceGroup();
                 }
                 composerImpl3.endReplaceGroup();
-                ActivityRouter.drawText(deviceName, null, textStyle2, 0L, null, null, 2, false, new TextOverflowMode(1), 0, null, composer2, 1572864, 0, 1722);
+                Texts.text(deviceName, null, textStyle2, 0L, null, null, 2, false, new LineLimit(1), 0, null, composer2, 1572864, 0, 1722);
                 break;
         }
         return Unit2.INSTANCE;

@@ -332,10 +332,10 @@ public abstract class DsaScreens {
         GlideImageLoaderHelpers.image(uri, description, null, new DpValue(thumbnailSize), null, null, contentScale, null, null, null, false, composerImpl, 1572936, 0, 1972);
         EventFactory2.spacer(composerImpl, d.n(modifierCompanion, ComponentAccessors.dimensions(composerImpl).spacing.medium));
         TextStyle textStyleRef = ComponentAccessors.typography(composerImpl).body;
-        ActivityRouter.text(section.title, null, textStyleRef, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
+        Texts.text(section.title, null, textStyleRef, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
         TextStyle textStyleRef2 = ComponentAccessors.typography(composerImpl).caption;
         long secondaryColor = ComponentAccessors.colors(composerImpl).text.secondary;
-        ActivityRouter.text(section.subtitle, null, textStyleRef2, secondaryColor, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
+        Texts.text(section.subtitle, null, textStyleRef2, secondaryColor, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
         composerImpl.endNode();
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -966,7 +966,7 @@ public abstract class DsaScreens {
         if (!section.profileParameters.isEmpty()) {
             ProvidableCompositionLocal themeLocal = ComponentAccessors.theme;
             EventFactory2.spacer(composerImpl, d.n(modifierCompanion, ComponentAccessors.dimensions(composerImpl).spacing.small));
-            ActivityRouter.text(FilterChipBase.stringResource(composerImpl, R.string.dsa_other_information_subtitle), null, ComponentAccessors.typography(composerImpl).titleSmall, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
+            Texts.text(FilterChipBase.stringResource(composerImpl, R.string.dsa_other_information_subtitle), null, ComponentAccessors.typography(composerImpl).titleSmall, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
         }
         composerImpl.endReplaceGroup();
         ItemList(ImmutableLists.toImmutable(section.otherParameters), androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13), composerImpl, 48);
@@ -1084,9 +1084,9 @@ public abstract class DsaScreens {
         ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         String title = FilterChipBase.stringResource(composerImpl, R.string.dsa_profile_subtitle);
         ProvidableCompositionLocal themeLocal = ComponentAccessors.theme;
-        ActivityRouter.text(title, null, ComponentAccessors.typography(composerImpl).titleSmall, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
+        Texts.text(title, null, ComponentAccessors.typography(composerImpl).titleSmall, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
         ItemList(ImmutableLists.toImmutable(section.profileParameters), androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, ComponentAccessors.dimensions(composerImpl).spacing.large, 1), composerImpl, 0);
-        ActivityRouter.text(FilterChipBase.stringResource(composerImpl, R.string.dsa_profile_content_information), null, ComponentAccessors.typography(composerImpl).body, ComponentAccessors.colors(composerImpl).text.secondary, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
+        Texts.text(FilterChipBase.stringResource(composerImpl, R.string.dsa_profile_content_information), null, ComponentAccessors.typography(composerImpl).body, ComponentAccessors.colors(composerImpl).text.secondary, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
         String editLabel = FilterChipBase.stringResource(composerImpl, R.string.dsa_action_edit_profile);
         composerImpl.startReplaceGroup(1240728534);
         // This tests i2 & 112. A value of 32 or 96 counts as changed outright. 16 and 48 count as
@@ -1146,9 +1146,9 @@ public abstract class DsaScreens {
             ProvidableCompositionLocal themeLocal = ComponentAccessors.theme;
             TextStyle textStyleRef = ComponentAccessors.typography(composerImpl).titleMedium;
             scopeModifier = modifierCompanion;
-            ActivityRouter.text(title, null, textStyleRef, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
+            Texts.text(title, null, textStyleRef, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
             EventFactory2.spacer(composerImpl, d.n(scopeModifier, ComponentAccessors.dimensions(composerImpl).spacing.small));
-            ActivityRouter.text(FilterChipBase.stringResource(composerImpl, R.string.dsa_tailored_ads_content_information), null, ComponentAccessors.typography(composerImpl).body, ComponentAccessors.colors(composerImpl).text.secondary, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
+            Texts.text(FilterChipBase.stringResource(composerImpl, R.string.dsa_tailored_ads_content_information), null, ComponentAccessors.typography(composerImpl).body, ComponentAccessors.colors(composerImpl).text.secondary, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
             EventFactory2.spacer(composerImpl, d.n(scopeModifier, ComponentAccessors.dimensions(composerImpl).spacing.large));
             String settingsLabel = FilterChipBase.stringResource(composerImpl, R.string.dsa_action_privacy_settings);
             composerImpl.startReplaceGroup(-2096249816);
@@ -1200,7 +1200,7 @@ public abstract class DsaScreens {
         ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         String title = FilterChipBase.stringResource(composerImpl, R.string.dsa_targeting_section_title);
         ProvidableCompositionLocal themeLocal = ComponentAccessors.theme;
-        ActivityRouter.text(title, null, ComponentAccessors.typography(composerImpl).titleMedium, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
+        Texts.text(title, null, ComponentAccessors.typography(composerImpl).titleMedium, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
         composerImpl.startReplaceGroup(508612320);
         // Each block is composed only when its own list is non-empty. The profile block always
         // comes before the information block.
@@ -1256,7 +1256,7 @@ public abstract class DsaScreens {
             composerImpl.startReplaceGroup(905445590);
             String fallback = FilterChipBase.stringResource(composerImpl, R.string.dsa_parameters_fallback_text);
             TextStyle textStyleRef = ComponentAccessors.typography(composerImpl).body;
-            ActivityRouter.text(fallback, androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, ComponentAccessors.dimensions(composerImpl).content.verticalPadding, 1), textStyleRef, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2040);
+            Texts.text(fallback, androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, ComponentAccessors.dimensions(composerImpl).content.verticalPadding, 1), textStyleRef, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2040);
             composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceGroup(905688475);
@@ -1320,11 +1320,11 @@ public abstract class DsaScreens {
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             String title = FilterChipBase.stringResource(composerImpl, R.string.dsa_error_title);
             ProvidableCompositionLocal themeLocal = ComponentAccessors.theme;
-            ActivityRouter.text(title, null, ComponentAccessors.typography(composerImpl).titleLarge, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
+            Texts.text(title, null, ComponentAccessors.typography(composerImpl).titleLarge, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
             EventFactory2.spacer(composerImpl, d.n(modifierCompanion, ComponentAccessors.dimensions(composerImpl).spacing.small));
             String subtitle = FilterChipBase.stringResource(composerImpl, R.string.dsa_error_subtitle);
             TextStyle textStyleRef = ComponentAccessors.typography(composerImpl).caption;
-            ActivityRouter.text(subtitle, null, textStyleRef, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
+            Texts.text(subtitle, null, textStyleRef, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
             // The retry button is always drawn in the Light theme, whatever theme surrounds the
             // error section.
             ThemeWrapper.apply(ThemeVariant.Light, null, ComposableLambdaKt.rememberComposableLambda(-968645768, true, new RetryButtonContent(function1, 1), composerImpl, 0), composerImpl, 390, 2);

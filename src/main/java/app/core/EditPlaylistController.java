@@ -1564,7 +1564,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         CharacterCountModel descriptionCounter = model.descriptionCounter;
         // Shows "count/limit", for example "12/300", only when the counter is visible. Otherwise
         // it shows an empty string, so the layout does not shift.
-        TextComposables.text(descriptionCounter.visible ? descriptionCounter.count + "/" + descriptionCounter.limit : "", counterModifier, captionStyle, counterColor, new ClickAction2(3), null, 0, false, null, 0, null, core, 0, 0, 2016);
+        Texts.text(descriptionCounter.visible ? descriptionCounter.count + "/" + descriptionCounter.limit : "", counterModifier, captionStyle, counterColor, new ClickAction2(3), null, 0, false, null, 0, null, core, 0, 0, 2016);
         // The wide layout gives the description 2 lines and the compact one 3.
         int descriptionLines = wide ? 2 : 3;
         Modifier descriptionTagged = androidx.compose.ui.platform.a.a("DESCRIPTION", blank);
@@ -1668,7 +1668,7 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            TextComposables.text(title,
+            Texts.text(title,
                     androidx.compose.foundation.layout.a.o(new LayoutWeightElement(MiscUtils.coerceAtMost(1.0F, Float.MAX_VALUE), false),
                     8, 0.0F, 2), titleStyle, titleColor, new ClickAction2(3), null, 0, false, null, 0, null, core, 0, 0, 2016);
             long saveColor = ComponentAccessors.colors(core).text.accent;

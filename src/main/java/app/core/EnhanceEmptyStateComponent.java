@@ -108,10 +108,10 @@ public final class EnhanceEmptyStateComponent implements ComponentDescriptor2 {
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             TextStyle headerStyle = ComponentAccessors.getSettingsHandle(composerImpl).headerStyle;
             long headerColor = ComponentAccessors.getSessionHandle(composerImpl).colors.primary;
-            TextHelpersKt.text(ResourceStrings.stringResource(composerImpl, R.string.enhance_page_empty_header), null, headerStyle, headerColor, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 0, 0, 2018);
+            Texts.text(ResourceStrings.stringResource(composerImpl, R.string.enhance_page_empty_header), null, headerStyle, headerColor, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 0, 0, 2018);
             TextStyle bodyStyle = ComponentAccessors.getSettingsHandle(composerImpl).bodyStyle;
             long bodyColor = ComponentAccessors.getSessionHandle(composerImpl).colors.secondary;
-            TextHelpersKt.text(ResourceStrings.stringResource(composerImpl, R.string.enhance_page_empty_body), null, bodyStyle, bodyColor, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 0, 0, 2018);
+            Texts.text(ResourceStrings.stringResource(composerImpl, R.string.enhance_page_empty_body), null, bodyStyle, bodyColor, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 0, 0, 2018);
             ButtonStyle buttonStyle = new ButtonStyle();
             // Fixed tag string attached to the button's modifier, so anything locating the button
             // by tag depends on it.

@@ -185,7 +185,7 @@ public final class EnhanceItemRenderer implements ComponentDescriptor2 {
             composerImpl.endReplaceGroup();
             // n & 0xE passes the text's change bits through unchanged as the first-parameter
             // flags.
-            ActivityRouter.text(text, null, null, 0L, null, null, 2, false, new TextOverflowMode(1), 0, null, composerImpl, n & 0xE | 1572864, 0, 1726);
+            Texts.text(text, null, null, 0L, null, null, 2, false, new LineLimit(1), 0, null, composerImpl, n & 0xE | 1572864, 0, 1726);
             composerImpl.endNode();
         }
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();

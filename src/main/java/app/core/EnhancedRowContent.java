@@ -242,7 +242,7 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 // This 32 padding is shared by the title and the subtitle, applied on both
                 // horizontal sides.
                 float horizontalPadding = 32;
-                ActivityRouter.renderText(title, androidx.compose.foundation.layout.a.o(titleModifier, horizontalPadding, 0.0f, 2), textStyle, titleColor, new ClickAction2(3), null, 0,
+                Texts.text(title, androidx.compose.foundation.layout.a.o(titleModifier, horizontalPadding, 0.0f, 2), textStyle, titleColor, new ClickAction2(3), null, 0,
                         false, null, 0, null, composer, 48, 0, 2016);
                 float gap = 8;
                 Spacers.spacer(composer, d.e(modifier, gap));
@@ -267,7 +267,7 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                     subtitleColor = ComponentAccessors.getSessionHandle(composer).colors.primary;
                 }
                 composerImpl.endReplaceGroup();
-                ActivityRouter.renderText(subtitleText, androidx.compose.foundation.layout.a.o(d.d(modifier, 1.0f), horizontalPadding, 0.0f, 2), textStyle2, subtitleColor, new ClickAction2(3),
+                Texts.text(subtitleText, androidx.compose.foundation.layout.a.o(d.d(modifier, 1.0f), horizontalPadding, 0.0f, 2), textStyle2, subtitleColor, new ClickAction2(3),
                         null, 0, false, null, 0, null, composer, 48, 0, 2016);
                 Spacers.spacer(composer, d.e(modifier, gap));
                 // Details and their 16 spacer appear only when expanded. The surrounding group

@@ -109,7 +109,7 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
             Modifier n = androidx.compose.foundation.layout.a.n(modifierCompanion, 16.0f, 16.0f);
             Modifier d2 = d.d(n, 1.0f);
             ThemeColors themeColors = ThemeHolder.defaults;
-            TextComposables.text(G, d2, ThemeHolder.typography(composerImpl).title, ThemeHolder.colors(composerImpl).text.primary, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 48, 0, 2016);
+            Texts.text(G, d2, ThemeHolder.typography(composerImpl).title, ThemeHolder.colors(composerImpl).text.primary, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 48, 0, 2016);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -327,7 +327,7 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
         }
         // Closes the U(119296815) opened above once the colour is chosen.
         composerImpl.endReplaceGroup();
-        TextComposables.text(G, u, textStyleRef, j, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2032);
+        Texts.text(G, u, textStyleRef, j, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2032);
         composerImpl.endNode();
         ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {

@@ -141,7 +141,7 @@ public final class FanFundingComposables extends LambdaBase implements TriFuncti
                     // The colour comes from the settings handle of this composer. The final mask
                     // 2042 differs from the 2046 used by later calls only in bit 2 (value 4), the
                     // third argument position where the colour is passed.
-                    DialogFactory.show(text, null, ComponentAccessors.getSettingsHandle(composer).subtitleColor, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2042);
+                    Texts.text(text, null, ComponentAccessors.getSettingsHandle(composer).subtitleColor, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2042);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -158,7 +158,7 @@ public final class FanFundingComposables extends LambdaBase implements TriFuncti
                     // Same as case 3 except for the resource and titleColor.
                     String text = FilterChipBase.getString(composer, R.string.edit_plan_row_title);
                     AccessorKey defaultKey = ComponentAccessors.defaultKey;
-                    DialogFactory.show(text, null, ComponentAccessors.getSettingsHandle(composer).titleColor, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2042);
+                    Texts.text(text, null, ComponentAccessors.getSettingsHandle(composer).titleColor, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2042);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -224,7 +224,7 @@ public final class FanFundingComposables extends LambdaBase implements TriFuncti
                         }
                     }
                     CompositionLocal localValue = ComposeConstants.localValue;
-                    DialogFactory.show(str, null, null, 0L, null, null, 0, false, null, 0, null, composer, changedFlags & 0xe, 0, 2046);
+                    Texts.text(str, null, null, 0L, null, null, 0, false, null, 0, null, composer, changedFlags & 0xe, 0, 2046);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -243,7 +243,7 @@ public final class FanFundingComposables extends LambdaBase implements TriFuncti
                         }
                     }
                     CompositionLocal localValue = ComposeConstants.localValue;
-                    DialogFactory.show(str2, null, null, 0L, null, null, 0, false, null, 0, null, composer, changedFlags & 0xe, 0, 2046);
+                    Texts.text(str2, null, null, 0L, null, null, 0, false, null, 0, null, composer, changedFlags & 0xe, 0, 2046);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -586,7 +586,7 @@ public final class FanFundingComposables extends LambdaBase implements TriFuncti
                             return Unit.INSTANCE;
                         }
                     }
-                    DialogFactory.show(FilterChipBase.getString(composer, R.string.fan_funding_section_label_give_directly), null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
+                    Texts.text(FilterChipBase.getString(composer, R.string.fan_funding_section_label_give_directly), null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
                     return Unit.INSTANCE;
                 }
             // Reached for index 29 and for any index without its own case, including negative
@@ -602,7 +602,7 @@ public final class FanFundingComposables extends LambdaBase implements TriFuncti
                             return Unit.INSTANCE;
                         }
                     }
-                    DialogFactory.show(FilterChipBase.getString(composer, R.string.fan_funding_section_title_make_contribution), null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
+                    Texts.text(FilterChipBase.getString(composer, R.string.fan_funding_section_title_make_contribution), null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
                     return Unit.INSTANCE;
                 }
         }

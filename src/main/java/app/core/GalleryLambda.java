@@ -453,7 +453,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
 
          String text = ((TextRow)(ViewBindings)target).text;
          ThemeToken theme = ThemeHolder.INSTANCE;
-         TextComposables.text(text, null, ThemeHolder.typography(composer).body, ThemeHolder.colors(composer).text.primary, new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2018);
+         Texts.text(text, null, ThemeHolder.typography(composer).body, ThemeHolder.colors(composer).text.primary, new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2018);
          result = done;
          break;
       }

@@ -182,7 +182,7 @@ public final class GraduationTermsButton extends LambdaBase implements BinaryFun
         }
         // Gap between the mark and the label.
         EventFactory2.Divider(composerImpl6, d.n(modifierCompanion, ComponentAccessors.getRepositoryHandle(composerImpl6).spacing.gap));
-        ActivityRouter.renderText(FilterChipBase.stringResource(composerImpl6, R.string.graduation_terms_checkbox_label), null, ComponentAccessors.getSettingsHandle(composerImpl6).bodyText, ComponentAccessors.getSessionHandle(composerImpl6).contentColors.primary, null, null, 0, false, null, 0, null, composerImpl6, 0, 0, 2034);
+        Texts.text(FilterChipBase.stringResource(composerImpl6, R.string.graduation_terms_checkbox_label), null, ComponentAccessors.getSettingsHandle(composerImpl6).bodyText, ComponentAccessors.getSessionHandle(composerImpl6).contentColors.primary, null, null, 0, false, null, 0, null, composerImpl6, 0, 0, 2034);
         // Passing true closes the node opened by startNode, not just a group.
         composerImpl6.endNode();
         return unit2;

@@ -346,9 +346,9 @@ public abstract class HeaderMedia implements IndexNavigator {
             String title = FilterChipBase.stringResource(composerImpl, R.string.creator_audiobook_releases_error_title);
             Modifier titlePadding = androidx.compose.foundation.layout.a.o(aVar, 16, 0, 2);
             ClickAction2 clickAction2 = new ClickAction2(3);
-            EntityRow.renderTitleStatic(title, titlePadding, ComponentAccessors.getSettingsHandle(composerImpl).titleStyle, 0L, clickAction2, null, 0, false, null, 0, null, composerImpl, 48, 0, 2024);
+            Texts.text(title, titlePadding, ComponentAccessors.getSettingsHandle(composerImpl).titleStyle, 0L, clickAction2, null, 0, false, null, 0, null, composerImpl, 48, 0, 2024);
             Spacers.spacer(composerImpl, d.e(aVar, 8));
-            EntityRow.renderTitleStatic(FilterChipBase.stringResource(composerImpl, R.string.creator_audiobook_releases_error_subtitle), androidx.compose.foundation.layout.a.o(aVar, 16, 0, 2), ComponentAccessors.getSettingsHandle(composerImpl).bodyStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 48, 0, 2024);
+            Texts.text(FilterChipBase.stringResource(composerImpl, R.string.creator_audiobook_releases_error_subtitle), androidx.compose.foundation.layout.a.o(aVar, 16, 0, 2), ComponentAccessors.getSettingsHandle(composerImpl).bodyStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 48, 0, 2024);
             Spacers.spacer(composerImpl, d.e(aVar, 16));
             SurfaceContainer.themed(SurfaceStyle.InvertedLight, ComposableLambdaKt.rememberComposableLambda(-36021307, true, new ContentLambda9(4, objectSupplier), composerImpl, 0), composerImpl, 54);
             composerImpl.endNode();

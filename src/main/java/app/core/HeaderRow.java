@@ -126,7 +126,7 @@ public final class HeaderRow extends LambdaBase implements TriFunction {
                 Modifier weighted = padded.then(new LayoutWeightElement(MiscUtils.minFloat(weight, Float.MAX_VALUE), true));
                 ThemeHolder2 theme = ComponentAccessors.defaultKey;
                 TextStyle style = TextStyle.copy(ComponentAccessors.getSettingsHandle(impl).body, 0L, 0L, null, null, null, 0L, null, 0, 0L, null, null, 2, 12582911);
-                ActivityRouter.text(title, 2, weighted, style, titleColor, null, null, 2, false, 0, null, impl, 12582960, 0, 1888);
+                Texts.text(title, 2, weighted, style, titleColor, null, null, 2, false, 0, null, impl, 12582960, 0, 1888);
                 // This group is closed by end(false) below; the end(true) after it closes the row
                 // node started above.
                 impl.startReplaceGroup(1552448411);

@@ -151,7 +151,7 @@ public final class HighlightIconComposable extends LambdaBase implements BinaryF
                     // The badge is capped at two digits: 7 shows "7", 99 shows "99", and 150 shows
                     // "99+".
                     String str = count < 100 ? String.valueOf(count) : "99+";
-                    TextComposables.text(str, badgeModifier, AppTheme.typography(composerImpl).badge, AppTheme.colors(composerImpl).foreground.base, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 0, 0, 2016);
+                    Texts.text(str, badgeModifier, AppTheme.typography(composerImpl).badge, AppTheme.colors(composerImpl).foreground.base, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 0, 0, 2016);
                 }
                 // Closes the badge group, then the outer group. Both ends run even when count is
                 // zero, keeping groups balanced.

@@ -136,7 +136,7 @@ public final class HubContentLambda extends Lambda implements BinaryFunction {
                     colorTokens[1] = new ColorToken(accent);
                     // The modifier applies the two-token gradient background first, then the 16
                     // and 8 padding, so the gradient also covers the padded area.
-                    TextUtils.ParagraphIntrinsics(str, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.a(Modifier.Companion,
+                    Texts.text(str, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.a(Modifier.Companion,
                             PaddingHelper.paddingOf(ListUtils.listOf(colorTokens), 0.0f, 0.0f, 14)), 16, 8), ComponentAccessors.getSettingsHandle(composer6).textStyle, 0L, null, null, 0, false, null,
                             0, null, composer6, 0, 0, 2040);
                     break;
@@ -248,7 +248,7 @@ public final class HubContentLambda extends Lambda implements BinaryFunction {
                     // This closes whichever replace group was opened above. It must run on both
                     // paths before the text is emitted.
                     composerImpl2.endReplaceGroup();
-                    TextUtils.ParagraphIntrinsics(stringResource, titleModifier, titleTextStyle, 0L, null, null, 0, false, null, 0, null, composer10, 48, 0, 2040);
+                    Texts.text(stringResource, titleModifier, titleTextStyle, 0L, null, null, 0, false, null, 0, null, composer10, 48, 0, 2040);
                     break;
                 } else {
                     ((ComposerImpl) composer10).skipToGroupEnd();

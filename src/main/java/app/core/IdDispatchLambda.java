@@ -74,7 +74,7 @@ public final class IdDispatchLambda extends LambdaBase implements BinaryFunction
                 String text = ((LabelModel) captured).text;
                 CompositionLocal themeKey = ThemeAccess.LOCAL_THEME;
                 TextStyle style = ThemeAccess.typography(composer).body;
-                TextComposables.text(text, d.d(modifier, 1.0F), style, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composer, 48, 0, 2024);
+                Texts.text(text, d.d(modifier, 1.0F), style, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composer, 48, 0, 2024);
                 return unit;
             }
             case 1: {
@@ -113,7 +113,7 @@ public final class IdDispatchLambda extends LambdaBase implements BinaryFunction
                 }
                 String heading = ((ListModel2) captured).heading;
                 CompositionLocal themeKey = ThemeAccess.LOCAL_THEME;
-                TextComposables.text(heading, null, null, ThemeAccess.colors(composer).text.secondary, null, null, 0, false, null, 0, null, composer, 0, 0, 2038);
+                Texts.text(heading, null, null, ThemeAccess.colors(composer).text.secondary, null, null, 0, false, null, 0, null, composer, 0, 0, 2038);
                 return unit;
             }
             case 4: {
@@ -372,7 +372,7 @@ public final class IdDispatchLambda extends LambdaBase implements BinaryFunction
                         return unit;
                     }
                 }
-                TextComposables.text(StringResources.stringResource(composer, ((LandingBottomSheetButtonConfig) captured).textResId), null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0,
+                Texts.text(StringResources.stringResource(composer, ((LandingBottomSheetButtonConfig) captured).textResId), null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0,
                         2046);
                 return unit;
             }
@@ -386,7 +386,7 @@ public final class IdDispatchLambda extends LambdaBase implements BinaryFunction
                     }
                 }
                 ProvidableCompositionLocal themeLocal = ThemeDefaults.LOCAL;
-                TextComposables.text(((LabeledItem) captured).label, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
+                Texts.text(((LabeledItem) captured).label, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
                 return unit;
             }
             case 14: {
@@ -514,7 +514,7 @@ public final class IdDispatchLambda extends LambdaBase implements BinaryFunction
                     }
                 }
                 ProvidableCompositionLocal themeLocal = ThemeDefaults.LOCAL;
-                TextComposables.text(((Ad2) captured).actionable.text, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
+                Texts.text(((Ad2) captured).actionable.text, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
                 return unit;
             }
             case 17: {
@@ -742,7 +742,7 @@ public final class IdDispatchLambda extends LambdaBase implements BinaryFunction
                 }
                 String title = ((TitleSearchModel) captured).title;
                 CompositionLocal themeKey = ThemeAccess.LOCAL_THEME;
-                TextComposables.text(title, null, ThemeAccess.typography(composer).title, ThemeAccess.colors(composer).text.primary, null, null, 0, false, null, 0, null, composer, 0, 0,
+                Texts.text(title, null, ThemeAccess.typography(composer).title, ThemeAccess.colors(composer).text.primary, null, null, 0, false, null, 0, null, composer, 0, 0,
                         2034);
                 return unit;
             }

@@ -55,7 +55,7 @@ public final class ImageLoadLambda extends LambdaBase implements TriFunction {
          ProvidableCompositionLocal titleLocal = ComposeConstants.DEFAULT_LOCAL;
          // The title variant attaches an ActionLambda. The default variant below shows the label
          // with no action.
-         ActivityRouter.show(spec.title, null, null, 0L, null, null, 2, false, new ActionLambda(2), 0, null, composer, 1572864, 0, 1726);
+         Texts.text(spec.title, null, null, 0L, null, null, 2, false, new ActionLambda(2), 0, null, composer, 1572864, 0, 1726);
          break;
       default:
          composer = (Composer)composerArg;
@@ -68,7 +68,7 @@ public final class ImageLoadLambda extends LambdaBase implements TriFunction {
          }
 
          ProvidableCompositionLocal labelLocal = ComposeConstants.DEFAULT_LOCAL;
-         ActivityRouter.show(spec.label, null, null, 0L, null, null, 2, false, null, 0, null, composer, 1572864, 0, 1982);
+         Texts.text(spec.label, null, null, 0L, null, null, 2, false, null, 0, null, composer, 1572864, 0, 1982);
       }
 
       // Every branch, including a skipped one, returns the unit value.

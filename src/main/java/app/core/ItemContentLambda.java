@@ -29,7 +29,7 @@ public final class ItemContentLambda extends LambdaBase implements TriFunction {
             if ((((Number) obj3).intValue() & 81) == 16 && (composerImpl = (ComposerImpl) d).getSkipping()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                ActivityRouter.renderText(MediaViewUtils.requireFormattedText(this.content, d), null, null, 0L, null, null, 0, false, null, 0, null, d, 0, 0, 2046);
+                Texts.text(MediaViewUtils.requireFormattedText(this.content, d), null, null, 0L, null, null, 0, false, null, 0, null, d, 0, 0, 2046);
             }
             return Unit.INSTANCE;
         }
@@ -39,7 +39,7 @@ public final class ItemContentLambda extends LambdaBase implements TriFunction {
         if ((((Number) obj3).intValue() & 81) == 16 && (composerImpl2 = (ComposerImpl) d2).getSkipping()) {
             composerImpl2.skipToGroupEnd();
         } else {
-            ActivityRouter.renderText(MediaViewUtils.requireFormattedText(this.content, d2), null, null, 0L, null, null, 0, false, null, 0, null, d2, 0, 0, 2046);
+            Texts.text(MediaViewUtils.requireFormattedText(this.content, d2), null, null, 0L, null, null, 0, false, null, 0, null, d2, 0, 0, 2046);
         }
         return Unit.INSTANCE;
     }

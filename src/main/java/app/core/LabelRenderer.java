@@ -60,7 +60,7 @@ public final class LabelRenderer implements ShareEligibility {
                 color = ThemeAccess.current(composerImpl).colors.primary;
                 composerImpl.endReplaceGroup();
             }
-            ActivityRouter.showText(labelModel.text, 1, null, null, color, null, null, 2, false, 0, null, composerImpl, 12582960, 0, 1900);
+            Texts.text(labelModel.text, 1, null, null, color, null, null, 2, false, 0, null, composerImpl, 12582960, 0, 1900);
         }
         // When a scope is returned, recomposition re-runs renderLabel with the same model and
         // flags.
@@ -111,7 +111,7 @@ public final class LabelRenderer implements ShareEligibility {
             }
             Function1 function1 = (Function1) remembered;
             composerImpl.endReplaceGroup();
-            ActivityRouter.showStyledText(textModel.text, null, null, color, null, null, 2, false, new IosScaledLines(function1), 0, null, composerImpl, 1572864, 0, 1718);
+            Texts.text(textModel.text, null, null, color, null, null, 2, false, new IosScaledLines(function1), 0, null, composerImpl, 1572864, 0, 1718);
         }
         // When a scope is returned, recomposition re-runs renderText with the same model and
         // flags.

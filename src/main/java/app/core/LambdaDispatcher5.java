@@ -400,7 +400,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 ProvidableCompositionLocal local = ComposeConstants.localComposer;
                 DialogRequest request2 = (DialogRequest) state;
                 String text = request2.text;
-                ActivityRouter.show(text, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
+                Texts.text(text, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
                 return unit;
             }
             case 12: {
@@ -421,7 +421,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 long sessionState = provider3.value;
                 // The session value is read at composition time and passed as the dialog's long
                 // argument.
-                ActivityRouter.show(title3, null, settingsHandle.value, sessionState, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
+                Texts.text(title3, null, settingsHandle.value, sessionState, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
                 return unit;
             }
             case 13: {
@@ -521,7 +521,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
                 Delegate1 settingsHandle2 = ComponentAccessors.getSettingsHandle(composer);
                 // Unlike cases 11 and 12, this passes the settings handle's secondaryValue, a zero
                 // session value and AlertDialogContent(1).
-                ActivityRouter.show(title4, null, settingsHandle2.secondaryValue, 0L, null, null, 2, false, new AlertDialogContent(1), 0, null, composer, 1572864, 0, 1722);
+                Texts.text(title4, null, settingsHandle2.secondaryValue, 0L, null, null, 2, false, new AlertDialogContent(1), 0, null, composer, 1572864, 0, 1722);
                 return unit;
             }
         }

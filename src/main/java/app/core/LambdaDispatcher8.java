@@ -600,7 +600,7 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
                     String text = ((LabelState) ((StateViewModel) captured).getState().getValue()).label;
                     ComponentHolder themeHolder = ComponentAccessors.holder;
                     long textColor = ComponentAccessors.getSessionHandle(composer).text.secondary;
-                    ActivityRouter.styledText(text, 1, null, ComponentAccessors.getSettingsHandle(composer).bodySmall, textColor, null, null, 2, false, 0, null, composer, 12582960, 0, 1892);
+                    Texts.text(text, 1, null, ComponentAccessors.getSettingsHandle(composer).bodySmall, textColor, null, null, 2, false, 0, null, composer, 12582960, 0, 1892);
                     // This endGroup(true) closes the node started by startReusableNode, and the
                     // two must stay paired.
                     composerImpl.endNode();
@@ -931,7 +931,7 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
                     IconButtons.iconButton(new NavigationAction("close", onClose), null, null, buttonSize, null, null, null, ComposeTransitionSpecs.enterSpec, composer, 12582920, 118);
                     Modifier titleModifier = d.d(modifierCompanion, 1.0F);
                     ComponentHolder themeHolder = ComponentAccessors.holder;
-                    ActivityRouter.text("Welcome to California Sheet!", titleModifier, ComponentAccessors.getSettingsHandle(composer).titleMedium, 0L, new ClickAction2(3), null, 0, false, null, 0,
+                    Texts.text("Welcome to California Sheet!", titleModifier, ComponentAccessors.getSettingsHandle(composer).titleMedium, 0L, new ClickAction2(3), null, 0, false, null, 0,
                             null, composer, 54, 0, 2024);
                     composerImpl.endNode();
                     return unit;

@@ -73,7 +73,7 @@ public abstract class LibraryTagPageUi {
             ComposablesF.set(columnModifier, composerImpl, setModifier);
             ThemeKey typographyKey = AppTheme.localTypography;
             TextStyle2 titleStyle = AppTheme.typography(composerImpl).titleStyle;
-            ActivityRouter.drawText(FilterChipBase.stringResource(composerImpl, R.string.your_library_tag_page_title), null, titleStyle, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
+            Texts.text(FilterChipBase.stringResource(composerImpl, R.string.your_library_tag_page_title), null, titleStyle, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
             // The placeholder is remembered once in this group and reused on later recompositions.
             composerImpl.startReplaceableGroup(1953572566);
             Object objRememberedValue = composerImpl.rememberedValue();

@@ -81,7 +81,7 @@ public final class LikedSongsEmptyView implements AvatarActionHandler {
             // fraction.
             androidx.compose.ui.Modifier modifier2 = d.d(androidx.compose.foundation.layout.a.n(companion, 24, f), 1.0F);
             ThemeHolder themeHolder2 = ComponentAccessors.defaultKey;
-            ActivityRouter.render(str, modifier2, ComponentAccessors.getSettingsHandle(state).style, ComponentAccessors.getSessionHandle(state).colors.primary, new ClickAction2(3), null, 0, false, null, 0, null, state, 48, 0, 2016);
+            Texts.text(str, modifier2, ComponentAccessors.getSettingsHandle(state).style, ComponentAccessors.getSessionHandle(state).colors.primary, new ClickAction2(3), null, 0, false, null, 0, null, state, 48, 0, 2016);
             state.endNode();
         }
         // The restart lambda keeps this i, so a restarted pass gets the same skip decision; with a

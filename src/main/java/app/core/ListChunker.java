@@ -398,7 +398,7 @@ public abstract class ListChunker {
         Spacers.spacer(impl, androidx.compose.foundation.layout.a.o(empty, 0.0F, ComponentAccessors.dimensions(impl).spacing.small, 1));
         TextStyle2 headerStyle = ComponentAccessors.typography(impl).caption;
         Modifier headerModifier = androidx.compose.ui.platform.a.a("benefits_header", empty);
-        TextViews.text(benefits.header, headerModifier, headerStyle, 0L, null, null, 0, false, null, 0, null, impl, 48, 0, 2040);
+        Texts.text(benefits.header, headerModifier, headerStyle, 0L, null, null, 0, false, null, 0, null, impl, 48, 0, 2040);
         Spacers.spacer(impl, androidx.compose.foundation.layout.a.q(empty, 0.0F, ComponentAccessors.dimensions(impl).spacing.medium, 0.0F, 0.0F, 13));
         impl.startReplaceGroup(927484333);
         Iterator iterator = benefits.items.iterator();
@@ -416,7 +416,7 @@ public abstract class ListChunker {
             String text = FacePileBinder.stringResourceWithArgs(R.string.item, new Object[]{(String) item}, impl);
             ThemeHolder2 itemTheme = ComponentAccessors.THEME;
             TextStyle2 itemStyle = ComponentAccessors.typography(impl).caption;
-            TextViews.text(text, androidx.compose.ui.platform.a.a("benefit_" + index, empty), itemStyle, 0L, null, null, 0, false, null, 0, null,
+            Texts.text(text, androidx.compose.ui.platform.a.a("benefit_" + index, empty), itemStyle, 0L, null, null, 0, false, null, 0, null,
                     impl, 0, 0, 2040);
             index = nextIndex;
         }
@@ -425,7 +425,7 @@ public abstract class ListChunker {
         Spacers.spacer(impl, androidx.compose.foundation.layout.a.q(empty, 0.0F, ComponentAccessors.dimensions(impl).spacing.medium, 0.0F, 0.0F, 13));
         TextStyle2 footerStyle = ComponentAccessors.typography(impl).caption;
         Modifier footerModifier = androidx.compose.ui.platform.a.a("benefits_footer", empty);
-        TextViews.text(benefits.footer, footerModifier, footerStyle, 0L, null, null, 0, false, null, 0, null, impl, 48, 0, 2040);
+        Texts.text(benefits.footer, footerModifier, footerStyle, 0L, null, null, 0, false, null, 0, null, impl, 48, 0, 2040);
         impl.endNode();
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
@@ -465,14 +465,14 @@ public abstract class ListChunker {
         String title = content.info.title;
         ThemeHolder2 theme = ComponentAccessors.THEME;
         TextStyle2 titleStyle = ComponentAccessors.typography(impl).title;
-        TextViews.text(title, androidx.compose.ui.platform.a.a("title", empty), titleStyle, 0L, null, null, 2, false, null, 0, null, impl,
+        Texts.text(title, androidx.compose.ui.platform.a.a("title", empty), titleStyle, 0L, null, null, 2, false, null, 0, null, impl,
                 1572912, 0, 1976);
         Spacers.spacer(impl, androidx.compose.foundation.layout.a.q(empty, 0.0F, ComponentAccessors.dimensions(impl).spacing.small, 0.0F, 0.0F, 13));
         MemberCardInfo info = content.info;
         String description = info.description;
         TextStyle2 bodyStyle = ComponentAccessors.typography(impl).body;
         long subdued = ComponentAccessors.colors(impl).text.subdued;
-        TextViews.text(description, androidx.compose.ui.platform.a.a("description", empty), bodyStyle, subdued, null, null, 2, false, null, 0, null, impl,
+        Texts.text(description, androidx.compose.ui.platform.a.a("description", empty), bodyStyle, subdued, null, null, 2, false, null, 0, null, impl,
                 1572912, 0, 1968);
         Spacers.spacer(impl, androidx.compose.foundation.layout.a.q(empty, 0.0F, ComponentAccessors.dimensions(impl).spacing.xLarge, 0.0F, 0.0F, 13));
         BenefitsInfo benefits = info.benefits;
@@ -549,7 +549,7 @@ public abstract class ListChunker {
             Spacers.spacer(impl, d.n(empty, 4));
             TextStyle2 captionStyle = ComponentAccessors.typography(impl).caption;
             long subdued = ComponentAccessors.colors(impl).text.subdued;
-            TextViews.text(label, androidx.compose.ui.platform.a.a("videoLabelTag", empty), captionStyle, subdued, null, null, 0, false, null, 0, null,
+            Texts.text(label, androidx.compose.ui.platform.a.a("videoLabelTag", empty), captionStyle, subdued, null, null, 0, false, null, 0, null,
                     impl, 48, 0, 2032);
             impl.endNode();
         }
@@ -695,7 +695,7 @@ public abstract class ListChunker {
         Avatars.avatar(uri, null, size, null, profile.displayName, color, 0L, impl, 392, 74);
         TextStyle2 nameStyle = ComponentAccessors.typography(impl).body;
         Modifier nameModifier = androidx.compose.ui.platform.a.a("profile_display_name", empty);
-        TextViews.text(profile.displayName, nameModifier, nameStyle, 0L, null, null, 0, false, null, 0, null, impl, 48, 0, 2040);
+        Texts.text(profile.displayName, nameModifier, nameStyle, 0L, null, null, 0, false, null, 0, null, impl, 48, 0, 2040);
         impl.endNode();
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
@@ -901,11 +901,11 @@ public abstract class ListChunker {
             ComposablesF.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
             ThemeHolder2 theme = ComponentAccessors.THEME;
             TextStyle2 titleStyle = ComponentAccessors.typography(impl).body;
-            TextViews.text(title, androidx.compose.foundation.layout.a.q(empty, 0.0F, 0.0F, ComponentAccessors.dimensions(impl).spacing.large, 0.0F, 11), titleStyle, color, null,
+            Texts.text(title, androidx.compose.foundation.layout.a.q(empty, 0.0F, 0.0F, ComponentAccessors.dimensions(impl).spacing.large, 0.0F, 11), titleStyle, color, null,
                     null, 0, false, null, 0, null, impl, dirty >> 3 & 0xe | dirty << 3 & 0x1c00, 0, 2032);
             TextStyle2 subtitleStyle = ComponentAccessors.typography(impl).caption;
             long subdued = ComponentAccessors.colors(impl).text.subdued;
-            TextViews.text(subtitle, androidx.compose.foundation.layout.a.q(empty, 0.0F, 0.0F, ComponentAccessors.dimensions(impl).spacing.large, 0.0F, 11), subtitleStyle, subdued, null,
+            Texts.text(subtitle, androidx.compose.foundation.layout.a.q(empty, 0.0F, 0.0F, ComponentAccessors.dimensions(impl).spacing.large, 0.0F, 11), subtitleStyle, subdued, null,
                     null, 0, false, null, 0, null, impl, dirty >> 9 & 0xe, 0, 2032);
             impl.endNode();
         }

@@ -472,7 +472,7 @@ public abstract class LiveEventsUtils extends Object {
         ProvidableCompositionLocal themeLocal = ThemeValues.LOCAL_THEME;
         TextStyle titleStyle = ThemeValues.typography(state).headline;
         Modifier titleModifier = androidx.compose.ui.platform.a.a("HeaderTitle", base);
-        TextComposables.text(header.title, titleModifier, titleStyle, 0L, null, null, 0, false, null, 0, null, state, 48, 0, 2040);
+        Texts.text(header.title, titleModifier, titleStyle, 0L, null, null, 0, false, null, 0, null, state, 48, 0, 2040);
         // This closes the node opened by startReusableNode. It must pair with that call before the
         // restart group ends.
         state.end(true);
@@ -565,10 +565,10 @@ public abstract class LiveEventsUtils extends Object {
             ProvidableCompositionLocal themeLocal = ThemeValues.LOCAL_THEME;
             TextStyle titleStyle = ThemeValues.typography(state).headline;
             long titleColor = ThemeValues.colors(state).text.primary;
-            TextComposables.text(benefit.title, null, titleStyle, titleColor, null, null, 0, false, null, 0, null, state, 0, 0, 2034);
+            Texts.text(benefit.title, null, titleStyle, titleColor, null, null, 0, false, null, 0, null, state, 0, 0, 2034);
             TextStyle subtitleStyle = ThemeValues.typography(state).body;
             long subtitleColor = ThemeValues.colors(state).text.secondary;
-            TextComposables.text(benefit.subtitle, null, subtitleStyle, subtitleColor, null, null, 0, false, null, 0, null, state, 0, 0, 2034);
+            Texts.text(benefit.subtitle, null, subtitleStyle, subtitleColor, null, null, 0, false, null, 0, null, state, 0, 0, 2034);
             // The first end closes the column node and the second closes the row node. Both are
             // needed in this order, or the node tree is left unbalanced.
             state.end(true);

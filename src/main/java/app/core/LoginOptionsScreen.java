@@ -237,7 +237,7 @@ public final class LoginOptionsScreen implements ComponentDescriptor {
                 color = ComponentAccessors.colors(composerImpl).text.positive;
                 composerImpl.endReplaceGroup();
             }
-            DialogFactory.text(message, messageModifier, messageStyle, color, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 0, 0, 2016);
+            Texts.text(message, messageModifier, messageStyle, color, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 0, 0, 2016);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -276,7 +276,7 @@ public final class LoginOptionsScreen implements ComponentDescriptor {
             composerImpl.skipToGroupEnd();
         } else {
             ThemeHolder2 themeHolder2 = ComponentAccessors.theme;
-            DialogFactory.text(qrTitle, null, ComponentAccessors.typography(composerImpl).titleStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, changedFlags & 14, 0, 2026);
+            Texts.text(qrTitle, null, ComponentAccessors.typography(composerImpl).titleStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, changedFlags & 14, 0, 2026);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -302,7 +302,7 @@ public final class LoginOptionsScreen implements ComponentDescriptor {
                 Modifier modifier = Modifier.Companion;
                 ThemeHolder2 themeHolder2 = ComponentAccessors.theme;
                 TextStyle style = ComponentAccessors.typography(composerImpl).bodyStyle;
-                DialogFactory.text(text, androidx.compose.foundation.layout.a.q(modifier, 0.0F, ComponentAccessors.spacing(composerImpl).base.medium, 0.0F, 0.0F, 13), style, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 0, 0, 2024);
+                Texts.text(text, androidx.compose.foundation.layout.a.q(modifier, 0.0F, ComponentAccessors.spacing(composerImpl).base.medium, 0.0F, 0.0F, 13), style, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 0, 0, 2024);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1216286614);

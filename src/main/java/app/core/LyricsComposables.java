@@ -1002,10 +1002,10 @@ public abstract class LyricsComposables {
             Icons2.icon(infoIcon, tint, iconSize, iconColor, 0L, false, impl, 448, 48);
             // title's 0xe slot passes straight through as the text's first slot, while subtitle's
             // 0x70 slot is shifted down by 3 below.
-            TextViews.text(title, null, ThemeHolder.typography(impl).titleStyle, ThemeHolder.colors(impl).text.base, null, null, 0, false, null, 0, null, impl, dirty2 & 0xe, 0, 2034);
+            Texts.text(title, null, ThemeHolder.typography(impl).titleStyle, ThemeHolder.colors(impl).text.base, null, null, 0, false, null, 0, null, impl, dirty2 & 0xe, 0, 2034);
             // This closes the title row, so the subtitle becomes the column's second child.
             impl.endGroup(true);
-            TextViews.text(subtitle, null, ThemeHolder.typography(impl).subtitleStyle, 0L, null, null, 0, false, null, 0, null, impl, dirty2 >> 3 & 0xe, 0, 2042);
+            Texts.text(subtitle, null, ThemeHolder.typography(impl).subtitleStyle, 0L, null, null, 0, false, null, 0, null, impl, dirty2 >> 3 & 0xe, 0, 2042);
             impl.endGroup(true);
             DialogFactory.spacer(impl, d.r(modifier2, ThemeHolder.spacing(impl).gap.xlarge));
             AccentButtons.accentButton(ButtonColor.BrightAccent, ComposableLambdaKt.rememberComposableLambda(-64046418, true, new HeaderButtonLambda(content, 28), impl, 0), impl, 54);

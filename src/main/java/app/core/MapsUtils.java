@@ -275,7 +275,7 @@ public abstract class MapsUtils {
         ComposablesF.set(composedMod, composerImpl, ComposeUiNode.Companion.getSetModifier());
         TextStyle textStyleRef = ComponentAccessors.getSettingsHandle(composerImpl).typography;
         Modifier titlePadding = androidx.compose.foundation.layout.a.q(modifier, 0.0f, 0.0f, 0.0f, large, 7);
-        ActivityRouter.Text(cardListModel.title, titlePadding, textStyleRef, 0L, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2040);
+        Texts.text(cardListModel.title, titlePadding, textStyleRef, 0L, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2040);
         composerImpl.startReplaceableGroup(-597532799);
         Iterator iterator = cardListModel.items.iterator();
         int index = 0;
@@ -368,10 +368,10 @@ public abstract class MapsUtils {
             ComposablesF.set(composedMod3, composerImpl, secondaryTag4);
             ThemeHolder2 key2 = ComponentAccessors.defaultKey;
             TextStyle textStyleRef2 = ComponentAccessors.getSettingsHandle(composerImpl).body;
-            ActivityRouter.Text(cardItem.title, null, textStyleRef2, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
+            Texts.text(cardItem.title, null, textStyleRef2, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
             TextStyle textStyleRef3 = ComponentAccessors.getSettingsHandle(composerImpl).caption;
             long subtitleColor = ComponentAccessors.getSessionHandle(composerImpl).textColors.secondary;
-            ActivityRouter.Text(cardItem.subtitle, null, textStyleRef3, subtitleColor, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
+            Texts.text(cardItem.subtitle, null, textStyleRef3, subtitleColor, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2034);
             // Closes the text column and then the row node opened for this item. Both must close
             // before the spacer and the next row.
             composerImpl.endNode();

@@ -59,7 +59,7 @@ public final class MediaContentLambda extends LambdaBase implements TriFunction 
             // The colour and text style are read from the composer on each call, not cached in
             // this lambda.
             long secondaryColor = ThemeHolder.getSessionHandle(composer2).colors.secondary;
-            ActivityRouter.renderText(subtitle, 1, null, ThemeHolder.getSettingsHandle(composer2).bodyStyle, secondaryColor, null, null, 2, false, 0, null, composer2, 12582960, 0, 1892);
+            Texts.text(subtitle, 1, null, ThemeHolder.getSettingsHandle(composer2).bodyStyle, secondaryColor, null, null, 2, false, 0, null, composer2, 12582960, 0, 1892);
             return unit;
         }
         StateTransformer columnScope3 = (StateTransformer) obj;
@@ -74,7 +74,7 @@ public final class MediaContentLambda extends LambdaBase implements TriFunction 
         String title = mediaState2.title;
         ProvidableCompositionLocal themeLocal = ThemeHolder.themeLocal;
         long primaryColor = ThemeHolder.getSessionHandle(composer3).colors.primary;
-        ActivityRouter.renderText(title, 2, null, ThemeHolder.getSettingsHandle(composer3).titleStyle, primaryColor, null, null, 2, false, 0, null, composer3, 12582960, 0, 1892);
+        Texts.text(title, 2, null, ThemeHolder.getSettingsHandle(composer3).titleStyle, primaryColor, null, null, 2, false, 0, null, composer3, 12582960, 0, 1892);
         return unit;
     }
 }

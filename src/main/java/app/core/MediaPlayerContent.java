@@ -69,7 +69,7 @@ public final class MediaPlayerContent extends Lambda implements Function3 {
                 TextStyle textStyle = TextStyles.DEFAULT;
                 String title = mediaSource.title;
                 // A null title is rendered as empty text instead of being passed on.
-                ActivityRouter.renderText(title == null ? "" : title, null, null, 0L, null, null, 0, false, null, 0, null, composer2, 0, 0, 2046);
+                Texts.text(title == null ? "" : title, null, null, 0L, null, null, 0, false, null, 0, null, composer2, 0, 0, 2046);
                 return unit;
             default:
                 SectionHeader2 sectionHeader22 = (SectionHeader2) obj;
@@ -113,7 +113,7 @@ public final class MediaPlayerContent extends Lambda implements Function3 {
                     ComposablesF.setCompositeKeyHash(i, composerImpl4, i, badgeStyle);
                 }
                 ComposablesF.set(resolvedModifier, composer3, ComposeUiNode.Companion.getSetModifier());
-                ActivityRouter.renderText(mediaSource.label, null, null, 0L, null, null, 0, false, null, 0, null, composer3, 0, 0, 2046);
+                Texts.text(mediaSource.label, null, null, 0L, null, null, 0, false, null, 0, null, composer3, 0, 0, 2046);
                 composerImpl4.endNode();
                 return unit;
         }

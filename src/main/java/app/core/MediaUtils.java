@@ -367,12 +367,12 @@ public abstract class MediaUtils {
 
         ThemeColors theme = ThemeHolder.defaultKey;
         TextStyle headline = ThemeHolder.getSettingsHandle(composerImpl).headline;
-        ActivityRouter.Text(sectionState.title, null, headline, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 0x7FA);
+        Texts.text(sectionState.title, null, headline, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 0x7FA);
         TextStyle sectionSubtitleStyle = ThemeHolder.getSettingsHandle(composerImpl).subtitle;
         long sectionSubtitleColor = ThemeHolder.getSessionHandle(composerImpl).textColors.subdued;
         float padding = 16;
         Modifier subtitleMod = androidx.compose.foundation.layout.a.q(rootMod, 0.0F, 0.0F, 0.0F, padding, 7);
-        ActivityRouter.Text(sectionState.subtitle, subtitleMod, sectionSubtitleStyle, sectionSubtitleColor, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 0x7F0);
+        Texts.text(sectionState.subtitle, subtitleMod, sectionSubtitleStyle, sectionSubtitleColor, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 0x7F0);
 
         composerImpl.startReplaceableGroup(383066594);
         Iterator iterator = sectionState.items.iterator();
@@ -487,11 +487,11 @@ public abstract class MediaUtils {
             ComposablesF.set(innerMaterialized, composerImpl, titleKey);
 
             TextStyle caption = ThemeHolder.getSettingsHandle(composerImpl).caption;
-            ActivityRouter.Text(settingsItem.title, null, caption, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 0x7FA);
+            Texts.text(settingsItem.title, null, caption, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 0x7FA);
 
             TextStyle subtitle = ThemeHolder.getSettingsHandle(composerImpl).subtitle;
             long subtitleColor = ThemeHolder.getSessionHandle(composerImpl).textColors.subdued;
-            ActivityRouter.Text(settingsItem.subtitle, null, subtitle, subtitleColor, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 0x7F2);
+            Texts.text(settingsItem.subtitle, null, subtitle, subtitleColor, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 0x7F2);
 
             // Closes the text column node first, then the row node.
             composerImpl.endNode();

@@ -117,7 +117,7 @@ public final class MenuItemComposable extends LambdaBase implements ComposableIn
                 }
                 final float f = DelayFlow.minFloat(1.0F, Float.MAX_VALUE);
 
-                DialogFactory.renderText(value2,
+                Texts.text(value2,
                     new LayoutWeightElement(f, false),
                     ThemeHolder.getSettingsHandle(composer2).labelStyle, 0L, null,
                     null, 0, false, null, 0, null, composer2, 0, 0, 2040);

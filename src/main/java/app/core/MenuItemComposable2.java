@@ -80,7 +80,7 @@ public final class MenuItemComposable2 extends LambdaBase implements TriFunction
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             LayoutWeightElement weight = new LayoutWeightElement(MiscUtils.minFloat(1.0f, Float.MAX_VALUE), false);
-            DialogFactory.text(this.title, weight, ComponentAccessors.getSettingsHandle(composer).textStyle, this.textColor, null, null, 0, false, null, 0, null, composer, 0, 0, 2032);
+            Texts.text(this.title, weight, ComponentAccessors.getSettingsHandle(composer).textStyle, this.textColor, null, null, 0, false, null, 0, null, composer, 0, 0, 2032);
             // Each branch has its own group key so the composer can tell branches apart. The
             // locked and plain rows emit empty groups.
             if (this.isLocked) {

@@ -826,7 +826,7 @@ public abstract class Merger {
          ThemeHolder2 theme = ComponentAccessors.defaultKey;
          Modifier padded = androidx.compose.foundation.layout.a.m(modifier, ComponentAccessors.getRepositoryHandle(impl).accent.padding);
          TextStyle style = ComponentAccessors.getSettingsHandle(impl).style;
-         ActivityRouter.renderText(FilterChipBase.stringResource(impl, textResId), padded, style, 0L, null, null, 0, false, null, 0, null, impl, 0, 0, 2040);
+         Texts.text(FilterChipBase.stringResource(impl, textResId), padded, style, 0L, null, null, 0, false, null, 0, null, impl, 0, 0, 2040);
       }
 
       ScopeUpdateScope scope = impl.endRestartGroup();

@@ -165,7 +165,7 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(MiscUtils.minFloat(1.0f, Float.MAX_VALUE), true);
-                    BasicComposables.Text(messageBox.title, weightElement, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2044);
+                    Texts.text(messageBox.title, weightElement, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2044);
                     // Keyed groups wrap the optional chevron and close icon, so adding or dropping
                     // either one keeps the remembered slots after it in place.
                     composerImpl.startReplaceGroup(-926107959);

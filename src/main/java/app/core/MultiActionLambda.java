@@ -230,7 +230,7 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                         }
                     }
                     StyleSpec style = TextStyles.DEFAULT;
-                    TextViews.text(((HeaderModelHolder) target).header.title, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
+                    Texts.text(((HeaderModelHolder) target).header.title, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
                     return unit;
                 }
             case 5:
@@ -309,7 +309,7 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                     // IndexOutOfBoundsException.
                     String line = (String) ((TitleListHolder) target).lines.get(0);
                     ProvidableCompositionLocal local = Theme.LOCAL;
-                    TextViews.text(line, null, Theme.typography(composer).body, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2042);
+                    Texts.text(line, null, Theme.typography(composer).body, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2042);
                     return unit;
                 }
             case 9:
@@ -357,7 +357,7 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                         }
                     }
                     StyleSpec style = TextStyles.DEFAULT;
-                    TextViews.text(((HeadingHolder) target).model.title, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
+                    Texts.text(((HeadingHolder) target).model.title, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
                     return unit;
                 }
             case 12:
@@ -410,7 +410,7 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                         }
                     }
                     StyleSpec style = TextStyles.DEFAULT;
-                    TextViews.text(((LabelHolder) target).label, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
+                    Texts.text(((LabelHolder) target).label, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
                     return unit;
                 }
             case 15:
@@ -549,7 +549,7 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                         }
                     }
                     Modifier fillWidth = d.d(modifier, 1.0F);
-                    TextViews.text(((CaptionHolder) target).caption, fillWidth, null, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composer, 48, 0, 2028);
+                    Texts.text(((CaptionHolder) target).caption, fillWidth, null, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composer, 48, 0, 2028);
                     return unit;
                 }
             case 20:

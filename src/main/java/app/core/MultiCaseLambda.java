@@ -263,7 +263,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                     ((TitleResModel) this.receiver).getClass();
                     String message = FilterChipBase.stringResource(composer, R.string.queue_upsell_message_songs_random_order);
                     ColorScheme theme = ThemeHolder.defaultKey;
-                    DialogFactory.show(message, null, ThemeHolder.getSettingsHandle(composer).bodyStyle,
+                    Texts.text(message, null, ThemeHolder.getSettingsHandle(composer).bodyStyle,
                             ThemeHolder.getSessionHandle(composer).text.secondary, new ClickAction2(3), null, 0, false,
                             null, 0, null, composer, 0, 0, 2018);
                 }
@@ -927,7 +927,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                         composerImpl.endReplaceGroup();
                     }
 
-                    DialogFactory.show(title, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
+                    Texts.text(title, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
                 }
 
                 return Unit.INSTANCE;
@@ -1009,7 +1009,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                     // Children are emitted in order: the centered title, a 0.5-high full-width
                     // divider at 0.3 alpha, then three options. Each option passes its own index,
                     // 0 to 2, to the receiver.
-                    DialogFactory.show(title, androidx.compose.foundation.layout.a.m(element, padding), titleStyle, titleColor,
+                    Texts.text(title, androidx.compose.foundation.layout.a.m(element, padding), titleStyle, titleColor,
                             new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2016);
                     BaseLink.render(composer,
                             androidx.compose.foundation.a.b(d.e(d.d(modifier, 1.0F), (float) 0.5),
@@ -1020,20 +1020,20 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                     long lineupColor = ThemeHolder.getSessionHandle(composer).text.primary;
                     Modifier lineupModifier = androidx.compose.foundation.layout.a.m(modifier, padding);
                     ViewModelHost2 host = (ViewModelHost2) this.receiver;
-                    DialogFactory.show(lineupOption,
+                    Texts.text(lineupOption,
                             androidx.compose.foundation.a.f(lineupModifier, false, null, null, new ViewModelAction(host, 0), 7),
                             lineupStyle, lineupColor, new ClickAction2(5), null, 0, false, null, 0, null, composer, 0, 0, 2016);
                     String detailsOption = FilterChipBase.stringResource(composer, R.string.report_bottom_sheet_option_details);
                     TextStyle detailsStyle = ThemeHolder.getSettingsHandle(composer).optionStyle;
                     long detailsColor = ThemeHolder.getSessionHandle(composer).text.primary;
-                    DialogFactory.show(detailsOption,
+                    Texts.text(detailsOption,
                             androidx.compose.foundation.a.f(androidx.compose.foundation.layout.a.m(modifier, padding), false,
                                     null, null, new ViewModelAction(host, 1), 7),
                             detailsStyle, detailsColor, new ClickAction2(5), null, 0, false, null, 0, null, composer, 0, 0, 2016);
                     String soldOutOption = FilterChipBase.stringResource(composer, R.string.report_bottom_sheet_option_sold_out);
                     TextStyle soldOutStyle = ThemeHolder.getSettingsHandle(composer).optionStyle;
                     long soldOutColor = ThemeHolder.getSessionHandle(composer).text.primary;
-                    DialogFactory.show(soldOutOption,
+                    Texts.text(soldOutOption,
                             androidx.compose.foundation.a.f(androidx.compose.foundation.layout.a.m(modifier, padding), false,
                                     null, null, new ViewModelAction(host, 2), 7),
                             soldOutStyle, soldOutColor, new ClickAction2(5), null, 0, false, null, 0, null, composer, 0, 0, 2016);

@@ -460,7 +460,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             Modifier textModifier = androidx.compose.foundation.layout.a.q(baseModifier, 0.0F, ThemeHolder.dimensions(composer8).spacing.gap, 0.0F, 0.0F, 13);
             TypeStyle labelStyle8 = ThemeHolder.typography(composer8).labelStyle;
             ClickAction2 textAlign = new ClickAction2(3);
-            TextRenderer.text(card.text, textModifier, labelStyle8, 0L, textAlign, null, 0, false, null, 0, null, composer8, 0, 0, 2024);
+            Texts.text(card.text, textModifier, labelStyle8, 0L, textAlign, null, 0, false, null, 0, null, composer8, 0, 0, 2024);
             // This closes the column. The image and text above must stay between the node setup
             // and this call to be its children.
             impl8.endNode();
@@ -533,7 +533,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             IconViews.icon(0, composer11, null, ((RejectedActionModel)target).icon);
             String rejectedText = StringResources.get(composer11, R.string.graduation_rejected_button);
             ProvidableCompositionLocal themeLocal11 = ThemeHolder.local;
-            TextRenderer.text(rejectedText, null, ThemeHolder.typography(composer11).labelStyle, 0L, null, null, 0, false, null, 0, null, composer11, 0, 0, 2042);
+            Texts.text(rejectedText, null, ThemeHolder.typography(composer11).labelStyle, 0L, null, null, 0, false, null, 0, null, composer11, 0, 0, 2042);
             impl11.endNode();
             return unit;
          case 12:
@@ -580,7 +580,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             IconViews.icon(0, composer12, null, ((TermsActionModel)target).icon);
             String doneText = StringResources.get(composer12, R.string.graduation_terms_done_button);
             ProvidableCompositionLocal themeLocal12 = ThemeHolder.local;
-            TextRenderer.text(doneText, null, ThemeHolder.typography(composer12).labelStyle, 0L, null, null, 0, false, null, 0, null, composer12, 0, 0, 2042);
+            Texts.text(doneText, null, ThemeHolder.typography(composer12).labelStyle, 0L, null, null, 0, false, null, 0, null, composer12, 0, 0, 2042);
             impl12.endNode();
             return unit;
          case 13:
@@ -935,7 +935,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             // A blank call-to-action falls back to the default button label.
             String buttonText = StringChecks.isBlank(fallback) ? StringResources.get(impl25, R.string.ad_cta_button) : fallback;
             impl25.endReplaceGroup();
-            TextRenderer.text(buttonText, null, null, 0L, null, null, 0, false, null, 0, null, impl25, 0, 0, 2046);
+            Texts.text(buttonText, null, null, 0L, null, null, 0, false, null, 0, null, impl25, 0, 0, 2046);
             return unit;
          case 26:
             PlayerState playerState = (PlayerState)object;

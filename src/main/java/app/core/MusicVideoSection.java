@@ -222,7 +222,7 @@ public final class MusicVideoSection implements ComponentDescriptor2 {
 
 			long color = tokenHandle.colors.secondaryText;
 			// mask & 0xe forwards the text's change bits to the text composable.
-			ActivityRouter.showText(text, 1, null, ComponentAccessors.getSettingsHandle(comp).fontFamily, color, null, null, 2, false, 0, null, comp, mask & 0xe | 0xc00030, 0, 1892);
+			Texts.text(text, 1, null, ComponentAccessors.getSettingsHandle(comp).fontFamily, color, null, null, 2, false, 0, null, comp, mask & 0xe | 0xc00030, 0, 1892);
 		}
 		ScopeUpdateScope updateScope = comp.endRestartGroup();
 		if (updateScope != null) {
@@ -265,7 +265,7 @@ public final class MusicVideoSection implements ComponentDescriptor2 {
 			}
 			comp.endReplaceGroup();
 			Modifier titleModifier = androidx.compose.ui.platform.a.a("title", Modifier.Companion);
-			ActivityRouter.showText(name, 1, titleModifier, null, color, null, null, 2, false, 0, null, comp, mask & 0xe | 0xc001b0, 0, 1896);
+			Texts.text(name, 1, titleModifier, null, color, null, null, 2, false, 0, null, comp, mask & 0xe | 0xc001b0, 0, 1896);
 		}
 		ScopeUpdateScope updateScope2 = comp.endRestartGroup();
 		if (updateScope2 != null) {

@@ -147,7 +147,7 @@ public final class NavigationBarItemScope {
             composerImpl.endReplaceGroup();
             // Shifting by 6 moves textStyleRef's change slot from bits 0-2 into bits 6-8, its
             // position as third argument of TextLabels.draw.
-            TextLabels.draw(title, semanticsModifier, textStyleRef, color, new ClickAction2(3), null, 2, false, new TextOverflowMode(1), 0, null, composerImpl, dirty << 6 & 0x380 | 0x180000, 0,
+            Texts.text(title, semanticsModifier, textStyleRef, color, new ClickAction2(3), null, 2, false, new LineLimit(1), 0, null, composerImpl, dirty << 6 & 0x380 | 0x180000, 0,
                     1696);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

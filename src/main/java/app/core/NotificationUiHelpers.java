@@ -865,7 +865,7 @@ public abstract class NotificationUiHelpers {
          long sizeFromPixels = density.pxToSp(10);
          AutoSizeConfig autoSize = new AutoSizeConfig(1, 0L, sizeFromHeight, sizeFromPixels);
          long textColor = AppTheme.colors(composerImpl).texts.primary;
-         Texts.autoSizeText(title, 3, textModifier, AppTheme.typography(composerImpl).headline, textColor, null, null, 0, false, 0, autoSize, composerImpl, dirty >> 3 & 0xe | 0x30, 0, 992);
+         Texts.text(title, 3, textModifier, AppTheme.typography(composerImpl).headline, textColor, null, null, 0, false, 0, autoSize, composerImpl, dirty >> 3 & 0xe | 0x30, 0, 992);
       }
 
       ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -56,7 +56,7 @@ public final class NowPlayingCardLambda extends LambdaBase implements BinaryFunc
                 ProvidableCompositionLocal composerLocal = ComposeConstants.defaultLocal;
                 String str = (String) mutableState3.getValue();
                 // The state must hold a String in this mode.
-                AccessLevel.AccessLevelLoaded(str, null, null, 0L, null, null, 2, false, new DismissCallback(1), 0, null, composer, 1572864, 0, 1726);
+                Texts.text(str, null, null, 0L, null, null, 2, false, new DismissCallback(1), 0, null, composer, 1572864, 0, 1726);
                 return unit2;
             case 2:
                 Composer composer2 = (Composer) obj;

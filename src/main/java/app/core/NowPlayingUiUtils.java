@@ -903,7 +903,7 @@ public abstract class NowPlayingUiUtils {
                     onLabelClick, 28);
             TextStyle textStyle = ComponentAccessors.getSettingsHandle(composerImpl).textStyle;
             SwitchConfig animated = new SwitchConfig(1);
-            ActivityRouter.renderSwitch(toggleState.label, interactionSource, textStyle, 0L, null, null, 2, false, animated, 0, null,
+            Texts.text(toggleState.label, interactionSource, textStyle, 0L, null, null, 2, false, animated, 0, null,
                     composerImpl, 1572864, 0, 1720);
             composerImpl.endNode();
             // The restart block receives the empty modifier, not the caller's modifier.
@@ -1007,7 +1007,7 @@ public abstract class NowPlayingUiUtils {
             composerImpl.endReplaceGroup();
             Modifier sourceId = androidx.compose.ui.platform.a.a("active-row-subtitle-text", new AppendedSemanticsElement(action, false));
             ThemeHolder2 defaultKey = ComponentAccessors.defaultKey;
-            ActivityRouter.renderText(text, 1, sourceId, ComponentAccessors.getSettingsHandle(composerImpl).subtitleStyle,
+            Texts.text(text, 1, sourceId, ComponentAccessors.getSettingsHandle(composerImpl).subtitleStyle,
                     resolveThemeTextColor(composerImpl, hidSubtitleItem.color), null, null, 2, false, 0, null, composerImpl, 12582960, 0,
                     1888);
         }
@@ -1158,7 +1158,7 @@ public abstract class NowPlayingUiUtils {
                                     ComponentAccessors.getRepositoryHandle(composerImpl).spacing.small, 0.0F, 10));
                     TextStyle subtitleStyle = ComponentAccessors.getSettingsHandle(composerImpl).subtitleStyle;
                     long separatorColor = ComponentAccessors.getSessionHandle(composerImpl).colors.secondary;
-                    ActivityRouter.renderText("\u2022", 1, separator, subtitleStyle, separatorColor, null, null, 2, false, 0, null,
+                    Texts.text("\u2022", 1, separator, subtitleStyle, separatorColor, null, null, 2, false, 0, null,
                             composerImpl, 12582966, 0, 1888);
                 }
                 composerImpl.endReplaceGroup();
@@ -1210,7 +1210,7 @@ public abstract class NowPlayingUiUtils {
         }
         composerImpl.endReplaceGroup();
         TextStyle2 deviceLabel = deviceRowModel.label;
-        ActivityRouter.renderText(deviceLabel.text, 1,
+        Texts.text(deviceLabel.text, 1,
                 androidx.compose.ui.platform.a.a("active-row-device-name", androidx.compose.foundation.a.c(targetModifier, 0, 63)),
                 ComponentAccessors.getSettingsHandle(composerImpl).textStyle, resolveThemeTextColor(composerImpl, deviceLabel.color), null,
                 null, 2, false, 0, null, composerImpl, 12583344, 0, 1888);

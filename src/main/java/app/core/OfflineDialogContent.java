@@ -95,12 +95,12 @@ public final class OfflineDialogContent extends LambdaBase implements BinaryFunc
                         // is 2046 where all of them are null or zero, and 2034 where a style and a
                         // color are given, as in cases 10, 12, 14, 28 and the default. Keep it in
                         // step with the arguments when adding or removing one.
-                        ActivityRouter.text(FilterChipBase.getString(Content, R.string.data_download_confirmation_dialog_button), null, null, 0L, null, null, 0, false, null, 0, null, Content, 0, 0, 2046);
+                        Texts.text(FilterChipBase.getString(Content, R.string.data_download_confirmation_dialog_button), null, null, 0L, null, null, 0, false, null, 0, null, Content, 0, 0, 2046);
                         break;
                     case 3:
                         ContentRestrictionHandle settings = ComponentAccessors.getSettingsHandle(Content);
                         long color = ComponentAccessors.getSessionHandle(Content).colors.primary;
-                        ActivityRouter.text(FilterChipBase.getString(Content, R.string.data_download_confirmation_dialog_body), null, settings.bodyStyle, color, new ClickAction2(3), null, 0, false, null, 0, null, Content, 0, 0, 2018);
+                        Texts.text(FilterChipBase.getString(Content, R.string.data_download_confirmation_dialog_body), null, settings.bodyStyle, color, new ClickAction2(3), null, 0, false, null, 0, null, Content, 0, 0, 2018);
                         break;
                     case 4:
                         String title = FilterChipBase.getString(Content, R.string.data_download_error_dialog_title);
@@ -121,19 +121,19 @@ public final class OfflineDialogContent extends LambdaBase implements BinaryFunc
                         composerImpl.endReplaceGroup();
                         // Only this title gets extra semantics. The other text cases pass a null
                         // modifier.
-                        ActivityRouter.text(title, new AppendedSemanticsElement(semantics, false), errorSettings.titleStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 0, 0, 2024);
+                        Texts.text(title, new AppendedSemanticsElement(semantics, false), errorSettings.titleStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 0, 0, 2024);
                         break;
                     case 5:
-                        ActivityRouter.text(FilterChipBase.getString(Content, R.string.data_download_error_dialog_retry_button), null, null, 0L, null, null, 0, false, null, 0, null, Content, 0, 0, 2046);
+                        Texts.text(FilterChipBase.getString(Content, R.string.data_download_error_dialog_retry_button), null, null, 0L, null, null, 0, false, null, 0, null, Content, 0, 0, 2046);
                         break;
                     case 6:
                         String body = FilterChipBase.getString(Content, R.string.data_download_error_dialog_body);
                         // The error body uses the body style with the default color, unlike the
                         // confirmation body in case 3, which is tinted with the primary color.
-                        ActivityRouter.text(body, null, ComponentAccessors.getSettingsHandle(Content).bodyStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, Content, 0, 0, 2026);
+                        Texts.text(body, null, ComponentAccessors.getSettingsHandle(Content).bodyStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, Content, 0, 0, 2026);
                         break;
                     case 7:
-                        ActivityRouter.text(FilterChipBase.getString(Content, R.string.data_download_error_dialog_dismiss_button), null, null, 0L, null, null, 0, false, null, 0, null, Content, 0, 0, 2046);
+                        Texts.text(FilterChipBase.getString(Content, R.string.data_download_error_dialog_dismiss_button), null, null, 0L, null, null, 0, false, null, 0, null, Content, 0, 0, 2046);
                         break;
                     case 8:
                         ProvidableCompositionLocal values2 = ComposeConstants.LOCAL;
@@ -147,7 +147,7 @@ public final class OfflineDialogContent extends LambdaBase implements BinaryFunc
                         UiUtils2.icon(icon, ShapeRef.INSTANCE, fillMaxSize, ComponentAccessors.getSessionHandle(Content).colors.primary, 0L, false, Content, 64, 48);
                         break;
                     case 10:
-                        ActivityRouter.text(FilterChipBase.getString(Content, R.string.data_download_ready_link_button), null, ComponentAccessors.getSettingsHandle(Content).buttonStyle, ComponentAccessors.getSessionHandle(Content).colors.primary, null, null, 0, false, null, 0, null, Content, 0, 0, 2034);
+                        Texts.text(FilterChipBase.getString(Content, R.string.data_download_ready_link_button), null, ComponentAccessors.getSettingsHandle(Content).buttonStyle, ComponentAccessors.getSessionHandle(Content).colors.primary, null, null, 0, false, null, 0, null, Content, 0, 0, 2034);
                         break;
                     case 11:
                         CodeIcon link = CodeIcon.INSTANCE;
@@ -155,7 +155,7 @@ public final class OfflineDialogContent extends LambdaBase implements BinaryFunc
                         UiUtils2.icon(link, ShapeRef.INSTANCE, fillMaxSize2, ComponentAccessors.getSessionHandle(Content).colors.primary, 0L, false, Content, 64, 48);
                         break;
                     case 12:
-                        ActivityRouter.text(FilterChipBase.getString(Content, R.string.data_download_ready_code_button), null, ComponentAccessors.getSettingsHandle(Content).buttonStyle, ComponentAccessors.getSessionHandle(Content).colors.primary, null, null, 0, false, null, 0, null, Content, 0, 0, 2034);
+                        Texts.text(FilterChipBase.getString(Content, R.string.data_download_ready_code_button), null, ComponentAccessors.getSettingsHandle(Content).buttonStyle, ComponentAccessors.getSessionHandle(Content).colors.primary, null, null, 0, false, null, 0, null, Content, 0, 0, 2034);
                         break;
                     case 13:
                         RefreshIcon link2 = RefreshIcon.INSTANCE;
@@ -163,14 +163,14 @@ public final class OfflineDialogContent extends LambdaBase implements BinaryFunc
                         UiUtils2.icon(link2, ShapeRef.INSTANCE, fillMaxSize3, ComponentAccessors.getSessionHandle(Content).colors.primary, 0L, false, Content, 64, 48);
                         break;
                     case 14:
-                        ActivityRouter.text(FilterChipBase.getString(Content, R.string.data_download_ready_refresh_button), null, ComponentAccessors.getSettingsHandle(Content).buttonStyle, ComponentAccessors.getSessionHandle(Content).colors.primary, null, null, 0, false, null, 0, null, Content, 0, 0, 2034);
+                        Texts.text(FilterChipBase.getString(Content, R.string.data_download_ready_refresh_button), null, ComponentAccessors.getSettingsHandle(Content).buttonStyle, ComponentAccessors.getSessionHandle(Content).colors.primary, null, null, 0, false, null, 0, null, Content, 0, 0, 2034);
                         break;
                     case 15:
                         ContentRestrictionHandle titleSettings = ComponentAccessors.getSettingsHandle(Content);
-                        ActivityRouter.text(FilterChipBase.getString(Content, R.string.data_download_confirmation_dialog_title), null, titleSettings.titleStyle, ComponentAccessors.getSessionHandle(Content).colors.primary, new ClickAction2(3), null, 0, false, null, 0, null, Content, 0, 0, 2018);
+                        Texts.text(FilterChipBase.getString(Content, R.string.data_download_confirmation_dialog_title), null, titleSettings.titleStyle, ComponentAccessors.getSessionHandle(Content).colors.primary, new ClickAction2(3), null, 0, false, null, 0, null, Content, 0, 0, 2018);
                         break;
                     case 16:
-                        ActivityRouter.text(FilterChipBase.getString(Content, R.string.show_results_button), null, null, 0L, null, null, 0, false, null, 0, null, Content, 0, 0, 2046);
+                        Texts.text(FilterChipBase.getString(Content, R.string.show_results_button), null, null, 0L, null, null, 0, false, null, 0, null, Content, 0, 0, 2046);
                         break;
                     case 17:
                         ProvidableCompositionLocal values3 = ComposeConstants.LOCAL;
@@ -183,7 +183,7 @@ public final class OfflineDialogContent extends LambdaBase implements BinaryFunc
                         UiUtils2.icon(SecondaryResultIcon.INSTANCE, ShapeRef.INSTANCE, null, 0L, 0L, false, Content, 64, 60);
                         break;
                     case 19:
-                        ActivityRouter.text(FilterChipBase.getString(Content, R.string.daylist_above_section_button), null, null, 0L, null, null, 0, false, null, 0, null, Content, 0, 0, 2046);
+                        Texts.text(FilterChipBase.getString(Content, R.string.daylist_above_section_button), null, null, 0L, null, null, 0, false, null, 0, null, Content, 0, 0, 2046);
                         break;
                     case 20:
                         AppUtils.ProgressIndicator(null, Content, 0);
@@ -221,13 +221,13 @@ public final class OfflineDialogContent extends LambdaBase implements BinaryFunc
                         // Despite its name, this holds the session highlight color used to tint
                         // the delete button text.
                         long playerState = ComponentAccessors.getSessionHandle(Content).colors.highlight;
-                        ActivityRouter.text(FilterChipBase.getString(Content, R.string.edit_playlist_delete_playlist_dialog_delete_button), null, ComponentAccessors.getSettingsHandle(Content).dialogButtonStyle, playerState, null, null, 0, false, null, 0, null, Content, 0, 0, 2034);
+                        Texts.text(FilterChipBase.getString(Content, R.string.edit_playlist_delete_playlist_dialog_delete_button), null, ComponentAccessors.getSettingsHandle(Content).dialogButtonStyle, playerState, null, null, 0, false, null, 0, null, Content, 0, 0, 2034);
                         break;
                     // Reached for index 29 and for any index not listed above, so an unexpected
                     // index draws the cancel button rather than failing.
                     default:
                         long playerState2 = ComponentAccessors.getSessionHandle(Content).colors.highlight;
-                        ActivityRouter.text(FilterChipBase.getString(Content, R.string.edit_playlist_delete_playlist_dialog_cancel_button), null, ComponentAccessors.getSettingsHandle(Content).dialogButtonStyle, playerState2, null, null, 0, false, null, 0, null, Content, 0, 0, 2034);
+                        Texts.text(FilterChipBase.getString(Content, R.string.edit_playlist_delete_playlist_dialog_cancel_button), null, ComponentAccessors.getSettingsHandle(Content).dialogButtonStyle, playerState2, null, null, 0, false, null, 0, null, Content, 0, 0, 2034);
                         break;
                 }
                 return unit;

@@ -168,7 +168,7 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
                                 String heading = FilterChipBase.stringResource(composer, R.string.onboarding_heading);
                                 Modifier headingModifier = d.d(androidx.compose.foundation.layout.a.p(modifierCompanion, padding, padding, padding, 24), 1.0F);
                                 ThemeColors colors = ThemeHolder.colors;
-                                ActivityRouter.text(heading, headingModifier, ThemeHolder.current(composer).titleStyle, 0L, new ClickAction2(5), null, 0, false, null, 0, null, composer, 0, 0,
+                                Texts.text(heading, headingModifier, ThemeHolder.current(composer).titleStyle, 0L, new ClickAction2(5), null, 0, false, null, 0, null, composer, 0, 0,
                                         2024);
                                 ComposeView view = (ComposeView) composeView;
                                 AndroidView_androidKt.AndroidView(new ViewTransformer(view, 1), null, null, composer, 0, 6);

@@ -100,7 +100,7 @@ public final class OverlayComposable extends LambdaBase implements TriFunction {
                 Modifier badge = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(clipped, ComponentAccessors.getSessionHandle(composer).colors.background, Constants8.sharedInstance), f, f);
                 // tnum requests OpenType tabular figures, so each digit has equal width and the
                 // badge keeps its size as the duration changes.
-                ActivityRouter.styledText(DurationFormat.format(color), badge, TextStyles.copy(ComponentAccessors.getSettingsHandle(composer).labelStyle, 0L, 0L, null, null, "tnum", 0L, null, 0, 0L, null, null, 0, 16777151), 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2040);
+                Texts.text(DurationFormat.format(color), badge, TextStyles.copy(ComponentAccessors.getSettingsHandle(composer).labelStyle, 0L, 0L, null, null, "tnum", 0L, null, 0, 0L, null, null, 0, 16777151), 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2040);
                 composerImpl.endNode();
                 return unit;
         }

@@ -56,7 +56,7 @@ public final class ParameterizedComposable extends LambdaBase implements TriFunc
                 String label = FilterChipBase.stringResource(composer, UiHelpers6.getSelfDeviceLabelRes(ConnectionType2.SMARTPHONE));
                 ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
                 AccessorySize accessorySize = ComponentAccessors.getSettingsHandle(composer).size;
-                ActivityRouter.renderText(label, null, accessorySize, this.size, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
+                Texts.text(label, null, accessorySize, this.size, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
                 return unit;
             }
             case 2: {

@@ -49,7 +49,7 @@ public final class PivotUpsellContent extends LambdaBase implements BinaryFuncti
       case 1:
         if ((((Number) p1).intValue() & 0xb) != 2 || !((ComposerImpl) composer2).getSkipping()) {
           TextAlignOption alignment = new TextAlignOption(3);
-          ActivityRouter.text(FilterChipBase.stringResource(composer2, R.string.time_cap_pivot_upsell_explore_premium_button), 2, this.modifier, null, 0L, alignment, null, 2, false, 0, null, composer2, 12582960, 0, 1880);
+          Texts.text(FilterChipBase.stringResource(composer2, R.string.time_cap_pivot_upsell_explore_premium_button), 2, this.modifier, null, 0L, alignment, null, 2, false, 0, null, composer2, 12582960, 0, 1880);
         } else {
           ((ComposerImpl) composer2).skipToGroupEnd();
         }
@@ -122,7 +122,7 @@ public final class PivotUpsellContent extends LambdaBase implements BinaryFuncti
           modifier2 = this.modifier;
           TextAlignOption action = new TextAlignOption(3);
           int arg4 = 2;
-          ActivityRouter.text(value, arg4, modifier2, null, 0L, action, null, arg4, false, 0, null, composer2, 12582960, 0, 1880);
+          Texts.text(value, arg4, modifier2, null, 0L, action, null, arg4, false, 0, null, composer2, 12582960, 0, 1880);
         } else {
           ((ComposerImpl) composer2).skipToGroupEnd();
         }

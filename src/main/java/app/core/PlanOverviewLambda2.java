@@ -247,7 +247,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                 ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
                 TextStyle textStyle = ComponentAccessors.typography(composer).caption;
                 long color = ComponentAccessors.colors(composer).content.value;
-                ActivityRouter.text(((Navigator) target).title, null, textStyle, color, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
+                Texts.text(((Navigator) target).title, null, textStyle, color, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
                 return unit;
             }
             case 5: {
@@ -728,7 +728,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                         ContentScales.crop, null, null, null, false, composerImpl, 1797576, 0, 1920);
                 composerImpl.endNode();
                 TextStyle textStyle = ComponentAccessors.typography(composerImpl).caption;
-                ActivityRouter.text(recents.title, null, textStyle, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
+                Texts.text(recents.title, null, textStyle, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2042);
                 composerImpl.endNode();
                 return unit;
             }

@@ -441,7 +441,7 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                 }
                 ProvidableCompositionLocal local = ComposeLocals.LOCAL;
                 ClickAction3 action = (ClickAction3)captured;
-                DialogFactory.render(action.payload, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
+                Texts.text(action.payload, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
                 return unit;
             }
             case 18: {
@@ -474,7 +474,7 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                 }
                 ProvidableCompositionLocal local = ComposeLocals.LOCAL;
                 ComponentModel2 model = (ComponentModel2)captured;
-                DialogFactory.render(model.state.section.title, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
+                Texts.text(model.state.section.title, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
                 return unit;
             }
             case 21: {

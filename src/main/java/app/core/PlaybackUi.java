@@ -596,7 +596,7 @@ public abstract class PlaybackUi {
             // str is inserted as the single format argument of the resource string.
             String supported = StringResources.format(R.string.monthly_listeners_text, new Object[]{str}, composer2);
             ThemeColors themeColors = ThemeHolder.defaultKey;
-            DialogFactory.showText(supported, androidx.compose.foundation.layout.a.n(modifier2, ThemeHolder.getRepositoryHandle(composer2).spacing.medium, ThemeHolder.getRepositoryHandle(composer2).spacing.small), ThemeHolder.getTypography(composer2).body, ThemeHolder.getSessionHandle(composer2).text.secondary, null, null, 0, false, null, 0, null, composer2, 0, 0, 2032);
+            Texts.text(supported, androidx.compose.foundation.layout.a.n(modifier2, ThemeHolder.getRepositoryHandle(composer2).spacing.medium, ThemeHolder.getRepositoryHandle(composer2).spacing.small), ThemeHolder.getTypography(composer2).body, ThemeHolder.getSessionHandle(composer2).text.secondary, null, null, 0, false, null, 0, null, composer2, 0, 0, 2032);
             modifier = modifier2;
         }
         Modifier modifier3 = modifier;
@@ -655,7 +655,7 @@ public abstract class PlaybackUi {
                 textStyleRef = ThemeHolder.getTypography(composer2).bodyBold;
                 composer2.endReplaceGroup();
             }
-            DialogFactory.showText(stringResource, modifierN, textStyleRef, textColorSecondary, null, null, 0, false, null, 0, null, composer2, 0, 0, 2032);
+            Texts.text(stringResource, modifierN, textStyleRef, textColorSecondary, null, null, 0, false, null, 0, null, composer2, 0, 0, 2032);
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -779,7 +779,7 @@ public abstract class PlaybackUi {
             }
             ObjectSupplier onClick = (ObjectSupplier) rememberedValue;
             composer2.endReplaceGroup();
-            DialogFactory.showText(str, androidx.compose.foundation.a.f(modifier2, false, null, null, onClick, 7), ThemeHolder.getTypography(composer2).caption, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composer2, i & 14, 0, 2024);
+            Texts.text(str, androidx.compose.foundation.a.f(modifier2, false, null, null, onClick, 7), ThemeHolder.getTypography(composer2).caption, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composer2, i & 14, 0, 2024);
             composer2.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
@@ -841,12 +841,12 @@ public abstract class PlaybackUi {
             ComposablesF.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
             TextStyle headingStyle = ThemeHolder.getTypography(composer2).heading;
             TextOptions titleOptions = new TextOptions(2);
-            DialogFactory.showText(str, null, headingStyle, 0L, new ClickAction2(3), null, 2, false, titleOptions, 0, null, composer2, (i2 & 14) | 1572864, 0, 1706);
+            Texts.text(str, null, headingStyle, 0L, new ClickAction2(3), null, 2, false, titleOptions, 0, null, composer2, (i2 & 14) | 1572864, 0, 1706);
             TextStyle captionStyle = ThemeHolder.getTypography(composer2).caption;
             TextOptions subtitleOptions = new TextOptions(2);
             // (i2 >> 3) & 14 moves str2's flags from slot 1 down to slot 0, because str2 is the
             // first argument of this call.
-            DialogFactory.showText(str2, null, captionStyle, 0L, new ClickAction2(3), null, 2, false, subtitleOptions, 0, null, composer2, ((i2 >> 3) & 14) | 1572864, 0, 1706);
+            Texts.text(str2, null, captionStyle, 0L, new ClickAction2(3), null, 2, false, subtitleOptions, 0, null, composer2, ((i2 >> 3) & 14) | 1572864, 0, 1706);
             composer2.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
@@ -964,7 +964,7 @@ public abstract class PlaybackUi {
             }
             ComposablesF.set(composed2, composer2, titleStyle);
             ContentSurface.render(InfoIcon.INSTANCE, ShapeRef.INSTANCE, null, 0L, 0L, false, composer2, 64, 60);
-            DialogFactory.showTextWithLines(label, 1, androidx.compose.foundation.layout.a.q(modifier2, ThemeHolder.getRepositoryHandle(composer2).spacing.small, 0.0f, 0.0f, 0.0f, 14),
+            Texts.text(label, 1, androidx.compose.foundation.layout.a.q(modifier2, ThemeHolder.getRepositoryHandle(composer2).spacing.small, 0.0f, 0.0f, 0.0f, 14),
                     ThemeHolder.getTypography(composer2).bodyBold, 0L, null, null, 0, false, 0, null, composer2, 48, 0, 2032);
             composer2.endNode();
         }
@@ -1029,7 +1029,7 @@ public abstract class PlaybackUi {
                 TextStyle titleTextStyle = ThemeHolder.getTypography(composer2).title;
                 long titleColor = ThemeHolder.getSessionHandle(composer2).text.primary;
                 ClickAction2 align = new ClickAction2(3);
-                DialogFactory.showTextWithLines(item.title, 1, null, titleTextStyle, titleColor, align, null, 0, false, 0, null, composer2, 48, 0, 1988);
+                Texts.text(item.title, 1, null, titleTextStyle, titleColor, align, null, 0, false, 0, null, composer2, 48, 0, 1988);
             }
             composer2.endReplaceGroup();
             composer2.startReplaceableGroup(1316309804);
@@ -1037,7 +1037,7 @@ public abstract class PlaybackUi {
                 TextStyle subtitleTextStyle = ThemeHolder.getTypography(composer2).body;
                 long subtitleColor = ThemeHolder.getSessionHandle(composer2).text.secondary;
                 ClickAction2 align = new ClickAction2(3);
-                DialogFactory.showTextWithLines(item.subtitle, 1, null, subtitleTextStyle, subtitleColor, align, null, 0, false, 0, null, composer2, 48, 0, 1988);
+                Texts.text(item.subtitle, 1, null, subtitleTextStyle, subtitleColor, align, null, 0, false, 0, null, composer2, 48, 0, 1988);
             }
             // Closes the subtitle's replaceable group, then the column and box nodes opened for
             // the text block.
@@ -1099,10 +1099,10 @@ public abstract class PlaybackUi {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, pop);
             }
             ComposablesF.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
-            DialogFactory.showText(secondaryText, d.d(modifier2, 1.0f), ThemeHolder.getTypography(composer2).bodyBold, 0L, null, null, 0, false, null, 0, null, composer2, (i & 14) | 48, 0, 2040);
+            Texts.text(secondaryText, d.d(modifier2, 1.0f), ThemeHolder.getTypography(composer2).bodyBold, 0L, null, null, 0, false, null, 0, null, composer2, (i & 14) | 48, 0, 2040);
             // As in titleSubtitle, the shift hands tertiaryText's flags to the slot of the text
             // being drawn.
-            DialogFactory.showText(tertiaryText, d.d(modifier2, 1.0f), ThemeHolder.getTypography(composer2).bodySmall, ThemeHolder.getSessionHandle(composer2).text.secondary, null, null, 0, false, null, 0, null, composer2, ((i >> 3) & 14) | 48, 0, 2032);
+            Texts.text(tertiaryText, d.d(modifier2, 1.0f), ThemeHolder.getTypography(composer2).bodySmall, ThemeHolder.getSessionHandle(composer2).text.secondary, null, null, 0, false, null, 0, null, composer2, ((i >> 3) & 14) | 48, 0, 2032);
             composer2.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();

@@ -80,7 +80,7 @@ public final class PlayerContentBox implements ScreenDefinition {
             Modifier mod = d.n(androidx.compose.foundation.layout.a.q(modifier, 0.0F, 0.0F, 4, 0.0F, 11), ComponentAccessors.getRepositoryHandle(composerImpl).spacing.small);
             UiUtils2.ContentSurface(c, ShapeRef.DEFAULT, mod, b, 0L, false, composerImpl, 64, 48);
             LineLimit lineLimit = new LineLimit(1);
-            ActivityRouter.Text(model.title, null, null, 0L, null, null, 2, false, lineLimit, 0, null, composerImpl, 1572864, 0, 1726);
+            Texts.text(model.title, null, null, 0L, null, null, 2, false, lineLimit, 0, null, composerImpl, 1572864, 0, 1726);
             // Closes the node opened above. It must pair with the earlier node setup.
             composerImpl.endNode();
         }

@@ -64,7 +64,7 @@ public final class PlayerContentLambda3 extends LambdaBase implements TriFunctio
 				ThemeHolder2 theme = ComponentAccessors.defaultKey;
 				TextStyle textStyle = ComponentAccessors.getSettingsHandle(composer).bodyStyle;
 				long colors = ComponentAccessors.getSessionHandle(composer).palette.secondary;
-				ActivityRouter.drawText(str,
+				Texts.text(str,
 					null, textStyle, colors, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
 				return unit;
 
@@ -127,7 +127,7 @@ public final class PlayerContentLambda3 extends LambdaBase implements TriFunctio
 						textColor = ComponentAccessors.getSessionHandle(composer).palette.primary;
 					}
 					composer2.endReplaceGroup();
-					ActivityRouter.drawText(state.title, null, titleStyle,
+					Texts.text(state.title, null, titleStyle,
 						textColor, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
 					// Closes the node opened by beginNode above.
 					composer2.endNode();

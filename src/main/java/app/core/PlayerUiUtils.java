@@ -1616,15 +1616,15 @@ public abstract class PlayerUiUtils {
         TextStyle tagStyle = StyleAdjust.adjust(tagBaseStyle, emphasized, composerImpl);
         long tagColor = Theme.colors(composerImpl).text.tertiary;
         Modifier tagModifier = androidx.compose.ui.platform.a.a("TAG", d.u(d.d(companion, 1.0F), null, false, 3));
-        Texts.basicText(card.tag, tagModifier, tagStyle, tagColor, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2032);
+        Texts.text(card.tag, tagModifier, tagStyle, tagColor, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2032);
         TextStyle titleStyle = StyleAdjust.adjust(Theme.typography(composerImpl).titleStyle, emphasized, composerImpl);
         long titleColor = Theme.colors(composerImpl).text.primary;
         Modifier titleModifier = androidx.compose.ui.platform.a.a("TITLE", d.u(d.d(companion, 1.0F), null, false, 3));
-        Texts.basicText(card.title, titleModifier, titleStyle, titleColor, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2032);
+        Texts.text(card.title, titleModifier, titleStyle, titleColor, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2032);
         TextStyle descriptionStyle = StyleAdjust.adjust(Theme.typography(composerImpl).bodyStyle, emphasized, composerImpl);
         long descriptionColor = Theme.colors(composerImpl).text.secondary;
         Modifier descriptionModifier = androidx.compose.ui.platform.a.a("DESCRIPTION", d.u(d.d(companion, 1.0F), null, false, 3));
-        Texts.basicText(card.description, descriptionModifier, descriptionStyle, descriptionColor, null, null, 0, false, null, 0, null,
+        Texts.text(card.description, descriptionModifier, descriptionStyle, descriptionColor, null, null, 0, false, null, 0, null,
                 composerImpl, 48, 0, 2032);
         composerImpl.startReplaceGroup(181402691);
         boolean buttonBelow = card.buttonBelow;

@@ -27,7 +27,7 @@ public final class PlaylistDeleteDialogLambda extends LambdaBase implements Bina
                         return Unit2.INSTANCE;
                     }
                 }
-                DialogFactory.text(FilterChipBase.stringResource(R.string.edit_playlist_delete_playlist_dialog_body, new Object[]{(String) this.playlistOwner.tertiary}, composer), null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
+                Texts.text(FilterChipBase.stringResource(R.string.edit_playlist_delete_playlist_dialog_body, new Object[]{(String) this.playlistOwner.tertiary}, composer), null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
                 return Unit2.INSTANCE;
             default:
                 composer = (Composer) obj;

@@ -411,7 +411,7 @@ public final class PlaylistEditItemsComponent
             }
             Function1 onClick = (Function1) inner;
             impl.endReplaceGroup();
-            ActivityRouter.textLabel(label, null, null, 0L,
+            Texts.text(label, null, null, 0L,
                 null, null, 2, false, new IosScaledLines(onClick), 0,
                 null, impl, (diff & 14) | 1572864, 0,
                 1726);

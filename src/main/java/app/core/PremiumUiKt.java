@@ -158,7 +158,7 @@ public abstract class PremiumUiKt {
         Modifier titleModifier = boxScope.a(modifierCompanion, AlignmentDefaults.CENTER);
         String title = FilterChipBase.stringResource(composerImpl, R.string.genres_title);
         ThemeHolder2 theme = ComponentAccessors.defaultKey;
-        ActivityRouter.Text(title, titleModifier, ComponentAccessors.getSettingsHandle(composerImpl).titleStyle, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2040);
+        Texts.text(title, titleModifier, ComponentAccessors.getSettingsHandle(composerImpl).titleStyle, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2040);
         Spacers.spacer(composerImpl, d.r(modifierCompanion, 1));
         // Closes the header box. The divider, chips and footer that follow belong to the outer
         // column.
@@ -271,7 +271,7 @@ public abstract class PremiumUiKt {
                     0L, false, composerImpl, 64, 48);
             EventFactory2.Spacer(composerImpl, d.r(modifierCompanion, ComponentAccessors.getRepositoryHandle(composerImpl).spacer.small));
             Modifier text = androidx.compose.ui.platform.a.a("PremiumSignifierText", modifierCompanion);
-            ActivityRouter.Text(FilterChipBase.stringResource(composerImpl, R.string.premium_signifier_text), text, ComponentAccessors.getSettingsHandle(composerImpl).labelStyle, ComponentAccessors.getSessionHandle(composerImpl).text.primary, null, null, 0,
+            Texts.text(FilterChipBase.stringResource(composerImpl, R.string.premium_signifier_text), text, ComponentAccessors.getSettingsHandle(composerImpl).labelStyle, ComponentAccessors.getSessionHandle(composerImpl).text.primary, null, null, 0,
                     false, null, 0, null, composerImpl, 48, 0, 2032);
             composerImpl.endNode();
         }
@@ -500,7 +500,7 @@ public abstract class PremiumUiKt {
         float large = 16;
         float small = 4;
         Modifier title = androidx.compose.foundation.layout.a.n(headerBackground, large, small);
-        ActivityRouter.Text(model.title, title, headerStyle, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2040);
+        Texts.text(model.title, title, headerStyle, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2040);
         Modifier header = androidx.compose.foundation.layout.a.p(modifierCompanion, large, large, large, cornerRadius);
         ColumnMeasurePolicy contentPolicy = SizeUtils.rememberConstraints(top, start, composerImpl, 0);
         int contentKeyHash = composerImpl.getCompoundKeyHash();
@@ -551,7 +551,7 @@ public abstract class PremiumUiKt {
             UiUtils2.ContentSurface(IconTypes.Default, shape, androidx.compose.foundation.layout.a.q(d.n(modifierCompanion, large), 0.0F, 0.0F, small, 0.0F, 11), 0L, 0L,
                     false, composerImpl, 448, 56);
             // The badge label is a fixed literal, not a string resource.
-            ActivityRouter.Text("Premium", null, ComponentAccessors.getSettingsHandle(composerImpl).tagStyle, 0L, null, null, 0, false, null, 0, null, composerImpl, 6, 0, 2042);
+            Texts.text("Premium", null, ComponentAccessors.getSettingsHandle(composerImpl).tagStyle, 0L, null, null, 0, false, null, 0, null, composerImpl, 6, 0, 2042);
         }
         composerImpl.endReplaceGroup();
         // Closes the badge row.
@@ -560,7 +560,7 @@ public abstract class PremiumUiKt {
         long accentColor = Icons2.parseColor(model.accentColor);
         TextStyle bodyStyle = ComponentAccessors.getSettingsHandle(composerImpl).bodyStyle;
         Modifier descriptionModifier = androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0F, 0.0F, 0.0F, 24, 7);
-        ActivityRouter.Text(model.description, descriptionModifier, bodyStyle, accentColor, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2032);
+        Texts.text(model.description, descriptionModifier, bodyStyle, accentColor, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2032);
         VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
         RowMeasurePolicy ctaRowPolicy = LayoutUtils.rememberInsets(rowStart, centerVertically, composerImpl, 48);
         int ctaRowKeyHash = composerImpl.getCompoundKeyHash();
@@ -671,7 +671,7 @@ public abstract class PremiumUiKt {
                 long textColor = ComponentAccessors.getSessionHandle(composerImpl).text.secondary;
                 TextStyle detailStyle = ComponentAccessors.getSettingsHandle(composerImpl).detailStyle;
                 Modifier textModifier = d.d(modifierCompanion, 1.0F);
-                ActivityRouter.Text(highlight.text, textModifier, detailStyle, textColor, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2032);
+                Texts.text(highlight.text, textModifier, detailStyle, textColor, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2032);
                 // Closes this highlight's row before the next iteration opens another.
                 composerImpl.endNode();
             }

@@ -78,7 +78,7 @@ public final class PrereleaseSectionContent extends LambdaBase implements TriFun
                     Context context = (Context) composerImpl.consume(localContext);
                     // The release text depends on the days until release, the release date and
                     // whether the item is already released.
-                    TextDelegate.text(FlowCategoryUtils.getReleaseDateText(daysToReleaseDate, content.releaseDate, context, content.isReleased), 1, dateModifier, null, 0L, null, null, 2, false, 0, null, composerImpl, 12582960, 0,
+                    Texts.text(FlowCategoryUtils.getReleaseDateText(daysToReleaseDate, content.releaseDate, context, content.isReleased), 1, dateModifier, null, 0L, null, null, 2, false, 0, null, composerImpl, 12582960, 0,
                             1912);
                     return unit;
                 }
@@ -95,7 +95,7 @@ public final class PrereleaseSectionContent extends LambdaBase implements TriFun
                     }
                     Modifier artistModifier = androidx.compose.foundation.layout.a.l(androidx.compose.ui.platform.a.a("prerelease-artist-name-view",
                             emptyModifier), PrereleaseCarouselCardKt.cardContentPadding(composer));
-                    TextDelegate.text(content.artistName, 1, artistModifier, null, 0L, null, null, 2, false, 0, null, composer, 12582960, 0, 1912);
+                    Texts.text(content.artistName, 1, artistModifier, null, 0L, null, null, 2, false, 0, null, composer, 12582960, 0, 1912);
                     return unit;
                 }
             default:
@@ -110,7 +110,7 @@ public final class PrereleaseSectionContent extends LambdaBase implements TriFun
                         }
                     }
                     // Any kind above 2 lands here and renders the title.
-                    TextDelegate.textWithTitle(content.title,
+                    Texts.text(content.title,
                             androidx.compose.foundation.layout.a.l(androidx.compose.ui.platform.a.a("prerelease-title-view",
                             emptyModifier), PrereleaseCarouselCardKt.cardContentPadding(composer)), null, 0L, null, null, 2, false, new LambdaHolder(1), 0, null, composer, 1572864, 0,
                             1724);

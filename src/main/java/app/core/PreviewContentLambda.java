@@ -223,7 +223,7 @@ public final class PreviewContentLambda extends LambdaBase implements BinaryFunc
                 Modifier modifier5 = androidx.compose.foundation.layout.a.p(f3, ComponentAccessors.getRepositoryHandle(composer4).spacing.large, b2, ComponentAccessors.getRepositoryHandle(composer4).spacing.large, bottomPadding);
                 ClickAction2 clickAction = new ClickAction2(3);
 
-                ActivityRouter.text(
+                Texts.text(
                         this.text,
                         modifier5,
                         textStyleRef,
@@ -256,7 +256,7 @@ public final class PreviewContentLambda extends LambdaBase implements BinaryFunc
                 ProvidableCompositionLocal defaultLocal = ComposeConstants.defaultLocal;
                 // Locale.ROOT keeps the upper-casing independent of the device locale, such as
                 // Turkish dotted i.
-                ActivityRouter.text(text.toUpperCase(Locale.ROOT), this.modifier, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2044);
+                Texts.text(text.toUpperCase(Locale.ROOT), this.modifier, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2044);
                 return unit;
             }
         }

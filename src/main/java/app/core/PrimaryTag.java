@@ -171,7 +171,7 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                 // This is plain text from a string resource, with every argument after the string
                 // left at its default. Cases 6, 9, 18 to 22, 25 to 27 and the default branch use
                 // the same form with their own resource.
-                BaseDateFormat.show(FilterChipBase.stringResource(composer2, R.string.ads_skip_next_isolated_button), null, null, 0L, null, null, 0, false, null, 0, null, composer2, 0, 0, 2046);
+                Texts.text(FilterChipBase.stringResource(composer2, R.string.ads_skip_next_isolated_button), null, null, 0L, null, null, 0, false, null, 0, null, composer2, 0, 0, 2046);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -251,7 +251,7 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                 TextStyle elementTextStyle = ComponentAccessors.getSettingsHandle(composer5).bodyStyle;
                 Modifier modifier2 = d.v(flowLayoutMeasurePolicy, null, 3);
                 int text = R.string.collection_snooze_recommendations_button_element_text;
-                BaseDateFormat.show(FilterChipBase.stringResource(composer5, text), modifier2, elementTextStyle, contentColor, new ClickAction2(5), null, 0, false, null, 0, null, composer5, 48, 0, 2016);
+                Texts.text(FilterChipBase.stringResource(composer5, text), modifier2, elementTextStyle, contentColor, new ClickAction2(5), null, 0, false, null, 0, null, composer5, 48, 0, 2016);
                 return unit;
             case 5:
                 Composer composer6 = (Composer) obj;
@@ -281,7 +281,7 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                         return unit;
                     }
                 }
-                BaseDateFormat.show(FilterChipBase.stringResource(composer7, R.string.add_blocked_content_retry_button), null, null, 0L, null, null, 0, false, null, 0, null, composer7, 0, 0, 2046);
+                Texts.text(FilterChipBase.stringResource(composer7, R.string.add_blocked_content_retry_button), null, null, 0L, null, null, 0, false, null, 0, null, composer7, 0, 0, 2046);
                 return unit;
             case 7:
                 Composer composer8 = (Composer) obj;
@@ -322,7 +322,7 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                         return unit;
                     }
                 }
-                BaseDateFormat.show(FilterChipBase.stringResource(composer10, R.string.sync_to_audio_button), null, null, 0L, null, null, 0, false, null, 0, null, composer10, 0, 0, 2046);
+                Texts.text(FilterChipBase.stringResource(composer10, R.string.sync_to_audio_button), null, null, 0L, null, null, 0, false, null, 0, null, composer10, 0, 0, 2046);
                 return unit;
             case 10:
                 Composer composer11 = (Composer) obj;
@@ -377,7 +377,7 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                 // The try-again and timeout texts here, and the continue-editing and discard texts
                 // in cases 23 and 24, pass labelStyle from the settings handle instead of the
                 // default style.
-                BaseDateFormat.show(string, null, ComponentAccessors.getSettingsHandle(composer13).labelStyle, 0L, null, null, 0, false, null, 0, null, composer13, 0, 0, 2042);
+                Texts.text(string, null, ComponentAccessors.getSettingsHandle(composer13).labelStyle, 0L, null, null, 0, false, null, 0, null, composer13, 0, 0, 2042);
                 return unit;
             case 13:
                 Composer composer14 = (Composer) obj;
@@ -392,7 +392,7 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                 int i15 = R.string.kid_account_transition_submit_timeout_button;
                 String string2 = FilterChipBase.stringResource(composer14, i15);
                 ThemeHolder2 elementText2 = ComponentAccessors.defaultKey;
-                BaseDateFormat.show(string2, null, ComponentAccessors.getSettingsHandle(composer14).labelStyle, 0L, null, null, 0, false, null, 0, null, composer14, 0, 0, 2042);
+                Texts.text(string2, null, ComponentAccessors.getSettingsHandle(composer14).labelStyle, 0L, null, null, 0, false, null, 0, null, composer14, 0, 0, 2042);
                 return unit;
             case 14:
                 Composer composer15 = (Composer) obj;
@@ -464,7 +464,7 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                         return unit;
                     }
                 }
-                BaseDateFormat.show(FilterChipBase.stringResource(composer19, R.string.opt_in_trial_dialog_start_trial_button), null, null, 0L, null, null, 0, false, null, 0, null, composer19, 0, 0, 2046);
+                Texts.text(FilterChipBase.stringResource(composer19, R.string.opt_in_trial_dialog_start_trial_button), null, null, 0L, null, null, 0, false, null, 0, null, composer19, 0, 0, 2046);
                 return unit;
             case 19:
                 Composer composer20 = (Composer) obj;
@@ -476,7 +476,7 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                         return unit;
                     }
                 }
-                BaseDateFormat.show(FilterChipBase.stringResource(composer20, R.string.opt_in_trial_dialog_failure_try_again), null, null, 0L, null, null, 0, false, null, 0, null, composer20, 0, 0, 2046);
+                Texts.text(FilterChipBase.stringResource(composer20, R.string.opt_in_trial_dialog_failure_try_again), null, null, 0L, null, null, 0, false, null, 0, null, composer20, 0, 0, 2046);
                 return unit;
             case 20:
                 Composer composer21 = (Composer) obj;
@@ -488,7 +488,7 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                         return unit;
                     }
                 }
-                BaseDateFormat.show(FilterChipBase.stringResource(composer21, R.string.opt_in_trial_dialog_success_learn_more), null, null, 0L, null, null, 0, false, null, 0, null, composer21, 0, 0, 2046);
+                Texts.text(FilterChipBase.stringResource(composer21, R.string.opt_in_trial_dialog_success_learn_more), null, null, 0L, null, null, 0, false, null, 0, null, composer21, 0, 0, 2046);
                 return unit;
             case 21:
                 Composer composer22 = (Composer) obj;
@@ -500,7 +500,7 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                         return unit;
                     }
                 }
-                BaseDateFormat.show(FilterChipBase.stringResource(composer22, R.string.edit_playlist_unsaved_changes_dialog_title), null, null, 0L, null, null, 0, false, null, 0, null, composer22, 0, 0, 2046);
+                Texts.text(FilterChipBase.stringResource(composer22, R.string.edit_playlist_unsaved_changes_dialog_title), null, null, 0L, null, null, 0, false, null, 0, null, composer22, 0, 0, 2046);
                 return unit;
             case 22:
                 Composer composer23 = (Composer) obj;
@@ -512,7 +512,7 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                         return unit;
                     }
                 }
-                BaseDateFormat.show(FilterChipBase.stringResource(composer23, R.string.edit_playlist_unsaved_changes_dialog_message), null, null, 0L, null, null, 0, false, null, 0, null, composer23, 0, 0, 2046);
+                Texts.text(FilterChipBase.stringResource(composer23, R.string.edit_playlist_unsaved_changes_dialog_message), null, null, 0L, null, null, 0, false, null, 0, null, composer23, 0, 0, 2046);
                 return unit;
             case 23:
                 Composer composer24 = (Composer) obj;
@@ -527,7 +527,7 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                 int i26 = R.string.edit_playlist_unsaved_changes_dialog_button_continue_editing;
                 String string3 = FilterChipBase.stringResource(composer24, i26);
                 ThemeHolder2 elementText3 = ComponentAccessors.defaultKey;
-                BaseDateFormat.show(string3, null, ComponentAccessors.getSettingsHandle(composer24).labelStyle, 0L, null, null, 0, false, null, 0, null, composer24, 0, 0, 2042);
+                Texts.text(string3, null, ComponentAccessors.getSettingsHandle(composer24).labelStyle, 0L, null, null, 0, false, null, 0, null, composer24, 0, 0, 2042);
                 return unit;
             case 24:
                 Composer composer25 = (Composer) obj;
@@ -542,7 +542,7 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                 int i28 = R.string.edit_playlist_unsaved_changes_dialog_button_discard_changes;
                 String string4 = FilterChipBase.stringResource(composer25, i28);
                 ThemeHolder2 elementText4 = ComponentAccessors.defaultKey;
-                BaseDateFormat.show(string4, null, ComponentAccessors.getSettingsHandle(composer25).labelStyle, 0L, null, null, 0, false, null, 0, null, composer25, 0, 0, 2042);
+                Texts.text(string4, null, ComponentAccessors.getSettingsHandle(composer25).labelStyle, 0L, null, null, 0, false, null, 0, null, composer25, 0, 0, 2042);
                 return unit;
             case 25:
                 Composer composer26 = (Composer) obj;
@@ -554,7 +554,7 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                         return unit;
                     }
                 }
-                BaseDateFormat.show(FilterChipBase.stringResource(composer26, R.string.dismiss_label), null, null, 0L, null, null, 0, false, null, 0, null, composer26, 0, 0, 2046);
+                Texts.text(FilterChipBase.stringResource(composer26, R.string.dismiss_label), null, null, 0L, null, null, 0, false, null, 0, null, composer26, 0, 0, 2046);
                 return unit;
             case 26:
                 Composer composer27 = (Composer) obj;
@@ -566,7 +566,7 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                         return unit;
                     }
                 }
-                BaseDateFormat.show(FilterChipBase.stringResource(composer27, R.string.user_blocked_action_delete), null, null, 0L, null, null, 0, false, null, 0, null, composer27, 0, 0, 2046);
+                Texts.text(FilterChipBase.stringResource(composer27, R.string.user_blocked_action_delete), null, null, 0L, null, null, 0, false, null, 0, null, composer27, 0, 0, 2046);
                 return unit;
             case 27:
                 Composer composer28 = (Composer) obj;
@@ -578,7 +578,7 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                         return unit;
                     }
                 }
-                BaseDateFormat.show(FilterChipBase.stringResource(composer28, R.string.user_blocked_action_unblock), null, null, 0L, null, null, 0, false, null, 0, null, composer28, 0, 0, 2046);
+                Texts.text(FilterChipBase.stringResource(composer28, R.string.user_blocked_action_unblock), null, null, 0L, null, null, 0, false, null, 0, null, composer28, 0, 0, 2046);
                 return unit;
             case 28:
                 Composer composer29 = (Composer) obj;
@@ -608,7 +608,7 @@ public final class PrimaryTag extends LambdaBase implements BinaryFunction {
                         return unit;
                     }
                 }
-                BaseDateFormat.show(FilterChipBase.stringResource(composer30, R.string.version_sunsetting_dialog_cta_update), null, null, 0L, null, null, 0, false, null, 0, null, composer30, 0, 0, 2046);
+                Texts.text(FilterChipBase.stringResource(composer30, R.string.version_sunsetting_dialog_cta_update), null, null, 0L, null, null, 0, false, null, 0, null, composer30, 0, 0, 2046);
                 return unit;
         }
     }

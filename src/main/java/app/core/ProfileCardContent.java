@@ -80,7 +80,7 @@ public final class ProfileCardContent extends LambdaBase implements BinaryFuncti
                 String title = ((CardState) owner.getState().getValue()).title;
                 CompositionLocal sessionKey = ComponentAccessors.KEY;
                 long color = ComponentAccessors.getSessionHandle(composer).theme.color;
-                ActivityRouter.render(title, 1, null, ComponentAccessors.getSettingsHandle(composer).style, color, null, null, 2, false, 0, null, composer, 12582960, 0, 1892);
+                Texts.text(title, 1, null, ComponentAccessors.getSettingsHandle(composer).style, color, null, null, 2, false, 0, null, composer, 12582960, 0, 1892);
                 Spacers.spacer(composer, d.e(modifierN, 18));
                 Modifier modifierD2 = d.d(modifierN, 1.0f);
                 long background = ColorTokens2.BACKGROUND;

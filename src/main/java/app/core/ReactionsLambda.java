@@ -299,7 +299,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
             TimeUnitModel unit = countdown.unit;
             // The text combines the amount with the unit name formatted at medium length, using
             // the context from tertiary.
-            TextComposables.renderStyledText(CountdownText.format(amount, formatter.format(unit), (Context) this.tertiary, false), 1, textModifier,
+            Texts.text(CountdownText.format(amount, formatter.format(unit), (Context) this.tertiary, false), 1, textModifier,
                     TextStyle2.copy(AppTheme.typography(composer).caption, AppTheme.colors(composer).text.primary, 0L, null, null, null, 0L, null, 0, 0L,
                     null, null, 0, 16777214), 0L, null, null, 2, false, 0, null, composer, 12582960, 0, 1904);
             impl.endNode();
@@ -668,7 +668,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 IconComposables.renderIcon(InfoGlyph.DEFAULT, EmptyDescription.INSTANCE, d.n(companion, iconSize), 0L, 0L, false, composer, 64, 56);
                 Spacers.spacer(composer, d.r(companion, iconGap));
                 NoticeModel notice = (NoticeModel) secondary;
-                TextComposables.renderText(UiHelpers.stringResource(composer, notice.titleRes), null, AppTheme.typography(composer).body,
+                Texts.text(UiHelpers.stringResource(composer, notice.titleRes), null, AppTheme.typography(composer).body,
                         AppTheme.colors(composer).text.primary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
                 impl.endNode();
                 // The body is indented by start padding plus icon size plus gap, so it lines up
@@ -726,7 +726,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                     // The plain and annotated branches use different group keys, so the composer
                     // can tell them apart when the text switches between the two forms.
                     impl.startReplaceGroup(-926409767);
-                    TextComposables.renderText(FilterChipBase.stringResource(composer, bodyRes), bodyModifier, bodyStyle, bodyColor, null, null, 0, false,
+                    Texts.text(FilterChipBase.stringResource(composer, bodyRes), bodyModifier, bodyStyle, bodyColor, null, null, 0, false,
                             null, 0, null, composer, 0, 0, 2032);
                     impl.endReplaceGroup();
                 }

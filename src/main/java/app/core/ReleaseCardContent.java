@@ -87,10 +87,10 @@ public final class ReleaseCardContent extends LambdaBase implements BinaryFuncti
                 // link action. Every child is centered by the column alignment.
                 String str = model.title;
                 ThemeColors themeColors = ThemeHolder.defaultKey;
-                ActivityRouter.text(str, null, ThemeHolder.getSettingsHandle(composer).titleStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2026);
+                Texts.text(str, null, ThemeHolder.getSettingsHandle(composer).titleStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2026);
                 float f1 = 8;
                 Spacers.spacer(composer, d.e(modifier, f1));
-                ActivityRouter.text(model.subtitle, null, ThemeHolder.getSettingsHandle(composer).bodyStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2026);
+                Texts.text(model.subtitle, null, ThemeHolder.getSettingsHandle(composer).bodyStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2026);
                 Spacers.spacer(composer, d.e(modifier, f));
                 // The button content receives the model and onRemove. The link action below
                 // receives model.link and onAction.

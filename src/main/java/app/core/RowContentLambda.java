@@ -65,7 +65,7 @@ public final class RowContentLambda extends LambdaBase implements ComposableInvo
                     // The subtitle uses the secondary text colour; the title case uses the primary
                     // one.
                     long color = ComponentAccessors.getSessionHandle(composer).textColors.secondary;
-                    ActivityRouter.Text(subtitle, androidx.compose.ui.graphics.a.b(Dispatchers.INSTANCE, 0.0f, 0.0f, (rowModel.dimmed ? 0.7f : 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, 0, 131067), textStyle, color, null, null, 0, false, null, 0, null, composer, 0, 0, 2032);
+                    Texts.text(subtitle, androidx.compose.ui.graphics.a.b(Dispatchers.INSTANCE, 0.0f, 0.0f, (rowModel.dimmed ? 0.7f : 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, 0, 131067), textStyle, color, null, null, 0, false, null, 0, null, composer, 0, 0, 2032);
                     return unit2;
                 }
                 ((ComposerImpl) composer).skipCurrentGroup();
@@ -80,7 +80,7 @@ public final class RowContentLambda extends LambdaBase implements ComposableInvo
                     ThemeHolder2 key = ComponentAccessors.defaultKey;
                     TextStyle textStyle = ComponentAccessors.getSettingsHandle(composer).titleStyle;
                     long color = ComponentAccessors.getSessionHandle(composer).textColors.primary;
-                    ActivityRouter.Text(text, androidx.compose.ui.graphics.a.b(Dispatchers.INSTANCE, 0.0f, 0.0f, (rowModel.dimmed ? 0.7f : 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, 0, 131067), textStyle, color, null, null, 0, false, null, 0, null, composer, 0, 0, 2032);
+                    Texts.text(text, androidx.compose.ui.graphics.a.b(Dispatchers.INSTANCE, 0.0f, 0.0f, (rowModel.dimmed ? 0.7f : 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, 0, 131067), textStyle, color, null, null, 0, false, null, 0, null, composer, 0, 0, 2032);
                     return unit2;
                 }
                 ((ComposerImpl) composer).skipCurrentGroup();

@@ -643,7 +643,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                     impl.endReplaceGroup();
                     Modifier titleModifier = ConstraintScope.constrainAs(modifier, titleRef, titleConstraints);
                     ClickAction2 titleAction = new ClickAction2(3);
-                    ActivityRouter.renderText(props.title, titleModifier, titleStyle, 0L, titleAction, null, 2, false,
+                    Texts.text(props.title, titleModifier, titleStyle, 0L, titleAction, null, 2, false,
                             titleMode, 0, null, impl, 1572864, 0, 1704);
                     TextMode subtitleMode = new TextMode(1);
                     TextStyle subtitleStyle = ComponentAccessors.getSettingsHandle(impl).subtitleStyle;
@@ -659,7 +659,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                     Modifier subtitleModifier = ConstraintScope.constrainAs(modifier, subtitleRef,
                             subtitleConstraints);
                     ClickAction2 subtitleAction = new ClickAction2(3);
-                    ActivityRouter.renderText(props.subTitle, subtitleModifier, subtitleStyle, 0L, subtitleAction, null,
+                    Texts.text(props.subTitle, subtitleModifier, subtitleStyle, 0L, subtitleAction, null,
                             2, false, subtitleMode, 0, null, impl, 1572864, 0, 1704);
                     // stateIndex 0 places an empty spacer on rightRef, 1 a menu button, 2 a report
                     // button, and any other index throws. Each branch opens its own group, so
@@ -814,7 +814,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                     ClickAction2 titleAction = new ClickAction2(3);
                     // Same constant as the other text calls (0x180000), with intParam's bits under
                     // mask 0xe added.
-                    ActivityRouter.renderText((String) fourth, titleModifier, titleStyle, 0L, titleAction, null, 2,
+                    Texts.text((String) fourth, titleModifier, titleStyle, 0L, titleAction, null, 2,
                             false, titleMode, 0, null, impl, intParam & 0xe | 0x180000, 0, 1704);
                     // The subtitle is read from the observable in sixth at composition time. The
                     // title is the plain string in fourth.
@@ -830,7 +830,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
                     }
                     Lambda1 subtitleConstraints = (Lambda1) subtitleBlock;
                     impl.endReplaceGroup();
-                    ActivityRouter.renderText(subtitle, ConstraintScope.constrainAs(modifier, subtitleRef,
+                    Texts.text(subtitle, ConstraintScope.constrainAs(modifier, subtitleRef,
                             subtitleConstraints), subtitleStyle, 0L, new ClickAction2(3), null, 2, false, subtitleMode,
                             0, null, impl, 1572864, 0, 1704);
                     impl.endReplaceGroup();

@@ -306,12 +306,12 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     }
                     Function1 semantics = (Function1) semanticsValue;
                     impl.endReplaceGroup();
-                    ActivityRouter.createText(title, FocusHelper.withSemantics(titleModifier, false, semantics), titleStyle, titleColor,
+                    Texts.text(title, FocusHelper.withSemantics(titleModifier, false, semantics), titleStyle, titleColor,
                             new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2016);
                     String body = Destination.createFormatFactory4(composer, R.string.child_account_closure_confirmation_view_body);
                     TextStyle bodyStyle = ThemeHolder2.typography(composer).bodySmall;
                     long bodyColor = ThemeHolder2.colors(composer).text.primary;
-                    ActivityRouter.createText(body, androidx.compose.foundation.layout.a.q(modifierBase, 0.0F, 0.0F, 0.0F,
+                    Texts.text(body, androidx.compose.foundation.layout.a.q(modifierBase, 0.0F, 0.0F, 0.0F,
                             ThemeHolder2.dimensions(composer).spacing.xLarge, 7), bodyStyle, bodyColor,
                             new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2016);
                     // The button content is case 3 of this same class. Renumbering or reordering
@@ -451,11 +451,11 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     }
                     Function1 semantics = (Function1) semanticsValue;
                     impl.endReplaceGroup();
-                    ActivityRouter.createText(title, FocusHelper.withSemantics(titleModifier, false, semantics), titleStyle, 0L,
+                    Texts.text(title, FocusHelper.withSemantics(titleModifier, false, semantics), titleStyle, 0L,
                             new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2024);
                     String body = Destination.createFormatFactory4(composer, R.string.forced_graduation_message_body);
                     TextStyle bodyStyle = ThemeHolder2.typography(composer).bodyMedium;
-                    ActivityRouter.createText(body, androidx.compose.foundation.layout.a.q(modifierBase, 0.0F,
+                    Texts.text(body, androidx.compose.foundation.layout.a.q(modifierBase, 0.0F,
                             ThemeHolder2.dimensions(composer).spacing.large, 0.0F, 0.0F, 13), bodyStyle, 0L,
                             new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2024);
                     SurfaceFactory.createSurface(buttonTone,
@@ -592,7 +592,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
                     float iconSize = ThemeHolder2.dimensions(impl).iconSizes.small;
                     impl.endReplaceGroup();
                     UiUtils2.ContentSurface(searchIcon, shape, d.n(iconPadding, iconSize), ThemeHolder2.colors(impl).icon.primary, 0L, false, impl, 64, 48);
-                    ActivityRouter.createText(Destination.createFormatFactory4(impl, R.string.manage_blocked_content_page_search_bar_empty_text), null,
+                    Texts.text(Destination.createFormatFactory4(impl, R.string.manage_blocked_content_page_search_bar_empty_text), null,
                             ThemeHolder2.typography(impl).bodyMedium, ThemeHolder2.colors(impl).text.primary, null, null, 0, false, null, 0, null, impl, 0, 0,
                             2034);
                     // Ends the row node. The search icon is emitted before the hint text, so with

@@ -747,7 +747,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     if (timeLeft.length() > 0) {
                         ThemeHolder theme = ComponentAccessors.THEME;
                         TextStyle style = ComponentAccessors.getSettingsHandle(composerImpl).textStyle;
-                        DialogFactory.showText(timeLeft, androidx.compose.foundation.layout.a.q(companion, 0.0F, 0.0F, 4, 0.0F, 11), style, 0L, null, null,
+                        Texts.text(timeLeft, androidx.compose.foundation.layout.a.q(companion, 0.0F, 0.0F, 4, 0.0F, 11), style, 0L, null, null,
                                 0, false, null, 0, null, composerImpl, 48, 0, 2040);
                     }
                     composerImpl.endReplaceGroup();
@@ -966,7 +966,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     if (showFinished) {
                         String finishedText = FilterChipBase.getString(composer, R.string.consumption_finished_progress);
                         ThemeHolder theme = ComponentAccessors.THEME;
-                        DialogFactory.showText(finishedText, null, ComponentAccessors.getSettingsHandle(composer).textStyle, 0L, null, null, 0, false, null, 0,
+                        Texts.text(finishedText, null, ComponentAccessors.getSettingsHandle(composer).textStyle, 0L, null, null, 0, false, null, 0,
                                 null, composer, 0, 0, 2042);
                         ActionButton.ContentSurface(ColorTokens.Secondary, ShapeRef.DEFAULT, d.n(modifierCompanion, 12),
                                 ComponentAccessors.getSessionHandle(composer).iconColors.positive, 0L, false, composer, 448, 48);
@@ -1202,7 +1202,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                         long color = ComponentAccessors.getSessionHandle(composer).textColors.secondary;
                         Modifier padded = androidx.compose.foundation.layout.a.o(modifierCompanion, 6, 0.0F, 2);
                         VerticalBias centerVertically = TextColors.BIAS_CENTER;
-                        DialogFactory.showText(separator, padded.u(new VerticalAlignElement(centerVertically)), style, color, null, null, 0, false, null, 0,
+                        Texts.text(separator, padded.u(new VerticalAlignElement(centerVertically)), style, color, null, null, 0, false, null, 0,
                                 null, composer, 0, 0, 2032);
                         StatusEffects.effect((ScrollBehavior) holder.secondary, new ScrollToItem(row.index, 2), null, composer, 8, 4);
                     }

@@ -39,7 +39,7 @@ public final class ScreenLambda extends LambdaBase implements BinaryFunction {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     ProvidableCompositionLocal composerLocal2 = ComposeConstants.currentLocal;
-                    ActivityRouter.TextLabel(outroData.title, null, null, 0L, null, null, 0, false, null, 0, null, composer2, 0, 0, 2046);
+                    Texts.text(outroData.title, null, null, 0L, null, null, 0, false, null, 0, null, composer2, 0, 0, 2046);
                     break;
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();

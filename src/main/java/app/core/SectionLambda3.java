@@ -34,7 +34,7 @@ public final class SectionLambda3 extends LambdaBase implements BinaryFunction {
                     String title = CollectionEpicIdSection.model.details.title;
                     ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
                     TextStyle textStyle = ComponentAccessors.getSettingsHandle(composer).textStyle;
-                    TextComposables.text(title, d.d(Modifier.Companion, 1.0f), textStyle, 0L, new TextOption(3), null, 0, false, null, 0, null, composer, 48, 0, 2024);
+                    Texts.text(title, d.d(Modifier.Companion, 1.0f), textStyle, 0L, new TextOption(3), null, 0, false, null, 0, null, composer, 48, 0, 2024);
                     break;
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;

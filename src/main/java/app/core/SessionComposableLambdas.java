@@ -144,7 +144,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                         return unit;
                     }
                 }
-                ActivityRouter.create(FilterChipBase.stringResource(composer, R.string.campfire_interceptor_error_opt_out_title), null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
+                Texts.text(FilterChipBase.stringResource(composer, R.string.campfire_interceptor_error_opt_out_title), null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
                 return unit;
             case 6:
                 if ((intValue & 11) == 2) {
@@ -195,7 +195,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                         return unit;
                     }
                 }
-                ActivityRouter.create(FilterChipBase.stringResource(composer, R.string.campfire_interceptor_error_cta_go_to_settings), null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
+                Texts.text(FilterChipBase.stringResource(composer, R.string.campfire_interceptor_error_cta_go_to_settings), null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
                 return unit;
             case 8:
                 if ((intValue & 11) == 2) {
@@ -205,7 +205,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                         return unit;
                     }
                 }
-                ActivityRouter.create(FilterChipBase.stringResource(composer, R.string.campfire_interceptor_error_cta_cancel), null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
+                Texts.text(FilterChipBase.stringResource(composer, R.string.campfire_interceptor_error_cta_cancel), null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
                 return unit;
             case 9:
                 if ((intValue & 11) == 2) {
@@ -350,7 +350,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                         return unit;
                     }
                 }
-                ActivityRouter.create(FilterChipBase.stringResource(composer, R.string.share_options_share_link_button), null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
+                Texts.text(FilterChipBase.stringResource(composer, R.string.share_options_share_link_button), null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
                 return unit;
             case 20:
                 if ((intValue & 11) == 2) {
@@ -362,7 +362,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                 }
                 // Cases 20 to 22 each attach a distinct string literal to the modifier. Renaming a
                 // literal changes what that modifier carries.
-                ActivityRouter.create(FilterChipBase.stringResource(composer, R.string.share_options_find_people_nearby_title), androidx.compose.ui.platform.a.a("InvitePeopleNearbyRowTitle", companion), ComponentAccessors.getSettingsHandle(composer).titleStyle, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2040);
+                Texts.text(FilterChipBase.stringResource(composer, R.string.share_options_find_people_nearby_title), androidx.compose.ui.platform.a.a("InvitePeopleNearbyRowTitle", companion), ComponentAccessors.getSettingsHandle(composer).titleStyle, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2040);
                 return unit;
             case 21:
                 if ((intValue & 11) == 2) {
@@ -372,7 +372,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                         return unit;
                     }
                 }
-                ActivityRouter.create(FilterChipBase.stringResource(composer, R.string.share_options_invite_nearby_qrcode_title), androidx.compose.ui.platform.a.a("InviteByQrCodeRowTitle", companion), ComponentAccessors.getSettingsHandle(composer).titleStyle, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2040);
+                Texts.text(FilterChipBase.stringResource(composer, R.string.share_options_invite_nearby_qrcode_title), androidx.compose.ui.platform.a.a("InviteByQrCodeRowTitle", companion), ComponentAccessors.getSettingsHandle(composer).titleStyle, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2040);
                 return unit;
             case 22:
                 if ((intValue & 11) == 2) {
@@ -382,7 +382,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                         return unit;
                     }
                 }
-                ActivityRouter.create(FilterChipBase.stringResource(composer, R.string.share_options_invite_nearby_qrcode_tap_to_enlarge_subtitle), androidx.compose.ui.platform.a.a("InviteByQrCodeRowSubTitle", companion), ComponentAccessors.getSettingsHandle(composer).subtitleStyle, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2040);
+                Texts.text(FilterChipBase.stringResource(composer, R.string.share_options_invite_nearby_qrcode_tap_to_enlarge_subtitle), androidx.compose.ui.platform.a.a("InviteByQrCodeRowSubTitle", companion), ComponentAccessors.getSettingsHandle(composer).subtitleStyle, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2040);
                 return unit;
             case 23:
                 if ((intValue & 11) == 2) {
@@ -393,7 +393,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                     }
                 }
                 // The remove button label uses the settings button style and passes no modifier.
-                ActivityRouter.create(FilterChipBase.stringResource(composer, R.string.jam_manage_participants_sheet_remove_participant_button), null, ComponentAccessors.getSettingsHandle(composer).buttonStyle, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2042);
+                Texts.text(FilterChipBase.stringResource(composer, R.string.jam_manage_participants_sheet_remove_participant_button), null, ComponentAccessors.getSettingsHandle(composer).buttonStyle, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2042);
                 return unit;
             case 24:
                 if ((intValue & 11) == 2) {
@@ -461,7 +461,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                 UiUtils2.ContentSurface(EnhanceIcon.INSTANCE, ShapeRef.INSTANCE, d.n(companion, f3), 0L, 0L, true, composer, 196672, 24);
                 Spacers.spacer(composer, d.r(companion, 4));
                 // The label is limited to one line; case 26 places no line limit.
-                ActivityRouter.createWithLines(FilterChipBase.stringResource(composer, R.string.queue_header_add_songs_button_label), 1, null, ComponentAccessors.getSettingsHandle(composer).buttonStyle, 0L, null, null, 0, false, 0, null, composer, 48, 0, 2036);
+                Texts.text(FilterChipBase.stringResource(composer, R.string.queue_header_add_songs_button_label), 1, null, ComponentAccessors.getSettingsHandle(composer).buttonStyle, 0L, null, null, 0, false, 0, null, composer, 48, 0, 2036);
                 // Closes the node opened by startNode above. Every path that starts the node must
                 // reach this call.
                 composerImpl29.endNode();
@@ -503,7 +503,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                 // rather than 4, and a label without a line limit.
                 UiUtils2.ContentSurface(QueueIcon.INSTANCE, ShapeRef.INSTANCE, d.e(companion, 16), 0L, 0L, false, composer, 448, 56);
                 Spacers.spacer(composer, d.r(companion, 8));
-                ActivityRouter.create(FilterChipBase.stringResource(composer, R.string.queue_header_add_songs_button_label), null, ComponentAccessors.getSettingsHandle(composer).buttonStyle, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2042);
+                Texts.text(FilterChipBase.stringResource(composer, R.string.queue_header_add_songs_button_label), null, ComponentAccessors.getSettingsHandle(composer).buttonStyle, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2042);
                 composerImpl32.endNode();
                 return unit;
             case 27:
@@ -514,7 +514,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                         return unit;
                     }
                 }
-                ActivityRouter.create(FilterChipBase.stringResource(composer, R.string.queue_group_session_header_invite_button), Modifier.Companion, null, 0L, null, null, 0, false, null, 0, null, composer, 48, 0, 2044);
+                Texts.text(FilterChipBase.stringResource(composer, R.string.queue_group_session_header_invite_button), Modifier.Companion, null, 0L, null, null, 0, false, null, 0, null, composer, 48, 0, 2044);
                 return unit;
             case 28:
                 if ((intValue & 11) == 2) {

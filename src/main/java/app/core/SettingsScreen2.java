@@ -473,7 +473,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
         ThemeHolder2 theme = ComponentAccessors.defaultKey;
         // title is the first parameter here and in text, so changed & 14 forwards its bits
         // unchanged.
-        DialogFactory.text(title, androidx.compose.ui.platform.a.a("mainTitle", androidx.compose.foundation.layout.a.o(empty, ComponentAccessors.getRepositoryHandle(ex).dimens.textPadding, 0.0F, 2)),
+        Texts.text(title, androidx.compose.ui.platform.a.a("mainTitle", androidx.compose.foundation.layout.a.o(empty, ComponentAccessors.getRepositoryHandle(ex).dimens.textPadding, 0.0F, 2)),
                 ComponentAccessors.getSettingsHandle(ex).headline, ComponentAccessors.getSessionHandle(ex).colors.textPrimary,
                 new ClickAction2(3), null, 0, false, null, 0, null, ex, changed & 14, 0, 2016);
 
@@ -836,7 +836,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             }
             // Weight 1 lets the title take the row width left after the icon and spacer. Title's
             // bits are shifted down by 3; for example, "different" 32 becomes 4.
-            DialogFactory.text(title, androidx.compose.ui.platform.a.a("sectionTitle",
+            Texts.text(title, androidx.compose.ui.platform.a.a("sectionTitle",
                     new LayoutWeightElement(Weights.clamp(1.0F, Float.MAX_VALUE), true)), ComponentAccessors.getSettingsHandle(ex).body,
                     ComponentAccessors.getSessionHandle(ex).colors.textPrimary, null,
                     null, 0, false, null, 0, null, ex, dirty >> 3 & 0xe, 0, 2032);
@@ -845,7 +845,7 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
             ex.endNode();
             Spacers.spacer(ex, d.r(empty, ComponentAccessors.getRepositoryHandle(ex).dimens.itemGap));
             // Subtitle's bits are shifted down by six (256 becomes 4), with 0x30 added.
-            DialogFactory.text(subtitle, androidx.compose.ui.platform.a.a("sectionSubtitle", empty), ComponentAccessors.getSettingsHandle(ex).body,
+            Texts.text(subtitle, androidx.compose.ui.platform.a.a("sectionSubtitle", empty), ComponentAccessors.getSettingsHandle(ex).body,
                     ComponentAccessors.getSessionHandle(ex).colors.textSecondary, null,
                     null, 0, false, null, 0, null, ex, dirty >> 6 & 0xe | 0x30, 0, 2032);
             ex.endNode();
@@ -904,10 +904,10 @@ public final class SettingsScreen2 implements ComponentDescriptor2 {
                 ComposablesF.setCompositeKeyHash(keyHash, ex, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, ex, ComposeUiNode.Companion.getSetModifier());
-            DialogFactory.text(title, androidx.compose.ui.platform.a.a("title",
+            Texts.text(title, androidx.compose.ui.platform.a.a("title",
                     androidx.compose.foundation.layout.a.o(empty, ComponentAccessors.getRepositoryHandle(ex).dimens.textPadding, 0.0F, 2)), ComponentAccessors.getSettingsHandle(ex).headline,
                     ComponentAccessors.getSessionHandle(ex).colors.textPrimary, new ClickAction2(3), null, 0, false, null, 0, null, ex, dirty & 0xe, 0, 2016);
-            DialogFactory.text(body,
+            Texts.text(body,
                     androidx.compose.ui.platform.a.a("body",
                     androidx.compose.foundation.layout.a.o(empty, ComponentAccessors.getRepositoryHandle(ex).dimens.textPadding, 0.0F, 2)), ComponentAccessors.getSettingsHandle(ex).body,
                     ComponentAccessors.getSessionHandle(ex).colors.textSecondary, new ClickAction2(3), null, 0, false, null, 0, null, ex, dirty >> 3 & 0xe, 0, 2016);

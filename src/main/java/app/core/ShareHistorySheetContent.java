@@ -162,12 +162,12 @@ public final class ShareHistorySheetContent extends LambdaBase implements TwoArg
                     TextStyle titleStyle = ThemeHolder.typography(composer).title;
                     long titleColor = ThemeHolder.colors(composer).text.primary;
                     Modifier baseModifier = Modifier.Companion;
-                    TextRenderer.text(title, androidx.compose.foundation.layout.a.q(baseModifier, 0.0F, 0.0F, 0.0F, ThemeHolder.dimensions(composer).spacing.medium, 7), titleStyle, titleColor,
+                    Texts.text(title, androidx.compose.foundation.layout.a.q(baseModifier, 0.0F, 0.0F, 0.0F, ThemeHolder.dimensions(composer).spacing.medium, 7), titleStyle, titleColor,
                             null, null, 0, false, null, 0, null, composer, 0, 0, 2032);
                     String subtitle = StringResources.get(composer, R.string.generic_error_message_subtitle);
                     TextStyle subtitleStyle = ThemeHolder.typography(composer).body;
                     long subtitleColor = ThemeHolder.colors(composer).text.secondary;
-                    TextRenderer.text(subtitle, androidx.compose.foundation.layout.a.q(baseModifier, 0.0F, 0.0F, 0.0F, ThemeHolder.dimensions(composer).spacing.extraLarge, 7), subtitleStyle, subtitleColor,
+                    Texts.text(subtitle, androidx.compose.foundation.layout.a.q(baseModifier, 0.0F, 0.0F, 0.0F, ThemeHolder.dimensions(composer).spacing.extraLarge, 7), subtitleStyle, subtitleColor,
                             new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2016);
                     ActionRole role = ActionRole.button;
                     // The click wrapper is rebuilt only when onClick changes or when nothing has
@@ -242,14 +242,14 @@ public final class ShareHistorySheetContent extends LambdaBase implements TwoArg
                     String title = StringResources.get(composer, R.string.share_history_explanation_sheet_title);
                     TextStyle titleStyle = ThemeHolder.typography(composer).title;
                     long titleColor = ThemeHolder.colors(composer).text.primary;
-                    TextRenderer.text(title, d.d(base, 1.0F), titleStyle, titleColor, new ClickAction2(3), null, 0, false, null, 0, null, composer, 48, 0, 2016);
+                    Texts.text(title, d.d(base, 1.0F), titleStyle, titleColor, new ClickAction2(3), null, 0, false, null, 0, null, composer, 48, 0, 2016);
                     // An extra-small gap separates the title from the subtitle. The medium spacers
                     // below separate the subtitle, the card and the button.
                     Spacers.spacer(composer, d.n(base, ThemeHolder.dimensions(composer).spacing.extraSmall));
                     String subtitle = StringResources.get(composer, R.string.share_history_explanation_sheet_subtitle);
                     TextStyle subtitleStyle = ThemeHolder.typography(composer).body;
                     long subtitleColor = ThemeHolder.colors(composer).text.secondary;
-                    TextRenderer.text(subtitle, d.d(base, 1.0F), subtitleStyle, subtitleColor, new ClickAction2(3), null, 0, false, null, 0, null, composer, 48, 0, 2016);
+                    Texts.text(subtitle, d.d(base, 1.0F), subtitleStyle, subtitleColor, new ClickAction2(3), null, 0, false, null, 0, null, composer, 48, 0, 2016);
                     Spacers.spacer(composer, d.n(base, ThemeHolder.dimensions(composer).spacing.medium));
                     // The card takes its corner radius from the theme's card shape and its color
                     // from the base background. Its content comes from

@@ -565,7 +565,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                     }
                     ObjectSupplier onClick = (ObjectSupplier) rememberedValue;
                     composerImpl.endGroup(false);
-                    ActivityRouter.Text(popularityText, androidx.compose.foundation.a.f(tagged, false, null, null, onClick, 7), textStyleRef, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2040);
+                    Texts.text(popularityText, androidx.compose.foundation.a.f(tagged, false, null, null, onClick, 7), textStyleRef, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2040);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -887,7 +887,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                     EventCallback semantics = (EventCallback) rememberedValue;
                     composerImpl.endGroup(false);
                     Modifier clickable = ClickableModifiers.clickable(padded, false, semantics);
-                    ActivityRouter.Text(album.text, clickable, titleStyle, primaryColor, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2032);
+                    Texts.text(album.text, clickable, titleStyle, primaryColor, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2032);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -940,7 +940,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                     Modifier clickable = ClickableModifiers.clickable(padded, false, semantics);
                     TextStyle subtitleStyle = ComponentAccessors.getSettingsHandle(composerImpl).subtitleStyle;
                     long primaryColor = ComponentAccessors.getSessionHandle(composerImpl).colors.primary;
-                    ActivityRouter.Text(textPart.text, clickable, subtitleStyle, primaryColor, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2032);
+                    Texts.text(textPart.text, clickable, subtitleStyle, primaryColor, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2032);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

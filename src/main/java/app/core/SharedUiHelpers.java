@@ -234,8 +234,8 @@ public abstract class SharedUiHelpers {
                 ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
-            TextComposables.text(title, null, titleStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, dirty & 14, 0, 2026);
-            TextComposables.text(subtitle, null, subtitleStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, (dirty >> 3) & 14, 0, 2026);
+            Texts.text(title, null, titleStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, dirty & 14, 0, 2026);
+            Texts.text(subtitle, null, subtitleStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, (dirty >> 3) & 14, 0, 2026);
             composerImpl.endNode();
         }
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();

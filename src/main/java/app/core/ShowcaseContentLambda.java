@@ -407,7 +407,7 @@ public final class ShowcaseContentLambda extends LambdaBase implements BinaryFun
                             int minLines = ((SizedOptions) limits).minLines;
                             lineLimit = new DurationLimit(minLines);
                         }
-                        ActivityRouter.showDialog(placeholder, null, null, placeholderColor, null, null, 0, false, lineLimit, maxLines, null, composerImpl, 0, 0, 1270);
+                        Texts.text(placeholder, null, null, placeholderColor, null, null, 0, false, lineLimit, maxLines, null, composerImpl, 0, 0, 1270);
                     }
                     // This closes the placeholder group, and the endGroup(true) after it closes
                     // the weighted node. The trailing node below is a sibling that follows it.

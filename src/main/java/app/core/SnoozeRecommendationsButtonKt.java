@@ -94,7 +94,7 @@ public abstract class SnoozeRecommendationsButtonKt {
                 TextStyle textStyle = ComponentAccessors.getSettingsHandle(g).textStyle;
                 Modifier fullWidth = d.d(companion, 1.0f);
                 long colors = ComponentAccessors.getSessionHandle(g).colors.primary;
-                DialogFactory.LabelText(FilterChipBase.stringResource(g, R.string.collection_snooze_recommendations_button_footer_hint_message), fullWidth, textStyle, colors, new AlignmentValue(3), null, 0, false, null, 0, null, g, 48, 0, 2016);
+                Texts.text(FilterChipBase.stringResource(g, R.string.collection_snooze_recommendations_button_footer_hint_message), fullWidth, textStyle, colors, new AlignmentValue(3), null, 0, false, null, 0, null, g, 48, 0, 2016);
                 g.endNode();
             } else {
                 FacePileBinder.fail();

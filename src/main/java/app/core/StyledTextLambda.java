@@ -32,7 +32,7 @@ public final class StyledTextLambda extends LambdaBase implements BinaryFunction
                 }
                 else {
                     ProvidableCompositionLocal localDefault = ComposeConstants.LOCAL_DEFAULT;
-                    ActivityRouter.renderText(styles.primary, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
+                    Texts.text(styles.primary, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
                 }
 
                 return unit;
@@ -44,7 +44,7 @@ public final class StyledTextLambda extends LambdaBase implements BinaryFunction
                 }
                 else {
                     ProvidableCompositionLocal localDefault = ComposeConstants.LOCAL_DEFAULT;
-                    ActivityRouter.renderText(styles.secondary, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
+                    Texts.text(styles.secondary, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
                 }
 
                 return unit;

@@ -399,7 +399,7 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer5).getSkipping()) {
                     String label = ((PlaybackState2) obj4).label;
                     ProvidableCompositionLocal themeLocal = Theme.LOCAL;
-                    TextKt.Text(label, null, Theme.typography(composer5).titleStyle, Theme.colors(composer5).text.primary, null, null, 0, false, null, 0, null, composer5, 0, 0, 2034);
+                    Texts.text(label, null, Theme.typography(composer5).titleStyle, Theme.colors(composer5).text.primary, null, null, 0, false, null, 0, null, composer5, 0, 0, 2034);
                 } else {
                     ((ComposerImpl) composer5).skipToGroupEnd();
                 }
@@ -416,7 +416,7 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                     // label.
                     String buttonLabel = previewModel.muted ? FilterChipBase.stringResource(composerImpl, R.string.preview_button_unmute_episode_label) : previewModel.label;
                     composerImpl.endReplaceGroup();
-                    TextKt.Text(buttonLabel, androidx.compose.foundation.a.c(dispatchers, 0, 63), null, 0L, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2044);
+                    Texts.text(buttonLabel, androidx.compose.foundation.a.c(dispatchers, 0, 63), null, 0L, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2044);
                 } else {
                     ((ComposerImpl) composer6).skipToGroupEnd();
                 }
@@ -426,7 +426,7 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer7).getSkipping()) {
                     String title = ((PlayableState2) obj4).getTitle();
                     ProvidableCompositionLocal themeLocal2 = Theme.LOCAL;
-                    TextKt.Text(title, null, Theme.typography(composer7).bodyStyle, 0L, null, null, 0, false, null, 0, null, composer7, 0, 0, 2042);
+                    Texts.text(title, null, Theme.typography(composer7).bodyStyle, 0L, null, null, 0, false, null, 0, null, composer7, 0, 0, 2042);
                 } else {
                     ((ComposerImpl) composer7).skipToGroupEnd();
                 }
@@ -468,7 +468,7 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer9).getSkipping()) {
                     String ctaLabel = ((PromoCodeModel) obj4).ctaLabel;
                     ProvidableCompositionLocal themeLocal4 = Theme.LOCAL;
-                    TextKt.Text(ctaLabel, null, Theme.typography(composer9).captionStyle, Theme.colors(composer9).text.primary, null, null, 0, false, null, 0, null, composer9, 0, 0, 2034);
+                    Texts.text(ctaLabel, null, Theme.typography(composer9).captionStyle, Theme.colors(composer9).text.primary, null, null, 0, false, null, 0, null, composer9, 0, 0, 2034);
                 } else {
                     ((ComposerImpl) composer9).skipToGroupEnd();
                 }

@@ -176,7 +176,7 @@ public final class SwitchingLambda3 extends LambdaBase implements TriFunction {
                     ProvidableCompositionLocal local = OpenApplicationModelKt.defaultLocal;
                     String username = ((UserState) captured).username;
                     // A null username is shown as an empty string.
-                    DialogFactory.renderText(username == null ? "" : username, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
+                    Texts.text(username == null ? "" : username, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
                     return unit;
                 }
             case 3:
@@ -193,7 +193,7 @@ public final class SwitchingLambda3 extends LambdaBase implements TriFunction {
                     // Same body as the next case; only the captured type differs.
                     String version = ((TitleSource) captured).version;
                     ThemeDefaults defaults = ThemeTokens.DEFAULT;
-                    DialogFactory.renderText(version, null, ThemeTokens.typography(composer).body, ThemeTokens.colors(composer).text.primary, null, null, 0, false, null, 0, null, composer, 0, 0,
+                    Texts.text(version, null, ThemeTokens.typography(composer).body, ThemeTokens.colors(composer).text.primary, null, null, 0, false, null, 0, null, composer, 0, 0,
                             2034);
                     return unit;
                 }
@@ -210,7 +210,7 @@ public final class SwitchingLambda3 extends LambdaBase implements TriFunction {
                     }
                     String version = ((Props14) captured).version;
                     ThemeDefaults defaults = ThemeTokens.DEFAULT;
-                    DialogFactory.renderText(version, null, ThemeTokens.typography(composer).body, ThemeTokens.colors(composer).text.primary, null, null, 0, false, null, 0, null, composer, 0, 0,
+                    Texts.text(version, null, ThemeTokens.typography(composer).body, ThemeTokens.colors(composer).text.primary, null, null, 0, false, null, 0, null, composer, 0, 0,
                             2034);
                     return unit;
                 }

@@ -842,7 +842,7 @@ public abstract class TemplateHelpers {
             Modifier fillWidth = d.d(modifierCompanion, 1.0F);
             ProvidableCompositionLocal themeLocal = Theme.LOCAL;
             // i3 & 0xe passes str's flags as slot 0 of the text call.
-            TextKit.text(str, androidx.compose.ui.platform.a.a("DialogTitle",
+            Texts.text(str, androidx.compose.ui.platform.a.a("DialogTitle",
                     androidx.compose.foundation.layout.a.o(fillWidth, Theme.dimens(startRestartGroup).dialog.horizontalPadding, 0.0F, 2)), Theme.typography(startRestartGroup).title, 0L,
                     new ClickAction2(3), null, 0, false, null, 0, null, startRestartGroup, i3 & 0xe, 0, 2024);
             SpacerBox.spacer(startRestartGroup, d.e(modifierCompanion, Dimens.spacerTitleDescription));
@@ -850,7 +850,7 @@ public abstract class TemplateHelpers {
             long secondary = Theme.colors(startRestartGroup).text.secondary;
             // i3 >> 3 & 0xe moves str2's flags from slot 1 down to slot 0, where the text call
             // expects its string.
-            TextKit.text(str2,
+            Texts.text(str2,
                     androidx.compose.ui.platform.a.a("DialogDescription",
                     androidx.compose.foundation.layout.a.o(d.d(modifierCompanion, 1.0F), Theme.dimens(startRestartGroup).dialog.horizontalPadding, 0.0F, 2)), body, secondary,
                     new ClickAction2(3), null, 0, false, null, 0, null, startRestartGroup, i3 >> 3 & 0xe, 0, 2016);
@@ -1327,7 +1327,7 @@ public abstract class TemplateHelpers {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier a = androidx.compose.ui.platform.a.a("MiniCardFooter", modifierCompanion);
             ProvidableCompositionLocal themeLocal = Theme.LOCAL;
-            TextKit.textWithLines(str, 3, a, Theme.typography(startRestartGroup).body, ((ColorTokens) ThemeTokens.INSTANCE.colorTokens).footerText, null, null, 2, false, 0, null, startRestartGroup, i2 & 0xe | 0xc00030,
+            Texts.text(str, 3, a, Theme.typography(startRestartGroup).body, ((ColorTokens) ThemeTokens.INSTANCE.colorTokens).footerText, null, null, 2, false, 0, null, startRestartGroup, i2 & 0xe | 0xc00030,
                     0, 1888);
             modifier2 = modifierCompanion;
         }
@@ -1349,7 +1349,7 @@ public abstract class TemplateHelpers {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier a = androidx.compose.ui.platform.a.a("MiniCardTitle", modifierCompanion);
             ProvidableCompositionLocal themeLocal = Theme.LOCAL;
-            TextKit.textWithLines(str, 3, a, Theme.typography(startRestartGroup).bodyBold, Theme.colors(startRestartGroup).text.primary, null, null, 2, false, 0, null, startRestartGroup, i2 & 0xe | 0xc00030, 0,
+            Texts.text(str, 3, a, Theme.typography(startRestartGroup).bodyBold, Theme.colors(startRestartGroup).text.primary, null, null, 2, false, 0, null, startRestartGroup, i2 & 0xe | 0xc00030, 0,
                     1888);
             modifier2 = modifierCompanion;
         }

@@ -36,7 +36,7 @@ public final class TextLabelComposable extends LambdaBase implements BinaryFunct
                 }
                 ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
                 TextStyle textStyleRef = ComponentAccessors.getSettingsHandle(composer).textStyle;
-                ActivityRouter.drawText(this.text, null, textStyleRef, this.color, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
+                Texts.text(this.text, null, textStyleRef, this.color, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
                 return Unit2.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -54,7 +54,7 @@ public final class TextLabelComposable extends LambdaBase implements BinaryFunct
                 TextStyle textStyleRef2 = ComponentAccessors.getSettingsHandle(composer2).upperCaseTextStyle;
                 // This call passes ClickAction2(3) where variant 0 passes null, and 2018 where
                 // variant 0 passes 2034.
-                ActivityRouter.drawText(upperCase, null, textStyleRef2, this.color, new ClickAction2(3), null, 0, false, null, 0, null, composer2, 0, 0, 2018);
+                Texts.text(upperCase, null, textStyleRef2, this.color, new ClickAction2(3), null, 0, false, null, 0, null, composer2, 0, 0, 2018);
                 return Unit2.INSTANCE;
         }
     }

@@ -49,7 +49,7 @@ public final class TextSpanComposable extends LambdaBase implements TriFunction 
                 }
                 String label = this.content.label;
                 ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
-                ActivityRouter.plainText(label, 2, null, ComponentAccessors.getSettingsHandle(composer).labelStyle, 0L, null, null, 2, false, 0, null, composer, 12582960, 0, 1908);
+                Texts.text(label, 2, null, ComponentAccessors.getSettingsHandle(composer).labelStyle, 0L, null, null, 2, false, 0, null, composer, 12582960, 0, 1908);
                 return unit;
         }
     }

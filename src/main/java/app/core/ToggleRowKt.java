@@ -163,7 +163,7 @@ public abstract class ToggleRowKt {
 			if (text != null) {
 				// flags >> 9 & 0xe moves the label's slot into text's first slot. For example,
 				// 0xc00 becomes 6.
-				DialogFactory.text(text, null, ThemeHolder.getSettingsHandle(composerImpl).body, 0L, null, null, 0, false, null, 0, null, composerImpl, flags >> 9 & 0xe, 0, 2042);
+				Texts.text(text, null, ThemeHolder.getSettingsHandle(composerImpl).body, 0L, null, null, 0, false, null, 0, null, composerImpl, flags >> 9 & 0xe, 0, 2042);
 			}
 			composerImpl.endReplaceGroup();
 			composerImpl.endNode();

@@ -206,15 +206,15 @@ public final class TrackCardContent extends LambdaBase implements BinaryFunction
         ClickAction2 venueOption = new ClickAction2(5);
         // Venue and start time share style h and color b.b. The title uses style i and color b.a
         // and passes 2 where these pass 1.
-        ActivityRouter.e(props.venue, 1, null, venueStyle, venueColor, venueOption, null, 2, false, 0, null, composerImpl2, 12582960, 0, 1860);
+        Texts.text(props.venue, 1, null, venueStyle, venueColor, venueOption, null, 2, false, 0, null, composerImpl2, 12582960, 0, 1860);
         TextStyle titleStyle = ComponentAccessors.d(composerImpl2).i;
         long titleColor = ComponentAccessors.a(composerImpl2).b.a;
         ClickAction2 titleOption = new ClickAction2(5);
-        ActivityRouter.e(props.title, 2, null, titleStyle, titleColor, titleOption, null, 2, false, 0, null, composerImpl2, 12582960, 0, 1860);
+        Texts.text(props.title, 2, null, titleStyle, titleColor, titleOption, null, 2, false, 0, null, composerImpl2, 12582960, 0, 1860);
         TextStyle timeStyle = ComponentAccessors.d(composerImpl2).h;
         long timeColor = ComponentAccessors.a(composerImpl2).b.b;
         ClickAction2 timeOption = new ClickAction2(5);
-        ActivityRouter.e(props.startTime, 1, null, timeStyle, timeColor, timeOption, null, 2, false, 0, null, composerImpl2, 12582960, 0, 1860);
+        Texts.text(props.startTime, 1, null, timeStyle, timeColor, timeOption, null, 2, false, 0, null, composerImpl2, 12582960, 0, 1860);
         // Closes the text column. The spacer and like button follow inside the outer column.
         composerImpl2.endNode();
         EventFactory2.b(composerImpl2, mav.W(emptyModifier, 1.0f));

@@ -190,12 +190,12 @@ public final class TrackRowContent extends LambdaBase implements QuadFunction {
             composerImpl.startReplaceGroup(-571047980);
             if (hasLabel != 0) {
                 ProvidableCompositionLocal themeLocal = ThemeHolder.local;
-                DialogFactory.text("", null, ThemeHolder.current(composerImpl).smallStyle, 0L, null, null, 0, false, null, 0, null, composerImpl, 6, 0, 2042);
+                Texts.text("", null, ThemeHolder.current(composerImpl).smallStyle, 0L, null, null, 0, false, null, 0, null, composerImpl, 6, 0, 2042);
                 StringBuilder sb = new StringBuilder().append(Merger.formatDuration(item.time));
                 String label = item.label;
                 // " · label" is appended only to a non-empty label; an empty label leaves just the
                 // formatted duration.
-                DialogFactory.text(sb.append(label != null && label.length() > 0 ? " \u00b7 ".concat(label) : "").toString(), null,
+                Texts.text(sb.append(label != null && label.length() > 0 ? " \u00b7 ".concat(label) : "").toString(), null,
                         ThemeHolder.current(composerImpl).captionStyle, ColorTokens2.withAlpha(ColorTokens2.COLOR_PRIMARY, 0.3F), null, null, 0, false, null, 0, null, composerImpl, 3072, 0, 2034);
             }
             composerImpl.endReplaceGroup();
@@ -245,7 +245,7 @@ public final class TrackRowContent extends LambdaBase implements QuadFunction {
             DialogFactory.styledText(styledText, modifier, textStyleRef, textColor, null, onTextLayout, 0, false, null, 0, null, null, composerImpl, 3072, 0, 4048);
             // An extra empty small-style text follows the last row only.
             if (intValue == CollectionUtils.lastIndex(items)) {
-                DialogFactory.text("", null, ThemeHolder.current(composerImpl).smallStyle, 0L, null, null, 0, false, null, 0, null, composerImpl, 6, 0, 2042);
+                Texts.text("", null, ThemeHolder.current(composerImpl).smallStyle, 0L, null, null, 0, false, null, 0, null, composerImpl, 6, 0, 2042);
             }
         }
         return Unit2.INSTANCE;

@@ -694,7 +694,7 @@ public abstract class UiHelpers {
             TextStyle2 titleStyle = Theme.typography(composer).titleSmall;
             long titleColor = Theme.colors(composer).content.primary;
             TextOverflowSpec overflow = new TextOverflowSpec(1);
-            TextViews.text(header.title, titleModifier, titleStyle, titleColor, null, null, 2, false, overflow, 0, null, composer, 1572912, 0, 1712);
+            Texts.text(header.title, titleModifier, titleStyle, titleColor, null, null, 2, false, overflow, 0, null, composer, 1572912, 0, 1712);
             composer.startReplaceGroup(1179329472);
             String actionTitle = header.actionTitle;
             // The action button and its spacer appear only for a non-null, non-blank actionTitle.
@@ -868,13 +868,13 @@ public abstract class UiHelpers {
             ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.Modifier titleModifier = d.d(root, 1.0F);
             long titleColor = Theme.colors(composer).content.primary;
-            TextViews.text(title, titleModifier, Theme.typography(composer).title, titleColor, null, null, 0, false, null, 0, null, composer, dirtyAll & 0xe | 0x30, 0, 2032);
+            Texts.text(title, titleModifier, Theme.typography(composer).title, titleColor, null, null, 0, false, null, 0, null, composer, dirtyAll & 0xe | 0x30, 0, 2032);
             composer.startReplaceGroup(-644931439);
             // Guidance text is emitted only when non-empty.
             if (guidanceText.length() > 0) {
                 androidx.compose.ui.Modifier guidanceModifier = d.d(root, 1.0F);
                 long guidanceColor = Theme.colors(composer).content.secondary;
-                TextViews.text(guidanceText, guidanceModifier, Theme.typography(composer).body, guidanceColor, null, null, 0, false, null, 0, null, composer, dirtyAll >> 6 & 0xe | 0x30, 0,
+                Texts.text(guidanceText, guidanceModifier, Theme.typography(composer).body, guidanceColor, null, null, 0, false, null, 0, null, composer, dirtyAll >> 6 & 0xe | 0x30, 0,
                         2032);
             }
             composer.endReplaceGroup();
@@ -910,7 +910,7 @@ public abstract class UiHelpers {
                 long stepColor = Theme.colors(composer).content.secondary;
                 TextStyle2 captionStyle = Theme.typography(composer).caption;
                 androidx.compose.ui.Modifier stepModifier = d.d(root, 1.0F);
-                TextViews.text(step.title, stepModifier, captionStyle, stepColor, null, null, 0, false, null, 0, null, composer, 48, 0, 2032);
+                Texts.text(step.title, stepModifier, captionStyle, stepColor, null, null, 0, false, null, 0, null, composer, 48, 0, 2032);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -1030,7 +1030,7 @@ public abstract class UiHelpers {
                     androidx.compose.ui.Modifier subtitleModifier = d.d(root, 1.0F);
                     long subtitleColor = Theme.colors(composer).content.secondary;
                     TextStyle2 captionStyle = Theme.typography(composer).caption;
-                    TextViews.text(device.subtitle, subtitleModifier, captionStyle, subtitleColor, null, null, 0, false, null, 0, null, composer, 48, 0, 2032);
+                    Texts.text(device.subtitle, subtitleModifier, captionStyle, subtitleColor, null, null, 0, false, null, 0, null, composer, 48, 0, 2032);
                     composer.endNode();
                     composer.endReplaceGroup();
                 }
@@ -1170,7 +1170,7 @@ public abstract class UiHelpers {
             ThemeObject theme = Theme.INSTANCE;
             TextStyle2 bodyStyle = Theme.typography(composer).body;
             long titleColor = Theme.colors(composer).content.primary;
-            TextViews.text(titleText, androidx.compose.ui.platform.a.a("JamInviteSheetTitle",
+            Texts.text(titleText, androidx.compose.ui.platform.a.a("JamInviteSheetTitle",
                     androidx.compose.foundation.layout.a.o(d.d(root, 1.0F), 32, 0.0F, 2)), bodyStyle, titleColor, new TextAlign2(3), null, 0,
                     false, null, 0, null, composer, 0, 0, 2016);
             Spacers.spacer(composer, d.e(root, 16));

@@ -504,7 +504,7 @@ public abstract class UiHelpers10 {
         }
         ComposablesF.set(materialize2, restartGroup, secondaryTag4);
         TextStyle textStyleRef = ComponentAccessors.getSettingsHandle(restartGroup).subtitleStyle;
-        ActivityRouter.renderText(linkedText.title, null, textStyleRef, 0L, null, null, 0, false, null, 0, null, restartGroup, 0, 0, 2042);
+        Texts.text(linkedText.title, null, textStyleRef, 0L, null, null, 0, false, null, 0, null, restartGroup, 0, 0, 2042);
         FontConfig fontConfig = new FontConfig(ComponentAccessors.getSettingsHandle(restartGroup).subtitleStyle.typography.fontFamily);
         glueInitializer.getClass();
         // Only URLSpan and StyleSpan are carried into the annotated text. Spans of any other type
@@ -897,7 +897,7 @@ public abstract class UiHelpers10 {
             ColorSchemeState colorSchemeState = ColorSchemes.current;
             long j = ((ColorScheme) colorSchemeState.value).background;
             BoxShape boxShape = Constants8.sharedInstance;
-            ActivityRouter.renderText(stringResource, androidx.compose.foundation.layout.a.n(boxScope.a(androidx.compose.foundation.a.b(clipped, j, boxShape), TextColors.ALIGN_CENTER), ComponentAccessors.getRepositoryHandle(restartGroup).spacing.small, ComponentAccessors.getRepositoryHandle(restartGroup).spacing.extraSmall), textStyleRef, 0L, null, null, 0, false, null, 0, null, restartGroup, 0, 0, 2040);
+            Texts.text(stringResource, androidx.compose.foundation.layout.a.n(boxScope.a(androidx.compose.foundation.a.b(clipped, j, boxShape), TextColors.ALIGN_CENTER), ComponentAccessors.getRepositoryHandle(restartGroup).spacing.small, ComponentAccessors.getRepositoryHandle(restartGroup).spacing.extraSmall), textStyleRef, 0L, null, null, 0, false, null, 0, null, restartGroup, 0, 0, 2040);
             Modifier buttonModifier = boxScope.a(androidx.compose.foundation.a.b(ClipModifiers.clip(d.n(d.v(modifierCompanion2, null, 3), ComponentAccessors.getRepositoryHandle(restartGroup).iconSize.large), Shapes.circle), ((ColorScheme) colorSchemeState.value).background, boxShape), TextColors.ALIGN_CENTER_RIGHT);
             TertiaryVariant tertiaryVariant = TertiaryVariant.INSTANCE;
             EncoreButtonSize rememberButtonSize = Logger4.rememberButtonSize(restartGroup);
@@ -970,7 +970,7 @@ public abstract class UiHelpers10 {
             long accent = ComponentAccessors.getSessionHandle(restartGroup).palette.accent;
             ActionButton.render(circleShape, ShapeRef.INSTANCE, n2, accent, 0L, false, restartGroup, 448, 48);
             Spacers.spacer(restartGroup, d.n(modifierCompanion2, f));
-            ActivityRouter.renderText(str, null, ComponentAccessors.getSettingsHandle(restartGroup).textStyle, 0L, null, null, 0, false, null, 0, null, restartGroup, i2 & 14, 0, 2042);
+            Texts.text(str, null, ComponentAccessors.getSettingsHandle(restartGroup).textStyle, 0L, null, null, 0, false, null, 0, null, restartGroup, i2 & 14, 0, 2042);
             restartGroup.endNode();
             modifier22 = modifierCompanion2;
         }
@@ -1009,7 +1009,7 @@ public abstract class UiHelpers10 {
         ComposablesF.set(materialize, restartGroup, ComposeUiNode.Companion.getSetModifier());
         String stringResource = StringResources.stringResource(restartGroup, R.string.play_full_episode_title);
         ThemeColors themeColors = ComponentAccessors.defaultKey;
-        ActivityRouter.renderText(stringResource, null, ComponentAccessors.getSettingsHandle(restartGroup).subtitleStyle, 0L, null, null, 0, false, null, 0, null, restartGroup, 0, 0, 2042);
+        Texts.text(stringResource, null, ComponentAccessors.getSettingsHandle(restartGroup).subtitleStyle, 0L, null, null, 0, false, null, 0, null, restartGroup, 0, 0, 2042);
         EventFactory2.spacer(restartGroup, d.e(modifierCompanion, ComponentAccessors.getRepositoryHandle(restartGroup).spacing.gapSize));
         // linkedText's field (bits 1-3) and function1's field (bits 7-9) pass straight through.
         // The glueInitializer field is replaced by the constant 64.

@@ -378,7 +378,7 @@ public abstract class UiHelpers5 {
             // text color come from comparison.
             String str = FilterChipBase.formatStringRes(R.string.user_stats_summary_comparison, new Object[]{Math.abs(comparison.value)}, composerImpl);
             long textColor = NowPlayingUiUtils.resolveContextColor(composerImpl, comparison.textColorRes);
-            ActivityRouter.Text(str, modifierQ, ThemeHolder.getSettingsHandle(composerImpl).body, textColor, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2032);
+            Texts.text(str, modifierQ, ThemeHolder.getSettingsHandle(composerImpl).body, textColor, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2032);
             // Closes the node opened by startNode.
             composerImpl.endNode();
         }
@@ -622,7 +622,7 @@ public abstract class UiHelpers5 {
         }
         ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
         ThemeHolder2 themeHolder2 = ThemeHolder.defaultKey;
-        ActivityRouter.LabelText(str, 1, androidx.compose.foundation.layout.a.q(companion, 0.0f, ThemeHolder.getRepositoryHandle(composerImpl).spacing.small, 0.0f, 0.0f, 13), ThemeHolder.getSettingsHandle(composerImpl).body,
+        Texts.text(str, 1, androidx.compose.foundation.layout.a.q(companion, 0.0f, ThemeHolder.getRepositoryHandle(composerImpl).spacing.small, 0.0f, 0.0f, 13), ThemeHolder.getSettingsHandle(composerImpl).body,
                 ThemeHolder.getSessionHandle(composerImpl).text.subdued, null, null, 2, false, 0, null, composerImpl, changed & 0xe | 0xc00030, 0, 1888);
         PreviousComparison comparison = statsHeaderProps.previousPeriodComparison;
         composerImpl.startReplaceGroup(-37091058);

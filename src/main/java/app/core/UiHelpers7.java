@@ -788,7 +788,7 @@ public abstract class UiHelpers7 {
                 String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            TextViews.text(str, 2, SemanticsModifiers.semantics(d.d(textModifier.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true)), 1.0F), false, flags),
+            Texts.text(str, 2, SemanticsModifiers.semantics(d.d(textModifier.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true)), 1.0F), false, flags),
                     ThemeHolder.typography(composer2).body, 0L, new ClickAction2(5), null, 2, false, 0, null, composer2, i2 & 0xe | 0xc00030, 0, 1872);
             // i2 >> 6 & 0xe moves the trailing content's slot (bits 7–9) into slot 0 for its own
             // call.

@@ -416,7 +416,7 @@ public abstract class UiHelpers8 {
             composerImpl.endReplaceGroup();
             // The percentage sits inside the thumb container and moves with it. Its alpha is 1
             // only while dragging, so it is hidden otherwise.
-            TextComponents.text(percentText,
+            Texts.text(percentText,
                     androidx.compose.ui.platform.a.a("volume-percentage",
                     UiComponents.alpha(boxScope.a(androidx.compose.ui.layout.a.f(labelModifier, onLabelSized), centerStart),
                     ((Boolean) draggingState.getValue()).booleanValue() ? 1.0F : 0.0F)), ThemeTokens.typography(composerImpl).small, labelColor, null, null, 0, false,
@@ -543,7 +543,7 @@ public abstract class UiHelpers8 {
         Modifier titleModifier = boxScope.a(root, Alignments.center);
         String title = FilterChipBase.stringResource(composerImpl, R.string.dates_title);
         ProvidableCompositionLocal themeLocal = ThemeTokens.localTheme;
-        TextComponents.text(title, titleModifier, ThemeTokens.typography(composerImpl).heading, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2040);
+        Texts.text(title, titleModifier, ThemeTokens.typography(composerImpl).heading, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2040);
         Spacers.spacer(composerImpl, d.r(root, 1));
         composerImpl.endNode();
         long dividerColor = ColorTokens2.withAlpha(ThemeTokens.colors(composerImpl).base.palette.secondary(), 0.1F);

@@ -397,7 +397,7 @@ public abstract class UiHelpers9 {
                 ShapeRef theme = ComponentAccessors.theme;
                 TextAppearance textAppearance = ComponentAccessors.typography(composerImpl).title;
                 long textColor = ComponentAccessors.colors(composerImpl).text.color;
-                ActivityRouter.text(headingModel.title, weightElement, textAppearance, textColor, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2032);
+                Texts.text(headingModel.title, weightElement, textAppearance, textColor, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2032);
                 composerImpl.startReplaceableGroup(-189635896);
                 if (actionUri != null) {
                     if (iconOnly != 0) {

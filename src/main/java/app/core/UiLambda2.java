@@ -203,9 +203,9 @@ public final class UiLambda2 extends LambdaBase implements TwoArgFunction {
                     // large padding from the theme.
                     String stringResource = FilterChipBase.stringResource(composer2, R.string.chat_error_view_title);
                     ThemeHolder themeHolder = ComponentAccessors.HOLDER;
-                    DialogFactory.create(stringResource, element, ComponentAccessors.getSettingsHandle(composer2).titleStyle, ComponentAccessors.getSessionHandle(composer2).colors.color, null, null, 0, false, null, 0, null, composer2, 0, 0, 2032);
+                    Texts.text(stringResource, element, ComponentAccessors.getSettingsHandle(composer2).titleStyle, ComponentAccessors.getSessionHandle(composer2).colors.color, null, null, 0, false, null, 0, null, composer2, 0, 0, 2032);
                     Modifier q2 = androidx.compose.foundation.layout.a.q(new HorizontalAlignElement(horizontalBias2), 0.0f, ComponentAccessors.getRepositoryHandle(composer2).dimens.paddingLarge, 0.0f, 0.0f, 13);
-                    DialogFactory.create(FilterChipBase.stringResource(composer2, R.string.chat_error_view_subtitle), q2, ComponentAccessors.getSettingsHandle(composer2).subtitleStyle, ComponentAccessors.getSessionHandle(composer2).colors.color, null, null, 0, false, null, 0, null, composer2, 0, 0, 2032);
+                    Texts.text(FilterChipBase.stringResource(composer2, R.string.chat_error_view_subtitle), q2, ComponentAccessors.getSettingsHandle(composer2).subtitleStyle, ComponentAccessors.getSessionHandle(composer2).colors.color, null, null, 0, false, null, 0, null, composer2, 0, 0, 2032);
                     return unit2;
                 }
                 ((ComposerImpl) composer2).skipCurrentGroup();
@@ -221,7 +221,7 @@ public final class UiLambda2 extends LambdaBase implements TwoArgFunction {
                 if ((number3.intValue() & 11) != 2 || !((ComposerImpl) composer3).getSkipping()) {
                     Modifier d2 = d.d(companion, 1.0f);
                     Modifier o = androidx.compose.foundation.layout.a.o(AlignModifiers.applyHorizontalAlign(MultiFunction11.FRACTION_CENTER, d2), 0.0f, 8, 1);
-                    DialogFactory.create(FilterChipBase.stringResource(composer3, R.string.trial_plan_overview_benefits_see_premium_plans), o, null, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composer3, 0, 0, 2028);
+                    Texts.text(FilterChipBase.stringResource(composer3, R.string.trial_plan_overview_benefits_see_premium_plans), o, null, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composer3, 0, 0, 2028);
                     return unit2;
                 }
                 ((ComposerImpl) composer3).skipCurrentGroup();

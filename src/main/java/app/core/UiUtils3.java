@@ -336,7 +336,7 @@ public abstract class UiUtils3 {
       composerImpl.startRestartGroup(514485081);
       if (i != 0 || !composerImpl.getSkipping()) {
          String text = FilterChipBase.getString(composerImpl, R.string.notifications_explanation);
-         DialogFactory.text(text, null, ThemeHolder.getSettingsHandle(composerImpl).bodyStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 0, 0, 2026);
+         Texts.text(text, null, ThemeHolder.getSettingsHandle(composerImpl).bodyStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 0, 0, 2026);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -367,7 +367,7 @@ public abstract class UiUtils3 {
       composerImpl.startRestartGroup(1538712363);
       if (i != 0 || !composerImpl.getSkipping()) {
          String text = FilterChipBase.getString(composerImpl, R.string.manage_your_notification_categories_in_settings_any_time);
-         DialogFactory.text(text, null, ThemeHolder.getSettingsHandle(composerImpl).footnoteStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 0, 0, 2026);
+         Texts.text(text, null, ThemeHolder.getSettingsHandle(composerImpl).footnoteStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 0, 0, 2026);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -398,7 +398,7 @@ public abstract class UiUtils3 {
       if (i != 0 || !composerImpl.getSkipping()) {
          String text = FilterChipBase.getString(composerImpl, R.string.turn_on_notifications);
          Modifier alignedModifier = d.w(Modifier.Companion, TextColors.FRACTION_CENTER, 2);
-         DialogFactory.text(text, alignedModifier, ThemeHolder.getSettingsHandle(composerImpl).headlineStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 48, 0, 2024);
+         Texts.text(text, alignedModifier, ThemeHolder.getSettingsHandle(composerImpl).headlineStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 48, 0, 2024);
       } else {
          composerImpl.skipToGroupEnd();
       }

@@ -42,7 +42,7 @@ public final class VenueInfoRowContent extends LambdaBase implements TriFunction
                     TextStyle textStyle = ComponentAccessors.getSettingsHandle(composerArg).h;
                     long textColor = ComponentAccessors.getSessionHandle(composerArg).b.b;
                     // The test tag lets UI tests find the subtitle text.
-                    ActivityRouter.f(subtitle, androidx.compose.ui.platform.a.a("VenueInfoRowSubtitleTestTag", Dispatchers.a), textStyle, textColor, null, null, 0, false, null, 0, null, composerArg, 48, 0, 2032);
+                    Texts.text(subtitle, androidx.compose.ui.platform.a.a("VenueInfoRowSubtitleTestTag", Dispatchers.a), textStyle, textColor, null, null, 0, false, null, 0, null, composerArg, 48, 0, 2032);
                 }
                 return unit;
             default:
@@ -57,7 +57,7 @@ public final class VenueInfoRowContent extends LambdaBase implements TriFunction
                 ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
                 TextStyle textStyle = ComponentAccessors.getSettingsHandle(composerArg).i;
                 long textColor = ComponentAccessors.getSessionHandle(composerArg).b.a;
-                ActivityRouter.f(title, null, textStyle, textColor, null, null, 0, false, null, 0, null, composerArg, 0, 0, 2034);
+                Texts.text(title, null, textStyle, textColor, null, null, 0, false, null, 0, null, composerArg, 0, 0, 2034);
                 return unit;
         }
     }

@@ -341,7 +341,7 @@ public final class ViewComponent implements UiElement {
                 ComposablesF.set(e, u, ComposeUiNode.Companion.getSetModifier());
                 ThemeValues theme = ThemeHolder.DEFAULT;
                 // i2 & 14 passes only str's change bits on to the text call.
-                ActivityRouter.text(str, null, ThemeHolder.typography(u).body, 0L, null, null, 0, false, null, 0, null, u, i2 & 14, 0, 2042);
+                Texts.text(str, null, ThemeHolder.typography(u).body, 0L, null, null, 0, false, null, 0, null, u, i2 & 14, 0, 2042);
                 u.endNode();
             } else {
                 ApplierErrors.invalidApplier();
@@ -470,7 +470,7 @@ public final class ViewComponent implements UiElement {
                 String text = FilterChipBase.stringResource(u, R.string.your_highlights_empty_view_text);
                 Modifier3 textModifier = d.d(androidx.compose.foundation.layout.a.n(companion, f, f), 1.0f);
                 ThemeValues theme = ThemeHolder.DEFAULT;
-                ActivityRouter.text(text, textModifier, ThemeHolder.typography(u).title, ThemeHolder.colors(u).text.primary, new ClickAction2(3), null, 0, false, null, 0, null, u, 48, 0, 2016);
+                Texts.text(text, textModifier, ThemeHolder.typography(u).title, ThemeHolder.colors(u).text.primary, new ClickAction2(3), null, 0, false, null, 0, null, u, 48, 0, 2016);
                 u.endNode();
             } else {
                 ApplierErrors.invalidApplier();

@@ -166,7 +166,7 @@ public abstract class WatchFeedUtils {
             }
             LayoutWeightElement element = new LayoutWeightElement(FloatMath.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             ProvidableCompositionLocal theme = ThemeAccess.LOCAL_THEME;
-            TextRenderer.text(s, element, ThemeAccess.typography(composerImpl).bodyMedium, ThemeAccess.colors(composerImpl).text.primary,
+            Texts.text(s, element, ThemeAccess.typography(composerImpl).bodyMedium, ThemeAccess.colors(composerImpl).text.primary,
                     null, null, 0, false, null, 0, null, composerImpl, i2 & 0xe, 0, 2032);
             boolean booleanValue = (Boolean) checked.getValue();
             composerImpl.startReplaceGroup(93808198);
@@ -449,11 +449,11 @@ public abstract class WatchFeedUtils {
             }
             ComposablesF.set(materialized, composerImpl, UiNodeSetters.SET_MODIFIER);
             ProvidableCompositionLocal theme = ThemeAccess.LOCAL_THEME;
-            TextRenderer.text(title, textModifier, ThemeAccess.typography(composerImpl).titleMedium,
+            Texts.text(title, textModifier, ThemeAccess.typography(composerImpl).titleMedium,
                     ThemeAccess.colors(composerImpl).text.primary, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl,
                     i2 & 0xe | 0x30, 0, 2016);
             Spacers.spacer(composerImpl, d.e(root, 8));
-            TextRenderer.text(subtitle, textModifier, ThemeAccess.typography(composerImpl).bodySmall,
+            Texts.text(subtitle, textModifier, ThemeAccess.typography(composerImpl).bodySmall,
                     ThemeAccess.colors(composerImpl).text.secondary, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl,
                     i2 >> 3 & 0xe | 0x30, 0, 2016);
             composerImpl.endNode();

@@ -647,7 +647,7 @@ public abstract class WidgetUtils {
             }
             // The label is clamped to 2 lines and takes the remaining row width through the weight
             // of 1.
-            Texts.clampedText(text, 2,
+            Texts.text(text, 2,
                     androidx.compose.foundation.layout.a.q(
                             new LayoutWeightElement(Ranges.atMost(1.0f, Float.MAX_VALUE), true),
                             Tokens.spacing(composerImpl).gap.small, 0.0f, 0.0f, 0.0f, 14),
