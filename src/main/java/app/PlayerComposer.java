@@ -33,6 +33,8 @@ import app.core.ClassRegistry3;
 import app.core.ColorGroupSeven2;
 import app.core.ComposablesF;
 import app.core.ComposeErrors;
+import app.core.LineLimit;
+import app.core.Texts;
 
 import com.spotify.adsinternal.v1.ClientPayload;
 import com.spotify.adsinternal.v1.SelectedSurveyOption;
@@ -2348,7 +2350,7 @@ public abstract class PlayerComposer {
         AnnotatedText text = builder.toAnnotated();
         composer.endReplaceGroup();
         LineLimit lineLimit = new LineLimit(2);
-        Widgets.annotatedText(text, null, Theme.typography(composer).bodySmall, ((ColorGroupSeven2) palette.value).subdued, null, null, 2, false, lineLimit, 0, null, null, composer, 1572864, 0, 3762);
+        Texts.annotatedText(text, null, Theme.typography(composer).bodySmall, ((ColorGroupSeven2) palette.value).subdued, null, null, 2, false, lineLimit, 0, null, null, composer, 1572864, 0, 3762);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SingleArgRestart(track, changed, 25));
@@ -2401,7 +2403,7 @@ public abstract class PlayerComposer {
         Map inlineContent = Collections.singletonMap("contentRestriction",
                 new InlineContent(new InlinePlaceholder(7, TextUnits.pack(4294967296L, TextUnitValues.value(scaledSize) + 4), scaledSize), ComposableLambdaKt.rememberComposableLambda(-1755745791, true, new RestrictionBadge(track, 23), composer, 0)));
         LineLimit lineLimit = new LineLimit(track.twoLineTitle ? 3 : 2);
-        Widgets.annotatedText(text, null, style, Theme.colors(composer).text.primary, null, null, 2, false, lineLimit, 0, null, InlineContentMaps.of(inlineContent), composer, 1572864, 0, 1714);
+        Texts.annotatedText(text, null, style, Theme.colors(composer).text.primary, null, null, 2, false, lineLimit, 0, null, InlineContentMaps.of(inlineContent), composer, 1572864, 0, 1714);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new TrackTitleRestart(track, active, changed, 6));

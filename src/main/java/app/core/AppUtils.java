@@ -1252,7 +1252,7 @@ public abstract class AppUtils {
         }
         AnnotatedText annotatedText = annotatedBuilder.toAnnotatedString();
         composerImpl.endReplaceGroup();
-        MobiusLoop.annotatedText(annotatedText, null, ThemeHolder.typography(composerImpl).body, 0L, null, null, 0, false, null, 0, null, null, composerImpl, 0, 0, 4090);
+        Texts.annotatedText(annotatedText, null, ThemeHolder.typography(composerImpl).body, 0L, null, null, 0, false, null, 0, null, null, composerImpl, 0, 0, 4090);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ReleaseDateRestartLambda(itemSubtitle, changed, 0));
@@ -1426,7 +1426,7 @@ public abstract class AppUtils {
         }
         Function1 onTextLayout = (Function1) layoutValue;
         composerImpl.endReplaceGroup();
-        MobiusLoop.annotatedText(annotatedText, null, body, secondaryText, null, null, 2, false, new LayoutResultHandler(onTextLayout), 0, null, null, composerImpl, 1572864, 0, 3762);
+        Texts.annotatedText(annotatedText, null, body, secondaryText, null, null, 2, false, new LayoutResultHandler(onTextLayout), 0, null, null, composerImpl, 1572864, 0, 3762);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ItemSubtitleRestartLambda(itemData, changed, 0));

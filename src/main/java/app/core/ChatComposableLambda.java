@@ -412,7 +412,7 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
         builder.append(message.subSequence(end, message.length()));
         AnnotatedText text = builder.build();
         composerImpl.endReplaceGroup();
-        TextRenderer.renderAnnotated(text, padded, ThemeHolder.typography(composerImpl).body, ThemeHolder.colors(composerImpl).text.primary, new ClickAction2(3), null, 0, false, null, 0, null, null, composerImpl, 0, 0, 4064);
+        Texts.annotatedText(text, padded, ThemeHolder.typography(composerImpl).body, ThemeHolder.colors(composerImpl).text.primary, new ClickAction2(3), null, 0, false, null, 0, null, null, composerImpl, 0, 0, 4064);
         return BaseSpec.instance;
     }
 

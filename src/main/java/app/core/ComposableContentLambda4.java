@@ -304,7 +304,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
             ContextScopes.runWithDefaultStyle(textBuilder, linkText, url, onLinkClick);
             AnnotatedText annotatedText = textBuilder.build();
             composerImpl.endReplaceGroup();
-            ActivityRouter.LinkText(annotatedText, null, ComponentAccessors.getSettingsHandle(composer).textStyle, ComponentAccessors.getSessionHandle(composer).style.color, null, null, 0, false, null, 0, null, null, composer, 0, 0, 4082);
+            Texts.annotatedText(annotatedText, null, ComponentAccessors.getSettingsHandle(composer).textStyle, ComponentAccessors.getSessionHandle(composer).style.color, null, null, 0, false, null, 0, null, null, composer, 0, 0, 4082);
             // true closes the node group opened by startNode.
             composerImpl.endNode();
         }

@@ -542,7 +542,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
                     DecayAnimation.icon(glyph, iconSize, null, ThemeHolder.colors(impl).content.icon, 0L, false, impl, 64, 52);
                     Modifier textModifier = androidx.compose.foundation.layout.a.q(Modifier3.INSTANCE, 0.0F, 8, 0.0F, 0.0F, 13);
                     TextStyle style = ThemeHolder.typography(impl).caption;
-                    TextViews.text((TextContent) second, textModifier, style, 0L, null, null, 0, false, null, 0, null, null, impl, 48, 0, 4088);
+                    Texts.annotatedText((TextContent) second, textModifier, style, 0L, null, null, 0, false, null, 0, null, null, impl, 48, 0, 4088);
                     impl.endNode();
                     return unit;
                 }

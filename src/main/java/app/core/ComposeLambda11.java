@@ -157,7 +157,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                     String formatSubtitle = MediaViewUtils.formatSubtitle((VisibleItem2) first, composer);
                     // When there is no subtitle, nothing is emitted in this slot.
                     if (formatSubtitle != null) {
-                        DialogFactory.annotatedText(UiHelpers8.highlightMatches(formatSubtitle, ((SearchHighlight) second).query, composer), null, null, 0L, null, null, 0, false, null, 0, null, null, composer, 0, 0, 4094);
+                        Texts.annotatedText(UiHelpers8.highlightMatches(formatSubtitle, ((SearchHighlight) second).query, composer), null, null, 0L, null, null, 0, false, null, 0, null, null, composer, 0, 0, 4094);
                     }
                 }
                 return unit;

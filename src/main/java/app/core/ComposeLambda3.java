@@ -488,7 +488,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 impl1.endReplaceGroup();
                 TextStyle bodyStyle = ThemeHolder.typography(composer1b).caption;
                 long bodyColor = ThemeHolder.colors(composer1b).text.secondary;
-                ActivityRouter.annotatedText(spanWrapper, androidx.compose.foundation.layout.a.q(d.d(emptyModifier, 1.0F), 0.0f, ThemeHolder.getRepositoryHandle(composer1b).spacing.large, 0.0f, 0.0f, 13), bodyStyle, bodyColor, new ClickAction2(3), null, 0, false, null, 0, null, null, composer1b, 0, 0, 4064);
+                Texts.annotatedText(spanWrapper, androidx.compose.foundation.layout.a.q(d.d(emptyModifier, 1.0F), 0.0f, ThemeHolder.getRepositoryHandle(composer1b).spacing.large, 0.0f, 0.0f, 13), bodyStyle, bodyColor, new ClickAction2(3), null, 0, false, null, 0, null, null, composer1b, 0, 0, 4064);
                 // end(true) closes the node opened by startReusableNode, after its children have
                 // been emitted.
                 impl1.endNode();

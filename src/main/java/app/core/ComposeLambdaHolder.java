@@ -1352,7 +1352,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     long linkColor = AppTheme.colors(composerImpl).text.link;
                     // The click handler is built fresh on every pass and captures the host, the
                     // behavior and the callback.
-                    TextViews.annotatedText(linkText, androidx.compose.ui.platform.a.a("autoInviteNearbyActionLinkButton",
+                    Texts.annotatedText(linkText, androidx.compose.ui.platform.a.a("autoInviteNearbyActionLinkButton",
                             androidx.compose.foundation.a.f(Modifier.Companion, false, null, null, new LinkClickLambda(viewHost, behavior, onEvent, 13), 7)), style, linkColor,
                             null, null, 0, false, null, 0, null, null, composerImpl, 0, 0, 4080);
                 }

@@ -784,7 +784,7 @@ public abstract class ComposeUtils {
                 builder.d(footnote.subSequence(linkEnd, footnote.length()));
                 t13 annotated = builder.l();
                 composerImpl.endReplaceGroup();
-                TextComposables.annotatedText(annotated, null, AppTheme.typography(composerImpl).bodySmall,
+                Texts.annotatedText(annotated, null, AppTheme.typography(composerImpl).bodySmall,
                         AppTheme.colors(composerImpl).text.secondary, new hxi0(3), null, 0, false, null, 0, null,
                         null, composerImpl, 0, 0, 4066);
             }

@@ -418,7 +418,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             composerImpl.endReplaceGroup();
             StyledText shownText = builder.build();
             composerImpl.endReplaceGroup();
-            ActivityRouter.annotatedText(shownText, measured, textStyle, textColor, null, null, 2, false, lineLimit, 0, null, null, composer, 1572912, 0, 3760);
+            Texts.annotatedText(shownText, measured, textStyle, textColor, null, null, 2, false, lineLimit, 0, null, null, composer, 1572912, 0, 3760);
             composerImpl.startReplaceGroup(920479813);
             // The collapse link only appears under an expanded description that overflows two
             // lines. Short descriptions never show either link.
@@ -439,7 +439,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                FeatureFlags13.appendLink(collapseBuilder, collapseLabel, onCollapse, composer, 56);
                StyledText collapseText = collapseBuilder.build();
                composerImpl.endReplaceGroup();
-               ActivityRouter.annotatedText(collapseText, element, null, 0L, null, null, 0, false, null, 0, null, null, composer, 0, 0, 4092);
+               Texts.annotatedText(collapseText, element, null, 0L, null, null, 0, false, null, 0, null, null, composer, 0, 0, 4092);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();

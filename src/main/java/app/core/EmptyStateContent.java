@@ -53,7 +53,7 @@ public final class EmptyStateContent extends LambdaBase implements BinaryFunctio
                         new SwitchFunction21(onRetry, 14));
                 RichText richText = builder.build();
                 composerImpl.endReplaceGroup();
-                DialogFactory.render(richText, null, ComponentAccessors.getSettingsHandle(composerImpl).bodyStyle, ComponentAccessors.getSessionHandle(composerImpl).colors.text, new ClickAction2(3), null, 0, false, null, 0, null, null, composerImpl, 0, 0, 4066);
+                Texts.annotatedText(richText, null, ComponentAccessors.getSettingsHandle(composerImpl).bodyStyle, ComponentAccessors.getSessionHandle(composerImpl).colors.text, new ClickAction2(3), null, 0, false, null, 0, null, null, composerImpl, 0, 0, 4066);
                 return unit;
             }
             default: {

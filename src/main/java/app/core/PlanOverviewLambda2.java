@@ -631,7 +631,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                     composerImpl.endReplaceGroup();
                 }
                 ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
-                ActivityRouter.annotatedText(text, 1, null, ComponentAccessors.typography(composer).body, 0L, null, null, 2, false, 0, null, null, composer, 12582960, 0, 3956);
+                Texts.annotatedText(text, 1, null, ComponentAccessors.typography(composer).body, 0L, null, null, 2, false, 0, null, null, composer, 12582960, 0, 3956);
                 return unit;
             }
             case 17: {

@@ -719,7 +719,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                     }
                     AnnotatedText annotated = builder.build();
                     impl.endReplaceGroup();
-                    TextComposables.renderAnnotatedText(annotated, bodyModifier, bodyStyle, bodyColor, null, null, 0, false, null, 0, null, null,
+                    Texts.annotatedText(annotated, bodyModifier, bodyStyle, bodyColor, null, null, 0, false, null, 0, null, null,
                             composer, 0, 0, 4080);
                     impl.endReplaceGroup();
                 } else {

@@ -1023,7 +1023,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     composerImpl.endReplaceGroup();
                     // The addendum text is tagged and made clickable through onTextClick. The
                     // color comes from the secondary text color.
-                    DialogFactory.showFormatted(text, androidx.compose.ui.platform.a.a("promodisclosure_header_addendum_text",
+                    Texts.annotatedText(text, androidx.compose.ui.platform.a.a("promodisclosure_header_addendum_text",
                             androidx.compose.foundation.a.f(companion, false, null, null, onTextClick, 7)), style, color, null, null, 0,
                             false, colorSpec, 0, null, null, composerImpl, 0, 0, 3824);
                     return unit;

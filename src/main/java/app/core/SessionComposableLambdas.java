@@ -185,7 +185,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
                 }
                 // The settings button font family is applied to the whole styled message.
                 FontFamilies fontFamilies = ComponentAccessors.getSettingsHandle(composer).buttonStyle.textStyle.fontFamily;
-                ActivityRouter.createRich(LiveEventsUtils.buildStyledText(plainText, new FontContinuation(fontFamilies, null)), null, null, 0L, null, null, 0, false, null, 0, null, null, composer, 0, 0, 4094);
+                Texts.annotatedText(LiveEventsUtils.buildStyledText(plainText, new FontContinuation(fontFamilies, null)), null, null, 0L, null, null, 0, false, null, 0, null, null, composer, 0, 0, 4094);
                 return unit;
             case 7:
                 if ((intValue & 11) == 2) {

@@ -717,7 +717,7 @@ public abstract class SessionUtils {
             ComposableBlock iconContent = InlineIcons.ICON;
             InlineContent inlineContent = new InlineContent(placeholder, iconContent);
             inlineContents[0] = new Pair3("inlineIcon", inlineContent);
-            DialogFactory.text(text, companion, null, 0L, null, null, 0, false, null, 0, null, MapUtils.mapOf(inlineContents), composer, (flags << 3) & 112, 0, 2044);
+            Texts.annotatedText(text, companion, null, 0L, null, null, 0, false, null, 0, null, MapUtils.mapOf(inlineContents), composer, (flags << 3) & 112, 0, 2044);
             resultModifier = companion;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -1578,7 +1578,7 @@ public abstract class TemplateHelpers {
             }
             OneArgFunction onSizeChanged = (OneArgFunction) rememberedValue3;
             startRestartGroup.endReplaceGroup();
-            TextKit.annotatedText(styledText, androidx.compose.ui.layout.a.d(weighted, onSizeChanged), body, secondary, null, null, 0, false, null, 0, null, null, startRestartGroup,
+            Texts.annotatedText(styledText, androidx.compose.ui.layout.a.d(weighted, onSizeChanged), body, secondary, null, null, 0, false, null, 0, null, null, startRestartGroup,
                     0, 0, 4080);
             // The illustration is always 80 wide; only its height follows the text.
             float width = 80;

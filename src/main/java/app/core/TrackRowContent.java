@@ -242,7 +242,7 @@ public final class TrackRowContent extends LambdaBase implements QuadFunction {
             }
             UnaryFunction onTextLayout = (UnaryFunction) layoutCallbackValue;
             composerImpl.endReplaceGroup();
-            DialogFactory.styledText(styledText, modifier, textStyleRef, textColor, null, onTextLayout, 0, false, null, 0, null, null, composerImpl, 3072, 0, 4048);
+            Texts.annotatedText(styledText, modifier, textStyleRef, textColor, null, onTextLayout, 0, false, null, 0, null, null, composerImpl, 3072, 0, 4048);
             // An extra empty small-style text follows the last row only.
             if (intValue == CollectionUtils.lastIndex(items)) {
                 Texts.text("", null, ThemeHolder.current(composerImpl).smallStyle, 0L, null, null, 0, false, null, 0, null, composerImpl, 6, 0, 2042);

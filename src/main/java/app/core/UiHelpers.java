@@ -1026,7 +1026,7 @@ public abstract class UiHelpers {
                     androidx.compose.ui.Modifier labelModifier = d.d(root, 1.0F);
                     ThemeObject labelTheme = Theme.INSTANCE;
                     long labelColor = Theme.colors(composer).content.primary;
-                    TextViews.annotatedText(label, labelModifier, Theme.typography(composer).body, labelColor, null, null, 0, false, null, 0, null, null, composer, 48, 0, 4080);
+                    Texts.annotatedText(label, labelModifier, Theme.typography(composer).body, labelColor, null, null, 0, false, null, 0, null, null, composer, 48, 0, 4080);
                     androidx.compose.ui.Modifier subtitleModifier = d.d(root, 1.0F);
                     long subtitleColor = Theme.colors(composer).content.secondary;
                     TextStyle2 captionStyle = Theme.typography(composer).caption;
@@ -1390,7 +1390,7 @@ public abstract class UiHelpers {
             }
             ClickAction clickAction = (ClickAction) remembered;
             composer.endReplaceGroup();
-            TextViews.annotatedText(text, androidx.compose.foundation.a.f(modifier, false, null, null, clickAction, 7), linkStyle, linkColor, null, null, 0, false, null,
+            Texts.annotatedText(text, androidx.compose.foundation.a.f(modifier, false, null, null, clickAction, 7), linkStyle, linkColor, null, null, 0, false, null,
                     0, null, null, composer, 0, 0, 4080);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
