@@ -34,6 +34,8 @@ import app.core.ClassRegistry3;
 import app.core.ColorGroupSeven2;
 import app.core.ComposablesF;
 import app.core.ComposeErrors;
+import app.core.LineLimit;
+import app.core.Texts;
 
 import com.spotify.adsinternal.v1.ClientPayload;
 import com.spotify.adsinternal.v1.SelectedSurveyOption;
@@ -177,7 +179,7 @@ public abstract class PlayerComposer {
         String descriptionText = description == null ? "" : description;
         TextStyle bodyStyle = Theme.typography(composer).bodySmall;
         long white = Colors.white;
-        Widgets.textBlock(descriptionText, 3, androidx.compose.foundation.layout.a.o(companion, 0.0F, padding, 1), bodyStyle, white, null, null, 2, false, 0, null,
+        Texts.text(descriptionText, 3, androidx.compose.foundation.layout.a.o(companion, 0.0F, padding, 1), bodyStyle, white, null, null, 2, false, 0, null,
                 composer, 12607920, 0, 1888);
         composer.startReplaceGroup(2006099387);
         String code = offer.code;
@@ -1049,17 +1051,17 @@ public abstract class PlayerComposer {
             Spacers.spacer(composer, d.r(companion, smallSpacing));
             long labelColor = Theme.colors(composer).text.subdued;
             TextStyle labelStyle = Theme.typography(composer).labelSmall;
-            Widgets.text(branding.label, null, labelStyle, labelColor, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
+            Texts.text(branding.label, null, labelStyle, labelColor, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
             composer.endNode();
             Spacers.spacer(composer, d.e(companion, spacing));
             long titleColor = Theme.colors(composer).text.primary;
-            Widgets.text(title, null, Theme.typography(composer).titleLarge, titleColor, null, null, 0, false, null, 0, null, composer, dirtyAll >> 3 & 0xe, 0, 2034);
+            Texts.text(title, null, Theme.typography(composer).titleLarge, titleColor, null, null, 0, false, null, 0, null, composer, dirtyAll >> 3 & 0xe, 0, 2034);
             Spacers.spacer(composer, d.e(companion, smallSpacing));
             composer.startReplaceGroup(-34675545);
             if (subtitle != null) {
                 TextStyle subtitleStyle = Theme.typography(composer).bodyMedium;
                 long subtitleColor = Theme.colors(composer).text.secondary;
-                Widgets.text(subtitle, MaterialKit.widthFraction(companion, 0.8F), subtitleStyle, subtitleColor, null, null, 0, false, null, 0, null, composer, 48, 0, 2032);
+                Texts.text(subtitle, MaterialKit.widthFraction(companion, 0.8F), subtitleStyle, subtitleColor, null, null, 0, false, null, 0, null, composer, 48, 0, 2032);
             }
             composer.endReplaceGroup();
             Spacers.spacer(composer, d.e(companion, spacing));
@@ -2349,7 +2351,7 @@ public abstract class PlayerComposer {
         AnnotatedText text = builder.toAnnotated();
         composer.endReplaceGroup();
         LineLimit lineLimit = new LineLimit(2);
-        Widgets.annotatedText(text, null, Theme.typography(composer).bodySmall, ((ColorGroupSeven2) palette.value).subdued, null, null, 2, false, lineLimit, 0, null, null, composer, 1572864, 0, 3762);
+        Texts.annotatedText(text, null, Theme.typography(composer).bodySmall, ((ColorGroupSeven2) palette.value).subdued, null, null, 2, false, lineLimit, 0, null, null, composer, 1572864, 0, 3762);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SingleArgRestart(track, changed, 25));
@@ -2402,7 +2404,7 @@ public abstract class PlayerComposer {
         Map inlineContent = Collections.singletonMap("contentRestriction",
                 new InlineContent(new InlinePlaceholder(7, TextUnits.pack(4294967296L, TextUnitValues.value(scaledSize) + 4), scaledSize), ComposableLambdaKt.rememberComposableLambda(-1755745791, true, new RestrictionBadge(track, 23), composer, 0)));
         LineLimit lineLimit = new LineLimit(track.twoLineTitle ? 3 : 2);
-        Widgets.annotatedText(text, null, style, Theme.colors(composer).text.primary, null, null, 2, false, lineLimit, 0, null, InlineContentMaps.of(inlineContent), composer, 1572864, 0, 1714);
+        Texts.annotatedText(text, null, style, Theme.colors(composer).text.primary, null, null, 2, false, lineLimit, 0, null, InlineContentMaps.of(inlineContent), composer, 1572864, 0, 1714);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new TrackTitleRestart(track, active, changed, 6));

@@ -283,7 +283,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
             ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
             String disclaimer = FilterChipBase.stringResource(composer, R.string.vma_disclaimer_settings_disclaimer);
             ThemeHolder2 defaultKey = ComponentAccessors.defaultKey;
-            ActivityRouter.Text(disclaimer, null, ComponentAccessors.getSettingsHandle(composer).textStyle, ComponentAccessors.getSessionHandle(composer).style.color, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
+            Texts.text(disclaimer, null, ComponentAccessors.getSettingsHandle(composer).textStyle, ComponentAccessors.getSessionHandle(composer).style.color, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
             Spacers.spacer(composer, d.n(modifier, spacing));
             composerImpl.startReplaceGroup(138290447);
             // dirty's callback bits are never zero at this point because line 162 fills them, so
@@ -305,7 +305,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
             ContextScopes.runWithDefaultStyle(textBuilder, linkText, url, onLinkClick);
             AnnotatedText annotatedText = textBuilder.build();
             composerImpl.endReplaceGroup();
-            ActivityRouter.LinkText(annotatedText, null, ComponentAccessors.getSettingsHandle(composer).textStyle, ComponentAccessors.getSessionHandle(composer).style.color, null, null, 0, false, null, 0, null, null, composer, 0, 0, 4082);
+            Texts.annotatedText(annotatedText, null, ComponentAccessors.getSettingsHandle(composer).textStyle, ComponentAccessors.getSessionHandle(composer).style.color, null, null, 0, false, null, 0, null, null, composer, 0, 0, 4082);
             // true closes the node group opened by startNode.
             composerImpl.endNode();
         }

@@ -419,7 +419,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             composerImpl.endReplaceGroup();
             StyledText shownText = builder.build();
             composerImpl.endReplaceGroup();
-            ActivityRouter.annotatedText(shownText, measured, textStyle, textColor, null, null, 2, false, lineLimit, 0, null, null, composer, 1572912, 0, 3760);
+            Texts.annotatedText(shownText, measured, textStyle, textColor, null, null, 2, false, lineLimit, 0, null, null, composer, 1572912, 0, 3760);
             composerImpl.startReplaceGroup(920479813);
             // The collapse link only appears under an expanded description that overflows two
             // lines. Short descriptions never show either link.
@@ -440,7 +440,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                FeatureFlags13.appendLink(collapseBuilder, collapseLabel, onCollapse, composer, 56);
                StyledText collapseText = collapseBuilder.build();
                composerImpl.endReplaceGroup();
-               ActivityRouter.annotatedText(collapseText, element, null, 0L, null, null, 0, false, null, 0, null, null, composer, 0, 0, 4092);
+               Texts.annotatedText(collapseText, element, null, 0L, null, null, 0, false, null, 0, null, null, composer, 0, 0, 4092);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
@@ -1277,14 +1277,14 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          TextStyle headerStyle = ComponentAccessors.getSettingsHandle(composer).bodySmall;
          long headerColor = ComponentAccessors.getSessionHandle(composer).content.primary;
          float headerTop = ComponentAccessors.getRepositoryHandle(composer).spacing.base;
-         ActivityRouter.text(header, androidx.compose.foundation.layout.a.q(modifier, ComponentAccessors.getRepositoryHandle(composer).spacing.base, headerTop,
+         Texts.text(header, androidx.compose.foundation.layout.a.q(modifier, ComponentAccessors.getRepositoryHandle(composer).spacing.base, headerTop,
                ComponentAccessors.getRepositoryHandle(composer).spacing.base, 0.0F, 8), headerStyle, headerColor, null, null, 0, false, null, 0, null, composer, 0, 0, 2032);
          StreamingQualityModel model = (StreamingQualityModel) this.third;
          String qualityLabel = FilterChipBase.getString(composer, model.labelRes);
          TextStyle qualityStyle = ComponentAccessors.getSettingsHandle(composer).titleSmall;
          long qualityColor = ComponentAccessors.getSessionHandle(composer).content.secondary;
          float qualityTop = ComponentAccessors.getRepositoryHandle(composer).spacing.extraSmall;
-         ActivityRouter.text(qualityLabel, androidx.compose.foundation.layout.a.q(modifier, ComponentAccessors.getRepositoryHandle(composer).spacing.base, qualityTop,
+         Texts.text(qualityLabel, androidx.compose.foundation.layout.a.q(modifier, ComponentAccessors.getRepositoryHandle(composer).spacing.base, qualityTop,
                ComponentAccessors.getRepositoryHandle(composer).spacing.base, 0.0F, 8), qualityStyle, qualityColor, null, null, 0, false, null, 0, null, composer, 0, 0, 2032);
          // This closes the inner column. The bitrate line and everything after it belong to the
          // outer column.
@@ -1298,7 +1298,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             TextStyle bitrateStyle = ComponentAccessors.getSettingsHandle(composer).bodySmall;
             long bitrateColor = ComponentAccessors.getSessionHandle(composer).content.secondary;
             float bitrateTop = ComponentAccessors.getRepositoryHandle(composer).spacing.extraSmall;
-            ActivityRouter.text(bitrateLabel,
+            Texts.text(bitrateLabel,
                   androidx.compose.ui.platform.a.a("bitrate-test-tag",
                   androidx.compose.foundation.layout.a.q(modifier, ComponentAccessors.getRepositoryHandle(composer).spacing.base, bitrateTop,
                   ComponentAccessors.getRepositoryHandle(composer).spacing.base, 0.0F, 8)), bitrateStyle,
