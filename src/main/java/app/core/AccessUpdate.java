@@ -5,11 +5,11 @@ package app.core;
  * page has none) and the flags the caller passes.
  */
 public final class AccessUpdate {
-    public final AccessLevel accessLevel;
+    public final PageId accessLevel;
     public final String uri;
     public final int flags;
 
-    public AccessUpdate(AccessLevel accessLevel, String uri, int flags) {
+    public AccessUpdate(PageId accessLevel, String uri, int flags) {
         this.accessLevel = accessLevel;
         this.uri = uri;
         this.flags = flags;

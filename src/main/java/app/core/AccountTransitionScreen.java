@@ -32,16 +32,16 @@ public final class AccountTransitionScreen implements PageDefinition {
         AccountTransitionState state = this.state;
         AccountFlow flow = state.flow;
         AccountCreation creation = AccountCreation.INSTANCE;
-        AccessLevel accessLevel;
+        PageId accessLevel;
         // Creation is matched by equals against the singleton. Any other flow must be an
         // AccountTransition, otherwise NoWhenBranchMatchedException is thrown.
         if (flow.equals(creation)) {
-            accessLevel = AccessLevel.KID_ACCOUNT_CREATION_NAME;
+            accessLevel = PageId.KID_ACCOUNT_CREATION_NAME;
         } else {
             if (!(flow instanceof AccountTransition)) {
                 throw new NoWhenBranchMatchedException();
             }
-            accessLevel = AccessLevel.KID_ACCOUNT_TRANSITION_NAME;
+            accessLevel = PageId.KID_ACCOUNT_TRANSITION_NAME;
         }
         AccountFlow flow2 = state.flow;
         ViewUri uriPattern;

@@ -335,7 +335,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     InvitationTokens invitationTokens = InvitationTokenParser.get(viewUri.value);
                     ViewContext4 viewContext4Create = sectionHolder.factory.create(viewUri);
                     LinkType linkType = LinkType.SHOW_SHOW;
-                    ContextMenus.show(viewContext4Create, ComposeUiHelpers2.subscribeWithDefaults(sectionHolder.episodeMenus, episodeRow.episode, null, null, viewUri, new EpisodeOptions(true, false, invitationTokens.type != linkType, false, false, false, false, false, true, true, false, false, false, false, true, null, null, false, false, false, 8338458), null, 38), CheckoutScreenId.CONTEXTMENU_EPISODE, null, false, 28);
+                    ContextMenus.show(viewContext4Create, ComposeUiHelpers2.subscribeWithDefaults(sectionHolder.episodeMenus, episodeRow.episode, null, null, viewUri, new EpisodeOptions(true, false, invitationTokens.type != linkType, false, false, false, false, false, true, true, false, false, false, false, true, null, null, false, false, false, 8338458), null, 38), PageId.CONTEXTMENU_EPISODE, null, false, 28);
                 } else {
                     sectionHolder.getClass();
                     ViewUri viewUri2 = sectionHolder.uri;

@@ -97,7 +97,7 @@ public final class ActionRunnable6 implements Action {
                     FeatureController featureController2 = (FeatureController) this.second;
                     // The first flag is the inverse of features.isAllowed().
                     PlaylistMenuConfiguration playlistMenuConfiguration = new PlaylistMenuConfiguration(!((EndlessFeedProperties) featureController2.player).features.isAllowed(), false, true, true, true, true, null, null, 1734);
-                    DialogLauncher.show(create, ((NarrationMenuFactory) featureController2.clock).create((ConnectivitySource) featureController2.settings, contextUri, playlistMenuConfiguration), AccessLevel.CONTEXTMENU_DJNARRATION, null, false, 28);
+                    DialogLauncher.show(create, ((NarrationMenuFactory) featureController2.clock).create((ConnectivitySource) featureController2.settings, contextUri, playlistMenuConfiguration), PageId.CONTEXTMENU_DJNARRATION, null, false, 28);
                     return;
                 }
                 ((ItemCache) ((FeatureController) this.second).cache).update((PlaybackRequest) this.first, (SessionEvent) this.third, ((Boolean) ((xvp) ((FeatureController) this.second).store).invoke((PlayerState) this.fourth)).booleanValue());

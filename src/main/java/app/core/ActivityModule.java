@@ -295,7 +295,7 @@ public final class ActivityModule implements Injector, RootViewProvider {
         CulturalMomentsStoryActivity culturalMomentsStoryActivity = (CulturalMomentsStoryActivity) module.host;
         String uri = culturalMomentsStoryActivity.getViewUri().uri;
         Checks.requireNonNull(uri);
-        String featureName = AccessLevel.CULTURALMOMENTS_STORIES.toString();
+        String featureName = PageId.CULTURALMOMENTS_STORIES.toString();
         BlockNode blockNode = BlockNode.DEFAULT;
         FeatureSpec featureSpec = new FeatureSpec(11, featureName, uri);
         return new StoryComponentHolder(dependency, culturalMomentsStoryActivity, featureSpec, 27);
@@ -337,7 +337,7 @@ public final class ActivityModule implements Injector, RootViewProvider {
         BinaryBackgroundUpdateChecker dependency = (BinaryBackgroundUpdateChecker) ((ApplicationComponent) module.appCore).updateCheckerProvider.get();
         String uri = ((FandomCollectiblesStoryActivity) module.host).getViewUri().uri;
         Checks.requireNonNull(uri);
-        String featureName = AccessLevel.FANDOMCOLLECTIBLES_STORIES.toString();
+        String featureName = PageId.FANDOMCOLLECTIBLES_STORIES.toString();
         BlockNode blockNode = BlockNode.DEFAULT;
         FeatureSpec featureSpec =
                 new FeatureSpec(14, featureName, uri);

@@ -168,7 +168,7 @@ public final class AlbumCardBuilder extends LambdaBase implements BinaryFunction
                 ShareHandler shareHandler = owner.shareHandler;
                 PropertyStoreImpl propertyStore = owner.propertyStore;
                 AlbumCardHelper helper = new AlbumCardHelper(features, item, navigator, eventDispatcher, shareHandler, configId, dependencies, playerState, propertyStore, context, interactionLogger, impressionLogger);
-                AccessLevel accessLevel = AccessLevel.ALBUM;
+                PageId accessLevel = PageId.ALBUM;
                 return new AlbumCardModel(layout, badgeRow, helper, accessLevel);
             }
         }

@@ -29,7 +29,7 @@ public final class AlbumDownloadContextMenu implements MenuItemSource, ActivityL
     this.isDownloadable = mediaUtils instanceof DownloadedState3 || (mediaUtils instanceof DownloadingState3) || (mediaUtils instanceof PendingDownloadState3);
     this.albumState = new ContextMenuDataModel(connectivityStateSource.sourceId, EventSource4.DEFAULT);
     this.scope = ActivityRouter.scopeOf(coroutineContextHolder);
-    this.contextMenuFactory = offlineSubscribeFactory.create(AccessLevel.CONTEXTMENU_ALBUM, this.albumState.getUri(), connectivityStateSource);
+    this.contextMenuFactory = offlineSubscribeFactory.create(PageId.CONTEXTMENU_ALBUM, this.albumState.getUri(), connectivityStateSource);
     TitleModel titleModel = new TitleModel(R.string.context_menu_undownload);
     DrawableResIcon drawableResIcon = new DrawableResIcon(R.drawable.encore_icon_downloaded);
     ContextMenuAvailability availability = ContextMenuAvailability.UNDOWNLOAD;

@@ -11,7 +11,7 @@ public final class AlbumSearchEntity implements ParcelableEntity {
 
     public static final Parcelable.Creator<AlbumSearchEntity> CREATOR = new EntityCreator(5);
     public final Album2 album;
-    public final AccessLevel entityType;
+    public final PageId entityType;
     public final String uri;
 
     public AlbumSearchEntity(final Album2 album) {
@@ -19,7 +19,7 @@ public final class AlbumSearchEntity implements ParcelableEntity {
         final String uidString = InvitationTokenParser.get(album.uri).getId();
         // Only the id part of the album uri is kept in the search uri.
         uri = "spotify:assisted-curation:search:album:".concat(uidString);
-        entityType = AccessLevel.ASSISTED_CURATION_SEARCH_ALBUM_ENTITY;
+        entityType = PageId.ASSISTED_CURATION_SEARCH_ALBUM_ENTITY;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class AlbumSearchEntity implements ParcelableEntity {
     }
 
     @Override
-    public final AccessLevel getAction() {
+    public final PageId getAction() {
         return entityType;
     }
 

@@ -327,7 +327,7 @@ public final class ArtistComponents {
         PlaybackCallback3 playbackCallback3 = (PlaybackCallback3) serviceLocator6.playbackCallback.get();
         ScreenComposables.requireNonNullProvides(playbackCallback3);
         artistFragment.getPageId();
-        AccessLevel accessLevel = AccessLevel.FREE_TIER_ARTIST;
+        PageId accessLevel = PageId.FREE_TIER_ARTIST;
         ConnectivitySource viewUri2 = artistFragment.getViewUri();
         ArtistFragment artistFragment3 = artistComponents.pageHost;
         // The access level for this row controller is fixed to FREE_TIER_ARTIST, independent of

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 public final class ArtistEntity implements ParcelableEntity {
     public static final Parcelable.Creator<ArtistEntity> CREATOR = new ParcelableCreator4(5);
     public final SearchArtist artist;
-    public final AccessLevel entityType;
+    public final PageId entityType;
     public final String uri;
 
     public ArtistEntity(SearchArtist artist) {
@@ -15,7 +15,7 @@ public final class ArtistEntity implements ParcelableEntity {
         // The URI is the fixed assisted-curation prefix plus the identifier parsed from the
         // artist's own URI, so artist.uri must be parseable.
         this.uri = "spotify:assisted-curation:search:artist:".concat(InvitationTokenParser.get(artist.uri).identifier());
-        this.entityType = AccessLevel.ASSISTED_CURATION_SEARCH_ARTIST_ENTITY;
+        this.entityType = PageId.ASSISTED_CURATION_SEARCH_ARTIST_ENTITY;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ArtistEntity implements ParcelableEntity {
     }
 
     @Override
-    public final AccessLevel getAction() {
+    public final PageId getAction() {
         return this.entityType;
     }
 

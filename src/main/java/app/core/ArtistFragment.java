@@ -89,7 +89,7 @@ public final class ArtistFragment extends LifecycleActivity implements ViewUriPr
 
     @Override
     public final ConfigData getPageId() {
-        return AccessLevel.FREE_TIER_ARTIST;
+        return PageId.FREE_TIER_ARTIST;
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ArtistsCollectionSection implements PromptLoop {
         this.cache = cache;
         final ResourceTitle title = new ResourceTitle(R.string.collection_artist_title);
         final Title3 titleItem = new Title3(title);
-        final AccessLevel accessLevel = AccessLevel.COLLECTION_ARTISTS_ARTIST;
+        final PageId accessLevel = PageId.COLLECTION_ARTISTS_ARTIST;
         final TaggedWrapper2 pattern = UriPatterns.USER_COLLECTION_ARTIST;
         final String username = folderRef.getUsername();
         // A null username is replaced by an empty string before createUri is called.

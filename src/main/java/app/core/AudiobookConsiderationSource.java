@@ -23,7 +23,7 @@ public final class AudiobookConsiderationSource implements PageSource {
       this.actions = actions;
       // Properties are built once with this access level and uri. getProperties() returns the same
       // object every time.
-      AccessLevel level = AccessLevel.AUDIOBOOK_CONSIDERATION;
+      PageId level = PageId.AUDIOBOOK_CONSIDERATION;
       ViewUri uri = UriPatterns.AUDIOBOOK_CONSIDERATION;
       PageProperty[] pageProperties = new PageProperty[]{new AccessProperty(level, uri)};
       this.properties = new PropertiesRef(pageProperties, false);

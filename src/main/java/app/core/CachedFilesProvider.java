@@ -15,7 +15,7 @@ implements ContentWithProperties {
         this.cache = offlineCacheConfig;
         ConnectivitySource connectivitySource = new ConnectivitySource("");
         Title3 title3 = new Title3(connectivitySource);
-        AccessLevel accessLevel = AccessLevel.CACHED_FILES;
+        PageId accessLevel = PageId.CACHED_FILES;
         UriPattern uriPattern = UriPatterns.CACHED_FILES;
         PropertyEntry[] propertyEntryArray = new PropertyEntry[]{title3, new AccessLevelProperty(accessLevel, uriPattern), new PageBoundLogger(true)};
         this.properties = new PropertiesRef(propertyEntryArray, false);

@@ -654,7 +654,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                                 ViewUri viewUri = new ViewUri(uri);
                                 MenuScope scope = ((MenuScopeFactory) albumMenu.scopeFactory).create(viewUri);
                                 AlbumMenuOptions options = new AlbumMenuOptions(true, false, true, false, false, null, uri, false, 0, false, false, false, 130293);
-                                MenuPresenter.present(scope, ((AlbumMenuFactory) albumMenu.menuFactory).create(viewUri, uri, pageUri, options), MenuType.CONTEXTMENU_ALBUM, null, false, 28);
+                                MenuPresenter.present(scope, ((AlbumMenuFactory) albumMenu.menuFactory).create(viewUri, uri, pageUri, options), PageId.CONTEXTMENU_ALBUM, null, false, 28);
                             } else if (InvitationTokenParser.matches(uri, Arrays.copyOf(LinkTypeGroups.playlistTypes, LinkTypeGroups.playlistTypes.length))) {
                                 PlaylistMenuLauncher playlistMenu = router.playlistMenu;
                                 playlistMenu.getClass();
@@ -662,28 +662,28 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                                 MenuScope scope = ((MenuScopeFactory) playlistMenu.scopeFactory).create(viewUri);
                                 PlaylistReference reference = new PlaylistReference(uri);
                                 PlaylistMenuOptions options = new PlaylistMenuOptions(false, true, false, false, false, false, reference, null, 1533);
-                                MenuPresenter.present(scope, ((PlaylistMenuFactory) playlistMenu.menuFactory).create(viewUri, uri, options), MenuType.CONTEXTMENU_PLAYLIST, null, false, 28);
+                                MenuPresenter.present(scope, ((PlaylistMenuFactory) playlistMenu.menuFactory).create(viewUri, uri, options), PageId.CONTEXTMENU_PLAYLIST, null, false, 28);
                             } else if (InvitationTokenParser.matches(uri, Arrays.copyOf(LinkTypeGroups.showTypes, LinkTypeGroups.showTypes.length))) {
                                 ShowMenuLauncher showMenu = router.showMenu;
                                 showMenu.getClass();
                                 ViewUri viewUri = new ViewUri(uri);
                                 MenuScope scope = ((MenuScopeFactory) showMenu.scopeFactory).create(viewUri);
                                 ShowMenuOptions options = new ShowMenuOptions(null, uri, false, false, false, false, null, 0, false, 65533);
-                                MenuPresenter.present(scope, ((ShowMenuFactory) showMenu.menuFactory).create(uri, viewUri, options), MenuType.CONTEXTMENU_SHOW, null, false, 28);
+                                MenuPresenter.present(scope, ((ShowMenuFactory) showMenu.menuFactory).create(uri, viewUri, options), PageId.CONTEXTMENU_SHOW, null, false, 28);
                             } else if (InvitationTokenParser.matches(uri, Arrays.copyOf(LinkTypeGroups.episodeTypes, LinkTypeGroups.episodeTypes.length))) {
                                 EpisodeMenuLauncher episodeMenu = router.episodeMenu;
                                 episodeMenu.getClass();
                                 ViewUri viewUri = new ViewUri(uri);
                                 MenuScope scope = ((MenuScopeFactory) episodeMenu.scopeFactory).create(viewUri);
                                 EpisodeMenuOptions options = new EpisodeMenuOptions(true, false, false, false, false, true, false, false, true, false, false, false, false, false, false, null, null, false, false, false, 8388318);
-                                MenuPresenter.present(scope, EpisodeMenus.create((EpisodeMenuFactory) episodeMenu.menuFactory, uri, pageUri, null, viewUri, options, null, 36), MenuType.CONTEXTMENU_EPISODE, null, false, 28);
+                                MenuPresenter.present(scope, EpisodeMenus.create((EpisodeMenuFactory) episodeMenu.menuFactory, uri, pageUri, null, viewUri, options, null, 36), PageId.CONTEXTMENU_EPISODE, null, false, 28);
                             } else if (InvitationTokenParser.matches(uri, Arrays.copyOf(LinkTypeGroups.artistTypes, LinkTypeGroups.artistTypes.length))) {
                                 ArtistMenuLauncher artistMenu = router.artistMenu;
                                 artistMenu.getClass();
                                 ViewUri viewUri = new ViewUri(uri);
                                 MenuScope scope = ((MenuScopeFactory) artistMenu.scopeFactory).create(viewUri);
                                 ArtistMenuOptions options = new ArtistMenuOptions(false, false, true, true, false, false, 243);
-                                MenuPresenter.present(scope, ((ArtistMenuFactory) artistMenu.menuFactory).create(viewUri, uri, options), MenuType.CONTEXTMENU_ARTIST, null, false, 28);
+                                MenuPresenter.present(scope, ((ArtistMenuFactory) artistMenu.menuFactory).create(viewUri, uri, options), PageId.CONTEXTMENU_ARTIST, null, false, 28);
                             } else if (InvitationTokenParser.matches(uri, Arrays.copyOf(LinkTypeGroups.userTypes, LinkTypeGroups.userTypes.length))) {
                                 UserMenuLauncher userMenu = router.userMenu;
                                 userMenu.getClass();
@@ -694,7 +694,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                                     ViewUri viewUri = new ViewUri(uri);
                                     MenuPresenter.present(((MenuScopeFactory) userMenu.scopeFactory).create(viewUri),
                                             MenuSources.from(new UserMenuLoader(userMenu, userId, uri, viewUri, null)),
-                                            MenuType.CONTEXTMENU, null, false, 28);
+                                            PageId.CONTEXTMENU, null, false, 28);
                                 }
                             } else if (InvitationTokenParser.matches(uri, Arrays.copyOf(LinkTypeGroups.prereleaseTypes, LinkTypeGroups.prereleaseTypes.length))) {
                                 PrereleaseMenuLauncher prereleaseMenu = router.prereleaseMenu;
@@ -712,7 +712,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                                         ((ChatDataSource) menuFactory.dataSource).query(chatRequest).filter(ChatFilters.PRESENT)
                                                 .map(new UriMapper(uri, 2)).flatMap(new PrereleaseMenuMapper(menuFactory, uri, 1))
                                                 .onErrorReturn(Fallbacks.EMPTY_RESULT).map(new PrereleaseMenuMapper(menuFactory, uri, 0)),
-                                        MenuType.CONTEXTMENU, null, false, 28);
+                                        PageId.CONTEXTMENU, null, false, 28);
                             } else {
                                 // Any entity URI that matches no group gets a plain share menu
                                 // with one link built from the URI and page URI.
@@ -723,7 +723,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                                 ShareHost shareHost = new ShareHost("open.spotify.com", null, null, 6);
                                 ArrayList shareLinks = new ArrayList<>();
                                 shareLinks.add(((LinkShareFactory) shareMenu.linkFactory).create(uri, pageUri));
-                                MenuPresenter.presentShare(scope, new ShareMenuModel(shareHost, false, shareLinks, 2), MenuType.CONTEXTMENU, null, null, 28);
+                                MenuPresenter.presentShare(scope, new ShareMenuModel(shareHost, false, shareLinks, 2), PageId.CONTEXTMENU, null, null, 28);
                             }
                         } else if (!(target instanceof MenuTargetOther)) {
                             throw new NoWhenBranchMatchedException();

@@ -58,7 +58,7 @@ public final class CategoryDetailsFragment2 extends BaseFragment implements View
 
     @Override
     public final ConfigData getTitleKind() {
-        return AccessLevel.SETTINGS_NOTIFICATIONS_CATEGORY_DETAILS;
+        return PageId.SETTINGS_NOTIFICATIONS_CATEGORY_DETAILS;
     }
 
     @Override
@@ -239,7 +239,7 @@ public final class CategoryDetailsFragment2 extends BaseFragment implements View
 
     @Override
     public final PageSpec getPageUri() {
-        return new PageSpec(EnumMappers.justObservable(AccessLevel.SETTINGS_NOTIFICATIONS_CATEGORY_DETAILS, null, 4));
+        return new PageSpec(EnumMappers.justObservable(PageId.SETTINGS_NOTIFICATIONS_CATEGORY_DETAILS, null, 4));
     }
 
     @Override

@@ -56,8 +56,8 @@ public abstract class CollectionUtils2 {
         return z ? 1231 : 1237;
     }
 
-    public static AccessLevel searchTypeFor(String str) {
-        return UriPatterns.GENRE.matchesPattern(str) ? AccessLevel.BROWSE_GENRES : AccessLevel.FIND;
+    public static PageId searchTypeFor(String str) {
+        return UriPatterns.GENRE.matchesPattern(str) ? PageId.BROWSE_GENRES : PageId.FIND;
     }
 
     /**

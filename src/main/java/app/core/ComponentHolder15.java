@@ -206,7 +206,7 @@ public final class ComponentHolder15 implements ItemProvider4, TrackSourceProvid
      */
     public LiveEventsPresenter2 createConcertsRequest() {
         ComponentProvider16 provider = (ComponentProvider16) this.state;
-        String accessLevel = AccessLevel.CONCERTS.toString();
+        String accessLevel = PageId.CONCERTS.toString();
         String uri = UriPatterns.widget.uri;
         EventSource4 eventSource = EventSource4.DEFAULT;
         FeatureSpec spec = new FeatureSpec(24, accessLevel, uri);

@@ -170,7 +170,7 @@ public final class ComponentRegistry8 {
     public final ComponentAdapter2 getPageIdentifier() {
         final PageState state = (PageState)this.pageState.get();
         final PageLoadState loadState = state.loadState;
-        if (loadState == AccessLevel.UNKNOWN || loadState == AccessLevel.PLAYLIST_NOTLOADED) {
+        if (loadState == PageId.UNKNOWN || loadState == PageId.PLAYLIST_NOTLOADED) {
             throw new IllegalArgumentException("Trying to access PageIdentifier too early. Its only available at plugin creation point and onwards.".toString());
         }
         return new ComponentAdapter2(state, 26);

@@ -29,7 +29,7 @@ public final class ComposeContentPanel implements ContentWithProperties {
 
         TextValue undefinedText = new TextValue("");
         Title3 titleWrapper = new Title3(undefinedText);
-        AccessLevel MUSIC_ONLY = AccessLevel.REINVENTFREE_TIME_CAP_PIVOT_TRACK_RADIO_UPSELL;
+        PageId MUSIC_ONLY = PageId.REINVENTFREE_TIME_CAP_PIVOT_TRACK_RADIO_UPSELL;
         // The session id is read once here, so later changes to config are not seen by this row.
         ConnectivitySource contextProperty = new ConnectivitySource(this.config.sessionId);
         AccessRow contextWrapper = new AccessRow(MUSIC_ONLY, contextProperty);

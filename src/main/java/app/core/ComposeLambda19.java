@@ -333,7 +333,7 @@ public final class ComposeLambda19 extends kqu implements iwp {
                     }
                     MetadataRowConfiguration configuration = new MetadataRowConfiguration();
                     RowSpec spec = new RowSpec(header, null, null, accessoryConfig, configuration, null, 10222);
-                    AccessLevel accessLevel = AccessLevel.EPISODE;
+                    PageId accessLevel = PageId.EPISODE;
                     RowTheme theme = RowTheme.DEFAULT;
                     return new EpisodeRowModel(spec, null, theme, accessLevel);
                 }

@@ -276,38 +276,38 @@ public abstract class ComposeUiHelper implements BarController {
         return HashUtils.formatStart(range.start) + ":" + HashUtils.formatEnd(range.end);
     }
 
-    public static final CheckoutScreenId homeSectionForChip(String chipId) {
+    public static final PageId homeSectionForChip(String chipId) {
         // A null chipId throws, since a switch on a String dereferences it. Both "" and "default"
         // map to HOME, and any other unknown id maps to HOME_UNKNOWN.
         switch (chipId) {
             case "":
-                return CheckoutScreenId.HOME;
+                return PageId.HOME;
             case "default":
-                return CheckoutScreenId.HOME;
+                return PageId.HOME;
             case "music-chip":
-                return CheckoutScreenId.HOME_MUSIC;
+                return PageId.HOME_MUSIC;
             case "podcasts-chip":
-                return CheckoutScreenId.HOME_PODCASTS;
+                return PageId.HOME_PODCASTS;
             case "podcasts-videos-chip":
-                return CheckoutScreenId.HOME_PODCASTS_VIDEOS;
+                return PageId.HOME_PODCASTS_VIDEOS;
             case "podcasts-following-chip":
-                return CheckoutScreenId.HOME_PODCASTS_FOLLOWING;
+                return PageId.HOME_PODCASTS_FOLLOWING;
             case "audiobooks-chip":
-                return CheckoutScreenId.HOME_AUDIOBOOKS;
+                return PageId.HOME_AUDIOBOOKS;
             case "video-chip":
-                return CheckoutScreenId.HOME_VIDEOS;
+                return PageId.HOME_VIDEOS;
             case "music-videos-chip":
-                return CheckoutScreenId.HOME_MUSIC_VIDEOS;
+                return PageId.HOME_MUSIC_VIDEOS;
             case "courses-chip":
-                return CheckoutScreenId.HOME_COURSES;
+                return PageId.HOME_COURSES;
             case "music-following-chip":
-                return CheckoutScreenId.HOME_MUSIC_FOLLOWING;
+                return PageId.HOME_MUSIC_FOLLOWING;
             case "trending-chip":
-                return CheckoutScreenId.HOME_TRENDING;
+                return PageId.HOME_TRENDING;
             case "wrapped-chip":
-                return CheckoutScreenId.HOME_WRAPPED;
+                return PageId.HOME_WRAPPED;
             default:
-                return CheckoutScreenId.HOME_UNKNOWN;
+                return PageId.HOME_UNKNOWN;
         }
     }
 

@@ -14,7 +14,7 @@ public final class ContentSource2 implements ContentWithProperties {
         this.config = config;
         StringHolder textSource = new StringHolder("");
         Title3 titleProperty = new Title3(textSource);
-        AccessLevel access = AccessLevel.SPOTIT_STRONGRESULT;
+        PageId access = PageId.SPOTIT_STRONGRESULT;
         ConnectivitySource spotitUri = UriPatterns.SPOT_IT_STRONG_RESULT;
         ContentProperty[] props = {titleProperty, new ContextProperty(access, spotitUri), new NowPlayingBarVisibility(1), new NavigationBarVisibility(1)};
         this.properties = new PropertiesRef(props, false);

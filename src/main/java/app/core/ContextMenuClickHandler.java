@@ -39,7 +39,7 @@ public final class ContextMenuClickHandler implements ComposeContentFunction {
                     // The track and context uris from the command are decorated, then mapped into
                     // the menu model.
                     Observable map = libraryDecorator.decorate(str, str2).map(new TrackMenuMapper((Object) menu, (Object) this.actions, (Object) str, (Object) str2, 8));
-                    AccessLevel accessLevel = AccessLevel.CONTEXTMENU;
+                    PageId accessLevel = PageId.CONTEXTMENU;
                     // Subscribes through the scope with CONTEXTMENU access. Every call adds
                     // another subscription.
                     Subscriptions.subscribe(this.scope, map, accessLevel, null, false, 28);
@@ -56,7 +56,7 @@ public final class ContextMenuClickHandler implements ComposeContentFunction {
                     // combineLatest emits nothing until both the decoration and the offline state
                     // have emitted, then emits again on any change from either.
                     Observable combineLatest = Observable.combineLatest(libraryDecorator2.decorate(str3, str4), menu.offlineState.observe(), new CombinedTrackMenuMapper(menu, this.actions, str3, str4));
-                    AccessLevel accessLevel2 = AccessLevel.CONTEXTMENU;
+                    PageId accessLevel2 = PageId.CONTEXTMENU;
                     Subscriptions.subscribe(this.scope, combineLatest, accessLevel2, null, false, 28);
                 }
                 return UnitValue.INSTANCE;
@@ -73,7 +73,7 @@ public final class ContextMenuClickHandler implements ComposeContentFunction {
                     // Waits for decoration, liked status and session state to each emit once, then
                     // re-combines whenever any of them changes.
                     Observable combineLatest2 = Observable.combineLatest(libraryDecorator3.decorate(str5, str6), menu.likedStatus.observeLiked(str5), menu.sessionState.observe(), new LikedTrackMenuCombiner(menu, this.actions, str5, str6, likedSongsMenuConfiguration, 2));
-                    AccessLevel accessLevel3 = AccessLevel.CONTEXTMENU;
+                    PageId accessLevel3 = PageId.CONTEXTMENU;
                     Subscriptions.subscribe(this.scope, combineLatest2, accessLevel3, null, false, 28);
                 }
                 return UnitValue.INSTANCE;
@@ -86,7 +86,7 @@ public final class ContextMenuClickHandler implements ComposeContentFunction {
                     String str7 = command.trackUri;
                     String str8 = command.contextUri;
                     Observable map2 = libraryDecorator4.decorate(str7, str8).map(new TrackMenuMapper((Object) menu, (Object) this.actions, (Object) str7, (Object) str8, 24));
-                    AccessLevel accessLevel4 = AccessLevel.CONTEXTMENU;
+                    PageId accessLevel4 = PageId.CONTEXTMENU;
                     Subscriptions.subscribe(this.scope, map2, accessLevel4, null, false, 28);
                 }
                 return UnitValue.INSTANCE;
@@ -99,7 +99,7 @@ public final class ContextMenuClickHandler implements ComposeContentFunction {
                     String str9 = command.trackUri;
                     String str10 = command.contextUri;
                     Observable map3 = libraryDecorator5.decorate(str9, str10).map(new TrackMenuMapper((Object) menu, (Object) this.actions, (Object) str9, (Object) str10, 29));
-                    AccessLevel accessLevel5 = AccessLevel.CONTEXTMENU;
+                    PageId accessLevel5 = PageId.CONTEXTMENU;
                     Subscriptions.subscribe(this.scope, map3, accessLevel5, null, false, 28);
                 }
                 return UnitValue.INSTANCE;
@@ -112,7 +112,7 @@ public final class ContextMenuClickHandler implements ComposeContentFunction {
                     String str11 = command.trackUri;
                     String str12 = command.contextUri;
                     Observable map4 = libraryDecorator6.decorate(str11, str12).map(new TrackMenuConverter(menu, this.actions, str11, str12, 5));
-                    AccessLevel accessLevel6 = AccessLevel.CONTEXTMENU;
+                    PageId accessLevel6 = PageId.CONTEXTMENU;
                     Subscriptions.subscribe(this.scope, map4, accessLevel6, null, false, 28);
                 }
                 return UnitValue.INSTANCE;
@@ -125,7 +125,7 @@ public final class ContextMenuClickHandler implements ComposeContentFunction {
                     String str13 = command.trackUri;
                     String str14 = command.contextUri;
                     Observable map5 = libraryDecorator7.decorate(str13, str14).map(new TrackMenuConverter(menu, this.actions, str13, str14, 17));
-                    AccessLevel accessLevel7 = AccessLevel.CONTEXTMENU;
+                    PageId accessLevel7 = PageId.CONTEXTMENU;
                     Subscriptions.subscribe(this.scope, map5, accessLevel7, null, false, 28);
                 }
                 return UnitValue.INSTANCE;

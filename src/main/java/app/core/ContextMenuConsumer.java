@@ -30,7 +30,7 @@ public final class ContextMenuConsumer implements Consumer {
                 ViewModel4 viewModel = (ViewModel4) ((SynchronizedLazy) rowHolder.target).getValue();
                 ConnectivitySource viewUri = ((ViewUriAware) rowHolder.host).getViewUri();
                 String uri = openArtistContextMenu.profileListItem.uri;
-                ContextMenuLauncher.launch(viewModel, ((CollectionDecorator) rowHolder.presenter).decorateCollection(viewUri, uri, configuration), AccessLevel.CONTEXTMENU_ARTIST, null, false, 28);
+                ContextMenuLauncher.launch(viewModel, ((CollectionDecorator) rowHolder.presenter).decorateCollection(viewUri, uri, configuration), PageId.CONTEXTMENU_ARTIST, null, false, 28);
                 return;
             }
             case 1: {
@@ -77,7 +77,7 @@ public final class ContextMenuConsumer implements Consumer {
                 PlaylistMenuConfiguration playlistMenuConfiguration = new PlaylistMenuConfiguration(false, ownProfile, false, false, false, true, null, null, 1789);
                 String uri = openPlaylistContextMenu.profileListItem.uri;
                 Observable observable = ((PlaylistMenuProvider) rowHolder.state).create(viewUri, uri, playlistMenuConfiguration);
-                ContextMenuLauncher.launch((ViewModel4) ((SynchronizedLazy) rowHolder.target).getValue(), observable, AccessLevel.CONTEXTMENU_PLAYLIST, null, false, 28);
+                ContextMenuLauncher.launch((ViewModel4) ((SynchronizedLazy) rowHolder.target).getValue(), observable, PageId.CONTEXTMENU_PLAYLIST, null, false, 28);
                 return;
             }
         }

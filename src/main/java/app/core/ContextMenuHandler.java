@@ -11,7 +11,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Opens the context menu for a URI. The URI is normalised first. Caller-supplied ItemInfo then
  * short-circuits to the generic menu. Otherwise the target's LinkType type picks the menu
- * builder and the AccessLevel.
+ * builder and the PageId.
  */
 public final class ContextMenuHandler
 implements ActionListener2 {
@@ -156,7 +156,7 @@ implements ActionListener2 {
                                     boolean showDetails = options.showDetails;
                                     boolean isExplicit = options.isExplicit;
                                     ShowMenuConfiguration configuration = new ShowMenuConfiguration(null, null, false, false, isExplicit, false, notInterestedConfig, showLayout, showDetails, 19967);
-                                    showMenu(source, this.trackEndpoint.observeItems(targetUri, source, configuration), AccessLevel.CONTEXTMENU_SHOW);
+                                    showMenu(source, this.trackEndpoint.observeItems(targetUri, source, configuration), PageId.CONTEXTMENU_SHOW);
                                 }
                             } else {
                                 // Episodes are never included when the source is a SHOW_SHOW page,
@@ -180,7 +180,7 @@ implements ActionListener2 {
                                 boolean addToYourLikeSongs = options.addToYourLikeSongs;
                                 EpisodeOptions episodeOptions = new EpisodeOptions(true, false, includeEpisodes, secondViewMode, false, true, false, false, showDetails, addToYourLikeSongs, false, false,
                                         false, false, true, notInterestedConfig, null, false, isExplicit, isPlayable, 5979154);
-                                showMenu(source, ComposeUiHelpers2.subscribeWithDefaults(this.episodeEndpoint, targetUri, null, null, source, episodeOptions, null, 38), AccessLevel.CONTEXTMENU_EPISODE);
+                                showMenu(source, ComposeUiHelpers2.subscribeWithDefaults(this.episodeEndpoint, targetUri, null, null, source, episodeOptions, null, 38), PageId.CONTEXTMENU_EPISODE);
                             }
                         } else {
                             PlaylistMenuConfiguration configuration;
@@ -202,20 +202,20 @@ implements ActionListener2 {
                                 ReportShow reportShow = new ReportShow(targetUri);
                                 configuration = new PlaylistMenuConfiguration(false, true, false, false, false, true, reportShow, notInterestedConfig, 253);
                             }
-                            showMenu(source, this.playlistEndpoint.createMenu(source, targetUri, configuration), AccessLevel.CONTEXTMENU_PLAYLIST);
+                            showMenu(source, this.playlistEndpoint.createMenu(source, targetUri, configuration), PageId.CONTEXTMENU_PLAYLIST);
                         }
                     } else {
                         // TokenRequestJob produces the author menu, and its result is adapted to
                         // an Observable for showMenu.
                         TokenRequestJob job = new TokenRequestJob(this, source, targetUri, null);
-                        showMenu(source, FlowCategoryUtils.toSingle(Schedulers2.INSTANCE, job).toObservable(), AccessLevel.CONTEXTMENU_AUTHOR);
+                        showMenu(source, FlowCategoryUtils.toSingle(Schedulers2.INSTANCE, job).toObservable(), PageId.CONTEXTMENU_AUTHOR);
                     }
                 } else {
                     LinkType artist = LinkType.ARTIST;
                     // Both artist flags follow one test: whether the source itself is an artist
                     // page.
                     ArtistMenuConfiguration configuration = new ArtistMenuConfiguration(sourceType == artist, false, true, sourceType == artist, false, false, 242);
-                    showMenu(source, this.artistEndpoint.decorateCollection(source, targetUri, configuration), AccessLevel.CONTEXTMENU_ARTIST);
+                    showMenu(source, this.artistEndpoint.decorateCollection(source, targetUri, configuration), PageId.CONTEXTMENU_ARTIST);
                 }
             } else {
                 boolean notFromArtist = sourceType != LinkType.ARTIST;
@@ -250,7 +250,7 @@ implements ActionListener2 {
                 boolean canRemoveFromCollection = options.canRemoveFromCollection;
                 boolean hidePromoDisclosure = options.hidePromoDisclosure;
                 AlbumMenuConfiguration configuration = new AlbumMenuConfiguration(canBrowseArtist, false, notFromArtist, false, true, notInterestedConfig, null, hideAlbumRadio, albumLayout, canAddToCollection, canRemoveFromCollection, hidePromoDisclosure, 3893);
-                showMenu(source, this.albumEndpoint.buildMenu(source, targetUri, null, configuration), AccessLevel.CONTEXTMENU_ALBUM);
+                showMenu(source, this.albumEndpoint.buildMenu(source, targetUri, null, configuration), PageId.CONTEXTMENU_ALBUM);
             }
         }
     }
@@ -269,7 +269,7 @@ implements ActionListener2 {
         // strings.
         showMenu(connectivitySource, Observable.just(new ContextMenuViewModel(new ItemOptionsModel(title,
                 (imageUri = itemInfo.imageUri) != null && !StringUtils.isBlank(imageUri) ? new ItemOptionsUri(Uri.parse(imageUri), ArtworkDefaults.DEFAULT) : null, null, 4),
-                Collections.singletonList(((ViewModelFactory3) imageSource.delegate).create(connectivitySource, itemInfo.notInterestedConfig)))), AccessLevel.UNKNOWN);
+                Collections.singletonList(((ViewModelFactory3) imageSource.delegate).create(connectivitySource, itemInfo.notInterestedConfig)))), PageId.UNKNOWN);
     }
 
     /**

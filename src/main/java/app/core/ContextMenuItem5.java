@@ -212,7 +212,7 @@ public final class ContextMenuItem5 implements MenuItemSource {
         else {
             // Mode 2. With the flag on, the minus signal goes through the repository. Otherwise a
             // completable is built from the session ID, URI and value strings.
-            AccessLevel level = AccessLevel.CONTEXTMENU_TRACK;
+            PageId level = PageId.CONTEXTMENU_TRACK;
 
             Activity2 activity = this.activity;
 

@@ -45,18 +45,18 @@ public final class ContextMenuLauncher {
                 boolean canShowArtist = viewRef.type != LinkType.ARTIST; {
                     observable = dialogs.buildAlbumMenu(viewUri, before, null, new AlbumMenuConfiguration(true, false, canShowArtist, false,
                             true, null, null, false, 0, false, false, false, 130997));
-                    presentObservable(viewUri, observable, AccessLevel.CONTEXTMENU_ALBUM);
+                    presentObservable(viewUri, observable, PageId.CONTEXTMENU_ALBUM);
                 }
                 break;
             case 29:
                 observable = artistMenu.decorateCollection(viewUri, before, new CollectionDecorateOptions(false, false, false, false, false, false, 0xFF));
-                presentObservable(viewUri, observable, AccessLevel.CONTEXTMENU_ARTIST);
+                presentObservable(viewUri, observable, PageId.CONTEXTMENU_ARTIST);
                 break;
             // Both link types open the same playlist menu.
             case 535:
             case 600:
                 observable = playlistMenu.show(viewUri, before, new PlaylistMenuConfiguration(false, true, false, false, false, true, null, null, 1789));
-                presentObservable(viewUri, observable, AccessLevel.CONTEXTMENU_PLAYLIST);
+                presentObservable(viewUri, observable, PageId.CONTEXTMENU_PLAYLIST);
                 break;
             case 697:
                 // The podcast entry is hidden when the menu is opened from a show view.
@@ -64,13 +64,13 @@ public final class ContextMenuLauncher {
                     observable = EpisodeMenus.buildWithDefaults(episodeMenu, before, null, null, viewUri, new EpisodeOptions(false, false, showEpisodePodcast, false, false, false,
                             false, false, false, false, false, false, false, false, true, null, null, false, false, false, 8371738),
                             null, 38);
-                    presentObservable(viewUri, observable, AccessLevel.CONTEXTMENU_EPISODE);
+                    presentObservable(viewUri, observable, PageId.CONTEXTMENU_EPISODE);
                 }
                 break;
             case 713:
                 ItemsOptions options = new ItemsOptions(null, null, false, false, false, false, null, 0, false, 0xFFFF);
                 observable = navigation.subscribeWithDefaults(before, viewUri, options);
-                presentObservable(viewUri, observable, AccessLevel.CONTEXTMENU_SHOW);
+                presentObservable(viewUri, observable, PageId.CONTEXTMENU_SHOW);
                 break;
             case 767:
                 // Album and artist entries are hidden on views of that type. The collection flag

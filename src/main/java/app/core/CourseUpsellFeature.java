@@ -26,7 +26,7 @@ public final class CourseUpsellFeature implements ContentWithProperties {
       this.upsellMapper = upsellMapper;
       this.cacheHelper = cacheHelper;
       this.upsellClient = upsellClient;
-      AccessLevel accessLevel = AccessLevel.COURSE_UPSELL;
+      PageId accessLevel = PageId.COURSE_UPSELL;
       // The target is resolved once from the connectivity value current at construction and is not
       // re-read later.
       ConnectivitySource source = UriPatterns.COURSE_UPSELL.resolve(connectivitySource.value);

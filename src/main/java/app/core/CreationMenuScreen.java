@@ -15,7 +15,7 @@ public final class CreationMenuScreen implements ContentWithProperties {
             CreationMenuNavigator navigator,
             CreationMenuViewModel viewModel
     ) {
-        CheckoutScreenId screenId = CheckoutScreenId.LIST_CREATIONMENU;
+        PageId screenId = PageId.LIST_CREATIONMENU;
         this.host = host;
         this.navigator = navigator;
         this.viewModel = viewModel;

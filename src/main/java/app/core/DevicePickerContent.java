@@ -21,7 +21,7 @@ public final class DevicePickerContent implements ContentWithProperties {
         this.analytics = analytics;
         this.clock = clock;
 
-        AccessLevel accessLevel = AccessLevel.CONNECT_DEVICEPICKER;
+        PageId accessLevel = PageId.CONNECT_DEVICEPICKER;
         ConnectivitySource pattern = UriPatterns.CONNECT_DEVICE_PICKER;
         AccessLevelProperty accessLevelProp = new AccessLevelProperty(accessLevel, pattern);
         PageBoundLogger viewSession = new PageBoundLogger(true);

@@ -515,7 +515,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         controller.getClass();
                         MenuLambda menuLambda = new MenuLambda(5, params, controller);
                         Observable observable = controller.menuModels.switchMap(menuLambda);
-                        ContextMenus.show(controller.menuFactory.create(controller.context), observable, MenuSource.CONTEXTMENU_EPISODE, null, false, 28);
+                        ContextMenus.show(controller.menuFactory.create(controller.context), observable, PageId.CONTEXTMENU_EPISODE, null, false, 28);
                         controller.logger.logOpened(index, uri);
                     } else {
                         if (!action.equals(Action15Values.OPEN)) {
@@ -597,7 +597,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                             controller.getClass();
                             MenuLambda menuLambda = new MenuLambda(5, params, controller);
                             Observable observable = controller.menuModels.switchMap(menuLambda);
-                            ContextMenus.show(controller.menuFactory.create(controller.context), observable, MenuSource.CONTEXTMENU_EPISODE, null, false, 28);
+                            ContextMenus.show(controller.menuFactory.create(controller.context), observable, PageId.CONTEXTMENU_EPISODE, null, false, 28);
                             controller.logger.logOpened(rowIndex, rowUri);
                         } else {
                             boolean open = action instanceof OpenQuickAction;
@@ -689,7 +689,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
                         controller.getClass();
                         MenuLambda menuLambda = new MenuLambda(5, params, controller);
                         Observable observable = controller.menuModels.switchMap(menuLambda);
-                        ContextMenus.show(controller.menuFactory.create(controller.context), observable, MenuSource.CONTEXTMENU_EPISODE, null, false, 28);
+                        ContextMenus.show(controller.menuFactory.create(controller.context), observable, PageId.CONTEXTMENU_EPISODE, null, false, 28);
                         controller.logger.logOpened(index, uri);
                     }
                     return unit;

@@ -185,7 +185,7 @@ public final class DispatchLambda23 extends LambdaBase implements ZeroArgFunctio
                 return unit2;
             }
             case 13: {
-                CheckoutScreenId screenId = CheckoutScreenId.SIDEDRAWER;
+                PageId screenId = PageId.SIDEDRAWER;
                 // The page URI is rebuilt on each call, and the tracker's result is returned
                 // unchanged.
                 PageUri pageUri = new ViewUri("spotify:activitycenter").toPageUri();

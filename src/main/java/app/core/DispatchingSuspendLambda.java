@@ -408,7 +408,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Qua
                     // the ViewUri and the loader.
                     String str = "spotify:user:".concat(userId);
                     ViewUri viewUri = new ViewUri(str);
-                    ShareLauncher.launch(((SessionViewModelFactory) presenterA.sessionFactory).create(viewUri), FlowUtils.wrap(new ChatShareLoader(presenterA, userId, str, null)), CheckoutScreenId.CONTEXTMENU, null, false, 28);
+                    ShareLauncher.launch(((SessionViewModelFactory) presenterA.sessionFactory).create(viewUri), FlowUtils.wrap(new ChatShareLoader(presenterA, userId, str, null)), PageId.CONTEXTMENU, null, false, 28);
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }

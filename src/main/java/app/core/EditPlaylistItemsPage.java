@@ -19,7 +19,7 @@ public final class EditPlaylistItemsPage implements ContentWithProperties {
     public final PropertiesRef properties;
 
     public EditPlaylistItemsPage(PageLoaderFactory pageLoaderFactory, ItemsPageViewStateHandler viewStateHandler, ItemsPageParameters parameters, BrowsePresenter presenter, ComponentProvider16 sideEffectHandler, ContextualPayload handler) {
-        CheckoutScreenId pageId = CheckoutScreenId.PLAYLIST_EDIT_ITEMS;
+        PageId pageId = PageId.PLAYLIST_EDIT_ITEMS;
         this.pageLoaderFactory = pageLoaderFactory;
         this.viewStateHandler = viewStateHandler;
         this.parameters = parameters;

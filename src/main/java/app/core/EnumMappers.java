@@ -250,7 +250,7 @@ public abstract class EnumMappers {
     /**
      * Emits exactly one AccessUpdate and then completes.
      */
-    public static Observable justObservable(AccessLevel accessLevel, String details, int i) {
+    public static Observable justObservable(PageId accessLevel, String details, int i) {
         return Observable.just(new AccessUpdate(accessLevel, details, i));
     }
 

@@ -8,7 +8,7 @@ public final class EpisodeLoadingStateSource implements ConfigDataSource {
 
     public EpisodeLoadingStateSource(LoadingStateStream loadingStateObservable) {
         // Initial state, returned by getState until something replaces it.
-        this.state = AccessLevel.PODCAST_EPISODE_LOADING;
+        this.state = PageId.PODCAST_EPISODE_LOADING;
         MultiMapper2 multiMapper2 = MultiMapper2.SELECTOR_26;
         // Subscribes at construction and keeps the Disposable in subscription.
         this.subscription = loadingStateObservable.states.filter(multiMapper2).map(MappingFunction15.STATE_MAPPER).subscribe(new StateConsumer(this, 29));

@@ -20,7 +20,7 @@ public final class EpisodePresenter extends ViewModelBase {
     @Override
     public final void onStart() {
         ScreenController3 params = this.params;
-        AccessLevel delegate = (AccessLevel) ((ViewBinder7) params.config).delegate;
+        PageId delegate = (PageId) ((ViewBinder7) params.config).delegate;
         String host = (String) params.host;
         // With no host the key is null, but the event is still sent.
         EpisodeKey key = host != null ? new EpisodeKey(host) : null;

@@ -280,7 +280,7 @@ public final class EventActionConsumer implements Consumer {
                 albumPrereleaseMenu.getClass();
                 Observable just = Observable.just(albumPrereleaseMenu.build(shareRequest.image, shareRequest.labels, shareRequest.content, menuConfiguration, shareRequest.newReaction, connectivitySource, asString));
                 ViewModel4 viewModel4 = ((SessionViewModelFactory) this.third).create(connectivitySource);
-                AccessLevel accessLevel = AccessLevel.CONTEXTMENU_ALBUMPRERELEASE;
+                PageId accessLevel = PageId.CONTEXTMENU_ALBUMPRERELEASE;
                 InteractionId interactionId = shareRequest.interactionId;
                 // Without an interaction id, null is passed as the interaction value to the
                 // launcher.

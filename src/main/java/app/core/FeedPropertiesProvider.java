@@ -30,7 +30,7 @@ public final class FeedPropertiesProvider implements ContentWithProperties {
         // The page title is always empty.
         TitleText titleText = new TitleText("");
         Title3 title3 = new Title3(titleText);
-        AccessLevel accessLevel = AccessLevel.PARENTAL_CONTROL_UPDATE_NAME;
+        PageId accessLevel = PageId.PARENTAL_CONTROL_UPDATE_NAME;
         // The view uri is read fresh on every call. It is the only part of the row list that can
         // differ between calls.
         ConnectivitySource viewUri = this.viewSource.getViewUri();

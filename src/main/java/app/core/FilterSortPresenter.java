@@ -77,7 +77,7 @@ public final class FilterSortPresenter implements AsyncMapper, MembersInjector2,
     public FilterSortPresenter() {
         this.kind = 7;
         // Kind 7 always carries PODCAST_EPISODE_LOADING.
-        this.delegate = AccessLevel.PODCAST_EPISODE_LOADING;
+        this.delegate = PageId.PODCAST_EPISODE_LOADING;
     }
 
     public FilterSortPresenter(DeviceProvider deviceProvider, AdsHost component, ProviderConfig provider, DerivedMarker events) {

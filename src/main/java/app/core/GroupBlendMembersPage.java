@@ -19,7 +19,7 @@ public final class GroupBlendMembersPage implements ContentWithProperties {
 		// The title starts empty. Properties are fixed once at construction from the link's page
 		// URI.
 		Title3 title = new Title3(new TitleText(""));
-		AccessLevel blendEntityMembers = AccessLevel.BLEND_ENTITY_MEMBERS;
+		PageId blendEntityMembers = PageId.BLEND_ENTITY_MEMBERS;
 		String str = link.pageUri;
 		// Order: title, access link built from pageUri, then legacy feature id.
 		PageProperty[] itemArr = {title, new AccessLink(blendEntityMembers, new ConnectivitySource(str)), new LegacyFeatureId(LiveEventsUtils.blendRoute)};

@@ -28,7 +28,7 @@ public final class ImageGalleryScreen implements ContentWithProperties {
         this.clock = clock;
         this.resources = imageGalleryResources;
 
-        AccessLevel access = AccessLevel.IMAGEGALLERY;
+        PageId access = PageId.IMAGEGALLERY;
         ConnectivitySource imageGalleryUri = UriPatterns.IMAGE_GALLERY;
 
         // The screen declares an access check bound to the image gallery URI pattern and an opaque

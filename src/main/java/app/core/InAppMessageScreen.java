@@ -49,7 +49,7 @@ public final class InAppMessageScreen implements ContentWithProperties {
     this.isShowing = ItemCache.create(initialValue);
     this.isDismissed = ItemCache.create(initialValue);
 
-    AccessLevel accessLevel = AccessLevel.INAPPMESSAGE_FULLSCREEN;
+    PageId accessLevel = PageId.INAPPMESSAGE_FULLSCREEN;
     ViewUri viewUri = UriPatterns.QUICKSILVER;
     PageIdentity p1 = new PageIdentity(accessLevel, viewUri);
     NowPlayingBarVisibility p2 = new NowPlayingBarVisibility(1);

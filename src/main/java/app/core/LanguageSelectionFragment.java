@@ -153,7 +153,7 @@ public final class LanguageSelectionFragment extends BaseFragment implements Pag
 
     @Override
     public final ConfigData getPageIdentifier() {
-        return AccessLevel.SETTINGS_LANGUAGES_MUSIC;
+        return PageId.SETTINGS_LANGUAGES_MUSIC;
     }
 
     @Override
@@ -168,7 +168,7 @@ public final class LanguageSelectionFragment extends BaseFragment implements Pag
 
     @Override
     public final PageSpec getPageSpec() {
-        return new PageSpec(EnumMappers.justObservable(AccessLevel.SETTINGS_LANGUAGES_MUSIC, UriPatterns.LANGUAGE_MUSIC.uri(), 4));
+        return new PageSpec(EnumMappers.justObservable(PageId.SETTINGS_LANGUAGES_MUSIC, UriPatterns.LANGUAGE_MUSIC.uri(), 4));
     }
 
     @Override

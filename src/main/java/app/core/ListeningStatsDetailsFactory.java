@@ -36,7 +36,7 @@ public final class ListeningStatsDetailsFactory implements ContentWithProperties
 
         Property[] propertyList = new Property[]{
                 new Title3(new ResourceTitle(pageSize)),
-                new UriProperty(AccessLevel.LISTENINGSTATS_DETAILS,
+                new UriProperty(PageId.LISTENINGSTATS_DETAILS,
                         UriPatterns.LISTENING_STATS_DETAILS.createUri(
                                 "spotify:listeningstatsdetails:" + params.detailsType + ":" + params.rangeType)),
                 new Theme()

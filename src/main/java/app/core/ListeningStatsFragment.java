@@ -53,7 +53,7 @@ public final class ListeningStatsFragment extends BaseFragment implements ViewUr
         this.viewModel = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         this.loggerFactory = LiveEventsUtils.s0;
         this.viewUri = UriPatterns.LISTENING_STATS;
-        CheckoutScreenId screenId = CheckoutScreenId.LISTENINGSTATS;
+        PageId screenId = PageId.LISTENINGSTATS;
         PropertyProvider[] providers = {new ViewUriProperty(screenId, this.viewUri)};
         this.properties = new PropertiesRef(providers, false);
     }
@@ -75,7 +75,7 @@ public final class ListeningStatsFragment extends BaseFragment implements ViewUr
 
     @Override
     public final ConfigData getPageId() {
-        return CheckoutScreenId.LISTENINGSTATS;
+        return PageId.LISTENINGSTATS;
     }
 
     @Override
@@ -258,7 +258,7 @@ public final class ListeningStatsFragment extends BaseFragment implements ViewUr
 
     @Override
     public final PageSpec getPageMetadata() {
-        CheckoutScreenId checkoutScreenId = CheckoutScreenId.LISTENINGSTATS;
+        PageId checkoutScreenId = PageId.LISTENINGSTATS;
         PageContext pageContext = this.viewUri.b();
         return new PageSpec(PageEvents.c(checkoutScreenId, pageContext, 4));
     }

@@ -70,7 +70,7 @@ class LiveRoomNowPlayingBarFragment : BaseFragment(), ViewUriProvider, RouteProv
         var yyk: RepositoryGateway = cache2.gatewayProvider.get() as RepositoryGateway
         var viewTracker = Factories.create()
         var mn6m: MultiBinder2 = ActivityComponents.binderFor(cache2.context)
-        var accessLevel: AccessLevel = AccessLevel.AAA_CON
+        var accessLevel: PageId = PageId.AAA_CON
         var uri: ViewUri = UriPatterns.nowPlayingBar
         var wrapper = TaggedWrapper3(mn6m, uri)
         var viewBinder = ConnectableViewBinder(yyk, viewTracker, wrapper)
@@ -102,7 +102,7 @@ class LiveRoomNowPlayingBarFragment : BaseFragment(), ViewUriProvider, RouteProv
     }
 
     override fun createPageAttributes(): PageSpec {
-        return PageSpec(EnumMappers.create(AccessLevel.NOWPLAYING_LIVEROOMNOWPLAYINGBAR, null, 4))
+        return PageSpec(EnumMappers.create(PageId.NOWPLAYING_LIVEROOMNOWPLAYINGBAR, null, 4))
     }
 
     override fun onStart() {

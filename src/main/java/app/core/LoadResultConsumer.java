@@ -32,7 +32,7 @@ public final class LoadResultConsumer implements Consumer {
                     episodeRowPresenterConfiguration.getClass();
                     // Audiobook episodes use a separate page id. That id feeds both the page view
                     // tracker and the event's pageId.
-                    AccessLevel podcastPageId = z ? AccessLevel.PODCAST_EPISODE_AUDIOBOOK : AccessLevel.PODCAST_EPISODE;
+                    PageId podcastPageId = z ? PageId.PODCAST_EPISODE_AUDIOBOOK : PageId.PODCAST_EPISODE;
                     String str = (String) pageIdentifierBridge.host;
                     // A null host gives a null ViewUri instead of building one.
                     ViewUri viewUri = str != null ? new ViewUri(str) : null;
@@ -47,7 +47,7 @@ public final class LoadResultConsumer implements Consumer {
                     eventBuilder.schemaName = "mobile-podcastepisode-entity";
                     eventBuilder.schemaVersion = "10.0.0";
                     eventBuilder.generatorVersion = "16.2.8";
-                    eventBuilder.pageId = podcastPageId.id;
+                    eventBuilder.pageId = podcastPageId.value;
                     eventBuilder.entityUri = str;
                     eventBuilder.build();
                 }

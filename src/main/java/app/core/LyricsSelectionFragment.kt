@@ -54,7 +54,7 @@ class LyricsSelectionFragment(val host: MembersInjector2) : BaseDialogFragment3(
         return TranslucentDialog(this, requireActivity(), dialogTheme)
     }
 
-    override fun getPageId(): ConfigData = AccessLevel.LYRICS_FULLSCREEN
+    override fun getPageId(): ConfigData = PageId.LYRICS_FULLSCREEN
 
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach, so the lateinit collaborators are set before any

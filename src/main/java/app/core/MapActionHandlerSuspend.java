@@ -264,7 +264,7 @@ public final class MapActionHandlerSuspend extends SuspendLambda implements Quad
                         LinkType linkType2 = LinkType.SHOW_SHOW;
                         // The third option flag is false when the surrounding context uri is
                         // itself a show, and true otherwise.
-                        ContextMenuLauncher.show(viewModel, ComposeUiHelpers2.subscribeWithDefaults((EpisodeMenuSource) ((ElementComponent2) this.receiver).secondary, videoContextMenuClicked.videoTrackUri, null, null, connectivitySource, new EpisodeOptions(true, false, linkType != linkType2, false, false, false, false, false, true, true, false, false, false, false, true, null, null, false, false, false, 8338458), null, 38), AccessLevel.CONTEXTMENU_EPISODE, null, false, 28);
+                        ContextMenuLauncher.show(viewModel, ComposeUiHelpers2.subscribeWithDefaults((EpisodeMenuSource) ((ElementComponent2) this.receiver).secondary, videoContextMenuClicked.videoTrackUri, null, null, connectivitySource, new EpisodeOptions(true, false, linkType != linkType2, false, false, false, false, false, true, true, false, false, false, false, true, null, null, false, false, false, 8338458), null, 38), PageId.CONTEXTMENU_EPISODE, null, false, 28);
                     } else {
                         ConnectivitySource connectivitySource2 = (ConnectivitySource) ((ElementComponent2) this.receiver).dependency;
                         FolderRef folder2 = LinkUriFactory.get(connectivitySource2.uri);

@@ -248,7 +248,7 @@ public final class MetadataRowFeature implements ComponentDescriptor {
 
     public MetadataRowFeature(Flowable flowable, NowPlayingNavigator navigator) {
         this.kind = 13;
-        CheckoutScreenId checkoutScreenId = CheckoutScreenId.AAA_CON;
+        PageId checkoutScreenId = PageId.AAA_CON;
         String pageUri = UriPatterns.NOW_PLAYING_BAR.value;
         this.input = new ContainerSection(new PageSource(29, "nowplaying/nowplayingbar", pageUri));
         this.state = UiHelpers5.buildSlideFromSource(flowable, MultiCaseMapper.ENTRY_22, new NowPlayingBarLambda(this, 0), new NavigationMapper(navigator, 1), 8);

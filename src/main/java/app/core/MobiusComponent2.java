@@ -58,16 +58,16 @@ public final class MobiusComponent2 implements ContentWithProperties {
         BirthdayFlowConfig birthdayFlow = this.birthdayFlow;
         BirthdayFlowType flowType = birthdayFlow.flowType;
         CreationFlow creationFlow = CreationFlow.INSTANCE;
-        AccessLevel accessLevel;
+        PageId accessLevel;
         // flowType must be CreationFlow or a TransitionFlow. Any other subtype throws
         // NoWhenBranchMatchedException rather than getting a default.
         if (flowType.equals(creationFlow)) {
-            accessLevel = AccessLevel.KID_ACCOUNT_CREATION_BIRTHDAY;
+            accessLevel = PageId.KID_ACCOUNT_CREATION_BIRTHDAY;
         } else {
             if (!(flowType instanceof TransitionFlow)) {
                 throw new NoWhenBranchMatchedException();
             }
-            accessLevel = AccessLevel.KID_ACCOUNT_TRANSITION_BIRTHDAY;
+            accessLevel = PageId.KID_ACCOUNT_TRANSITION_BIRTHDAY;
         }
         // This second pass over the same flowType picks the view URI. Keep both branch sets in
         // step so the access level and the URI always name the same flow.

@@ -149,7 +149,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 // The bundle gets NavigationRequest's class loader for unparceling its values.
                 return new NavigationRequest(parcel.readString(), parcel.readString(), parcel.readBundle(NavigationRequest.class.getClassLoader()));
             case 22: {
-                AccessLevel accessLevel = AccessLevel.valueOf(parcel.readString());
+                PageId accessLevel = PageId.valueOf(parcel.readString());
                 String readString4 = parcel.readString();
                 int source;
                 // A zero int means no source (0). Otherwise a name follows, and only "SEARCH" is
@@ -175,7 +175,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 return new ParcelableFlagged(enabled, parcel.readString());
             }
             case 24: {
-                AccessLevel accessLevel3 = AccessLevel.valueOf(parcel.readString());
+                PageId accessLevel3 = PageId.valueOf(parcel.readString());
                 return new AccessRequest(accessLevel3, parcel.readString());
             }
             case 25:

@@ -224,7 +224,7 @@ public final class MultiActionConsumer3 implements Consumer {
         // their own branches, and any other value falls to the last one.
         int i = this.kind;
         // Used only by kind 10. It stays null when no screen path matches.
-        CheckoutScreenId overlayScreen = null;
+        PageId overlayScreen = null;
         if (i == 0) {
             String query = (String) t;
             FlexLayoutController flexLayoutController = (FlexLayoutController) this.first;
@@ -602,10 +602,10 @@ public final class MultiActionConsumer3 implements Consumer {
             if (navigationEvent instanceof NavigateToUriEvent) {
                 String path = ((NavigateToUriEvent) navigationEvent).uri.path();
                 modalSource.getClass();
-                // The first CheckoutScreenId whose path equals the URI path wins. With no match,
+                // The first PageId whose path equals the URI path wins. With no match,
                 // nothing is emitted.
-                for (CheckoutScreenId checkoutScreenId : CheckoutScreenId.values()) {
-                    if (Objects2.areEqual(checkoutScreenId.path, path)) {
+                for (PageId checkoutScreenId : PageId.values()) {
+                    if (Objects2.areEqual(checkoutScreenId.path(), path)) {
                         overlayScreen = checkoutScreenId;
                         break;
                     }
@@ -616,8 +616,8 @@ public final class MultiActionConsumer3 implements Consumer {
             } else if (navigationEvent instanceof NavigateBackEvent) {
                 String path2 = ((NavigateBackEvent) navigationEvent).uri.path();
                 modalSource.getClass();
-                for (CheckoutScreenId checkoutScreenId2 : CheckoutScreenId.values()) {
-                    if (Objects2.areEqual(checkoutScreenId2.path, path2)) {
+                for (PageId checkoutScreenId2 : PageId.values()) {
+                    if (Objects2.areEqual(checkoutScreenId2.path(), path2)) {
                         overlayScreen = checkoutScreenId2;
                         break;
                     }

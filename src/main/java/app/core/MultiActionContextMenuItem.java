@@ -233,7 +233,7 @@ public final class MultiActionContextMenuItem implements MenuItemSource {
             ((DisposableHolder3)this.converter).add(curationDisposable);
             break;
          case 2:
-            AccessLevel accessLevel = AccessLevel.CONTEXTMENU_PLAYLIST;
+            PageId accessLevel = PageId.CONTEXTMENU_PLAYLIST;
             EventSource eventSource = this.builder.getLocation();
             OfflineRequest offlineRequest = ((OfflineSubscribeFactory)this.service).create(accessLevel, eventSource, (ConnectivitySource)this.source);
             // Toggle: an item in a downloading state is undownloaded, anything else downloaded.

@@ -137,7 +137,7 @@ public final class MultiModeClickListener implements View.OnClickListener {
                             ((SessionViewModelFactory) dependencies.currentView)
                                     .create((ConnectivitySource) dependencies.viewFactory),
                             observable,
-                            AccessLevel.CONTEXTMENU_EPISODE,
+                            PageId.CONTEXTMENU_EPISODE,
                             null,
                             false,
                             28);

@@ -207,7 +207,7 @@ public final class MusicVideoPlaybackSource implements TrackDataSource {
                                         (EventPublisher) this.tags,
                                         "nowplaying",
                                         new ViewUri("spotify:npv:music-video-preview"),
-                                        AccessLevel.NOWPLAYING,
+                                        PageId.NOWPLAYING,
                                         (FeatureFlags7) this.searchHolder,
                                         (PlaybackSettings) this.featureProperties,
                                         null,

@@ -41,7 +41,7 @@ public final class NavigationActionProvider extends LambdaBase implements Object
             default:
                 JsonLabel label = new JsonLabel("");
                 Title3 title = new Title3(label);
-                AccessLevel level = AccessLevel.UNBOXING_MAIN_HUB;
+                PageId level = PageId.UNBOXING_MAIN_HUB;
                 ConnectivitySource source = UriPatterns.UNBOXING_MAIN_HUB;
                 AccessItem accessItem = new AccessItem(level, source);
                 // The enabled flag is read on every call, so each returned list reflects the

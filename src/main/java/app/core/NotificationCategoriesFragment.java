@@ -47,7 +47,7 @@ public final class NotificationCategoriesFragment extends BaseFragment implement
 
     @Override
     public final ConfigData getLogContext() {
-        return AccessLevel.SETTINGS_NOTIFICATIONS_CATEGORIES;
+        return PageId.SETTINGS_NOTIFICATIONS_CATEGORIES;
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class NotificationCategoriesFragment extends BaseFragment implement
 
     @Override
     public final PageSpec getPageSpec() {
-        return new PageSpec(EnumMappers.justObservable(AccessLevel.SETTINGS_NOTIFICATIONS_CATEGORIES, null, 4));
+        return new PageSpec(EnumMappers.justObservable(PageId.SETTINGS_NOTIFICATIONS_CATEGORIES, null, 4));
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
 
     @Override
     public final PageId getPageId() {
-        return AccessLevel.PODCAST_NEW_EPISODE_NOTIFICATIONS_SETTINGS;
+        return PageId.PODCAST_NEW_EPISODE_NOTIFICATIONS_SETTINGS;
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class NotificationSettingsFragment extends BaseFragment implements 
     @Override
     public final PageSpec getPageSpec() {
         return new PageSpec(
-                EnumMappers.justObservable(AccessLevel.PODCAST_NEW_EPISODE_NOTIFICATIONS_SETTINGS, null, 4)
+                EnumMappers.justObservable(PageId.PODCAST_NEW_EPISODE_NOTIFICATIONS_SETTINGS, null, 4)
         );
     }
 

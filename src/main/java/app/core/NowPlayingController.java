@@ -516,7 +516,7 @@ public final class NowPlayingController implements RootProvider, ItemProvider4, 
             delegate = source.subscribe((EventRelay3) target, ErrorLogger2.pageIdentifierErrorHandler);
         } else {
             EventRelay3 relay = (EventRelay3) target;
-            relay.accept(new AccessEvent(AccessLevel.UNKNOWN, null, 6));
+            relay.accept(new AccessEvent(PageId.UNKNOWN, null, 6));
         }
     }
 

@@ -42,7 +42,7 @@ public final class PageContentSource implements ContentWithProperties {
     public PropertiesRef getProperties() {
         TextValue emptyModel = new TextValue("");
         Title3 liquidHeaderTitle = new Title3(emptyModel);
-        AccessLevel accessLevel = AccessLevel.GRADUATION_REJECTED;
+        PageId accessLevel = PageId.GRADUATION_REJECTED;
         ConnectivitySource notFoundTarget = UriPatterns.GRADUATION_REJECTED;
         AccessRequirement accessAware = new AccessRequirement(accessLevel, notFoundTarget);
         NavigationBarVisibility navigationVisibility = new NavigationBarVisibility(1);

@@ -482,10 +482,10 @@ public final class PageSpec2 implements PageRouteSpec {
                 // Same ordinal matching as kind 3. Ordinals 312 and 314 select the access level
                 // and URI pattern; anything else throws.
                 if (graduationOrdinal == 312) {
-                    return new GraduationChoiceParameters(AccessLevel.GRADUATION_POSTPONED, UriPatterns.GRADUATION_POSTPONED);
+                    return new GraduationChoiceParameters(PageId.GRADUATION_POSTPONED, UriPatterns.GRADUATION_POSTPONED);
                 }
                 if (graduationOrdinal == 314) {
-                    return new GraduationChoiceParameters(AccessLevel.GRADUATION_REQUESTED, UriPatterns.GRADUATION_REQUESTED);
+                    return new GraduationChoiceParameters(PageId.GRADUATION_REQUESTED, UriPatterns.GRADUATION_REQUESTED);
                 }
                 throw new IllegalArgumentException("Unsupported link type: " + folderRef);
             case 5:

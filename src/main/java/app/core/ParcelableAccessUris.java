@@ -9,11 +9,11 @@ import android.os.Parcelable;
  */
 public final class ParcelableAccessUris implements Parcelable {
     public static final Parcelable.Creator<ParcelableAccessUris> CREATOR = new TypedParcelCreator2(8);
-    public final AccessLevel accessLevel;
+    public final PageId accessLevel;
     public final ConnectivitySource first;
     public final ConnectivitySource second;
 
-    public ParcelableAccessUris(AccessLevel accessLevel, ConnectivitySource first, ConnectivitySource second) {
+    public ParcelableAccessUris(PageId accessLevel, ConnectivitySource first, ConnectivitySource second) {
         this.accessLevel = accessLevel;
         this.first = first;
         this.second = second;

@@ -7,5 +7,5 @@ import android.os.Parcelable;
  */
 public interface ParcelableEntity extends Parcelable {
     String getTitle();
-    AccessLevel getAction();
+    PageId getAction();
 }

@@ -13,7 +13,7 @@ public final class ParentalControlBlockingParameters implements Parcelable, View
     public static final Parcelable.Creator<ParentalControlBlockingParameters> CREATOR = new ParcelCreator21(18);
     public final BlockingEntity entity;
     public final ConnectivitySource viewUri;
-    public final AccessLevel pageId;
+    public final PageId pageId;
     public final String entityUri;
 
     /**
@@ -36,11 +36,11 @@ public final class ParentalControlBlockingParameters implements Parcelable, View
             uri = ErrorFormatter.buildViewUri(new StringBuilder("spotify:internal:parental-control:blocking:track:"), ((BlockedTrack) entity).id, taggedWrapper2);
         }
         this.viewUri = uri;
-        AccessLevel accessLevel;
+        PageId accessLevel;
         if (entity instanceof BlockedArtist) {
-            accessLevel = AccessLevel.KID_PARENTAL_BLOCKING_ARTIST;
+            accessLevel = PageId.KID_PARENTAL_BLOCKING_ARTIST;
         } else if (entity instanceof BlockedTrack) {
-            accessLevel = AccessLevel.KID_PARENTAL_BLOCKING_TRACK;
+            accessLevel = PageId.KID_PARENTAL_BLOCKING_TRACK;
         } else {
             throw new NoWhenBranchMatchedException();
         }

@@ -20,16 +20,16 @@ public final class PinAccountContent implements ContentWithProperties {
 
     @Override // app.core.ContentWithProperties
     public final PropertiesRef getProperties() {
-        AccessLevel accessLevel;
+        PageId accessLevel;
         Title3 title3 = new Title3(new TextHolder(""));
         AccountFlow accountFlow = this.accountFlow;
         AccountKind accountKind = accountFlow.kind;
         // Only KidCreationKind and AccountTransition are accepted. Any other kind throws
         // NoWhenBranchMatchedException.
         if (accountKind.equals(KidCreationKind.INSTANCE)) {
-            accessLevel = AccessLevel.KID_ACCOUNT_CREATION_PIN;
+            accessLevel = PageId.KID_ACCOUNT_CREATION_PIN;
         } else if (accountKind instanceof AccountTransition) {
-            accessLevel = AccessLevel.KID_ACCOUNT_TRANSITION_PIN;
+            accessLevel = PageId.KID_ACCOUNT_TRANSITION_PIN;
         } else {
             throw new NoWhenBranchMatchedException();
         }

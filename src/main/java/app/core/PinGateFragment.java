@@ -95,7 +95,7 @@ public final class PinGateFragment extends BaseDialogFragment2 implements PageVi
 
     @Override
     public final ConfigData getPageType() {
-        return AccessLevel.PIN_GATE;
+        return PageId.PIN_GATE;
     }
 
     @Override
@@ -135,7 +135,7 @@ public final class PinGateFragment extends BaseDialogFragment2 implements PageVi
 
                 String str4 = "overlayLogger";
                 if (overlayLogger2 != null) {
-                    overlayLogger2.onOverlayShown(AccessLevel.PIN_GATE, this.viewUri.identifier());
+                    overlayLogger2.onOverlayShown(PageId.PIN_GATE, this.viewUri.identifier());
                     BaseBundle arguments2 = this.arguments;
                     if (arguments2 != null) {
                         // A missing pageUri argument becomes "". This is what keeps onCreateDialog
@@ -324,7 +324,7 @@ public final class PinGateFragment extends BaseDialogFragment2 implements PageVi
 
     @Override
     public final PageSpec getPageViewContext() {
-        return new PageSpec(EnumMappers.justObservable(AccessLevel.PIN_GATE, this.viewUri.identifier(), 4));
+        return new PageSpec(EnumMappers.justObservable(PageId.PIN_GATE, this.viewUri.identifier(), 4));
     }
 
     @Override

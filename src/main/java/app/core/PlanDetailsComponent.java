@@ -27,7 +27,7 @@ public final class PlanDetailsComponent implements ContentWithProperties {
         int i = planDetailsParameters.isAddon ? R.string.hl_details : R.string.plan_details_title;
         ResourceTitle resourceTitle = new ResourceTitle(i);
         TitleItem titleItem = new TitleItem(resourceTitle);
-        AccessLevel accessLevel = AccessLevel.PLAN_DETAILS;
+        PageId accessLevel = PageId.PLAN_DETAILS;
         // Holds the title and a PLAN_DETAILS plan item tied to the plan's uri, followed by the
         // false flag.
         this.properties = new PropertiesRef(new ItemProperty[]{titleItem, new PlanItem(accessLevel, new ConnectivitySource(planDetailsParameters.uri))}, false);

@@ -98,7 +98,7 @@ public final class PlaybackErrorFragment extends PresenterDialogFragment {
                     glueDialogBuilder.dismissListener = new DismissListener2();
                     // context must be a HostActivity, or this cast throws ClassCastException.
                     glueDialogBuilder.host = (HostActivity) context;
-                    glueDialogBuilder.accessLevel = AccessLevel.DIALOG_CONNECT_PLAYBACK_ERROR;
+                    glueDialogBuilder.accessLevel = PageId.DIALOG_CONNECT_PLAYBACK_ERROR;
                     glueDialogBuilder.loggingId = clock.create();
                     Dialog dialogBuild = glueDialogBuilder.build();
                     dialogBuild.show();

@@ -21,7 +21,7 @@ public final class PlaylistCoverArtContent implements ContentWithProperties {
         this.viewState = overlay;
         PageBoundLogger pageBound = new PageBoundLogger(true);
         OpacityProperty modeHolder = new OpacityProperty(Opacity.OPAQUE);
-        AccessLevel accessLevel = AccessLevel.PLAYLIST_EDIT_COVERART;
+        PageId accessLevel = PageId.PLAYLIST_EDIT_COVERART;
         ConnectivitySource uri = UriPatterns.PLAYLIST_EDIT_COVER_ART.match(playlistCoverArtIntent.uri);
         this.properties = new PropertiesRef(new PageProperty[]{pageBound, modeHolder, new PageUriProperty(accessLevel, uri)}, false);
     }

@@ -16,7 +16,7 @@ public final class PlaylistCreatePage implements ContentWithProperties {
         this.navigation = pageNavigator;
         this.titleSource = titleSource;
         this.mediaSource = mediaSource;
-        AccessLevel pageId = AccessLevel.PLAYLIST_CREATE_EUTERPE;
+        PageId pageId = PageId.PLAYLIST_CREATE_EUTERPE;
         // Properties are added in a fixed order: title, logger, identifier, bar visibilities,
         // input mode, then config.
         ActionList copySubsystems = DataDownloadUi.newPresizedList();

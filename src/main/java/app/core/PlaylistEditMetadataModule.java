@@ -15,7 +15,7 @@ public final class PlaylistEditMetadataModule implements ContentWithProperties {
 
         final Title title = new Title(new TitleText(""));
         final Divider divider = new Divider();
-        final AccessLevel accessLevel = AccessLevel.PLAYLIST_EDIT_METADATA;
+        final PageId accessLevel = PageId.PLAYLIST_EDIT_METADATA;
         final PanelState defaultState = PanelState.Expanded;
         final PanelConfig panelConfig = new PanelConfig(null, defaultState, null, 0, visibilityController, false, false, 141);
         final BackgroundStyle backgroundColor = BackgroundStyle.TRANSPARENT;

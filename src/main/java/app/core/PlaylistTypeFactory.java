@@ -8,8 +8,8 @@ public final class PlaylistTypeFactory implements AccessLevelFactory {
     }
 
     @Override
-    public final AccessLevel create() {
+    public final PageId create() {
         // On-demand flags yield PLAYLIST_ONDEMAND, and all other flags yield PLAYLIST.
-        return ViewHelpers.isOnDemand(this.flags) ? AccessLevel.PLAYLIST_ONDEMAND : AccessLevel.PLAYLIST;
+        return ViewHelpers.isOnDemand(this.flags) ? PageId.PLAYLIST_ONDEMAND : PageId.PLAYLIST;
     }
 }

@@ -52,26 +52,26 @@ public final class PodcastChartsFragment extends BaseFragment implements ViewUri
     public final PageIdentifier getPageIdentifier() {
         String uri = getViewUri().uri;
         LinkMatcher matcher = LinkTypes.MATCHER;
-        AccessLevel accessLevel;
+        PageId accessLevel;
         // The switch uses enum ordinals, so reordering the link kinds changes the mapping.
         // getPageSpec repeats it and must stay in step.
         switch (LinkMatcher.parse(uri).kind.ordinal()) {
             case 543:
             case 544:
-                accessLevel = AccessLevel.PODCASTCHARTS_CATEGORIES;
+                accessLevel = PageId.PODCASTCHARTS_CATEGORIES;
                 break;
             case 545:
-                accessLevel = AccessLevel.PODCASTCHARTS_CHART;
+                accessLevel = PageId.PODCASTCHARTS_CHART;
                 break;
             case 546:
             case 548:
-                accessLevel = AccessLevel.PODCASTCHARTS;
+                accessLevel = PageId.PODCASTCHARTS;
                 break;
             case 547:
-                accessLevel = AccessLevel.PODCASTCHARTS_REGIONS;
+                accessLevel = PageId.PODCASTCHARTS_REGIONS;
                 break;
             default:
-                accessLevel = AccessLevel.UNKNOWN;
+                accessLevel = PageId.UNKNOWN;
                 break;
         }
         return accessLevel;
@@ -107,24 +107,24 @@ public final class PodcastChartsFragment extends BaseFragment implements ViewUri
     public final PageSpec getPageSpec() {
         String uri = getViewUri().uri;
         LinkMatcher matcher = LinkTypes.MATCHER;
-        AccessLevel accessLevel;
+        PageId accessLevel;
         switch (LinkMatcher.parse(uri).kind.ordinal()) {
             case 543:
             case 544:
-                accessLevel = AccessLevel.PODCASTCHARTS_CATEGORIES;
+                accessLevel = PageId.PODCASTCHARTS_CATEGORIES;
                 break;
             case 545:
-                accessLevel = AccessLevel.PODCASTCHARTS_CHART;
+                accessLevel = PageId.PODCASTCHARTS_CHART;
                 break;
             case 546:
             case 548:
-                accessLevel = AccessLevel.PODCASTCHARTS;
+                accessLevel = PageId.PODCASTCHARTS;
                 break;
             case 547:
-                accessLevel = AccessLevel.PODCASTCHARTS_REGIONS;
+                accessLevel = PageId.PODCASTCHARTS_REGIONS;
                 break;
             default:
-                accessLevel = AccessLevel.UNKNOWN;
+                accessLevel = PageId.UNKNOWN;
                 break;
         }
         return PageSpec.of(accessLevel);

@@ -26,7 +26,7 @@ public class PodcastEpisodesFragment extends BaseCoroutineSource implements View
 
    @Override
    public final ConfigData getConfigData() {
-      return AccessLevel.YOURLIBRARY_EPISODES;
+      return PageId.YOURLIBRARY_EPISODES;
    }
 
    @Override
@@ -45,7 +45,7 @@ public class PodcastEpisodesFragment extends BaseCoroutineSource implements View
 
    @Override
    public final PageSpec getPageSpec() {
-      return PageSpec.of(AccessLevel.YOURLIBRARY_EPISODES);
+      return PageSpec.of(PageId.YOURLIBRARY_EPISODES);
    }
 
    @Override

@@ -73,7 +73,7 @@ public final class PodcastRecommendationsFragment extends BaseFragment implement
 
     @Override
     public final ConfigData getPageId() {
-        return AccessLevel.PODCAST_SHOW_RECOMMENDATIONS;
+        return PageId.PODCAST_SHOW_RECOMMENDATIONS;
     }
 
     @Override
@@ -185,12 +185,12 @@ public final class PodcastRecommendationsFragment extends BaseFragment implement
 
     @Override
     public final String getPageIdentifier() {
-        return AccessLevel.PODCAST_SHOW_RECOMMENDATIONS.toString();
+        return PageId.PODCAST_SHOW_RECOMMENDATIONS.toString();
     }
 
     @Override
     public final PageSpec getPageSpec() {
-        return new PageSpec(EnumMappers.justObservable(AccessLevel.PODCAST_SHOW_RECOMMENDATIONS, getViewUri().toPageUri(), 4));
+        return new PageSpec(EnumMappers.justObservable(PageId.PODCAST_SHOW_RECOMMENDATIONS, getViewUri().toPageUri(), 4));
     }
 
     @Override

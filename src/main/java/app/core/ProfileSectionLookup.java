@@ -25,17 +25,17 @@ public final class ProfileSectionLookup extends Lambda implements ObjectSupplier
                 // level is returned. Unmapped types give UNKNOWN.
                 switch (((FolderRef) ((SynchronizedLazy) componentHost8.target).getValue()).folderType.ordinal()) {
                     case 590:
-                        return AccessLevel.PROFILE_ARTISTS;
+                        return PageId.PROFILE_ARTISTS;
                     case 591:
-                        return AccessLevel.PROFILE_BLOCKED_LIST;
+                        return PageId.PROFILE_BLOCKED_LIST;
                     case 595:
-                        return AccessLevel.PROFILE_FOLLOWERS;
+                        return PageId.PROFILE_FOLLOWERS;
                     case 596:
-                        return AccessLevel.PROFILE_FOLLOWING;
+                        return PageId.PROFILE_FOLLOWING;
                     case 601:
-                        return AccessLevel.PROFILE_PLAYLISTS;
+                        return PageId.PROFILE_PLAYLISTS;
                     default:
-                        return AccessLevel.UNKNOWN;
+                        return PageId.UNKNOWN;
                 }
             case 1:
                 // Reads the uri from the source's delegate, which must be a ProfileIdentity or the

@@ -11,7 +11,7 @@ public final class PropertiedContent implements ContentWithProperties {
     public PropertiedContent(PlaceholderHolder4 playerFactory, ViewHolderFactory9 updatePresenter) {
         this.navigator = playerFactory;
         this.presenter = updatePresenter;
-        AccessLevel accessLevel = AccessLevel.NAVIGATION_NORMAL;
+        PageId accessLevel = PageId.NAVIGATION_NORMAL;
         ConnectivitySource internalPlayerActivity = UriPatterns.INTERNAL_PLAYER;
         RouteProperty[] routeProperties = new RouteProperty[1];
         // The only route property gives normal navigation access for the INTERNAL_PLAYER pattern.

@@ -20,7 +20,7 @@ public final class PuffinWiredManagementPlugin implements ContentWithProperties 
         this.plugin = serviceBundle3;
         this.clock = sourceWrapper8;
         // The properties are built once, and getProperties always returns this same object.
-        ScreenRouteMatcher screenRouteMatcher = new ScreenRouteMatcher(AccessLevel.PUFFIN_WIRED_MANAGEMENT, UriPatterns.DEBUG);
+        ScreenRouteMatcher screenRouteMatcher = new ScreenRouteMatcher(PageId.PUFFIN_WIRED_MANAGEMENT, UriPatterns.DEBUG);
         UriEqualityCheck uriEqualityCheck = new UriEqualityCheck(Uri.EMPTY);
         NowPlayingBarVisibility nowPlayingBarVisibility = new NowPlayingBarVisibility(1);
         NavigationBarVisibility navigationBarVisibility = new NavigationBarVisibility(1);

@@ -105,7 +105,7 @@ public final class QueueSheetFragment extends BaseDialogFragment2 implements Vie
 
     @Override
     public ConfigData getPageIdentifier() {
-        return AccessLevel.NOWPLAYING_QUEUE;
+        return PageId.NOWPLAYING_QUEUE;
     }
 
     /**
@@ -132,7 +132,7 @@ public final class QueueSheetFragment extends BaseDialogFragment2 implements Vie
         // loop-related fields, by contrast, must be present.
         if (this.ubiHelper != null) {
             this.ubiHelper.onPageCreated(
-                AccessLevel.NOWPLAYING_QUEUE,
+                PageId.NOWPLAYING_QUEUE,
                 UriPatterns.upNextQueue.value()
             );
         }
@@ -951,7 +951,7 @@ public final class QueueSheetFragment extends BaseDialogFragment2 implements Vie
 
     @Override
     public PageSpec getPageViewData() {
-        return new PageSpec(EnumMappers.create(AccessLevel.NOWPLAYING_QUEUE, null, 4));
+        return new PageSpec(EnumMappers.create(PageId.NOWPLAYING_QUEUE, null, 4));
     }
 
     @Override

@@ -1127,7 +1127,7 @@ public final class RecentsItemsLoader extends SuspendFunctionBase implements Com
                              false, false, false, false, null, null, false, false, false, 8387576);
                      String uri = rowProps.uri;
                      Observable menu = ComposeUiHelpers2.subscribeWithDefaults((MarkerContract) controller.view, uri, null, null, source, options, null, 38);
-                     ArtworkImage.showMenu(((SessionViewModelFactory) controller.holder).create(source), menu, AccessLevel.CONTEXTMENU_EPISODE,
+                     ArtworkImage.showMenu(((SessionViewModelFactory) controller.holder).create(source), menu, PageId.CONTEXTMENU_EPISODE,
                              interactionValue != null ? SharedHelpers.parseUbiInteraction(interactionValue).id : null, false, 24);
                   }
                }
@@ -1253,7 +1253,7 @@ public final class RecentsItemsLoader extends SuspendFunctionBase implements Com
                      PlaylistMenuConfiguration configuration = new PlaylistMenuConfiguration(false, false, false, false, false, false, null, null, 2047);
                      String uri = headerProps.uri;
                      Observable menu = ((PlaylistMenuNavigator) screen.navigator).show(source, uri, configuration);
-                     ArtworkImage.showMenu(((SessionViewModelFactory) screen.state).create(source), menu, AccessLevel.CONTEXTMENU_PLAYLIST,
+                     ArtworkImage.showMenu(((SessionViewModelFactory) screen.state).create(source), menu, PageId.CONTEXTMENU_PLAYLIST,
                              interactionValue != null ? SharedHelpers.parseUbiInteraction(interactionValue).id : null, false, 24);
                   }
                }

@@ -26,7 +26,7 @@ public final class RemoveMemberPage implements ContentWithProperties {
         // Properties are built once per page. The title is the empty string and the background is
         // always opaque.
         final TitleText title = new TitleText("");
-        final AccessLevel accessLevel = AccessLevel.PREMIUM_ACCOUNT_MANAGEMENT_MEMBER_DETAILS_REMOVE_MEMBER;
+        final PageId accessLevel = PageId.PREMIUM_ACCOUNT_MANAGEMENT_MEMBER_DETAILS_REMOVE_MEMBER;
         final TaggedWrapper2 target = UriPatterns.ACCOUNT_MEMBER_REMOVE;
         // memberInfo is dereferenced here, so it must be non-null. The page URI is the
         // remove-member prefix combined with memberInfo.memberId.

@@ -63,7 +63,7 @@ public final class RouteFunction implements Function {
                 final FollowFeedData feedData = (FollowFeedData) o;
                 final FollowFeedMapper mapper = (FollowFeedMapper) this.source;
                 final Context context = mapper.context;
-                final CheckoutScreenId screenId = CheckoutScreenId.AAA_CON;
+                final PageId screenId = PageId.AAA_CON;
                 final EventInfo defaultEventInfo = EventInfo.DEFAULT;
                 final EventInfoBuilder followingBuilder = EventFactory2.newBuilder();
                 followingBuilder.domain = "music";

@@ -601,7 +601,7 @@ public final class RowHolder implements Lifecycle2, FileOpener, QualityRowProvid
         );
     }
 
-    public PlaylistMenuItem buildPlaylistItem(int intentChecker, String type, AccessLevel playlistResolver) {
+    public PlaylistMenuItem buildPlaylistItem(int intentChecker, String type, PageId playlistResolver) {
         List resolver = (List) ((Map) ((RegistrationResolver) host).registrationsState.getValue()).get(playlistResolver);
         Resolver3 playlistParameters = resolver != null ? RegistrationResolver.resolveSingle(playlistResolver, resolver) : null;
         // With no registration for this access level the result is null, and addIfNotNull then

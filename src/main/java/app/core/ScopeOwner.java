@@ -409,15 +409,15 @@ public final class ScopeOwner implements Injector, ViewRootHolder, PushNotificat
     public final PageIdentifier buildDisplayLabel() {
         CreatorPageParameters parameters = (CreatorPageParameters) this.source;
         int r = CompatUtils.ordinalOf(parameters.creatorType);
-        AccessLevel accessLevel;
+        PageId accessLevel;
         if (r != 0) {
             if (r == 1) {
-                accessLevel = AccessLevel.AUTHOR;
+                accessLevel = PageId.AUTHOR;
             } else {
                 throw new NoWhenBranchMatchedException();
             }
         } else {
-            accessLevel = AccessLevel.ARTIST;
+            accessLevel = PageId.ARTIST;
         }
         int r2 = CompatUtils.ordinalOf(parameters.creatorType);
         String value = accessLevel.value;

@@ -156,7 +156,7 @@ public final class ScreenDelegate implements SwipeCallbacks, ScreenActions, Valu
             false, false, false, false, true, null, null, false, false, false, 8339194);
         final MultiTypeHolder callback = new MultiTypeHolder(15, this, params);
         final Observable observable = ComposeUiHelpers2.subscribeWithDefaults((MarkerContract) target, id, null, null, networkAvailable, build, callback, 6);
-        ContextMenus.show(((SessionViewModelFactory) extra).create(networkAvailable), observable, CheckoutScreenId.CONTEXTMENU_EPISODE, (interactionId != null) ? interactionId.value : null, false, 24);
+        ContextMenus.show(((SessionViewModelFactory) extra).create(networkAvailable), observable, PageId.CONTEXTMENU_EPISODE, (interactionId != null) ? interactionId.value : null, false, 24);
         return Unit2.INSTANCE;
     }
 

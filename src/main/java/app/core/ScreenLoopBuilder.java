@@ -46,7 +46,7 @@ public final class ScreenLoopBuilder implements ViewFactory12 {
         // identifier's base URL.
         ServiceClient client = Factories.createClient((ComponentContext) holder.serviceHolder);
         ScreenArguments arguments = (ScreenArguments) holder.arguments;
-        AccessLevel accessLevel = arguments.source.getAccessLevel();
+        PageId accessLevel = arguments.source.getAccessLevel();
         ScreenComposables.checkNotNull(accessLevel);
         ScreenIdentifier identifier = holder.getIdentifier();
         String path = accessLevel.path();

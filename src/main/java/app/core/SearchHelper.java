@@ -58,7 +58,7 @@ public final class SearchHelper implements TimeMapper, ResourceLookup, Filter {
      */
     public static String searchTypeOf(FilterType filterType) {
         if (filterType == null) {
-            return AccessLevel.SEARCH.value;
+            return PageId.SEARCH.value;
         }
         if (filterType instanceof FilterType) {
             FilterType tabFilter = (FilterType) filterType;
@@ -66,8 +66,8 @@ public final class SearchHelper implements TimeMapper, ResourceLookup, Filter {
             if (content instanceof AudioEntityType) {
                 int audioType = ArrayFactory.ordinalOf(((AudioEntityType) content).value);
                 switch (audioType) {
-                    case 0: return AccessLevel.SEARCH_VIDEOS.value;
-                    case 1: return AccessLevel.SEARCH_PODCASTS_AND_EPISODES.value;
+                    case 0: return PageId.SEARCH_VIDEOS.value;
+                    case 1: return PageId.SEARCH_PODCASTS_AND_EPISODES.value;
                     default: throw new NoWhenBranchMatchedException();
                 }
             }
@@ -76,16 +76,16 @@ public final class SearchHelper implements TimeMapper, ResourceLookup, Filter {
                 // with audio kind 1.
                 int kindOfMusic = ArrayFactory.ordinalOf(DrawableFactory.typeOf(((MusicEntityType) content).value));
                 switch (kindOfMusic) {
-                    case 0: return AccessLevel.SEARCH_ARTISTS.value;
-                    case 1: return AccessLevel.SEARCH_SONGS.value;
-                    case 2: return AccessLevel.SEARCH_ALBUMS.value;
-                    case 3: return AccessLevel.SEARCH_PLAYLISTS.value;
-                    case 4: return AccessLevel.SEARCH_GENRES.value;
-                    case 5: return AccessLevel.SEARCH_SHOWS.value;
-                    case 6: return AccessLevel.SEARCH_AUDIOS.value;
-                    case 7: return AccessLevel.SEARCH_PODCASTS_AND_EPISODES.value;
-                    case 8: return AccessLevel.SEARCH_PROFILES.value;
-                    case 9: return AccessLevel.SEARCH_AUDIOBOOKS.value;
+                    case 0: return PageId.SEARCH_ARTISTS.value;
+                    case 1: return PageId.SEARCH_SONGS.value;
+                    case 2: return PageId.SEARCH_ALBUMS.value;
+                    case 3: return PageId.SEARCH_PLAYLISTS.value;
+                    case 4: return PageId.SEARCH_GENRES.value;
+                    case 5: return PageId.SEARCH_SHOWS.value;
+                    case 6: return PageId.SEARCH_AUDIOS.value;
+                    case 7: return PageId.SEARCH_PODCASTS_AND_EPISODES.value;
+                    case 8: return PageId.SEARCH_PROFILES.value;
+                    case 9: return PageId.SEARCH_AUDIOBOOKS.value;
                     default: throw new NoWhenBranchMatchedException();
                 }
             }

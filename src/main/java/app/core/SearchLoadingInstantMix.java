@@ -15,7 +15,7 @@ public final class SearchLoadingInstantMix implements ContentWithProperties {
         // The page title is deliberately empty text.
         TextValue textValue = new TextValue("");
         Title3 title3 = new Title3(textValue);
-        AccessLevel accessLevel = AccessLevel.SEARCH_LOADING_INSTANT_MIX;
+        PageId accessLevel = PageId.SEARCH_LOADING_INSTANT_MIX;
         ConnectivitySource connectivitySource = loadingState.source;
         // Built once. The access level captures loadingState.source as it is now, so a later
         // change to that field is not reflected.

@@ -268,7 +268,7 @@ public final class ServiceFactory24 implements Predicate, StateSource, ElementPr
                 BehaviorSubject stateSubject = ((StateSubjectHolder) ((ValueProvider8) deepLinkRouterFactory3.stateSubjectHolder).get()).state;
                 ScreenComposables.requireNonNullProvides(stateSubject);
                 EventPublisher eventPublisher = (EventPublisher) ((ApplicationComponent) deepLinkRouterFactory3.applicationComponent).eventPublisherProvider.get();
-                CheckoutScreenId screenId = CheckoutScreenId.FANDOMCOLLECTIBLES_STORIES;
+                PageId screenId = PageId.FANDOMCOLLECTIBLES_STORIES;
                 // The same screen id string names both the page route and the controller, so
                 // logging and analytics report one screen.
                 String screenName = screenId.toString();

@@ -12,7 +12,7 @@ public final class SettingsSection2 implements Resolver3 {
     public final Set claimedLinkTypes;
     public final Object extra;
     public final StateProvider4 host;
-    public final AccessLevel section;
+    public final PageId section;
     public final ConnectivitySource viewUri;
     public final int kind;
 
@@ -105,7 +105,7 @@ public final class SettingsSection2 implements Resolver3 {
     }
 
     @Override
-    public final AccessLevel getAccessLevel() {
+    public final PageId getAccessLevel() {
         switch (this.kind) {
             case 0:
                 return this.section;
@@ -223,56 +223,56 @@ public final class SettingsSection2 implements Resolver3 {
         switch (this.kind) {
             case 1:
                 this.host = p;
-                this.section = AccessLevel.SETTINGS_ACCOUNT;
+                this.section = PageId.SETTINGS_ACCOUNT;
                 this.viewUri = UriPatterns.SETTINGS_ACCOUNT;
                 this.claimedLinkTypes = Collections.singleton(LinkType.SETTINGS_ACCOUNT);
                 this.extra = Collections.singleton(LinkType.PREMIUM_ACCOUNT_MANAGEMENT);
                 return;
             case 2:
                 this.host = p;
-                this.section = AccessLevel.SETTINGS_INTEGRATIONS;
+                this.section = PageId.SETTINGS_INTEGRATIONS;
                 this.viewUri = UriPatterns.SETTINGS_INTEGRATIONS;
                 this.claimedLinkTypes = Collections.singleton(LinkType.SETTINGS_INTEGRATIONS);
                 this.extra = ArrayOps.setOf(new LinkType[] {LinkType.VOICE_ASSISTANTS_SETTINGS, LinkType.DEVICES_SETTINGS, LinkType.CAR_SETTINGS, LinkType.LOCAL_FILES_SETTINGS});
                 return;
             case 3:
                 this.host = p;
-                this.section = AccessLevel.SETTINGS_CONNECTIVITY;
+                this.section = PageId.SETTINGS_CONNECTIVITY;
                 this.viewUri = UriPatterns.SETTINGS_CONNECTIVITY;
                 this.claimedLinkTypes = Collections.singleton(LinkType.SETTINGS_CONNECTIVITY);
                 this.extra = ArrayOps.setOf(new LinkType[] {LinkType.DATA_SAVER_SETTINGS, LinkType.STORAGE_SETTINGS});
                 return;
             case 4:
                 this.host = p;
-                this.section = AccessLevel.SETTINGS_CONTENT_PERSONALIZATION;
+                this.section = PageId.SETTINGS_CONTENT_PERSONALIZATION;
                 this.viewUri = UriPatterns.SETTINGS_CONTENT_PERSONALIZATION;
                 this.claimedLinkTypes = Collections.singleton(LinkType.SETTINGS_CONTENT_PERSONALIZATION);
                 this.extra = ArrayOps.setOf(new LinkType[] {LinkType.CONTENT_PREFERENCES_SETTINGS, LinkType.LANGUAGE_SETTINGS});
                 return;
             case 5:
                 this.host = p;
-                this.section = AccessLevel.SETTINGS;
+                this.section = PageId.SETTINGS;
                 this.viewUri = UriPatterns.offlineUserMix;
                 this.claimedLinkTypes = Collections.singleton(LinkType.SETTINGS);
                 this.extra = Collections.singleton(LinkType.CONFIG);
                 return;
             case 6:
                 this.host = p;
-                this.section = AccessLevel.SETTINGS_MEDIA_QUALITY;
+                this.section = PageId.SETTINGS_MEDIA_QUALITY;
                 this.viewUri = UriPatterns.SETTINGS_QUALITY;
                 this.claimedLinkTypes = Collections.singleton(LinkType.SETTINGS_QUALITY);
                 this.extra = ArrayOps.setOf(new LinkType[] {LinkType.QUALITY_SETTINGS, LinkType.VIDEO_QUALITY_SETTINGS});
                 return;
             case 7:
                 this.host = p;
-                this.section = AccessLevel.SETTINGS_PLAYBACK;
+                this.section = PageId.SETTINGS_PLAYBACK;
                 this.viewUri = UriPatterns.SETTINGS_PLAYBACK;
                 this.claimedLinkTypes = Collections.singleton(LinkType.SETTINGS_PLAYBACK);
                 this.extra = Collections.singleton(LinkType.PLAYBACK_SETTINGS);
                 return;
             case 8:
                 this.host = p;
-                this.section = AccessLevel.SETTINGS_SOCIAL;
+                this.section = PageId.SETTINGS_SOCIAL;
                 this.viewUri = UriPatterns.SETTINGS_SOCIAL;
                 this.claimedLinkTypes = Collections.singleton(LinkType.SETTINGS_SOCIAL);
                 this.extra = Collections.singleton(LinkType.SOCIAL_SETTINGS);
@@ -280,7 +280,7 @@ public final class SettingsSection2 implements Resolver3 {
             // Reached by kind 0 as well as any kind outside 1 to 8.
             default:
                 this.host = p;
-                this.section = AccessLevel.SETTINGS_ABOUT;
+                this.section = PageId.SETTINGS_ABOUT;
                 this.viewUri = UriPatterns.SETTINGS_ABOUT;
                 this.claimedLinkTypes = Collections.singleton(LinkType.SETTINGS_ABOUT);
                 this.extra = Collections.singleton(LinkType.ABOUT_SETTINGS);
@@ -296,7 +296,7 @@ public final class SettingsSection2 implements Resolver3 {
         this.kind = 9;
         this.extra = deps;
         this.host = p;
-        this.section = AccessLevel.SETTINGS_NOTIFICATIONS_IMPORTANT_PUBLIC_NOTICE;
+        this.section = PageId.SETTINGS_NOTIFICATIONS_IMPORTANT_PUBLIC_NOTICE;
         this.viewUri = UriPatterns.IMPORTANT_PUBLIC_NOTICE;
         this.claimedLinkTypes = Collections.singleton(LinkType.NOTIFICATION_SETTINGS_PUBLIC_NOTICE);
     }

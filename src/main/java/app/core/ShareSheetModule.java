@@ -16,7 +16,7 @@ public final class ShareSheetModule implements ContentWithProperties {
         this.provider = provider;
         ScreenBackground background = ScreenBackground.TRANSPARENT;
         BackgroundProperty backgroundProperty = new BackgroundProperty(background);
-        AccessLevel level = AccessLevel.SHARE_SHEET;
+        PageId level = PageId.SHARE_SHEET;
         ViewUri uri = UriPatterns.SHARE_SHEET;
         LevelProperty levelProperty = new LevelProperty(level, uri);
         PanelState panelState = PanelState.Expanded;

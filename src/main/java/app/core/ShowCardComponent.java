@@ -14,10 +14,10 @@ public final class ShowCardComponent implements ContentWithProperties {
         this.placeholderHolder = placeholderHolder;
         this.delegate = delegate;
 
-        // The title is empty, the row is limited by AccessLevel.SPOTIT and UriPatterns.SPOT_IT,
+        // The title is empty, the row is limited by PageId.SPOTIT and UriPatterns.SPOT_IT,
         // both bars get visibility 1, and the screen is opaque.
         Title3 title = new Title3(new EmptyText(""));
-        SpotitRow spotitRow = new SpotitRow(AccessLevel.SPOTIT, UriPatterns.SPOT_IT);
+        SpotitRow spotitRow = new SpotitRow(PageId.SPOTIT, UriPatterns.SPOT_IT);
         NowPlayingBarVisibility nowPlayingBar = new NowPlayingBarVisibility(1);
         NavigationBarVisibility navigationBar = new NavigationBarVisibility(1);
         OpacityProperty opaque = new OpacityProperty(Opacity.OPAQUE);

@@ -7,7 +7,7 @@ public final class ShowEntityIdentifier implements ParcelableEntity {
     public static final Parcelable.Creator<ShowEntityIdentifier> CREATOR = new EntityParcelCreator(6);
     public final ShowItem show;
     public final String entityUri;
-    public final AccessLevel pageId;
+    public final PageId pageId;
 
     /**
      * entityUri derives from the show's id. For example, show id "abc" gives
@@ -19,11 +19,11 @@ public final class ShowEntityIdentifier implements ParcelableEntity {
         String str = showItem.uri;
         String showId = InvitationTokenParser.get(str).getId();
         this.entityUri = "spotify:assisted-curation:search:show:".concat(showId);
-        this.pageId = AccessLevel.ASSISTED_CURATION_SEARCH_SHOW_ENTITY;
+        this.pageId = PageId.ASSISTED_CURATION_SEARCH_SHOW_ENTITY;
     }
 
     @Override
-    public final AccessLevel getAction() {
+    public final PageId getAction() {
         return this.pageId;
     }
 

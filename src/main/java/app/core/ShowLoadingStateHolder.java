@@ -6,7 +6,7 @@ public final class ShowLoadingStateHolder implements PageViewProvider {
     /**
      * getState returns this loading value until the field is reassigned.
      */
-    public ConfigData state = AccessLevel.PODCAST_SHOW_LOADING;
+    public ConfigData state = PageId.PODCAST_SHOW_LOADING;
     public final Disposable subscription;
 
     public ShowLoadingStateHolder(PageViewSource pageView) {

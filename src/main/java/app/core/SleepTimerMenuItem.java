@@ -18,6 +18,6 @@ public final class SleepTimerMenuItem
   {
     ViewUri localViewUri = new ViewUri("spotify:contextmenu:sleeptimer");
     // A null interaction id is passed on as null rather than rejected.
-    ContextMenuLauncher.launch(menuDispatcher.create(localViewUri), textFormatter.buildSleepTimerMenu(paramInt, paramString), AccessLevel.CONTEXTMENU_EPISODE_SLEEPTIMER, paramInteractionId != null ? paramInteractionId.id : null, null, 24);
+    ContextMenuLauncher.launch(menuDispatcher.create(localViewUri), textFormatter.buildSleepTimerMenu(paramInt, paramString), PageId.CONTEXTMENU_EPISODE_SLEEPTIMER, paramInteractionId != null ? paramInteractionId.id : null, null, 24);
   }
 }

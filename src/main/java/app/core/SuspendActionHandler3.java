@@ -254,7 +254,7 @@ public final class SuspendActionHandler3 extends LambdaBase implements Function1
             if (sharingEnabled) {
                 entries.add(component.shareFactory.create(itemUri, componentClass));
             }
-            ContextMenuLauncher.show(targetV1, new ContextMenuViewModel(itemOptionsModel, false, entries), CheckoutScreenId.CONTEXTMENU_COURSE, null, null, 28);
+            ContextMenuLauncher.show(targetV1, new ContextMenuViewModel(itemOptionsModel, false, entries), PageId.CONTEXTMENU_COURSE, null, null, 28);
         } else if (collectionAction instanceof PlaybackButtonClicked) {
             CourseSession courseSession = coursePageController.courseSession;
             PlaybackButtonClicked playbackButtonClicked = (PlaybackButtonClicked) collectionAction;

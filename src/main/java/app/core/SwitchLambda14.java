@@ -148,7 +148,7 @@ public final class SwitchLambda14 extends LambdaBase implements Function1 {
                     NavigationHelper.showFlow(sessionViewModel,
                             Observable.combineLatest(((DestinationResolver) componentFactory.value).resolve((String) componentFactory.host).toObservable(),
                             ((TriggerClient) componentFactory.data).events(), new BiFunctionDispatcher(7, componentFactory, entityDetails)),
-                            CheckoutScreenId.FREE_TIER_TRACK, null, false, 28);
+                            PageId.FREE_TIER_TRACK, null, false, 28);
                     return Unit2.INSTANCE;
                 } else if (ordinal == 2) {
                     // The first child whose click event is named playFromContext is dispatched. If

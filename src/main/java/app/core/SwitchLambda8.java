@@ -187,7 +187,7 @@ public final class SwitchLambda8 extends LambdaBase implements ObjectSupplier {
                 // Entries for which resolveSingle returns null add no resolver and so produce no
                 // items.
                 for (Map.Entry entry : (Set<Map.Entry>) registrations.entrySet()) {
-                    Resolver3 resolver = RegistrationResolver.resolveSingle((CheckoutScreenId) entry.getKey(), (List) entry.getValue());
+                    Resolver3 resolver = RegistrationResolver.resolveSingle((PageId) entry.getKey(), (List) entry.getValue());
                     if (resolver != null) {
                         resolvers.add(resolver);
                     }

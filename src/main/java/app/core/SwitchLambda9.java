@@ -296,7 +296,7 @@ public final class SwitchLambda9 extends LambdaBase implements Function1 {
                         false, false, false, false, true, null, null, false, false, false, 8371738);
                 ConnectivitySource context = (ConnectivitySource) handler.primaryDependency;
                 ContextMenus.show(viewModel, ComposeUiHelpers2.episodeMenu((MarkerContract) handler.secondaryDependency, trackUri,
-                        null, null, context, episodeOptions, null, 38), CheckoutScreenId.CONTEXTMENU_EPISODE, null, false, 28);
+                        null, null, context, episodeOptions, null, 38), PageId.CONTEXTMENU_EPISODE, null, false, 28);
                 // The interaction is logged after the menu is shown.
                 UbiFactory.logInteraction(handler.interactionLogger, "episode_context_menu_button", link.uri, null, 4);
                 return Unit.INSTANCE;

@@ -127,7 +127,7 @@ public final class SwitchingPageFactory implements PageFactory {
             viewUri2 = new ViewUri("spotify:episodechapters:fullscreen:empty");
         }
 
-        CheckoutScreenId checkoutScreenId = CheckoutScreenId.AAA_CON;
+        PageId checkoutScreenId = PageId.AAA_CON;
         EventSource eventSource = EventSource.DEFAULT;
         String uri2 = viewUri2.uri;
         // The event spec combines the fixed path "episodechapters/npv/fullscreen", the parsed
@@ -154,7 +154,7 @@ public final class SwitchingPageFactory implements PageFactory {
             viewUri3 = new ViewUri("spotify:episodechapters:fullscreen:empty");
         }
 
-        CheckoutScreenId checkoutScreenId2 = CheckoutScreenId.AAA_CON;
+        PageId checkoutScreenId2 = PageId.AAA_CON;
         EventSource eventSource2 = EventSource.DEFAULT;
         String uri3 = viewUri3.uri;
         EventSpec eventSpec2 = new EventSpec("episodechapters/npv/fullscreen", null, uri3, eventSource2);
@@ -968,7 +968,7 @@ public final class SwitchingPageFactory implements PageFactory {
                 EventLogger emptyViewStateStore = (EventLogger) emptyViewComponent.eventLoggerProvider.get();
                 NullChecks.requireNonNullComponentReturn(emptyViewStateStore);
 
-                CheckoutScreenId emptyViewStateSource = CheckoutScreenId.AAA_CON;
+                PageId emptyViewStateSource = PageId.AAA_CON;
                 String emptyStateUri = UriPatterns.emptyStateUri.uri;
                 EventSource emptyViewStateProvider = EventSource.DEFAULT;
                 // The empty state event spec is built from the fixed empty state pattern uri, not
@@ -1213,7 +1213,7 @@ public final class SwitchingPageFactory implements PageFactory {
 
                 ViewUri capturePageUri = uriBuilder.viewUri();
                 // The screen id comes from the args' checkout state and must be non-null.
-                CheckoutScreenId checkoutScreenId = playBillingController.checkoutState.screenId();
+                PageId checkoutScreenId = playBillingController.checkoutState.screenId();
                 NullChecks.requireProvided(checkoutScreenId);
 
                 PageViewManager playBillingViewBinder = (PageViewManager) uriBuilderFactory.pageViewManagerProvider.get();
@@ -1235,7 +1235,7 @@ public final class SwitchingPageFactory implements PageFactory {
                 PageComponent qrCodePreviewComponentPlus = new PageComponent(qrCodePreviewComponent, qrCodePreviewArgs, serviceHolder);
 
                 ViewUri viewUri = qrCodePreviewComponentPlus.viewUri();
-                CheckoutScreenId checkoutScreenId = CheckoutScreenId.AAA_CON;
+                PageId checkoutScreenId = PageId.AAA_CON;
 
                 PageViewManager previewContainerProvider = (PageViewManager) qrCodePreviewComponent.pageViewManagerProvider.get();
                 NullChecks.requireNonNullComponentReturn(previewContainerProvider);

@@ -599,7 +599,7 @@ public final class TaggedWrapper3 implements ItemProvider4, ValueDispatcher, Obj
 
     public TaggedWrapper3(MultiBinder2 binder, ViewUri viewUri) {
         this.kind = 23;
-        CheckoutScreenId screenId = CheckoutScreenId.AAA_CON;
+        PageId screenId = PageId.AAA_CON;
         this.first = binder;
         this.second = viewUri;
     }

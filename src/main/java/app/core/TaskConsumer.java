@@ -84,7 +84,7 @@ public final class TaskConsumer implements Consumer {
                 ContainerModel model = (ContainerModel) value;
                 BrowseController controller = (BrowseController) this.target;
                 controller.getClass();
-                AccessLevel accessLevel = AccessLevel.FIND;
+                PageId accessLevel = PageId.FIND;
                 controller.c.a(accessLevel, null);
                 BrowseView view1 = controller.g;
                 // Each step re-reads controller.g and skips the view if it is null. The flag d is

@@ -78,7 +78,7 @@ public final class TypedPageFactory implements PageFactory5 {
         // AppController takes the services in the order live events, artist events, tickets.
         AppController appControllerPrepareResponseStatus2 = new AppController(liveEventsService, artistEventsService, ticketService, 9);
         ComponentProvider16 componentProvider16 = (ComponentProvider16) componentHolder.state;
-        String value = CheckoutScreenId.CONCERTS.toString();
+        String value = PageId.CONCERTS.toString();
         String value2 = UriPatterns.widget.value;
         EventSource4 eventSource4 = EventSource4.DEFAULT;
         // The concerts screen id and the widget URI pattern are the two strings that FeatureSpec
@@ -537,7 +537,7 @@ public final class TypedPageFactory implements PageFactory5 {
                 // it.
                 connectivitySource3.getClass();
                 ListCreationMenuProvider listCreationMenuProvider2 = new ListCreationMenuProvider(connectivitySource3);
-                CheckoutScreenId restoreStorageCallbackExtra = CheckoutScreenId.AAA_CON;
+                PageId restoreStorageCallbackExtra = PageId.AAA_CON;
                 AccountSource contextBuilderOnStageViewsUpdate = (AccountSource) component2.accountSourceProvider.get();
                 NullChecks.requireNonNullComponentReturn(contextBuilderOnStageViewsUpdate);
                 CreationMenuHolder area2 = (CreationMenuHolder) ((ValueProvider8) sharedComponent.trailingProvider).get();
@@ -620,14 +620,14 @@ public final class TypedPageFactory implements PageFactory5 {
                 // example, 1 gives authorpage_title together with AUTHOR, and 0 gives
                 // artistpage_title together with ARTIST.
                 int iKindOf2 = ArrayFactory.ordinalOf(creatorType);
-                CheckoutScreenId dailymix;
+                PageId dailymix;
                 if (iKindOf2 != 0) {
                     if (iKindOf2 != 1) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    dailymix = CheckoutScreenId.AUTHOR;
+                    dailymix = PageId.AUTHOR;
                 } else {
-                    dailymix = CheckoutScreenId.ARTIST;
+                    dailymix = PageId.ARTIST;
                 }
                 ConnectivitySource alertModels = crashReportUtil.createPageUri();
                 return new CreatorPage(parameters5, lifecycleBinder, acceptHeader, backendInfo, section2, repeatState, scheduleUpload, dailymix, alertModels);
@@ -755,7 +755,7 @@ public final class TypedPageFactory implements PageFactory5 {
                 component6.getClass();
                 componentContext.getClass();
                 ComponentBinder4 componentBinder4 = new ComponentBinder4(component6, parameters7);
-                CheckoutScreenId restoreStorageCallbackExtra2 = CheckoutScreenId.AAA_CON;
+                PageId restoreStorageCallbackExtra2 = PageId.AAA_CON;
                 CourseRepository hdrPropertiesProvider3 = (CourseRepository) component6.courseRepositoryProvider.get();
                 NullChecks.requireNonNullComponentReturn(hdrPropertiesProvider3);
                 ImageLoader imageSource2 = (ImageLoader) component6.imageLoaderProvider.get();
@@ -847,7 +847,7 @@ public final class TypedPageFactory implements PageFactory5 {
                 // first value goes to the returned module, and the later two go into
                 // MultiFunctionHandler and EditPlaylistDelegate.
                 Object left2 = screenComponent.visibilityProvider;
-                CheckoutScreenId restoreStorageCallbackExtra3 = CheckoutScreenId.AAA_CON;
+                PageId restoreStorageCallbackExtra3 = PageId.AAA_CON;
                 VisibilityController getItemStackFirstFirmwareIndex = (VisibilityController) ((ValueProvider8) left2).get();
                 Context context = (Context) component7.contextProvider.get();
                 NullChecks.requireNonNullComponentReturn(context);
@@ -1111,8 +1111,8 @@ public final class TypedPageFactory implements PageFactory5 {
                 // isAudiobook picks one of two screen ids. The same choice is made again for
                 // screenName below, and both must stay in step, because one goes into tracking and
                 // the other into the page.
-                CheckoutScreenId screenId = isBook ? CheckoutScreenId.PODCAST_SHOW_AUDIOBOOK_GATEDACCESSEDUCATION
-                        : CheckoutScreenId.PODCAST_SHOW_GATEDACCESSEDUCATION;
+                PageId screenId = isBook ? PageId.PODCAST_SHOW_AUDIOBOOK_GATEDACCESSEDUCATION
+                        : PageId.PODCAST_SHOW_GATEDACCESSEDUCATION;
                 Parcelable.Creator<ConnectivitySource> creator3 = ConnectivitySource.CREATOR;
                 StringBuilder builder = new StringBuilder();
                 String showUri = gatedParameters.showUri;
@@ -1142,8 +1142,8 @@ public final class TypedPageFactory implements PageFactory5 {
                 // identifier above uses.
                 String pageUri = StringConcat.concat(showUri, ":gatedcontenteducation");
                 ConnectivitySource fmResourceProvider2 = new ConnectivitySource(pageUri);
-                CheckoutScreenId screenName = isBook ? CheckoutScreenId.PODCAST_SHOW_AUDIOBOOK_GATEDACCESSEDUCATION
-                        : CheckoutScreenId.PODCAST_SHOW_GATEDACCESSEDUCATION;
+                PageId screenName = isBook ? PageId.PODCAST_SHOW_AUDIOBOOK_GATEDACCESSEDUCATION
+                        : PageId.PODCAST_SHOW_GATEDACCESSEDUCATION;
                 return new GatedContentPage(parentView, compositeSubscription, gatedParameters, presenter, fmResourceProvider2, screenName);
             }
             // Enhance page (pageType 15). Four providers from EntityBinder are passed on without
@@ -1157,7 +1157,7 @@ public final class TypedPageFactory implements PageFactory5 {
                 // The page URI is derived from the playlist URI in the parameters through
                 // Destination.buildUri.
                 ConnectivitySource connectivitySource4 = new ConnectivitySource(Destination.buildUri(parameters12.playlistUri));
-                CheckoutScreenId cdnManager5 = CheckoutScreenId.AAA_CON;
+                PageId cdnManager5 = PageId.AAA_CON;
                 ProviderHolder19 partitionSourceOnPause = (ProviderHolder19) serviceLocator5.providerHolderProvider.get();
                 NullChecks.requireNonNullComponentReturn(partitionSourceOnPause);
                 return new EnhancePage(connectivitySource4, partitionSourceOnPause, (ValueProvider8) entityBinder.placeholder, (ValueProvider8) entityBinder.disposables, (ComponentProvider16) entityBinder.callbacks, (ComponentProvider16) entityBinder.secondary);

@@ -57,7 +57,7 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 String name = source.readString();
                 // Enum fields travel by name. An unknown name makes valueOf throw
                 // IllegalArgumentException, and a null name throws NullPointerException.
-                AccessLevel valueOf = AccessLevel.valueOf(name);
+                PageId valueOf = PageId.valueOf(name);
                 // The class loader passed here is the one used to find each nested object's
                 // creator, and both reads use the same loader.
                 ConnectivitySource connectivitySource = (ConnectivitySource) source.readParcelable(ParcelableAccessUris.class.getClassLoader());

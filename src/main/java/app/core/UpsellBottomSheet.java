@@ -37,7 +37,7 @@ public final class UpsellBottomSheet implements ContentWithProperties {
         this.windowSizeTracker = windowSizeTracker;
         this.visibilityController = visibilityController;
         // The page property ties the sheet to this access level and URI pattern.
-        AccessLevel cultureMomentsUpsell = AccessLevel.CULTURALMOMENTS_UPSELL;
+        PageId cultureMomentsUpsell = PageId.CULTURALMOMENTS_UPSELL;
         ConnectivitySource source = UriPatterns.CULTURAL_MOMENTS_UPSELL;
         // The sheet starts expanded. The width cap is read from resources once, in pixels, so a
         // later configuration change does not update it.

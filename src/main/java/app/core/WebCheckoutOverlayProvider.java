@@ -16,7 +16,7 @@ public final class WebCheckoutOverlayProvider implements ContentWithProperties {
         this.source = source;
         this.cache = cache;
         Title3 titleProp = new Title3(new TitleValue(""));
-        AccessLevel accessLevel = AccessLevel.AUDIOBOOK_DIRECTSALES_INAPPWEBCHECKOUTOVERLAY;
+        PageId accessLevel = PageId.AUDIOBOOK_DIRECTSALES_INAPPWEBCHECKOUTOVERLAY;
         Parcelable.Creator<ConnectivitySource> creator = ConnectivitySource.CREATOR;
         StringBuilder sb = new StringBuilder();
         // Built from the user's uri and the ":weboverlaycheckout" suffix.

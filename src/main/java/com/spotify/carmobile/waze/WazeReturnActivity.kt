@@ -2,7 +2,7 @@ package com.spotify.carmobile.waze
 
 import android.content.Intent
 import android.net.Uri
-import app.core.AccessLevel
+import app.core.PageId
 import app.core.BaseActivity
 import app.core.EnumMappers
 import app.core.NpvTracker
@@ -33,7 +33,7 @@ class WazeReturnActivity : BaseActivity() {
     override fun pageSpec(): PageSpec? =
         PageSpec(
             EnumMappers.justObservable(
-                AccessLevel.CARS_WAZE,
+                PageId.CARS_WAZE,
                 UriPatterns.wazeOnboarding.screen(),
                 4,
             ),

@@ -8,7 +8,7 @@ import android.text.Spannable
 import android.text.method.LinkMovementMethod
 import android.widget.Button
 import android.widget.TextView
-import app.core.AccessLevel
+import app.core.PageId
 import app.core.ActionHandler8
 import app.core.ActiveIcons24Cache
 import app.core.ActivityClickListener
@@ -160,7 +160,7 @@ class ChurnLockedStateActivity : BaseActivity(), ChurnLockedStateView {
 
     override fun getViewUri(): PageSpec {
         return PageSpec(
-            EnumMappers.justObservable(AccessLevel.CHURNLOCK, null, 4),
+            EnumMappers.justObservable(PageId.CHURNLOCK, null, 4),
         )
     }
 

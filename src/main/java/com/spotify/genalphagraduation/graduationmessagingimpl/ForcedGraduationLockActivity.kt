@@ -1,7 +1,7 @@
 package com.spotify.genalphagraduation.graduationmessagingimpl
 
 import android.os.Bundle
-import app.core.AccessLevel
+import app.core.PageId
 import app.core.BackPressCallback
 import app.core.BaseActivity
 import app.core.ComposableLambda
@@ -31,7 +31,7 @@ class ForcedGraduationLockActivity : BaseActivity(), ViewUriAware, PageViewProvi
     /**
      * The same access level also serves as the page id in createSource.
      */
-    override fun getConfigData(): ConfigData = AccessLevel.GRADUATION_FORCED
+    override fun getConfigData(): ConfigData = PageId.GRADUATION_FORCED
 
     override fun getViewUri(): ConnectivitySource = UriPatterns.graduationForced
 
@@ -56,7 +56,7 @@ class ForcedGraduationLockActivity : BaseActivity(), ViewUriAware, PageViewProvi
     }
 
     override fun createSource(): PageSpec {
-        val pageId = AccessLevel.GRADUATION_FORCED
+        val pageId = PageId.GRADUATION_FORCED
         val uri = UriPatterns.graduationForced.pageUri()
         return PageSpec(PageSpecFactory.create(pageId, uri, 4))
     }

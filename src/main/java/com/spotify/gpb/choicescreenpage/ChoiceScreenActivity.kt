@@ -15,7 +15,7 @@ import com.spotify.gpb.choicescreenpage.domain.ChoiceScreenModel
 import com.spotify.mobius.android.MobiusLoopViewModel
 import com.spotify.musiclone.R
 import kotlin.NoWhenBranchMatchedException
-import app.core.AccessLevel
+import app.core.PageId
 import app.core.ActionHandler8
 import app.core.ActivityLauncher2
 import app.core.BaseAppCompatActivity
@@ -328,7 +328,7 @@ class ChoiceScreenActivity : BaseAppCompatActivity(), SourceProvider7, ViewUriAw
     }
 
     override fun createSource(): PageSpec {
-        val pageId = AccessLevel.CHECKOUT_CHOICESCREEN
+        val pageId = PageId.CHECKOUT_CHOICESCREEN
         val uri = pageViewUri.pageUri()
         return PageSpec(PageSpecFactory.create(pageId, uri, 4))
     }

@@ -15,7 +15,7 @@ import app.core.BarStyleDetectors
 import app.core.BundleUtils
 import app.core.CheckoutEffect
 import app.core.CheckoutResult
-import app.core.CheckoutScreenId
+import app.core.PageId
 import app.core.CheckoutViewBinding
 import app.core.DebugViewBinding
 import app.core.Dismissed
@@ -354,7 +354,7 @@ class GoogleCheckoutActivity :
     }
 
     override fun createSource(): PageSpec {
-        val checkoutScreenId = CheckoutScreenId.CHECKOUT_GPB
+        val checkoutScreenId = PageId.CHECKOUT_GPB
         val id = viewUri.pageUri()
         return PageSpec(EnumMappers.toPageData(checkoutScreenId, id, 4))
     }

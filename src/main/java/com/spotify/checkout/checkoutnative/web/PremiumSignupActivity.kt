@@ -3,7 +3,7 @@ package com.spotify.checkout.checkoutnative.web
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
-import app.core.AccessLevel
+import app.core.PageId
 import app.core.BarStyle
 import app.core.BaseActivity
 import app.core.DarkModeDetector
@@ -75,7 +75,7 @@ class PremiumSignupActivity : BaseActivity() {
     fun pageSpec(): PageSpec? {
         return PageSpec(
             EnumMappers.justObservable(
-                AccessLevel.PREMIUM_SIGNUP,
+                PageId.PREMIUM_SIGNUP,
                 UriPatterns.premiumSignup.screen(),
                 4,
             ),
