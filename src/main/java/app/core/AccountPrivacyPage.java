@@ -22,7 +22,7 @@ public final class AccountPrivacyPage implements ContentWithProperties {
         this.actions = actions;
         this.playbackDelegate = playbackDelegate;
         // Properties are built once here, so every getProperties call returns this same instance.
-        this.properties = new PropertiesRef(new PropertyItem[]{new AccessPlugin(PageId.DATADOWNLOAD, UriPatterns.DATA_DOWNLOAD), new HeaderTitle(new ResourceTitle(R.string.account_privacy_page_header_title)), new NowPlayingBarVisibility(1), new NavigationBarVisibility(1), new NoOpPlugin()}, false);
+        this.properties = new PropertiesRef(new PropertyItem[]{new FallbackIdentifier(PageId.DATADOWNLOAD, UriPatterns.DATA_DOWNLOAD), new HeaderTitle(new ResourceTitle(R.string.account_privacy_page_header_title)), new NowPlayingBarVisibility(1), new NavigationBarVisibility(1), new NoOpPlugin()}, false);
     }
 
     @Override

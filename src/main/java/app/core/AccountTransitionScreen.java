@@ -55,11 +55,11 @@ public final class AccountTransitionScreen implements PageDefinition {
             }
             uriPattern = UriPatterns.KID_ACCOUNT_TRANSITION_NAME;
         }
-        PageIdentity identity = new PageIdentity(accessLevel, uriPattern);
+        FallbackIdentifier identity = new FallbackIdentifier(accessLevel, uriPattern);
         NavigationBarVisibility navigationBarVisibility = new NavigationBarVisibility(1);
         NowPlayingBarVisibility nowPlayingBarVisibility = new NowPlayingBarVisibility(1);
-        BarStyle barStyle = BarStyle.OPAQUE;
-        PageProperty[] properties = {title, identity, navigationBarVisibility, nowPlayingBarVisibility, new StatusBarStyle(barStyle), new WindowSoftInputMode(32)};
+        Opacity barStyle = Opacity.OPAQUE;
+        PageProperty[] properties = {title, identity, navigationBarVisibility, nowPlayingBarVisibility, new OpacityProperty(barStyle), new WindowSoftInputMode(32)};
         return new PropertiesRef(properties, false);
     }
 }

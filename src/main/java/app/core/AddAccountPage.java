@@ -27,7 +27,7 @@ public final class AddAccountPage implements ContentWithProperties {
             new Title3(
                 new ResourceTitle(
                     R.string.add_account_page_title)),
-            new PageIdentity(PageId.ACCOUNTSWITCHING_ADDACCOUNT, UriPatterns.ACCOUNT_SWITCHING_ADD_ACCOUNT)
+            new FallbackIdentifier(PageId.ACCOUNTSWITCHING_ADDACCOUNT, UriPatterns.ACCOUNT_SWITCHING_ADD_ACCOUNT)
         },
         false);
   }

@@ -25,7 +25,7 @@ public final class AudiobookConsiderationSource implements PageSource {
       // object every time.
       PageId level = PageId.AUDIOBOOK_CONSIDERATION;
       ViewUri uri = UriPatterns.AUDIOBOOK_CONSIDERATION;
-      PageProperty[] pageProperties = new PageProperty[]{new AccessProperty(level, uri)};
+      PageProperty[] pageProperties = new PageProperty[]{new FallbackIdentifier(level, uri)};
       this.properties = new PropertiesRef(pageProperties, false);
    }
 

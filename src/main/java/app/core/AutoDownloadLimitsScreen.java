@@ -17,7 +17,7 @@ public final class AutoDownloadLimitsScreen implements ContentWithProperties {
         this.playbackSource = playbackSource2;
         this.episodes = episodes2;
         ResourceTitle resourceTitle = new ResourceTitle(R.string.auto_download_episodes_limits_page_title);
-        PageProperty[] pageProperties = {new TitleProperty(resourceTitle), new ContentItem(PageId.COLLECTION_YOUREPISODES_SETTINGS_AUTODOWNLOADLIMIT, new ConnectivitySource(args.uri))};
+        PageProperty[] pageProperties = {new TitleProperty(resourceTitle), new FallbackIdentifier(PageId.COLLECTION_YOUREPISODES_SETTINGS_AUTODOWNLOADLIMIT, new ConnectivitySource(args.uri))};
         this.properties = new PropertiesRef(pageProperties, false);
     }
 

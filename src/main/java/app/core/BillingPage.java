@@ -29,7 +29,7 @@ public final class BillingPage implements ContentWithProperties {
         // changes to that setting do not update this page's properties.
         this.properties = new PropertiesRef(new PageProperty[]{
                 new Title3(new ResourceTitle(R.string.billing_title)),
-                new ScreenIdProperty(PageId.BILLING_PAGE, UriPatterns.ACCOUNT_BILLING),
+                new FallbackIdentifier(PageId.BILLING_PAGE, UriPatterns.ACCOUNT_BILLING),
                 new PageBoundLogger(true),
                 new EnabledProperty(preferenceStore.settings.isEnabled())
         }, false);

@@ -24,7 +24,7 @@ public final class CaliforniaSheetScreen implements ContentWithProperties {
 
         SheetProperty[] elements = {
             new Title3(new PlainText("Hello, California Sheet!")),
-            new AccessProperty(PageId.DEBUG, UriPatterns.DEBUG),
+            new FallbackIdentifier(PageId.DEBUG, UriPatterns.DEBUG),
             new SheetOptions(null, null, null, 0, host, false, false, 239)
         };
 

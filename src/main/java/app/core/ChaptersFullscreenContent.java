@@ -29,10 +29,10 @@ public final class ChaptersFullscreenContent implements ContentWithProperties {
         Title3 title3 = new Title3(new PageTitle("Chapters Fullscreen"));
         PageProperty[] pageProperties = new PageProperty[5];
         pageProperties[0] = title3;
-        pageProperties[1] = new PageIdentifier(PageId.EPISODECHAPTERS_NPV_FULLSCREEN, connectivityObserver);
+        pageProperties[1] = new FallbackIdentifier(PageId.EPISODECHAPTERS_NPV_FULLSCREEN, connectivityObserver);
         pageProperties[2] = new NowPlayingBarVisibility(1);
         pageProperties[3] = new NavigationBarVisibility(1);
-        pageProperties[4] = new BackgroundProperty(BackgroundStyle.OPAQUE);
+        pageProperties[4] = new OpacityProperty(Opacity.OPAQUE);
         this.properties = new PropertiesRef(pageProperties, false);
     }
 

@@ -15,7 +15,7 @@ public final class ChatMembersPage implements ContentWithProperties {
         this.contentFactory = contentFactory;
         this.chatData = chatData;
         // The properties are built once here from chatData and shared by every getProperties call.
-        PropertyItem[] propertyItems = new PropertyItem[]{new Title3(new ResourceTitle(R.string.campfire_group_chat_members_page_title)), new LegacyFeatureId(LiveEventsUtils.CHAT_FEATURE), new ScreenProperty(PageId.CHAT_DETAILS, UriPatterns.CHAT_DETAILS.createUri(chatData.chatUri))};
+        PropertyItem[] propertyItems = new PropertyItem[]{new Title3(new ResourceTitle(R.string.campfire_group_chat_members_page_title)), new LegacyFeatureId(LiveEventsUtils.CHAT_FEATURE), new FallbackIdentifier(PageId.CHAT_DETAILS, UriPatterns.CHAT_DETAILS.createUri(chatData.chatUri))};
         this.properties = new PropertiesRef(propertyItems, false);
     }
 

@@ -35,8 +35,8 @@ public final class ComposeContentPanel implements ContentWithProperties {
         AccessRow contextWrapper = new AccessRow(MUSIC_ONLY, contextProperty);
         PanelState panelState = PanelState.Expanded;
         PanelConfig panelStateProperty = new PanelConfig(null, panelState, null, 2, visibilityController, false, false, 229);
-        BackgroundStyle background = BackgroundStyle.TRANSPARENT;
-        Property background$property = new BackgroundProperty(background);
+        Opacity background = Opacity.TRANSPARENT;
+        Property background$property = new OpacityProperty(background);
         boolean isDismissable = true;
         Property isDismissableProperty = new PageBoundLogger(isDismissable);
         // The properties array holds title, access row, panel config, background and dismissable,

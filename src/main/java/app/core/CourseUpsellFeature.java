@@ -30,7 +30,7 @@ public final class CourseUpsellFeature implements ContentWithProperties {
       // The target is resolved once from the connectivity value current at construction and is not
       // re-read later.
       ConnectivitySource source = UriPatterns.COURSE_UPSELL.resolve(connectivitySource.value);
-      CourseUpsellTarget target = new CourseUpsellTarget(accessLevel, source);
+      FallbackIdentifier target = new FallbackIdentifier(accessLevel, source);
       StringHolder title = new StringHolder("");
       // Title starts empty, and the now-playing bar and navigation bar visibility are both set to
       // 1.

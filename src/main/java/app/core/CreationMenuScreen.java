@@ -23,9 +23,9 @@ public final class CreationMenuScreen implements ContentWithProperties {
         // and returned unchanged.
         this.properties = new PropertiesRef(new PageProperty[]{
                 new Title3(new TextTitle("")),
-                new ScreenIdProperty(screenId, configuration.uriPattern),
+                new FallbackIdentifier(screenId, configuration.uriPattern),
                 new PageBoundLogger(true),
-                new BackgroundProperty(BackgroundStyle.TRANSPARENT)
+                new OpacityProperty(Opacity.TRANSPARENT)
         }, false);
     }
 

@@ -28,7 +28,7 @@ public final class EditPlaylistItemsPage implements ContentWithProperties {
         this.handler = handler;
         // The page identifier pairs PLAYLIST_EDIT_ITEMS with a URI built from
         // parameters.playlistUri, so each playlist yields its own identifier.
-        this.properties = new PropertiesRef(new PageProperty[] {new PageBoundLogger(true), new ToolbarAppearance(ToolbarStyle.OPAQUE), new Title3(new ResourceTitle(R.string.edit_playlist_items_page_title)), new PageIdentifierProperty(pageId, UriPatterns.PLAYLIST_EDIT_ITEMS.build(parameters.playlistUri))}, false);
+        this.properties = new PropertiesRef(new PageProperty[] {new PageBoundLogger(true), new OpacityProperty(Opacity.OPAQUE), new Title3(new ResourceTitle(R.string.edit_playlist_items_page_title)), new FallbackIdentifier(pageId, UriPatterns.PLAYLIST_EDIT_ITEMS.build(parameters.playlistUri))}, false);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class FeedPropertiesProvider implements ContentWithProperties {
         // The view uri is read fresh on every call. It is the only part of the row list that can
         // differ between calls.
         ConnectivitySource viewUri = this.viewSource.getViewUri();
-        PropertyItem[] propertyItemArr = {title3, new PermissionRow(accessLevel, viewUri), new NavigationBarVisibility(1), new NowPlayingBarVisibility(1), new WindowSoftInputMode(32), new OpaqueModeRow(OpaqueMode.OPAQUE)};
+        PropertyItem[] propertyItemArr = {title3, new FallbackIdentifier(accessLevel, viewUri), new NavigationBarVisibility(1), new NowPlayingBarVisibility(1), new WindowSoftInputMode(32), new OpacityProperty(Opacity.OPAQUE)};
         return new PropertiesRef(propertyItemArr, false);
     }
 }

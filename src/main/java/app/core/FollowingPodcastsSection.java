@@ -13,7 +13,7 @@ public final class FollowingPodcastsSection implements ContentWithProperties {
         this.viewModel = viewModel;
         this.navigator = navigator;
         ResourceTitle title = new ResourceTitle(R.string.follow_feed_title);
-        this.properties = new PropertiesRef(new PageProperty[]{new Title3(title), new PageIdentifierProperty(PageId.HOME_PODCASTS_FOLLOWING, UriPatterns.DEBUG)}, false);
+        this.properties = new PropertiesRef(new PageProperty[]{new Title3(title), new FallbackIdentifier(PageId.HOME_PODCASTS_FOLLOWING, UriPatterns.DEBUG)}, false);
     }
 
     @Override

@@ -23,6 +23,6 @@ public final class GraduationSupervisionComponent implements ContentComponent {
     public PropertiesRef getProperties() {
         // The title is empty. The identity ties the page to the GRADUATION_SUPERVISION access
         // level and its URI pattern, and the bar is opaque.
-        return new PropertiesRef(new PageProperty[]{new TitleProperty(new TextSource("")), new PageIdentityProperty(PageId.GRADUATION_SUPERVISION, UriPatterns.GRADUATION_SUPERVISION), new NavigationBarVisibility(1), new NowPlayingBarVisibility(1), new BarAppearanceProperty(BarAppearance.OPAQUE)}, false);
+        return new PropertiesRef(new PageProperty[]{new TitleProperty(new TextSource("")), new FallbackIdentifier(PageId.GRADUATION_SUPERVISION, UriPatterns.GRADUATION_SUPERVISION), new NavigationBarVisibility(1), new NowPlayingBarVisibility(1), new OpacityProperty(Opacity.OPAQUE)}, false);
     }
 }

@@ -22,7 +22,7 @@ public final class GroupBlendMembersPage implements ContentWithProperties {
 		PageId blendEntityMembers = PageId.BLEND_ENTITY_MEMBERS;
 		String str = link.pageUri;
 		// Order: title, access link built from pageUri, then legacy feature id.
-		PageProperty[] itemArr = {title, new AccessLink(blendEntityMembers, new ConnectivitySource(str)), new LegacyFeatureId(LiveEventsUtils.blendRoute)};
+		PageProperty[] itemArr = {title, new FallbackIdentifier(blendEntityMembers, new ConnectivitySource(str)), new LegacyFeatureId(LiveEventsUtils.blendRoute)};
 		this.properties = new PropertiesRef(itemArr, false);
 	}
 

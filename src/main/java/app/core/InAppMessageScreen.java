@@ -51,7 +51,7 @@ public final class InAppMessageScreen implements ContentWithProperties {
 
     PageId accessLevel = PageId.INAPPMESSAGE_FULLSCREEN;
     ViewUri viewUri = UriPatterns.QUICKSILVER;
-    PageIdentity p1 = new PageIdentity(accessLevel, viewUri);
+    FallbackIdentifier p1 = new FallbackIdentifier(accessLevel, viewUri);
     NowPlayingBarVisibility p2 = new NowPlayingBarVisibility(1);
     NavigationBarVisibility p3 = new NavigationBarVisibility(1);
     TransitionType defaultTrackMode = TransitionType.FADE;

@@ -17,7 +17,7 @@ public final class LazyProperties implements ContentWithProperties {
         this.mode = 1;
         this.source = placeholderHolder;
         this.fallback = viewFactory;
-        this.cachedProperties = new PropertiesRef(new PageProperty[]{new PageIdentifierProperty(PageId.NOWPLAYING, UriPatterns.NOW_PLAYING_VIEW_V2)}, false);
+        this.cachedProperties = new PropertiesRef(new PageProperty[]{new FallbackIdentifier(PageId.NOWPLAYING, UriPatterns.NOW_PLAYING_VIEW_V2)}, false);
     }
 
 /**
@@ -48,7 +48,7 @@ public LazyProperties(SourceWrapper8 dependencyProvider, SearchCallbacks lazyFal
             case 0: {
                 // Builds a new PropertiesRef on each call, with the member id embedded in the page
                 // URI.
-                return new PropertiesRef(new PageProperty[]{new PageIdentifierProperty(PageId.PARENTAL_CONTROL_MANAGE_BLOCKED_CONTENT_SEARCH, ErrorFormatter.buildUri(new StringBuilder("spotify:internal:parental-control:manage-blocked-content:search:"), ((AddBlockedContentPageParameters) this.cachedProperties).memberId, UriPatterns.MANAGE_BLOCKED_CONTENT_SEARCH))}, false);
+                return new PropertiesRef(new PageProperty[]{new FallbackIdentifier(PageId.PARENTAL_CONTROL_MANAGE_BLOCKED_CONTENT_SEARCH, ErrorFormatter.buildUri(new StringBuilder("spotify:internal:parental-control:manage-blocked-content:search:"), ((AddBlockedContentPageParameters) this.cachedProperties).memberId, UriPatterns.MANAGE_BLOCKED_CONTENT_SEARCH))}, false);
             }
             default: {
                 return (PropertiesRef) this.cachedProperties;

@@ -20,7 +20,7 @@ public final class ListenAgainFeature implements ContentWithProperties {
 		// The title starts with empty text.
 		TitleText titleText = new TitleText("");
         Title3 title = new Title3(titleText);
-        VersionCheck versionCheck = new VersionCheck(PageId.VTEC, UriPatterns.DEBUG);
+        FallbackIdentifier versionCheck = new FallbackIdentifier(PageId.VTEC, UriPatterns.DEBUG);
         NavigationBarVisibility mediaBarVisibility = new NavigationBarVisibility(2);
         NowPlayingBarVisibility playerBarVisibility = new NowPlayingBarVisibility(2);
         FlagProperty flagProperty = new FlagProperty(config.flag);

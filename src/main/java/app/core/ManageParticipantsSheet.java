@@ -27,7 +27,7 @@ public final class ManageParticipantsSheet implements ContentWithProperties {
       this.navigator = navigator;
       // The max width is computed lazily from resources on first access.
       this.maxWidthState = new SynchronizedLazy(new SwitchingThunk(res, 26));
-      ScreenEntry screenEntry = new ScreenEntry(PageId.JAM_MANAGEPARTICIPANTSSHEET, UriPatterns.JAM_MANAGE_PARTICIPANTS);
+      FallbackIdentifier screenEntry = new FallbackIdentifier(PageId.JAM_MANAGEPARTICIPANTSSHEET, UriPatterns.JAM_MANAGE_PARTICIPANTS);
       int maxWidth = res.getDimensionPixelSize(R.dimen.bottom_sheet_max_width);
       SheetItem[] items = new SheetItem[2];
       items[0] = screenEntry;

@@ -23,7 +23,7 @@ public final class MediaTrimmerPage implements ContentWithProperties {
         this.args = mediaTrimmerArgs;
         // Properties are built once per page: a title from a string resource and an identifier
         // that pairs the media trimmer access level with its URI pattern.
-        this.properties = new PropertiesRef(new PageProperty[]{new Title3(new ResourceTitle(R.string.media_trimmer_toolbar_title)), new PageIdentifier(PageId.MEDIA_TRIMMER, UriPatterns.MEDIA_TRIMMER)}, false);
+        this.properties = new PropertiesRef(new PageProperty[]{new Title3(new ResourceTitle(R.string.media_trimmer_toolbar_title)), new FallbackIdentifier(PageId.MEDIA_TRIMMER, UriPatterns.MEDIA_TRIMMER)}, false);
     }
 
     @Override // app.core.ContentWithProperties

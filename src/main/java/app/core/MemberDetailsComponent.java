@@ -68,7 +68,7 @@ public final class MemberDetailsComponent
     public final PropertiesRef getProperties()
     {
         return new PropertiesRef(new PageProperty[] {
-            new Title3(new TitleText("")), new PageIdentity(PageId.PREMIUM_ACCOUNT_MANAGEMENT_MEMBER_DETAILS, ErrorFormatter.buildViewUri(new StringBuilder("spotify:account-management:member-details:"), state.memberId, UriPatterns.ACCOUNT_MEMBER_DETAILS)), new DefaultPageProperty(), new AppearanceProperty(Appearance.OPAQUE)
+            new Title3(new TitleText("")), new FallbackIdentifier(PageId.PREMIUM_ACCOUNT_MANAGEMENT_MEMBER_DETAILS, ErrorFormatter.buildViewUri(new StringBuilder("spotify:account-management:member-details:"), state.memberId, UriPatterns.ACCOUNT_MEMBER_DETAILS)), new DefaultPageProperty(), new OpacityProperty(Opacity.OPAQUE)
         }, false);
     }
 }

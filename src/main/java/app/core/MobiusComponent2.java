@@ -81,11 +81,11 @@ public final class MobiusComponent2 implements ContentWithProperties {
             }
             viewUri = ViewUris.KID_ACCOUNT_TRANSITION_BIRTHDAY;
         }
-        PageIdentifier pageIdentifier = new PageIdentifier(accessLevel, viewUri);
+        FallbackIdentifier pageIdentifier = new FallbackIdentifier(accessLevel, viewUri);
         NavigationBarVisibility navigationBarVisibility = new NavigationBarVisibility(1);
         NowPlayingBarVisibility nowPlayingBarVisibility = new NowPlayingBarVisibility(1);
-        ToolbarMode toolbarMode = ToolbarMode.OPAQUE;
-        PageProperty[] properties = {titleProperty, pageIdentifier, navigationBarVisibility, nowPlayingBarVisibility, new ToolbarProperty(toolbarMode), new WindowSoftInputMode(32)};
+        Opacity toolbarMode = Opacity.OPAQUE;
+        PageProperty[] properties = {titleProperty, pageIdentifier, navigationBarVisibility, nowPlayingBarVisibility, new OpacityProperty(toolbarMode), new WindowSoftInputMode(32)};
         return new PageProperties(properties, false);
     }
 }

@@ -18,7 +18,7 @@ public final class PageComponent implements ContentWithProperties {
         this.viewFactory = mapExtensions;
         this.eventSource = eventSource;
         // The edit-name item points at the edit view URI built from this page's URI.
-        properties = new PropertiesRef(new PropertyItem[]{new Title3(new StringValue("")), new EditNameItem(PageId.BLEND_ENTITY_EDITNAME, UriPatterns.BLEND_EDIT.toViewUri(pageState2.pageUri)), new LegacyFeatureId(LiveEventsUtils.blendRoute)}, false);
+        properties = new PropertiesRef(new PropertyItem[]{new Title3(new StringValue("")), new FallbackIdentifier(PageId.BLEND_ENTITY_EDITNAME, UriPatterns.BLEND_EDIT.toViewUri(pageState2.pageUri)), new LegacyFeatureId(LiveEventsUtils.blendRoute)}, false);
     }
 
     @Override // app.core.ContentWithProperties

@@ -47,8 +47,8 @@ public final class PageContentSource implements ContentWithProperties {
         AccessRequirement accessAware = new AccessRequirement(accessLevel, notFoundTarget);
         NavigationBarVisibility navigationVisibility = new NavigationBarVisibility(1);
         NowPlayingBarVisibility playerVisibility = new NowPlayingBarVisibility(1);
-        BackgroundStyle backgroundOpacity = BackgroundStyle.OPAQUE;
-        BackgroundProperty backgroundProperty = new BackgroundProperty(backgroundOpacity);
+        Opacity backgroundOpacity = Opacity.OPAQUE;
+        OpacityProperty backgroundProperty = new OpacityProperty(backgroundOpacity);
 
         // Property order is title, access, navigation bar, now-playing bar, background.
         PageProperty[] properties = new PageProperty[]{

@@ -170,6 +170,7 @@ public enum PageId implements ConfigData {
     SETTINGS_SOCIAL,
     SHARE_SHEET,
     SIDEDRAWER,
+    SNOOZE_RECOMMENDATION,
     SPOTIT,
     SPOTIT_STRONGRESULT,
     UNBOXING_MAIN_HUB,

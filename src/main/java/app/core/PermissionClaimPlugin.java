@@ -22,7 +22,7 @@ implements ContentWithProperties {
         Object object = new TitleText("");
         // The access claim is built from the playlist URI in the arguments, so those arguments
         // must be available at construction.
-        object = new PropertyItem[]{new Title3((TitleText)object), new AccessClaim(PageId.PLAYLIST_PERMISSIONS_CLAIMDIALOG, UriPatterns.PLAYLIST.createUri(permissionClaimArgs.playlistUri)), new NowPlayingBarVisibility(1), new NavigationBarVisibility(1), new OpacityProperty(Opacity.OPAQUE)};
+        object = new PropertyItem[]{new Title3((TitleText)object), new FallbackIdentifier(PageId.PLAYLIST_PERMISSIONS_CLAIMDIALOG, UriPatterns.PLAYLIST.createUri(permissionClaimArgs.playlistUri)), new NowPlayingBarVisibility(1), new NavigationBarVisibility(1), new OpacityProperty(Opacity.OPAQUE)};
         this.properties = new PropertiesRef((PropertyItem[])object, false);
     }
 

@@ -28,7 +28,7 @@ public final class PermissionsBluetoothBottomSheet implements ContentWithPropert
         this.helperFactory = helperFactory;
         // The max width is read from resources only at construction, so a later resource change
         // needs a new instance.
-        properties = new PropertiesRef(new SheetProperty[]{new ScreenIdentityProperty(PageId.PERMISSIONS_BLUETOOTH_REQUEST_BOTTOMSHEET, UriPatterns.BLUETOOTH_PERMISSION_BOTTOM_SHEET),
+        properties = new PropertiesRef(new PageProperty[]{new FallbackIdentifier(PageId.PERMISSIONS_BLUETOOTH_REQUEST_BOTTOMSHEET, UriPatterns.BLUETOOTH_PERMISSION_BOTTOM_SHEET),
                                          new BottomSheetProperty(null, PanelState.Expanded,
                                                  Integer.valueOf(
                                                      resources.getDimensionPixelSize(R.dimen.bottom_sheet_max_width)),

@@ -44,7 +44,7 @@ public final class PinAccountContent implements ContentWithProperties {
         } else {
             throw new NoWhenBranchMatchedException();
         }
-        AccountPinItem roomItem = new AccountPinItem(accessLevel, connectivitySource);
-        return new PropertiesRef(new PropertyItem[]{title3, roomItem, new NavigationBarVisibility(1), new NowPlayingBarVisibility(1), new SurfaceStyle(SurfaceMode.OPAQUE), new WindowSoftInputMode(32)}, false);
+        FallbackIdentifier roomItem = new FallbackIdentifier(accessLevel, connectivitySource);
+        return new PropertiesRef(new PropertyItem[]{title3, roomItem, new NavigationBarVisibility(1), new NowPlayingBarVisibility(1), new OpacityProperty(Opacity.OPAQUE), new WindowSoftInputMode(32)}, false);
     }
 }

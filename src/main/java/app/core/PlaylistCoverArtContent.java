@@ -23,7 +23,7 @@ public final class PlaylistCoverArtContent implements ContentWithProperties {
         OpacityProperty modeHolder = new OpacityProperty(Opacity.OPAQUE);
         PageId accessLevel = PageId.PLAYLIST_EDIT_COVERART;
         ConnectivitySource uri = UriPatterns.PLAYLIST_EDIT_COVER_ART.match(playlistCoverArtIntent.uri);
-        this.properties = new PropertiesRef(new PageProperty[]{pageBound, modeHolder, new PageUriProperty(accessLevel, uri)}, false);
+        this.properties = new PropertiesRef(new PageProperty[]{pageBound, modeHolder, new FallbackIdentifier(accessLevel, uri)}, false);
     }
 
     public final PropertiesRef getProperties() {

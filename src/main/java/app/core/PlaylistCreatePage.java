@@ -27,7 +27,7 @@ public final class PlaylistCreatePage implements ContentWithProperties {
         String str = defaultRecord.playlistId;
         // A null playlistId means a new playlist and selects the create URI. Otherwise the re-edit
         // pattern is filled with the URI built from that id.
-        PageIdentifier pageIdentifier = new PageIdentifier(pageId, str == null ? UriPatterns.AI_PLAYLIST_CREATE : UriPatterns.AI_PLAYLIST_REEDIT.createUri(NowPlayingReeditFeature.buildReeditUri(str)));
+        FallbackIdentifier pageIdentifier = new FallbackIdentifier(pageId, str == null ? UriPatterns.AI_PLAYLIST_CREATE : UriPatterns.AI_PLAYLIST_REEDIT.createUri(NowPlayingReeditFeature.buildReeditUri(str)));
         copySubsystems.add(pageIdentifier);
         NowPlayingBarVisibility nowPlayingBarVisibilityH = new NowPlayingBarVisibility(1);
         copySubsystems.add(nowPlayingBarVisibilityH);

@@ -18,12 +18,12 @@ public final class PlaylistEditMetadataModule implements ContentWithProperties {
         final PageId accessLevel = PageId.PLAYLIST_EDIT_METADATA;
         final PanelState defaultState = PanelState.Expanded;
         final PanelConfig panelConfig = new PanelConfig(null, defaultState, null, 0, visibilityController, false, false, 141);
-        final BackgroundStyle backgroundColor = BackgroundStyle.TRANSPARENT;
-        final BackgroundConfig background = new BackgroundConfig(backgroundColor);
+        final Opacity backgroundColor = Opacity.TRANSPARENT;
+        final OpacityProperty background = new OpacityProperty(backgroundColor);
         final ConnectivitySource usedNotUsedTransfers = UriPatterns.PLAYLIST_EDIT_METADATA.fromId(args.uri);
         // Order is title, divider, panel, background, then the action tied to the edit-metadata
         // URI built from args.uri.
-        final PropertyItem[] array = new PropertyItem[]{title, divider, panelConfig, background, new ActionItem(accessLevel, usedNotUsedTransfers)};
+        final PropertyItem[] array = new PropertyItem[]{title, divider, panelConfig, background, new FallbackIdentifier(accessLevel, usedNotUsedTransfers)};
         this.properties = new PropertiesRef(array, false);
     }
 

@@ -20,7 +20,7 @@ public final class PlaylistParticipantsBottomSheet implements ContentWithPropert
       this.callback = callback;
       // Resource title, transparent background, page identity tied to the playlist view URI, and a
       // panel that opens expanded.
-      SheetProperty[] sheetProperties = new SheetProperty[]{new Title3(new ResourceTitle(R.string.playlist_participants_bottom_sheet_title)), new SheetBackgroundProperty(SheetBackground.TRANSPARENT), new PageIdentityProperty(PageId.PLAYLIST_PARTICIPANTS, parameters.viewUri), new PanelProperty(null, PanelState.Expanded, null, 0, null, false, true, 125)};
+      PageProperty[] sheetProperties = new PageProperty[]{new Title3(new ResourceTitle(R.string.playlist_participants_bottom_sheet_title)), new OpacityProperty(Opacity.TRANSPARENT), new FallbackIdentifier(PageId.PLAYLIST_PARTICIPANTS, parameters.viewUri), new PanelProperty(null, PanelState.Expanded, null, 0, null, false, true, 125)};
       this.properties = new PropertiesRef(sheetProperties, false);
    }
 

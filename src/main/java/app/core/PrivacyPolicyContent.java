@@ -32,6 +32,6 @@ public final class PrivacyPolicyContent implements ContentWithProperties {
    public PropertiesRef getProperties() {
       // The title text is empty, both bars get visibility value 1, and the background is opaque;
       // the final flag is false.
-      return new PropertiesRef(new PageProperty[]{new PageTitle(new TitleText("")), new PageIdentifier(PageId.GRADUATION_TERMS, UriPatterns.GRADUATION_TERMS), new NavigationBarVisibility(1), new NowPlayingBarVisibility(1), new BackgroundStyle(Opacity.OPAQUE)}, false);
+      return new PropertiesRef(new PageProperty[]{new PageTitle(new TitleText("")), new FallbackIdentifier(PageId.GRADUATION_TERMS, UriPatterns.GRADUATION_TERMS), new NavigationBarVisibility(1), new NowPlayingBarVisibility(1), new OpacityProperty(Opacity.OPAQUE)}, false);
    }
 }

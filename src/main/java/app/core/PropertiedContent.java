@@ -15,7 +15,7 @@ public final class PropertiedContent implements ContentWithProperties {
         ConnectivitySource internalPlayerActivity = UriPatterns.INTERNAL_PLAYER;
         RouteProperty[] routeProperties = new RouteProperty[1];
         // The only route property gives normal navigation access for the INTERNAL_PLAYER pattern.
-        routeProperties[0] = new AccessRouteProperty(accessLevel, internalPlayerActivity);
+        routeProperties[0] = new FallbackIdentifier(accessLevel, internalPlayerActivity);
         this.properties = new PropertiesRef(routeProperties, false);
     }
 

@@ -25,7 +25,7 @@ public final class PuffinOnboarding implements ContentWithProperties {
         this.style = style;
         // Sets the page identifier, now-playing and navigation bar visibility, and an opaque
         // status bar. These never change after construction.
-        PageProperty[] properties = {new PageIdentifierProperty(PageId.PUFFIN_ONBOARDING, UriPatterns.DEBUG), new NowPlayingBarVisibility(1), new NavigationBarVisibility(1), new StatusBarStyleProperty(BarOpacity.OPAQUE)};
+        PageProperty[] properties = {new FallbackIdentifier(PageId.PUFFIN_ONBOARDING, UriPatterns.DEBUG), new NowPlayingBarVisibility(1), new NavigationBarVisibility(1), new OpacityProperty(Opacity.OPAQUE)};
         this.properties = new PropertiesRef(properties, false);
     }
 

@@ -19,7 +19,7 @@ public final class PuffinOnboardingContent implements ContentWithProperties {
         this.colors = colorTokens;
         // Marks the page as the onboarding page and shows the now-playing and navigation bars over
         // an opaque bar.
-        PageProperty[] pageProperties = {new PageIdentity(PageId.PUFFIN_PIGEON_ONBOARDING, UriPatterns.DEBUG), new NowPlayingBarVisibility(1), new NavigationBarVisibility(1), new BarOpacityProperty(BarOpacity.OPAQUE)};
+        PageProperty[] pageProperties = {new FallbackIdentifier(PageId.PUFFIN_PIGEON_ONBOARDING, UriPatterns.DEBUG), new NowPlayingBarVisibility(1), new NavigationBarVisibility(1), new OpacityProperty(Opacity.OPAQUE)};
         this.properties = new PropertiesRef(pageProperties, false);
     }
 

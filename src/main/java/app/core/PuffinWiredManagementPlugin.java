@@ -20,12 +20,12 @@ public final class PuffinWiredManagementPlugin implements ContentWithProperties 
         this.plugin = serviceBundle3;
         this.clock = sourceWrapper8;
         // The properties are built once, and getProperties always returns this same object.
-        ScreenRouteMatcher screenRouteMatcher = new ScreenRouteMatcher(PageId.PUFFIN_WIRED_MANAGEMENT, UriPatterns.DEBUG);
+        FallbackIdentifier screenRouteMatcher = new FallbackIdentifier(PageId.PUFFIN_WIRED_MANAGEMENT, UriPatterns.DEBUG);
         UriEqualityCheck uriEqualityCheck = new UriEqualityCheck(Uri.EMPTY);
         NowPlayingBarVisibility nowPlayingBarVisibility = new NowPlayingBarVisibility(1);
         NavigationBarVisibility navigationBarVisibility = new NavigationBarVisibility(1);
-        Transparency transparency = Transparency.OPAQUE;
-        this.properties = new PropertiesRef(new PropertyBase[]{screenRouteMatcher, uriEqualityCheck, nowPlayingBarVisibility, navigationBarVisibility, new TransparencyPolicy(transparency)}, false);
+        Opacity transparency = Opacity.OPAQUE;
+        this.properties = new PropertiesRef(new PropertyBase[]{screenRouteMatcher, uriEqualityCheck, nowPlayingBarVisibility, navigationBarVisibility, new OpacityProperty(transparency)}, false);
     }
 
     public final void renderContent(WiredState wiredState, Function1 function1, Composer composer, int i) {

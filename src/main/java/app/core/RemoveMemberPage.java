@@ -31,7 +31,7 @@ public final class RemoveMemberPage implements ContentWithProperties {
         // memberInfo is dereferenced here, so it must be non-null. The page URI is the
         // remove-member prefix combined with memberInfo.memberId.
         PageUri uri = UriBuilders.build(new StringBuilder("spotify:account-management:member-details:remove-member:"), memberInfo.memberId, target);
-        PageProperty[] propertiesArray = new PageProperty[]{new Title3(title), new PageIdentity(accessLevel, uri), new BackgroundProperty(BackgroundMode.OPAQUE)};
+        PageProperty[] propertiesArray = new PageProperty[]{new Title3(title), new FallbackIdentifier(accessLevel, uri), new OpacityProperty(Opacity.OPAQUE)};
         this.properties = new PropertiesRef(propertiesArray, false);
     }
 

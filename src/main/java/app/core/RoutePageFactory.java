@@ -199,10 +199,10 @@ public final class RoutePageFactory implements PageFactory {
         UriElement uriElement = new UriElement(pageIdentifier, pageUri);
         StatusBarElement statusBarElement = new StatusBarElement(1);
         NavigationBarElement navigationBarElement = new NavigationBarElement(1);
-        BackgroundStyle backgroundStyle = BackgroundStyle.OPAQUE;
+        Opacity backgroundStyle = Opacity.OPAQUE;
         // The element order is title, URI, status bar, navigation bar, background. The array keeps
         // that order for PageElements.
-        PageElement[] elements = {titleElement, uriElement, statusBarElement, navigationBarElement, new BackgroundElement(backgroundStyle)};
+        PageElement[] elements = {titleElement, uriElement, statusBarElement, navigationBarElement, new OpacityProperty(backgroundStyle)};
         PageElements pageElements = new PageElements(elements, false);
         FullscreenScaffold scaffold = (FullscreenScaffold) dependencies.fullscreenScaffoldProvider.get();
         NullChecks.requireNonNullComponentReturn(scaffold);

@@ -28,7 +28,7 @@ public final class ScreenPage implements ContentWithProperties {
         // opaque surface. The result is passed with false.
         TitleValue titleValue = new TitleValue("");
         return new PropertiesRef(new PropertyEntry[]{new Title3(titleValue), new ViewCallbacks(pageDependencies.accessLevel, pageDependencies.connectivitySource), new NavigationBarVisibility(1),
-            new NowPlayingBarVisibility(1), new OpacityProperty(SurfaceOpacity.OPAQUE)}, false);
+            new NowPlayingBarVisibility(1), new OpacityProperty(Opacity.OPAQUE)}, false);
     }
 
     public ScreenPage(Activity activity2, Navigator styleProvider2, ComposerHost contentComposer, PageDependencies dependencies,

@@ -14,11 +14,11 @@ public final class ShareSheetModule implements ContentWithProperties {
     public ShareSheetModule(ShareSheetBridge bridge, ProviderFactory9 provider, boolean enabled) {
         this.bridge = bridge;
         this.provider = provider;
-        ScreenBackground background = ScreenBackground.TRANSPARENT;
-        BackgroundProperty backgroundProperty = new BackgroundProperty(background);
+        Opacity background = Opacity.TRANSPARENT;
+        OpacityProperty backgroundProperty = new OpacityProperty(background);
         PageId level = PageId.SHARE_SHEET;
         ViewUri uri = UriPatterns.SHARE_SHEET;
-        LevelProperty levelProperty = new LevelProperty(level, uri);
+        LevelProperty levelProperty = new FallbackIdentifier(level, uri);
         PanelState panelState = PanelState.Expanded;
         Property[] props = {
                 backgroundProperty,

@@ -17,12 +17,12 @@ public final class ShowCardComponent implements ContentWithProperties {
         // The title is empty, the row is limited by PageId.SPOTIT and UriPatterns.SPOT_IT,
         // both bars get visibility 1, and the screen is opaque.
         Title3 title = new Title3(new EmptyText(""));
-        SpotitRow spotitRow = new SpotitRow(PageId.SPOTIT, UriPatterns.SPOT_IT);
+        FallbackIdentifier spotitRow = new FallbackIdentifier(PageId.SPOTIT, UriPatterns.SPOT_IT);
         NowPlayingBarVisibility nowPlayingBar = new NowPlayingBarVisibility(1);
         NavigationBarVisibility navigationBar = new NavigationBarVisibility(1);
         OpacityProperty opaque = new OpacityProperty(Opacity.OPAQUE);
 
-        this.properties = new PropertiesRef(new ScreenProperty[] { title,
+        this.properties = new PropertiesRef(new PageProperty[] { title,
                                                                              spotitRow,
                                                                              nowPlayingBar,
                                                                              navigationBar,

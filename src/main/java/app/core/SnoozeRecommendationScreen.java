@@ -23,12 +23,12 @@ public final class SnoozeRecommendationScreen implements ContentWithProperties {
       LayoutConstraints constraints = new LayoutConstraints(null, panelState, null, 1, visibilityController, false, false, 229);
       AnimationType animation = AnimationType.FADE;
       MediaMetadataPanelInfo animationInfo = new MediaMetadataPanelInfo(animation);
-      ZChartsUtils pageId = ZChartsUtils.SNOOZE_RECOMMENDATION;
+      PageId pageId = PageId.SNOOZE_RECOMMENDATION;
       ConnectivitySource pageUri = new ConnectivitySource("spotify:internal:snooze-recommendation");
       // Pairs the page id with the internal snooze-recommendation URI.
-      PageIdentity identity = new PageIdentity(pageId, pageUri);
+      FallbackIdentifier identity = new FallbackIdentifier(pageId, pageUri);
       OverlayMode overlayMode = OverlayMode.OVERLAY_ABOVE_NAVIGATION_BARS;
-      ScreenProperty[] properties = new ScreenProperty[]{pageLoggingConfig, constraints, animationInfo, identity, new NavigationBarOverlay(overlayMode)};
+      PageProperty[] properties = new PageProperty[]{pageLoggingConfig, constraints, animationInfo, identity, new NavigationBarOverlay(overlayMode)};
       this.properties = new PropertiesRef(properties, false);
    }
 

@@ -3,5 +3,5 @@ package app.core;
 /**
  * The title of a header.
  */
-public interface TitleMarker {
+public interface TitleMarker extends PageProperty {
 }

@@ -41,6 +41,6 @@ public final class UpsellBottomSheet implements ContentWithProperties {
         ConnectivitySource source = UriPatterns.CULTURAL_MOMENTS_UPSELL;
         // The sheet starts expanded. The width cap is read from resources once, in pixels, so a
         // later configuration change does not update it.
-        this.properties = new PropertiesRef(new SheetProperty[]{new PageProperty(cultureMomentsUpsell, source), new BottomSheetProperty(null, PanelState.Expanded, Integer.valueOf(resources.getDimensionPixelSize(R.dimen.upsell_bottom_sheet_max_width)), 0, visibilityController, false, false, 233)}, false);
+        this.properties = new PropertiesRef(new PageProperty[]{new FallbackIdentifier(cultureMomentsUpsell, source), new BottomSheetProperty(null, PanelState.Expanded, Integer.valueOf(resources.getDimensionPixelSize(R.dimen.upsell_bottom_sheet_max_width)), 0, visibilityController, false, false, 233)}, false);
     }
 }

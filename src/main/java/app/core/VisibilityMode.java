@@ -1,5 +1,5 @@
 package app.core;
 
 // Type shared by NowPlayingBarVisibility.
-public interface VisibilityMode {
+public interface VisibilityMode extends PageProperty {
 }

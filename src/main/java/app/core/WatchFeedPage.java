@@ -16,7 +16,7 @@ public final class WatchFeedPage implements ContentWithProperties {
         this.pageSettings = pageSettings;
         // Page properties are fixed at construction. Access is gated on WATCHFEED together with
         // the connectivity source.
-        this.properties = new PropertiesRef(new PageProperty[]{new Title3(new TextValue("Watch Feed Page")), new ToolbarVisibility(1), new NavigationBarVisibility(1), new NowPlayingBarVisibility(1), new AccessProperty(PageId.WATCHFEED, connectivitySource)}, false);
+        this.properties = new PropertiesRef(new PageProperty[]{new Title3(new TextValue("Watch Feed Page")), new ToolbarVisibility(1), new NavigationBarVisibility(1), new NowPlayingBarVisibility(1), new FallbackIdentifier(PageId.WATCHFEED, connectivitySource)}, false);
     }
 
     @Override

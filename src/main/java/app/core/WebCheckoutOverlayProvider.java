@@ -22,11 +22,11 @@ public final class WebCheckoutOverlayProvider implements ContentWithProperties {
         // Built from the user's uri and the ":weboverlaycheckout" suffix.
         String uri = TextJoin.join(userInfo.uri, ":weboverlaycheckout", sb);
         ConnectivitySource viewUri = new ConnectivitySource(uri);
-        PageIdentity viewProp = new PageIdentity(accessLevel, viewUri);
+        FallbackIdentifier viewProp = new FallbackIdentifier(accessLevel, viewUri);
         NowPlayingBarVisibility npbProp = new NowPlayingBarVisibility(1);
         NavigationBarVisibility navVisProp = new NavigationBarVisibility(1);
-        TransparencyMode transparency = TransparencyMode.OPAQUE;
-        PageProperty[] props = new PageProperty[]{titleProp, viewProp, npbProp, navVisProp, new TransparencyProperty(transparency)};
+        Opacity transparency = Opacity.OPAQUE;
+        PageProperty[] props = new PageProperty[]{titleProp, viewProp, npbProp, navVisProp, new OpacityProperty(transparency)};
         boolean nullOk = false;
         // Built once here; getProperties always returns this same instance.
         properties = new PropertiesRef(props, nullOk);

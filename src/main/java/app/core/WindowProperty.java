@@ -1,5 +1,5 @@
 package app.core;
 
 // Type shared by NavigationBarVisibility.
-public interface WindowProperty {
+public interface WindowProperty extends PageProperty {
 }

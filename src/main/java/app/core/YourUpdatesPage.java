@@ -15,7 +15,7 @@ public final class YourUpdatesPage implements Page {
         this.updatesSource = updatesSource;
         // Properties are built once here, so getProperties() always returns the same instance; the
         // page is identified by the notification-center access level and URI pattern.
-        this.properties = new PropertiesRef(new PageProperty[]{new Title3(new ResourceTitle(R.string.your_updates_title)), new PageIdentifier(PageId.NOTIFICATIONS_CENTER, UriPatterns.NOTIFICATION_CENTER)}, false);
+        this.properties = new PropertiesRef(new PageProperty[]{new Title3(new ResourceTitle(R.string.your_updates_title)), new FallbackIdentifier(PageId.NOTIFICATIONS_CENTER, UriPatterns.NOTIFICATION_CENTER)}, false);
     }
 
     @Override
