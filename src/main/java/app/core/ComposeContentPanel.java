@@ -41,7 +41,7 @@ public final class ComposeContentPanel implements ContentWithProperties {
         Property isDismissableProperty = new PageBoundLogger(isDismissable);
         // The properties array holds title, access row, panel config, background and dismissable,
         // in that order.
-        Property[] elements = {titleWrapper, contextWrapper, panelStateProperty, background$property, isDismissableProperty};
+        PageProperty[] elements = {titleWrapper, contextWrapper, panelStateProperty, background$property, isDismissableProperty};
         this.properties = new PropertiesRef(elements, false);
     }
 

@@ -20,7 +20,7 @@ public final class ContentProvider3 implements ContentWithProperties {
         this.session = sessionHandle;
         // Properties are built once. The view uri is formatted from the data source uri here and
         // not recomputed.
-        this.properties = new PropertiesRef(new BaseProperty[]{new SessionProperty(), new OpacityProperty(Opacity.OPAQUE), new NowPlayingBarVisibility(1), new NavigationBarVisibility(1), new ViewUriProperty(PageId.VOTING_ROOT, UriPatterns.VOTING_ROOT.createUri(votingDataSource.uri)), new PageBoundLogger(true)}, false);
+        this.properties = new PropertiesRef(new PageProperty[]{new SessionProperty(), new OpacityProperty(Opacity.OPAQUE), new NowPlayingBarVisibility(1), new NavigationBarVisibility(1), new ViewUriProperty(PageId.VOTING_ROOT, UriPatterns.VOTING_ROOT.createUri(votingDataSource.uri)), new PageBoundLogger(true)}, false);
     }
 
     @Override

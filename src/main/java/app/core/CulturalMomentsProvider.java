@@ -16,7 +16,7 @@ public final class CulturalMomentsProvider implements ContentWithProperties {
         this.factory = viewFactory18;
         // Properties are fixed at construction, and the access rule is tied to the hub pattern
         // filled with this config's id.
-        this.properties = new PropertiesRef(new Property[]{new Title3(new TitleText("Cultural moment")), new FallbackIdentifier(PageId.CULTURALMOMENTSHUB, UriPatterns.CULTURAL_MOMENT_HUB.withId(culturalMomentsConfig.id))}, false);
+        this.properties = new PropertiesRef(new PageProperty[]{new Title3(new TitleText("Cultural moment")), new FallbackIdentifier(PageId.CULTURALMOMENTSHUB, UriPatterns.CULTURAL_MOMENT_HUB.withId(culturalMomentsConfig.id))}, false);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class EditPlaylistPage implements ContentWithProperties {
         this.navigation = navigation;
         // The properties are built once here: cover, edit title, opaque background and an
         // edit-access check tied to the view URI.
-        this.properties = new PropertiesRef(new PageComponent[]{new PlaylistCover(), new Title3(new ResourceTitle(R.string.edit_playlist_title)), new OpacityProperty(Opacity.OPAQUE), new FallbackIdentifier(PageId.PLAYLIST_EDIT, editPlaylistParameters.viewUri)}, false);
+        this.properties = new PropertiesRef(new PageProperty[]{new PlaylistCover(), new Title3(new ResourceTitle(R.string.edit_playlist_title)), new OpacityProperty(Opacity.OPAQUE), new FallbackIdentifier(PageId.PLAYLIST_EDIT, editPlaylistParameters.viewUri)}, false);
     }
 
     public final PageContent content() {

@@ -14,7 +14,7 @@ public final class FilterSortContent implements ContentWithProperties {
       this.presenter = presenter;
       // The properties are built once per instance: an empty title, plus FILTERANDSORT access
       // under the debug URI pattern.
-      this.properties = new PropertiesRef(new Property[]{new Title3(new StringHolder("")), new FallbackIdentifier(PageId.FILTERANDSORT, UriPatterns.DEBUG)}, false);
+      this.properties = new PropertiesRef(new PageProperty[]{new Title3(new StringHolder("")), new FallbackIdentifier(PageId.FILTERANDSORT, UriPatterns.DEBUG)}, false);
    }
 
    @Override

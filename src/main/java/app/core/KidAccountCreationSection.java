@@ -44,6 +44,6 @@ public final class KidAccountCreationSection implements LyricsSource {
     public final PropertiesRef getProperties() {
         // The page carries the kid-account submit access level and uri pattern, shows both bars,
         // and uses an opaque scroll mode.
-        return new PropertiesRef(new Property[]{new TitleProperty(new StringHolder("")), new FallbackIdentifier(PageId.KID_ACCOUNT_CREATION_SUBMIT, UriPatterns.KID_ACCOUNT_CREATION_SUBMIT), new NavigationBarVisibility(1), new NowPlayingBarVisibility(1), new OpacityProperty(Opacity.OPAQUE)}, false);
+        return new PropertiesRef(new PageProperty[]{new TitleProperty(new StringHolder("")), new FallbackIdentifier(PageId.KID_ACCOUNT_CREATION_SUBMIT, UriPatterns.KID_ACCOUNT_CREATION_SUBMIT), new NavigationBarVisibility(1), new NowPlayingBarVisibility(1), new OpacityProperty(Opacity.OPAQUE)}, false);
     }
 }

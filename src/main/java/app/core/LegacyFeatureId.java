@@ -1,6 +1,6 @@
 package app.core;
 
-public final class LegacyFeatureId implements PropertyItem {
+public final class LegacyFeatureId implements PageProperty {
     public final StringModel identifier;
 
     public LegacyFeatureId(StringModel stringModel) {

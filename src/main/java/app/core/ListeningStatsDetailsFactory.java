@@ -34,9 +34,9 @@ public final class ListeningStatsDetailsFactory implements ContentWithProperties
         this.sorter = sorter;
         this.cache = cache;
 
-        Property[] propertyList = new Property[]{
+        PageProperty[] propertyList = new PageProperty[]{
                 new Title3(new ResourceTitle(pageSize)),
-                new UriProperty(PageId.LISTENINGSTATS_DETAILS,
+                new FallbackIdentifier(PageId.LISTENINGSTATS_DETAILS,
                         UriPatterns.LISTENING_STATS_DETAILS.createUri(
                                 "spotify:listeningstatsdetails:" + params.detailsType + ":" + params.rangeType)),
                 new Theme()

@@ -54,7 +54,7 @@ public final class ListeningStatsFragment extends BaseFragment implements ViewUr
         this.loggerFactory = LiveEventsUtils.s0;
         this.viewUri = UriPatterns.LISTENING_STATS;
         PageId screenId = PageId.LISTENINGSTATS;
-        PropertyProvider[] providers = {new FallbackIdentifier(screenId, this.viewUri)};
+        PageProperty[] providers = {new FallbackIdentifier(screenId, this.viewUri)};
         this.properties = new PropertiesRef(providers, false);
     }
 

@@ -15,11 +15,11 @@ public final class OnDemandTrialsFeature implements ContentWithProperties {
         this.dataSource = dataSourceRef;
         this.eventSource = eventSource;
         this.navigator = navigator;
-        PropertyBase[] propertyBaseArr = new PropertyBase[4];
+        PageProperty[] propertyBaseArr = new PropertyBase[4];
         // The delegate's value must be a Number. Its int value is used as the title resource.
         int titleRes = ((Number) componentHost8.delegate.getValue()).intValue();
         propertyBaseArr[0] = new Title3(new ResourceTitle(titleRes));
-        propertyBaseArr[1] = new ConfigUriProperty((ConfigData) componentHost8.cache.getValue(), (ConnectivitySource) componentHost8.extra.getValue());
+        propertyBaseArr[1] = new FallbackIdentifier((ConfigData) componentHost8.cache.getValue(), (ConnectivitySource) componentHost8.extra.getValue());
         propertyBaseArr[2] = new LegacyFeatureId(LiveEventsUtils.userProfilesRoute);
         propertyBaseArr[3] = new FeatureIdProperty(featureIdentifier.id);
         this.properties = new PropertiesRef(propertyBaseArr, false);

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Page property of whether the page-bound logger is enabled; it holds only that flag.
  */
-public final class PageBoundLogger implements PropertyItem {
+public final class PageBoundLogger implements PageProperty {
     public final boolean enabled;
 
     public PageBoundLogger(boolean z) {

@@ -4241,7 +4241,7 @@ public final class PreloadSource implements InstanceProvider {
 
                 // This ViewUri is built directly from config.id, as case 20 does, not fetched from
                 // a provider.
-                return new PropertiesRef(new SectionEntry[]{
+                return new PropertiesRef(new PageProperty[]{
                         new FallbackIdentifier(PageId.PLAYLIST_FOLDER, new ViewUri(component.config.id)),
                         new LegacyFeatureId(LiveEventsUtils.yourLibraryRoute),
                         new Title3(new TextResource(R.string.your_library_title)),

@@ -29,7 +29,7 @@ public final class ProfileEditDataSource implements ContentWithProperties {
         TextHolder holder = new TextHolder("");
         Title3 title = new Title3(holder);
         // Properties are built once here, so getProperties always returns the same instance.
-        this.properties = new PropertiesRef(new PropertiesEntry[]{title, new FallbackIdentifier(PageId.PROFILE_EDIT, UriPatterns.EDIT_PROFILE), new NowPlayingBarVisibility(1), new NavigationBarVisibility(1)}, false);
+        this.properties = new PropertiesRef(new PageProperty[]{title, new FallbackIdentifier(PageId.PROFILE_EDIT, UriPatterns.EDIT_PROFILE), new NowPlayingBarVisibility(1), new NavigationBarVisibility(1)}, false);
     }
 
     @Override

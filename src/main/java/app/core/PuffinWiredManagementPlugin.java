@@ -25,7 +25,7 @@ public final class PuffinWiredManagementPlugin implements ContentWithProperties 
         NowPlayingBarVisibility nowPlayingBarVisibility = new NowPlayingBarVisibility(1);
         NavigationBarVisibility navigationBarVisibility = new NavigationBarVisibility(1);
         Opacity transparency = Opacity.OPAQUE;
-        this.properties = new PropertiesRef(new PropertyBase[]{screenRouteMatcher, uriEqualityCheck, nowPlayingBarVisibility, navigationBarVisibility, new OpacityProperty(transparency)}, false);
+        this.properties = new PropertiesRef(new PageProperty[]{screenRouteMatcher, uriEqualityCheck, nowPlayingBarVisibility, navigationBarVisibility, new OpacityProperty(transparency)}, false);
     }
 
     public final void renderContent(WiredState wiredState, Function1 function1, Composer composer, int i) {

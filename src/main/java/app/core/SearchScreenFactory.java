@@ -20,7 +20,7 @@ public final class SearchScreenFactory implements ContentWithProperties {
         this.enabled = z;
         // Properties are built once. The enabled flag is read from holder8's config at
         // construction, so later config changes are not reflected, and holder8 itself is not kept.
-        this.properties = new PropertiesRef(new Property[]{new TitleItem(new SearchQuery("")), new FallbackIdentifier(PageId.FIND, UriPatterns.FIND), new BooleanProperty(true), new KeyProperty(ProfileKey.SEARCH), new LegacyFeatureId(LiveEventsUtils.findRoute), new SearchSection(), new SearchExtra(), new PageBoundLogger(true), new EnabledProperty(holder8.config.isEnabled())}, false);
+        this.properties = new PropertiesRef(new PageProperty[]{new TitleItem(new SearchQuery("")), new FallbackIdentifier(PageId.FIND, UriPatterns.FIND), new BooleanProperty(true), new KeyProperty(ProfileKey.SEARCH), new LegacyFeatureId(LiveEventsUtils.findRoute), new SearchSection(), new SearchExtra(), new PageBoundLogger(true), new EnabledProperty(holder8.config.isEnabled())}, false);
     }
 
     /**

@@ -20,7 +20,7 @@ public final class ShareSheetModule implements ContentWithProperties {
         ViewUri uri = UriPatterns.SHARE_SHEET;
         LevelProperty levelProperty = new FallbackIdentifier(level, uri);
         PanelState panelState = PanelState.Expanded;
-        Property[] props = {
+        PageProperty[] props = {
                 backgroundProperty,
                 levelProperty,
                 new PanelProperty(null, panelState, null, 0, null, false, true, 125),

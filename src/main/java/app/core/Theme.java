@@ -5,7 +5,7 @@ import com.spotify.musiclone.R;
 /**
  * The theme is always R.style.DefaultTheme, so every instance equals every other.
  */
-public final class Theme implements PropertyItem {
+public final class Theme implements PageProperty {
     public final int themeResId;
 
     public Theme() {

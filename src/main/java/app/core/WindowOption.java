@@ -1,5 +1,5 @@
 package app.core;
 
 // Type shared by WindowSoftInputMode.
-public interface WindowOption {
+public interface WindowOption extends PageProperty {
 }
