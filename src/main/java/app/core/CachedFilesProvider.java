@@ -17,7 +17,7 @@ implements ContentWithProperties {
         Title3 title3 = new Title3(connectivitySource);
         PageId accessLevel = PageId.CACHED_FILES;
         UriPattern uriPattern = UriPatterns.CACHED_FILES;
-        PropertyEntry[] propertyEntryArray = new PropertyEntry[]{title3, new FallbackIdentifier(accessLevel, uriPattern), new PageBoundLogger(true)};
+        PageProperty[] propertyEntryArray = new PageProperty[]{title3, new FallbackIdentifier(accessLevel, uriPattern), new PageBoundLogger(true)};
         this.properties = new PropertiesRef(propertyEntryArray, false);
     }
 

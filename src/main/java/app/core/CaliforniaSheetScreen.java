@@ -22,7 +22,7 @@ public final class CaliforniaSheetScreen implements ContentWithProperties {
         this.host = host;
         this.config = config2;
 
-        SheetProperty[] elements = {
+        PageProperty[] elements = {
             new Title3(new PlainText("Hello, California Sheet!")),
             new FallbackIdentifier(PageId.DEBUG, UriPatterns.DEBUG),
             new SheetOptions(null, null, null, 0, host, false, false, 239)

@@ -16,7 +16,7 @@ public final class ContentSource2 implements ContentWithProperties {
         Title3 titleProperty = new Title3(textSource);
         PageId access = PageId.SPOTIT_STRONGRESULT;
         ConnectivitySource spotitUri = UriPatterns.SPOT_IT_STRONG_RESULT;
-        ContentProperty[] props = {titleProperty, new FallbackIdentifier(access, spotitUri), new NowPlayingBarVisibility(1), new NavigationBarVisibility(1)};
+        PageProperty[] props = {titleProperty, new FallbackIdentifier(access, spotitUri), new NowPlayingBarVisibility(1), new NavigationBarVisibility(1)};
         this.properties = new PropertiesRef(props, false);
     }
 

@@ -23,7 +23,7 @@ public final class DevicePickerContent implements ContentWithProperties {
 
         PageId accessLevel = PageId.CONNECT_DEVICEPICKER;
         ConnectivitySource pattern = UriPatterns.CONNECT_DEVICE_PICKER;
-        AccessLevelProperty accessLevelProp = new FallbackIdentifier(accessLevel, pattern);
+        FallbackIdentifier accessLevelProp = new FallbackIdentifier(accessLevel, pattern);
         PageBoundLogger viewSession = new PageBoundLogger(true);
         // Headphone state is read once, so later changes do not reach the override.
         boolean enabled = wiredHeadphone.isEnabled();

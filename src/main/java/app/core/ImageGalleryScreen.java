@@ -33,7 +33,7 @@ public final class ImageGalleryScreen implements ContentWithProperties {
 
         // The screen declares an access check bound to the image gallery URI pattern and an opaque
         // background.
-        PropertyEntry[] entries = {new FallbackIdentifier(access, imageGalleryUri), new OpacityProperty(Opacity.OPAQUE)};
+        PageProperty[] entries = {new FallbackIdentifier(access, imageGalleryUri), new OpacityProperty(Opacity.OPAQUE)};
         PropertiesRef propertiesRef = new PropertiesRef(entries, false);
         this.properties = propertiesRef;
     }

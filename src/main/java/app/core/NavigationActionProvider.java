@@ -43,7 +43,7 @@ public final class NavigationActionProvider extends LambdaBase implements Object
                 Title3 title = new Title3(label);
                 PageId level = PageId.UNBOXING_MAIN_HUB;
                 ConnectivitySource source = UriPatterns.UNBOXING_MAIN_HUB;
-                AccessItem accessItem = new FallbackIdentifier(level, source);
+                FallbackIdentifier accessItem = new FallbackIdentifier(level, source);
                 // The enabled flag is read on every call, so each returned list reflects the
                 // setting at that moment.
                 boolean enabled = ((UnboxingHubImplProperties) owner.repository.properties).isEnabled();

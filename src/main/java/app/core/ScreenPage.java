@@ -27,7 +27,7 @@ public final class ScreenPage implements ContentWithProperties {
         // Properties are rebuilt on each call: an empty title, both bars at visibility 1, and an
         // opaque surface. The result is passed with false.
         TitleValue titleValue = new TitleValue("");
-        return new PropertiesRef(new PropertyEntry[]{new Title3(titleValue), new ViewCallbacks(pageDependencies.accessLevel, pageDependencies.connectivitySource), new NavigationBarVisibility(1),
+        return new PropertiesRef(new PageProperty[]{new Title3(titleValue), new FallbackIdentifier(pageDependencies.accessLevel, pageDependencies.connectivitySource), new NavigationBarVisibility(1),
             new NowPlayingBarVisibility(1), new OpacityProperty(Opacity.OPAQUE)}, false);
     }
 

@@ -19,7 +19,7 @@ public final class SearchLoadingInstantMix implements ContentWithProperties {
         ConnectivitySource connectivitySource = loadingState.source;
         // Built once. The access level captures loadingState.source as it is now, so a later
         // change to that field is not reflected.
-        this.properties = new PropertiesRef(new PropertyEntry[]{title3, new FallbackIdentifier(accessLevel, connectivitySource), new NowPlayingBarVisibility(1), new NavigationBarVisibility(1), new DisplayVisibility(1)}, false);
+        this.properties = new PropertiesRef(new PageProperty[]{title3, new FallbackIdentifier(accessLevel, connectivitySource), new NowPlayingBarVisibility(1), new NavigationBarVisibility(1), new DisplayVisibility(1)}, false);
     }
 
     @Override

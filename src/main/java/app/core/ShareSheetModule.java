@@ -18,7 +18,7 @@ public final class ShareSheetModule implements ContentWithProperties {
         OpacityProperty backgroundProperty = new OpacityProperty(background);
         PageId level = PageId.SHARE_SHEET;
         ViewUri uri = UriPatterns.SHARE_SHEET;
-        LevelProperty levelProperty = new FallbackIdentifier(level, uri);
+        FallbackIdentifier levelProperty = new FallbackIdentifier(level, uri);
         PanelState panelState = PanelState.Expanded;
         PageProperty[] props = {
                 backgroundProperty,
