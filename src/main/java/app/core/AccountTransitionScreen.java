@@ -32,16 +32,16 @@ public final class AccountTransitionScreen implements PageDefinition {
         AccountTransitionState state = this.state;
         AccountFlow flow = state.flow;
         AccountCreation creation = AccountCreation.INSTANCE;
-        AccessLevel accessLevel;
+        PageId accessLevel;
         // Creation is matched by equals against the singleton. Any other flow must be an
         // AccountTransition, otherwise NoWhenBranchMatchedException is thrown.
         if (flow.equals(creation)) {
-            accessLevel = AccessLevel.KID_ACCOUNT_CREATION_NAME;
+            accessLevel = PageId.KID_ACCOUNT_CREATION_NAME;
         } else {
             if (!(flow instanceof AccountTransition)) {
                 throw new NoWhenBranchMatchedException();
             }
-            accessLevel = AccessLevel.KID_ACCOUNT_TRANSITION_NAME;
+            accessLevel = PageId.KID_ACCOUNT_TRANSITION_NAME;
         }
         AccountFlow flow2 = state.flow;
         ViewUri uriPattern;
@@ -55,11 +55,11 @@ public final class AccountTransitionScreen implements PageDefinition {
             }
             uriPattern = UriPatterns.KID_ACCOUNT_TRANSITION_NAME;
         }
-        PageIdentity identity = new PageIdentity(accessLevel, uriPattern);
+        FallbackIdentifier identity = new FallbackIdentifier(accessLevel, uriPattern);
         NavigationBarVisibility navigationBarVisibility = new NavigationBarVisibility(1);
         NowPlayingBarVisibility nowPlayingBarVisibility = new NowPlayingBarVisibility(1);
-        BarStyle barStyle = BarStyle.OPAQUE;
-        PageProperty[] properties = {title, identity, navigationBarVisibility, nowPlayingBarVisibility, new StatusBarStyle(barStyle), new WindowSoftInputMode(32)};
+        Opacity barStyle = Opacity.OPAQUE;
+        PageProperty[] properties = {title, identity, navigationBarVisibility, nowPlayingBarVisibility, new OpacityProperty(barStyle), new WindowSoftInputMode(32)};
         return new PropertiesRef(properties, false);
     }
 }

@@ -22,9 +22,9 @@ public final class CaliforniaSheetScreen implements ContentWithProperties {
         this.host = host;
         this.config = config2;
 
-        SheetProperty[] elements = {
+        PageProperty[] elements = {
             new Title3(new PlainText("Hello, California Sheet!")),
-            new AccessProperty(AccessLevel.DEBUG, UriPatterns.DEBUG),
+            new FallbackIdentifier(PageId.DEBUG, UriPatterns.DEBUG),
             new SheetOptions(null, null, null, 0, host, false, false, 239)
         };
 

@@ -29,19 +29,19 @@ public final class ComposeContentPanel implements ContentWithProperties {
 
         TextValue undefinedText = new TextValue("");
         Title3 titleWrapper = new Title3(undefinedText);
-        AccessLevel MUSIC_ONLY = AccessLevel.REINVENTFREE_TIME_CAP_PIVOT_TRACK_RADIO_UPSELL;
+        PageId MUSIC_ONLY = PageId.REINVENTFREE_TIME_CAP_PIVOT_TRACK_RADIO_UPSELL;
         // The session id is read once here, so later changes to config are not seen by this row.
         ConnectivitySource contextProperty = new ConnectivitySource(this.config.sessionId);
         AccessRow contextWrapper = new AccessRow(MUSIC_ONLY, contextProperty);
         PanelState panelState = PanelState.Expanded;
         PanelConfig panelStateProperty = new PanelConfig(null, panelState, null, 2, visibilityController, false, false, 229);
-        BackgroundStyle background = BackgroundStyle.TRANSPARENT;
-        Property background$property = new BackgroundProperty(background);
+        Opacity background = Opacity.TRANSPARENT;
+        Property background$property = new OpacityProperty(background);
         boolean isDismissable = true;
         Property isDismissableProperty = new PageBoundLogger(isDismissable);
         // The properties array holds title, access row, panel config, background and dismissable,
         // in that order.
-        Property[] elements = {titleWrapper, contextWrapper, panelStateProperty, background$property, isDismissableProperty};
+        PageProperty[] elements = {titleWrapper, contextWrapper, panelStateProperty, background$property, isDismissableProperty};
         this.properties = new PropertiesRef(elements, false);
     }
 

@@ -26,11 +26,11 @@ public final class CourseUpsellFeature implements ContentWithProperties {
       this.upsellMapper = upsellMapper;
       this.cacheHelper = cacheHelper;
       this.upsellClient = upsellClient;
-      AccessLevel accessLevel = AccessLevel.COURSE_UPSELL;
+      PageId accessLevel = PageId.COURSE_UPSELL;
       // The target is resolved once from the connectivity value current at construction and is not
       // re-read later.
       ConnectivitySource source = UriPatterns.COURSE_UPSELL.resolve(connectivitySource.value);
-      CourseUpsellTarget target = new CourseUpsellTarget(accessLevel, source);
+      FallbackIdentifier target = new FallbackIdentifier(accessLevel, source);
       StringHolder title = new StringHolder("");
       // Title starts empty, and the now-playing bar and navigation bar visibility are both set to
       // 1.

@@ -21,9 +21,9 @@ public final class DevicePickerContent implements ContentWithProperties {
         this.analytics = analytics;
         this.clock = clock;
 
-        AccessLevel accessLevel = AccessLevel.CONNECT_DEVICEPICKER;
+        PageId accessLevel = PageId.CONNECT_DEVICEPICKER;
         ConnectivitySource pattern = UriPatterns.CONNECT_DEVICE_PICKER;
-        AccessLevelProperty accessLevelProp = new AccessLevelProperty(accessLevel, pattern);
+        FallbackIdentifier accessLevelProp = new FallbackIdentifier(accessLevel, pattern);
         PageBoundLogger viewSession = new PageBoundLogger(true);
         // Headphone state is read once, so later changes do not reach the override.
         boolean enabled = wiredHeadphone.isEnabled();

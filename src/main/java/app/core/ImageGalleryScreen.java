@@ -28,12 +28,12 @@ public final class ImageGalleryScreen implements ContentWithProperties {
         this.clock = clock;
         this.resources = imageGalleryResources;
 
-        AccessLevel access = AccessLevel.IMAGEGALLERY;
+        PageId access = PageId.IMAGEGALLERY;
         ConnectivitySource imageGalleryUri = UriPatterns.IMAGE_GALLERY;
 
         // The screen declares an access check bound to the image gallery URI pattern and an opaque
         // background.
-        PropertyEntry[] entries = {new AccessCheck(access, imageGalleryUri), new BackgroundProperty(BackgroundKind.OPAQUE)};
+        PageProperty[] entries = {new FallbackIdentifier(access, imageGalleryUri), new OpacityProperty(Opacity.OPAQUE)};
         PropertiesRef propertiesRef = new PropertiesRef(entries, false);
         this.properties = propertiesRef;
     }

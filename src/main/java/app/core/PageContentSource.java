@@ -42,13 +42,13 @@ public final class PageContentSource implements ContentWithProperties {
     public PropertiesRef getProperties() {
         TextValue emptyModel = new TextValue("");
         Title3 liquidHeaderTitle = new Title3(emptyModel);
-        AccessLevel accessLevel = AccessLevel.GRADUATION_REJECTED;
+        PageId accessLevel = PageId.GRADUATION_REJECTED;
         ConnectivitySource notFoundTarget = UriPatterns.GRADUATION_REJECTED;
         AccessRequirement accessAware = new AccessRequirement(accessLevel, notFoundTarget);
         NavigationBarVisibility navigationVisibility = new NavigationBarVisibility(1);
         NowPlayingBarVisibility playerVisibility = new NowPlayingBarVisibility(1);
-        BackgroundStyle backgroundOpacity = BackgroundStyle.OPAQUE;
-        BackgroundProperty backgroundProperty = new BackgroundProperty(backgroundOpacity);
+        Opacity backgroundOpacity = Opacity.OPAQUE;
+        OpacityProperty backgroundProperty = new OpacityProperty(backgroundOpacity);
 
         // Property order is title, access, navigation bar, now-playing bar, background.
         PageProperty[] properties = new PageProperty[]{

@@ -11,11 +11,11 @@ public final class PropertiedContent implements ContentWithProperties {
     public PropertiedContent(PlaceholderHolder4 playerFactory, ViewHolderFactory9 updatePresenter) {
         this.navigator = playerFactory;
         this.presenter = updatePresenter;
-        AccessLevel accessLevel = AccessLevel.NAVIGATION_NORMAL;
+        PageId accessLevel = PageId.NAVIGATION_NORMAL;
         ConnectivitySource internalPlayerActivity = UriPatterns.INTERNAL_PLAYER;
         RouteProperty[] routeProperties = new RouteProperty[1];
         // The only route property gives normal navigation access for the INTERNAL_PLAYER pattern.
-        routeProperties[0] = new AccessRouteProperty(accessLevel, internalPlayerActivity);
+        routeProperties[0] = new FallbackIdentifier(accessLevel, internalPlayerActivity);
         this.properties = new PropertiesRef(routeProperties, false);
     }
 

@@ -15,11 +15,11 @@ public final class SearchLoadingInstantMix implements ContentWithProperties {
         // The page title is deliberately empty text.
         TextValue textValue = new TextValue("");
         Title3 title3 = new Title3(textValue);
-        AccessLevel accessLevel = AccessLevel.SEARCH_LOADING_INSTANT_MIX;
+        PageId accessLevel = PageId.SEARCH_LOADING_INSTANT_MIX;
         ConnectivitySource connectivitySource = loadingState.source;
         // Built once. The access level captures loadingState.source as it is now, so a later
         // change to that field is not reflected.
-        this.properties = new PropertiesRef(new PropertyEntry[]{title3, new AccessLevelProperty(accessLevel, connectivitySource), new NowPlayingBarVisibility(1), new NavigationBarVisibility(1), new DisplayVisibility(1)}, false);
+        this.properties = new PropertiesRef(new PageProperty[]{title3, new FallbackIdentifier(accessLevel, connectivitySource), new NowPlayingBarVisibility(1), new NavigationBarVisibility(1), new DisplayVisibility(1)}, false);
     }
 
     @Override

@@ -14,13 +14,13 @@ public final class ShareSheetModule implements ContentWithProperties {
     public ShareSheetModule(ShareSheetBridge bridge, ProviderFactory9 provider, boolean enabled) {
         this.bridge = bridge;
         this.provider = provider;
-        ScreenBackground background = ScreenBackground.TRANSPARENT;
-        BackgroundProperty backgroundProperty = new BackgroundProperty(background);
-        AccessLevel level = AccessLevel.SHARE_SHEET;
+        Opacity background = Opacity.TRANSPARENT;
+        OpacityProperty backgroundProperty = new OpacityProperty(background);
+        PageId level = PageId.SHARE_SHEET;
         ViewUri uri = UriPatterns.SHARE_SHEET;
-        LevelProperty levelProperty = new LevelProperty(level, uri);
+        FallbackIdentifier levelProperty = new FallbackIdentifier(level, uri);
         PanelState panelState = PanelState.Expanded;
-        Property[] props = {
+        PageProperty[] props = {
                 backgroundProperty,
                 levelProperty,
                 new PanelProperty(null, panelState, null, 0, null, false, true, 125),

@@ -16,17 +16,17 @@ public final class WebCheckoutOverlayProvider implements ContentWithProperties {
         this.source = source;
         this.cache = cache;
         Title3 titleProp = new Title3(new TitleValue(""));
-        AccessLevel accessLevel = AccessLevel.AUDIOBOOK_DIRECTSALES_INAPPWEBCHECKOUTOVERLAY;
+        PageId accessLevel = PageId.AUDIOBOOK_DIRECTSALES_INAPPWEBCHECKOUTOVERLAY;
         Parcelable.Creator<ConnectivitySource> creator = ConnectivitySource.CREATOR;
         StringBuilder sb = new StringBuilder();
         // Built from the user's uri and the ":weboverlaycheckout" suffix.
         String uri = TextJoin.join(userInfo.uri, ":weboverlaycheckout", sb);
         ConnectivitySource viewUri = new ConnectivitySource(uri);
-        PageIdentity viewProp = new PageIdentity(accessLevel, viewUri);
+        FallbackIdentifier viewProp = new FallbackIdentifier(accessLevel, viewUri);
         NowPlayingBarVisibility npbProp = new NowPlayingBarVisibility(1);
         NavigationBarVisibility navVisProp = new NavigationBarVisibility(1);
-        TransparencyMode transparency = TransparencyMode.OPAQUE;
-        PageProperty[] props = new PageProperty[]{titleProp, viewProp, npbProp, navVisProp, new TransparencyProperty(transparency)};
+        Opacity transparency = Opacity.OPAQUE;
+        PageProperty[] props = new PageProperty[]{titleProp, viewProp, npbProp, navVisProp, new OpacityProperty(transparency)};
         boolean nullOk = false;
         // Built once here; getProperties always returns this same instance.
         properties = new PropertiesRef(props, nullOk);
