@@ -13,9 +13,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class ColorLocals {
     public static final UiFactory colors = BackgroundTokensLocals.LOCAL;
     public static final ProvidableCompositionLocal tonalElevationEnabled = ColorSchemeKt.getLocalTonalElevationEnabled();
-    public static final UiFactory current = new UiFactory(() -> {
-        throw new IllegalStateException("CompositionLocal current not present");
-    });
+    public static final UiFactory current = new UiFactory(() -> ComposeErrors.noLocalProvided("current"));
     public static final UiFactory CONTENT = new UiFactory(() -> new ColorTokens2(ColorTokens2.black));
 
     private ColorLocals() {

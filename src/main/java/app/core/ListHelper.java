@@ -16,8 +16,6 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.Set;
 
-import kotlin.NoWhenBranchMatchedException;
-
 /**
  * Helpers that the compiler outlined from generated toString and hashCode bodies (see
  * StringFormatter2 and HashCombiner), from Parcelable bodies, and from the set, effect handler

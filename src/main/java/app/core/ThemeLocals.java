@@ -9,12 +9,8 @@ public final class ThemeLocals {
     public static final UiFactory DEFAULT = localColors;
     public static final UiFactory colorSource = ContentColorLocals.LOCAL;
     public static final UiFactory current = localColors;
-    public static final UiFactory resolvedTheme = new UiFactory(() -> {
-        throw new IllegalStateException("CompositionLocal resolvedTheme not present");
-    });
-    public static final UiFactory LOCAL_THEME = new UiFactory(() -> {
-        throw new IllegalStateException("CompositionLocal LOCAL_THEME not present");
-    });
+    public static final UiFactory resolvedTheme = new UiFactory(() -> ComposeErrors.noLocalProvided("resolvedTheme"));
+    public static final UiFactory LOCAL_THEME = new UiFactory(() -> ComposeErrors.noLocalProvided("LOCAL_THEME"));
 
     private ThemeLocals() {
     }
