@@ -60,19 +60,19 @@ public final class ManagementUpdate implements Update {
                 }
                 for (DownloadDevice topDevice : (List<DownloadDevice>) CollectionUtils.sortedWith(topDisplayDevices, sorter)) {
                     ParcelableMarker2 topDowngradeIcon = ActiveIconCache16.markerFor(topDevice);
-                    displayItems.add(new DeviceRow(topDevice, topDowngradeIcon));
+                    displayItems.add(new ItemWithMarker(topDevice, topDowngradeIcon));
                 }
                 displayItems.add(ShowMoreRow.INSTANCE);
                 for (DownloadDevice additionalDevice : (List<DownloadDevice>) CollectionUtils.sortedWith(additionalDevices, ActiveIconCache16.SECONDARY_ORDER)) {
                     // In the split layout, non-selected devices use SECONDARY_ORDER and always get
                     // NoneMarker, not their own marker.
-                    displayItems.add(new DeviceRow(additionalDevice, NoneMarker.INSTANCE));
+                    displayItems.add(new ItemWithMarker(additionalDevice, NoneMarker.INSTANCE));
                 }
             } else {
                 List<DownloadDevice> topDisplayDevices = (List<DownloadDevice>) CollectionUtils.sortedWith(connectedAndNotSelected, sorter);
                 for (DownloadDevice topDevice : topDisplayDevices) {
                     ParcelableMarker2 topDowngradeIcon = ActiveIconCache16.markerFor(topDevice);
-                    displayItems.add(new DeviceRow(topDevice, topDowngradeIcon));
+                    displayItems.add(new ItemWithMarker(topDevice, topDowngradeIcon));
                 }
                 if (isScrollable) {
                     displayItems.add(ShowMoreRow.INSTANCE);

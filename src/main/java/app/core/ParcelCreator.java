@@ -52,7 +52,7 @@ public final class ParcelCreator implements Parcelable.Creator {
       case 5:
         return new DividerModel(parcel.readString());
       case 6:
-        return new ItemWithMarker((ItemReference) parcel.readParcelable(ItemWithMarker.class.getClassLoader()), (ParcelableMarker2) parcel.readParcelable(ItemWithMarker.class.getClassLoader()));
+        return new ItemWithMarker((DownloadDevice) parcel.readParcelable(ItemWithMarker.class.getClassLoader()), (ParcelableMarker2) parcel.readParcelable(ItemWithMarker.class.getClassLoader()));
       case 7:
         String readString3 = parcel.readString();
         // Booleans travel as ints, and any nonzero value reads as true.
@@ -63,17 +63,17 @@ public final class ParcelCreator implements Parcelable.Creator {
         while (i != readInt2) {
           // The counter only advances through the value readInto returns, so that value is what
           // ends the loop.
-          i = ArrayFactory.readParcelableInto(ItemList.class, parcel, arrayList, i, 1);
+          i = ArrayFactory.readParcelableInto(ManagementModel.class, parcel, arrayList, i, 1);
         }
         ImmutableList3 items = AdStateStreams.toImmutableList(arrayList);
-        Parcelable readParcelable = parcel.readParcelable(ItemList.class.getClassLoader());
+        Parcelable readParcelable = parcel.readParcelable(ManagementModel.class.getClassLoader());
         // Java evaluates arguments left to right, so the trailing boolean is read after the item
         // reference.
-        return new ItemList(
+        return new ManagementModel(
                 readString3,
                 z,
                 items,
-                (ItemReference) readParcelable,
+                (DownloadDevice) readParcelable,
                 parcel.readInt() != 0
         );
       case 8:
@@ -107,7 +107,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 parcel.readString(),
                 parcel.readInt() != 0,
                 parcel.readInt() != 0,
-                (BannerState) parcel.readParcelable(ReportAProblemModel.class.getClassLoader()),
+                (ReportBannerState) parcel.readParcelable(ReportAProblemModel.class.getClassLoader()),
                 parcel.readString(),
                 (ShareParcelable) parcel.readParcelable(ReportAProblemModel.class.getClassLoader()),
                 parcel.readInt() != 0
@@ -189,7 +189,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 valueOf,
                 valueOf2,
                 z2,
-                (ItemRange) parcel.readParcelable(RootlistConfiguration.class.getClassLoader()),
+                (ListRange) parcel.readParcelable(RootlistConfiguration.class.getClassLoader()),
                 parcel.readInt(),
                 parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt())
         );
@@ -236,7 +236,7 @@ public final class ParcelCreator implements Parcelable.Creator {
       case 6:
         return new ItemWithMarker[i];
       case 7:
-        return new ItemList[i];
+        return new ManagementModel[i];
       case 8:
         return new BundleHolder[i];
       case 9:

@@ -14,12 +14,12 @@ public final class ReportAProblemModel implements Parcelable {
   public final String details;
   public final boolean isOnline;
   public final boolean showDetailsInput;
-  public final BannerState bannerState;
+  public final ReportBannerState bannerState;
   public final String reportConcernLink;
   public final ShareParcelable feedbackConfirmation;
   public final boolean canSubmitProblem;
 
-  public ReportAProblemModel(String str, String str2, ParcelableBase2 parcelableBase2, String str3, boolean z, boolean z2, BannerState bannerState, String str4, ShareParcelable shareParcelable, boolean z3) {
+  public ReportAProblemModel(String str, String str2, ParcelableBase2 parcelableBase2, String str3, boolean z, boolean z2, ReportBannerState bannerState, String str4, ShareParcelable shareParcelable, boolean z3) {
     this.sessionId = str;
     this.messageId = str2;
     this.problem = parcelableBase2;
@@ -33,7 +33,7 @@ public final class ReportAProblemModel implements Parcelable {
   }
 
   // Copies the model; a set bit in the mask keeps the current value of that field.
-  public static ReportAProblemModel copy(ReportAProblemModel reportAProblemModel, ParcelableBase2 parcelableBase2, String str, boolean z, boolean z2, BannerState bannerState, ShareParcelable shareParcelable, boolean z3, int i) {
+  public static ReportAProblemModel copy(ReportAProblemModel reportAProblemModel, ParcelableBase2 parcelableBase2, String str, boolean z, boolean z2, ReportBannerState bannerState, ShareParcelable shareParcelable, boolean z3, int i) {
     // Mask bits map to fields as 4 problem, 8 details, 16 isOnline, 32 showDetailsInput, 64
     // bannerState, 256 feedbackConfirmation and 512 canSubmitProblem. Session id, message id and
     // concern link are always kept, so bits 1, 2 and 128 have no effect. Example: a mask of 12

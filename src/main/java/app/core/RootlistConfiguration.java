@@ -14,7 +14,7 @@ public final class RootlistConfiguration implements Parcelable {
     public final Boolean isWritable;
     public final Integer originalIndexLength;
     public final RootlistRequestDecorationPolicy policy;
-    public final ItemRange range;
+    public final ListRange range;
     public final SortOrder sortOrder;
     public final String textFilter;
     public final int updateThrottling;
@@ -22,11 +22,11 @@ public final class RootlistConfiguration implements Parcelable {
 
     /**
      * Other fields get fixed values: no sort order, empty text filter, availableOfflineOnly null,
-     * writable, AllRange, updateThrottling 500, originalIndexLength null.
+     * writable, NoFilter (every item), updateThrottling 500, originalIndexLength null.
      */
     public RootlistConfiguration(RootlistRequestDecorationPolicy policy, boolean flattenTree, int defaults) {
         // bit 0x20 of defaults selects the default value for flattenTree
-        this(policy, null, "", null, Boolean.TRUE, (defaults & 0x20) != 0 ? false : flattenTree, AllRange.INSTANCE, 500, null);
+        this(policy, null, "", null, Boolean.TRUE, (defaults & 0x20) != 0 ? false : flattenTree, NoFilter.INSTANCE, 500, null);
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class RootlistConfiguration implements Parcelable {
         }
     }
 
-    public RootlistConfiguration(RootlistRequestDecorationPolicy policy, SortOrder sortOrder, String textFilter, Boolean availableOfflineOnly, Boolean isWritable, boolean flattenTree, ItemRange range, int updateThrottling, Integer originalIndexLength) {
+    public RootlistConfiguration(RootlistRequestDecorationPolicy policy, SortOrder sortOrder, String textFilter, Boolean availableOfflineOnly, Boolean isWritable, boolean flattenTree, ListRange range, int updateThrottling, Integer originalIndexLength) {
         this.policy = policy;
         this.sortOrder = sortOrder;
         this.textFilter = textFilter;
