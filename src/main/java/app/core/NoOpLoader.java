@@ -1,6 +1,6 @@
 package app.core;
 
-public final class NoOpLoader implements Loader {
+public final class NoOpLoader implements LoaderArgs {
     /**
      * Single shared instance; this type declares no state or methods of its own.
      */

@@ -20,7 +20,7 @@ public final class OnLinesSelectionChanged implements LineEvent {
   /**
    * The set is stored without copying, so later changes to it show through here.
    */
-  public OnLinesSelectionChanged(AbstractSet<ObjectUtils> paramAbstractSet, boolean paramBoolean1) {
+  public OnLinesSelectionChanged(AbstractSet<LineIndex> paramAbstractSet, boolean paramBoolean1) {
     this.selectedLines = paramAbstractSet;
     this.hasReachedSelectionLimit = paramBoolean1;
   }
@@ -74,7 +74,7 @@ public final class OnLinesSelectionChanged implements LineEvent {
     while (it.hasNext()) {
       // Only each element's index is written, so only what an index can rebuild survives
       // parceling.
-      paramParcel.writeInt(((ObjectUtils) it.next()).index);
+      paramParcel.writeInt(((LineIndex) it.next()).value);
     }
 
     // Written as 1 for true and 0 for false.

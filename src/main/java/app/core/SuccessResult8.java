@@ -5,7 +5,7 @@ import app.core.sjt;
 /**
  * Success wrapper whose equality follows the wrapped data.
  */
-public final class SuccessResult8 implements ResultContract {
+public final class SuccessResult8 implements PlatformLoadResult {
     public final Object data;
 
     public SuccessResult8(Object data) {

@@ -16,7 +16,7 @@ public final class ToggleCheckedListener implements CompoundButton.OnCheckedChan
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         // Sends the new checked value with the row's enabled flag as read at click time; state
-        // must be a ToggleRowState.
-        this.callback.invoke(new ToggleEvent(this.id, z, ((ToggleRowState) this.state).enabled));
+        // must be a ToggleRow.
+        this.callback.invoke(new ToggleEvent(this.id, z, ((ToggleRow) this.state).enabled));
     }
 }
