@@ -37,7 +37,7 @@ public interface CodecWrapper {
     
     void release();
 
-    void setCallback(CodecCallback callback, Handler handler);
+    void setCallback(MediaCodec.Callback callback, Handler handler);
 
     void setOutputSurface2(Surface surface);
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -13,7 +14,7 @@ public final class DelegatingSource3 implements LayoutModifier {
     public DelegatingSource3(LayoutModifier delegate) {
         // The holder starts from the given delegate; a value of another type stored later fails
         // with ClassCastException at the next call.
-        this.lazyDelegate = ComposeHelpers.mutableStateOf(delegate, SwitchFunction8.DELEGATE_FACTORY);
+        this.lazyDelegate = ComposeHelpers.mutableStateOf(delegate, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

@@ -1,8 +1,10 @@
 package app.core;
 
+import androidx.work.WorkInfo;
+
 public final class IdAndState {
     public String id;
-    public EntityState state;
+    public WorkInfo.State state;
 
     @Override // java.lang.Object
     public final boolean equals(Object o) {
