@@ -1,11 +1,13 @@
 package app.core;
 
+import androidx.car.app.media.CarAudioRecord;
+
 public final class CarAudioRecordListener implements RecordingListener {
-    public CarAudioRecorder recorder;
+    public CarAudioRecord recorder;
 
     @Override
     public final void onStopRecording() {
         // Forwards the stop to the recorder, which must be assigned before this is called.
-        this.recorder._lambda$startRecording$0$androidx_car_app_media_CarAudioRecord();
+        this.recorder.stopRecording();
     }
 }

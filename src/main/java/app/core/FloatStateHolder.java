@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 public final class FloatStateHolder {
     public final MutableState lazyFloat;
-    public final AnimationSpecSource animationSpec;
+    public final StateSetterLambda animationSpec;
 
     public FloatStateHolder(MutableState screenState3, StateSetterLambda stateSetterLambda) {
         this.lazyFloat = screenState3;
