@@ -9,7 +9,7 @@ public final class ErrorOrValue {
     public final Throwable error;
     public final Object value;
 
-    public ErrorOrValue(ValueResult obj) {
+    public ErrorOrValue(Object obj) {
         this.value = obj;
         this.error = null;
     }
