@@ -2,7 +2,7 @@ package app.core;
 
 public abstract class DefaultSettings6 {
    /**
-    * Shared default UI factory built once from the standard defaults.
+    * Shared default UI factory, built once; with nothing provided it gives null.
     */
-   public static final UiFactory DEFAULT = new UiFactory(UiDefaults.STANDARD);
+   public static final UiFactory DEFAULT = new UiFactory(() -> null);
 }
