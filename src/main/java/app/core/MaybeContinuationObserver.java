@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.MaybeObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
+import kotlin.Unit;
 
 /**
  * Bridges an RxJava Maybe into a continuation: a value resumes with that value, an empty
@@ -28,7 +29,10 @@ public final class MaybeContinuationObserver implements MaybeObserver {
     @Override
     public final void onSubscribe(final Disposable disposable) {
         ((CancellableContinuation)this.continuation)
-                .invokeOnCancellation(new SubscriptionHandle(4, disposable));
+                .invokeOnCancellation(cause -> {
+                    disposable.dispose();
+                    return Unit.INSTANCE;
+                });
     }
 
     @Override
