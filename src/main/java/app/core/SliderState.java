@@ -121,7 +121,7 @@ public final class SliderState implements SuspendingHandler {
     }
 
     @Override
-    public final Object handle(ForwardingSuspendLambda handlerScope, Continuation2 continuation) {
+    public final Object handle(Function2 handlerScope, Continuation2 continuation) {
         Object result = ActivityRouter.coroutineScope(new SliderDragSession(this, handlerScope, null), continuation);
         // A suspension marker is passed back so the caller can resume later. Otherwise the drag
         // session finished without suspending.

@@ -4,5 +4,5 @@ public interface SuspendingHandler {
     /**
      * Takes the continuation explicitly, in suspending-call style.
      */
-    Object handle(ForwardingSuspendLambda forwardingSuspendLambda, Continuation2 continuation);
+    Object handle(Function2 block, Continuation2 continuation);
 }

@@ -16,7 +16,7 @@ public final class SuspendingStep implements SuspendingHandler {
     }
 
     @Override // app.core.SuspendingHandler
-    public final Object handle(ForwardingSuspendLambda forwardingSuspendLambda, Continuation2 continuation) {
+    public final Object handle(Function2 forwardingSuspendLambda, Continuation2 continuation) {
         // Each constructor sets kind together with the matching delegate type, so the cast in each
         // branch holds.
         switch (this.kind) {
