@@ -1,6 +1,9 @@
 package app.core;
 
-public final class AuthError {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class AuthError implements Parcelable {
     public final Integer code;
     public final String message;
 
@@ -36,5 +39,29 @@ public final class AuthError {
         sb.append("AuthError(code=").append(code).append(", message=");
         sb.append(message).append(')');
         return sb.toString();
+    }
+
+    /** Read back in the order writeToParcel writes: the message, then the nullable code. */
+    public static final Parcelable.Creator<AuthError> CREATOR = new Parcelable.Creator<AuthError>() {
+        @Override
+        public AuthError createFromParcel(Parcel parcel) {
+            return new AuthError(parcel.readString(), (Integer) parcel.readValue(Integer.class.getClassLoader()));
+        }
+
+        @Override
+        public AuthError[] newArray(int size) {
+            return new AuthError[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(message);
+        parcel.writeValue(code);
     }
 }

@@ -17,10 +17,10 @@ public final class CommonNotificationRowModel implements Parcelable {
     public final boolean addTimestamp;
     public final ParcelableValue2 notificationImages;
     public final String contentText;
-    public final RelativeTimestamp timestamp;
+    public final TimestampType timestamp;
     public final Source2 faceList;
 
-    public CommonNotificationRowModel(String str, RelativeTimestamp relativeTimestamp, Context context2, boolean z,
+    public CommonNotificationRowModel(String str, TimestampType relativeTimestamp, Context context2, boolean z,
                                       ParcelableValue2 parcelableValue2, Source2 playlistRepository) {
         contentText = str;
         timestamp = relativeTimestamp;

@@ -60,18 +60,18 @@ public final class ParcelCreator10 implements Parcelable.Creator {
          LinkedHashSet firstSet = new LinkedHashSet<>(firstCount);
          int i = 0;
          for (int j = 0; j != firstCount; j++) {
-            // Every element, along with the value and extra below, is loaded with SelectionState's
+            // Every element, along with the value and extra below, is loaded with SelectionState3's
             // class loader.
-            firstSet.add(parcel.readParcelable(SelectionState.class.getClassLoader()));
+            firstSet.add(parcel.readParcelable(SelectionState3.class.getClassLoader()));
          }
          int secondCount = parcel.readInt();
          LinkedHashSet secondSet = new LinkedHashSet<>(secondCount);
          for (; i != secondCount; i++) {
-            secondSet.add(parcel.readParcelable(SelectionState.class.getClassLoader()));
+            secondSet.add(parcel.readParcelable(SelectionState3.class.getClassLoader()));
          }
-         ParcelableValue5 value = (ParcelableValue5)parcel.readParcelable(SelectionState.class.getClassLoader());
-         ParcelableExtra extra = (ParcelableExtra)parcel.readParcelable(SelectionState.class.getClassLoader());
-         return new SelectionState(firstSet, secondSet, value, extra);
+         ParcelableValue5 value = (ParcelableValue5)parcel.readParcelable(SelectionState3.class.getClassLoader());
+         ParcelableExtra extra = (ParcelableExtra)parcel.readParcelable(SelectionState3.class.getClassLoader());
+         return new SelectionState3(firstSet, secondSet, value, extra);
       }
       case 7: {
          String name = parcel.readString();
@@ -162,22 +162,22 @@ public final class ParcelCreator10 implements Parcelable.Creator {
          return new UnknownTitleBody(title, body);
       }
       case 19: {
-         SignupData data = (SignupData)parcel.readParcelable(SignupState.class.getClassLoader());
+         SignupData data = (SignupData)parcel.readParcelable(SignupState2.class.getClassLoader());
          boolean flag = parcel.readInt() != 0;
          // Here the config is nullable and preceded by a 0/1 presence int, unlike case 23.
          SignupConfig config = (SignupConfig)(parcel.readInt() == 0 ? null : SignupConfig.CREATOR.createFromParcel(parcel));
-         CredentialManagerCredentials credentials = (CredentialManagerCredentials)parcel.readParcelable(SignupState.class.getClassLoader());
-         return new SignupState(data, flag, config, credentials);
+         CredentialManagerCredentials credentials = (CredentialManagerCredentials)parcel.readParcelable(SignupState2.class.getClassLoader());
+         return new SignupState2(data, flag, config, credentials);
       }
       case 20: {
-         CopyrightHolder holder = (CopyrightHolder)parcel.readParcelable(CopyrightState.class.getClassLoader());
+         CopyrightHolder2 holder = (CopyrightHolder2)parcel.readParcelable(CopyrightState.class.getClassLoader());
          PreloadedData preloaded = (PreloadedData)parcel.readParcelable(CopyrightState.class.getClassLoader());
          CredentialManagerCredentials credentials = (CredentialManagerCredentials)parcel.readParcelable(CopyrightState.class.getClassLoader());
          return new CopyrightState(holder, preloaded, credentials);
       }
       case 21: {
-         DeviceData device = (DeviceData)parcel.readParcelable(DeviceState.class.getClassLoader());
-         return new DeviceState(device);
+         DeviceData device = (DeviceData)parcel.readParcelable(DeviceState2.class.getClassLoader());
+         return new DeviceState2(device);
       }
       case 22: {
          parcel.readInt();
@@ -236,7 +236,7 @@ public final class ParcelCreator10 implements Parcelable.Creator {
       case 5:
          return new IndexPairAction[size];
       case 6:
-         return new SelectionState[size];
+         return new SelectionState3[size];
       case 7:
          return new NamedAction[size];
       case 8:
@@ -262,11 +262,11 @@ public final class ParcelCreator10 implements Parcelable.Creator {
       case 18:
          return new UnknownTitleBody[size];
       case 19:
-         return new SignupState[size];
+         return new SignupState2[size];
       case 20:
          return new CopyrightState[size];
       case 21:
-         return new DeviceState[size];
+         return new DeviceState2[size];
       case 22:
          return new ExpiredSession[size];
       case 23:

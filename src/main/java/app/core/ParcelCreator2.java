@@ -61,7 +61,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 String rowTitle = in.readString();
                 // The model's own class loader is passed so that nested parcelables and values
                 // resolve against the app's classes.
-                RelativeTimestamp icon = (RelativeTimestamp) in.readParcelable(CommonNotificationRowModel.class.getClassLoader());
+                TimestampType icon = (TimestampType) in.readParcelable(CommonNotificationRowModel.class.getClassLoader());
                 Context context = (Context) in.readValue(CommonNotificationRowModel.class.getClassLoader());
                 boolean selected = in.readInt() != 0;
                 ParcelableValue2 rowValue = (ParcelableValue2) in.readParcelable(CommonNotificationRowModel.class.getClassLoader());
@@ -270,14 +270,14 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     throw new NullPointerException("Name is null");
                 }
                 if (shapeName.equals("CIRCLE")) {
-                    return new ImageRequest(imageUri, 1);
+                    return new ImageRequest2(imageUri, 1);
                 }
                 if (shapeName.equals("SQUARE")) {
-                    return new ImageRequest(imageUri, 2);
+                    return new ImageRequest2(imageUri, 2);
                 }
                 throw new IllegalArgumentException("No enum constant com.spotify.allboarding.uiusecases.contentstack.ContentStackElement.Shape.".concat(shapeName));
             case 26:
-                return new ContextMenuAlbumModel(in.readString(), in.readString(), (AlbumDetails) in.readParcelable(ContextMenuAlbumModel.class.getClassLoader()));
+                return new ContextMenuAlbumModel(in.readString(), in.readString(), (CoverImage) in.readParcelable(ContextMenuAlbumModel.class.getClassLoader()));
             case 27:
                 return new ThreeTextModel(in.readString(), in.readString(), in.readString());
             case 28:
@@ -287,15 +287,15 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 String contextUri = in.readString();
                 int firstCount = in.readInt();
                 ArrayList firstSections = new ArrayList(firstCount);
-                for (int i = 0; i != firstCount; i = ArrayFactory.readParcelableInto(SectionModel.class, in, firstSections, i, 1)) {
+                for (int i = 0; i != firstCount; i = ArrayFactory.readParcelableInto(SectionModel2.class, in, firstSections, i, 1)) {
                 }
                 int secondCount = in.readInt();
                 ArrayList secondSections = new ArrayList(secondCount);
-                for (int i = 0; i != secondCount; i = ArrayFactory.readParcelableInto(SectionModel.class, in, secondSections, i, 1)) {
+                for (int i = 0; i != secondCount; i = ArrayFactory.readParcelableInto(SectionModel2.class, in, secondSections, i, 1)) {
                 }
                 // sectionType is read second although it is passed first. The two trailing
                 // booleans are read after both lists, in argument order.
-                return new SectionModel(sectionType, sectionId, likedDate, contextUri, firstSections, secondSections, in.readInt() != 0, in.readInt() != 0);
+                return new SectionModel2(sectionType, sectionId, likedDate, contextUri, firstSections, secondSections, in.readInt() != 0, in.readInt() != 0);
             default:
                 String firstKey = in.readString();
                 String secondKey = in.readString();
@@ -366,13 +366,13 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             case 24:
                 return new TransitionModel[i];
             case 25:
-                return new ImageRequest[i];
+                return new ImageRequest2[i];
             case 26:
                 return new ContextMenuAlbumModel[i];
             case 27:
                 return new ThreeTextModel[i];
             case 28:
-                return new SectionModel[i];
+                return new SectionModel2[i];
             default:
                 return new KeyedModel[i];
         }
