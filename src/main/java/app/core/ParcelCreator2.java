@@ -270,10 +270,10 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     throw new NullPointerException("Name is null");
                 }
                 if (shapeName.equals("CIRCLE")) {
-                    return new ImageRequest2(imageUri, 1);
+                    return new ContentStackImage(imageUri, 1);
                 }
                 if (shapeName.equals("SQUARE")) {
-                    return new ImageRequest2(imageUri, 2);
+                    return new ContentStackImage(imageUri, 2);
                 }
                 throw new IllegalArgumentException("No enum constant com.spotify.allboarding.uiusecases.contentstack.ContentStackElement.Shape.".concat(shapeName));
             case 26:
@@ -366,7 +366,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             case 24:
                 return new TransitionModel[i];
             case 25:
-                return new ImageRequest2[i];
+                return new ContentStackImage[i];
             case 26:
                 return new ContextMenuAlbumModel[i];
             case 27:

@@ -6,12 +6,12 @@ import android.os.Parcelable;
 /**
  * An image uri with its shape (ParcelCreator2 kind 25): 1 is CIRCLE and 2 SQUARE, parcelled by name.
  */
-public final class ImageRequest2 implements Parcelable {
-    public static final Parcelable.Creator<ImageRequest2> CREATOR = new ParcelCreator2(25);
+public final class ContentStackImage implements Parcelable {
+    public static final Parcelable.Creator<ContentStackImage> CREATOR = new ParcelCreator2(25);
     public final String imageUri;
     public final int shape;
 
-    public ImageRequest2(String imageUri, int shape) {
+    public ContentStackImage(String imageUri, int shape) {
         this.imageUri = imageUri;
         this.shape = shape;
     }
