@@ -1,6 +1,24 @@
 package app.core;
 
-public final class ImageSpec {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * An image url and its placeholder. A line item header (ParcelableFactory kind 0) writes it inline,
+ * url first.
+ */
+public final class ImageSpec implements Parcelable {
+    public static final Parcelable.Creator<ImageSpec> CREATOR = new Parcelable.Creator<ImageSpec>() {
+        @Override
+        public ImageSpec createFromParcel(Parcel parcel) {
+            return new ImageSpec(parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public ImageSpec[] newArray(int size) {
+            return new ImageSpec[size];
+        }
+    };
     public final String url;
     public final String placeholder;
 
@@ -30,5 +48,16 @@ public final class ImageSpec {
     @Override
     public final String toString() {
         return StringFormatter2.appendAndClose(new StringBuilder("Image(url=").append(this.url).append(", placeholder="), this.placeholder, ')');
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(this.url);
+        parcel.writeString(this.placeholder);
     }
 }

@@ -3,9 +3,9 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.spotify.playlist.policy.proto.PlaylistRequestDecorationPolicy;
 import com.spotify.prerelease.prerelease.datasource.ListeningParty;
-import com.spotify.prerelease.prerelease.datasource.ListeningPartyOrganizer;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -27,7 +27,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
       // Parcel carries no field names, so one skipped or extra read shifts every later value.
       switch (this.kind) {
          case 0:
-            HeaderContent headerContent = (HeaderContent)HeaderContent.CREATOR.createFromParcel(parcel);
+            ImageSpec headerContent = (ImageSpec)ImageSpec.CREATOR.createFromParcel(parcel);
             ClassLoader headerLoader = LineItemHeader.class.getClassLoader();
             FaceModel faceModel = (FaceModel)parcel.readParcelable(headerLoader);
             String headerFirst = parcel.readString();
@@ -35,16 +35,16 @@ public final class ParcelableFactory implements Parcelable.Creator {
             // An int presence marker comes before the optional extra: 0 means none was written,
             // and the extra stays null.
             int extraPresent = parcel.readInt();
-            HeaderExtra headerExtra;
+            LineItemLabel headerExtra;
             if(extraPresent == 0) {
                headerExtra = null;
             } else {
-               headerExtra = (HeaderExtra)HeaderExtra.CREATOR.createFromParcel(parcel);
+               headerExtra = (LineItemLabel)LineItemLabel.CREATOR.createFromParcel(parcel);
             }
 
             return new LineItemHeader(headerContent, faceModel, headerFirst, headerSecond, headerExtra);
          case 1:
-            return new ItemKey(parcel.readString());
+            return new ItemKey2(parcel.readString());
          case 2:
             ListPositionState positionState = new ListPositionState();
             positionState.position = parcel.readInt();
@@ -65,7 +65,12 @@ public final class ParcelableFactory implements Parcelable.Creator {
          case 4:
             // The policy arrives as protobuf bytes; parseFrom fails on bytes that do not form a
             // valid message.
-            PlaylistRequestDecorationPolicy policy = PlaylistRequestDecorationPolicy.parseFrom(parcel.createByteArray());
+            PlaylistRequestDecorationPolicy policy;
+            try {
+               policy = PlaylistRequestDecorationPolicy.parseFrom(parcel.createByteArray());
+            } catch (InvalidProtocolBufferException e) {
+               throw new IllegalStateException(e);
+            }
             ClassLoader requestLoader = DecorationRequest.class.getClassLoader();
             BaseParcelable base = (BaseParcelable)parcel.readParcelable(requestLoader);
             int entryCount = parcel.readInt();
@@ -289,7 +294,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
          case 0:
             return new LineItemHeader[size];
          case 1:
-            return new ItemKey[size];
+            return new ItemKey2[size];
          case 2:
             return new ListPositionState[size];
          case 3:

@@ -10,7 +10,17 @@ public final class TapAction implements Parcelable {
     /**
      * CREATOR must read a string then a parcelable, matching writeToParcel's order.
      */
-    public static final Parcelable.Creator<TapAction> CREATOR = new ParcelableFactory(25);
+    public static final Parcelable.Creator<TapAction> CREATOR = new Parcelable.Creator<TapAction>() {
+        @Override
+        public TapAction createFromParcel(Parcel parcel) {
+            return new TapAction(parcel.readString(), (ParcelableModel21) parcel.readParcelable(TapAction.class.getClassLoader()));
+        }
+
+        @Override
+        public TapAction[] newArray(int size) {
+            return new TapAction[size];
+        }
+    };
     public final String navigationUri;
     public final ParcelableModel21 sheet;
 

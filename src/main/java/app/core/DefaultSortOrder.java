@@ -1,0 +1,22 @@
+package app.core;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * The stateless singleton of ParcelableFactory kind 6; it parcels as one int.
+ */
+public final class DefaultSortOrder extends BaseParcelable {
+    public static final DefaultSortOrder INSTANCE = new DefaultSortOrder();
+    public static final Parcelable.Creator<DefaultSortOrder> CREATOR = new ParcelableFactory(6);
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(1);
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * The stateless loading placeholder, a singleton of ParcelableFactory kind 17; it parcels as one
+ * int.
+ */
+public final class LoadingPlaceholder implements Parcelable {
+    public static final LoadingPlaceholder INSTANCE = new LoadingPlaceholder();
+    public static final Parcelable.Creator<LoadingPlaceholder> CREATOR = new ParcelableFactory(17);
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(1);
+    }
+}
