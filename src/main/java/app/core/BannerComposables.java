@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
@@ -18,7 +19,7 @@ public abstract class BannerComposables {
         defaultRadius = 16;
     }
 
-    public static final void renderBannerContent(Modifier modifier, BinaryFunction primarySlot, BinaryFunction secondarySlot, BinaryFunction tertiarySlot, BinaryFunction quaternarySlot, int mode, long containerColor, long contentColor, ShapeSpec shape, ComposableLambdaWrapper composableLambda, Composer composer, int changed, int defaults) {
+    public static final void renderBannerContent(Modifier modifier, BinaryFunction primarySlot, BinaryFunction secondarySlot, BinaryFunction tertiarySlot, BinaryFunction quaternarySlot, int mode, long containerColor, long contentColor, Shape shape, ComposableLambdaWrapper composableLambda, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1219521777);
         // Bit i of defaults marks argument i as omitted. An omitted argument gets both bits in its
@@ -92,7 +93,7 @@ public abstract class BannerComposables {
         if ((changed & 805306368) == 0) {
             flags |= composerImpl.changedInstance(composableLambda) ? 536870912 : 268435456;
         }
-        ShapeSpec currentShape;
+        Shape currentShape;
         BinaryFunction currentTertiary;
         // 306783378 is 0x12492492, the equal bit of all ten groups. With bit 0 also clear, no
         // argument reported a change and the body can be skipped.
@@ -179,7 +180,7 @@ public abstract class BannerComposables {
      * Lays out the banner actions. The seven arguments use the same 3-bit groups, with no
      * defaults.
      */
-    public static final void renderBannerActions(int mode, BinaryFunction primarySlot, ComposableLambdaWrapper composableLambda, BinaryFunction secondarySlot, BinaryFunction tertiarySlot, ShapeSpec shape, BinaryFunction quaternarySlot, Composer composer, int changed) {
+    public static final void renderBannerActions(int mode, BinaryFunction primarySlot, ComposableLambdaWrapper composableLambda, BinaryFunction secondarySlot, BinaryFunction tertiarySlot, Shape shape, BinaryFunction quaternarySlot, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-975511942);
         int dirty;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.Unit;
 import android.app.Activity;
@@ -87,7 +88,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
      */
     @Override
     public final Object invoke(Object first, Object second) {
-        ShapeSpec rectangle = Shapes.rectangle;
+        Shape rectangle = Shapes.rectangle;
         EmptyMarker empty = ComposerCompanion.empty;
         Modifier modifier = Modifier.Companion;
         switch (this.kind) {

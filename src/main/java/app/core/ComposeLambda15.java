@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -135,7 +136,7 @@ public final class ComposeLambda15 extends LambdaBase implements BinaryFunction 
                             return unit;
                         }
                     }
-                    ShapeSpec shape = ChipStyles.DEFAULT_SHAPE;
+                    Shape shape = ChipStyles.DEFAULT_SHAPE;
                     // 16L is the packed value of an unspecified colour
                     long unspecified = ColorValues.UNSPECIFIED;
                     CompositionLocal schemeKey = SchemeColors.LOCAL_SCHEME;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -13,11 +14,11 @@ public final class ComposeWrapper extends LambdaBase implements TwoArgFunction {
     public final StyleSpec style;
     public final int changedFlags;
     public final TimeInterpolator2 colors;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final SpacingSpec spacing;
     public final float elevation;
 
-    public ComposeWrapper(ThemeSpec theme, String title, StyleSpec style, TimeInterpolator2 colors, ShapeSpec shape,
+    public ComposeWrapper(ThemeSpec theme, String title, StyleSpec style, TimeInterpolator2 colors, Shape shape,
                    float elevation, SpacingSpec spacing, int changedFlags, int defaultFlags) {
         super(2);
         this.theme = theme;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.graphics.Shape;
 import android.graphics.PointF;
 import android.view.View;
 
@@ -157,7 +158,7 @@ Function4 {
     }
 
     // Compose-style composable: the low bits of "changed" track which arguments are known to be stable.
-    public void content(Modifier modifier, float height, long color, ShapeSpec shape, Composer composer, int changed) {
+    public void content(Modifier modifier, float height, long color, Shape shape, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(917773249);
         int n2;
@@ -177,7 +178,7 @@ Function4 {
         if ((changed & 0x1C00) == 0) {
             n2 |= 0x400;
         }
-        ShapeSpec resolvedShape;
+        Shape resolvedShape;
         // The body is skipped only when the combined mask matches and the composer allows
         // skipping. The shape passed in is kept for the restart lambda.
         if ((n2 & 0x16DB) == 1170 && composerImpl.getSkipping()) {

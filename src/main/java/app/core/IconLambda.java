@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.graphics.Shape;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.ColorFilter;
@@ -33,7 +34,7 @@ public final class IconLambda extends LambdaBase implements Function1 {
                 DensityScope densityScope = (DensityScope) obj;
                 // The radius is half the height, which gives fully round ends: a height of 48
                 // gives a radius of 24.
-                ShapeSpec shape = BaseSpec.createShape(densityScope, PackedSize.getHeight(densityScope.density.size()) / 2.0f);
+                Shape shape = BaseSpec.createShape(densityScope, PackedSize.getHeight(densityScope.density.size()) / 2.0f);
                 int sdkInt = Build.VERSION.SDK_INT;
                 long color = this.color;
                 // From API 29 the filter comes from ColorFilterApi29. Below that, a

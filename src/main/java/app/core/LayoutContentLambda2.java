@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
@@ -12,13 +13,13 @@ import androidx.compose.runtime.ComposerImpl;
  */
 public final class LayoutContentLambda2 extends LambdaBase implements ThreeArgFunction {
     public final int kind;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final boolean reverseOrder;
 
     /**
      * This constructor always builds kind 0.
      */
-    public LayoutContentLambda2(ShapeSpec shapeSpec, boolean z) {
+    public LayoutContentLambda2(Shape shapeSpec, boolean z) {
         super(3);
         this.kind = 0;
         this.shape = shapeSpec;
@@ -135,7 +136,7 @@ public final class LayoutContentLambda2 extends LambdaBase implements ThreeArgFu
     /**
      * General constructor. Any kind other than 0 or 1 selects the spacing-themed range branch.
      */
-    public LayoutContentLambda2(boolean z, ShapeSpec shapeSpec, int i) {
+    public LayoutContentLambda2(boolean z, Shape shapeSpec, int i) {
         super(3);
         this.kind = i;
         this.reverseOrder = z;

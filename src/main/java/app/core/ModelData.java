@@ -1,14 +1,15 @@
 package app.core;
 
+import androidx.compose.ui.graphics.Shape;
 import java.util.List;
 
 public final class ModelData {
     public final List names;
     public final String imageUri;
-    public final ShapeSpec imageShape;
+    public final Shape imageShape;
 
     /**
-     * The constructor takes an ImageShape and stores it as a ShapeSpec.
+     * The constructor takes an ImageShape and stores it as a Shape.
      */
     public ModelData(List names, String imageUri, ImageShape imageShape) {
         this.names = names;
@@ -34,7 +35,7 @@ public final class ModelData {
         int hashCode = this.names.hashCode() * 31;
         String str = this.imageUri;
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        ShapeSpec imgshape = this.imageShape;
+        Shape imgshape = this.imageShape;
         return hashCode2 + (imgshape != null ? imgshape.hashCode() : 0);
     }
 

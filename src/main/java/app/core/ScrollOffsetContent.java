@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -14,7 +15,7 @@ public final class ScrollOffsetContent extends LambdaBase implements BinaryFunct
     public final long offset;
     public final int startIndex;
     public final int endIndex;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final ErrorFactory listState;
     public final Modifier colors;
     public final Function1 painter;
@@ -24,7 +25,7 @@ public final class ScrollOffsetContent extends LambdaBase implements BinaryFunct
     /**
      * Parameter names don't match the fields; values are stored by position as assigned below.
      */
-    public ScrollOffsetContent(ErrorFactory listConfigurator, long offset, GradientBackground gradientBackground, Modifier pagerState, Function1 cursorAnimationState, int playerAnimationState, boolean userInputSongChanging, int isOverrideNextDisabled, int endIndex, ShapeSpec duration) {
+    public ScrollOffsetContent(ErrorFactory listConfigurator, long offset, GradientBackground gradientBackground, Modifier pagerState, Function1 cursorAnimationState, int playerAnimationState, boolean userInputSongChanging, int isOverrideNextDisabled, int endIndex, Shape duration) {
         super(2);
         this.listState = listConfigurator;
         this.offset = offset;

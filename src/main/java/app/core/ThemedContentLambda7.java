@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -7,11 +8,11 @@ import androidx.compose.runtime.ComposerImpl;
 public final class ThemedContentLambda7
 extends LambdaBase
 implements TriFunction {
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final boolean animated;
     public final long duration;
 
-    public ThemedContentLambda7(ShapeSpec shapeSpec, boolean bl, long l) {
+    public ThemedContentLambda7(Shape shapeSpec, boolean bl, long l) {
         super(3);
         this.shape = shapeSpec;
         this.animated = bl;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.bluetooth.BluetoothClass;
@@ -1403,14 +1404,14 @@ public abstract class UiHelpers4 {
         return i;
     }
 
-    public static final Modifier borderWithBrush(Modifier modifier2, float width, BorderBrush brush, ShapeSpec shape) {
+    public static final Modifier borderWithBrush(Modifier modifier2, float width, BorderBrush brush, Shape shape) {
         return modifier2.then(new BorderModifierNodeElement(width, brush, shape));
     }
 
     /**
      * Solid-color form of borderWithBrush.
      */
-    public static final Modifier borderWithColor(Modifier modifier2, float f, long j, ShapeSpec shape) {
+    public static final Modifier borderWithColor(Modifier modifier2, float f, long j, Shape shape) {
         return borderWithBrush(modifier2, f, new SolidColor(j), shape);
     }
 

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The image shown on a car app row.
+ */
+public interface CarAppImage {
+}
