@@ -13,14 +13,14 @@ import java.util.List;
 public final class BillingCard implements Parcelable {
     public static final Parcelable.Creator<BillingCard> CREATOR = new ParcelableFactory3(12);
     public final String buttonText;
-    public final Header4 checkbox;
+    public final ToggleItem checkbox;
     public final List icons;
     public final String legalDisclaimer;
     public final String onContinueUrl;
     public final List popupIcons;
     public final String topText;
 
-    public BillingCard(String topText, List icons, List popupIcons, Header4 checkbox, String buttonText, String onContinueUrl, String legalDisclaimer) {
+    public BillingCard(String topText, List icons, List popupIcons, ToggleItem checkbox, String buttonText, String onContinueUrl, String legalDisclaimer) {
         this.topText = topText;
         this.icons = icons;
         this.popupIcons = popupIcons;
@@ -52,7 +52,7 @@ public final class BillingCard implements Parcelable {
         }
         // A 0 or 1 presence flag precedes the nullable checkbox. Only when the flag is 1 does its
         // content follow.
-        Header4 header4 = this.checkbox;
+        ToggleItem header4 = this.checkbox;
         if (header4 == null) {
             parcel.writeInt(0);
         } else {
@@ -82,7 +82,7 @@ public final class BillingCard implements Parcelable {
         // topText is dereferenced directly, so hashCode throws if it is null. The checkbox and
         // legalDisclaimer are null-checked.
         int partialHash = HashCombiner.combine(HashCombiner.combine(this.topText.hashCode() * 31, 31, this.icons), 31, this.popupIcons);
-        Header4 header4 = this.checkbox;
+        ToggleItem header4 = this.checkbox;
         int combinedHash = HashCombiner.combine(HashCombiner.combine((partialHash + (header4 == null ? 0 : header4.hashCode())) * 31, 31, this.buttonText), 31, this.onContinueUrl);
         String str = this.legalDisclaimer;
         return combinedHash + (str != null ? str.hashCode() : 0);

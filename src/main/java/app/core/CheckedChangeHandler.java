@@ -35,13 +35,13 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
             case 0: {
                 ChoiceScreenActivity screen = (ChoiceScreenActivity) obj;
                 MobiusLoopViewModel nextState = screen.getMobiusLoopViewModel();
-                Header4 action = (Header4) obj11;
+                ToggleItem action = (ToggleItem) obj11;
                 String event = action.id;
                 // A null payload fails here, before any event is sent.
                 action.getClass();
-                // A new Header4 is emitted with the same id and the new checked state; the payload
+                // A new ToggleItem is emitted with the same id and the new checked state; the payload
                 // itself is left unchanged.
-                Header4 emit = new Header4(event, z);
+                ToggleItem emit = new ToggleItem(event, z);
                 nextState.v(new ToggleAction2(emit));
                 return;
             }

@@ -87,9 +87,9 @@ public abstract class CheckoutPageFactory {
 
         // Only the first legal disclaimer becomes the header. With none, the header is null.
         CheckoutPage.BillingCard.LegalDisclaimers legalDisclaimers = (CheckoutPage.BillingCard.LegalDisclaimers) CollectionUtils.firstOrNull(billingCard.getLegalDisclaimersList());
-        Header4 headerCheckout = null;
+        ToggleItem headerCheckout = null;
         if (legalDisclaimers != null) {
-            headerCheckout = new Header4(legalDisclaimers.getText(), false);
+            headerCheckout = new ToggleItem(legalDisclaimers.getText(), false);
         }
 
         String buttonText = billingCard.getButton().getText();

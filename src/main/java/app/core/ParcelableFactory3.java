@@ -125,9 +125,9 @@ public final class ParcelableFactory3 implements Parcelable.Creator {
                 ArrayList arrayList2 = new ArrayList(readInt2);
                 for (int i2 = 0; i2 != readInt2; i2 = ListHelper.readInto(NameItem.CREATOR, parcel, arrayList2, i2, 1)) {
                 }
-                // Header4 is optional. A leading 0 means null and no Header4 bytes follow; any
-                // other value means one Header4 follows.
-                BillingCard billingCard = new BillingCard(readString14, arrayList, arrayList2, parcel.readInt() == 0 ? null : (Header4) Header4.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), parcel.readString());
+                // ToggleItem is optional. A leading 0 means null and no ToggleItem bytes follow; any
+                // other value means one ToggleItem follows.
+                BillingCard billingCard = new BillingCard(readString14, arrayList, arrayList2, parcel.readInt() == 0 ? null : (ToggleItem) ToggleItem.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), parcel.readString());
                 return billingCard;
             case 13:
                 String readString15 = parcel.readString();
@@ -190,7 +190,7 @@ public final class ParcelableFactory3 implements Parcelable.Creator {
                 }
                 boolean z4 = parcel.readInt() != 0;
                 Link2 createFromParcel3 = Link2.CREATOR.createFromParcel(parcel);
-                // Same optional pattern as Header4: a presence int comes first, and 0 gives null.
+                // Same optional pattern as ToggleItem: a presence int comes first, and 0 gives null.
                 OutroData createFromParcel4 = parcel.readInt() == 0 ? null : OutroData.CREATOR.createFromParcel(parcel);
                 boolean z5 = parcel.readInt() != 0;
                 boolean z6 = parcel.readInt() != 0;
