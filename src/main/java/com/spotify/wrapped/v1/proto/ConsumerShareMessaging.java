@@ -1,0 +1,66 @@
+package com.spotify.wrapped.v1.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import app.core.DefaultInstanceParser;
+import app.core.MessageParser;
+import app.core.ProtoBuilder;
+
+/**
+ * The messaging of a share image response (its field 3). The code reads none of its fields, so any
+ * it carries are kept as unknown fields.
+ */
+public final class ConsumerShareMessaging extends GeneratedMessageLite implements ProtoBuilder {
+    private static volatile MessageParser PARSER;
+    private static final ConsumerShareMessaging DEFAULT_INSTANCE = new ConsumerShareMessaging();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ConsumerShareMessaging.class, DEFAULT_INSTANCE);
+    }
+
+    private ConsumerShareMessaging() {
+    }
+
+    /** The builder the runtime makes for this message (the parser merges into it). */
+    public static final class Builder extends GeneratedMessageLite.Builder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    public static ConsumerShareMessaging getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case NEW_MUTABLE_INSTANCE:
+                return new ConsumerShareMessaging();
+            case NEW_BUILDER:
+                return new Builder();
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ConsumerShareMessaging.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
