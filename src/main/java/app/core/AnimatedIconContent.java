@@ -10,9 +10,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  */
 public final class AnimatedIconContent extends LambdaBase implements TriFunction {
     public final int kind;
-    public final EpisodeRowHolder owner;
+    public final ComposeRowRenderer owner;
 
-    public AnimatedIconContent(EpisodeRowHolder episodeRowHolder, int i) {
+    public AnimatedIconContent(ComposeRowRenderer episodeRowHolder, int i) {
         super(3);
         this.kind = i;
         this.owner = episodeRowHolder;
@@ -37,7 +37,7 @@ public final class AnimatedIconContent extends LambdaBase implements TriFunction
                 ProvidableCompositionLocal composerLocal = ComposeConstants.DEFAULT_LOCAL;
                 // 4102 | 48 is 4150. Case 1 instead passes 4486 | 48, which is 4534, and 0 as the
                 // last argument instead of 4.
-                EpisodeRowHolder.ShimmerBox(this.owner, 64, 64, 0.0f, composer, 4102 | 48, 4);
+                ComposeRowRenderer.drawShimmerBox(this.owner, 64, 64, 0.0f, composer, 4102 | 48, 4);
                 return unit2;
             case 1:
                 StateTransformer stateTransformer2 = (StateTransformer) obj;
@@ -50,7 +50,7 @@ public final class AnimatedIconContent extends LambdaBase implements TriFunction
                     }
                 }
                 ProvidableCompositionLocal composerLocal2 = ComposeConstants.DEFAULT_LOCAL;
-                EpisodeRowHolder.ShimmerBox(this.owner, 80, 16, 4, composer2, 4486 | 48, 0);
+                ComposeRowRenderer.drawShimmerBox(this.owner, 80, 16, 4, composer2, 4486 | 48, 0);
                 return unit2;
             case 2:
                 StateTransformer stateTransformer3 = (StateTransformer) obj;
@@ -63,7 +63,7 @@ public final class AnimatedIconContent extends LambdaBase implements TriFunction
                     }
                 }
                 ProvidableCompositionLocal composerLocal3 = ComposeConstants.DEFAULT_LOCAL;
-                EpisodeRowHolder.ShimmerBox(this.owner, 200, 40, 0.0f, composer3, 4102 | 48, 4);
+                ComposeRowRenderer.drawShimmerBox(this.owner, 200, 40, 0.0f, composer3, 4102 | 48, 4);
                 return unit2;
             case 3:
                 StateTransformer stateTransformer4 = (StateTransformer) obj;
@@ -76,7 +76,7 @@ public final class AnimatedIconContent extends LambdaBase implements TriFunction
                     }
                 }
                 ProvidableCompositionLocal composerLocal4 = ComposeConstants.DEFAULT_LOCAL;
-                EpisodeRowHolder.ShimmerBox(this.owner, 200, 40, 0.0f, composer4, 4102 | 48, 4);
+                ComposeRowRenderer.drawShimmerBox(this.owner, 200, 40, 0.0f, composer4, 4102 | 48, 4);
                 return unit2;
             default:
                 StateTransformer stateTransformer5 = (StateTransformer) obj;
@@ -89,7 +89,7 @@ public final class AnimatedIconContent extends LambdaBase implements TriFunction
                     }
                 }
                 ProvidableCompositionLocal composerLocal5 = ComposeConstants.DEFAULT_LOCAL;
-                EpisodeRowHolder.ShimmerBox(this.owner, 200, 20, 0.0f, composer5, 4102 | 48, 4);
+                ComposeRowRenderer.drawShimmerBox(this.owner, 200, 20, 0.0f, composer5, 4102 | 48, 4);
                 return unit2;
         }
     }

@@ -62,8 +62,8 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryFunctio
 			case 3: {
 				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
-				EpisodeRowHolder episodeRowHolder = (EpisodeRowHolder) this.target;
-				episodeRowHolder.SubtitleText((String) argument, composer, vsx.z(flags | 1));
+				ComposeRowRenderer episodeRowHolder = (ComposeRowRenderer) this.target;
+				episodeRowHolder.drawSubtitleText((String) argument, composer, vsx.z(flags | 1));
 				Unit2 unit = Unit2.INSTANCE;
 				return unit;
 			}
