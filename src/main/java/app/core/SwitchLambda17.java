@@ -191,7 +191,7 @@ public final class SwitchLambda17 extends LambdaBase implements Function1 {
                         .render((BannerModel) captured);
                 return Unit2.INSTANCE;
             case 21:
-                ((CardComponent) ((View) receiver).getTag())
+                ((ElementComponent) ((View) receiver).getTag())
                         .render((CardModel) captured);
                 return Unit2.INSTANCE;
             case 22:
