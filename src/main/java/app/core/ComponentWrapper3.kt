@@ -12,6 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.Task
 import com.spotify.connectivity.httpretrofit.RetrofitMaker
@@ -33,7 +34,7 @@ import java.util.concurrent.TimeUnit
  * Shared holder whose behaviour depends on [kind]; [target] carries the object the selected behaviour works on.
  */
 class ComponentWrapper3 : ServiceDependencies, RootViewHolder, FragmentInjector, ModelFactory, UriHandler,
-    PaletteCallback, ItemConsumer, QueryListener, PlaybackInfo, ComposableContent, Continuation<Any?, Any?>,
+    PaletteCallback, ItemConsumer, QueryListener, PlaybackInfo, Renderable2, Continuation<Any?, Any?>,
     ValueObserver, ScreenFactory, ViewFactory {
 
     val kind: Int
@@ -350,7 +351,7 @@ class ComponentWrapper3 : ServiceDependencies, RootViewHolder, FragmentInjector,
     }
 
     @Composable
-    override fun Content(sys: PlaybackItemState) {
+    override fun render(sys: PlaybackItemState, composer: Composer, changed: Int) {
         val unknown = PlaybackStatusMessage.UNKNOWN
         val state: PlayerComposerState
         val payload = sys.payload

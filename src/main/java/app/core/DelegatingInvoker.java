@@ -198,7 +198,7 @@ public final class DelegatingInvoker extends LambdaBase implements ObjectSupplie
         return new InstrumentedComponentWrapper(featuremodule, new ActionDispatcher6(commandmatcher, 16));
       }
       case 23: {
-        ComposeFactory composefactory1 = (ComposeFactory) target;
+        TrackRowMapper composefactory1 = (TrackRowMapper) target;
         ComponentProvider16 componentprovider164 = ((ProviderHolder) composefactory1.providerHolder).provider;
         PreparePlayHandler prepareplayhandler = ((PlayerHost) ((ComponentHolder15) componentprovider164.owner).source).getQueue();
         ComponentHolder15 componentholder152 = (ComponentHolder15) componentprovider164.owner;
