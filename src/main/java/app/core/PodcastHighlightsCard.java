@@ -12,7 +12,7 @@ public final class PodcastHighlightsCard implements EventSource3 {
     public PodcastHighlightsCard(Integer num, EventSource4 eventSource4) {
         this.source = eventSource4;
         EventInfo eventInfo = EventInfo.DEFAULT;
-        ElementMetadata elementMetadata = EventFactory2.newBuilder();
+        EventBuilder elementMetadata = EventFactory2.newBuilder();
         // Domain, name and versions are fixed; only the position differs per instance.
         elementMetadata.domain = "music";
         elementMetadata.name = "mobile-podcast-highlights-card";
@@ -23,7 +23,7 @@ public final class PodcastHighlightsCard implements EventSource3 {
     }
 
     public final EventResult toRequest() {
-        MessageBuilderBase builder = new UiEventBuilder(0);
+        EventBuilderBase builder = new UiEventBuilder(0);
         builder.info = this.info;
         builder.source = this.source;
         // Each request is stamped with the current wall-clock time, so repeated calls give

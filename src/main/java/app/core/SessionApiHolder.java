@@ -9,11 +9,11 @@ public final class SessionApiHolder implements ApiHolder2 {
   public SessionApiHolder(SponsorshipValidator binder) {
     this.binder = binder;
     EventConsumer7 consumer = new EventConsumer7(binder, 4);
-    LoggingErrorConsumer errorConsumer = LoggingErrorConsumer.SERVER_TIME_ERROR_HANDLER;
+    LoggingErrorConsumer errorConsumer = LoggingErrorConsumer.SERVER_TIME_ERROR;
     // The subscription goes into binder.timer so that shutdown clears it. Stream errors go to the
     // server-time error handler.
     Disposable disposable = binder.sponsorshipStream.subscribe(consumer, errorConsumer);
-    binder.timer.add(disposable);
+    binder.timer.set(disposable);
   }
 
   @Override

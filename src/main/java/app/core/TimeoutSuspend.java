@@ -15,7 +15,7 @@ public final class TimeoutSuspend extends SuspendBlock implements Function1 {
         ScreenComposables.throwOnFailure(result);
         // Always throws. A failed result is rethrown first by unwrapOrThrow. Otherwise the message
         // reads "Timed out waiting for " followed by the formatted timeout.
-        throw new TimeoutCancellationException("Timed out waiting for " + AppInfo.formatDuration(timeoutMillis), null);
+        throw new TimeoutCancellationException("Timed out waiting for " + Delays.format(timeoutMillis), null);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class TimeoutSuspend extends SuspendBlock implements Function1 {
     @Override
     public Object invoke(Object arg) {
         // Each call runs a fresh instance bound to the given continuation, with no prior result.
-        return ((TimeoutSuspend) create((Continuation2) arg)).invokeSuspend(NoResult.instance);
+        return ((TimeoutSuspend) create((Continuation2) arg)).invokeSuspend(Unit2.INSTANCE);
     }
 }
