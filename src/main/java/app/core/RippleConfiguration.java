@@ -34,7 +34,6 @@ public final class RippleConfiguration {
 
     @Override
     public int hashCode() {
-        int hashConstant = ColorTokens2.HASH_CONSTANT;
         // The colour hash times 31 plus the alpha hash, with 0 for a null alpha. This uses the
         // same two fields as equals.
         int result = Long.hashCode(this.color) * 31;
@@ -45,7 +44,7 @@ public final class RippleConfiguration {
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder("RippleConfiguration(color=");
-        StringFormatter2.appendColor(this.color, ", rippleAlpha=", sb);
+        sb.append(ColorTokens2.format(this.color)).append(", rippleAlpha=");
         sb.append(this.rippleAlpha);
         sb.append(')');
         return sb.toString();

@@ -20,7 +20,7 @@ public final class RoundedWindowState implements ValueHolder10 {
         int i4 = (i / i2) * i2;
         // For example, position 23, page size 10 and margin 5 give page start 20 and range 15 to
         // 35. pageSize must be nonzero.
-        this.range = ComposeHelpers.mutableStateOf(MiscUtils.safeRangeTo(Math.max(i4 - i3, 0), i4 + i2 + i3), SnapshotStateKt.structuralEqualityPolicy());
+        this.range = ComposeHelpers.mutableStateOf(new Range3(Math.max(i4 - i3, 0), i4 + i2 + i3 - 1, 1), SnapshotStateKt.structuralEqualityPolicy());
         this.position = i;
     }
 
@@ -36,7 +36,7 @@ public final class RoundedWindowState implements ValueHolder10 {
             int i2 = this.pageSize;
             int i3 = (i / i2) * i2;
             int i4 = this.margin;
-            this.range.setValue(MiscUtils.safeRangeTo(Math.max(i3 - i4, 0), i3 + i2 + i4));
+            this.range.setValue(new Range3(Math.max(i3 - i4, 0), i3 + i2 + i4 - 1, 1));
         }
     }
 }

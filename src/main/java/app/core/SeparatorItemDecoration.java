@@ -42,7 +42,7 @@ public final class SeparatorItemDecoration extends RecyclerView.ItemDecoration {
             int plainGap = 1;
             // The last item gets no offset, so there is no trailing gap after it.
             if(parent.getChildAdapterPosition(view) < itemCount - 1) {
-                boolean rtl = UiHelpers3.isViewRtl(parent);
+                boolean rtl = parent.getLayoutDirection() == 1;
                 int position = parent.getChildAdapterPosition(view);
                 RecyclerView.Adapter currentAdapter = parent.getAdapter();
                 // The adapter is read again. If it is null, no offsets are set.
@@ -73,7 +73,7 @@ public final class SeparatorItemDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public final void onDraw(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
-        boolean rtl = UiHelpers3.isViewRtl(parent);
+        boolean rtl = parent.getLayoutDirection() == 1;
         // With fewer than two children there is no neighbour pair to separate.
         if(parent.getChildCount() < 2) {
             return;

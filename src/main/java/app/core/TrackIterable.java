@@ -6,7 +6,7 @@ package app.core;
  */
 public final class TrackIterable extends ReadOnlyListIterator {
     public final int type;
-    public final Iterable source;
+    public final Object source;
 
     public TrackIterable(ConcatenatedIterable concat, int size) {
         super(size, 0);
