@@ -37,7 +37,7 @@ public final class SubscribeContinuation extends SuspendLambda implements Binary
         // error handler.
         Disposable disposable = badgingStateHolder.repository.observe().subscribe(new MultiConsumer(badgingStateHolder, 16), ErrorLoggingConsumer.IGNORE_C);
         // Nothing here disposes the subscription; its lifetime is tied to updateSignal.
-        badgingStateHolder.updateSignal.add(disposable);
+        badgingStateHolder.disposables.add(disposable);
         return Unit2.INSTANCE;
     }
 }
