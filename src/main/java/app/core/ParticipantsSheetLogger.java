@@ -21,7 +21,7 @@ public final class ParticipantsSheetLogger implements EventSource3, ResultProvid
 
     @Override
     public UiEvent provide() {
-        EventBuilder2 newBuilder = new UiEventBuilder(0);
+        EventBuilderBase newBuilder = new UiEventBuilder(0);
         newBuilder.metadata = this.metadata;
         newBuilder.block = BlockNode.DEFAULT;
         // Each event is stamped when provide runs, not when the logger is created.
@@ -33,7 +33,7 @@ public final class ParticipantsSheetLogger implements EventSource3, ResultProvid
     public BlockNode getLocation() {
         // A fresh list is built on every call, so the shared defaults never change through it.
         ArrayList list = new ArrayList<>();
-        list.addAll(LocationEntries.DEFAULTS);
+        list.addAll(BlockNode.DEFAULT.entries);
         EventInfo metadata = this.metadata;
         return RequestFactory4.create(metadata, "location", list, metadata, list);
     }

@@ -10,7 +10,7 @@ public final class PromoShareProvider implements ContentProvider2 {
         this.slot = promoSlot;
         // The event info is derived once per provider: the slot's base info plus a "share_item"
         // element, marked non-default.
-        EventInfoBuilder builder = promoSlot.baseEventInfo.toBuilder();
+        EventInfoBuilder builder = promoSlot.experience.toBuilder();
         EventElement eventElement = new EventElement("share_item", null, null, null, null);
         builder.elements.add(eventElement);
         builder.isDefault = false;
@@ -20,7 +20,7 @@ public final class PromoShareProvider implements ContentProvider2 {
     @Override
     public final BlockNode getLocation() {
         BlockNode blockNode = BlockNode.DEFAULT;
-        BlockNode contextNode = this.slot.context;
+        EventSource4 contextNode = this.slot.context;
         ArrayList arrayList = new ArrayList();
         // A null slot context yields an empty item list. Each call builds a fresh list.
         if (contextNode != null) {

@@ -22,7 +22,7 @@ public final class TouchEventForwarder extends LambdaBase implements Function1 {
                 MotionEvent motionEvent = (MotionEvent) obj;
                 // The listener is read when each event arrives, so replacing it takes effect at
                 // once. If it is unset, this throws instead of dropping the event.
-                Function1 function1 = this.holder.onTouchEvent;
+                Function1 function1 = this.holder.callback;
                 if (function1 != null) {
                     function1.invoke(motionEvent);
                     return UnitValue.INSTANCE;
@@ -31,7 +31,7 @@ public final class TouchEventForwarder extends LambdaBase implements Function1 {
                 throw null;
             default:
                 MotionEvent motionEvent2 = (MotionEvent) obj;
-                Function1 function12 = this.holder.onTouchEvent;
+                Function1 function12 = this.holder.callback;
                 if (function12 != null) {
                     function12.invoke(motionEvent2);
                     return UnitValue.INSTANCE;
