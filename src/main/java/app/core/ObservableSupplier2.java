@@ -37,7 +37,7 @@ public final class ObservableSupplier2 extends LambdaBase implements ObjectSuppl
                 // Mode 1 keeps matching items and maps them to profile search results. Any other
                 // mode maps to a boolean state.
                 return Observable.defer(new DeferredTaskSupplier(2, s, key))
-                        .filter(MultiFunction8.itemFilter)
+                        .filter(MultiFunction8.INSTANCE_21)
                         .map(StateMapper19.profileSearchMapper);
             }
             default: {
@@ -45,7 +45,7 @@ public final class ObservableSupplier2 extends LambdaBase implements ObjectSuppl
                 s.getClass();
                 return Observable.defer(new DeferredTaskSupplier(2, s, key))
                         .filter(ModeSwitchFunction3.KIND_28)
-                        .map(MappingFunction8.booleanStateMapper);
+                        .map(MappingFunction8.TO_ENABLED_STATE);
             }
         }
     }

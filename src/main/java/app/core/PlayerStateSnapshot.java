@@ -82,6 +82,6 @@ public final class PlayerStateSnapshot {
     public final boolean isAvailable() {
         // This blocks the calling thread until the session source emits. An empty source or an
         // error goes through trueOnError instead of throwing, and the result is cast to Boolean.
-        return (Boolean) session.source.firstOrError().map(MappingFunction31.liveEventsFlag).onErrorReturn(MappingFunction31.trueOnError).blockingGet();
+        return (Boolean) session.source.firstOrError().map(MappingFunction31.instance$14).onErrorReturn(MappingFunction31.instance$15).blockingGet();
     }
 }
