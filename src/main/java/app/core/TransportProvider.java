@@ -31,7 +31,7 @@ public final class TransportProvider extends LambdaBase implements ZeroArgFuncti
         ErrorFactory errorFactory = new ErrorFactory();
         // The same errorFactory, seeded with an empty list, is shared by the deferred supplier and
         // the doOnNext consumer.
-        errorFactory.emptyList = EmptyList2.INSTANCE;
+        errorFactory.value = EmptyList2.INSTANCE;
         result =
             Observable.defer(new DeferredTaskSupplier(15, errorFactory, playlistSourceRepository))
                 .doOnNext(new ResultConsumer7(errorFactory, 6))
