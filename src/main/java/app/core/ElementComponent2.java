@@ -405,7 +405,7 @@ public final class ElementComponent2 implements ComponentDescriptor {
         // The preview flag is read once, at construction. A later change to the supplied flags
         // does not reach this component.
         boolean previewEnabled = ((AndroidVideoPreviewFlagsProperties) errorDecorator.get()).isPreviewEnabled();
-        CrashReportingController slotsManager = listItemsViewModel.create(typesContainerFactory);
+        CrashReportingController4 slotsManager = listItemsViewModel.create(typesContainerFactory);
         CallbackRegistry storeFlow = FlowUtils.fromStore(slotList);
         CallbackFlowBuilder countryCode = ObservableOps.toObservable((Observable) componentHolder16.tertiaryRef);
         EntityState rest = ((SponsorshipHolder) componentHolder16.quaternaryRef).toEntityState();

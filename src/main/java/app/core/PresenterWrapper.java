@@ -1,12 +1,12 @@
 package app.core;
 
 /**
- * Exposes an AdPresenter as a PresenterHandle and adds no behaviour.
+ * Exposes a BrowsePresenter as a PresenterHandle and adds no behaviour.
  */
 public final class PresenterWrapper implements PresenterHandle {
-    public final AdPresenter source;
+    public final BrowsePresenter source;
 
-    public PresenterWrapper(AdPresenter adPresenter) {
+    public PresenterWrapper(BrowsePresenter adPresenter) {
         this.source = adPresenter;
     }
 }

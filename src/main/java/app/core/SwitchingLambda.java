@@ -472,7 +472,7 @@ public final class SwitchingLambda extends LambdaBase implements Function1 {
                 ModifierConfig config = (ModifierConfig) input;
                 // Replaces any handler already on the config. Negative and unknown kinds also land
                 // here.
-                config.handler = new ClickHandler((UnaryFunction) this.first, (ComponentHolder16) this.second, (CrashReportingController) this.third, (SessionState) this.fourth, (ActionFunctions) this.fifth, null);
+                config.handler = new ClickHandler((UnaryFunction) this.first, (ComponentHolder16) this.second, (CrashReportingController4) this.third, (SessionState) this.fourth, (ActionFunctions) this.fifth, null);
                 return unit2;
             }
         }
