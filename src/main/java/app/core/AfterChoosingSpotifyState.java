@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Parcelable state holding gpbData and ucbViewState. Both must be non-null, because hashCode and
  * writeToParcel dereference them.
  */
-public final class AfterChoosingSpotifyState implements PlayerHandler {
+public final class AfterChoosingSpotifyState implements PaymentFlowState {
     /**
      * The creator must read the fields in the order writeToParcel writes them.
      */

@@ -35,7 +35,7 @@ public final class AuthorizationUnknownResponse implements AuthResponse {
     public final int hashCode() {
         // The fixed error takes part in the hash, and null fields add 0, which keeps the hash
         // consistent with equals.
-        int hashCode = AuthError.ACCOUNTS_UNKNOWN_ERROR.hashCode() * 31;
+        int hashCode = AuthErrorType.ACCOUNTS_UNKNOWN_ERROR.hashCode() * 31;
         String str = this.responseRedirectUri;
         int i = 0;
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
@@ -49,7 +49,7 @@ public final class AuthorizationUnknownResponse implements AuthResponse {
     @Override
     public final String toString() {
         // The text lists the fixed error message first, then the two fields.
-        return StringFormatter2.appendAndClose(new StringBuilder("AuthorizationUnknownResponse(errorMessage=").append(AuthError.ACCOUNTS_UNKNOWN_ERROR)
+        return StringFormatter2.appendAndClose(new StringBuilder("AuthorizationUnknownResponse(errorMessage=").append(AuthErrorType.ACCOUNTS_UNKNOWN_ERROR)
                 .append(", responseRedirectUri=").append(this.responseRedirectUri).append(", state="), this.state, ')');
     }
 }

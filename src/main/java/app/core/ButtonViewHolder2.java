@@ -9,7 +9,7 @@ public final class ButtonViewHolder2 extends androidx.recyclerview.widget.Recycl
     /**
      * primaryButton becomes the holder's item view. secondaryButton is only kept as a field.
      */
-    public ButtonViewHolder2(SnackbarParams snackbarParams) {
+    public ButtonViewHolder2(AvatarPickerBinder snackbarParams) {
         super((Button) snackbarParams.primaryButton);
         this.secondaryButton = (Button) snackbarParams.secondaryButton;
     }

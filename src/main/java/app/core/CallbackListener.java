@@ -3,7 +3,7 @@ package app.core;
 /**
  * Opens now playing only while the presenter reports it is enabled.
  */
-public final class CallbackListener implements ResultListener {
+public final class CallbackListener implements StringEventListener {
     public final NowPlayingPresenter2 ready;
     public final NowPlayingNavigator consumer;
 
@@ -13,7 +13,7 @@ public final class CallbackListener implements ResultListener {
     }
 
     @Override
-    public final void onResult(String ignored, InteractionId interactionId) {
+    public final void onEvent(String ignored, InteractionId interactionId) {
         if (ready.isEnabled()) {
             if (interactionId != null) {
                 consumer.openFromInteraction(interactionId);

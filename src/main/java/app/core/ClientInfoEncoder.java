@@ -13,7 +13,7 @@ public final class ClientInfoEncoder implements ProtoEncoder {
 
     @Override
     public final void encode(Object object, Object objectEncoderContext) throws IOException {
-        ClientInfo info = (ClientInfo) object;
+        ClientInfoBase info = (ClientInfoBase) object;
         ValueWriter objectEncoderContext2 = (ValueWriter) objectEncoderContext;
         ClientInfo2 clientInfo = (ClientInfo2) info;
         SourceType client_type = clientInfo.clientType;

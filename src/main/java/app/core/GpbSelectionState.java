@@ -3,7 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class GpbSelectionState implements StateParcelable {
+public final class GpbSelectionState implements PaymentFlowState {
     public static final Parcelable.Creator<GpbSelectionState> CREATOR = new ChoiceScreenModelsCreator(23);
     public final GpbData gpbData;
     public final GoogleCheckoutArgs googleCheckoutArgs;

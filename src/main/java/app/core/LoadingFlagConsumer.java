@@ -17,12 +17,12 @@ public final class LoadingFlagConsumer implements Consumer {
             case 0:
                 // Copies the emitted flag, and a null value throws on unboxing.
                 boolean loading = (Boolean) obj;
-                this.target.loading = loading;
+                this.target.enabled = loading;
                 return;
             default:
                 // Any other classId treats the value as an error and clears loading.
                 Throwable throwable = (Throwable) obj;
-                this.target.loading = false;
+                this.target.enabled = false;
                 return;
         }
     }

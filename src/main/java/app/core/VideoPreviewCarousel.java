@@ -64,7 +64,7 @@ public final class VideoPreviewCarousel implements ModuleRegistry {
      * Reads fresh data and a video source from their providers on every call, so each carousel
      * gets its own instances.
      */
-    public static final InstrumentedWrapper createCarousel(final VideoPreviewCarousel this$0, final StateStore2 properties, final CulturalMomentsHubFactory logger) {
+    public static final InstrumentedWrapper createCarousel(final VideoPreviewCarousel this$0, final MutableState2 properties, final CulturalMomentsHubFactory logger) {
         PlayOriginHolder playOrigin = new PlayOriginHolder(PlayOrigin.create("video-preview-carousel-home"));
         CarouselData data = (CarouselData) this$0.dataSource.get();
         ViewUri viewUri = new ViewUri("spotify:home:video-preview-carousel");
