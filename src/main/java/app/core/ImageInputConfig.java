@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.camera.core.DynamicRange;
+
 public interface ImageInputConfig extends ConfigSource3 {
     /**
      * Each option is identified by its camerax.core.imageInput string id. The input format option
@@ -11,9 +13,9 @@ public interface ImageInputConfig extends ConfigSource3 {
         return new Option2(Integer.TYPE, null, "camerax.core.imageInput.inputFormat");
     }
 
-    Option2 INPUT_DYNAMIC_RANGE = new Option2(DynamicRangeInfo.class, null, "camerax.core.imageInput.inputDynamicRange");
+    Option2 INPUT_DYNAMIC_RANGE = new Option2(DynamicRange.class, null, "camerax.core.imageInput.inputDynamicRange");
 
-    DynamicRangeInfo getDynamicRange();
+    DynamicRange getDynamicRange();
 
     int getFormat();
 }

@@ -3,6 +3,8 @@ package app.core;
 import android.util.Range;
 import android.util.Size;
 
+import androidx.camera.core.DynamicRange;
+
 /**
  * Immutable stream description. Only implementationOptions may be null; the other reference fields
  * are dereferenced in equals and hashCode.
@@ -13,12 +15,12 @@ public final class StreamConfig {
      */
     public static final Range ZERO_FRAME_RATE_RANGE = new Range((Comparable)0, (Comparable)0);
     public final Size resolution;
-    public final DynamicRangeInfo dynamicRange;
+    public final DynamicRange dynamicRange;
     public final Range expectedFrameRateRange;
     public final IconDrawable implementationOptions;
     public final boolean zslDisabled;
 
-    public StreamConfig(Size size, DynamicRangeInfo dynamicRangeInfo, Range range, IconDrawable iconDrawable, boolean bl) {
+    public StreamConfig(Size size, DynamicRange dynamicRangeInfo, Range range, IconDrawable iconDrawable, boolean bl) {
         this.resolution = size;
         this.dynamicRange = dynamicRangeInfo;
         this.expectedFrameRateRange = range;
