@@ -2,7 +2,6 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * A three-argument composable lambda. Each branch casts first and second to StateTransformer and
@@ -35,7 +34,6 @@ public final class BorderLambda extends LambdaBase implements TriFunction {
             }
          }
 
-         ProvidableCompositionLocal local = ComposeConstants.LOCAL;
          float iconsSize = size.iconsSize;
          // iconsSize is passed twice, once wrapped as Dp and once as a raw float. A size of 24
          // gives Dp(24) and 24.0.
@@ -54,7 +52,6 @@ public final class BorderLambda extends LambdaBase implements TriFunction {
             }
          }
 
-         ProvidableCompositionLocal local = ComposeConstants.LOCAL;
          float iconsSize = size.iconsSize;
          LibraryUiUtils.ShimmerPlaceholder(new Dp(iconsSize), iconsSize, 0.0F, composer, 0, 4);
          return unit;

@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind picks what to emit: 0 draws the icon surface, any other value draws the title.
@@ -34,7 +34,6 @@ public final class ContentSlot extends LambdaBase implements TriFunction {
                         return unit;
                     }
                 }
-                ProvidableCompositionLocal composerLocal = ComposeConstants.composerLocal;
                 ActionButton.ContentSurface(host.icon, ShapeRef.shape, null, 0L, 0L, false, composer, 64, 60);
                 return unit;
             default:
@@ -49,7 +48,7 @@ public final class ContentSlot extends LambdaBase implements TriFunction {
                 }
                 // The title text is looked up from host.titleId through the composer on each
                 // composition that isn't skipped.
-                Texts.text(FilterChipBase.stringResource(composer2, host.titleId), 1, androidx.compose.foundation.layout.a.q(ModifierRoot.instance, 0.0f, 0.0f, 24, 0.0f, 11), null, 0L, null, null, 3, false, 0, null, composer2, 12583344, 0, 1912);
+                Texts.text(FilterChipBase.stringResource(composer2, host.titleId), 1, androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0f, 0.0f, 24, 0.0f, 11), null, 0L, null, null, 3, false, 0, null, composer2, 12583344, 0, 1912);
                 return unit;
         }
     }
