@@ -2,7 +2,6 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Forwards receiver to content; both variants run the same code.
@@ -37,7 +36,6 @@ public final class ContentLambda21 extends LambdaBase implements BinaryFunction 
                         return Unit2.INSTANCE;
                     }
                 }
-                ScopeUpdateScope scopeUpdateScope = ComposableSingletons$ReportDialogKt.lambda2;
                 // Passes 0 as the changed flags, so content does its own change checks.
                 triFunction.invoke(obj3, (Composer) obj, 0);
                 return Unit2.INSTANCE;
@@ -50,7 +48,6 @@ public final class ContentLambda21 extends LambdaBase implements BinaryFunction 
                         return Unit2.INSTANCE;
                     }
                 }
-                ScopeUpdateScope scopeUpdateScope2 = ComposableSingletons$ReportDialogKt.lambda2;
                 triFunction.invoke(obj3, (Composer) obj, 0);
                 return Unit2.INSTANCE;
         }
