@@ -27,7 +27,7 @@ public final class ActionLambda11 extends LambdaBase implements BinaryFunction {
       ((Number)changedArg).intValue();
       int changed = 1;
       changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | changed);
-      // kind 0 renders RemoteImage. Every other value falls through to labelledIcon.
+      // kind 0 renders RemoteImage. Every other value falls through to withImageLoader.
       switch(kind) {
       case 0:
          String label = this.label;
@@ -38,7 +38,7 @@ public final class ActionLambda11 extends LambdaBase implements BinaryFunction {
          String iconLabel = this.label;
          ImageLoader iconAction = this.action;
          Modifier iconScope = this.scope;
-         PlayerUiUtils.labelledIcon(iconLabel, iconAction, iconScope, composer, changed);
+         PlayerUiUtils.withImageLoader(iconLabel, iconAction, iconScope, composer, changed);
       }
 
       return Unit2.INSTANCE;

@@ -23,7 +23,7 @@ public final class AdapterProvider extends LambdaBase implements ZeroArgFunction
             case 1: {
                 SeekWheelAccessibilityDelegate host = this.host;
                 // With an empty adapter this passes -1.
-                host.scrollToPosition(host.adapter().getItemCount() - 1);
+                host.scrollToPosition(host.getAdapter().getItemCount() - 1);
                 return UnitValue.INSTANCE;
             }
             default:

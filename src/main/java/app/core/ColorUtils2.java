@@ -104,7 +104,7 @@ public final class ColorUtils2 {
         // A grey (zero saturation) has no hue, so every channel is set straight to the new
         // lightness.
         if (saturation == 0f) {
-            return PlayerUiUtils.colorWithDefaultAlpha(lightness, lightness, lightness, ColorTokens2.alpha(token), 16);
+            return PlayerUiUtils.packColorDefault(lightness, lightness, lightness, ColorTokens2.alpha(token), 16);
         }
 
         float q = lightness < 0.5f ? (lightness * (1 + saturation)) : (lightness + saturation - lightness * saturation);
@@ -115,7 +115,7 @@ public final class ColorUtils2 {
         float g = hueToChannel(p, q, h);
         float b = hueToChannel(p, q, h - 0.3333f);
 
-        return PlayerUiUtils.colorWithDefaultAlpha(Math.min(r, 1f), Math.min(g, 1f), Math.min(b, 1f), ColorTokens2.alpha(token), 16);
+        return PlayerUiUtils.packColorDefault(Math.min(r, 1f), Math.min(g, 1f), Math.min(b, 1f), ColorTokens2.alpha(token), 16);
     }
 
     /**

@@ -330,7 +330,7 @@ public abstract class PlayerUiUtils {
                 ComposableLambdaKt.rememberComposableLambda(423252562, true, new ImageContent(companion, label, 1), composerImpl, 0), composerImpl, 56);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ImageSectionRestart(label, imageLoader, companion, changed, 1));
+            scope.updateScope(new ActionLambda11(label, imageLoader, companion, changed, 1));
         }
     }
 
