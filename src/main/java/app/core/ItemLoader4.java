@@ -18,13 +18,13 @@ public final class ItemLoader4 {
 
     /**
      * The result is false when the source is empty, errors, or its first mapped value fails
-     * TRUE_PREDICATE. Otherwise it is the result of SwitchingFunction5 for str.
+     * MultiFunction.isTrue. Otherwise it is the result of SwitchingFunction5 for str.
      */
     public final MaybeToSingle fetchFor(String str) {
-        MappingFunction27 mappingFunction27 = MappingFunction27.TO_FLAG;
+        MappingFunction27 mappingFunction27 = MappingFunction27.HAS_AUDIOBOOKS_SUBSCRIPTION;
         Observable map = this.stateHolder.source.map(mappingFunction27);
         Boolean bool = Boolean.FALSE;
-        Maybe maybe = map.first(bool).onErrorReturnItem(bool).filter(MultiFunction.TRUE_PREDICATE);
+        Maybe maybe = map.first(bool).onErrorReturnItem(bool).filter(MultiFunction.isTrue);
         SwitchingFunction5 switchingFunction5 = new SwitchingFunction5(21, this, str);
         maybe.getClass();
         MaybeFlatMapSingle maybeFlatMapSingle = new MaybeFlatMapSingle(maybe, switchingFunction5);
