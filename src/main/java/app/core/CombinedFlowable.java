@@ -2,7 +2,6 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.internal.functions.Functions;
-import io.reactivex.rxjava3.internal.operators.flowable.FlowableOnErrorReturn;
 
 public final class CombinedFlowable {
     public final Flowable fallback;
@@ -15,7 +14,7 @@ public final class CombinedFlowable {
         this.fallback = flowable;
     }
 
-    public final FlowableOnErrorReturn buildFlow() {
+    public final Flowable buildFlow() {
         RetryPolicy retryPolicy = this.retryPolicy;
         retryPolicy.getClass();
 
@@ -23,6 +22,6 @@ public final class CombinedFlowable {
         Flowable flowable = retryPolicy.source.Z(dispatchFunction);
         FunctionDispatcher2 combiner = new FunctionDispatcher2(this, 10);
         Flowable combined = Flowable.combineLatest(flowable, this.fallback, combiner).startWithItem(DefaultStub2.INSTANCE);
-        return combined.distinctUntilChanged(Functions.identity()).onErrorReturn(MappingFunction23.ERROR_VALUE);
+        return combined.distinctUntilChanged(Functions.identity()).onErrorReturn(MappingFunction23.OP_22);
     }
 }

@@ -387,7 +387,7 @@ public final class SwitchConsumer implements Consumer {
             Throwable th = (Throwable) obj;
             Logger.error(th, "Error while processing the request");
             // Every error maps to ACCOUNTS_UNKNOWN_ERROR. The throwable's message may be null.
-            AuthErrorCode authErrorCode = AuthErrorCode.ACCOUNTS_UNKNOWN_ERROR;
+            AuthErrorType authErrorCode = AuthErrorType.ACCOUNTS_UNKNOWN_ERROR;
             String message = th.getMessage();
             AuthorizationError authorizationError = new AuthorizationError(authErrorCode, message, null);
             ((AuthorizationActivity) this.target).finishWithError(authorizationError);

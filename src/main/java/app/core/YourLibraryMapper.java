@@ -314,7 +314,7 @@ public final class YourLibraryMapper implements Function {
                     AuthorizationRequest request;
                     if (authResult instanceof AuthNeedsAuthorization) {
                         AuthNeedsAuthorization needsAuthorization = (AuthNeedsAuthorization) authResult;
-                        AuthErrorCode errorCode = AuthErrorCode.NEEDS_AUTHORIZATION_ERROR;
+                        AuthErrorType errorCode = AuthErrorType.NEEDS_AUTHORIZATION_ERROR;
                         // A needs-authorization result with any other error code falls through and
                         // is emitted unchanged.
                         if (needsAuthorization.errorCode == errorCode) {
