@@ -5,17 +5,17 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
- * Composable callback selected by mode: 0 renders ConnectionSection and any other value renders
- * BottomSheetContent.
+ * Composable callback selected by mode: 0 renders ConnectionSheetContent and any other value
+ * renders ConnectionBottomSheet.
  */
 public final class ComposeLambda13 extends LambdaBase implements BinaryFunction {
    public final ConnectModel state;
-   public final UnaryFunction onEvent;
+   public final OneArgFunction onEvent;
    public final Modifier modifier;
    public final int changed;
    public final int mode;
 
-   public ComposeLambda13(ConnectModel state, UnaryFunction onEvent, Modifier modifier, int changed, int mode) {
+   public ComposeLambda13(ConnectModel state, OneArgFunction onEvent, Modifier modifier, int changed, int mode) {
       super(2);
       this.mode = mode;
       this.state = state;
@@ -33,13 +33,13 @@ public final class ComposeLambda13 extends LambdaBase implements BinaryFunction 
       case 0: {
          Modifier modifier = this.modifier;
          int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-         NotificationUiHelpers.ConnectionSection(this.state, this.onEvent, modifier, composer, flags);
+         NotificationUiHelpers.ConnectionSheetContent(this.state, this.onEvent, modifier, composer, flags);
          return Unit2.INSTANCE;
       }
       default: {
          Modifier modifier = this.modifier;
          int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-         NotificationUiHelpers.BottomSheetContent(this.state, this.onEvent, modifier, composer, flags);
+         NotificationUiHelpers.ConnectionBottomSheet(this.state, this.onEvent, modifier, composer, flags);
          return Unit2.INSTANCE;
       }
       }

@@ -716,7 +716,7 @@ public abstract class NotificationUiHelpers {
 
    }
 
-   public static final void ConnectionBottomSheet(ConnectionSheetModel model, OneArgFunction onDismiss, Modifier modifier, Composer composer, int changed) {
+   public static final void ConnectionBottomSheet(ConnectModel model, OneArgFunction onDismiss, Modifier modifier, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(636290386);
       int dirty;
@@ -756,7 +756,7 @@ public abstract class NotificationUiHelpers {
 
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if(scope != null) {
-         scope.updateScope(new ConnectionSheetRestarter(model, onDismiss, sheetModifier, changed, 1));
+         scope.updateScope(new ComposeLambda13(model, onDismiss, sheetModifier, changed, 1));
       }
 
    }
@@ -1105,7 +1105,7 @@ public abstract class NotificationUiHelpers {
 
    }
 
-   public static final void ConnectionSheetContent(ConnectionSheetModel model, OneArgFunction onAction, Modifier modifier, Composer composer, int changed) {
+   public static final void ConnectionSheetContent(ConnectModel model, OneArgFunction onAction, Modifier modifier, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(149516461);
       int dirty;
@@ -1152,7 +1152,7 @@ public abstract class NotificationUiHelpers {
          MessageTitle(model.title, composerImpl, 0);
          ProvidableCompositionLocal themeLocal = AppTheme.LOCAL;
          Spacers.spacer(composerImpl, d.e(emptyModifier, AppTheme.spacing(composerImpl).dimensions.large));
-         ConnectionIcon icon = ConnectionIcons.iconFor(model.iconKind, model.iconState);
+         ConnectionIcon icon = ConnectionIcons.iconFor(model.deviceType, model.isGrouped);
          composerImpl.startReplaceGroup(-1927112374);
          // Both click lambdas below are rebuilt only when onAction changed, that is when its
          // change bits read 32.
@@ -1168,7 +1168,7 @@ public abstract class NotificationUiHelpers {
          NoArgFunction onPrimaryClick = (NoArgFunction)remembered;
          composerImpl.endReplaceGroup();
          // The primary item is active and shows the model's subtitle.
-         ConnectionItem(true, icon, model.primaryLabel, model.primarySubtitle, onPrimaryClick, composerImpl, 6, 0);
+         ConnectionItem(true, icon, model.connectActionText, model.connectButtonText, onPrimaryClick, composerImpl, 6, 0);
          DefaultConnectionIcon defaultIcon = DefaultConnectionIcon.INSTANCE;
          composerImpl.startReplaceGroup(-1927106621);
          int secondaryChanged = actionBits == 32 ? 1 : 0;
@@ -1182,7 +1182,7 @@ public abstract class NotificationUiHelpers {
          composerImpl.endReplaceGroup();
          // The secondary item is inactive and uses the default icon. It gets defaults bit 8, so
          // its subtitle is treated as not given.
-         ConnectionItem(false, defaultIcon, model.secondaryLabel, null, onSecondaryClick, composerImpl, 6, 8);
+         ConnectionItem(false, defaultIcon, model.showDevicesActionText, null, onSecondaryClick, composerImpl, 6, 8);
          Spacers.spacer(composerImpl, d.e(emptyModifier, AppTheme.spacing(composerImpl).dimensions.extraLarge));
          composerImpl.endNode();
          contentModifier = emptyModifier;
@@ -1190,7 +1190,7 @@ public abstract class NotificationUiHelpers {
 
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if(scope != null) {
-         scope.updateScope(new ConnectionSheetRestarter(model, onAction, contentModifier, changed, 0));
+         scope.updateScope(new ComposeLambda13(model, onAction, contentModifier, changed, 0));
       }
 
    }
