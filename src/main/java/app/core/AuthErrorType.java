@@ -1,7 +1,8 @@
 package app.core;
 
 /**
- * Why an authorization request failed, as an error effect or an error response carries it.
+ * Why an authorization request failed, as an error effect, an error response or the shown error
+ * state carries it.
  */
 public enum AuthErrorType {
     ACCOUNTS_UNKNOWN_ERROR,
@@ -10,5 +11,6 @@ public enum AuthErrorType {
     INVALID_PARAMETERS_ERROR,
     INVALID_VERSION_ERROR,
     NEEDS_AUTHORIZATION_ERROR,
-    NO_INTERNET_CONNECTION
+    NO_INTERNET_CONNECTION,
+    OFFLINE_MODE_ACTIVE
 }

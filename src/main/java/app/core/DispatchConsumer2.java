@@ -2085,7 +2085,7 @@ public final class DispatchConsumer2 implements Consumer {
                 errorState.getClass();
                 // Kind 16 always shows the offline-mode error with the app-link offline
                 // description; only the state string comes from the incoming value.
-                ErrorType type = ErrorType.OFFLINE_MODE_ACTIVE;
+                AuthErrorType type = AuthErrorType.OFFLINE_MODE_ACTIVE;
                 String description = holder.resources.getString(R.string.applink_offline_error_description);
                 String state = errorState.state;
                 ErrorDescriptor descriptor = new ErrorDescriptor(type, description, state);

@@ -29,13 +29,13 @@ public final class ErrorDescriptionState {
     public final int hashCode() {
         // Mixes the two fixed fields as constants, then adds the hash of state, which must
         // therefore be non-null.
-        int i = (ErrorType.OFFLINE_MODE_ACTIVE.hashCode() * 31 + 2131951997) * 31;
+        int i = (AuthErrorType.OFFLINE_MODE_ACTIVE.hashCode() * 31 + 2131951997) * 31;
         return this.state.hashCode() + i;
     }
 
     @Override
     public final String toString() {
         return StringFormatter2.appendAndClose(new StringBuilder("SendErrorWithDescriptionResAndFinish(errorMessage=")
-                .append(ErrorType.OFFLINE_MODE_ACTIVE).append(", description=2131951997, state="), this.state, ')');
+                .append(AuthErrorType.OFFLINE_MODE_ACTIVE).append(", description=2131951997, state="), this.state, ')');
     }
 }
