@@ -1,10 +1,8 @@
 package app.core;
 
-import androidx.work.WorkInfo;
-
 public final class IdAndState {
     public String id;
-    public WorkInfo.State state;
+    public EntityState state;
 
     @Override // java.lang.Object
     public final boolean equals(Object o) {

@@ -1,22 +1,18 @@
 package app.core;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
-
 /**
  * Lifecycle owner that observes two source lifecycles and exposes its own registry.
  */
-public final class MergedLifecycleOwner implements LifecycleOwner {
-    public final Lifecycle sourceLifecycle;
-    public final Lifecycle otherLifecycle;
-    public final LifecycleRegistry registry;
+public final class MergedLifecycleOwner implements HasLifecycle {
+    public final LiveValueHolder sourceLifecycle;
+    public final LiveValueHolder otherLifecycle;
+    public final OwnerLifecycleRegistry registry;
     public final LifecycleDispatcher3 observer;
 
-    public MergedLifecycleOwner(Lifecycle sourceLifecycle, Lifecycle otherLifecycle) {
+    public MergedLifecycleOwner(LiveValueHolder sourceLifecycle, LiveValueHolder otherLifecycle) {
         this.sourceLifecycle = sourceLifecycle;
         this.otherLifecycle = otherLifecycle;
-        this.registry = new LifecycleRegistry(this);
+        this.registry = new OwnerLifecycleRegistry(this);
         this.observer = new LifecycleDispatcher3(this, 6);
         // One observer instance listens to both sources, so a change in either reaches it.
         sourceLifecycle.addObserver(this.observer);
@@ -24,7 +20,7 @@ public final class MergedLifecycleOwner implements LifecycleOwner {
     }
 
     @Override
-    public final Lifecycle getLifecycle() {
+    public final LiveValueHolder getLifecycle() {
         // Callers get the registry owned here, not either source lifecycle.
         return this.registry;
     }

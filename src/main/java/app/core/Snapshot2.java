@@ -1,7 +1,5 @@
 package app.core;
 
-import androidx.compose.runtime.snapshots.SnapshotKt;
-
 /**
  * Base snapshot that holds an id, a set of ids and a pin handle. A pinHandle of -1 means no pin is
  * held.
@@ -40,9 +38,9 @@ public abstract class Snapshot2 {
                     }
                 }
             }
-            // The pinning table is changed only while holding SnapshotKt.lock.
-            synchronized (SnapshotKt.lock) {
-                pin = SnapshotKt.pinningTable.add(i);
+            // The pinning table is changed only while holding SnapshotState.lock.
+            synchronized (SnapshotState.lock) {
+                pin = SnapshotState.pinningTable.add(i);
             }
         } else {
             pin = -1;
@@ -51,7 +49,7 @@ public abstract class Snapshot2 {
     }
 
     public static void restoreCurrent(Snapshot2 snapshot) {
-        SnapshotKt.currentSnapshot.setThreadValue(snapshot);
+        SnapshotState.currentSnapshot.setThreadValue(snapshot);
     }
 
     public abstract boolean isReadOnly();
@@ -78,14 +76,14 @@ public abstract class Snapshot2 {
         int i = this.pinHandle;
         // Resetting to -1 makes a second call do nothing, so a pin is released once.
         if (i >= 0) {
-            SnapshotKt.releasePinning(i);
+            SnapshotState.releasePinning(i);
             this.pinHandle = -1;
         }
     }
 
     public void updateReadObservers() {
         // Removes this snapshot's id from openSnapshots. dispose calls it under the lock.
-        SnapshotKt.openSnapshots = SnapshotKt.openSnapshots.clear(snapshotId());
+        SnapshotState.openSnapshots = SnapshotState.openSnapshots.clear(snapshotId());
     }
 
     public int snapshotId() {
@@ -113,7 +111,7 @@ public abstract class Snapshot2 {
      */
     public final Snapshot2 makeCurrent() {
         // The returned previous snapshot can be passed to restoreCurrent to undo this call.
-        LiveEventsPresenter2 currentSnapshot = SnapshotKt.currentSnapshot;
+        LiveEventsPresenter2 currentSnapshot = SnapshotState.currentSnapshot;
         Snapshot2 previous = (Snapshot2) currentSnapshot.getThreadValue();
         currentSnapshot.setThreadValue(this);
         return previous;
@@ -122,7 +120,7 @@ public abstract class Snapshot2 {
     public final void dispose() {
         // The id is removed from open snapshots before the pin is released, and both happen under
         // one lock.
-        synchronized (SnapshotKt.lock) {
+        synchronized (SnapshotState.lock) {
             updateReadObservers();
             releasePin();
         }
