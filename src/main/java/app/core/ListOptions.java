@@ -11,16 +11,16 @@ public final class ListOptions implements Parcelable {
 
     public final List filters;
 
-    public final OptionsContainer container;
+    public final ParcelableMarker6 container;
     public final boolean isOfflineBackupFeatureSupported;
 
-    public final Labels labels;
+    public final Labels2 labels;
 
     public final SortOption sortOption;
 
     public final ViewMode viewMode;
 
-    public ListOptions(Labels labels, ViewMode viewMode, SortOption sortOption, List filters, OptionsContainer container, boolean isOfflineBackupFeatureSupported) {
+    public ListOptions(Labels2 labels, ViewMode viewMode, SortOption sortOption, List filters, ParcelableMarker6 container, boolean isOfflineBackupFeatureSupported) {
         this.labels = labels;
         this.viewMode = viewMode;
         this.sortOption = sortOption;
@@ -30,8 +30,8 @@ public final class ListOptions implements Parcelable {
     }
 
     /** Copies the options; bits 2, 4 and 16 of {@code i} keep the current view mode, sort option and container. */
-    public static ListOptions copyWith$default(ListOptions listOptions, ViewMode viewMode, SortOption sortOption, OptionsContainer container, int i) {
-        Labels labels = listOptions.labels;
+    public static ListOptions copyWith$default(ListOptions listOptions, ViewMode viewMode, SortOption sortOption, ParcelableMarker6 container, int i) {
+        Labels2 labels = listOptions.labels;
         if ((i & 2) != 0) {
             viewMode = listOptions.viewMode;
         }
@@ -41,7 +41,7 @@ public final class ListOptions implements Parcelable {
         }
         SortOption sortOption2 = sortOption;
         List list = listOptions.filters;
-        OptionsContainer container2 = (i & 16) != 0 ? listOptions.container : container;
+        ParcelableMarker6 container2 = (i & 16) != 0 ? listOptions.container : container;
         boolean supported = listOptions.isOfflineBackupFeatureSupported;
         return new ListOptions(labels, viewMode2, sortOption2, list, container2, supported);
     }
@@ -68,18 +68,18 @@ public final class ListOptions implements Parcelable {
     @Override
     public final int hashCode() {
         // Every field must be non-null here. The boolean adds 1231 or 1237.
-        return ((this.container.hashCode() + ObjectFormatter.combine((this.sortOption.hashCode() + ((this.viewMode.hashCode() + (this.labels.hashCode() * 31)) * 31)) * 31, 31, this.filters)) * 31) + (this.isOfflineBackupFeatureSupported ? 1231 : 1237);
+        return ((this.container.hashCode() + HashCombiner.combine((this.sortOption.hashCode() + ((this.viewMode.hashCode() + (this.labels.hashCode() * 31)) * 31)) * 31, 31, this.filters)) * 31) + (this.isOfflineBackupFeatureSupported ? 1231 : 1237);
     }
 
     @Override
     public final String toString() {
-        return ObjectFormatter.format(new StringBuilder("Options(labels=").append(this.labels).append(", viewMode=").append(this.viewMode).append(", sortOption=").append(this.sortOption).append(", filters=").append(this.filters).append(", container=").append(this.container).append(", isOfflineBackupFeatureSupported="), this.isOfflineBackupFeatureSupported, ')');
+        return StringFormatter2.appendAndClose(new StringBuilder("Options(labels=").append(this.labels).append(", viewMode=").append(this.viewMode).append(", sortOption=").append(this.sortOption).append(", filters=").append(this.filters).append(", container=").append(this.container).append(", isOfflineBackupFeatureSupported="), this.isOfflineBackupFeatureSupported, ')');
     }
 
-    public final PlaylistHolder getPlaylistHolder() {
-        OptionsContainer optionsContainer = this.container;
-        if (optionsContainer instanceof PlaylistHolder) {
-            return (PlaylistHolder) optionsContainer;
+    public final PlaylistTag getPlaylistTag() {
+        ParcelableMarker6 optionsContainer = this.container;
+        if (optionsContainer instanceof PlaylistTag) {
+            return (PlaylistTag) optionsContainer;
         }
         // Any other container type, or a null container, gives null.
         return null;
@@ -95,7 +95,7 @@ public final class ListOptions implements Parcelable {
         // Enums are written by name, so renaming a constant breaks reading back older parcels.
         parcel.writeString(this.viewMode.name());
         parcel.writeString(this.sortOption.name());
-        Iterator iterator = ParcelUtils.iteratorWithSize(this.filters, parcel);
+        Iterator iterator = ListHelper.iteratorForParcel(this.filters, parcel);
         while (iterator.hasNext()) {
             // Each filter must be Parcelable, or this cast throws.
             parcel.writeParcelable((Parcelable) iterator.next(), flags);
