@@ -126,7 +126,7 @@ public final class ParcelCreatorFactory2 implements Parcelable.Creator {
                 String title = parcel.readString();
                 int childCount = parcel.readInt();
                 ArrayList children = new ArrayList(childCount);
-                for (int index = 0; index != childCount; index = ListHelper.readInto(OnboardingItem.CREATOR, parcel, children, index, 1)) {
+                for (int index = 0; index != childCount; index = ListHelper.readInto(ItemModel5.CREATOR, parcel, children, index, 1)) {
                 }
                 ArrayList<String> tags = parcel.createStringArrayList();
                 int number = parcel.readInt();
@@ -156,7 +156,7 @@ public final class ParcelCreatorFactory2 implements Parcelable.Creator {
                     }
                     restriction = 3;
                 }
-                return new OnboardingItem(id, title, children, tags, number, label, flag, detail, extra, secondFlag, reasonOrdinal, restriction);
+                return new ItemModel5(id, title, children, tags, number, label, flag, detail, extra, secondFlag, reasonOrdinal, restriction);
             }
             case 18:
                 // An int marker comes before OffPlatformData: 0 means null, and any other value
@@ -165,7 +165,7 @@ public final class ParcelCreatorFactory2 implements Parcelable.Creator {
             case 19:
                 return new IndexPairAction(parcel.readInt(), parcel.readInt());
             case 20:
-                return new OnboardingItemSelection((OnboardingItem) parcel.readParcelable(OnboardingItemSelection.class.getClassLoader()), parcel.readInt() != 0);
+                return new OnboardingItemSelection((ItemModel5) parcel.readParcelable(OnboardingItemSelection.class.getClassLoader()), parcel.readInt() != 0);
             case 21: {
                 // Read with OnboardingStep's class loader, so StepContent classes must be visible
                 // to it.
@@ -242,7 +242,7 @@ public final class ParcelCreatorFactory2 implements Parcelable.Creator {
             case 16:
                 return new SearchFilter[i];
             case 17:
-                return new OnboardingItem[i];
+                return new ItemModel5[i];
             case 18:
                 return new OnboardingSection[i];
             case 19:
