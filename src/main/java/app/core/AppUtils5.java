@@ -263,7 +263,7 @@ public abstract class AppUtils5 {
         return context;
     }
 
-    public static Row buildRow(PlaceholderMarker2 placeholderMarker2, PlaceholderMarker2 placeholderMarker22, CarAppImage drawableSource, Integer num, PlaceholderMarker2 placeholderMarker23, Boolean bool, Action action, boolean z, boolean z2, ZeroArgFunction zeroArgFunction, int i) {
+    public static Row buildRow(PlaceholderMarker2 placeholderMarker2, PlaceholderMarker2 placeholderMarker22, CalImage drawableSource, Integer num, PlaceholderMarker2 placeholderMarker23, Boolean bool, Action action, boolean z, boolean z2, ZeroArgFunction zeroArgFunction, int i) {
         CharSequence charSequence;
         CharSequence titleText = null;
         // A set bit in i puts the default in place of its argument: 2 subtitle, 4 icon source, 8
@@ -1094,7 +1094,7 @@ public abstract class AppUtils5 {
         return resolveTypeVariable(type, cls, getSupertypeType(type, cls, Map.class));
     }
 
-    public static GridItem buildGridItem(PlaceholderMarker2 placeholderMarker2, PlaceholderMarker2 placeholderMarker22, CarAppImage drawableSource, ClickCallback2 listener) {
+    public static GridItem buildGridItem(PlaceholderMarker2 placeholderMarker2, PlaceholderMarker2 placeholderMarker22, CalImage drawableSource, ClickCallback2 listener) {
         GridItemBuilder gridItemBuilder = new GridItemBuilder();
         // drawableSource is always turned into an image, so the loading check below passes
         // whenever that conversion yields an icon.

@@ -3,8 +3,8 @@ package app.core;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * ANDs an emitted Boolean with a flag: variant 0 uses lensForUserPlaylistEnabled, any other value
- * uses lensForThirdPartyEnabled. A null value throws on unboxing.
+ * ANDs an emitted Boolean with a flag: variant 0 uses isAllowed, any other value uses isEnabled. A
+ * null value throws on unboxing.
  */
 public final class BooleanPredicate implements Function {
   public final int variant;
@@ -21,10 +21,10 @@ public final class BooleanPredicate implements Function {
   public final Object apply(Object value) {
     switch(this.variant) {
       case 0: {
-        return ((Boolean)value) && this.model.lensForUserPlaylistEnabled;
+        return ((Boolean)value) && this.model.isAllowed;
       }
       default: {
-        return ((Boolean)value) && this.model.lensForThirdPartyEnabled;
+        return ((Boolean)value) && this.model.isEnabled;
       }
     }
   }

@@ -6,13 +6,13 @@ package app.core;
 public final class CarAppMediaItem {
     public final PlaceholderMarker2 name;
     public final PlaceholderMarker2 subtitle;
-    public final CarAppImage image;
+    public final CalImage image;
     public final CarAppActionType actionType;
     public final boolean indexable;
     public final TrailingAction trailingAction;
 
     // Bits in flags mark the optional arguments that take their default values.
-    public CarAppMediaItem(PlaceholderMarker2 name, PlaceholderMarker2 subtitle, CarAppImage image, CarAppActionType actionType, TrailingAction trailingAction, int flags) {
+    public CarAppMediaItem(PlaceholderMarker2 name, PlaceholderMarker2 subtitle, CalImage image, CarAppActionType actionType, TrailingAction trailingAction, int flags) {
         // Bit 2 drops the passed subtitle and stores null, and bit 32 does the same for
         // trailingAction. For example, flags 34 clears both.
         PlaceholderMarker2 subtitleOrNull = (flags & 2) != 0 ? null : subtitle;

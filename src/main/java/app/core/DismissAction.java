@@ -37,7 +37,4 @@ public final class DismissAction {
   public final String toString() {
     return "Dismiss(identifiable=" + identifiable + ")";
   }
-
-  /** The dismiss action with no identifiable, as ParcelCreator10 kind 0 and the dismiss handlers pass it. */
-  public static final DismissAction INSTANCE = new DismissAction(null);
 }

@@ -6,8 +6,10 @@ import android.os.Parcelable;
 import java.util.List;
 
 /**
- * A grid item with its children (ParcelableFactory's default kind): source, start and end, the
- * children, the x and y offsets, labels, position, title and subtitle, parcelled in this order.
+ * A grid item with its children: source, start and end, the children, the x and y offsets, labels,
+ * position, title and subtitle, parcelled in this order. ParcelableFactory lists kinds 0 to 28 and
+ * builds this type in the default case of both its switches, so its kind is 29, the first unlisted
+ * one (as PageResultContractInput takes ParcelCreator10(29), that creator's default case).
  */
 public final class GridItemModel implements Parcelable {
     public static final Parcelable.Creator<GridItemModel> CREATOR = new ParcelableFactory(29);

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * An item filter on the name text (ParcelableFactory kind 5); it parcels as its one string.
+ * An item filter by a name (ParcelableFactory kind 5); it parcels as its one string.
  */
 public final class NameFilter implements ParcelableData {
     public static final Parcelable.Creator<NameFilter> CREATOR = new ParcelableFactory(5);

@@ -31,7 +31,7 @@ public final class ParcelCreator implements Parcelable.Creator {
       case 0:
         return new ReleasesLoaded((ParcelMarker) parcel.readParcelable(ReleasesLoaded.class.getClassLoader()));
       case 1:
-        return new FilterHolder(Filter42.CREATOR.createFromParcel(parcel), parcel.readString());
+        return new FilterHolder2(Filter42.CREATOR.createFromParcel(parcel), parcel.readString());
       case 2:
         return new ReleasesPageParameters(parcel.readString(), (ReleaseCreator) parcel.readParcelable(ReleasesPageParameters.class.getClassLoader()), parcel.readString());
       case 3:
@@ -224,7 +224,7 @@ public final class ParcelCreator implements Parcelable.Creator {
       case 0:
         return new ReleasesLoaded[i];
       case 1:
-        return new FilterHolder[i];
+        return new FilterHolder2[i];
       case 2:
         return new ReleasesPageParameters[i];
       case 3:

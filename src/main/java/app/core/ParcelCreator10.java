@@ -28,7 +28,7 @@ public final class ParcelCreator10 implements Parcelable.Creator {
          // A single int is read and discarded so the read position matches what was written; the
          // shared INSTANCE is returned.
          parcel.readInt();
-         return DismissAction.INSTANCE;
+         return DismissAction3.INSTANCE;
       }
       case 1: {
          parcel.readInt();
@@ -137,11 +137,11 @@ public final class ParcelCreator10 implements Parcelable.Creator {
       }
       case 13: {
          parcel.readInt();
-         return ConnectionError.INSTANCE;
+         return ConnectionError2.INSTANCE;
       }
       case 14: {
          parcel.readInt();
-         return ServerError.INSTANCE;
+         return ServerError2.INSTANCE;
       }
       case 15: {
          parcel.readInt();
@@ -149,7 +149,7 @@ public final class ParcelCreator10 implements Parcelable.Creator {
       }
       case 16: {
          parcel.readInt();
-         return NetworkError.INSTANCE;
+         return NetworkError3.INSTANCE;
       }
       case 17: {
          String first = parcel.readString();
@@ -224,7 +224,7 @@ public final class ParcelCreator10 implements Parcelable.Creator {
       // objects it creates.
       switch(this.mode) {
       case 0:
-         return new DismissAction[size];
+         return new DismissAction3[size];
       case 1:
          return new ReopenShareSheet[size];
       case 2:
@@ -250,13 +250,13 @@ public final class ParcelCreator10 implements Parcelable.Creator {
       case 12:
          return new WrappedAuthError[size];
       case 13:
-         return new ConnectionError[size];
+         return new ConnectionError2[size];
       case 14:
-         return new ServerError[size];
+         return new ServerError2[size];
       case 15:
          return new TimeoutError[size];
       case 16:
-         return new NetworkError[size];
+         return new NetworkError3[size];
       case 17:
          return new TooYoungMessage[size];
       case 18:

@@ -125,7 +125,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
             // Reading and discarding one int keeps the parcel position aligned; the same singleton
             // is returned whatever the value.
             parcel.readInt();
-            return DefaultSortOrder.INSTANCE;
+            return DefaultSortOrder2.INSTANCE;
          case 7:
             parcel.readInt();
             return NameSortOrder.INSTANCE;
@@ -134,7 +134,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
             return AddTimeSortOrder.INSTANCE;
          case 9:
             parcel.readInt();
-            return RecentlyPlayedSortOrder.INSTANCE;
+            return RecentlyPlayedSortOrder2.INSTANCE;
          case 10:
             parcel.readInt();
             return CustomSortOrder.INSTANCE;
@@ -173,7 +173,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
             return new ViewModel2(listOptions, rangeValue, modelBase, modelFirst, modelSecond, modelExtra);
          case 17:
             parcel.readInt();
-            return LoadingPlaceholder.INSTANCE;
+            return LoadingPlaceholder2.INSTANCE;
          case 18:
             parcel.readInt();
             return EmptyPlaceholder.INSTANCE;
@@ -304,13 +304,13 @@ public final class ParcelableFactory implements Parcelable.Creator {
          case 5:
             return new NameFilter[size];
          case 6:
-            return new DefaultSortOrder[size];
+            return new DefaultSortOrder2[size];
          case 7:
             return new NameSortOrder[size];
          case 8:
             return new AddTimeSortOrder[size];
          case 9:
-            return new RecentlyPlayedSortOrder[size];
+            return new RecentlyPlayedSortOrder2[size];
          case 10:
             return new CustomSortOrder[size];
          case 11:
@@ -326,7 +326,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
          case 16:
             return new ViewModel2[size];
          case 17:
-            return new LoadingPlaceholder[size];
+            return new LoadingPlaceholder2[size];
          case 18:
             return new EmptyPlaceholder[size];
          case 19:

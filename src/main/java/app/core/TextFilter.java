@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * An item filter on the text text (ParcelableFactory kind 13); it parcels as its one string.
+ * An item filter by a text (ParcelableFactory kind 13); it parcels as its one string.
  */
 public final class TextFilter implements ParcelableData {
     public static final Parcelable.Creator<TextFilter> CREATOR = new ParcelableFactory(13);

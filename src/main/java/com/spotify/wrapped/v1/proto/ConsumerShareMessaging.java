@@ -3,6 +3,7 @@ package com.spotify.wrapped.v1.proto;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
+import app.core.MessageFactory;
 import app.core.MessageParser;
 import app.core.ProtoBuilder;
 
@@ -21,13 +22,6 @@ public final class ConsumerShareMessaging extends GeneratedMessageLite implement
     private ConsumerShareMessaging() {
     }
 
-    /** The builder the runtime makes for this message (the parser merges into it). */
-    public static final class Builder extends GeneratedMessageLite.Builder {
-        private Builder() {
-            super(DEFAULT_INSTANCE);
-        }
-    }
-
     public static ConsumerShareMessaging getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
@@ -44,7 +38,7 @@ public final class ConsumerShareMessaging extends GeneratedMessageLite implement
             case NEW_MUTABLE_INSTANCE:
                 return new ConsumerShareMessaging();
             case NEW_BUILDER:
-                return new Builder();
+                return new MessageFactory(DEFAULT_INSTANCE, 16);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -7,9 +7,9 @@ import android.os.Parcelable;
  * The stateless loading placeholder, a singleton of ParcelableFactory kind 17; it parcels as one
  * int.
  */
-public final class LoadingPlaceholder implements Parcelable {
-    public static final LoadingPlaceholder INSTANCE = new LoadingPlaceholder();
-    public static final Parcelable.Creator<LoadingPlaceholder> CREATOR = new ParcelableFactory(17);
+public final class LoadingPlaceholder2 implements Parcelable {
+    public static final LoadingPlaceholder2 INSTANCE = new LoadingPlaceholder2();
+    public static final Parcelable.Creator<LoadingPlaceholder2> CREATOR = new ParcelableFactory(17);
 
     @Override
     public final int describeContents() {

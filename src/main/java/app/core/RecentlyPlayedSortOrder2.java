@@ -6,9 +6,9 @@ import android.os.Parcelable;
 /**
  * The stateless singleton of ParcelableFactory kind 9; it parcels as one int.
  */
-public final class RecentlyPlayedSortOrder extends BaseParcelable {
-    public static final RecentlyPlayedSortOrder INSTANCE = new RecentlyPlayedSortOrder();
-    public static final Parcelable.Creator<RecentlyPlayedSortOrder> CREATOR = new ParcelableFactory(9);
+public final class RecentlyPlayedSortOrder2 extends BaseParcelable {
+    public static final RecentlyPlayedSortOrder2 INSTANCE = new RecentlyPlayedSortOrder2();
+    public static final Parcelable.Creator<RecentlyPlayedSortOrder2> CREATOR = new ParcelableFactory(9);
 
     @Override
     public final int describeContents() {

@@ -6,9 +6,9 @@ import android.os.Parcelable;
 /**
  * The connection error of the sign-in flow (ParcelCreator10 kind 13); a singleton that parcels as one int.
  */
-public final class ConnectionError implements Parcelable {
-    public static final ConnectionError INSTANCE = new ConnectionError();
-    public static final Parcelable.Creator<ConnectionError> CREATOR = new ParcelCreator10(13);
+public final class ConnectionError2 implements Parcelable {
+    public static final ConnectionError2 INSTANCE = new ConnectionError2();
+    public static final Parcelable.Creator<ConnectionError2> CREATOR = new ParcelCreator10(13);
 
     @Override
     public final int describeContents() {

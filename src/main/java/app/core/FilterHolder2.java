@@ -7,12 +7,12 @@ import android.os.Parcelable;
  * A filter with the id it is shown under; ParcelCreator kind 1 reads it back (the filter inline,
  * then the id).
  */
-public final class FilterHolder implements Parcelable {
-    public static final Parcelable.Creator<FilterHolder> CREATOR = new ParcelCreator(1);
+public final class FilterHolder2 implements Parcelable {
+    public static final Parcelable.Creator<FilterHolder2> CREATOR = new ParcelCreator(1);
     public final Filter42 filter;
     public final String id;
 
-    public FilterHolder(Filter42 filter, String id) {
+    public FilterHolder2(Filter42 filter, String id) {
         this.filter = filter;
         this.id = id;
     }
