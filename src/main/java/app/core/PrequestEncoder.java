@@ -4,13 +4,13 @@ import java.io.IOException;
 
 public final class PrequestEncoder implements ProtoEncoder {
     public static final PrequestEncoder INSTANCE = new PrequestEncoder();
-    public static final EncoderFieldKey PREQUEST_DESCRIPTOR = EncoderFieldKey.named("prequest");
+    public static final FieldDescriptor PREQUEST_DESCRIPTOR = FieldDescriptor.withName("prequest");
 
     @Override // app.core.ProtoEncoder
     public final void encode(Object obj, Object context) throws IOException {
-        PrequestHolder holder = (PrequestHolder) obj;
+        PrivacyContext holder = (PrivacyContext) obj;
         ValueWriter valueWriter = (ValueWriter) context;
-        PrequestContext prequest = ((PrequestHolderValue) holder).prequest;
+        SealedBase5 prequest = ((ExternalPrivacyContext) holder).prequest;
         valueWriter.writeObject(PREQUEST_DESCRIPTOR, prequest);
     }
 }

@@ -15,7 +15,7 @@ public final class RemoveDownloadDialogLogger {
      */
     public void logHideRemoveDownload() {
         EventInfo eventInfo = EventInfo.DEFAULT;
-        EventBuilder builder = EventInfoFactory.newBuilder();
+        EventBuilder builder = EventFactory2.newBuilder();
         builder.domain = "music";
         builder.specName = "mobile-playlist-entity-dialogs-remove-download";
         builder.specVersion = "1.0.0";
@@ -37,7 +37,7 @@ public final class RemoveDownloadDialogLogger {
         interactionEventBuilder.info = info;
         interactionEventBuilder.source = this.analytics;
         interactionEventBuilder.timestamp = System.currentTimeMillis();
-        InteractionTypes interactionTypes = InteractionTypes.DEFAULT;
+        EventSource5 interactionTypes = EventSource5.DEFAULT;
         MessengerHolder messengerHolder = InteractionFactory.create();
         messengerHolder.name = "ui_hide";
         messengerHolder.type = "hit";
