@@ -2,9 +2,9 @@ package app.core;
 
 public final class RemoveDownloadDialogLogger {
     public final RepositoryGateway logger;
-    public final EventSource analytics;
+    public final EventSource4 analytics;
 
-    public RemoveDownloadDialogLogger(RepositoryGateway repositoryGateway, EventSource eventSource) {
+    public RemoveDownloadDialogLogger(RepositoryGateway repositoryGateway, EventSource4 eventSource) {
         this.logger = repositoryGateway;
         this.analytics = eventSource;
     }
