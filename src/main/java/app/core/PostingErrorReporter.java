@@ -23,7 +23,7 @@ public final class PostingErrorReporter implements ActivityContextListener, Erro
    public final void postIfStarted() {
       // Posting stops only once the activity is destroyed; every other lifecycle state still
       // posts.
-      if (this.activity.lifecycleRegistry.state != Lifecycle.State.DESTROYED) {
+      if (this.activity.lifecycleRegistry.getCurrentState() != Lifecycle.State.DESTROYED) {
          this.handler.post(this.dispatchRunnable);
       }
 

@@ -22,7 +22,7 @@ public final class PrefsWriteTask extends LambdaBase implements ObjectSupplier {
         switch (mode) {
             case 0: {
                 CacheEditor editor = this.owner.stateHolder.state.edit();
-                editor.putInt(CrossDeviceCounter.counterKey, value);
+                editor.putInt(CrossDeviceCounter.KEY, value);
                 editor.apply();
                 return Unit2.INSTANCE;
             }
@@ -30,7 +30,7 @@ public final class PrefsWriteTask extends LambdaBase implements ObjectSupplier {
                 StateHolder44 sharedPrefsHolderImpl = this.owner.stateHolder;
                 int i = value + 1;
                 CacheEditor editor = sharedPrefsHolderImpl.state.edit();
-                editor.putInt(CrossDeviceCounter.counterKey, i);
+                editor.putInt(CrossDeviceCounter.KEY, i);
                 editor.apply();
                 return Unit2.INSTANCE;
             }

@@ -44,14 +44,14 @@ public final class PrereleaseRepository {
             builder.setFilter(filter);
             CollectionPlatformItemsRequest request = (CollectionPlatformItemsRequest) builder.build();
             result = service.addItems(request)
-                    .flatMapCompletable(ResponseMapper16.ITEMS_COMPLETABLE);
+                    .flatMapCompletable(ResponseMapper16.ITEMS_TO_COMPLETABLE);
         } else {
             CollectionPlatformItemsRequestBuilder builder = CollectionPlatformItemsRequest.newBuilder();
             builder.setPageToken(uri);
             builder.setFilter(filter);
             CollectionPlatformItemsRequest request = (CollectionPlatformItemsRequest) builder.build();
             result = service.removeItems(request)
-                    .flatMapCompletable(ResponseMapper16.ITEMS_COMPLETABLE_ALT);
+                    .flatMapCompletable(ResponseMapper16.ITEMS_RESPONSE_TO_COMPLETABLE);
         }
 
         return result;

@@ -20,7 +20,7 @@ public final class ReactiveStateBinding implements ApiHolder2 {
 				.subscribeOn(state.scheduler)
 				.subscribe(new FeedbackChangeAction(state, 1), ErrorLogConsumer4.HANDLER_29);
 
-		state.subscription.add(disposable);
+		state.subscription.set(disposable);
 	}
 
 	@Override
@@ -35,7 +35,7 @@ public final class ReactiveStateBinding implements ApiHolder2 {
 		state.feedbackSubject = BehaviorSubject.createDefault(EmptyList2.INSTANCE);
 
 		Disposable emptyDisposable = EmptyDisposable.INSTANCE;
-		state.subscription.add(emptyDisposable);
+		state.subscription.set(emptyDisposable);
 
 		// Marks the binding stopped; the mapper queue below must be a ConcurrentLinkedQueue or its
 		// cast throws.

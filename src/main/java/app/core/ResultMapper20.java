@@ -19,7 +19,7 @@ public final class ResultMapper20 implements Function {
       // returns a Completable that runs StoreAction only when subscribed.
       switch(this.kind) {
       case 0:
-         return Single.just(((AdsEventSink)value).getValue(this.argument, false));
+         return Single.just(((AdsEventSink)value).getBoolean(this.argument, false));
       default:
          AdsEventSink sink = (AdsEventSink)value;
          StoreAction action = new StoreAction(16, sink, this.argument);
