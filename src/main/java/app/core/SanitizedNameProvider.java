@@ -16,7 +16,7 @@ public final class SanitizedNameProvider extends LambdaBase implements ObjectSup
             default:
                 // Keeps only the letters and digits of the name.
                 StringBuilder stringBuilder = new StringBuilder();
-                String name = ((NamedEntity) this.source.provider.get()).name();
+                String name = ((NamedEntity) this.source.provider.get()).getName();
                 // "Rock & Roll 2" becomes "RockRoll2", and an empty name gives "". Surrogate pairs
                 // fail the char check and are dropped.
                 for (int i = 0; i < name.length(); i++) {

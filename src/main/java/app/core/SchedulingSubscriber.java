@@ -31,7 +31,7 @@ public final class SchedulingSubscriber implements SubscriptionLifecycle {
       // instead of adding a second one.
       this.subscription.dispose();
       Observable observable = this.source.store.states.map(StateMapper26.mapOfMaps).distinctUntilChanged().observeOn(this.scheduler);
-      ErrorLogger2 errorHandler = ErrorLogger2.productObserverErrorHandler;
+      ErrorLogger2 errorHandler = ErrorLogger2.PRODUCT_OBSERVER_ERROR;
       this.subscription = observable.subscribe(this.consumer, errorHandler);
    }
 }

@@ -37,7 +37,7 @@ public final class ShuffleModeSource implements SingleFetcher {
                 ShuffleState5 defaultState = ShuffleState5.Linear;
                 shuffleState5Arr[0] = defaultState;
                 shuffleState5Arr[1] = ShuffleState5.Shuffle;
-                Set states = SetUtils.newSet(shuffleState5Arr);
+                Set states = SetUtils.setOf(shuffleState5Arr);
                 // Index 0 uses the primary flags plus the play context, and index 1 uses only the
                 // secondary flag. Any other index never offers smart shuffle.
                 int index = ArrayFactory.ordinalOf(i);
