@@ -27,7 +27,7 @@ public final class SendEventCoroutine2 extends CoroutineLambda implements Binary
         // A failed resume value is surfaced first; only then is the settings quality URI
         // dispatched through the lesson source's navigator.
         ScreenComposables.throwOnFailure(obj);
-        ((Navigator) this.store.lessonSource).dispatch(UriPatterns.SETTINGS_QUALITY.value);
+        ((Navigator) this.store.lessonSource).navigate(UriPatterns.SETTINGS_QUALITY.value);
         return Unit2.INSTANCE;
     }
 }
