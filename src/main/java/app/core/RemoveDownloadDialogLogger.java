@@ -2,9 +2,9 @@ package app.core;
 
 public final class RemoveDownloadDialogLogger {
     public final RepositoryGateway logger;
-    public final EventSource analytics;
+    public final EventSource4 analytics;
 
-    public RemoveDownloadDialogLogger(RepositoryGateway repositoryGateway, EventSource eventSource) {
+    public RemoveDownloadDialogLogger(RepositoryGateway repositoryGateway, EventSource4 eventSource) {
         this.logger = repositoryGateway;
         this.analytics = eventSource;
     }
@@ -15,7 +15,7 @@ public final class RemoveDownloadDialogLogger {
      */
     public void logHideRemoveDownload() {
         EventInfo eventInfo = EventInfo.DEFAULT;
-        EventBuilder builder = EventInfoFactory.newBuilder();
+        EventBuilder builder = EventFactory2.newBuilder();
         builder.domain = "music";
         builder.specName = "mobile-playlist-entity-dialogs-remove-download";
         builder.specVersion = "1.0.0";
@@ -37,7 +37,7 @@ public final class RemoveDownloadDialogLogger {
         interactionEventBuilder.info = info;
         interactionEventBuilder.source = this.analytics;
         interactionEventBuilder.timestamp = System.currentTimeMillis();
-        InteractionTypes interactionTypes = InteractionTypes.DEFAULT;
+        EventSource5 interactionTypes = EventSource5.DEFAULT;
         MessengerHolder messengerHolder = InteractionFactory.create();
         messengerHolder.name = "ui_hide";
         messengerHolder.type = "hit";
