@@ -17,9 +17,9 @@ public final class CarIconProvider2 implements CarIconFactory {
         // Density is truncated, so 1.5 gives 1 and a 480-pixel side, while 2.75 gives 2 and 960
         // pixels.
         int dimensionPixelSize = (int) ((androidx.car.app.CarContext) this.appContext.get()).getResources().getDisplayMetrics().density;
-        IconCompat icon = IconCompat.e(this.bitmapProvider.renderQrCode(480 * dimensionPixelSize, -16777216, -1, ((QrCodeImage) spec).qrCode, true));
+        IconCompat icon = IconCompat.createWithBitmap(this.bitmapProvider.renderQrCode(480 * dimensionPixelSize, -16777216, -1, ((QrCodeImage) spec).qrCode, true));
         // The icon must pass custom-type validation before it is wrapped in a CarIcon.
         SessionUiHelper.TYPE_CUSTOM_ICON.validateIconType(icon);
-        return new CarIcon(icon, null, 1);
+        return new CarIcon.Builder(icon).build();
     }
 }

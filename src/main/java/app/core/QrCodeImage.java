@@ -1,6 +1,6 @@
 package app.core;
 
-public final class QrCodeImage implements ds7 {
+public final class QrCodeImage implements IconSpec {
     public final String qrCode;
 
     public QrCodeImage(String str) {
