@@ -2,6 +2,10 @@ package app.core;
 
 import android.graphics.Bitmap;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.common.BitMatrix;
 import com.spotify.base.java.logging.Logger;
 
 import java.util.Collections;
@@ -30,13 +34,13 @@ public final class QrCodeRenderer {
         Bitmap bitmap = (Bitmap) cache.get(sb2);
         if (bitmap == null) {
             try {
-                Map hints = Collections.singletonMap(EncodeHints.MARGIN, addMargins ? 1 : 0);
-                BitMatrix2 bitMatrix = new FeedEffects(28).encode(qrCodePayload, 12, i2, i2, hints);
+                Map hints = Collections.singletonMap(EncodeHintType.MARGIN, addMargins ? 1 : 0);
+                BitMatrix bitMatrix = new MultiFormatWriter().encode(qrCodePayload, BarcodeFormat.QR_CODE, i2, i2, hints);
                 // The bitmap is always square at the requested size.
                 Bitmap createBitmap = Bitmap.createBitmap(i2, i2, Bitmap.Config.ARGB_8888);
-                int width = bitMatrix.width;
+                int width = bitMatrix.getWidth();
                 for (int i3 = 0; i3 < width; i3++) {
-                    int height = bitMatrix.height;
+                    int height = bitMatrix.getHeight();
                     for (int i4 = 0; i4 < height; i4++) {
                         if (bitMatrix.get(i3, i4)) {
                             i = foregroundColor;
