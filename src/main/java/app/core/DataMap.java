@@ -42,14 +42,13 @@ public final class DataMap {
                     return false;
                 }
                 if (asset != null && asset2 != null) {
-                    String str2 = asset.b;
-                    // Assets compare by field b when it is non-empty, otherwise by the contents of
-                    // field a.
+                    String str2 = asset.getDigest();
+                    // Assets compare by digest when it is non-empty, otherwise by their data bytes.
                     if (!TextUtils.isEmpty(str2)) {
                         AppUtils.checkNotNull(str2);
-                        areEqual = str2.equals(asset2.b);
+                        areEqual = str2.equals(asset2.getDigest());
                     } else {
-                        areEqual = Arrays.equals(asset.a, asset2.a);
+                        areEqual = Arrays.equals(asset.zza(), asset2.zza());
                     }
                     if (!areEqual) {
                         return false;
