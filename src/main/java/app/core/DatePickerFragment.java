@@ -6,6 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.material.datepicker.DateSelector;
+
 public final class DatePickerFragment<S> extends UniqueItemsBase {
     public CalendarRange calendarConstraints;
     public int themeResId;
@@ -16,7 +18,7 @@ public final class DatePickerFragment<S> extends UniqueItemsBase {
         // With no saved state, the values come from the launch arguments, so first creation and
         // recreation read the same keys.
         if (bundle == null) {
-            bundle = arguments;
+            bundle = getArguments();
         }
         // Bundle.getInt returns 0 when the key is absent.
         this.themeResId = bundle.getInt("THEME_RES_ID_KEY");

@@ -6,6 +6,9 @@ import android.os.Build;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
+import androidx.core.graphics.TypefaceCompat;
+import androidx.core.util.Preconditions;
+
 /**
  * Applied to both the draw and the measure paint, so text is laid out with the same weight it is
  * drawn with.
@@ -31,7 +34,6 @@ public final class FontWeightSpan extends MetricAffectingSpan {
             // typeface, while newer ones skip it when the weight already matches.
             if (Build.VERSION.SDK_INT < i || (typeface.getWeight() != targetWeight)) {
                 boolean italic = typeface.isItalic();
-                FontCache instance = TypefaceCache2.impl;
                 // A context is required only when a new typeface has to be built.
                 if (context == null) {
                     StringBuilder stringBuilder = new StringBuilder();
@@ -39,8 +41,8 @@ public final class FontWeightSpan extends MetricAffectingSpan {
                     IllegalArgumentException illegalArgumentException = new IllegalArgumentException(stringBuilder.toString());
                     throw illegalArgumentException;
                 }
-                PlaybackStatus.checkArgumentInRange(targetWeight, 1, 0x3E8, "weight");
-                typeface = TypefaceCache2.impl.withWeight(context, typeface, targetWeight, italic);
+                Preconditions.checkArgumentInRange(targetWeight, 1, 0x3E8, "weight");
+                typeface = TypefaceCompat.create(context, typeface, targetWeight, italic);
                 PlaybackUtils.requireNonNull(typeface);
             }
             textPaint.setTypeface(typeface);

@@ -2,7 +2,9 @@ package app.core;
 
 import android.util.Log;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.strictmode.FragmentReuseViolation;
+import androidx.fragment.app.strictmode.FragmentStrictMode;
 import androidx.fragment.app.strictmode.Violation;
 
 public abstract class FragmentPolicyChecks {
@@ -16,9 +18,9 @@ public abstract class FragmentPolicyChecks {
     public static EmptyRegistry resolvePolicy(BaseFragment fragment) {
         // The walk stops at the root, whose parentFragment is null. Detached fragments are
         // skipped. A null fragment returns the default at once.
-        for (; fragment != null; fragment = fragment.parentFragment) {
-            if (fragment.isAttached()) {
-                fragment.getParentManager();
+        for (Fragment f = fragment; f != null; f = f.getParentFragment()) {
+            if (f.isAdded()) {
+                f.getParentFragmentManager();
             }
         }
         // The result never depends on the chain walked; every caller gets the same default policy.
@@ -45,7 +47,7 @@ public abstract class FragmentPolicyChecks {
         logViolation(fragmentReuseViolation);
         resolvePolicy(fragment).getClass();
 
-        Object reuseFlag = StrictModeFlags.DETECT_FRAGMENT_REUSE;
+        Object reuseFlag = FragmentStrictMode.Flag.DETECT_FRAGMENT_REUSE;
         boolean isVoid = reuseFlag instanceof Void;
     }
 
