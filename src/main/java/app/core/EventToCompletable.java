@@ -30,7 +30,7 @@ public final class EventToCompletable implements Function {
                     ItemResult itemResult = (ItemResult) obj;
                     // The handler is built on every call, even when the result turns out empty and
                     // it goes unused.
-                    ItemCompletableFunction toCompletable = new ItemCompletableFunction(this.source, this.key, 0);
+                    ExecuteLambda toCompletable = new ExecuteLambda(this.source, this.key, 0);
                     Object result;
                     // An empty result completes at once without running the handler.
                     if (itemResult instanceof EmptyResult2) {
@@ -49,7 +49,7 @@ public final class EventToCompletable implements Function {
             default:
                 {
                     ItemResult itemResult = (ItemResult) obj;
-                    ItemCompletableFunction toCompletable = new ItemCompletableFunction(this.source, this.key, 1);
+                    ExecuteLambda toCompletable = new ExecuteLambda(this.source, this.key, 1);
                     Object result;
                     if (itemResult instanceof EmptyResult2) {
                         result = CompletableEmpty.INSTANCE;
