@@ -1,6 +1,6 @@
 package app.core;
 
-public final class HostConfirmationEndSessionDialogInteraction extends InteractionBase {
+public final class HostConfirmationEndSessionDialogInteraction extends DialogInteraction {
 
     public final String sessionIdentifier;
     public final int type;
