@@ -23,7 +23,7 @@ public final class ItemClickListener implements ClickCallback2 {
         // mismatched target throws ClassCastException.
         switch (this.type) {
             case 0:
-                BrowseScreen.onItemClicked((BrowseScreen) this.target, this.item, this.position, this.section);
+                BrowseScreen.handleItemClick((BrowseScreen) this.target, this.item, this.position, this.section);
                 return;
             default:
                 CarBrowseScreen.handleItemClick((CarBrowseScreen) this.target, this.item, this.position, this.section);

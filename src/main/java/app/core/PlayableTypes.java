@@ -12,8 +12,7 @@ public abstract class PlayableTypes {
      * is passed as varargs, so the matcher gets its own array.
      */
     public static final boolean isTrackUri(String str) {
-        LinkTypeMatcherCompanion companion = LinkTypeMatcher.Companion;
         LinkType[] navigationTargetArr = trackTypes;
-        return LinkTypeMatcherCompanion.matchesAny(str, Arrays.copyOf(navigationTargetArr, navigationTargetArr.length));
+        return InvitationTokenParser.isAnyType(str, Arrays.copyOf(navigationTargetArr, navigationTargetArr.length));
     }
 }
