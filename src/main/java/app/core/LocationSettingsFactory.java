@@ -14,7 +14,7 @@ public final class LocationSettingsFactory implements ContentProvider2 {
         EventInfoBuilder builder = spec.element.toBuilder();
         // The built info always carries an extra "settings_item" component and has enabled set to
         // false.
-        EventComponent component = new EventComponent("settings_item", null, null, null, null);
+        EventElement component = new EventElement("settings_item", null, null, null, null);
         builder.components.add(component);
         builder.enabled = false;
         this.info = builder.build();
@@ -25,10 +25,10 @@ public final class LocationSettingsFactory implements ContentProvider2 {
         EventSource4 source = EventSource4.DEFAULT;
         this.spec.getClass();
         EventSource4 defaultSource = EventSource4.DEFAULT;
-        // A new list for each call, filled with DefaultEventKeys.ALL, so DefaultEventKeys.ALL is
+        // A new list for each call, filled with the empty list, so that list is
         // never passed itself.
         ArrayList list = new ArrayList();
-        list.addAll(DefaultEventKeys.ALL);
+        list.addAll(EmptyList2.INSTANCE);
         EventInfo info = this.info;
         return RequestFactory4.create(info, "location", list, info, list);
     }

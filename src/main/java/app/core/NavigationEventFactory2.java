@@ -81,7 +81,7 @@ public final class NavigationEventFactory2 implements ContentProvider2
                 navigationContext.owner.getClass();
                 pendingActionFactory.source = EventSource4.DEFAULT;
                 pendingActionFactory.timestamp = System.currentTimeMillis();
-                EventCategory category = EventCategory.DEFAULT;
+                EventSource5 category = EventSource5.DEFAULT;
                 MessengerHolder interactionEventBuilder = InteractionFactory.create();
                 interactionEventBuilder.name = "ui_navigate";
                 interactionEventBuilder.action = "hit";
@@ -96,7 +96,7 @@ public final class NavigationEventFactory2 implements ContentProvider2
                 navigationContext.owner.getClass();
                 pendingActionFactory.source = EventSource4.DEFAULT;
                 pendingActionFactory.timestamp = System.currentTimeMillis();
-                EventCategory category = EventCategory.DEFAULT;
+                EventSource5 category = EventSource5.DEFAULT;
                 MessengerHolder interactionEventBuilder = InteractionFactory.create();
                 interactionEventBuilder.name = "ui_navigate";
                 interactionEventBuilder.action = "hit";
