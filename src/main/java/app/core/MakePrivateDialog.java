@@ -8,7 +8,7 @@ public final class MakePrivateDialog implements ContentProvider2, ResultProvider
   public final ImpressionEvent2 provide() {
     Builder builder = new PendingActionFactory(0);
     builder.data = dialogData;
-    builder.context = request.contextNode;
+    builder.context = request.context;
     // Each call stamps the current time, so repeated calls give distinct events.
     builder.timestamp = System.currentTimeMillis();
     return (ImpressionEvent2) builder.build();
@@ -17,7 +17,7 @@ public final class MakePrivateDialog implements ContentProvider2, ResultProvider
   @Override
   public final BlockNode getLocation() {
     BlockNode empty = BlockNode.DEFAULT;
-    BlockNode contextNode = request.contextNode;
+    EventSource4 contextNode = request.context;
     // The context entries are copied into a fresh list; a null context gives an empty list.
     ArrayList arrayList = new ArrayList();
     if (contextNode != null) {
@@ -29,7 +29,7 @@ public final class MakePrivateDialog implements ContentProvider2, ResultProvider
 
   public MakePrivateDialog(PromoSlot request) {
     this.request = request;
-    EventBuilder eventBuilder = request.eventSource.newBuilder();
+    EventBuilder eventBuilder = request.experience.newBuilder();
     EventElement element = new EventElement("make_private_dialog", null, null, null, null);
     eventBuilder.elements.add(element);
     eventBuilder.elementsChanged = true;

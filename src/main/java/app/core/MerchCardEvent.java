@@ -7,7 +7,7 @@ import java.util.List;
  * Builds the event description once, at construction. Domain, name and both versions are fixed;
  * only level and entityId come from the caller.
  */
-public final class MerchCardEvent implements UriRoute, EventSource3 {
+public final class MerchCardEvent implements ResultProvider, EventSource3 {
     public final EventInfo event;
     public final EventSource4 contextData;
 
@@ -29,7 +29,7 @@ public final class MerchCardEvent implements UriRoute, EventSource3 {
         Builder builder;
         builder = new PendingActionFactory(0);
         builder.event = info;
-        builder.contexts = this.contextData;
+        builder.context = this.contextData;
         // A new timestamp is taken on every call, so each UiEvent carries its own time while
         // sharing the same event info.
         builder.timestamp = System.currentTimeMillis();

@@ -17,7 +17,7 @@ public final class NowPlayingScrollCard implements EventSource3 {
     public NowPlayingScrollCard(Integer position, String identifier, EventSource4 eventSource4) {
         this.eventSource = eventSource4;
         EventInfo interactionEvent = EventInfo.DEFAULT;
-        TabConfigBuilder builder = EventFactory2.newBuilder();
+        EventBuilder builder = EventFactory2.newBuilder();
         builder.domain = "music";
         builder.name = "mobile-now-playing-view-prerelease-scroll-card";
         builder.version = "3.0.0";
@@ -34,7 +34,7 @@ public final class NowPlayingScrollCard implements EventSource3 {
         builder.location = this.eventSource;
         // The timestamp is taken when the event is created, not when the card is constructed.
         builder.timestamp = System.currentTimeMillis();
-        EventPayload payload = (EventPayload) builder.build();
+        UiEvent payload = (UiEvent) builder.build();
         return new EventResult(payload);
     }
 
