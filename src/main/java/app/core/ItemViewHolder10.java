@@ -25,7 +25,7 @@ public final class ItemViewHolder10 extends RecyclerView.ViewHolder {
 
   public final ImageView checkmarkView;
 
-  public ItemViewHolder10(View rootView, PickerItemCallback leadingPresenter, PickerItemCallback trailingPresenter, ImageLoader imageLoader) {
+  public ItemViewHolder10(View rootView, Function2 leadingPresenter, Function2 trailingPresenter, ImageLoader imageLoader) {
     super(rootView);
     this.rootView = rootView;
     this.leadingPresenter = leadingPresenter;
@@ -35,8 +35,8 @@ public final class ItemViewHolder10 extends RecyclerView.ViewHolder {
     this.titleView = (TextView) rootView.findViewById(R.id.title);
     this.artworkView = (ArtworkView) rootView.findViewById(R.id.image);
     this.checkmarkView = (ImageView) rootView.findViewById(R.id.checkmark);
-    ConfirmationAction.setAnimator(rootView, R.animator.picker_item_animator);
-    ConfirmationAction.setAnimator(this.checkmarkView, R.animator.checkmark_animator);
+    ConfirmationAction.applyAnimator(rootView, R.animator.picker_item_animator);
+    ConfirmationAction.applyAnimator(this.checkmarkView, R.animator.checkmark_animator);
     // The artwork view needs this context before it can load images.
     this.artworkView.setViewContext(new ArtworkViewContext(imageLoader));
   }
