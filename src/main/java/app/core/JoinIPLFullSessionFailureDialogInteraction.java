@@ -1,11 +1,11 @@
 package app.core;
 
-public final class JoinIPLFullSessionFailureDialogInteraction extends mix {
+public final class JoinIPLFullSessionFailureDialogInteraction extends DialogInteraction {
     public final String sessionIdentifier;
     public final int type;
 
     public JoinIPLFullSessionFailureDialogInteraction(String str, int i) {
-        // Every instance passes 3 to mix, whatever its session or type.
+        // Every instance passes 3 to DialogInteraction, whatever its session or type.
         super(3);
         sessionIdentifier = str;
         type = i;
