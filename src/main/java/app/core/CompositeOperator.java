@@ -434,8 +434,8 @@ public final class CompositeOperator implements Predicate, CollectionProvider, E
       registry.registerTypeAdapter(Model12b.class, encoder12);
 
       StackTraceEncoder stackTraceEncoder = StackTraceEncoder.INSTANCE;
-      registry.registerTypeAdapter(Model13a.class, stackTraceEncoder);
-      registry.registerTypeAdapter(Model13b.class, stackTraceEncoder);
+      registry.registerTypeAdapter(StackTraceData.class, stackTraceEncoder);
+      registry.registerTypeAdapter(StackTraceDataImpl.class, stackTraceEncoder);
 
       Encoder14 encoder14 = Encoder14.INSTANCE;
       registry.registerTypeAdapter(PlaceholderBase6.class, encoder14);
