@@ -248,7 +248,7 @@ public final class SwitchFunction20 implements Function {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                ContentTextProvider textProvider = DialogFactory.contentTextFor(royalAd);
+                TransparencyContent textProvider = DialogFactory.contentTextFor(royalAd);
                 BaseItem item = TimeUnits.buildItem(track, new SurveyAdProps(royalAd, connectLabel, false, textProvider));
                 String clickUrl = royalAd.clickUrl;
                 if (clickUrl == null) {
