@@ -9,7 +9,7 @@ public final class CampaignLinkCarousel implements CallToAction2 {
     public final String id;
     public final InstrumentationEnvironment instrumentationEnvironment;
 
-    public CampaignLinkCarousel(CampaignLinkCarouselProps campaignLinkCarouselProps, String str, PageInstrumentationEnvironment pageInstrumentationEnvironment) {
+    public CampaignLinkCarousel(CampaignLinkCarouselProps campaignLinkCarouselProps, String str, InstrumentationEnvironment pageInstrumentationEnvironment) {
         this.props = campaignLinkCarouselProps;
         this.id = str;
         this.instrumentationEnvironment = pageInstrumentationEnvironment;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.unit.IntSizeKt;
+
 /**
  * `type` is stored but changes nothing here. Every type packs (i, i2) as the center.
  */
@@ -50,13 +52,13 @@ public final class SpannedRange extends Alignable {
         this.type = i3;
         switch (i3) {
             case 1:
-                setCenter(Icons16Cache.packTwoInts(i, i2));
+                setCenter(IntSizeKt.IntSize(i, i2));
                 return;
             case 2:
-                setCenter(Icons16Cache.packTwoInts(i, i2));
+                setCenter(IntSizeKt.IntSize(i, i2));
                 return;
             default:
-                setCenter(Icons16Cache.packTwoInts(i, i2));
+                setCenter(IntSizeKt.IntSize(i, i2));
                 return;
         }
     }

@@ -12,7 +12,7 @@ public final class ThreeByFourVideoItem extends FeedItem {
      * Four positional strings of the same type; swapping them compiles silently and breaks
      * equality.
      */
-    public ThreeByFourVideoItem(String str, String str2, String str3, String str4, PageInstrumentationEnvironment environment, String str5) {
+    public ThreeByFourVideoItem(String str, String str2, String str3, String str4, InstrumentationEnvironment environment, String str5) {
         this.uri = str;
         this.firstItemUri = str2;
         this.decisionId = str3;
@@ -44,13 +44,13 @@ public final class ThreeByFourVideoItem extends FeedItem {
         // Folds fields with multiplier 31 in declaration order. Calling hashCode directly means
         // uri and id must be non-null.
         int hash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.uri.hashCode() * 31, 31, this.firstItemUri), 31, this.decisionId), 31, this.navigationUri);
-        int combined = ObjectHashCombiner.combine(this.instrumentationEnvironment, hash, 31);
+        int combined = HashCombiner.combine(hash, 31, this.instrumentationEnvironment);
         return this.id.hashCode() + combined;
     }
 
     @Override
     public final String toString() {
-        return ToStringSuffix.appendClosing(new StringBuilder("ThreeByFourVideoItem(uri=").append(this.uri).append(", firstItemUri=").append(this.firstItemUri)
+        return StringFormatter2.appendAndClose(new StringBuilder("ThreeByFourVideoItem(uri=").append(this.uri).append(", firstItemUri=").append(this.firstItemUri)
                 .append(", decisionId=").append(this.decisionId).append(", navigationUri=").append(this.navigationUri)
                 .append(", instrumentationEnvironment=").append(this.instrumentationEnvironment).append(", id="), this.id, ')');
     }

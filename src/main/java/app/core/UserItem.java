@@ -62,7 +62,7 @@ public final class UserItem extends SessionState4 {
 
     @Override
     public final String toString() {
-        return BoolFormatter.appendClosing(new StringBuilder("User(image=").append(this.image).append(", username=").append(this.username)
+        return StringFormatter2.appendAndClose(new StringBuilder("User(image=").append(this.image).append(", username=").append(this.username)
                 .append(", displayName=").append(this.displayName).append(", shouldExtractColor="), this.shouldExtractColor, ')');
     }
 }
