@@ -37,9 +37,9 @@ public final class NavigationState2 {
     public final int hashCode() {
         int seed = ColorTokens2.HASH_SEED;
         // All three colors are combined in field order with multiplier 31.
-        int primaryHash = LongHasher.hash(this.primaryColor) * 31;
+        int primaryHash = ColorTokens2.hash(this.primaryColor) * 31;
         int combined = StringResolver2.combineHash(this.secondaryColor, primaryHash, 31);
-        return LongHasher.hash(this.tertiaryColor) + combined;
+        return ColorTokens2.hash(this.tertiaryColor) + combined;
     }
 
     public final String toString() {

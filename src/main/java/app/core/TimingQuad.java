@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Four long values. Equality and hashing go through the ColorTokens2 and LongHasher helpers.
+ * Four long values. Equality and hashing go through the ColorTokens2 helpers.
  */
 public final class TimingQuad {
     public final long firstValue;
@@ -37,6 +37,6 @@ public final class TimingQuad {
         int i = ColorTokens2.baseValue;
         // Values are combined in order from first to fourth with multiplier 31, so swapping two
         // values changes the hash.
-        return LongHasher.hash(this.fourthValue) + HashCombiner.combine(HashCombiner.combine(LongHasher.hash(this.firstValue) * 31, 31, this.secondValue), 31, this.thirdValue);
+        return ColorTokens2.hash(this.fourthValue) + HashCombiner.combine(HashCombiner.combine(ColorTokens2.hash(this.firstValue) * 31, 31, this.secondValue), 31, this.thirdValue);
     }
 }

@@ -4,7 +4,7 @@ import com.spotify.player.model.ContextTrack;
 
 public final class TrackOrEpisodeChecker implements Placeholder3 {
     public final DisposableHolder3 disposables;
-    public final EntityState summaryState;
+    public final ItemHolder summaryState;
 
     public TrackOrEpisodeChecker(EntityStateFactory entityStateFactory) {
         disposables = new DisposableHolder3();
@@ -20,8 +20,8 @@ public final class TrackOrEpisodeChecker implements Placeholder3 {
         if (contextTrack != null) {
             LinkType link = LinkType.TRACK;
             String uri = contextTrack.uri();
-            FolderRef parser = FolderRefs.instance;
-            if (link == FolderRef.get(uri).type || LinkType.SHOW_EPISODE == FolderRef.get(contextTrack.uri()).type) {
+            FolderRef parser = FolderRef.instance;
+            if (link == InvitationTokenParser.get(uri).type || LinkType.SHOW_EPISODE == InvitationTokenParser.get(contextTrack.uri()).type) {
                 result = true;
             }
         }
