@@ -2,9 +2,9 @@ package app.core;
 
 public final class SubtitleProps {
     public final String subtitle;
-    public final EditableStatus editableStatus;
+    public final ComposablesF2 editableStatus;
 
-    public SubtitleProps(String str, EditableStatus editableStatus) {
+    public SubtitleProps(String str, ComposablesF2 editableStatus) {
         this.subtitle = str;
         this.editableStatus = editableStatus;
     }
