@@ -194,7 +194,7 @@ public final class ExternalIntegrationContent {
     public ExternalIntegrationContent(String identifier, String uid, String name, String subtitle, Uri imageUri, Uri smallImageUri, Uri normalImageUri, Uri largeImageUri, Uri mediaUri, Uri contextShareUrl, int actionType, boolean isAvailableOffline, boolean isExplicitContent, boolean is19plusContent, int transformation, int completionState, Double completionPercentage, Integer duration, Integer timeLeft, boolean isPinned, String playOriginReferrer, String contextUri, Integer numberOfItems, int mediaType, LoggingInfo loggingInfo, String groupHint, Long releaseDateSeconds, String gatedEntityValueProp, Map extras, int defaults) {
         // Bits 0x1 (identifier), 0x4 (name) and 0x400 (actionType) have no default, so those
         // arguments are always used. The four image URIs default to Uri.EMPTY rather than null,
-        // and extras defaults to EmptyMaps.INSTANCE, so hashCode's unguarded extras call holds for
+        // and extras defaults to EmptyMap.INSTANCE, so hashCode's unguarded extras call holds for
         // defaulted content. Example: defaults 0xC000 gives transformation 3 and completionState
         // 4.
         this(identifier, (defaults & 2) != 0 ? null : uid, name, (defaults & 8) != 0 ? null : subtitle, (defaults & 0x10) != 0 ? Uri.EMPTY : imageUri,
@@ -207,6 +207,6 @@ public final class ExternalIntegrationContent {
                 (0x400000 & defaults) != 0 ? null : numberOfItems, (0x800000 & defaults) != 0 ? 0 : mediaType,
                 (0x1000000 & defaults) != 0 ? null : loggingInfo, (0x2000000 & defaults) != 0 ? null : groupHint,
                 (0x4000000 & defaults) != 0 ? null : releaseDateSeconds, (0x8000000 & defaults) != 0 ? null : gatedEntityValueProp,
-                (defaults & 0x10000000) != 0 ? EmptyMaps.INSTANCE : extras);
+                (defaults & 0x10000000) != 0 ? EmptyMap.INSTANCE : extras);
     }
 }

@@ -23,7 +23,7 @@ public final class WatchFeedPlaybackRequest {
      * zeroes both positions. No bit resets mediaUrl or audioEnabled.
      */
     public WatchFeedPlaybackRequest(String mediaUrl, boolean repeat, boolean audioEnabled, long initialPosition, long endPosition, boolean isRoyaltyMedia, boolean playWhenReady, Map royaltyMetadata, ChapterRequest audioFadeIn, int i) {
-        royaltyMetadata = (i & 256) != 0 ? EmptyMaps.INSTANCE : royaltyMetadata;
+        royaltyMetadata = (i & 256) != 0 ? EmptyMap.INSTANCE : royaltyMetadata;
         repeat = (i & 2) != 0 ? false : repeat;
         initialPosition = (i & 16) != 0 ? 0L : initialPosition;
         endPosition = (i & 32) != 0 ? 0L : endPosition;
