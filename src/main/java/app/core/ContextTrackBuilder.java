@@ -34,7 +34,7 @@ public final class ContextTrackBuilder
      * One copyOnWrite covers the whole batch, so all metadata entries are added to the same
      * instance in one step.
      */
-    public final void putAllMetadata(java.util.Map metadata) {
+    public final void putAllMetadata(ImmutableMap2 metadata) {
         copyOnWrite();
         EsContextTrack$ContextTrack
                 .mutableMetadata((EsContextTrack$ContextTrack) instance)

@@ -38,7 +38,7 @@ public abstract class ContextTrackConverters {
         if (strUid != null && strUid.length() != 0) {
             esBuilder.setUid(contextTrack.uid());
         }
-        java.util.Map metadata = contextTrack.metadata();
+        ImmutableMap2 metadata = contextTrack.metadata();
         if (metadata != null && !metadata.isEmpty()) {
             esBuilder.putAllMetadata(contextTrack.metadata());
         }

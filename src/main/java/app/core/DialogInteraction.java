@@ -1,8 +1,8 @@
 package app.core;
 
 /**
- * An interaction with a dialog of a listening session; kind tells which dialog it came from
- * (ParticipantKickedDialogInteraction is 3).
+ * An interaction with a dialog of a listening session; every session dialog interaction passes
+ * kind 3.
  */
 public abstract class DialogInteraction {
     public final int kind;

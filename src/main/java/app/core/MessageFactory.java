@@ -3,7 +3,7 @@ package app.core;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Builder of ShareImageResponse, its ConsumerShareMessaging, StageUser and StageUserData, made by the runtime for newBuilder and toBuilder.
+ * Builder of ShareImageResponse, StageUser and StageUserData, made by the runtime for newBuilder and toBuilder.
  */
 public final class MessageFactory extends GeneratedMessageLite.Builder implements ProtoBuilder {
     /**

@@ -1,6 +1,6 @@
 package com.spotify.player.esperanto.proto;
 
-import app.core.ContextTrackBuilder;
+import app.GeneratedMessageBuilder;
 import app.core.DefaultInstanceParser;
 import app.core.MessageParser;
 import app.core.ProtoBuilder;
@@ -42,10 +42,6 @@ public final class EsContextTrack$ContextTrack extends h implements ProtoBuilder
     public static void applyUid(EsContextTrack$ContextTrack message, String value) {
         value.getClass();
         message.uid_ = value;
-    }
-
-    public static ContextTrackBuilder newBuilder() {
-        return (ContextTrackBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Map<String, String> mutableMetadata(EsContextTrack$ContextTrack message) {
@@ -94,7 +90,8 @@ public final class EsContextTrack$ContextTrack extends h implements ProtoBuilder
             case NEW_MUTABLE_INSTANCE:
                 return new EsContextTrack$ContextTrack();
             case NEW_BUILDER:
-                return new ContextTrackBuilder(DEFAULT_INSTANCE);
+                // ContextTrackBuilder takes this place once it joins the build.
+                return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

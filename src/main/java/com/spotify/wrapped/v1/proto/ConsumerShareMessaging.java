@@ -2,8 +2,8 @@ package com.spotify.wrapped.v1.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
+import app.GeneratedMessageBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageFactory;
 import app.core.MessageParser;
 import app.core.ProtoBuilder;
 
@@ -38,7 +38,7 @@ public final class ConsumerShareMessaging extends GeneratedMessageLite implement
             case NEW_MUTABLE_INSTANCE:
                 return new ConsumerShareMessaging();
             case NEW_BUILDER:
-                return new MessageFactory(DEFAULT_INSTANCE, 16);
+                return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
