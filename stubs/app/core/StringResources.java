@@ -4,64 +4,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 // Stand-in for Compose's string resource helpers (androidx.compose.ui.res.StringResources_androidKt) under the name
-// and the several method names the code uses; hands on to Compose's own.
+// that the code uses; hands on to Compose's own.
 public final class StringResources {
 
     private StringResources() {
     }
 
     /** The string resource id, read in the composition's context. */
-    public static String get(Composer composer, int id) {
-        return StringResources_androidKt.stringResource(id, composer, 0);
-    }
-
-    public static String getAccessibilityValue(Composer composer, int id) {
-        return get(composer, id);
-    }
-
-    public static String resolve(Composer composer, int id) {
-        return get(composer, id);
-    }
-
-    public static String resourceString(Composer composer, int id) {
-        return get(composer, id);
-    }
-
-    public static String string(Composer composer, int id) {
-        return get(composer, id);
-    }
-
-    public static String stringOf(Composer composer, int id) {
-        return get(composer, id);
-    }
-
     public static String stringResource(Composer composer, int id) {
-        return get(composer, id);
+        return StringResources_androidKt.stringResource(id, composer, 0);
     }
 
     /** The string resource id formatted with args. */
     public static String stringResource(int id, Object[] args, Composer composer) {
         return StringResources_androidKt.stringResource(id, args, composer, 0);
-    }
-
-    public static String format(int id, Object[] args, Composer composer) {
-        return stringResource(id, args, composer);
-    }
-
-    public static String formatResource(int id, Object[] args, Composer composer) {
-        return stringResource(id, args, composer);
-    }
-
-    public static String formatted(int id, Object[] args, Composer composer) {
-        return stringResource(id, args, composer);
-    }
-
-    public static String formattedString(int id, Object[] args, Composer composer) {
-        return stringResource(id, args, composer);
-    }
-
-    public static String formattedStringResource(int id, Object[] args, Composer composer) {
-        return stringResource(id, args, composer);
     }
 
     /** The plural resource id for count, formatted with args. */

@@ -1331,7 +1331,7 @@ public abstract class PlayerComposer {
         DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
         PathEffectHolder pathEffect = new PathEffectHolder(effect);
         StrokeStyle stroke = new StrokeStyle(2.0F, 0.0F, 0, 0, pathEffect, 14);
-        String copyLabel = StringResources.get(composer, R.string.copy_offer_code);
+        String copyLabel = StringResources.stringResource(composer, R.string.copy_offer_code);
         CopyCodeAction copyAction = new CopyCodeAction(actions, code, clipboard, 4);
         ClickAction clickAction = new ClickAction(copyLabel, copyAction);
         Modifier bordered = androidx.compose.ui.draw.a.a(d.v(modifier, null, 3), new DashedBorderDrawer(stroke, 21));

@@ -744,7 +744,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
             0L, 0.0F, 0L, 0, composer, 0, 30
         )
 
-        val message = StringResources.get(composer, R.string.synchronizing_transcript)
+        val message = StringResources.stringResource(composer, R.string.synchronizing_transcript)
         val textStyle = AppTheme.typography(composer).body
         Toolkit.text(
             message,

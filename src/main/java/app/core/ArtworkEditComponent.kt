@@ -164,7 +164,7 @@ class ArtworkEditComponent(
         // Only editable artwork gets a description naming the change-artwork action. Read-only
         // artwork gets NoDescription.
         val description: ContentDescription = if (editable) {
-            TextDescription(StringResources.resolve(tracking, R.string.edit_playlist_metadata_change_artwork_content_description))
+            TextDescription(StringResources.stringResource(tracking, R.string.edit_playlist_metadata_change_artwork_content_description))
         } else {
             NoDescription.instance
         }

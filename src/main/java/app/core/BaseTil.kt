@@ -349,7 +349,7 @@ fun QueueHeaderSection(
         val setModifier = UiNodeSetters.SET_MODIFIER
         ComposablesF.set(rowMaterialized, composer, setModifier)
         val inviteButton = ButtonSpec(
-            StringResources.string(composer, R.string.queue_header_invite_button_label),
+            StringResources.stringResource(composer, R.string.queue_header_invite_button_label),
             onDeviceButtonClick
         )
         val buttonHeight = 32f
@@ -405,7 +405,7 @@ fun QueueHeaderSection(
             )
             TextButtons.labelButton(
                 ButtonSpec(
-                    StringResources.string(composer, R.string.queue_header_setting_button_label),
+                    StringResources.stringResource(composer, R.string.queue_header_setting_button_label),
                     ClickAction(queue, connectButtonLabel, onGroupSessionChanged, 14)
                 ),
                 d.e(empty, buttonHeight), null, ButtonColorsFactory.defaultColors(composer), null,
@@ -465,7 +465,7 @@ fun SessionEndButton(
         // 0xc00008 or the modifier slot (0x70) forwards this call's modifier state as the callee's
         // slot 1.
         Buttons.compactButton(
-            ButtonSpec(StringResources.string(composer, labelRes), onClick), modifier, null,
+            ButtonSpec(StringResources.stringResource(composer, labelRes), onClick), modifier, null,
             ButtonColorsFactory.defaultColors(composer), null, null, null,
             LambdaFactory.composableLambda(1562106945, composer, SessionButtonContent(descriptionRes, 3)),
             composer, 0xc00008 or (dirty and 0x70), 116
@@ -497,7 +497,7 @@ fun AddSongsButton(
     } else {
         val empty = UiModifier
         val addSongsButton = ButtonSpec(
-            StringResources.string(composer, R.string.queue_header_add_songs_button_label),
+            StringResources.stringResource(composer, R.string.queue_header_add_songs_button_label),
             onClick
         )
         Buttons.wideButton(
@@ -544,8 +544,8 @@ fun ChatRequestBanner(
     } else {
         val empty = UiModifier
         Banners.banner(
-            StringResources.formattedString(R.string.chat_request_title, arrayOf<Any?>(songName.senderName), composer),
-            BannerSubtitle(6, StringResources.string(composer, R.string.chat_request_subtitle), null),
+            StringResources.stringResource(R.string.chat_request_title, arrayOf<Any?>(songName.senderName), composer),
+            BannerSubtitle(6, StringResources.stringResource(composer, R.string.chat_request_subtitle), null),
             empty,
             LambdaFactory.composableLambda(-653468718, composer, ChatRequestActions(onHeroImageReady, 1)),
             composer,
@@ -740,7 +740,7 @@ fun UpsellButton(onClick: ObjectSupplier, composerHandle: UiComposer, changed: I
         val shape = CornerShapes.rounded(horizontalPadding)
         val verticalPadding = 14f
         val padding = ContentPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
-        val label = StringResources.string(composer, R.string.queue_upsell_button_label)
+        val label = StringResources.stringResource(composer, R.string.queue_upsell_button_label)
         composer.startReplaceGroup(914993417)
         // 4 is "changed" in slot 0. Only then, or on first storage, is a new ClickForwarder
         // wrapped around onClick.
@@ -797,7 +797,7 @@ fun DeviceButton(
     } else {
         val empty = UiModifier
         Buttons.wideButton(
-            ButtonSpec(StringResources.string(composer, R.string.queue_device_button_label), onDeviceButtonClick),
+            ButtonSpec(StringResources.stringResource(composer, R.string.queue_device_button_label), onDeviceButtonClick),
             empty, null, ButtonColorsFactory.defaultColors(composer), null, null, null,
             LambdaFactory.composableLambda(
                 -1703212499,
@@ -1278,7 +1278,7 @@ fun QueueSessionHeader(
     }
     ComposablesF.set(innerMaterialized, composer, setModifier)
     Spacers.spacer(composer, d.e(empty, mediumSpacing))
-    val sessionName = StringResources.formattedString(
+    val sessionName = StringResources.stringResource(
         R.string.queue_group_session_header_session_name,
         arrayOf<Any?>(settingsPayload.sessionName),
         composer

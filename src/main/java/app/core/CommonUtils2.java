@@ -755,11 +755,11 @@ public abstract class CommonUtils2 {
             Modifier titleModifier = SemanticsModifiers.semantics(emptyModifier, false, semanticsBlock);
             TypeStyle titleStyle = ComponentAccessors.typography(composerImpl).titleLarge;
             long titleColor = ComponentAccessors.colors(composerImpl).text.primary;
-            Texts.text(StringResources.get(composerImpl, R.string.offline_playable_cache_empty_offline_listening_disabled_state_title), 1, titleModifier, titleStyle, titleColor, null, null, 0, false, 0, null, composerImpl, 48, 0, 2016);
+            Texts.text(StringResources.stringResource(composerImpl, R.string.offline_playable_cache_empty_offline_listening_disabled_state_title), 1, titleModifier, titleStyle, titleColor, null, null, 0, false, 0, null, composerImpl, 48, 0, 2016);
             EventFactory2.spacer(composerImpl, d.e(emptyModifier, ComponentAccessors.spacing(composerImpl).values.small));
             TypeStyle descriptionStyle = ComponentAccessors.typography(composerImpl).bodyMedium;
             long descriptionColor = ComponentAccessors.colors(composerImpl).text.secondary;
-            Texts.text(StringResources.get(composerImpl, R.string.offline_playable_cache_empty_offline_listening_disabled_state_description), emptyModifier, descriptionStyle, descriptionColor, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2032);
+            Texts.text(StringResources.stringResource(composerImpl, R.string.offline_playable_cache_empty_offline_listening_disabled_state_description), emptyModifier, descriptionStyle, descriptionColor, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2032);
             EventFactory2.spacer(composerImpl, d.e(emptyModifier, ComponentAccessors.spacing(composerImpl).values.medium));
             LegacyThemes.withTheme(ThemeMode.InvertedLight, ComposableLambdaKt.rememberComposableLambda(146594781, true, new ButtonContent(1, onButtonClicked2), composerImpl, 0), composerImpl, 54);
             composerImpl.endNode();
@@ -1181,7 +1181,7 @@ public abstract class CommonUtils2 {
         } else {
             Modifier emptyModifier = Modifier.Companion;
             float buttonPadding = 48;
-            Modifier buttonModifier = androidx.compose.ui.platform.a.a("snooze_recommendation_header_undo", androidx.compose.foundation.a.f(d.t(d.g(modifier2, buttonPadding, 0.0f, 2), buttonPadding, 0.0f, 2), false, StringResources.get(composerImpl, R.string.collection_snooze_recommendations_header_undo_action_description), new ButtonType3(0), onUndo, 1));
+            Modifier buttonModifier = androidx.compose.ui.platform.a.a("snooze_recommendation_header_undo", androidx.compose.foundation.a.f(d.t(d.g(modifier2, buttonPadding, 0.0f, 2), buttonPadding, 0.0f, 2), false, StringResources.stringResource(composerImpl, R.string.collection_snooze_recommendations_header_undo_action_description), new ButtonType3(0), onUndo, 1));
             Alignment alignment;
             // Only the mode mapped to case 1 aligns to the end; every other mode aligns to the
             // start.
@@ -1219,7 +1219,7 @@ public abstract class CommonUtils2 {
             ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
             TypeStyle undoTextStyle = ComponentAccessors.typography(composerImpl).label;
             long undoTextColor = ComponentAccessors.colors(composerImpl).text.tertiary;
-            Texts.text(StringResources.get(composerImpl, R.string.collection_snooze_recommendations_header_undo_text), androidx.compose.foundation.layout.a.q(emptyModifier, 0.0f, 0.0f, 8, 0.0f, 11), undoTextStyle, undoTextColor, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2032);
+            Texts.text(StringResources.stringResource(composerImpl, R.string.collection_snooze_recommendations_header_undo_text), androidx.compose.foundation.layout.a.q(emptyModifier, 0.0f, 0.0f, 8, 0.0f, 11), undoTextStyle, undoTextColor, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2032);
             composerImpl.endNode();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();

@@ -492,21 +492,21 @@ public final class ComposableContent10 extends LambdaBase implements BiCallback 
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-2067418273);
                         IconButtons.show(RetryIcon.INSTANCE,
-                                new Description(StringResources.get(composerImpl, R.string.retry_button_content_description)),
+                                new Description(StringResources.stringResource(composerImpl, R.string.retry_button_content_description)),
                                 (Modifier) captured, 0L, 0L, false, composerImpl, 64, 56);
                         composerImpl.endReplaceGroup();
                     } else if (state.muted) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-2067154556);
                         IconButtons.show(UnmuteIcon.INSTANCE,
-                                new Description(StringResources.get(composerImpl, R.string.unmute_button_content_description)),
+                                new Description(StringResources.stringResource(composerImpl, R.string.unmute_button_content_description)),
                                 (Modifier) captured, 0L, 0L, true, composerImpl, 196672, 24);
                         composerImpl.endReplaceGroup();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-2066844091);
                         IconButtons.show(VolumeIcon.VOLUME,
-                                new Description(StringResources.get(composerImpl, R.string.mute_button_content_description)),
+                                new Description(StringResources.stringResource(composerImpl, R.string.mute_button_content_description)),
                                 (Modifier) captured, 0L, 0L, true, composerImpl, 196672, 24);
                         composerImpl.endReplaceGroup();
                     }
@@ -605,7 +605,7 @@ public final class ComposableContent10 extends LambdaBase implements BiCallback 
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
-                    String title = StringResources.get(composer, R.string.ondemand_info_dialog_title);
+                    String title = StringResources.stringResource(composer, R.string.ondemand_info_dialog_title);
                     ThemeHolder2 theme = ThemeHolder.INSTANCE;
                     TextStyle titleStyle = ThemeHolder.typography(composer).title;
                     long titleColor = ThemeHolder.colors(composer).text.primary;
@@ -936,7 +936,7 @@ public final class ComposableContent10 extends LambdaBase implements BiCallback 
                         } else {
                             descriptionRes = R.string.talk_play_button_element_locked_content_description;
                         }
-                        description = StringResources.get(composerImpl, descriptionRes);
+                        description = StringResources.stringResource(composerImpl, descriptionRes);
                     }
                     composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(-1279030114);
@@ -1007,7 +1007,7 @@ public final class ComposableContent10 extends LambdaBase implements BiCallback 
                     }
                     // The content description is looked up before the click wrapper is remembered,
                     // on every composition that is not skipped.
-                    String description = StringResources.get(composer, R.string.play_full_episode_Button_content_description);
+                    String description = StringResources.stringResource(composer, R.string.play_full_episode_Button_content_description);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1071249662);
                     Callback onClick = (Callback) receiver;
@@ -1118,8 +1118,8 @@ public final class ComposableContent10 extends LambdaBase implements BiCallback 
                             }
                             composerImpl.startReplaceGroup(-470656466);
                             ListRows.show(UnavailableIcon.INSTANCE,
-                                    StringResources.get(composerImpl, R.string.settings_quickaccess_unavailable), null, false, null,
-                                    new TextDescription(StringResources.get(composerImpl, R.string.settings_quickaccess_unavailable), null),
+                                    StringResources.stringResource(composerImpl, R.string.settings_quickaccess_unavailable), null, false, null,
+                                    new TextDescription(StringResources.stringResource(composerImpl, R.string.settings_quickaccess_unavailable), null),
                                     null, null, composerImpl, 0, 220);
                             composerImpl.endReplaceGroup();
                         }

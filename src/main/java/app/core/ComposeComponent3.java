@@ -693,7 +693,7 @@ public final class ComposeComponent3 implements Behavior {
             Modifier closeModifier = androidx.compose.foundation.a.b(d.n(boxScope.a(androidx.compose.ui.platform.a.a("close_button", companion),
                     Alignments.topEnd), Theme.dimensions(composerImpl).iconSizes.large), Theme.colors(composerImpl).essential.subtle,
                     CircleShapes.circle);
-            String closeDescription = StringResources.get(composerImpl, R.string.chapters_fullscreen_close_button_description);
+            String closeDescription = StringResources.stringResource(composerImpl, R.string.chapters_fullscreen_close_button_description);
             composerImpl.startReplaceGroup(729126330);
             // 256 means onCloseClicked was marked changed, so a new CloseClick replaces the
             // remembered one. Otherwise the remembered listener is reused.
@@ -768,7 +768,7 @@ public final class ComposeComponent3 implements Behavior {
             Modifier modifier = androidx.compose.ui.platform.a.a("no-devices-error",
                     androidx.compose.foundation.layout.a.q(companion, Theme.dimensions(composerImpl).spacing.large, 0.0F,
                     Theme.dimensions(composerImpl).spacing.large, Theme.dimensions(composerImpl).spacing.small, 2));
-            Texts.text(StringResources.get(composerImpl, messageRes), modifier, Theme.typography(composerImpl).bodySmall,
+            Texts.text(StringResources.stringResource(composerImpl, messageRes), modifier, Theme.typography(composerImpl).bodySmall,
                     Theme.colors(composerImpl).text.subdued, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2032);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -849,7 +849,7 @@ public final class ComposeComponent3 implements Behavior {
         kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposablesF.set(materialized, composerImpl, setModifier);
         Modifier titleModifier = d.d(companion, 1.0F);
-        String title = StringResources.get(composerImpl, R.string.filter_and_sort_page_title);
+        String title = StringResources.stringResource(composerImpl, R.string.filter_and_sort_page_title);
         ThemeTokens tokens = Theme.tokens;
         Texts.text(title, titleModifier, Theme.typography(composerImpl).title, Theme.colors(composerImpl).text.base,
                 new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 48, 0, 2016);
@@ -965,7 +965,7 @@ public final class ComposeComponent3 implements Behavior {
                 label = GroupOps.groupedString(composerImpl, 365118837, R.string.follow_button_element_follow_text,
                         composerImpl, false);
             }
-            String description = StringResources.get(composerImpl, R.string.follow_action_accessibility_label);
+            String description = StringResources.stringResource(composerImpl, R.string.follow_action_accessibility_label);
             composerImpl.startReplaceGroup(365124854);
             // 32 means onFollowClicked was marked changed, which forces a new FollowClick.
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1047,10 +1047,10 @@ public final class ComposeComponent3 implements Behavior {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-153713941);
         Modifier companion = Modifier.Companion;
-        String linkLabel = StringResources.get(composerImpl, R.string.business_information_business_information_link_label);
-        formatArgs[0] = StringResources.get(composerImpl, R.string.business_information_mail_order_registration_value);
+        String linkLabel = StringResources.stringResource(composerImpl, R.string.business_information_business_information_link_label);
+        formatArgs[0] = StringResources.stringResource(composerImpl, R.string.business_information_mail_order_registration_value);
         formatArgs[1] = linkLabel;
-        String text = StringResources.format(R.string.business_information_mail_order_registration_value_format, formatArgs,
+        String text = StringResources.stringResource(R.string.business_information_mail_order_registration_value_format, formatArgs,
                 composerImpl);
         // Moves onLinkClicked's bits from the first slot (0xe) to the third (0x380) and sets
         // 0x1000. Example: changed = 4 gives 256 | 4096 = 4352.

@@ -281,16 +281,16 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     // last RecommendationClick argument is 0 for remove and 1 for add, and each
                     // stays paired with its own test tag and string pair.
                     TrackCatalog.actionButton(catalog, RemoveIcon.VECTOR, "enhance_item_remove_recommendation_button",
-                            StringResources.get(composer, R.string.enhance_page_recommendation_remove_button_accessibility_action),
-                            StringResources.get(composer, R.string.enhance_page_recommendation_remove_button_content_description),
+                            StringResources.stringResource(composer, R.string.enhance_page_recommendation_remove_button_accessibility_action),
+                            StringResources.stringResource(composer, R.string.enhance_page_recommendation_remove_button_content_description),
                             new RecommendationClick(onAction, state, 0), composer, 262192);
                 }
                 impl.endReplaceGroup();
                 // The add button is always shown for a RecommendationAdd, after the optional
                 // remove button.
                 TrackCatalog.actionButton(catalog, AddIcon.VECTOR, "enhance_item_add_recommendation_button",
-                        StringResources.get(composer, R.string.enhance_page_recommendation_add_button_accessibility_action),
-                        StringResources.get(composer, R.string.enhance_page_recommendation_add_button_content_description),
+                        StringResources.stringResource(composer, R.string.enhance_page_recommendation_add_button_accessibility_action),
+                        StringResources.stringResource(composer, R.string.enhance_page_recommendation_add_button_content_description),
                         new RecommendationClick(onAction, state, 1), composer, 262192);
             }
             impl.endReplaceGroup();
@@ -850,10 +850,10 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     impl.endReplaceGroup();
                     Modifier titleModifier = SemanticsModifiers.mergedSemantics(base, false, titleSemantics);
                     State sheetState = (MutableState) capturedB;
-                    Texts.text(StringResources.get(composer, ((LandingBottomSheetConfig) sheetState.getValue()).titleRes),
+                    Texts.text(StringResources.stringResource(composer, ((LandingBottomSheetConfig) sheetState.getValue()).titleRes),
                             titleModifier, Theme.typography(composer).title, 0L, new ClickAction2(3), null, 0, false, null, 0,
                             null, composer, 0, 0, 2024);
-                    Texts.text(StringResources.get(composer, ((LandingBottomSheetConfig) sheetState.getValue()).bodyRes),
+                    Texts.text(StringResources.stringResource(composer, ((LandingBottomSheetConfig) sheetState.getValue()).bodyRes),
                             null, Theme.typography(composer).body, Theme.colors(composer).text.subdued,
                             new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2018);
                     LandingBottomSheetButtonConfig button = ((LandingBottomSheetConfig) sheetState.getValue()).button;
@@ -961,12 +961,12 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                     String label;
                     if (daysUntil == 0L) {
                         impl.startReplaceGroup(1675636973);
-                        label = StringResources.format(R.string.listening_party_carousel_card_date_today_text,
+                        label = StringResources.stringResource(R.string.listening_party_carousel_card_date_today_text,
                                 new Object[]{time}, impl);
                         impl.endReplaceGroup();
                     } else if (daysUntil == 1L) {
                         impl.startReplaceGroup(1675747178);
-                        label = StringResources.format(R.string.listening_party_carousel_card_date_tomorrow_text,
+                        label = StringResources.stringResource(R.string.listening_party_carousel_card_date_tomorrow_text,
                                 new Object[]{time}, impl);
                         impl.endReplaceGroup();
                     } else {
@@ -980,7 +980,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                         builder.appendPattern(bestDateTimePattern);
                         args[0] = startTime.format(builder.toFormatter(locale));
                         args[1] = time;
-                        label = StringResources.format(R.string.listening_party_carousel_card_date_future_text, args, impl);
+                        label = StringResources.stringResource(R.string.listening_party_carousel_card_date_future_text, args, impl);
                         impl.endReplaceGroup();
                     }
                     impl.endReplaceGroup();

@@ -232,9 +232,9 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     // absence does not shift the slots that follow.
                     sheetComposer.startReplaceGroup(-1636564008);
                     if (dragHandle != null) {
-                        String collapseLabel = StringResources.get(sheetComposer, R.string.m3c_bottom_sheet_collapse_description);
-                        String dismissLabel = StringResources.get(sheetComposer, R.string.m3c_bottom_sheet_dismiss_description);
-                        String expandLabel = StringResources.get(sheetComposer, R.string.m3c_bottom_sheet_expand_description);
+                        String collapseLabel = StringResources.stringResource(sheetComposer, R.string.m3c_bottom_sheet_collapse_description);
+                        String dismissLabel = StringResources.stringResource(sheetComposer, R.string.m3c_bottom_sheet_dismiss_description);
+                        String expandLabel = StringResources.stringResource(sheetComposer, R.string.m3c_bottom_sheet_expand_description);
                         Modifier handleAligned = columnScope.align(TextColors.centerHorizontally, Modifier.Companion);
                         SheetState sheetState = (SheetState) this.fifthArg;
                         // Bitwise | is used instead of || so every changed() call runs. Each call

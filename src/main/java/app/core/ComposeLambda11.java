@@ -436,7 +436,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
                         Modifier chipModifier = androidx.compose.foundation.layout.a.m(Dispatchers.INSTANCE, 6);
                         // The accessibility description follows the remembered selection, not
                         // topic.selected, so it stays in step with the chip's checked state.
-                        String description = StringResources.format(((Boolean) selected.getValue()).booleanValue() ? R.string.onboarding_chip_selected_action_description : R.string.onboarding_chip_unselected_action_description, new Object[]{topic.name}, composerImpl);
+                        String description = StringResources.stringResource(((Boolean) selected.getValue()).booleanValue() ? R.string.onboarding_chip_selected_action_description : R.string.onboarding_chip_unselected_action_description, new Object[]{topic.name}, composerImpl);
                         SwitchLambda16 onToggle = new SwitchLambda16((TrackLambda) second, topic, selected, 29);
                         PlaybackStatus.chip(new NavigationAction(description, onToggle), FeatureFlags13.colors(composerImpl), (Boolean) selected.getValue(), chipModifier, false, null, null, null, false, null, ComposableLambdaKt.rememberComposableLambda(-1055893190, true, new DispatchLambda15(topic, 23), composerImpl, 0), composerImpl, 3080, 6);
                     }

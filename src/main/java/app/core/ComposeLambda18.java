@@ -263,7 +263,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 Modifier buttonModifier = boxScope.a(modifier, bottomCenter);
                 // true != expanded selects the see-more text while collapsed and the see-less text
                 // while expanded.
-                String s = StringResources.get(composer, true != expanded ? R.string.top_tracks_see_more_button : R.string.top_tracks_see_less_button);
+                String s = StringResources.stringResource(composer, true != expanded ? R.string.top_tracks_see_more_button : R.string.top_tracks_see_less_button);
                 composerImpl.startReplaceGroup(-1976608724);
                 // Each changed() call must run on every composition so later remembered slots stay
                 // in place. The non-short-circuit | keeps all three calls running even when the
@@ -415,7 +415,7 @@ public final class ComposeLambda18 extends LambdaBase implements BinaryFunction 
                 LayoutReference titleRef = refScope.createRef();
                 LayoutReference contentRef = refScope.createRef();
                 LayoutReference progressRef = refScope.createRef();
-                String title = StringResources.get(composerImpl, R.string.dsa_view_title);
+                String title = StringResources.stringResource(composerImpl, R.string.dsa_view_title);
                 composerImpl.startReplaceGroup(-1989284681);
                 UnaryFunction message = (UnaryFunction) this.captureB;
                 boolean changed = composerImpl.changed(message);

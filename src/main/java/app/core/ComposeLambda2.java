@@ -97,7 +97,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                         return Unit2.INSTANCE;
                     }
                 }
-                Texts.text(StringResources.resolve(composer, ((AdInfo) capture).text), null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
+                Texts.text(StringResources.stringResource(composer, ((AdInfo) capture).text), null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
                 return Unit2.INSTANCE;
             }
             case 3: {
@@ -349,7 +349,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                     impl.startReplaceableGroup(223393377);
                     // A non-null threshold is formatted into the label; a threshold of 16, for
                     // example, is inserted where the string has its placeholder.
-                    label = StringResources.format(R.string.age_assurance_intro_cta_continue_with_age_threshold, new Object[]{threshold}, impl);
+                    label = StringResources.stringResource(R.string.age_assurance_intro_cta_continue_with_age_threshold, new Object[]{threshold}, impl);
                     impl.endReplaceGroup();
                 } else {
                     ComposerImpl impl = (ComposerImpl) composer;

@@ -123,7 +123,7 @@ public final class ComposeLambdaHost extends LambdaBase implements TriFunction {
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     // flag selects the submit label; otherwise the next label is used.
-                    String text = StringResources.get(composer, flag ? R.string.sbl_submit : R.string.sbl_next);
+                    String text = StringResources.stringResource(composer, flag ? R.string.sbl_submit : R.string.sbl_next);
                     boolean enabled = ((FormState) captured0).enabled;
                     Alignment.Horizontal alignment = Alignments.END;
                     Modifier modifier = androidx.compose.foundation.layout.a.q(new HorizontalAlignElement(alignment), 0.0F, 0.0F, 16,

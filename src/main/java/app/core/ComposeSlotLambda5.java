@@ -347,7 +347,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         if (title == null) {
             Integer titleRes = state.titleRes;
             ObjectChecks.checkNotNull(titleRes);
-            title = StringResources.get(impl, titleRes);
+            title = StringResources.stringResource(impl, titleRes);
         }
         impl.endReplaceGroup();
         builder.append(title);
@@ -359,7 +359,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
             // The try/finally pops the badge style even if the string lookup throws, so later
             // appends stay unstyled.
             try {
-                builder.append(StringResources.get(impl, R.string.link_row_sidedrawer_new_badge));
+                builder.append(StringResources.stringResource(impl, R.string.link_row_sidedrawer_new_badge));
             } finally {
                 builder.pop(styleIndex);
             }
@@ -372,7 +372,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
         // icon stays null when hasIcon is false, and ListRow receives null in that slot.
         ComposableLambda icon = state.hasIcon ? ComposableLambdaKt.rememberComposableLambda(766059544, true, new LinkRowSlotLambda(row, 7), impl, 0) : null;
         impl.endReplaceGroup();
-        String actionLabel = StringResources.get(impl, R.string.link_row_sidedrawer_action_label);
+        String actionLabel = StringResources.stringResource(impl, R.string.link_row_sidedrawer_action_label);
         impl.startReplaceGroup(1561785670);
         int changed = ((flags & 0x380 ^ 0x180) <= 256 || !impl.changed(onEvent)) && (flags & 0x180) != 256 ? 0 : changedTrue;
         Object remembered = impl.rememberedValue();
@@ -703,9 +703,9 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
             impl.endReplaceGroup();
-            String dialogTitle = StringResources.get(impl, R.string.settings_item_storage_location_dialog_confirmation_title);
-            String body = StringResources.get(impl, R.string.settings_item_storage_location_dialog_confirmation_body);
-            String continueLabel = StringResources.get(impl, R.string.settings_item_storage_location_dialog_confirmation_continue);
+            String dialogTitle = StringResources.stringResource(impl, R.string.settings_item_storage_location_dialog_confirmation_title);
+            String body = StringResources.stringResource(impl, R.string.settings_item_storage_location_dialog_confirmation_body);
+            String continueLabel = StringResources.stringResource(impl, R.string.settings_item_storage_location_dialog_confirmation_continue);
             impl.startReplaceGroup(1538684659);
             // Using | rather than || makes f(pendingLocation) run on every pass. The confirm
             // lambda captures pendingLocation as well as onEvent, so that check also takes part in
@@ -721,7 +721,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
             ActionKind actionKind = ActionKind.DEFAULT;
             ClickAction confirmAction = new ClickAction(actionKind, onConfirm);
             DialogButton confirmButton = new DialogButton(continueLabel, confirmAction);
-            String cancelLabel = StringResources.get(impl, android.R.string.cancel);
+            String cancelLabel = StringResources.stringResource(impl, android.R.string.cancel);
             impl.startReplaceGroup(1538691560);
             int cancelChanged = eventBits > 256 && impl.changed(onEvent) || (flags & 0x180) == 256 ? 1 : 0;
             Object rememberedCancel = impl.rememberedValue();
@@ -847,7 +847,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                     SettingsItem item = result.item;
                     SettingsDescriptor descriptor = (SettingsDescriptor) item.descriptor;
                     ComposableLambda leading = SettingsUi.iconFor(descriptor).content(null, result.query, composer, 1);
-                    String description = StringResources.get(composer, R.string.settings_page_search_result_click_content_description);
+                    String description = StringResources.stringResource(composer, R.string.settings_page_search_result_click_content_description);
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(345086366);
                     int changed = (flags & 0x380 ^ 0x180) > 256 && impl.changed(onEvent) || (flags & 0x180) == 256 ? 1 : 0;
@@ -1221,7 +1221,7 @@ public final class ComposeSlotLambda5 extends LambdaBase implements ComposeFunct
                     UserProfile user = entry.user;
                     String displayName = user.displayName;
                     ChatIcon chatIcon = ChatIcon.INSTANCE;
-                    String description = StringResources.get(composer, R.string.sharedby_bottomsheet_open_chat_content_description);
+                    String description = StringResources.stringResource(composer, R.string.sharedby_bottomsheet_open_chat_content_description);
                     RowActionButton button = new RowActionButton(description, chatIcon, null);
                     String message = entry.message;
                     UserRowModel model = new UserRowModel(user, message, displayName, null, button);

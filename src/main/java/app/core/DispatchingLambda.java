@@ -162,7 +162,7 @@ public final class DispatchingLambda extends LambdaBase implements BinaryFunctio
             textRes = R.string.lyrics_generic_upsell_button;
          }
 
-         Texts.text(StringResources.get(composer, textRes), null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
+         Texts.text(StringResources.stringResource(composer, textRes), null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
          return unit;
       }
       case 5: {

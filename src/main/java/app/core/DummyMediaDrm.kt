@@ -217,7 +217,7 @@ class DummyMediaDrm(@JvmField val mode: Int): AudioDuckingControl, MediaCallback
             }
             ComposablesF.set(materialized, composer, UiNodeSetters.SET_MODIFIER)
             val titleStyle = AppTheme.typography(composer).titleStyle
-            val title = StringResources.stringOf(composer, R.string.playlist_participants_bottom_sheet_title)
+            val title = StringResources.stringResource(composer, R.string.playlist_participants_bottom_sheet_title)
             val padded = androidx.compose.foundation.layout.a.m(base, AppTheme.dimensions(composer).spacing.medium)
             TextViews.text(title, ComposeHelpers.alignHorizontally(HorizontalAlignments.centerHorizontally, padded), titleStyle, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2040)
             DividerViews.divider(composer,
@@ -339,7 +339,7 @@ class DummyMediaDrm(@JvmField val mode: Int): AudioDuckingControl, MediaCallback
             } else {
                 val base = UiModifier
                 val tagged = androidx.compose.ui.platform.a.a("playlist_participants_add_collaborator_item", d.d(base, 1.0f))
-                val title = StringResources.stringOf(composer, R.string.playlist_participants_add_collaborator_button_title)
+                val title = StringResources.stringResource(composer, R.string.playlist_participants_add_collaborator_button_title)
                 composer.startReplaceGroup(-1299390059)
                 // 4 means the callbacks instance changed, so the click handler has to be rebuilt.
                 val callbacksChanged = (dirty and 0xe) == 4
@@ -381,7 +381,7 @@ class DummyMediaDrm(@JvmField val mode: Int): AudioDuckingControl, MediaCallback
                 // The user id is appended so each row gets its own test tag.
                 ListRows.row(androidx.compose.ui.platform.a.a("playlist_participants_collaborator_item: " + participant.user.id, fillWidth),
                     null, null, null,
-                    TrailingTextAction(StringResources.stringOf(composer,
+                    TrailingTextAction(StringResources.stringResource(composer,
                         if (participant.isOwner) R.string.playlist_participants_row_owner_action_text
                         else R.string.playlist_participants_row_collaborator_action_text), ParticipantClick(28, onAction, participant)), null,
                     null, ComposableLambdas.rememberLambda(-931545797, composer, ParticipantAvatar(participant, 0)), null,

@@ -559,8 +559,8 @@ class EventLogger(
             if (results == null) {
                 composer.beginGroup(1179926223)
                 renderEmptyState(
-                    StringResources.get(composer, R.string.settings_page_search_no_query_title),
-                    StringResources.get(composer, R.string.settings_page_search_no_query_subtitle),
+                    StringResources.stringResource(composer, R.string.settings_page_search_no_query_title),
+                    StringResources.stringResource(composer, R.string.settings_page_search_no_query_subtitle),
                     "no_query",
                     null,
                     insets,
@@ -571,8 +571,8 @@ class EventLogger(
             } else {
                 composer.beginGroup(1179936757)
                 renderEmptyState(
-                    StringResources.get(composer, R.string.settings_page_search_no_results_title),
-                    StringResources.get(composer, R.string.settings_page_search_no_results_subtitle),
+                    StringResources.stringResource(composer, R.string.settings_page_search_no_results_title),
+                    StringResources.stringResource(composer, R.string.settings_page_search_no_results_subtitle),
                     "no_results",
                     null,
                     insets,

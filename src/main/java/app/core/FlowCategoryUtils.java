@@ -658,7 +658,7 @@ public abstract class FlowCategoryUtils {
                 ComposablesF.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, composer2, ComposeUiNode.Companion.getSetModifier());
-            String title = StringResources.get(composer2, R.string.flow_with_categories_intro_screen_title);
+            String title = StringResources.stringResource(composer2, R.string.flow_with_categories_intro_screen_title);
             Modifier titleModifier = d.d(companion, 1.0F);
             TextStyle titleStyle;
             // Compact screens use the medium title and body styles, and others the large ones.
@@ -676,7 +676,7 @@ public abstract class FlowCategoryUtils {
             Texts.text(title, titleModifier, titleStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null,
                     composer2, 48, 0, 2024);
             Spacers.spacer(composer2, d.e(companion, 16));
-            String subtitle = StringResources.get(composer2, R.string.flow_with_categories_intro_screen_subtitle);
+            String subtitle = StringResources.stringResource(composer2, R.string.flow_with_categories_intro_screen_subtitle);
             Modifier subtitleModifier = d.d(companion, 1.0F);
             TextStyle subtitleStyle;
             if (isCompact) {
@@ -773,7 +773,7 @@ public abstract class FlowCategoryUtils {
             Effects.launched(unit, composer2, effect);
             Modifier buttonModifier = d.d(companion, 1.0F);
             YourLibraryLabel text = new YourLibraryLabel(
-                    StringResources.get(composer2, R.string.flow_with_categories_intro_screen_not_now_button), onNotNow);
+                    StringResources.stringResource(composer2, R.string.flow_with_categories_intro_screen_not_now_button), onNotNow);
             ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-2044775992, true, new NotNowButtonContent(isCompact, 5), composer2, 0);
             restartModifier = companion;
             Buttons.secondary(text, buttonModifier, null, null, null, null, null, buttonContent, composer2, 12582968,
@@ -805,7 +805,7 @@ public abstract class FlowCategoryUtils {
         if ((dirty & 0x5b) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            String footer = StringResources.get(composer2, R.string.flow_with_categories_intro_screen_footer);
+            String footer = StringResources.stringResource(composer2, R.string.flow_with_categories_intro_screen_footer);
             TextStyle style;
             if (isCompact) {
                 composer2.startReplaceableGroup(-2045037751);

@@ -741,8 +741,8 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
 
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposablesF.set(outerModifier, impl, setModifier);
-         String title = StringResources.get(impl, R.string.create_menu_title);
-         String dismissLabel = StringResources.get(impl, R.string.create_menu_dismiss_action_label);
+         String title = StringResources.stringResource(impl, R.string.create_menu_title);
+         String dismissLabel = StringResources.stringResource(impl, R.string.create_menu_dismiss_action_label);
          MenuState offsetState = (MenuState)menuState.getValue();
          // The packed size from the recorder state feeds the anchored offset. A dialog menu
          // ignores it.

@@ -97,7 +97,7 @@ public final class HighlightIconComposable extends LambdaBase implements BinaryF
                 UnaryFunction iconConstrain = (UnaryFunction) iconConstraints;
                 composerImpl.endReplaceGroup();
                 Modifier iconModifier = d.v(ConstraintScope.constrainAs(iconTag, iconRef, iconConstrain), null, 3);
-                IconComposables.icon(IconSet.BOOKMARK, new IconDescription(StringResources.get(composerImpl, R.string.np_content_desc_bookmark)), iconModifier, 0L, 0L, false, composerImpl, 64,
+                IconComposables.icon(IconSet.BOOKMARK, new IconDescription(StringResources.stringResource(composerImpl, R.string.np_content_desc_bookmark)), iconModifier, 0L, 0L, false, composerImpl, 64,
                         56);
                 composerImpl.startReplaceGroup(1016057854);
                 // In this branch count is the badge number, not flags. At zero or below, no badge

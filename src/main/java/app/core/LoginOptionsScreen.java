@@ -133,7 +133,7 @@ public final class LoginOptionsScreen implements ComponentDescriptor {
         Bitmap bitmap = qrCodeRenderer.renderQrCode(context.getResources().getDimensionPixelSize(R.dimen.login_options_element_qr_code_size),
                 ColorUtils.getColor(context, R.color.white), ColorUtils.getColor(context, android.R.color.transparent), code, false);
         BitmapImage image = new BitmapImage(bitmap);
-        String description = StringResources.get(composerImpl, R.string.login_options_qr_code_talkback_description);
+        String description = StringResources.stringResource(composerImpl, R.string.login_options_qr_code_talkback_description);
         Modifier modifier = Modifier.Companion;
         ThemeHolder2 themeHolder2 = ComponentAccessors.theme;
         ModifierChain imageModifier = androidx.compose.foundation.layout.a.q(modifier, 0.0F, ComponentAccessors.spacing(composerImpl).base.medium, 0.0F, 0.0F, 13);
@@ -150,7 +150,7 @@ public final class LoginOptionsScreen implements ComponentDescriptor {
         LoadState loadState = state.loadState;
         // There is no refresh button when the state is Unavailable; every other state shows one.
         if (loadState != unavailable) {
-            String refreshLabel = StringResources.get(composerImpl, R.string.login_options_refresh_code_button);
+            String refreshLabel = StringResources.stringResource(composerImpl, R.string.login_options_refresh_code_button);
             composerImpl.startReplaceGroup(1829669599);
             // 57344 is 0xE000, 24576 is 0x6000 and 16384 is 0x4000. If bits 13 and 14 of i are
             // both clear, the XOR gives 24576 > 16384, so f(onRefresh) decides; if bits 13 and 14

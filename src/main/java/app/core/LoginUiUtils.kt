@@ -478,7 +478,7 @@ object LoginUiUtils {
         if (changed == 0 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd()
         } else {
-            val text = StringResources.get(composerImpl, R.string.login_options_divider)
+            val text = StringResources.stringResource(composerImpl, R.string.login_options_divider)
             val style = AppTheme.typography(composerImpl).labelStyle
             val color = AppTheme.colors(composerImpl).textColors.subduedColor
             AppText.text(
@@ -543,7 +543,7 @@ object LoginUiUtils {
             }
             UiHelpers.setNodeValue(materialized, composerImpl, UiNodeSetters.SET_MODIFIER)
             AppText.text(
-                StringResources.get(composerImpl, R.string.text_selector_start_time_label),
+                StringResources.stringResource(composerImpl, R.string.text_selector_start_time_label),
                 null,
                 AppTheme.typography(composerImpl).labelStyle,
                 0L,
@@ -586,7 +586,7 @@ object LoginUiUtils {
                 13,
             )
             AppText.text(
-                StringResources.get(composerImpl, R.string.text_selector_end_time_label),
+                StringResources.stringResource(composerImpl, R.string.text_selector_end_time_label),
                 endLabelModifier,
                 AppTheme.typography(composerImpl).labelStyle,
                 0L,
@@ -703,17 +703,17 @@ object LoginUiUtils {
     ) {
         val composerImpl = composer as UiComposerImpl
         composerImpl.startRestartGroup(-558299814)
-        val heading = StringResources.get(composerImpl, R.string.login_options_scan_qr_code_title)
-        val firstMarker = StringResources.get(composerImpl, R.string.login_options_scan_qr_code_message_first_paragraph_index)
-        val firstText = StringResources.format(R.string.login_options_scan_qr_code_message_first_paragraph, arrayOf<Any>(displayName), composerImpl)
-        val secondMarker = StringResources.get(composerImpl, R.string.login_options_scan_qr_code_message_second_paragraph_index)
-        val secondText = StringResources.get(composerImpl, R.string.login_options_scan_qr_code_message_second_paragraph)
-        val thirdMarker = StringResources.get(composerImpl, R.string.login_options_scan_qr_code_message_third_paragraph_index)
-        val thirdText = StringResources.get(composerImpl, R.string.login_options_scan_qr_code_message_third_paragraph)
-        val fourthMarker = StringResources.get(composerImpl, R.string.login_options_scan_qr_code_message_forth_paragraph_index)
-        val fourthText = StringResources.get(composerImpl, R.string.login_options_scan_qr_code_message_forth_paragraph)
-        val fifthMarker = StringResources.get(composerImpl, R.string.login_options_scan_qr_code_message_fifth_paragraph_index)
-        val fifthText = StringResources.get(composerImpl, R.string.login_options_scan_qr_code_message_fifth_paragraph)
+        val heading = StringResources.stringResource(composerImpl, R.string.login_options_scan_qr_code_title)
+        val firstMarker = StringResources.stringResource(composerImpl, R.string.login_options_scan_qr_code_message_first_paragraph_index)
+        val firstText = StringResources.stringResource(R.string.login_options_scan_qr_code_message_first_paragraph, arrayOf<Any>(displayName), composerImpl)
+        val secondMarker = StringResources.stringResource(composerImpl, R.string.login_options_scan_qr_code_message_second_paragraph_index)
+        val secondText = StringResources.stringResource(composerImpl, R.string.login_options_scan_qr_code_message_second_paragraph)
+        val thirdMarker = StringResources.stringResource(composerImpl, R.string.login_options_scan_qr_code_message_third_paragraph_index)
+        val thirdText = StringResources.stringResource(composerImpl, R.string.login_options_scan_qr_code_message_third_paragraph)
+        val fourthMarker = StringResources.stringResource(composerImpl, R.string.login_options_scan_qr_code_message_forth_paragraph_index)
+        val fourthText = StringResources.stringResource(composerImpl, R.string.login_options_scan_qr_code_message_forth_paragraph)
+        val fifthMarker = StringResources.stringResource(composerImpl, R.string.login_options_scan_qr_code_message_fifth_paragraph_index)
+        val fifthText = StringResources.stringResource(composerImpl, R.string.login_options_scan_qr_code_message_fifth_paragraph)
         // The paragraphs keep this order, each paired with its own marker string; only the first
         // is formatted with displayName.
         val paragraphs = Lists.listOf(
@@ -1158,8 +1158,8 @@ object LoginUiUtils {
     ) {
         val composerImpl = composer as UiComposerImpl
         composerImpl.startRestartGroup(-1357761675)
-        val heading = StringResources.get(composerImpl, R.string.login_options_your_details_title)
-        val message = StringResources.format(R.string.login_options_your_details_message, arrayOf<Any>(displayName), composerImpl)
+        val heading = StringResources.stringResource(composerImpl, R.string.login_options_your_details_title)
+        val message = StringResources.stringResource(R.string.login_options_your_details_message, arrayOf<Any>(displayName), composerImpl)
         // A single paragraph with no marker, since this sheet has only one message.
         val paragraphs = Lists.listOf(
             Paragraph("", message),
@@ -1200,7 +1200,7 @@ object LoginUiUtils {
         if (since != null) {
             // Label followed by the formatted month and year
             AppText.text(
-                StringResources.get(composerImpl, R.string.settings_item_plan_overview_description_listener_since),
+                StringResources.stringResource(composerImpl, R.string.settings_item_plan_overview_description_listener_since),
                 null,
                 AppTheme.typography(composerImpl).smallStyle,
                 AppTheme.colors(composerImpl).textColors.subduedColor,

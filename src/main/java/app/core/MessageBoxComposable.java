@@ -398,7 +398,7 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                         // takes no names.
                         if (flag) {
                             composerImpl.startReplaceGroup(-2108639901);
-                            removeAccountRowDialogStrings = new RemoveAccountRowDialogStrings(StringResources.formattedStringResource(R.string.member_details_remove_subaccount_bottomsheet_title,
+                            removeAccountRowDialogStrings = new RemoveAccountRowDialogStrings(StringResources.stringResource(R.string.member_details_remove_subaccount_bottomsheet_title,
                                     new Object[]{memberName}, composerImpl),
                                     StringResources.stringResource(composerImpl, R.string.member_details_remove_account_row_dialog_message_4pfp_managed),
                                     StringResources.stringResource(composerImpl, R.string.member_details_remove_account_row_dialog_positive_button_4pfp));
@@ -408,7 +408,7 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                             // For ordinal 2 without flag, only the message is formatted, and only
                             // with the manager name.
                             removeAccountRowDialogStrings = new RemoveAccountRowDialogStrings(StringResources.stringResource(composerImpl, R.string.member_details_remove_account_row_kids_dialog_title),
-                                    StringResources.formattedStringResource(R.string.member_details_remove_account_row_kids_dynamic_dialog_message,
+                                    StringResources.stringResource(R.string.member_details_remove_account_row_kids_dynamic_dialog_message,
                                     new Object[]{managerName}, composerImpl),
                                     StringResources.stringResource(composerImpl, R.string.member_details_remove_account_row_kids_dialog_positive_button));
                             composerImpl.endReplaceGroup();
@@ -420,16 +420,16 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                         // manager names, in that order.
                         if (flag) {
                             composerImpl.startReplaceGroup(-2109694242);
-                            removeAccountRowDialogStrings = new RemoveAccountRowDialogStrings(StringResources.formattedStringResource(R.string.member_details_remove_subaccount_bottomsheet_title,
+                            removeAccountRowDialogStrings = new RemoveAccountRowDialogStrings(StringResources.stringResource(R.string.member_details_remove_subaccount_bottomsheet_title,
                                     new Object[]{memberName}, composerImpl),
-                                    StringResources.formattedStringResource(R.string.member_details_remove_account_row_dialog_message_4pfp,
+                                    StringResources.stringResource(R.string.member_details_remove_account_row_dialog_message_4pfp,
                                     new Object[]{memberName, managerName}, composerImpl),
                                     StringResources.stringResource(composerImpl, R.string.member_details_remove_account_row_dialog_positive_button_4pfp));
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-2109172326);
                             removeAccountRowDialogStrings = new RemoveAccountRowDialogStrings(StringResources.stringResource(composerImpl, R.string.member_details_remove_account_row_dialog_title),
-                                    StringResources.formattedStringResource(R.string.member_details_remove_account_row_dialog_message,
+                                    StringResources.stringResource(R.string.member_details_remove_account_row_dialog_message,
                                     new Object[]{memberName, managerName}, composerImpl),
                                     StringResources.stringResource(composerImpl, R.string.member_details_remove_account_row_dialog_positive_button));
                             composerImpl.endReplaceGroup();

@@ -905,11 +905,11 @@ object MiscUtils {
         if ((0x5b6db6db and dirty) == 306783378 && impl.skipping) {
             impl.skipToGroupEnd()
         } else if (isVisible) {
-            val title = StringResources.get(impl, titleRes)
+            val title = StringResources.stringResource(impl, titleRes)
             val subtitle = SubtitleSpec(Integer.valueOf(descriptionRes), null, null, 6)
             // The accessibility label names the action the toggle would perform: the turn-off
             // label while checked and the turn-on label while unchecked.
-            val action = AccessibleAction(StringResources.get(impl, if (isChecked) turnOffLabelRes else turnOnLabelRes), onToggle)
+            val action = AccessibleAction(StringResources.stringResource(impl, if (isChecked) turnOffLabelRes else turnOnLabelRes), onToggle)
             val switchState: SwitchState = if (isEnabled) EnabledSwitch.INSTANCE else DisabledSwitch(null, Integer.valueOf(disabledReasonRes))
             impl.startReplaceGroup(-465381016)
             // The no-op value-change callback is created once and reused, so recompositions hand
@@ -2048,7 +2048,7 @@ object MiscUtils {
         } else {
             val base = ModifierBase.INSTANCE
             val row = RowComponents.LIST_ROW
-            val action = AccessibleAction(StringResources.get(impl, R.string.follow_menu_unfollow_content_description), onClickListener)
+            val action = AccessibleAction(StringResources.stringResource(impl, R.string.follow_menu_unfollow_content_description), onClickListener)
             row.render(
                 d.d(androidx.compose.ui.platform.a.a("PODCAST_BOTTOMSHEET_UNFOLLOW_ROW_TEST_TAG", base), 1.0F), null,
                 null, null, null, null, action, null, null, null, null, null, null, null, null, RowSlots.EMPTY_SLOT, impl, 2097152,

@@ -198,8 +198,8 @@ public final class MultiFunction2 implements Resettable, DelayedExecutor, Descri
 		// startGroup and endGroup must stay paired. The link title is resolved first so it can be
 		// substituted into the title format.
 		composer.startReplaceGroup(383136948);
-		String linkTitle = StringResources.resolve(composer, R.string.settings_item_close_account_link_title);
-		TextModel model = new TextModel(6, StringResources.format(R.string.settings_item_close_account_title, new Object[] {linkTitle}, composer), null);
+		String linkTitle = StringResources.stringResource(composer, R.string.settings_item_close_account_link_title);
+		TextModel model = new TextModel(6, StringResources.stringResource(R.string.settings_item_close_account_title, new Object[] {linkTitle}, composer), null);
 		composer.endReplaceGroup();
 		return model;
 	}

@@ -531,7 +531,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             ComposablesF.set(materialized11, composer11, ComposeUiNode.Companion.getSetModifier());
             // The icon is emitted before the label, so it comes first in the row.
             IconViews.icon(0, composer11, null, ((RejectedActionModel)target).icon);
-            String rejectedText = StringResources.get(composer11, R.string.graduation_rejected_button);
+            String rejectedText = StringResources.stringResource(composer11, R.string.graduation_rejected_button);
             ProvidableCompositionLocal themeLocal11 = ThemeHolder.local;
             Texts.text(rejectedText, null, ThemeHolder.typography(composer11).labelStyle, 0L, null, null, 0, false, null, 0, null, composer11, 0, 0, 2042);
             impl11.endNode();
@@ -578,7 +578,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             // As in case 11, the icon comes first. Only the icon source and the string resource
             // differ.
             IconViews.icon(0, composer12, null, ((TermsActionModel)target).icon);
-            String doneText = StringResources.get(composer12, R.string.graduation_terms_done_button);
+            String doneText = StringResources.stringResource(composer12, R.string.graduation_terms_done_button);
             ProvidableCompositionLocal themeLocal12 = ThemeHolder.local;
             Texts.text(doneText, null, ThemeHolder.typography(composer12).labelStyle, 0L, null, null, 0, false, null, 0, null, composer12, 0, 0, 2042);
             impl12.endNode();
@@ -933,7 +933,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
             }
 
             // A blank call-to-action falls back to the default button label.
-            String buttonText = StringChecks.isBlank(fallback) ? StringResources.get(impl25, R.string.ad_cta_button) : fallback;
+            String buttonText = StringChecks.isBlank(fallback) ? StringResources.stringResource(impl25, R.string.ad_cta_button) : fallback;
             impl25.endReplaceGroup();
             Texts.text(buttonText, null, null, 0L, null, null, 0, false, null, 0, null, impl25, 0, 0, 2046);
             return unit;

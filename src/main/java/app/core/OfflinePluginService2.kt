@@ -137,7 +137,7 @@ fun PlaylistHeaderArtwork(
         (changed shr 18) and 0xe,
         20
     )
-    val changeCoverLabel = StringResources.stringOf(
+    val changeCoverLabel = StringResources.stringResource(
         impl,
         R.string.standard_header_artwork_element_change_playlist_cover_accessibility_action
     )
@@ -172,7 +172,7 @@ fun PlaylistHeaderArtwork(
     val sizeValue = size.value as DpValue
     impl.startReplaceGroup(-193708263)
     val description = if (editable) {
-        TextDescription(StringResources.stringOf(impl, R.string.standard_header_artwork_element_accessibility))
+        TextDescription(StringResources.stringResource(impl, R.string.standard_header_artwork_element_accessibility))
     } else {
         NoDescription
     }

@@ -594,7 +594,7 @@ public abstract class PlaybackUi {
         } else {
             Modifier modifier2 = Modifier.Companion;
             // str is inserted as the single format argument of the resource string.
-            String supported = StringResources.format(R.string.monthly_listeners_text, new Object[]{str}, composer2);
+            String supported = StringResources.stringResource(R.string.monthly_listeners_text, new Object[]{str}, composer2);
             ThemeColors themeColors = ThemeHolder.defaultKey;
             Texts.text(supported, androidx.compose.foundation.layout.a.n(modifier2, ThemeHolder.getRepositoryHandle(composer2).spacing.medium, ThemeHolder.getRepositoryHandle(composer2).spacing.small), ThemeHolder.getTypography(composer2).body, ThemeHolder.getSessionHandle(composer2).text.secondary, null, null, 0, false, null, 0, null, composer2, 0, 0, 2032);
             modifier = modifier2;
@@ -621,7 +621,7 @@ public abstract class PlaybackUi {
         } else {
             ThemeColors themeColors = ThemeHolder.defaultKey;
             Modifier modifierN = androidx.compose.foundation.layout.a.n(modifier, ThemeHolder.getRepositoryHandle(composer2).spacing.medium, ThemeHolder.getRepositoryHandle(composer2).spacing.small);
-            String stringResource = StringResources.get(composer2, R.string.campfire_onboarding_label);
+            String stringResource = StringResources.stringResource(composer2, R.string.campfire_onboarding_label);
             long textColorSecondary;
             // Ordinal 0 uses the primary color with bold body text, and ordinal 1 uses the
             // secondary color with small body text. Any further constant throws, so a new enum

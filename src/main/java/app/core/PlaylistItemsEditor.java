@@ -97,9 +97,9 @@ public final class PlaylistItemsEditor {
             }
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             ThemeKey themeKey = Theme.KEY;
-            Texts.text(StringResources.get(composerImpl, R.string.edit_playlist_items_empty_title), androidx.compose.foundation.layout.a.o(root, Theme.spacing(composerImpl).dimensions.horizontal, 0.0f, 2), Theme.typography(composerImpl).title, Theme.colors(composerImpl).text.primary, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 0, 0, 2016);
+            Texts.text(StringResources.stringResource(composerImpl, R.string.edit_playlist_items_empty_title), androidx.compose.foundation.layout.a.o(root, Theme.spacing(composerImpl).dimensions.horizontal, 0.0f, 2), Theme.typography(composerImpl).title, Theme.colors(composerImpl).text.primary, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 0, 0, 2016);
             Spacers.spacer(composerImpl, d.e(root, Theme.spacing(composerImpl).dimensions.gap));
-            Texts.text(StringResources.get(composerImpl, R.string.edit_playlist_items_empty_subtitle), androidx.compose.foundation.layout.a.o(root, Theme.spacing(composerImpl).dimensions.horizontal, 0.0f, 2), Theme.typography(composerImpl).body, Theme.colors(composerImpl).text.secondary, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 0, 0, 2016);
+            Texts.text(StringResources.stringResource(composerImpl, R.string.edit_playlist_items_empty_subtitle), androidx.compose.foundation.layout.a.o(root, Theme.spacing(composerImpl).dimensions.horizontal, 0.0f, 2), Theme.typography(composerImpl).body, Theme.colors(composerImpl).text.secondary, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 0, 0, 2016);
             composerImpl.endNode();
         }
         // If this scope later recomposes on its own, it reruns emptyState with the same arguments
@@ -360,7 +360,7 @@ public final class PlaylistItemsEditor {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-89407694);
         composerImpl.startReplaceGroup(-611311680);
-        ButtonState buttonState = state.canSave ? ButtonEnabled.INSTANCE : new ButtonDisabled(StringResources.get(composerImpl, R.string.edit_playlist_items_save_button_disabled_reason));
+        ButtonState buttonState = state.canSave ? ButtonEnabled.INSTANCE : new ButtonDisabled(StringResources.stringResource(composerImpl, R.string.edit_playlist_items_save_button_disabled_reason));
         composerImpl.endReplaceGroup();
         ButtonStyle buttonStyle = ButtonStyles.primary(composerImpl);
         ButtonSize size = ButtonSize.MEDIUM;

@@ -191,21 +191,21 @@ public final class ReleaseRowContent extends LambdaBase implements BinaryFunctio
                                 switch (index) {
                                     case 1: {
                                         composerImpl.startReplaceGroup(-843280183);
-                                        String text = StringResources.resourceString(composerImpl, R.string.release_row_pre_title_latest_release);
+                                        String text = StringResources.stringResource(composerImpl, R.string.release_row_pre_title_latest_release);
                                         releaseSegment = new PretitleSegment(text, null, false, 6);
                                         composerImpl.endReplaceGroup();
                                         break;
                                     }
                                     case 2: {
                                         composerImpl.startReplaceGroup(-843275898);
-                                        String text = StringResources.resourceString(composerImpl, R.string.release_row_pre_title_new_release);
+                                        String text = StringResources.stringResource(composerImpl, R.string.release_row_pre_title_new_release);
                                         releaseSegment = new PretitleSegment(text, null, false, 6);
                                         composerImpl.endReplaceGroup();
                                         break;
                                     }
                                     case 3: {
                                         composerImpl.startReplaceGroup(-843271573);
-                                        String text = StringResources.resourceString(composerImpl, R.string.release_row_pre_title_releases_soon);
+                                        String text = StringResources.stringResource(composerImpl, R.string.release_row_pre_title_releases_soon);
                                         releaseSegment = new PretitleSegment(text, EmptyParams.NONE, false, 4);
                                         composerImpl.endReplaceGroup();
                                         break;
@@ -218,7 +218,7 @@ public final class ReleaseRowContent extends LambdaBase implements BinaryFunctio
                                         // Ordering the two instants with min and max keeps the day
                                         // count non-negative whether the release date is past or
                                         // future. The cast to int drops any fractional part.
-                                        String text = StringResources.formatResource(
+                                        String text = StringResources.stringResource(
                                                 R.string.release_row_pre_title_releases_in_days,
                                                 new Object[]{(int) Instants.of(Epochs.ofMillis(Math.min(currentTimeMillis, time)), chronology)
                                                         .durationTo(Instants.of(Epochs.ofMillis(Math.max(currentTimeMillis, time)), chronology),
@@ -231,7 +231,7 @@ public final class ReleaseRowContent extends LambdaBase implements BinaryFunctio
                                     case 5: {
                                         composerImpl.startReplaceGroup(-371080545);
                                         String language = LocaleUtils.currentLanguage();
-                                        String text = StringResources.formatResource(
+                                        String text = StringResources.stringResource(
                                                 R.string.release_row_pre_title_releases_on,
                                                 new Object[]{DateFormat.getPatternInstance("MMMd",
                                                         new Locale(language)).format(date)},

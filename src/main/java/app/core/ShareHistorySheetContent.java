@@ -157,14 +157,14 @@ public final class ShareHistorySheetContent extends LambdaBase implements TwoArg
                         ComposablesF.setCompositeKeyHash(keyHash, impl, keyHash, keyHashSetter);
                     }
                     ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
-                    String title = StringResources.get(composer, R.string.generic_error_message);
+                    String title = StringResources.stringResource(composer, R.string.generic_error_message);
                     ThemeColors theme = ThemeHolder.defaultTheme;
                     TextStyle titleStyle = ThemeHolder.typography(composer).title;
                     long titleColor = ThemeHolder.colors(composer).text.primary;
                     Modifier baseModifier = Modifier.Companion;
                     Texts.text(title, androidx.compose.foundation.layout.a.q(baseModifier, 0.0F, 0.0F, 0.0F, ThemeHolder.dimensions(composer).spacing.medium, 7), titleStyle, titleColor,
                             null, null, 0, false, null, 0, null, composer, 0, 0, 2032);
-                    String subtitle = StringResources.get(composer, R.string.generic_error_message_subtitle);
+                    String subtitle = StringResources.stringResource(composer, R.string.generic_error_message_subtitle);
                     TextStyle subtitleStyle = ThemeHolder.typography(composer).body;
                     long subtitleColor = ThemeHolder.colors(composer).text.secondary;
                     Texts.text(subtitle, androidx.compose.foundation.layout.a.q(baseModifier, 0.0F, 0.0F, 0.0F, ThemeHolder.dimensions(composer).spacing.extraLarge, 7), subtitleStyle, subtitleColor,
@@ -239,14 +239,14 @@ public final class ShareHistorySheetContent extends LambdaBase implements TwoArg
                     // The cover-stack illustration is centered horizontally above the title.
                     CollectionHelpers.image(PainterResources.load(R.drawable.share_history_covers_stack, 0, composer), ShapeRef.DEFAULT, aligned, null, null, null, PlayerCore.contentScale,
                             null, null, composer, 1772616, 400);
-                    String title = StringResources.get(composer, R.string.share_history_explanation_sheet_title);
+                    String title = StringResources.stringResource(composer, R.string.share_history_explanation_sheet_title);
                     TextStyle titleStyle = ThemeHolder.typography(composer).title;
                     long titleColor = ThemeHolder.colors(composer).text.primary;
                     Texts.text(title, d.d(base, 1.0F), titleStyle, titleColor, new ClickAction2(3), null, 0, false, null, 0, null, composer, 48, 0, 2016);
                     // An extra-small gap separates the title from the subtitle. The medium spacers
                     // below separate the subtitle, the card and the button.
                     Spacers.spacer(composer, d.n(base, ThemeHolder.dimensions(composer).spacing.extraSmall));
-                    String subtitle = StringResources.get(composer, R.string.share_history_explanation_sheet_subtitle);
+                    String subtitle = StringResources.stringResource(composer, R.string.share_history_explanation_sheet_subtitle);
                     TextStyle subtitleStyle = ThemeHolder.typography(composer).body;
                     long subtitleColor = ThemeHolder.colors(composer).text.secondary;
                     Texts.text(subtitle, d.d(base, 1.0F), subtitleStyle, subtitleColor, new ClickAction2(3), null, 0, false, null, 0, null, composer, 48, 0, 2016);

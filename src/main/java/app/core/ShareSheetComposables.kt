@@ -266,32 +266,32 @@ abstract class ShareSheetComposables {
       // The QR section and its divider appear only when loginCode is QrCodeReady. The details
       // section below is always rendered.
       if (hasQrCode) {
-        val qrTitle = StringResources.get(composerImpl, R.string.kid_account_creation_submit_scan_qr_code_title)
+        val qrTitle = StringResources.stringResource(composerImpl, R.string.kid_account_creation_submit_scan_qr_code_title)
         val paragraphs = ImmutableLists.of(
           arrayOf(
             Paragraph(
-              StringResources.get(composerImpl, R.string.kid_account_creation_submit_scan_qr_code_message_first_paragraph_index),
-              StringResources.format(
+              StringResources.stringResource(composerImpl, R.string.kid_account_creation_submit_scan_qr_code_message_first_paragraph_index),
+              StringResources.stringResource(
                 R.string.kid_account_creation_submit_scan_qr_code_message_first_paragraph,
                 arrayOf<Any?>(kidName),
                 composerImpl,
               ),
             ),
             Paragraph(
-              StringResources.get(composerImpl, R.string.kid_account_creation_submit_scan_qr_code_message_second_paragraph_index),
-              StringResources.get(composerImpl, R.string.kid_account_creation_submit_scan_qr_code_message_second_paragraph),
+              StringResources.stringResource(composerImpl, R.string.kid_account_creation_submit_scan_qr_code_message_second_paragraph_index),
+              StringResources.stringResource(composerImpl, R.string.kid_account_creation_submit_scan_qr_code_message_second_paragraph),
             ),
             Paragraph(
-              StringResources.get(composerImpl, R.string.kid_account_creation_submit_scan_qr_code_message_third_paragraph_index),
-              StringResources.get(composerImpl, R.string.kid_account_creation_submit_scan_qr_code_message_third_paragraph),
+              StringResources.stringResource(composerImpl, R.string.kid_account_creation_submit_scan_qr_code_message_third_paragraph_index),
+              StringResources.stringResource(composerImpl, R.string.kid_account_creation_submit_scan_qr_code_message_third_paragraph),
             ),
             Paragraph(
-              StringResources.get(composerImpl, R.string.kid_account_creation_submit_scan_qr_code_message_forth_paragraph_index),
-              StringResources.get(composerImpl, R.string.kid_account_creation_submit_scan_qr_code_message_forth_paragraph),
+              StringResources.stringResource(composerImpl, R.string.kid_account_creation_submit_scan_qr_code_message_forth_paragraph_index),
+              StringResources.stringResource(composerImpl, R.string.kid_account_creation_submit_scan_qr_code_message_forth_paragraph),
             ),
             Paragraph(
-              StringResources.get(composerImpl, R.string.kid_account_creation_submit_scan_qr_code_message_fifth_paragraph_index),
-              StringResources.get(composerImpl, R.string.kid_account_creation_submit_scan_qr_code_message_fifth_paragraph),
+              StringResources.stringResource(composerImpl, R.string.kid_account_creation_submit_scan_qr_code_message_fifth_paragraph_index),
+              StringResources.stringResource(composerImpl, R.string.kid_account_creation_submit_scan_qr_code_message_fifth_paragraph),
             ),
           ),
         )
@@ -326,7 +326,7 @@ abstract class ShareSheetComposables {
           4 -> logger.onQrCodeCompleted()
           else -> throw NoWhenBranchMatchedException()
         }
-        val dividerText = StringResources.get(composerImpl, R.string.kid_account_creation_submit_login_options_divider)
+        val dividerText = StringResources.stringResource(composerImpl, R.string.kid_account_creation_submit_login_options_divider)
         val dividerStyle = AppTheme.typography(composerImpl).caption
         val dividerColor = AppTheme.colors(composerImpl).text.subdued
         Texts.Text(
@@ -352,12 +352,12 @@ abstract class ShareSheetComposables {
         componentFactory.create(
           InfoSection(
             sectionKey,
-            StringResources.get(composerImpl, R.string.kid_account_creation_submit_your_details_title),
+            StringResources.stringResource(composerImpl, R.string.kid_account_creation_submit_your_details_title),
             ImmutableLists.of(
               arrayOf(
                 Paragraph(
                   "",
-                  StringResources.format(
+                  StringResources.stringResource(
                     R.string.kid_account_creation_submit_your_details_message,
                     arrayOf<Any?>(kidName),
                     composerImpl,
@@ -1122,12 +1122,12 @@ abstract class ShareSheetComposables {
           !progressController.reduceMotion()
         ) {
           composerImpl.startReplaceGroup(74389628)
-          val animatedTitle = StringResources.format(
+          val animatedTitle = StringResources.stringResource(
             R.string.kid_account_creation_submit_animated_title,
             arrayOf<Any?>(accountCreationContentState.kidName),
             composerImpl,
           )
-          val animatedSubtitle = StringResources.get(composerImpl, R.string.kid_account_creation_submit_animated_subtitle)
+          val animatedSubtitle = StringResources.stringResource(composerImpl, R.string.kid_account_creation_submit_animated_subtitle)
           composerImpl.startReplaceGroup(695144471)
           // The same rule applies to onAnimationEnd: it is rebuilt only when onAction's slot at
           // 0x70000 reports or detects a change.

@@ -822,7 +822,7 @@ class SpatializerHolder : OverlayAnimationListener, ObservableProvider, Snackbar
         ComposablesF.set(columnModifier, impl, setModifier)
 
         // The header keeps the aspect ratio given as "width:height", falling back to square.
-        val ratioParts = StringResources.get(impl, R.string.fullbleed_standard_header_dimens_ratio).split(":")
+        val ratioParts = StringResources.stringResource(impl, R.string.fullbleed_standard_header_dimens_ratio).split(":")
         // Example: "16:9" gives about 1.78 and "3:2" gives 1.5. A missing or non-positive part
         // gives 1, and a part that isn't a number throws NumberFormatException.
         val boxModifier = androidx.compose.ui.layout.a.d(

@@ -388,7 +388,7 @@ abstract class UiHelpers3 {
             composerImpl.startReplaceableGroup(-1497847901)
             val empty = ComposerDefaults.empty
             if (messageRes != null) {
-                val text = StringResources.get(composerImpl, messageRes.toInt())
+                val text = StringResources.stringResource(composerImpl, messageRes.toInt())
                 composerImpl.startReplaceableGroup(-1497846171)
                 // The snackbar appears only when the message has a resource id and its resolved
                 // text is not blank.
@@ -643,7 +643,7 @@ abstract class UiHelpers3 {
             }
             composerImpl.end(false)
             PremiumHeaders.header(model.header, headerModifier, headerClick as () -> Any?, composerImpl, 56)
-            val heading = StringResources.get(composerImpl, R.string.yourpremium_benefits_heading)
+            val heading = StringResources.stringResource(composerImpl, R.string.yourpremium_benefits_heading)
             val headingStyle = Theme.typography(composerImpl).heading
             val headingColor = Theme.colors(composerImpl).text.primary
             Texts.text(

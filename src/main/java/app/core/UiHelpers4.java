@@ -437,7 +437,7 @@ public abstract class UiHelpers4 {
             // parameter. navigationAction moves from 0xe to 0x70 by shifting left 3.
             // interactionSource moves from 0x380 to 0xe000 by shifting left 6, because these are
             // the second and fifth parameters there.
-            FilterButton(icon, navigationAction, new TextDescription(StringResources.get(composerImpl, R.string.filter_row_clear_filters_button_content_description)), a, interactionSource2, composerImpl, i3 << 3 & 0x70 | 0x240 | i3 << 6 & 0xe000);
+            FilterButton(icon, navigationAction, new TextDescription(StringResources.stringResource(composerImpl, R.string.filter_row_clear_filters_button_content_description)), a, interactionSource2, composerImpl, i3 << 3 & 0x70 | 0x240 | i3 << 6 & 0xe000);
             modifier22 = modifierCompanion;
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -1242,7 +1242,7 @@ public abstract class UiHelpers4 {
         } else {
             i2 = R.string.free_user_premium_upsell_sheet_title_from_device_picker;
         }
-        Texts.text(StringResources.get(composerImpl, i2), titleModifier, titleStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 48, 0, 2024);
+        Texts.text(StringResources.stringResource(composerImpl, i2), titleModifier, titleStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 48, 0, 2024);
         Spacers.spacer(composerImpl, d.e(modifierCompanion, 12));
         Modifier subtitleModifier = androidx.compose.foundation.layout.a.o(modifierCompanion, f, 0.0F, 2);
         TypeStyle subtitleStyle = ThemeHolder.typography(composerImpl).caption;
@@ -1265,7 +1265,7 @@ public abstract class UiHelpers4 {
         } else {
             i3 = R.string.free_user_premium_upsell_sheet_subtitle_from_device_picker;
         }
-        Texts.text(StringResources.get(composerImpl, i3), subtitleModifier, subtitleStyle, subtitleColor, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 48, 0, 2016);
+        Texts.text(StringResources.stringResource(composerImpl, i3), subtitleModifier, subtitleStyle, subtitleColor, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 48, 0, 2016);
         Spacers.spacer(composerImpl, d.e(modifierCompanion, f));
         Buttons.button(ButtonStyle.Positive, ComposableLambdaKt.rememberComposableLambda(1514396734, true, new UpsellButtonContent(upsellState, 1), composerImpl, 0), composerImpl, 54);
         // Closes the column opened above.
@@ -1295,7 +1295,7 @@ public abstract class UiHelpers4 {
             FilterIcon icon = FilterIcon.INSTANCE;
             Modifier a = androidx.compose.ui.platform.a.a(TestTags.forIndex(5), modifierCompanion);
             // Same bit moves as in ClearFiltersButton.
-            FilterButton(icon, navigationAction, new TextDescription(StringResources.get(composerImpl, R.string.filter_row_more_filters_button_content_description)), a, interactionSource2, composerImpl,
+            FilterButton(icon, navigationAction, new TextDescription(StringResources.stringResource(composerImpl, R.string.filter_row_more_filters_button_content_description)), a, interactionSource2, composerImpl,
                     i3 << 3 & 0x70 | 0x240 | i3 << 6 & 0xe000);
             modifier22 = modifierCompanion;
         }

@@ -655,7 +655,7 @@ public abstract class UiHelpers7 {
                 modifier1 = Modifier.Companion;
             }
             composer2.endDefaults();
-            String selectLabel = StringResources.string(composer2, R.string.settings_item_storage_location_option_select_label);
+            String selectLabel = StringResources.stringResource(composer2, R.string.settings_item_storage_location_option_select_label);
             composer2.startReplaceGroup(-20350840);
             int capacity = IterableHelpers.sizeOr(options, 10);
             ArrayList list = new ArrayList<>(capacity);
@@ -901,7 +901,7 @@ public abstract class UiHelpers7 {
         composer2.startReplaceGroup(795944284);
         Object[] objArr = {LocaleFormats.formatNumber(l != null ? Double.valueOf(((double) l.longValue()) / 1.048576E6d) : null, composer2)};
         composer2.endReplaceGroup();
-        sb.append(StringResources.formatted(i, objArr, composer2));
+        sb.append(StringResources.stringResource(i, objArr, composer2));
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new InterceptedSizeRef(sb, i, l, i2, 18));

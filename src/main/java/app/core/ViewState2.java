@@ -121,7 +121,7 @@ public abstract class ViewState2 {
         // Recomputed on every composition in the device's default zone, so the count can shift
         // after a zone change or past midnight. The long result is narrowed to int.
         int daysLeft = (int) today.until(releaseDate, days);
-        String label = StringResources.get(composerImpl, R.string.prerelease_compact_card_action_label);
+        String label = StringResources.stringResource(composerImpl, R.string.prerelease_compact_card_action_label);
         composerImpl.startReplaceGroup(-1355945982);
         // onAction sits in bits 0x1c00 of i. The wrapper is rebuilt when those bits already report
         // a change, or when they leave it undecided and changed() sees a new instance. Otherwise
@@ -306,7 +306,7 @@ public abstract class ViewState2 {
         if (startTime == null) {
             str = null;
         } else {
-            str = StringResources.format(R.string.event_date_day_month_time, new Object[]{formatter.dayName(startTime.toString()), String.valueOf(startTime.getDay()), formatter.monthName(startTime.toString()), formatter.timeText(startTime)}, composerImpl);
+            str = StringResources.stringResource(R.string.event_date_day_month_time, new Object[]{formatter.dayName(startTime.toString()), String.valueOf(startTime.getDay()), formatter.monthName(startTime.toString()), formatter.timeText(startTime)}, composerImpl);
         }
         composerImpl.endReplaceGroup();
         // A missing start time yields an empty date line; the text is still composed.

@@ -256,14 +256,14 @@ object ViewUtils {
                 durationArgs[0] = minutes
                 durationArgs[1] = seconds
                 val labelArgs = arrayOfNulls<Any>(1)
-                labelArgs[0] = StringResources.format(R.string.ad_label_duration_minutes, durationArgs, composerImpl)
-                remainingText = StringResources.format(R.string.ad_label_left_in_break, labelArgs, composerImpl)
+                labelArgs[0] = StringResources.stringResource(R.string.ad_label_duration_minutes, durationArgs, composerImpl)
+                remainingText = StringResources.stringResource(R.string.ad_label_left_in_break, labelArgs, composerImpl)
                 composerImpl.end(false)
             } else {
                 composerImpl.startReplaceGroup(1075098768)
-                remainingText = StringResources.format(
+                remainingText = StringResources.stringResource(
                     R.string.ad_label_left_in_break,
-                    arrayOf<Any?>(StringResources.format(R.string.ad_label_duration_seconds, arrayOf<Any?>(secondsLeft), composerImpl)),
+                    arrayOf<Any?>(StringResources.stringResource(R.string.ad_label_duration_seconds, arrayOf<Any?>(secondsLeft), composerImpl)),
                     composerImpl,
                 )
                 composerImpl.end(false)

@@ -192,7 +192,7 @@ public abstract class WidgetUtils {
             IconTint tint = IconTint.DEFAULT;
             modifier1 = empty;
             Icons.icon(resetIcon, tint, modifier5, 0L, 0L, false, composerImpl, 64, 56);
-            Texts.text(StringResources.get(composerImpl, R.string.puffin_reset_button_title),
+            Texts.text(StringResources.stringResource(composerImpl, R.string.puffin_reset_button_title),
                     androidx.compose.foundation.layout.a.q(modifier1, Tokens.spacing(composerImpl).gap.small, 0.0f,
                             0.0f, 0.0f, 14),
                     Tokens.typography(composerImpl).body, 0L, null, null, 0, false, null, 0, null, composerImpl, 0,
@@ -264,8 +264,8 @@ public abstract class WidgetUtils {
             composerImpl.startReplaceGroup(-1981982991);
             if (hasFirst) {
                 ToggleItem firstItem = (ToggleItem) rows.first;
-                String title = StringResources.get(composerImpl, firstItem.titleRes);
-                String subtitle = StringResources.get(composerImpl, firstItem.subtitleRes);
+                String title = StringResources.stringResource(composerImpl, firstItem.titleRes);
+                String subtitle = StringResources.stringResource(composerImpl, firstItem.subtitleRes);
                 long color = ColorResources.get(composerImpl, firstItem.colorRes);
                 boolean checked = firstItem.checked;
                 boolean enabled = firstItem.enabled;
@@ -286,8 +286,8 @@ public abstract class WidgetUtils {
             composerImpl.startReplaceGroup(-1981959017);
             if (hasSecond) {
                 ToggleItem secondItem = (ToggleItem) second;
-                String title = StringResources.get(composerImpl, secondItem.titleRes);
-                String subtitle = StringResources.get(composerImpl, secondItem.subtitleRes);
+                String title = StringResources.stringResource(composerImpl, secondItem.titleRes);
+                String subtitle = StringResources.stringResource(composerImpl, secondItem.subtitleRes);
                 long color = ColorResources.get(composerImpl, secondItem.colorRes);
                 boolean checked = secondItem.checked;
                 boolean enabled = secondItem.enabled;
@@ -399,7 +399,7 @@ public abstract class WidgetUtils {
                 ComposablesF.setCompositeKeyHash(hash2, composerImpl, hash2, setKeyHash);
             }
             ComposablesF.set(modifier3, composerImpl, setModifier);
-            Texts.text(StringResources.get(composerImpl, R.string.filter_model_title), null,
+            Texts.text(StringResources.stringResource(composerImpl, R.string.filter_model_title), null,
                     Tokens.typography(composerImpl).body, Tokens.colors(composerImpl).text.secondary, null, null, 0,
                     false, null, 0, null, composerImpl, 0, 0, 2034);
             // i2 & 14 forwards the title string's own change flags, so the text can skip when str
@@ -590,7 +590,7 @@ public abstract class WidgetUtils {
             // Colour changes animate over a 300 ms tween instead of jumping to the new ARGB value.
             ReadableState color = ColorAnimations.animate(Colors.fromArgb(i), AnimationSpecs.tween(300, 0, null, 6),
                     "trackColorAnimation", composerImpl, 432, 8);
-            String description = StringResources.format(
+            String description = StringResources.stringResource(
                     R.string.sponsored_playlist_npb_attachment_text_content_description, new Object[]{str},
                     composerImpl);
             Modifier modifier2 = androidx.compose.foundation.a.b(d.d(empty, 1.0f),
@@ -639,7 +639,7 @@ public abstract class WidgetUtils {
             composerImpl.endReplaceGroup();
             Modifier modifier6 = d.n(empty, iconSize);
             Icons.icon(SponsorIcon.INSTANCE, IconTint.DEFAULT, modifier6, 0L, 0L, false, composerImpl, 64, 56);
-            String text = StringResources.format(R.string.sponsored_playlist_npb_attachment_text,
+            String text = StringResources.stringResource(R.string.sponsored_playlist_npb_attachment_text,
                     new Object[]{str}, composerImpl);
             if (1.0f <= 0.0f) {
                 throw new IllegalArgumentException(
