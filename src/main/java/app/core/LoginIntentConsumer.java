@@ -121,7 +121,7 @@ public final class LoginIntentConsumer implements Consumer {
                             ChildCredentials credentials = (ChildCredentials) CollectionHelpers.getParcelableExtraCompat(intent, "child_credentials", ChildCredentials.class);
                             if (credentials != null) {
                                 OpenShareSheetAction.sendRequest(fragment.requireHostContext(),
-                                        new LoginRequest(new LoginCredentials(credentials.username, credentials.password), LoginMethod2.PARENT_CHILD, null),
+                                        new LoginRequest2(new LoginCredentials(credentials.username, credentials.password), LoginMethod2.PARENT_CHILD, null),
                                         new PlaybackSession2(null, 19));
                             }
                         }

@@ -66,13 +66,13 @@ public final class ParcelCreator15 implements Parcelable.Creator {
                 return new FlagPairA(parcel.readInt() != 0, parcel.readInt() != 0);
             case 9:
                 parcel.readInt();
-                return ReadyState.INSTANCE;
+                return ReadyState8.INSTANCE;
             case 10:
                 parcel.readInt();
                 return ErrorState.INSTANCE;
             case 11:
                 parcel.readInt();
-                return LoadingState.INSTANCE;
+                return LoadingState15.INSTANCE;
             case 12:
                 parcel.readInt();
                 return NoneValue.NONE;
@@ -145,7 +145,7 @@ public final class ParcelCreator15 implements Parcelable.Creator {
                 Integer number = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 boolean enabled = parcel.readInt() != 0;
                 String fourthText = parcel.readString();
-                return new ProfileInfo(number, firstText, secondText, thirdText, fourthText, enabled);
+                return new ProfileInfo2(number, firstText, secondText, thirdText, fourthText, enabled);
             case 24:
                 int accountCount = parcel.readInt();
                 // A negative count makes the ArrayList constructor throw. The loop stops only when
@@ -162,8 +162,8 @@ public final class ParcelCreator15 implements Parcelable.Creator {
                 ArrayList users = new ArrayList(userCount);
                 for (int i = 0; i != userCount; i = ArrayFactory.readParcelableInto(OtherUsersAvailable.class, parcel, users, i, 1)) {
                 }
-                // The users are converted to a FrozenList before they are stored.
-                FrozenList userList = AdStateStreams.toImmutableList(users);
+                // The users are converted to a ReadOnlyList before they are stored.
+                ReadOnlyList userList = AdStateStreams.toImmutableList(users);
                 boolean available = parcel.readInt() != 0;
                 return new OtherUsersAvailable(userList, available);
             case 26:
@@ -223,11 +223,11 @@ public final class ParcelCreator15 implements Parcelable.Creator {
             case 8:
                 return new FlagPairA[i];
             case 9:
-                return new ReadyState[i];
+                return new ReadyState8[i];
             case 10:
                 return new ErrorState[i];
             case 11:
-                return new LoadingState[i];
+                return new LoadingState15[i];
             case 12:
                 return new NoneValue[i];
             case 13:
@@ -251,7 +251,7 @@ public final class ParcelCreator15 implements Parcelable.Creator {
             case 22:
                 return new TextValueModel[i];
             case 23:
-                return new ProfileInfo[i];
+                return new ProfileInfo2[i];
             case 24:
                 return new AccountSelectionModel[i];
             case 25:

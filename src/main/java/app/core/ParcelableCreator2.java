@@ -138,7 +138,13 @@ public final class ParcelableCreator2 implements Parcelable.Creator {
                 parcel.readInt();
                 return LoadError3.INSTANCE;
             case 10:
-                return new AddressState(AddressCollection.parseFrom(parcel.createByteArray()), (AddressSelection) parcel.readParcelable(AddressState.class.getClassLoader()));
+                AddressCollection addressCollection;
+                try {
+                    addressCollection = AddressCollection.parseFrom(parcel.createByteArray());
+                } catch (InvalidProtocolBufferException e) {
+                    throw new IllegalStateException(e);
+                }
+                return new AddressState(addressCollection, (AddressSelection) parcel.readParcelable(AddressState.class.getClassLoader()));
             case 11:
                 readInt = parcel.readInt();
                 AbstractMap linkedHashMap = new LinkedHashMap(readInt);
@@ -163,7 +169,7 @@ public final class ParcelableCreator2 implements Parcelable.Creator {
                 return ViewMarker4.INSTANCE;
             case 14:
                 parcel.readInt();
-                return EmptyViewState.INSTANCE;
+                return EmptyViewState2.INSTANCE;
             case 15:
                 // Java evaluates arguments left to right, so the first int written goes to the
                 // first parameter.
@@ -173,7 +179,7 @@ public final class ParcelableCreator2 implements Parcelable.Creator {
                 String readString3 = parcel.readString();
                 readInt = parcel.readInt();
                 ArrayList arrayList2 = new ArrayList(readInt);
-                for (int i5 = 0; i5 != readInt; i5 = ListHelper.readInto(TrackItem3.CREATOR, parcel, arrayList2, i5, 1)) {
+                for (int i5 = 0; i5 != readInt; i5 = ListHelper.readInto(MoreContent.CREATOR, parcel, arrayList2, i5, 1)) {
                 }
                 // Argument order here is the read order: title, subtitle, track list, string list,
                 // int, two strings, then the reason name.
@@ -187,7 +193,7 @@ public final class ParcelableCreator2 implements Parcelable.Creator {
                 // Both ints are read into locals first because they sit ahead of the string in the
                 // parcel, even though the string is passed first.
                 int readInt2 = parcel.readInt();
-                return new BadgeItem(parcel.readString(), readInt, readInt2, parcel.readInt() != 0);
+                return new BadgeItem2(parcel.readString(), readInt, readInt2, parcel.readInt() != 0);
             case 20:
                 NamedItem7 namedItem = (NamedItem7) parcel.readParcelable(PlaylistRow.class.getClassLoader());
                 boolean z3 = parcel.readInt() != 0;
@@ -252,7 +258,7 @@ public final class ParcelableCreator2 implements Parcelable.Creator {
             case 13:
                 return new ViewMarker4[i];
             case 14:
-                return new EmptyViewState[i];
+                return new EmptyViewState2[i];
             case 15:
                 return new CalendarMonth[i];
             case 16:
@@ -262,7 +268,7 @@ public final class ParcelableCreator2 implements Parcelable.Creator {
             case 18:
                 return new ThreeTextModel[i];
             case 19:
-                return new BadgeItem[i];
+                return new BadgeItem2[i];
             case 20:
                 return new PlaylistRow[i];
             case 21:

@@ -22,7 +22,7 @@ public final class ParcelableFactory2 implements Parcelable.Creator {
         // kind-to-type mapping the same as in createFromParcel.
         switch (this.kind) {
             case 0:
-                return new SettingKey[i];
+                return new SettingKey2[i];
             case 1:
                 return new Timestamp5[i];
             case 2:
@@ -34,9 +34,9 @@ public final class ParcelableFactory2 implements Parcelable.Creator {
             case 5:
                 return new TextValueModel[i];
             case 6:
-                return new StringPairModel[i];
+                return new LoginCredentials[i];
             case 7:
-                return new LoginRequest[i];
+                return new LoginRequest2[i];
             case 8:
                 return new Signup[i];
             case 9:
@@ -94,7 +94,7 @@ public final class ParcelableFactory2 implements Parcelable.Creator {
                 // The shared singleton is returned, not a new object. The same holds for kinds 3,
                 // 12, 13, 16 and 27.
                 parcel.readInt();
-                return SettingKey.INSTANCE;
+                return SettingKey2.INSTANCE;
             case 1:
                 return new Timestamp5(parcel.readLong());
             case 2:
@@ -107,19 +107,19 @@ public final class ParcelableFactory2 implements Parcelable.Creator {
             case 5:
                 return new TextValueModel(parcel.readString());
             case 6:
-                return new StringPairModel(parcel.readString(), parcel.readString());
+                return new LoginCredentials(parcel.readString(), parcel.readString());
             case 7: {
-                LoginCredentials credentials = (LoginCredentials) parcel.readParcelable(LoginRequest.class.getClassLoader());
+                LoginCredentials credentials = (LoginCredentials) parcel.readParcelable(LoginRequest2.class.getClassLoader());
                 // Enum.valueOf throws IllegalArgumentException for an unknown name and
                 // NullPointerException if the string read is null.
                 LoginMethod2 valueOf = LoginMethod2.valueOf(parcel.readString());
                 // An int marker comes before the optional credentials: 0 means null; any other
                 // value means the object follows inline and is read through its CREATOR.
                 CredentialManagerCredentials managerCredentials = (CredentialManagerCredentials) (parcel.readInt() == 0 ? null : CredentialManagerCredentials.CREATOR.createFromParcel(parcel));
-                return new LoginRequest(credentials, valueOf, managerCredentials);
+                return new LoginRequest2(credentials, valueOf, managerCredentials);
             }
             case 8: {
-                SignupDetails details = (SignupDetails) parcel.readParcelable(Signup.class.getClassLoader());
+                SignupData details = (SignupData) parcel.readParcelable(Signup.class.getClassLoader());
                 CredentialManagerCredentials managerCredentials = (CredentialManagerCredentials) (parcel.readInt() == 0 ? null : CredentialManagerCredentials.CREATOR.createFromParcel(parcel));
                 return new Signup(details, managerCredentials);
             }

@@ -231,7 +231,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             String firstText = parcel.readString();
             String secondText = parcel.readString();
             int number = parcel.readInt();
-            return new LabeledValue(number, firstText, secondText);
+            return new LabeledValue2(number, firstText, secondText);
          }
          case 27: {
             int first = parcel.readInt();
@@ -311,7 +311,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
          case 25:
             return new ParcelBackedItem[size];
          case 26:
-            return new LabeledValue[size];
+            return new LabeledValue2[size];
          case 27:
             return new IntTriple[size];
          case 28:

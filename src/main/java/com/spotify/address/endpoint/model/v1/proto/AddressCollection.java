@@ -5,6 +5,7 @@ import app.core.DefaultInstanceParser;
 import app.core.MessageParser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.h;
 
 /**
@@ -78,5 +79,9 @@ public final class AddressCollection extends h implements ProtoBuilder {
             default:
                 throw new UnsupportedOperationException();
         }
+    }
+
+    public static AddressCollection parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (AddressCollection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 }
