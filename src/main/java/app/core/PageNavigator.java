@@ -39,7 +39,7 @@ public final class PageNavigator implements Navigator {
     }
 
     public final void openInternalUri(String uri, String pageIdentifier, Bundle bundle) {
-        SpotifyLink spotifyLink = InvitationTokenParser.get(uri);
+        FolderRef spotifyLink = InvitationTokenParser.get(uri);
         // Links parsed as DUMMY are not internal and are rejected before any intent is built.
         if (spotifyLink.type == LinkType.DUMMY) {
             throw new IllegalArgumentException(uri + " is not internal uri and cannot be opened in " + this.pageClassName);
