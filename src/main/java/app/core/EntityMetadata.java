@@ -8,17 +8,17 @@ public interface EntityMetadata {
     /**
      * Returns a boxed Boolean, so unlike the primitive getters it can be null.
      */
-    Boolean getEnabledState();
+    Boolean isPinned();
 
-    EntityStyle getStyle();
+    Categorization getStyle();
 
-    int getColor();
+    int getCount();
 
-    boolean getCollapsed();
+    boolean isEnabled();
 
-    EntityKind getKind();
+    LibraryUiUtils getColor();
 
-    EntityContent getContent();
+    Identifier2 getImage();
 
     boolean isVisible();
 
@@ -28,7 +28,7 @@ public interface EntityMetadata {
 
     List getItems();
 
-    String getImageUri();
+    String getDescription();
 
     String getUri();
 }
