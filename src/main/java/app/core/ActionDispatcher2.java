@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.common.collect.ImmutableMap;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.MediaRoute2Info;
@@ -704,7 +706,7 @@ public final class ActionDispatcher2 implements Consumer {
                         track = null;
                     }
                     SessionExtras current = (SessionExtras) wrapper.second;
-                    ImmutableMap2 contextMetadata;
+                    ImmutableMap contextMetadata;
                     String contextDescription;
                     if (playerState != null && (contextMetadata = playerState.contextMetadata()) != null) {
                         contextDescription = (String) contextMetadata.get("context_description");
@@ -712,7 +714,7 @@ public final class ActionDispatcher2 implements Consumer {
                         contextDescription = null;
                     }
                     String albumTitle = track != null ? ContextTracks.metadataValue(track, "album_title") : null;
-                    ImmutableMap2 trackMetadata;
+                    ImmutableMap trackMetadata;
                     String stationSubtitle;
                     if (track != null && (trackMetadata = track.metadata()) != null) {
                         stationSubtitle = (String) trackMetadata.get("station_subtitle");
@@ -738,14 +740,14 @@ public final class ActionDispatcher2 implements Consumer {
                     Boolean flag3 = track != null ? Boolean.valueOf(ContextTracks.isPodcast(track)) : null;
                     Boolean flag4 = track != null ? Boolean.valueOf(ContextTracks.isAd(track)) : null;
                     Boolean flag5 = track != null ? Boolean.valueOf(ContextTracks.isVideo(track)) : null;
-                    ImmutableMap2 colorMetadata;
+                    ImmutableMap colorMetadata;
                     String extractedColor;
                     if (track != null && (colorMetadata = track.metadata()) != null) {
                         extractedColor = (String) colorMetadata.get("extracted_color");
                     } else {
                         extractedColor = null;
                     }
-                    ImmutableMap2 imageMetadata;
+                    ImmutableMap imageMetadata;
                     String imageUrl;
                     if (track != null && (imageMetadata = track.metadata()) != null) {
                         imageUrl = (String) imageMetadata.get("image_url");
@@ -753,7 +755,7 @@ public final class ActionDispatcher2 implements Consumer {
                         imageUrl = null;
                     }
                     if (track != null) {
-                        ImmutableMap2 artistMetadata = track.metadata();
+                        ImmutableMap artistMetadata = track.metadata();
                         if (artistMetadata != null) {
                             artistUri = (String) artistMetadata.get("artist_uri");
                         }

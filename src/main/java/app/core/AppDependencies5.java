@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.common.collect.ImmutableMap;
+
 import android.content.res.Resources;
 import android.view.Window;
 
@@ -75,7 +77,7 @@ public interface AppDependencies5 {
 
     Scheduler mainScheduler();
 
-    ImmutableMap2 getSnappablesFactory();
+    ImmutableMap getSnappablesFactory();
 
     Navigator navigator();
 

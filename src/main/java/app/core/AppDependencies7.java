@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.common.collect.ImmutableMap;
+
 import android.content.Context;
 import android.view.Window;
 
@@ -41,7 +43,7 @@ public interface AppDependencies7 {
 
     InteractionAdapter userSession();
 
-    ImmutableMap2 getRecommendations();
+    ImmutableMap getRecommendations();
 
     SessionTracker sessionTracker();
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.common.collect.ImmutableMap;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
@@ -174,7 +176,7 @@ public final class ArtistComponents {
     public static ComponentRegistry buildComponentRegistry(ArtistComponents artistComponents) {
         // Capacity 31 equals the number of put calls below. Keep the two in step when adding or
         // removing an entry.
-        ManifestBuilder builderSized = ImmutableMap2.newBuilderSized(31);
+        ImmutableMap.Builder builderSized = ImmutableMap.builderWithExpectedSize(31);
         ServiceLocator6 serviceLocator6 = artistComponents.component;
         AudioSource audioSource = serviceLocator6.getPreferences();
         ScreenComposables.requireNonNullProvides(audioSource);
@@ -603,7 +605,7 @@ public final class ArtistComponents {
 
         // Nothing is added after build(), so the registry from this method maps exactly the 31
         // keys put above.
-        ImmutableMap2 registryMap = builderSized.build();
+        ImmutableMap registryMap = builderSized.build();
         return new ComponentRegistry(registryMap);
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.common.collect.ImmutableMap;
+
 import com.spotify.nowplaying.scroll.ScrollCardType;
 import com.spotify.player.model.ContextTrack;
 
@@ -60,7 +62,7 @@ public final class CardProvider implements ScrollCardSource {
                 result = trackDataSource == null ? MaybeEmpty.INSTANCE : trackDataSource.resolveTrack(track).map(new CommentsCardMapper(this, 29));
             }
             case 1 -> {
-                ImmutableMap2 metadataMap = track.metadata();
+                ImmutableMap metadataMap = track.metadata();
                 String authorUri = (String) metadataMap.get("author_uri");
                 // A blank URI counts as absent, so whitespace never becomes a card id.
                 if (authorUri != null && StringUtils.isBlank(authorUri)) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.common.collect.ImmutableMap;
+
 import android.app.Activity;
 import android.content.Context;
 import android.database.Cursor;
@@ -251,9 +253,9 @@ public final class ComponentFactory24 implements ComponentHost2, ScreenHost, Com
     }
 
     @Override
-    public ImmutableMap2 buildEntityTypes() {
+    public ImmutableMap buildEntityTypes() {
         // Sized for the ten entries put below.
-        ImmutableMapBuilder builder = ImmutableMap2.builder(10);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(10);
         ContentType6 contentType6 = ContentType6.ArtistLiner;
         AppComponent3 appComponent = (AppComponent3) this.module;
         builder.put(contentType6, AppComponent3.provideArtistLiner(appComponent));

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.common.collect.ImmutableMap;
+
 import android.view.Window;
 
 import io.reactivex.rxjava3.core.Flowable;
@@ -46,9 +48,9 @@ public final class ComponentProvider implements ViewDependencies, Provider3 {
      * of 10.
      */
     @Override
-    public final ImmutableMap2 contentTypeProviders() {
+    public final ImmutableMap contentTypeProviders() {
         NowPlayingComponent2 nowPlayingComponent2 = this.nowPlayingComponent;
-        RegistryBuilder builder = ImmutableMap2.builder(10);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(10);
         builder.put(ContentType6.ArtistLiner, NowPlayingComponent2.artistLinerProvider(nowPlayingComponent2));
         builder.put(ContentType6.LiveTalkAudio, NowPlayingComponent2.liveTalkAudioProvider(nowPlayingComponent2));
         builder.put(ContentType6.CanvasImage, NowPlayingComponent2.canvasImageProvider(nowPlayingComponent2));

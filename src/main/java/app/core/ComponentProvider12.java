@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.common.collect.ImmutableMap;
+
 import com.spotify.jam.dialogsimpl.SocialListeningInfoDialogActivity;
 
 import io.reactivex.rxjava3.core.Flowable;
@@ -57,7 +59,7 @@ public final class ComponentProvider12 implements ValueProvider8 {
                         context.getClass();
                         // The size hint 119 equals the number of put calls below. Keep it in step
                         // when entries are added or removed.
-                        ManifestBuilder builder = ImmutableMap2.newBuilderSized(119);
+                        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(119);
                         // Maps class names to the injector for that class. Most values come from
                         // the activities holder. Some come straight from the application
                         // component, and the last two come from this binder.
@@ -370,7 +372,7 @@ public final class ComponentProvider12 implements ValueProvider8 {
                         builder.put("p.jf90", (ComponentProvider12) context.jf90Provider);
                         builder.put("p.jcg0", (ComponentProvider12) context.jcg0Provider);
                         // A new map and registry are built on every call to this case.
-                        ImmutableMap2 map = builder.build();
+                        ImmutableMap map = builder.build();
                         return new ClassInjectorRegistry(map);
                     case 1:
                         // Cases 1 and 2 pass the same component and binder and differ only in the

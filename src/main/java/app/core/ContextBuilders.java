@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.common.collect.ImmutableMap;
+
 import java.util.Map;
 
 public final class ContextBuilders {
@@ -16,6 +18,6 @@ public final class ContextBuilders {
             second = ComponentModelFactory.fromCard(placeholderCard2);
         }
         // The map's values are converted to component models and copied into an immutable map.
-        return new ItemProps(first, second, ImmutableMap2.copyOf(ScheduleConstants.mapValues(map, ImmutableComponentModel.class, Mappers2.TO_COMPONENT_MODEL)), str);
+        return new ItemProps(first, second, ImmutableMap.copyOf(ScheduleConstants.mapValues(map, ImmutableComponentModel.class, Mappers2.TO_COMPONENT_MODEL)), str);
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.common.collect.ImmutableMap;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -60,7 +62,7 @@ public final class ContextMenuItem implements MenuItemSource {
      * Kind 2. extra keeps the whole ConnectivitySource because the interaction event later reads
      * its uri as the navigation destination.
      */
-    public ContextMenuItem(Activity2 activity, ImmutableMap2 dialogs, ConnectivitySource connectivitySource) {
+    public ContextMenuItem(Activity2 activity, ImmutableMap dialogs, ConnectivitySource connectivitySource) {
         this.kind = 2;
         this.host = activity;
         this.payload = dialogs;

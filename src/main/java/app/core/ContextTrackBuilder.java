@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.common.collect.ImmutableMap;
+
 import com.spotify.player.esperanto.proto.EsContextTrack$ContextTrack;
 
 /**
@@ -34,7 +36,7 @@ public final class ContextTrackBuilder
      * One copyOnWrite covers the whole batch, so all metadata entries are added to the same
      * instance in one step.
      */
-    public final void putAllMetadata(ImmutableMap2 metadata) {
+    public final void putAllMetadata(ImmutableMap metadata) {
         copyOnWrite();
         EsContextTrack$ContextTrack
                 .mutableMetadata((EsContextTrack$ContextTrack) instance)

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.common.collect.ImmutableMap;
+
 import com.spotify.player.esperanto.proto.EsContextTrack$ContextTrack;
 import com.spotify.player.esperanto.proto.EsProvidedTrack$ProvidedTrack;
 import com.spotify.player.model.ContextTrack;
@@ -38,7 +40,7 @@ public abstract class ContextTrackConverters {
         if (strUid != null && strUid.length() != 0) {
             esBuilder.setUid(contextTrack.uid());
         }
-        ImmutableMap2 metadata = contextTrack.metadata();
+        ImmutableMap metadata = contextTrack.metadata();
         if (metadata != null && !metadata.isEmpty()) {
             esBuilder.putAllMetadata(contextTrack.metadata());
         }

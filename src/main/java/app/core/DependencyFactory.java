@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.common.collect.ImmutableMap;
+
 import android.app.ActivityManager;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -82,9 +84,9 @@ public final class DependencyFactory implements ImageLoadCallback2, AppDependenc
    }
 
    @Override
-   public ImmutableMap2 contentTypeHandlers() {
+   public ImmutableMap contentTypeHandlers() {
       // The size hint matches the ten content types put below.
-      MapBuilder2 builder = ImmutableMap2.newBuilderSized(10);
+      ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(10);
       NowPlayingComponent2 component = (NowPlayingComponent2) second;
       builder.put(ContentType6.ArtistLiner, NowPlayingComponent2.provideArtistLiner(component));
       builder.put(ContentType6.LiveTalkAudio, NowPlayingComponent2.provideLiveTalkAudio(component));
@@ -142,7 +144,7 @@ public final class DependencyFactory implements ImageLoadCallback2, AppDependenc
          default: {
             ComponentPage page = (ComponentPage) target;
             // The size hint matches the six component classes put below.
-            MapBuilder2 builder = ImmutableMap2.newBuilderSized(6);
+            ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(6);
             ApplicationComponent component = (ApplicationComponent) this.first;
             ImageLoader imageLoader = (ImageLoader) component.imageLoaderProvider.get();
             ItemInteractor interactor = (ItemInteractor) component.itemInteractorProvider.get();
@@ -174,7 +176,7 @@ public final class DependencyFactory implements ImageLoadCallback2, AppDependenc
             InteractionBundle actionInteractions = new InteractionBundle(router, context, dispatcher, 28);
             ActivityHolder rowActivityHolder = ApplicationComponent.provideActivityHolder(component);
             builder.put(ActionRowComponent.class, new ActionRowComponent(delegate, actionInteractions, rowActivityHolder));
-            ImmutableMap2 components = builder.build();
+            ImmutableMap components = builder.build();
             page.componentRegistry = new ComponentRegistry(components);
             page.mainScheduler = (Scheduler) component.mainSchedulerProvider.get();
             return;

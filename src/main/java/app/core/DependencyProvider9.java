@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.common.collect.ImmutableMap;
+
 import android.content.Context;
 import android.view.Window;
 
@@ -117,12 +119,12 @@ public final class DependencyProvider9 implements AppDependencies7, CoordinatorH
 	}
 
 	@Override
-	public final ImmutableMap2 getRecommendations() {
+	public final ImmutableMap getRecommendations() {
 		switch (mode) {
             case 0:
                 // The builder is sized for exactly the ten ContentType6 keys put below. A fresh
                 // map with freshly created factories is built on every call.
-                ManifestBuilder builder = ImmutableMap2.newBuilderSized(10);
+                ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(10);
                 ContentType6 key = ContentType6.ArtistLiner;
                 NowPlayingComponent cmp = this.component;
                 builder.put(key, NowPlayingComponent.createMusicVideosFactory(cmp));
@@ -137,7 +139,7 @@ public final class DependencyProvider9 implements AppDependencies7, CoordinatorH
                 builder.put(ContentType6.VerticalVideo, NowPlayingComponent.createCommentsFactory(cmp));
                 return builder.build();
             default:
-                builder = ImmutableMap2.newBuilderSized(10);
+                builder = ImmutableMap.builderWithExpectedSize(10);
                 key = ContentType6.ArtistLiner;
                 cmp = this.component;
                 builder.put(key, NowPlayingComponent.createMusicVideosFactory(cmp));

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.common.collect.ImmutableMap;
+
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -183,7 +185,7 @@ public final class LinkActionHandler extends LambdaBase implements Function1 {
                for(ContextTrack track : tracks) {
                   String trackUri = track.uri();
                   String uid = track.uid();
-                  ImmutableMap2 metadata = track.metadata();
+                  ImmutableMap metadata = track.metadata();
                   String provider = track.provider();
                   items.add(new QueueTrackItem(metadata, trackUri, uid, provider));
                }

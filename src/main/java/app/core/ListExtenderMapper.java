@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.common.collect.ImmutableMap;
+
 import com.spotify.cosmos.util.proto.AlbumArtistMetadata;
 import com.spotify.cosmos.util.proto.TrackArtistMetadata;
 import com.spotify.player.model.ContextTrack;
@@ -107,7 +109,7 @@ public final class ListExtenderMapper extends LambdaBase implements Function1 {
                 // Prefers the highlight_id metadata value, falls back to the track uid, and
                 // returns null for a null track.
                 ContextTrack contextTrack = (ContextTrack) obj;
-                ImmutableMap2 immutableMap2Metadata = contextTrack != null ? contextTrack.metadata() : null;
+                ImmutableMap immutableMap2Metadata = contextTrack != null ? contextTrack.metadata() : null;
                 String str5 = immutableMap2Metadata != null ? (String) immutableMap2Metadata.get("highlight_id") : null;
                 if (str5 == null) {
                     return contextTrack != null ? contextTrack.uid() : null;

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.common.collect.ImmutableMap;
+
 import android.app.Activity;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -564,7 +566,7 @@ public final class MultiTypeHolder implements ObservableOnSubscribe, LoadingList
             // Maps section keys to their header string resources.
             case 29:
                 this.first = context;
-                ImmutableMapBuilder mapBuilder = ImmutableMap2.builder();
+                ImmutableMap.Builder mapBuilder = ImmutableMap.builder();
                 mapBuilder.put("today", R.string.episodes_adapter_header_section_today);
                 mapBuilder.put("yesterday", R.string.episodes_adapter_header_section_yesterday);
                 mapBuilder.put("thisWeek", R.string.episodes_adapter_header_section_week);

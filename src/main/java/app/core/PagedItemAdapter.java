@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.common.collect.ImmutableMap;
+
 public final class PagedItemAdapter extends PagedAdapterBase {
     /**
      * Builds a new ManifestBuilderImpl from the position on every call, with no caching.
@@ -9,7 +11,7 @@ public final class PagedItemAdapter extends PagedAdapterBase {
         return new ManifestBuilderImpl(position);
     }
 
-    public PagedItemAdapter(ImmutableMap2 clickHandlers) {
+    public PagedItemAdapter(ImmutableMap clickHandlers) {
         super(clickHandlers);
     }
 }

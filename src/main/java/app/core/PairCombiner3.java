@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.common.collect.ImmutableMap;
+
 import android.bluetooth.BluetoothDevice;
 
 import com.spotify.genalpha.entities.ChildAccount;
@@ -169,7 +171,7 @@ public final class PairCombiner3 implements BiFunction {
                 // With no current track or no metadata, the image URL is null and no exception is
                 // thrown.
                 ContextTrack currentTrack = (ContextTrack) currentState.track().orNull();
-                ImmutableMap2 metadata = currentTrack != null ? currentTrack.metadata() : null;
+                ImmutableMap metadata = currentTrack != null ? currentTrack.metadata() : null;
                 String trackImageUrl = metadata != null ? (String) metadata.get("image_url") : null;
                 double doubleValue = number.doubleValue();
                 return new TrackImageState(trackImageUrl, doubleValue);

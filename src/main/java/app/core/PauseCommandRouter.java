@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.common.collect.ImmutableMap;
+
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.Map;
@@ -22,7 +24,7 @@ public final class PauseCommandRouter implements CommandHandler3 {
    public PauseCommandRouter(Map handlers) {
       this.mode = 0;
       NoopHandler fallbackHandler = NoopHandler.INSTANCE;
-      this.source = ImmutableMap2.copyOf(handlers);
+      this.source = ImmutableMap.copyOf(handlers);
       this.fallback = fallbackHandler;
    }
 
@@ -30,7 +32,7 @@ public final class PauseCommandRouter implements CommandHandler3 {
    public final void handle(Request2 request, Response2 response) {
       switch(this.mode) {
       case 0:
-         CommandHandler3 handler = (CommandHandler3)((ImmutableMap2)this.source).get(request.name());
+         CommandHandler3 handler = (CommandHandler3)((ImmutableMap)this.source).get(request.name());
          // A name with no handler goes to the fallback instead of failing.
          if(handler != null) {
             handler.handle(request, response);

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.common.collect.ImmutableMap;
+
 import android.content.Context;
 import android.view.Window;
 
@@ -111,12 +113,12 @@ public final class PlayerComponentProvider implements FeatureDependencies, AppDe
      * content types. Both branches put the same keys and factories.
      */
     @Override
-    public final ImmutableMap2 getOfflineManager() {
+    public final ImmutableMap getOfflineManager() {
         switch (this.variant) {
             case 0:
                 // The size hint of 10 matches the ten put calls below. Keep the key sets of the
                 // two branches in step.
-                ManifestBuilder builderSized = ImmutableMap2.newBuilderSized(10);
+                ImmutableMap.Builder builderSized = ImmutableMap.builderWithExpectedSize(10);
                 ContentType6 contentType6 = ContentType6.ArtistLiner;
                 NowPlayingComponent nowPlayingComponent = this.component;
                 builderSized.put(contentType6, NowPlayingComponent.createMusicVideosFactory(nowPlayingComponent));
@@ -131,7 +133,7 @@ public final class PlayerComponentProvider implements FeatureDependencies, AppDe
                 builderSized.put(ContentType6.VerticalVideo, NowPlayingComponent.createCommentsFactory(nowPlayingComponent));
                 return builderSized.build();
             default:
-                ManifestBuilder builderSized2 = ImmutableMap2.newBuilderSized(10);
+                ImmutableMap.Builder builderSized2 = ImmutableMap.builderWithExpectedSize(10);
                 ContentType6 contentType62 = ContentType6.ArtistLiner;
                 NowPlayingComponent nowPlayingComponent2 = this.component;
                 builderSized2.put(contentType62, NowPlayingComponent.createMusicVideosFactory(nowPlayingComponent2));

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.common.collect.ImmutableMap;
+
 import android.view.Window;
 
 import io.reactivex.rxjava3.core.Flowable;
@@ -56,11 +58,11 @@ public final class PlayerDependencies3 implements PlayerProvider, Provider3 {
     }
 
     @Override
-    public final ImmutableMap2 getContentTypes() {
+    public final ImmutableMap getContentTypes() {
         // The size hint of 10 matches the ten entries below, so change it when adding or removing
         // a content type. The map and every factory in it are built anew on each call, so callers
         // that need a stable instance should keep the result.
-        final ManifestBuilder d = ImmutableMap2.newBuilderSized(10);
+        final ImmutableMap.Builder d = ImmutableMap.builderWithExpectedSize(10);
         d.put(ContentType6.ArtistLiner, NowPlayingComponent.createMusicVideosFactory(this.component));
         d.put(ContentType6.LiveTalkAudio, NowPlayingComponent.createPrereleaseFactory(this.component));
         d.put(ContentType6.CanvasImage, NowPlayingComponent.createEpisodeFactory(this.component));

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.common.collect.ImmutableMap;
+
 import android.content.Context;
 
 import com.spotify.jam.dialogsimpl.SocialListeningOnboardingActivity;
@@ -63,7 +65,7 @@ public final class ProviderFactory20 implements Provider3 {
                 scope.getClass();
                 // The size hint 118 equals the number of put calls below. Change it whenever an
                 // entry is added or removed.
-                ManifestBuilder builder = ImmutableMap2.newBuilderSized(118);
+                ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(118);
                 // scope.provider must be the ApplicationComponent, or this cast throws. Entries
                 // read providers either straight from it or from its activities registry, and the
                 // code shows no rule for which one is used.
@@ -197,7 +199,7 @@ public final class ProviderFactory20 implements Provider3 {
                 builder.put("p.jcg0", (ProviderFactory20) scope.source);
                 // Values are the provider objects themselves, not the results of calling get().
                 // Building the map therefore creates none of the components it lists.
-                ImmutableMap2 map = builder.build();
+                ImmutableMap map = builder.build();
                 // The whole 118-entry map is rebuilt on every get() for this binding, and the
                 // result is not kept.
                 return new ManifestProvider(map);

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.common.collect.ImmutableMap;
+
 import android.app.Activity;
 import android.os.Build;
 
@@ -141,7 +143,7 @@ public abstract class ServiceFactory16 implements ValueProvider8 {
         return offline;
     }
 
-    public static LinkedHashMap wrapEntries(ImmutableMap2 factories) {
+    public static LinkedHashMap wrapEntries(ImmutableMap factories) {
         // Sized for the factory count, so filling the map does not resize it. LinkedHashMap keeps
         // the factories' order, and each factory is wrapped in a SwitchingPageFactory.
         LinkedHashMap linkedHashMap = new LinkedHashMap(MapSizing.capacityFor(factories.size()));

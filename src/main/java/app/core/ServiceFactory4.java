@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.common.collect.ImmutableMap;
+
 import android.content.Context;
 
 import com.spotify.jam.notificationcenterimpl.dialogs.IPLDialogsHostActivity;
@@ -48,7 +50,7 @@ public final class ServiceFactory4 implements Provider3 {
                         context.getClass();
                         // 121 is the number of put calls below. When an entry is added or removed,
                         // change this size to match.
-                        ManifestBuilder manifestBuilder = ImmutableMap2.newBuilderSized(121);
+                        ImmutableMap.Builder manifestBuilder = ImmutableMap.builderWithExpectedSize(121);
                         // Most values come from the owning component or its activityComponents.
                         // Only the last four come from this bindings object.
                         ApplicationComponent owner = (ApplicationComponent) context.owner;
@@ -180,7 +182,7 @@ public final class ServiceFactory4 implements Provider3 {
                         manifestBuilder.put("p.jcg0", (ServiceFactory4)context.headerRow);
                         // The built map is handed to ManifestProvider as it is. Each call to get()
                         // for this index builds a new map.
-                        ImmutableMap2 map = manifestBuilder.build();
+                        ImmutableMap map = manifestBuilder.build();
                         o = new ManifestProvider(map);
                         break;
                     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.common.collect.ImmutableMap;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.Window;
@@ -136,10 +138,10 @@ public final class ShowDependencies implements SuccessContinuation, AppDependenc
     }
 
     @Override
-    public ImmutableMap2 getMediaTypeSet() {
+    public ImmutableMap getMediaTypeSet() {
         // Sized for the ten entries put below. Keep the size in step when adding or removing a
         // content type.
-        final ManifestBuilder build = ImmutableMap2.newBuilderSized(10);
+        final ImmutableMap.Builder build = ImmutableMap.builderWithExpectedSize(10);
         build.put(ContentType6.ArtistLiner, NowPlayingComponent.provideArtistLiner((NowPlayingComponent)this.owner));
         build.put(ContentType6.LiveTalkAudio, NowPlayingComponent.provideLiveTalkAudio((NowPlayingComponent)this.owner));
         build.put(ContentType6.CanvasImage, NowPlayingComponent.provideCanvasImage((NowPlayingComponent)this.owner));

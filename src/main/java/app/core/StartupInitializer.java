@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.common.collect.ImmutableMap;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -109,7 +111,7 @@ public final class StartupInitializer implements ImageTarget, ResultSource3, Con
     @Override
     public void inject(Object arg) {
         ComposeBottomSheetFragment fragment = (ComposeBottomSheetFragment) arg;
-        ImmutableMapBuilder newBuilderSized = ImmutableMap2.newBuilderSized(6);
+        ImmutableMap.Builder newBuilderSized = ImmutableMap.builderWithExpectedSize(6);
         Class<ItemObservableProvider> cls = ItemObservableProvider.class;
         ApplicationComponent applicationComponent = (ApplicationComponent) this.primary;
         ImageLoader imageLoader = (ImageLoader) applicationComponent.imageLoaderProvider.get();
@@ -158,7 +160,7 @@ public final class StartupInitializer implements ImageTarget, ResultSource3, Con
         ComponentHolder25 componentHolder253 = (ComponentHolder25) obj39;
         ShareOptionsSheetFactory shareOptionsSheetFactory = new ShareOptionsSheetFactory(flexLayoutController, hubActionsView5, componentHolder253);
         newBuilderSized.put(cls5, shareOptionsSheetFactory);
-        final ImmutableMap2 c = newBuilderSized.build();
+        final ImmutableMap c = newBuilderSized.build();
         fragment.contentResolver = new ListenerRegistry(c);
         final Object obj45 = applicationComponent.mainSchedulerProvider.get();
         final Scheduler scheduler = (Scheduler) obj45;

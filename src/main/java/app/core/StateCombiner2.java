@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.common.collect.ImmutableMap;
+
 import android.net.Uri;
 
 import com.spotify.connectivity.sessionstate.SessionState;
@@ -149,7 +151,7 @@ public final class StateCombiner2 implements BiFunction {
                 OptionalValue optionalValue = (OptionalValue) obj2;
                 // An absent optional yields an empty map and discards the first map's entries too.
                 if (!optionalValue.isPresent()) {
-                    return RegularImmutableMap2.EMPTY;
+                    return ImmutableMap.of();
                 }
                 int size = map.size();
                 // The summed sizes are an upper bound; shared keys leave spare capacity.
@@ -159,7 +161,7 @@ public final class StateCombiner2 implements BiFunction {
                 // Applied last, so on duplicate keys the optional's values win: {a=1} and
                 // {a=2,b=3} give {a=2,b=3}.
                 hashMap.putAll((Map) optionalValue.get());
-                return ImmutableMap2.copyOf(hashMap);
+                return ImmutableMap.copyOf(hashMap);
             case 27:
                 return new PlaybackRestrictions(((Boolean) obj).booleanValue(), ((Boolean) obj2).booleanValue());
             case 28:

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.common.collect.ImmutableMap;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.text.format.DateFormat;
@@ -421,7 +423,7 @@ public final class SwitchingFunction5 implements Function {
         componentHost5.getClass();
         // At most two capabilities are added: the signal and the ondemand list.
         ArrayList capacityList = new ArrayList(2);
-        ManifestBuilder manifestBuilder = ImmutableMap2.builder();
+        ImmutableMap.Builder manifestBuilder = ImmutableMap.builder();
         Map input = (Map) this.argument;
         // "signal" is taken out of the map and listed first among capabilities. Every other entry
         // is copied into the manifest as it is.
@@ -431,7 +433,7 @@ public final class SwitchingFunction5 implements Function {
         if (!input.isEmpty()) {
           for (Map.Entry entry : (Set<Map.Entry>) input.entrySet()) {
             if (!((String) entry.getKey()).equals("signal")) {
-              manifestBuilder.putEntry(entry);
+              manifestBuilder.put(entry);
             }
           }
         }
@@ -462,7 +464,7 @@ public final class SwitchingFunction5 implements Function {
         ((Clock4) (Marker143) componentHost5.extraState).getClass();
         manifestBuilder.put("timezone", TimeZone.getDefault().getID());
         manifestBuilder.put("timeFormat", DateFormat.is24HourFormat((Context) componentHost5.extra) ? "24h" : "12h");
-        ClassMap build2 = manifestBuilder.build(true);
+        ClassMap build2 = manifestBuilder.buildOrThrow();
         return new ArtistRequest(build2, capacityList);
       case 12:
         String artistUri = (String) item;

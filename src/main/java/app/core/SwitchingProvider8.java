@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.common.collect.ImmutableMap;
+
 import androidx.media3.exoplayer.offline.DownloadHelper;
 import android.app.Activity;
 import android.content.Context;
@@ -5549,7 +5551,7 @@ public final class SwitchingProvider8
           Provider7 provider = ComponentProviderHelper.create(CoreComponent.appComponent(core).mainScreenProvider);
           AppComponent4 appComponent = CoreComponent.appComponent(core);
           // Event type to handler table for the screen's event router
-          RegistryBuilder builder = ImmutableMap2.builderWithExpectedSize(6);
+          ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(6);
           // The expected size of 6 matches the six put calls that follow. Keep the two
           // in step when an event type is added or removed.
           builder.put(OpenEvent.class, new IndexedEventHandler(0));
@@ -5565,7 +5567,7 @@ public final class SwitchingProvider8
           Class<QuickJumpEvent> quickJumpType = QuickJumpEvent.class;
           ScreenHost host1 = (ScreenHost) appComponent.core.screenHostProvider.get();
           builder.put(quickJumpType, new DeferredEventHandler(host1));
-          ImmutableMap2 map1 = builder.build();
+          ImmutableMap map1 = builder.build();
           EventRouter router = new EventRouter(map1);
           // The screen host is requested again for the binding. The router and the
           // binding share one host only if that provider returns the same instance each

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.google.common.collect.ImmutableMap;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -185,7 +187,7 @@ public final class ViewBindings2 implements RootViewBinding, Injector {
     * ServiceFactory25 slots of the kind-2 constructor.
     */
    public ClassMap getFragmentProviders() {
-      return ImmutableMap2.of(ProfileSheetFragment.class, new FactoryMapper(ComponentProviderHelper.create((ServiceFactory25) this.actionRow), 3), ProfileFormFragment.class, new ScreenFactory4(ComponentProviderHelper.create((ServiceFactory25) this.sectionBelow), 9), ScannableImageDialog.class, new FeatureFactory(ComponentProviderHelper.create((ServiceFactory25) this.primaryRows), 6), SetPasswordFragment.class, new FeatureFactory(ComponentProviderHelper.create((ServiceFactory25) this.secondaryRows), 8), ProfileReviewFragment.class, new ScreenFactory4(ComponentProviderHelper.create((ServiceFactory25) this.overlayRow), 28));
+      return ImmutableMap.of(ProfileSheetFragment.class, new FactoryMapper(ComponentProviderHelper.create((ServiceFactory25) this.actionRow), 3), ProfileFormFragment.class, new ScreenFactory4(ComponentProviderHelper.create((ServiceFactory25) this.sectionBelow), 9), ScannableImageDialog.class, new FeatureFactory(ComponentProviderHelper.create((ServiceFactory25) this.primaryRows), 6), SetPasswordFragment.class, new FeatureFactory(ComponentProviderHelper.create((ServiceFactory25) this.secondaryRows), 8), ProfileReviewFragment.class, new ScreenFactory4(ComponentProviderHelper.create((ServiceFactory25) this.overlayRow), 28));
    }
 
    @Override

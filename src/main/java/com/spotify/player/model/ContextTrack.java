@@ -11,13 +11,13 @@ public final class ContextTrack {
     }
     private final String uri;
     private final String uid;
-    private final java.util.Map metadata;
+    private final com.google.common.collect.ImmutableMap metadata;
     private final String provider;
 
     ContextTrack(Builder builder) {
         this.uri = builder.uri;
         this.uid = builder.uid;
-        this.metadata = builder.metadata;
+        this.metadata = builder.metadata == null ? null : com.google.common.collect.ImmutableMap.copyOf(builder.metadata);
         this.provider = builder.provider;
     }
 
@@ -37,7 +37,7 @@ public final class ContextTrack {
         return uid;
     }
 
-    public java.util.Map metadata() {
+    public com.google.common.collect.ImmutableMap metadata() {
         return metadata;
     }
 
