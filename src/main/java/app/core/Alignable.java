@@ -1,10 +1,13 @@
 package app.core;
 
+import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.ui.unit.IntSizeKt;
+
 public abstract class Alignable {
     /**
      * Two ints packed into one long; getCenterX reads the low half and getCenterY the high half.
      */
-    public long rawCenter = IntPacking.pack(0, 0);
+    public long rawCenter = IntSizeKt.IntSize(0, 0);
     public long size = MeasureDefaults.DEFAULT_CONSTRAINTS;
     public long pivot = 0L;
 
@@ -48,7 +51,7 @@ public abstract class Alignable {
         int dx = this.offsetX - (int) (this.rawCenter >> 32);
         int dy = this.offsetY - (int) (this.rawCenter & 0xFFFFFFFFL);
         // Integer division truncates toward zero, so a difference of -21 gives -10.
-        this.pivot = IntOffsets.of(dx / 2, dy / 2);
+        this.pivot = IntOffsetKt.IntOffset(dx / 2, dy / 2);
     }
 
     public final void setCenter(long j) {

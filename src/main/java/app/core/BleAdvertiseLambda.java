@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.unit.IntSizeKt;
+
 import androidx.compose.ui.unit.LayoutDirection;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.le.AdvertiseData;
@@ -41,8 +43,8 @@ public final class BleAdvertiseLambda extends LambdaBase implements Function1 {
                     if (measurable != null) {
                         MeasureHost measureHost = (MeasureHost) this.extra;
                         LayoutDirection layoutDirection = LayoutDirection.Ltr;
-                        long packTwoInts = ImageLoader2.packTwoInts(measurable.offsetX, measurable.offsetY);
-                        long packTwoInts2 = ImageLoader2.packTwoInts(this.first, this.last);
+                        long packTwoInts = IntSizeKt.IntSize(measurable.offsetX, measurable.offsetY);
+                        long packTwoInts2 = IntSizeKt.IntSize(this.first, this.last);
                         long packedOffset = measureHost.measurer.strategy.align(packTwoInts, packTwoInts2, layoutDirection);
                         // The packed offset carries x in the high 32 bits and y in the low 32
                         // bits, e.g. 0x0000000A_00000014 gives x = 10, y = 20.

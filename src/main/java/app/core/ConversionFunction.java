@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.unit.IntOffsetKt;
+
 import android.content.Context;
 import android.os.Parcelable;
 
@@ -188,7 +190,7 @@ public final class ConversionFunction extends LambdaBase implements Function1 {
                 if (y < 0) {
                     y = 0;
                 }
-                long packed = Icons16Cache.packTwoInts(x, y);
+                long packed = IntOffsetKt.IntOffset(x, y);
                 return new PackedDimensions(packed);
             }
             case 22: {

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.unit.IntSizeKt;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -210,7 +212,7 @@ public final class DispatchLambda9 extends LambdaBase implements Function1 {
                     final ErrorFactory bitmapRef = new ErrorFactory();
                     // Bitmap size is the path bounds rounded up, e.g. 10.2 x 5.5 gives 11 x 6;
                     // width is packed in the high 32 bits, height in the low.
-                    final long packTwoInts = Icons16Cache.packTwoInts((int)(float)Math.ceil(boundsRect.getWidth()), (int)(float)Math.ceil(boundsRect.getHeight()));
+                    final long packTwoInts = IntSizeKt.IntSize((int)(float)Math.ceil(boundsRect.getWidth()), (int)(float)Math.ceil(boundsRect.getHeight()));
                     final DrawCache drawCache2 = drawingParams.cache;
                     Objects2.checkNotNull(drawCache2);
                     BitmapHolder bitmap = drawCache2.bitmap;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.unit.IntOffsetKt;
+
 /**
  * The variant picks the behaviour. Variants 0 to 2 write the upper packed half, 4 and 5 write the
  * lower half, 3 reads instead of writing, and any other value writes a Number.
@@ -34,7 +36,7 @@ public final class FloatSetterLambda extends LambdaBase implements Function1 {
             case 3:
                 // This variant reads rather than writes. The state's value, rounded to int, is
                 // packed with 0 as the second component.
-                long packedOffset = IntPacking.pack(ErrorCodes.roundToInt(this.target.getValue()), 0);
+                long packedOffset = IntOffsetKt.IntOffset(ErrorCodes.roundToInt(this.target.getValue()), 0);
                 return new PackedOffset(packedOffset);
             case 4:
                 // lower 32 bits of the packed value

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.unit.IntSizeKt;
+
 import androidx.compose.runtime.MutableIntState;
 
 /**
@@ -123,7 +125,7 @@ public final class IntStateFunction extends LambdaBase implements Function1 {
                 return Unit2.INSTANCE;
             case 24:
                 // Ignores obj and packs 0 with the current state value.
-                return new PackedSize(IntPacking.pack(0, this.state.getIntValue()));
+                return new PackedSize(IntSizeKt.IntSize(0, this.state.getIntValue()));
             case 25:
                 long j13 = ((VisibilityState) obj).packedValue();
                 this.state.setIntValue((int) (j13 & 4294967295L));

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.unit.IntSizeKt;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -36,7 +38,7 @@ public final class LayoutMeasurePolicy implements SampleReader {
         CaptureLambda lookaheadScopeResult = new CaptureLambda(10, owner, this);
         SwitchingFunction6 measureResult = new SwitchingFunction6(owner, 5);
         StateDelegate3 animatedSize = this.measureCache.resolve(lookaheadScopeResult, measureResult);
-        long packedSize = measureScope.isLookingAhead() ? NotificationUiHelpers.packTwoInts(layoutPlaceable.offsetX, layoutPlaceable.offsetY) : ((PackedDimensions) animatedSize.getValue()).packed;
+        long packedSize = measureScope.isLookingAhead() ? IntSizeKt.IntSize(layoutPlaceable.offsetX, layoutPlaceable.offsetY) : ((PackedDimensions) animatedSize.getValue()).packed;
         return measureScope.createWidget((int) (packedSize >> 32), (int) (packedSize & 4294967295L), EmptyMap.INSTANCE, new ActionLambda14(0, packedSize, owner, layoutPlaceable));
     }
 

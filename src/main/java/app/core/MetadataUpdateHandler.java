@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.unit.IntSizeKt;
+
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
@@ -116,7 +118,7 @@ public final class MetadataUpdateHandler extends LambdaBase implements Function1
                         layoutCache.cachedHeight = -1;
                         layoutCache.constraints = BaseSpec.fixed(0, 0, 0, 0);
                         layoutCache.packedSize =
-                                Icons16Cache.packTwoInts(0, 0);
+                                IntSizeKt.IntSize(0, 0);
                         layoutCache.needsLayout = false;
                         Unit2 unit2 = Unit2.INSTANCE;
                     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.unit.IntSizeKt;
+
 /**
  * Measures and draws a painter, optionally sizing the node from the painter's intrinsic size, then
  * scaling and aligning it within the draw area.
@@ -122,11 +124,11 @@ public final class PainterModifier extends ModifierNodeBase implements MeasureMo
                     contentScale.computeScaleFactor(srcSize, delegatingDrawScope.drawScope.getSize()));
         }
         ContentAlignment alignment = this.alignment;
-        long round = IntPacking.packInts(
+        long round = IntSizeKt.IntSize(
                 Math.round(PackedSize.getHeight(scaledSize)), Math.round(PackedSize.getWidth(scaledSize)));
         DrawTarget drawScope = delegatingDrawScope.drawScope;
         long interpolate = alignment.interpolate(round,
-                IntPacking.packInts(
+                IntSizeKt.IntSize(
                         Math.round(PackedSize.getHeight(drawScope.getSize())),
                         Math.round(PackedSize.getWidth(drawScope.getSize()))),
                 delegatingDrawScope.getLayoutDirection());

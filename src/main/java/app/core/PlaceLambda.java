@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.unit.IntSizeKt;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -30,7 +32,7 @@ public final class PlaceLambda extends LambdaBase implements Function1 {
         PlacementContext placementContext = (PlacementContext) obj;
         Alignment alignment = this.owner.layoutDirection;
         // Width and height are packed into one long, the form interpolate takes for a size.
-        long packedSize = NotificationUiHelpers.packTwoInts(this.width, this.height);
+        long packedSize = IntSizeKt.IntSize(this.width, this.height);
         // The layout direction is read at each invoke, not captured at construction.
         LayoutDirection layoutDirection = this.layoutHost.getLayoutDirection();
         long interpolate = alignment.interpolate(this.offset, packedSize, layoutDirection);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.unit.IntSizeKt;
+
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.b;
@@ -74,7 +76,7 @@ public final class ResizableLayoutModifier extends LayoutModifierNode {
             alignable = measurable.measure(this.hasMeasured ? this.constraints : constraints);
         }
         // Measured width and height packed into one long
-        long size = Icons16Cache.packTwoInts(alignable.offsetX, alignable.offsetY);
+        long size = IntSizeKt.IntSize(alignable.offsetX, alignable.offsetY);
         long result;
         if (measureScope.isLookahead()) {
             this.animatedSize = size;
@@ -105,7 +107,7 @@ public final class ResizableLayoutModifier extends LayoutModifierNode {
                 // final size without animating.
                 PackedDimensions initialValue = new PackedDimensions(l2);
                 ValueConverter converter = ThemeTokens.chipTokens;
-                long l3 = Icons16Cache.packTwoInts(1, 1);
+                long l3 = IntSizeKt.IntSize(1, 1);
                 PackedDimensions threshold = new PackedDimensions(l3);
                 Animatable animator3 = new Animatable(initialValue, converter, threshold, null, 8, null);
                 resizeAnimationState = new ResizeAnimationState(animator3, l2);

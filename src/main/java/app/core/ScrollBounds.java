@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.unit.IntSizeKt;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -45,7 +47,7 @@ public final class ScrollBounds implements SnapBoundsProvider {
                     // width otherwise.
                     ViewportSize viewport = layoutInfo.viewport;
                     // packed size: width in the high 32 bits, height in the low 32 bits
-                    int layoutSize = (int) (orientation == vertical ? IntPacking.pack(viewport.width(), viewport.height()) & 0xffffffffL : IntPacking.pack(viewport.width(), viewport.height()) >> 32);
+                    int layoutSize = (int) (orientation == vertical ? IntSizeKt.IntSize(viewport.width(), viewport.height()) & 0xffffffffL : IntSizeKt.IntSize(viewport.width(), viewport.height()) >> 32);
                     int beforePadding = -pagerState.layoutInfo().beforeContentPadding;
                     int afterPadding = pagerState.layoutInfo().afterContentPadding;
                     int pageSize = PageMetrics.sizeOf(page, pagerState.layoutInfo().orientation);
