@@ -8,6 +8,10 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.provider.Settings;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
@@ -605,16 +609,15 @@ public abstract class ViewState2 {
      * Loads the composition synchronously on the calling thread, and a null result raises
      * IllegalArgumentException. The duration setting defaults to 1.0 when absent.
      */
-    public static final AnimDrawable createLottieDrawable(Context context, int i) {
-        AnimDrawable drawable = new AnimDrawable();
-        AnimComposition composition = (AnimComposition) AnimCompositionLoader.loadSync(i, context, AnimCompositionLoader.cacheKey(context, i)).value;
+    public static final LottieDrawable createLottieDrawable(Context context, int i) {
+        LottieDrawable drawable = new LottieDrawable();
+        LottieComposition composition = LottieCompositionFactory.fromRawResSync(context, i).getValue();
         if (composition == null) {
             throw new IllegalArgumentException("Lottie composition cannot be null");
         }
         drawable.setComposition(composition);
-        AnimLogger logger = AnimLogging.LOGGER;
         // Animations stay off when the system animator duration scale is zero.
-        drawable.animationsEnabled = !(Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f) == 0.0f);
+        drawable.setSystemAnimationsAreEnabled(!(Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f) == 0.0f));
         return drawable;
     }
 
