@@ -59,7 +59,7 @@ public final class SuspendingTransform implements CallbackRegistry {
             case 5:
                 // Only this mode wraps the collector in a BooleanFlowCombiner; the others use
                 // FlowCollector2 or SuspendFetcher.
-                BooleanFlowCombiner booleanFlowCombiner = new BooleanFlowCombiner(collector, (CrashReportingController) argument);
+                BooleanFlowCombiner booleanFlowCombiner = new BooleanFlowCombiner(collector, (GateStore) argument);
                 Object collect6 = upstream.collect(booleanFlowCombiner, continuation);
                 if (collect6 != CoroutineState.COROUTINE_SUSPENDED) {
                     collect6 = Unit2.INSTANCE;

@@ -321,7 +321,7 @@ public final class SwitchingComponentView implements InflatableView {
             case 2:
                 return;
             case 3:
-                CrashReportingController crashReportingController = (CrashReportingController) this.first;
+                GatewayContext6 crashReportingController = (GatewayContext6) this.first;
                 ComponentHostListStandard5 listener = (ComponentHostListStandard5) crashReportingController.listener;
                 // The listener is started before the state stream subscribes. stop() runs the
                 // steps in reverse: it clears subscriptions, then stops the listener.
@@ -384,7 +384,7 @@ public final class SwitchingComponentView implements InflatableView {
             case 2:
                 return;
             case 3:
-                CrashReportingController crashReportingController = (CrashReportingController) this.first;
+                GatewayContext6 crashReportingController = (GatewayContext6) this.first;
                 ((DisposableHolder2) crashReportingController.view).clear();
                 ComponentHostListStandard5 listener = (ComponentHostListStandard5) crashReportingController.listener;
                 if (listener != null) {
