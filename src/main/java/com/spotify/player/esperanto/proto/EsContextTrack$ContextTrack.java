@@ -1,6 +1,6 @@
 package com.spotify.player.esperanto.proto;
 
-import app.GeneratedMessageBuilder;
+import app.core.ContextTrackBuilder;
 import app.core.DefaultInstanceParser;
 import app.core.MessageParser;
 import app.core.ProtoBuilder;
@@ -72,6 +72,10 @@ public final class EsContextTrack$ContextTrack extends h implements ProtoBuilder
                 MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
     }
 
+    public static ContextTrackBuilder newBuilder() {
+        return (ContextTrackBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
     public static EsContextTrack$ContextTrack getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
@@ -90,8 +94,7 @@ public final class EsContextTrack$ContextTrack extends h implements ProtoBuilder
             case NEW_MUTABLE_INSTANCE:
                 return new EsContextTrack$ContextTrack();
             case NEW_BUILDER:
-                // ContextTrackBuilder takes this place once it joins the build.
-                return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
+                return new ContextTrackBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
