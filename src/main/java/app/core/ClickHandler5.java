@@ -675,7 +675,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                 final AdListener adListener = sponsoredHeaderView.getListener$src_main_java_com_spotify_adsdisplay_productssponsorship_productssponsorship_kt();
                 if (adListener != null) {
                     Context context2 = (Context) this.payload;
-                    final AdPresenter presenter = (AdPresenter) adListener;
+                    final AdPresenter2 presenter = (AdPresenter2) adListener;
                     final SponsorshipAdData ad = (SponsorshipAdData) presenter.adData;
                     // Nothing happens unless there is ad data with a non-empty click-through URL.
                     // The click is logged and tracked before the browser is opened.

@@ -29,7 +29,7 @@ public final class SponsorLogoLoadCallback implements ImageLoadCallback {
             imageView.setVisibility(8);
             AdListener listener = this.owner.getListener$src_main_java_com_spotify_adsdisplay_productssponsorship_productssponsorship_kt();
             if (listener != null) {
-                AdPresenter adPresenter = (AdPresenter) listener;
+                AdPresenter2 adPresenter = (AdPresenter2) listener;
                 SponsorshipAdData adData = (SponsorshipAdData) adPresenter.adData;
                 SponsorshipAdData data = null;
                 // The reported flag is shared with the success path, so only the first outcome is
@@ -70,7 +70,7 @@ public final class SponsorLogoLoadCallback implements ImageLoadCallback {
                     view2.animate().setDuration(350).alpha(1.0f);
                     AdListener listener = this.owner.getListener$src_main_java_com_spotify_adsdisplay_productssponsorship_productssponsorship_kt();
                     if (listener != null) {
-                        AdPresenter adPresenter = (AdPresenter) listener;
+                        AdPresenter2 adPresenter = (AdPresenter2) listener;
                         SponsorshipAdData adData = (SponsorshipAdData) adPresenter.adData;
                         SponsorshipAdData data = null;
                         if (!adPresenter.reported) {

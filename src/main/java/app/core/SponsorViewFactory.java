@@ -33,7 +33,7 @@ public final class SponsorViewFactory extends LambdaBase implements Function1 {
                 serviceBundle.getClass();
                 SponsoredHeaderView headerView = new SponsoredHeaderView(host2.activity);
                 String str = host2.placement;
-                AdPresenter adPresenter = serviceBundle.connector;
+                AdPresenter2 adPresenter = serviceBundle.connector;
                 // Placement and listener are set on the shared connector before the view is wired
                 // to it.
                 adPresenter.placement = str;

@@ -79,7 +79,7 @@ public final class SponsoredHeaderView extends LinearLayout implements Sponsored
         // Without a listener, or without an entity uri, attaching loads nothing.
         AdListener listener = this.listener;
         if (listener != null) {
-            SponsorshipPresenter presenter = (SponsorshipPresenter) listener;
+            AdPresenter2 presenter = (AdPresenter2) listener;
             String entityUri = (String) presenter.entityUri;
             if (entityUri != null) {
                 SponsorshipManager manager = (SponsorshipManager) presenter.manager;

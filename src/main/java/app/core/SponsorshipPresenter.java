@@ -84,14 +84,14 @@ public final class SponsorshipPresenter implements ShowPlaybackView {
         // restored flag.
         if (this.savedState != null) {
             SponsoredHeaderView header = this.impressionState;
-            SponsorListener listener = header.listener;
+            AdListener listener = header.listener;
             if (listener != null) {
                 BaseBundle bundle = this.savedState;
                 String key = "sponsorship_impression_logged";
                 // The key must match the one in saveState. getBoolean gives false when the key is
                 // absent.
                 boolean value = bundle.getBoolean(key);
-                ((ImpressionTracker) listener).impressionLogged = value;
+                ((AdPresenter2) listener).reported = value;
             }
         }
     }
@@ -115,12 +115,12 @@ public final class SponsorshipPresenter implements ShowPlaybackView {
             return;
         }
         SponsoredHeaderView header = this.impressionState;
-        SponsorListener listener = header.listener;
-        // Any listener set on the header is assumed to be an ImpressionTracker. Without a
+        AdListener listener = header.listener;
+        // Any listener set on the header is assumed to be an AdPresenter2. Without a
         // listener, nothing is written.
         if (listener != null) {
             String key = "sponsorship_impression_logged";
-            boolean value = ((ImpressionTracker) listener).impressionLogged;
+            boolean value = ((AdPresenter2) listener).reported;
             outState.putBoolean(key, value);
         }
     }
