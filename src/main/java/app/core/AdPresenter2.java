@@ -1,11 +1,13 @@
 package app.core;
 
+import com.spotify.adsdisplay.sponsorshipimpl.model.SponsorshipAdData;
 import com.spotify.base.java.logging.Logger;
 
 /**
  * The listener of a sponsored header: it holds the placement and entity uri the header shows, the
  * sponsorship and ad data found for them, whether the impression was already logged, and the
- * trackers the logo and click callbacks report through.
+ * trackers the logo and click callbacks report through. listener hears the message of a failed
+ * sponsorship load (the presenter then hides the header).
  */
 public final class AdPresenter2 implements AdListener {
     public final Object manager;
@@ -15,7 +17,7 @@ public final class AdPresenter2 implements AdListener {
     public String entityUri;
     public Function1 listener;
     public Object sponsorship;
-    public Object adData;
+    public SponsorshipAdData adData;
     public boolean reported;
 
     public AdPresenter2(Object manager, Object impressionTracker, Object clickTracker) {
@@ -24,7 +26,7 @@ public final class AdPresenter2 implements AdListener {
         this.clickTracker = clickTracker;
     }
 
-    public final void logEvent(String event, Object adData, String message) {
-        Logger.info("Sponsorship %s in %s: %s %s", event, this.placement, adData, message);
+    public final void logEvent(String event, SponsorshipAdData adData, String message) {
+        Logger.info("Sponsorship %s in %s for line item %s: %s", event, this.placement, adData.getLineItemId(), message);
     }
 }

@@ -101,7 +101,7 @@ public final class SponsoredHeaderView extends LinearLayout implements Sponsored
                     }
                 } else {
                     presenter.sponsorship = sponsorship;
-                    SponsorshipLoadHandler handler = new SponsorshipLoadHandler(entityUri, presenter, this, 29);
+                    SponsorshipHolder handler = new SponsorshipHolder(entityUri, presenter, this, 29);
                     SponsorshipAdLoader adLoader = manager.adLoader;
                     adLoader.getClass();
                     // An empty uri skips the load. The sponsorship stays set anyway.

@@ -587,10 +587,10 @@ class SponsorshipHolder : RootViewBinding, ObservableOnSubscribe<Any?>, Transfor
 
     override fun bindSponsorship(response: DataResponse) {
         val sponsorshipData = response.data as SponsorshipAdData?
-        val presenter = second as AdPresenter
+        val presenter = second as AdPresenter2
         // The presenter's data is replaced even when it is null, so stale sponsorship data is
         // cleared before the error is reported.
-        presenter.sponsorshipData = sponsorshipData
+        presenter.adData = sponsorshipData
         if (sponsorshipData != null) {
             val logoUrl = sponsorshipData.logoUrl
             val header = third as SponsoredHeader
@@ -598,7 +598,7 @@ class SponsorshipHolder : RootViewBinding, ObservableOnSubscribe<Any?>, Transfor
             val advertiserName = sponsorshipData.advertiserName
             (header as SponsoredHeaderView).setTitle(advertiserName)
         } else {
-            (presenter.errorHandler as (String) -> Any?).invoke("sponsorship data is null")
+            (presenter.listener as (String) -> Any?).invoke("sponsorship data is null")
         }
     }
 
@@ -692,6 +692,6 @@ class SponsorshipHolder : RootViewBinding, ObservableOnSubscribe<Any?>, Transfor
         val view: View = third as SponsoredHeaderView
         val viewAction = ViewAction(view, 26)
         (view.context as Activity).runOnUiThread(viewAction)
-        ((second as AdPresenter).errorHandler as (String) -> Any?).invoke(s)
+        ((second as AdPresenter2).listener as (String) -> Any?).invoke(s)
     }
 }
