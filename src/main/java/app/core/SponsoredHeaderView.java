@@ -79,7 +79,7 @@ public final class SponsoredHeaderView extends LinearLayout implements Sponsored
         // Without a listener, or without an entity uri, attaching loads nothing.
         AdListener listener = this.listener;
         if (listener != null) {
-            SponsorshipPresenter presenter = (SponsorshipPresenter) listener;
+            AdPresenter2 presenter = (AdPresenter2) listener;
             String entityUri = (String) presenter.entityUri;
             if (entityUri != null) {
                 SponsorshipManager manager = (SponsorshipManager) presenter.manager;
@@ -101,7 +101,7 @@ public final class SponsoredHeaderView extends LinearLayout implements Sponsored
                     }
                 } else {
                     presenter.sponsorship = sponsorship;
-                    SponsorshipLoadHandler handler = new SponsorshipLoadHandler(entityUri, presenter, this, 29);
+                    SponsorshipHolder handler = new SponsorshipHolder(entityUri, presenter, this, 29);
                     SponsorshipAdLoader adLoader = manager.adLoader;
                     adLoader.getClass();
                     // An empty uri skips the load. The sponsorship stays set anyway.
