@@ -106,18 +106,18 @@ public final class ParcelCreator17 implements Parcelable.Creator {
             case 13:
                 return new MediaTrimmerArgs(parcel.readString(), parcel.readString(), (Uri) parcel.readParcelable(MediaTrimmerArgs.class.getClassLoader()), parcel.readLong(), parcel.readLong(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readLong());
             case 14:
-                return new ProfileState(TrimOffset.CREATOR.createFromParcel(parcel), (ParcelableModel13) parcel.readParcelable(ProfileState.class.getClassLoader()));
+                return new ProfileState2(TrimOffset.CREATOR.createFromParcel(parcel), (ParcelableModel13) parcel.readParcelable(ProfileState.class.getClassLoader()));
             case 15:
                 // Singleton states still consume the int their writer put in, so the parcel
                 // position stays aligned. The value itself is ignored.
                 parcel.readInt();
-                return LoadingState2.INSTANCE;
+                return LoadingState14.INSTANCE;
             case 16:
                 parcel.readInt();
-                return ErrorState2.INSTANCE;
+                return ErrorState9.INSTANCE;
             case 17:
                 parcel.readInt();
-                return ReadyState.INSTANCE;
+                return ReadyState7.INSTANCE;
             case 18: {
                 String text1 = parcel.readString();
                 String text2 = parcel.readString();
@@ -158,16 +158,16 @@ public final class ParcelCreator17 implements Parcelable.Creator {
                 return new Merch(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             case 23:
                 parcel.readInt();
-                return FilterKey.INSTANCE;
+                return FilterKey2.INSTANCE;
             case 24:
                 parcel.readInt();
-                return PausedState.INSTANCE;
+                return PausedState8.INSTANCE;
             case 25:
                 parcel.readInt();
-                return PlayingState.INSTANCE;
+                return PlayingState7.INSTANCE;
             case 26:
                 parcel.readInt();
-                return StoppedState.INSTANCE;
+                return StoppedState2.INSTANCE;
             case 27:
                 if (parcel.readInt() != 0) {
                     flag1 = true;
@@ -218,13 +218,13 @@ public final class ParcelCreator17 implements Parcelable.Creator {
             case 13:
                 return new MediaTrimmerArgs[i];
             case 14:
-                return new ProfileState[i];
+                return new ProfileState2[i];
             case 15:
-                return new LoadingState2[i];
+                return new LoadingState14[i];
             case 16:
-                return new ErrorState2[i];
+                return new ErrorState9[i];
             case 17:
-                return new ReadyState[i];
+                return new ReadyState7[i];
             case 18:
                 return new MemberDetailsState[i];
             case 19:
@@ -236,13 +236,13 @@ public final class ParcelCreator17 implements Parcelable.Creator {
             case 22:
                 return new Merch[i];
             case 23:
-                return new FilterKey[i];
+                return new FilterKey2[i];
             case 24:
-                return new PausedState[i];
+                return new PausedState8[i];
             case 25:
-                return new PlayingState[i];
+                return new PlayingState7[i];
             case 26:
-                return new StoppedState[i];
+                return new StoppedState2[i];
             case 27:
                 return new ToggleFlag[i];
             case 28:

@@ -106,9 +106,9 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                     } else {
                         throw new IllegalArgumentException("No enum constant com.spotify.share.mediaelement.ShareMediaElementUiModel.Video.State.".concat(stateName));
                     }
-                    PlaybackSource playbackSource = PlaybackSource.valueOf(parcel.readString());
+                    VideoScaleType scaleType = VideoScaleType.valueOf(parcel.readString());
                     boolean videoFlag = parcel.readInt() != 0;
-                    return new VideoElement(uri, firstLong, secondLong, optionalLong, state, playbackSource, videoFlag);
+                    return new VideoElement(uri, firstLong, secondLong, optionalLong, state, scaleType, videoFlag);
                 case 6:
                     return new ShareMenuArgs(parcel.readString(), parcel.readString(), parcel.readString(), (ShareMenuConfiguration) parcel.readParcelable(ShareMenuArgs.class.getClassLoader()), (LoaderParams) parcel.readParcelable(ShareMenuArgs.class.getClassLoader()), parcel.readString());
                 case 7:
@@ -157,15 +157,15 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                 case 17:
                     int modelCount = parcel.readInt();
                     ArrayList models = new ArrayList(modelCount);
-                    for (int i = 0; i != modelCount; i = ArrayFactory.readParcelableInto(ShareMenuModel.class, parcel, models, i, 1)) {
+                    for (int i = 0; i != modelCount; i = ArrayFactory.readParcelableInto(ShareMenuModel2.class, parcel, models, i, 1)) {
                     }
-                    return new ShareMenuModel(models, (ShareMenuPreviewState) parcel.readParcelable(ShareMenuModel.class.getClassLoader()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, AgeAssuranceStatus.valueOf(parcel.readString()), (ShareResult) parcel.readParcelable(ShareMenuModel.class.getClassLoader()));
+                    return new ShareMenuModel2(models, (ShareMenuPreviewState) parcel.readParcelable(ShareMenuModel2.class.getClassLoader()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, AgeAssuranceStatus.valueOf(parcel.readString()), (ShareResult) parcel.readParcelable(ShareMenuModel2.class.getClassLoader()));
                 case 18:
                     int sheetCount = parcel.readInt();
                     ArrayList sheetItems = new ArrayList(sheetCount);
-                    for (int i = 0; i != sheetCount; i = ArrayFactory.readParcelableInto(ShareSheetModel.class, parcel, sheetItems, i, 1)) {
+                    for (int i = 0; i != sheetCount; i = ArrayFactory.readParcelableInto(ShareSheetModel2.class, parcel, sheetItems, i, 1)) {
                     }
-                    return new ShareSheetModel(AdStateStreams.toImmutableList(sheetItems), (SourcePage) parcel.readParcelable(ShareSheetModel.class.getClassLoader()), (ShareMenuPreviewState) parcel.readParcelable(ShareSheetModel.class.getClassLoader()), (ShareResult) parcel.readParcelable(ShareSheetModel.class.getClassLoader()), parcel.readInt() != 0);
+                    return new ShareSheetModel2(AdStateStreams.toImmutableList(sheetItems), (SourcePage) parcel.readParcelable(ShareSheetModel2.class.getClassLoader()), (ShareMenuPreviewState) parcel.readParcelable(ShareSheetModel2.class.getClassLoader()), (ShareResult) parcel.readParcelable(ShareSheetModel2.class.getClassLoader()), parcel.readInt() != 0);
                 case 19:
                     return new PlainText(parcel.readString());
                 case 20:
@@ -173,7 +173,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                 case 21:
                     // The cast fails with ClassCastException if the stored Serializable is not a
                     // Throwable.
-                    return new ErrorState(parcel.readString(), (Throwable) parcel.readSerializable());
+                    return new ErrorState6(parcel.readString(), (Throwable) parcel.readSerializable());
                 case 22:
                     parcel.readInt();
                     return IdleState.INSTANCE;
@@ -183,9 +183,9 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                     return new TimestampToggle((ParcelableItem5) parcel.readParcelable(TimestampToggle.class.getClassLoader()));
                 case 25:
                     parcel.readInt();
-                    return PausedState.INSTANCE;
+                    return PausedState7.INSTANCE;
                 case 26:
-                    return new PlaybackInfo(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0);
+                    return new PlaybackInfo2(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0);
                 case 27:
                     String firstField = parcel.readString();
                     String secondField = parcel.readString();
@@ -257,15 +257,15 @@ public final class ParcelCreator3 implements Parcelable.Creator {
             case 16:
                 return new ClearState[i];
             case 17:
-                return new ShareMenuModel[i];
+                return new ShareMenuModel2[i];
             case 18:
-                return new ShareSheetModel[i];
+                return new ShareSheetModel2[i];
             case 19:
                 return new PlainText[i];
             case 20:
                 return new NewData[i];
             case 21:
-                return new ErrorState[i];
+                return new ErrorState6[i];
             case 22:
                 return new IdleState[i];
             case 23:
@@ -273,9 +273,9 @@ public final class ParcelCreator3 implements Parcelable.Creator {
             case 24:
                 return new TimestampToggle[i];
             case 25:
-                return new PausedState[i];
+                return new PausedState7[i];
             case 26:
-                return new PlaybackInfo[i];
+                return new PlaybackInfo2[i];
             case 27:
                 return new SearchResultSet[i];
             case 28:
