@@ -17,24 +17,24 @@ public final class ItemSpec implements Parcelable {
     public final Parcelable shareContext;
     public final String subtitle;
     public final String interactionId;
-    public final Parcelable extra;
+    public final UtmParameters utmParameters;
 
-    public ItemSpec(String uri, String contextUri, Map queryParameters, Parcelable shareContext, String subtitle, String interactionId, Parcelable extra) {
+    public ItemSpec(String uri, String contextUri, Map queryParameters, Parcelable shareContext, String subtitle, String interactionId, UtmParameters utmParameters) {
         this.uri = uri;
         this.contextUri = contextUri;
         this.queryParameters = queryParameters;
         this.shareContext = shareContext;
         this.subtitle = subtitle;
         this.interactionId = interactionId;
-        this.extra = extra;
+        this.utmParameters = utmParameters;
     }
 
     /**
      * Bit n of mask set means argument n takes its default: an empty map for queryParameters,
      * null for the rest. The uri has no default.
      */
-    public ItemSpec(String uri, String contextUri, Map queryParameters, Parcelable shareContext, String subtitle, String interactionId, Parcelable extra, int mask) {
-        this(uri, (mask & 2) != 0 ? null : contextUri, (mask & 4) != 0 ? EmptyMap.INSTANCE : queryParameters, (mask & 8) != 0 ? null : shareContext, (mask & 16) != 0 ? null : subtitle, (mask & 32) != 0 ? null : interactionId, (mask & 64) != 0 ? null : extra);
+    public ItemSpec(String uri, String contextUri, Map queryParameters, Parcelable shareContext, String subtitle, String interactionId, UtmParameters utmParameters, int mask) {
+        this(uri, (mask & 2) != 0 ? null : contextUri, (mask & 4) != 0 ? EmptyMap.INSTANCE : queryParameters, (mask & 8) != 0 ? null : shareContext, (mask & 16) != 0 ? null : subtitle, (mask & 32) != 0 ? null : interactionId, (mask & 64) != 0 ? null : utmParameters);
     }
 
     @Override
@@ -55,12 +55,12 @@ public final class ItemSpec implements Parcelable {
         parcel.writeParcelable(this.shareContext, flags);
         parcel.writeString(this.subtitle);
         parcel.writeString(this.interactionId);
-        // A presence int comes first: 0 for no extra, 1 before the extra's own fields.
-        if (this.extra == null) {
+        // A presence int comes first: 0 for none, 1 before the parameters' own fields.
+        if (this.utmParameters == null) {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            this.extra.writeToParcel(parcel, flags);
+            this.utmParameters.writeToParcel(parcel, flags);
         }
     }
 }

@@ -121,9 +121,9 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                     // loop ends only when that value equals entryCount exactly.
                     for (int i = 0; i != entryCount; i = ErrorFormatter.readMapEntry(parcel, entries, parcel.readString(), i, 1)) {
                     }
-                    // The last argument is optional: an int of 0 gives null, otherwise an
-                    // ItemExtra is read through its CREATOR with no class name before it.
-                    return new ItemSpec(specFirst, specSecond, entries, parcel.readParcelable(ItemSpec.class.getClassLoader()), parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : (ItemExtra) ItemExtra.CREATOR.createFromParcel(parcel));
+                    // The last argument is optional: an int of 0 gives null, otherwise the
+                    // UtmParameters are read through their CREATOR with no class name before them.
+                    return new ItemSpec(specFirst, specSecond, entries, parcel.readParcelable(ItemSpec.class.getClassLoader()), parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : UtmParameters.CREATOR.createFromParcel(parcel));
                 case 8:
                     // The nested ShareFormatData is read through its CREATOR, so no class name
                     // comes before it in the parcel.
