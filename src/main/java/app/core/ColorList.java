@@ -59,7 +59,7 @@ public final class ColorList extends ParcelableBase12 {
         while (iterator.hasNext()) {
             // Every element must be a ColorTokens2. Any other element makes this cast throw
             // partway through writing, after the size is already in the parcel.
-            parcel.writeInt(PlayerUiUtils.colorToIntBits(((ColorTokens2) iterator.next()).value));
+            parcel.writeInt(android.graphics.Color.toArgb(((ColorTokens2) iterator.next()).value));
         }
     }
 }

@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import android.os.ResultReceiver;
 import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
+import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.MediaSessionCompat;
 
 import com.spotify.prerelease.prerelease.datasource.Merch;
@@ -71,7 +72,9 @@ public final class ParcelCreator17 implements Parcelable.Creator {
             case 4:
                 return MediaDescriptionCompat.fromMediaDescription(MediaDescription.CREATOR.createFromParcel(parcel));
             case 5:
-                return new SearchRequest(parcel);
+                // The media library's metadata, read through its own CREATOR like the library types
+                // around it.
+                return MediaMetadataCompat.CREATOR.createFromParcel(parcel);
             case 6:
                 int readInt = parcel.readInt();
                 // A negative count makes the ArrayList constructor throw IllegalArgumentException
@@ -200,7 +203,7 @@ public final class ParcelCreator17 implements Parcelable.Creator {
             case 4:
                 return new MediaDescriptionCompat[i];
             case 5:
-                return new SearchRequest[i];
+                return new MediaMetadataCompat[i];
             case 6:
                 return new TrackList[i];
             case 7:

@@ -79,7 +79,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                     int colorCount = parcel.readInt();
                     ArrayList colors = new ArrayList(colorCount);
                     for (int i = 0; i != colorCount; i++) {
-                        colors.add(new ColorTokens2(PlayerUiUtils.intToColorBits(parcel.readInt())));
+                        colors.add(new ColorTokens2(ColorMath.fromArgb(parcel.readInt())));
                     }
                     return new ColorList(colors);
                 case 5:
