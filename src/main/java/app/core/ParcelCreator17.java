@@ -90,9 +90,9 @@ public final class ParcelCreator17 implements Parcelable.Creator {
             case 7:
                 return MediaSessionCompat.QueueItem.CREATOR.createFromParcel(parcel);
             case 8:
-                ResultHolder2 resultHolder2 = new ResultHolder2();
-                resultHolder2.receiver = ResultReceiver.CREATOR.createFromParcel(parcel);
-                return resultHolder2;
+                ResultHolder3 resultHolder3 = new ResultHolder3();
+                resultHolder3.receiver = ResultReceiver.CREATOR.createFromParcel(parcel);
+                return resultHolder3;
             case 9:
                 // Token.CREATOR reads the inner token with a null class loader, leaving the loader to the framework.
                 return MediaSessionCompat.Token.CREATOR.createFromParcel(parcel);
@@ -209,7 +209,7 @@ public final class ParcelCreator17 implements Parcelable.Creator {
             case 7:
                 return new MediaSessionCompat.QueueItem[i];
             case 8:
-                return new ResultHolder2[i];
+                return new ResultHolder3[i];
             case 9:
                 return new MediaSessionCompat.Token[i];
             case 10:
