@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 /**
  * A single Parcelable.Creator for 29 types, chosen by creatorType. createFromParcel and newArray
- * must use the same index table. Any value other than 0 to 28 falls to ShapedImage in both.
+ * must use the same index table. Any value other than 0 to 28 falls to ShapedImage2 in both.
  */
 public final class ParcelCreator13 implements Parcelable.Creator {
 
@@ -203,7 +203,7 @@ public final class ParcelCreator13 implements Parcelable.Creator {
 
                         shapeType = 2;
                     }
-                    return new ShapedImage(value, shapeType);
+                    return new ShapedImage2(value, shapeType);
                 }
         }
     }
@@ -270,7 +270,7 @@ public final class ParcelCreator13 implements Parcelable.Creator {
             case 28:
                 return new TextTriple[size];
             default:
-                return new ShapedImage[size];
+                return new ShapedImage2[size];
         }
     }
 }
