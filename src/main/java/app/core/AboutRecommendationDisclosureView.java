@@ -46,8 +46,8 @@ public final class AboutRecommendationDisclosureView extends ComposeFrameLayout 
          AppLogger.error("AboutRecommendationDisclosureView must be initialized with Resources. Call setResources() before rendering.");
       }
 
-      ThemeKey themeKey = ComponentAccessors.defaultKey;
-      Texts.annotatedText(text, androidx.compose.foundation.layout.a.o(modifier, 0.0F, ComponentAccessors.getRepositoryHandle(composerImpl).spacing.verticalPadding, 1), null, 0L, null, null, 0, false, null, 0, null, null, composerImpl, 0, 0, 4092);
+      ThemeKey themeKey = ThemeHolder.defaultKey;
+      Texts.annotatedText(text, androidx.compose.foundation.layout.a.o(modifier, 0.0F, ThemeHolder.getRepositoryHandle(composerImpl).spacing.verticalPadding, 1), null, 0L, null, null, 0, false, null, 0, null, null, composerImpl, 0, 0, 4092);
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if(scope != null) {
          // The restart block redraws with the same view, modifier and changed flags when this

@@ -10,7 +10,8 @@ import java.util.Set;
 /**
  * The show page's artwork request (ParcelableCreator2 kind 6): the show uri, whether it is mixed
  * media, the image uri, then a flag, a text, a flag and a set of strings. The set travels as its
- * count and then each string.
+ * count and then each string. (ArtistHeaderComponent2, LivestreamHeaderPresenter and ContentLambda29
+ * use the name for an image request, another class.)
  */
 public final class ArtworkRequest implements Parcelable {
     public static final Parcelable.Creator<ArtworkRequest> CREATOR = new ParcelableCreator2(6);

@@ -71,7 +71,7 @@ public final class AstroActionContent extends LambdaBase implements BinaryFuncti
                         }
                     }
                 }
-                ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
+                ThemeHolder2 themeKey = ThemeHolder.defaultKey;
                 int composerFlags = 100663344;
                 // The chosen title is shown with the current theme's ctaStyle.
                 Texts.text(title, 1, null, ThemeHolder.current(composer).ctaStyle, 0L, null, null, 0, false, 0, null, composer, composerFlags, 0, 1780);

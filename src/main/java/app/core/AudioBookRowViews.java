@@ -130,9 +130,9 @@ public final class AudioBookRowViews implements IntentResolver3 {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
-            qah themeKey = ComponentAccessors.defaultKey;
-            TextStyle textStyle = ComponentAccessors.getSettingsHandle(composerImpl).h;
-            long textColor = ComponentAccessors.getSessionHandle(composerImpl).b.b;
+            qah themeKey = ThemeHolder.defaultKey;
+            TextStyle textStyle = ThemeHolder.getSettingsHandle(composerImpl).h;
+            long textColor = ThemeHolder.getSessionHandle(composerImpl).b.b;
             // dirty >> 6 & 0xe moves preTitle's slot (0x380) down into the first slot (0xe),
             // because preTitle is the first argument of this call. For example, 0x100 >> 6 = 0x4.
             Texts.text(preTitle, 2, androidx.compose.ui.platform.a.a("audio_book_row_body", companion), textStyle,
@@ -403,9 +403,9 @@ public final class AudioBookRowViews implements IntentResolver3 {
                 // The divider is full width, inset by 8 horizontally and 4 vertically, and its
                 // height is 1. It is drawn only when showDivider is true.
                 androidx.compose.ui.Modifier dividerSize = d.e(androidx.compose.foundation.layout.a.n(d.d(companion, 1.0F), 8, 4), 1);
-                qah themeKey = ComponentAccessors.defaultKey;
+                qah themeKey = ThemeHolder.defaultKey;
                 androidx.compose.ui.Modifier dividerBackground = androidx.compose.foundation.a.b(dividerSize,
-                        ComponentAccessors.getSessionHandle(composerImpl).b.b, hia0.a);
+                        ThemeHolder.getSessionHandle(composerImpl).b.b, hia0.a);
                 Alignment.Horizontal dividerAlignment = zxe.V0;
                 u27.a(androidx.compose.ui.platform.a.a("audio_book_row_bottom_divider",
                         dividerBackground.u(new HorizontalAlignElement(dividerAlignment))), composerImpl, 0);
@@ -445,7 +445,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
             sjt.k(uri);
             efl fallbackIcon = i1k.l(R.drawable.encore_icon_podcasts_24, 0L, true, 0L, composerImpl, 384, 10);
             // The cover corners are rounded with a radius of 4.
-            sog.c(uri, imageScale, bfn0.n(kmb.i(modifier, d0c0.b(4)), ComponentAccessors.defaultKey.a()), imageConfig,
+            sog.c(uri, imageScale, bfn0.n(kmb.i(modifier, d0c0.b(4)), ThemeHolder.defaultKey.a()), imageConfig,
                     fallbackIcon, null, null, false, composerImpl, 35912, 224);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -471,8 +471,8 @@ public final class AudioBookRowViews implements IntentResolver3 {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else if (preTitle != null) {
-            qah themeKey = ComponentAccessors.defaultKey;
-            long textColor = ComponentAccessors.getSessionHandle(composerImpl).b.c;
+            qah themeKey = ThemeHolder.defaultKey;
+            long textColor = ThemeHolder.getSessionHandle(composerImpl).b.c;
             Texts.text(preTitle, 1, androidx.compose.ui.platform.a.a("audio_book_row_pre_title", modifier), null,
                     textColor, null, null, 2, false, 0, null, composerImpl, 12582960, 0, 1896);
         }
@@ -517,9 +517,9 @@ public final class AudioBookRowViews implements IntentResolver3 {
             androidx.compose.ui.Modifier shimmerBox = androidx.compose.ui.platform.a.a("audio_book_row_shimmer_box",
                     androidx.compose.foundation.layout.a.q(d.e(d.r(androidx.compose.ui.Modifier.Companion, width), height), 0.0F, topPadding, 0.0F,
                             0.0F, 13));
-            qah themeKey = ComponentAccessors.defaultKey;
+            qah themeKey = ThemeHolder.defaultKey;
             u27.a(com.spotify.encore.shimmer.Shimmer.shimmer(androidx.compose.foundation.a.b(shimmerBox,
-                    ComponentAccessors.getSessionHandle(composerImpl).a.b.a(),
+                    ThemeHolder.getSessionHandle(composerImpl).a.b.a(),
                     d0c0.b(ThemeHolder.getDimensionsHandle(composerImpl).e.b)), 0L, null, 3), composerImpl, 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -663,19 +663,19 @@ public final class AudioBookRowViews implements IntentResolver3 {
                         throw WhenOutlines.noBranchError(1323706052, composerImpl, false);
                     }
                     composerImpl.startReplaceGroup(1323708251);
-                    qah themeKey = ComponentAccessors.defaultKey;
-                    textColor = ComponentAccessors.getSessionHandle(composerImpl).b.a;
+                    qah themeKey = ThemeHolder.defaultKey;
+                    textColor = ThemeHolder.getSessionHandle(composerImpl).b.a;
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1323710307);
-                    qah themeKey = ComponentAccessors.defaultKey;
-                    textColor = ComponentAccessors.getSessionHandle(composerImpl).b.c;
+                    qah themeKey = ThemeHolder.defaultKey;
+                    textColor = ThemeHolder.getSessionHandle(composerImpl).b.c;
                     composerImpl.endReplaceGroup();
                 }
             } else {
                 composerImpl.startReplaceGroup(1323712643);
-                qah themeKey = ComponentAccessors.defaultKey;
-                textColor = ComponentAccessors.getSessionHandle(composerImpl).b.c;
+                qah themeKey = ThemeHolder.defaultKey;
+                textColor = ThemeHolder.getSessionHandle(composerImpl).b.c;
                 composerImpl.endReplaceGroup();
             }
             // fullDirty & 0xe passes title's own slot through unchanged, because title is also the
@@ -865,7 +865,7 @@ public final class AudioBookRowViews implements IntentResolver3 {
                 : "DISABLED_EXPLICIT" : "DISABLED" : "ENABLED"), stateModifier);
         SizeMode sizeMode = SizeMode.LARGE;
         composerImpl.startReplaceGroup(2045886333);
-        qah themeKey = ComponentAccessors.defaultKey;
+        qah themeKey = ThemeHolder.defaultKey;
         float verticalPadding = ThemeHolder.getDimensionsHandle(composerImpl).a.d;
         float horizontalPadding = ThemeHolder.getDimensionsHandle(composerImpl).a.a;
         // The horizontal padding fills the first and third positions, and the vertical padding

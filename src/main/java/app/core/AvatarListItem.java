@@ -5,7 +5,7 @@ package app.core;
  */
 public final class AvatarListItem {
 
-    public final Avatar2 avatar;
+    public final AvatarImage avatar;
 
     public final String title;
 
@@ -13,7 +13,7 @@ public final class AvatarListItem {
 
     public final boolean isChecked;
 
-    public AvatarListItem(Avatar2 avatarImage, String str, String str2, boolean z) {
+    public AvatarListItem(AvatarImage avatarImage, String str, String str2, boolean z) {
         this.avatar = avatarImage;
         this.title = str;
         this.subtitle = str2;

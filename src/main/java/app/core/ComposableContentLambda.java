@@ -115,7 +115,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                     }
                 }
 
-                ThemeColors themeColors = ComponentAccessors.defaultKey;
+                ThemeColors themeColors = ThemeHolder.defaultKey;
                 BaseLink.spacer(toastComposer, d.n(modifier, ThemeHolder.dimensions(toastComposer).spacing.extraLarge));
                 return flowUnit;
 
@@ -130,7 +130,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                     }
                 }
 
-                ThemeColors themeColors2 = ComponentAccessors.defaultKey;
+                ThemeColors themeColors2 = ThemeHolder.defaultKey;
                 // Same as case 2, but with the medium spacing token.
                 BaseLink.spacer(tabComposer, d.n(modifier, ThemeHolder.dimensions(tabComposer).spacing.medium));
                 return flowUnit;
@@ -147,7 +147,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 }
 
                 PlusAltIcon plusAltIcon = PlusAltIcon.PLUS_ALT;
-                ThemeColors themeColors3 = ComponentAccessors.defaultKey;
+                ThemeColors themeColors3 = ThemeHolder.defaultKey;
                 // The plus icon takes the primary content colour, read from the theme on each
                 // composition.
                 long reactionPillBg = ThemeHolder.colors(emojiComposer).content.primary;
@@ -186,7 +186,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
 
                 EnhanceIcon enhanceIcon = EnhanceIcon.INSTANCE;
                 ShapeRef shapeRef = ShapeRef.INSTANCE;
-                ThemeColors themeColors4 = ComponentAccessors.defaultKey;
+                ThemeColors themeColors4 = ThemeHolder.defaultKey;
                 long enhanceIconBg = ThemeHolder.colors(placeholderComposer).content.secondary;
                 // The secondary colour goes in the fifth argument here, whereas case 4 passes its
                 // colour as the fourth.
@@ -207,7 +207,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
 
                 Modifier participantFillModifier = d.d(modifier, 1.0f);
                 BuilderSeventeen participantRowArrangement = Layouts.start;
-                ThemeColors themeColors5 = ComponentAccessors.defaultKey;
+                ThemeColors themeColors5 = ThemeHolder.defaultKey;
                 // Row items are spaced by the theme's large spacing and centred vertically.
                 TwelveHourClock participantRow = ToastMessageStoreKt.rowMeasurePolicy(Layouts.spacedBy(ThemeHolder.dimensions(participantComposer).spacing.large), TextColors.centerVertically, participantComposer, 48);
                 ComposerImpl participantRowImpl = (ComposerImpl) participantComposer;
@@ -402,7 +402,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 // VerticalAlignElement with centerVertically centres the 16 by 16 icon, even
                 // though the inner row itself aligns to the top.
                 Modifier starIconFinalModifier = starIconModifier.then(new VerticalAlignElement(TextColors.centerVertically));
-                ThemeColors themeColors6 = ComponentAccessors.defaultKey;
+                ThemeColors themeColors6 = ThemeHolder.defaultKey;
                 ShapeRef shapeRefFinal = ShapeRef.INSTANCE;
                 ActionButton.icon(LeadingIcon.INSTANCE, shapeRefFinal, starIconFinalModifier, ThemeHolder.colors(upsellHeaderComposer).accent.highlight, 0L, false, upsellHeaderComposer, 64, 48);
 
@@ -733,7 +733,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                     }
                 }
 
-                ThemeColors spacerBelowHeaderColors = ComponentAccessors.defaultKey;
+                ThemeColors spacerBelowHeaderColors = ThemeHolder.defaultKey;
                 // Uses the same extraLarge spacing token as case 2, but passes it through d.e
                 // instead of d.n.
                 BaseLink.spacer(spacerBelowHeaderComposer, d.e(modifier, ThemeHolder.dimensions(spacerBelowHeaderComposer).spacing.extraLarge));

@@ -262,7 +262,7 @@ public final class ComposableLambda10 extends LambdaBase implements Function2 {
                 scope.updateHelpersHashCode(Float.floatToIntBits(margin));
                 VerticalAnchor start = new VerticalAnchor(barrierRef.id, 0, barrierRef);
                 Modifier modifier = Modifier.Companion;
-                ThemeKey themeKey = ComponentAccessors.defaultKey;
+                ThemeKey themeKey = ThemeHolder.defaultKey;
                 Modifier padded = androidx.compose.foundation.layout.a.q(modifier, 0.0F, ThemeHolder.current(content).spacing.gap, 0.0F, 0.0F, 13);
                 contentImpl.startReplaceGroup(-1765980801);
                 // Header constraints are rebuilt only when the barrier anchor changed or nothing

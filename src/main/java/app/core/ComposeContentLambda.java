@@ -170,9 +170,9 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 // The sender element is drawn only for start-side messages that have a tail and
                 // only when enabled, padded by the theme's top and bottom padding.
                 if (enabled && composeState.withTail && !alignEnd) {
-                    ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a.q(modifier, 0.0f, ComponentAccessors.getRepositoryHandle(composer).theme.paddingTop, 0.0f,
-                            ComponentAccessors.getRepositoryHandle(composer).theme.paddingBottom, 5);
+                    ThemeHolder2 themeKey = ThemeHolder.defaultKey;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.q(modifier, 0.0f, ThemeHolder.getRepositoryHandle(composer).theme.paddingTop, 0.0f,
+                            ThemeHolder.getRepositoryHandle(composer).theme.paddingBottom, 5);
                     BoxPolicy boxPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(topStart, false);
                     int identityHash2 = ((NodeComposerImpl) composer).identityHash;
                     ImageContent2 localMap2 = composerImpl.currentCompositionLocalScope();
@@ -279,15 +279,15 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                     if (alignEnd) {
                         composerImpl.startReplaceableGroup(-1386841771);
                         DpValue startPadding = new DpValue(0);
-                        ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
-                        float gap = ComponentAccessors.getRepositoryHandle(composer).theme.gap;
+                        ThemeHolder2 themeKey = ThemeHolder.defaultKey;
+                        float gap = ThemeHolder.getRepositoryHandle(composer).theme.gap;
                         DpValue endPadding = new DpValue(gap);
                         pair3 = new Pair3(startPadding, endPadding);
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceableGroup(-1386767371);
-                        ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
-                        float gap = ComponentAccessors.getRepositoryHandle(composer).theme.gap;
+                        ThemeHolder2 themeKey = ThemeHolder.defaultKey;
+                        float gap = ThemeHolder.getRepositoryHandle(composer).theme.gap;
                         DpValue startPadding = new DpValue(gap);
                         DpValue endPadding = new DpValue(0);
                         pair3 = new Pair3(startPadding, endPadding);
@@ -338,15 +338,15 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                     if (flag) {
                         startPadding = 0;
                     } else {
-                        ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
-                        startPadding = ComponentAccessors.getRepositoryHandle(composer).theme.gap;
+                        ThemeHolder2 themeKey = ThemeHolder.defaultKey;
+                        startPadding = ThemeHolder.getRepositoryHandle(composer).theme.gap;
                     }
                     composerImpl.endGroup(false);
                     composerImpl.startReplaceableGroup(2133325962);
                     float endPadding;
                     if (flag) {
-                        ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
-                        endPadding = ComponentAccessors.getRepositoryHandle(composer).theme.gap;
+                        ThemeHolder2 themeKey = ThemeHolder.defaultKey;
+                        endPadding = ThemeHolder.getRepositoryHandle(composer).theme.gap;
                     } else {
                         endPadding = 0;
                     }
@@ -416,8 +416,8 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
                 // large-font label.
                 float cardSpacing = 16;
                 Modifier clippedModifier = ClipModifiers.clip(clickableModifier, CornerShapes.rounded(cardSpacing));
-                ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
-                Modifier backgroundModifier = androidx.compose.foundation.a.b(clippedModifier, ComponentAccessors.getSessionHandle(composerImpl).colors.surface.get(), Constants8.sharedInstance);
+                ThemeHolder2 themeKey = ThemeHolder.defaultKey;
+                Modifier backgroundModifier = androidx.compose.foundation.a.b(clippedModifier, ThemeHolder.getSessionHandle(composerImpl).colors.surface.get(), Constants8.sharedInstance);
                 CardData cardData = (CardData) data;
                 Alignment2 topStart = TextColors.ALIGN_TOP_LEFT;
                 BoxPolicy boxPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(topStart, false);

@@ -75,9 +75,9 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             skippingComposer.skipToGroupEnd();
         } else {
             Modifier modifierCompanion = Modifier.Companion;
-            ProvidableCompositionLocal themeLocal = ComponentAccessors.defaultKey;
+            ProvidableCompositionLocal themeLocal = ThemeHolder.defaultKey;
             Modifier modifier = androidx.compose.foundation.layout.a.o(modifierCompanion,
-                    ComponentAccessors.getRepositoryHandle(composer).palette.paddingHorizontal, 0.0F, 2);
+                    ThemeHolder.getRepositoryHandle(composer).palette.paddingHorizontal, 0.0F, 2);
             MeasurePolicy2 measurePolicy = LayoutMeasures.boxMeasurePolicy(TextColors.defaultAlignment, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
@@ -341,8 +341,8 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             String description = StringResources.stringResource(composer, R.string.member_details_profile_picture_description);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier sized = d.u(d.d(modifierCompanion, 1.0F), null, false, 3);
-            ProvidableCompositionLocal themeLocal = ComponentAccessors.defaultKey;
-            Modifier padded = androidx.compose.foundation.layout.a.m(sized, ComponentAccessors.getRepositoryHandle(composer).palette.paddingHorizontal);
+            ProvidableCompositionLocal themeLocal = ThemeHolder.defaultKey;
+            Modifier padded = androidx.compose.foundation.layout.a.m(sized, ThemeHolder.getRepositoryHandle(composer).palette.paddingHorizontal);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(887104954);
             // The semantics block is rebuilt only when the resolved description text changes.
@@ -458,7 +458,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
         composerImpl.startReplaceableGroup(-526122341);
         int durationMillis = (int) Durations.toMillis(BannerContainerComponent.animationDuration);
         composerImpl.startReplaceableGroup(-236839041);
-        ProvidableCompositionLocal themeLocal = ComponentAccessors.defaultKey;
+        ProvidableCompositionLocal themeLocal = ThemeHolder.defaultKey;
         MotionCurve curve = ((EasingSpec) ThemeHolder.getMotion(composerImpl).spec.entrance).easing;
         composerImpl.endReplaceGroup();
         EasingCurve easing = (EasingCurve) curve;
@@ -808,14 +808,14 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     ((Number) flagsArg).intValue();
                     // There is no skip check, so the surface is rebuilt on every pass. Inner
                     // vertical padding and outer padding both use spacingMedium.
-                    ProvidableCompositionLocal themeLocal = ComponentAccessors.defaultKey;
-                    RoundedShape shape = Shapes2.roundedCorner(ComponentAccessors.getRepositoryHandle(composer).shapes.cornerRadius);
+                    ProvidableCompositionLocal themeLocal = ThemeHolder.defaultKey;
+                    RoundedShape shape = Shapes2.roundedCorner(ThemeHolder.getRepositoryHandle(composer).shapes.cornerRadius);
                     Alignment alignment = TextColors.centerAlignment;
                     Borders border = Borders.NONE;
-                    float verticalPadding = ComponentAccessors.getRepositoryHandle(composer).palette.spacingMedium;
+                    float verticalPadding = ThemeHolder.getRepositoryHandle(composer).palette.spacingMedium;
                     float none = 0;
                     PaddingValues insets = androidx.compose.foundation.layout.a.c(none, verticalPadding, none, verticalPadding, 0);
-                    Modifier modifier = androidx.compose.foundation.layout.a.m(modifierCompanion, ComponentAccessors.getRepositoryHandle(composer).palette.spacingMedium);
+                    Modifier modifier = androidx.compose.foundation.layout.a.m(modifierCompanion, ThemeHolder.getRepositoryHandle(composer).palette.spacingMedium);
                     SettingsComponent settings = (SettingsComponent) component;
                     Cards.surface(modifier, alignment, shape, border, insets, null, true, null, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(965718019, true, new AddonLambda(model, events, settings, 1), composer, 0), composer, 1572912, 48, 1952);
@@ -911,9 +911,9 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     Modifier rowModifier = androidx.compose.ui.platform.a.a("standard_section_add_more_row", rowModifierBase);
                     ((ComposeComponent3) component).getClass();
                     composerImpl.startReplaceableGroup(872032849);
-                    ProvidableCompositionLocal themeLocal = ComponentAccessors.defaultKey;
-                    float vertical = ComponentAccessors.getRepositoryHandle(composerImpl).palette.spacingMedium;
-                    float horizontal = ComponentAccessors.getRepositoryHandle(composerImpl).palette.spacingSmall;
+                    ProvidableCompositionLocal themeLocal = ThemeHolder.defaultKey;
+                    float vertical = ThemeHolder.getRepositoryHandle(composerImpl).palette.spacingMedium;
+                    float horizontal = ThemeHolder.getRepositoryHandle(composerImpl).palette.spacingSmall;
                     // The padding uses spacingSmall horizontally and spacingMedium vertically.
                     PaddingValues insets = androidx.compose.foundation.layout.a.c(horizontal, vertical, horizontal, vertical, 0);
                     composerImpl.endReplaceGroup();
@@ -1299,7 +1299,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                         ExplicitBadge.render(6, 0, composer, androidx.compose.foundation.layout.a.q(modifierBase, 0.0F, 0.0F, 4, 0.0F, 11));
                     }
                     composerImpl.endReplaceGroup();
-                    ProvidableCompositionLocal themeLocal = ComponentAccessors.defaultKey;
+                    ProvidableCompositionLocal themeLocal = ThemeHolder.defaultKey;
                     TextStyle2 style = ThemeHolder.getTypography(composer).body;
                     long color = ThemeHolder.getColors(composer).text.secondary;
                     Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());

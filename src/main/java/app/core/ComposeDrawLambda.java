@@ -31,7 +31,7 @@ public final class ComposeDrawLambda extends LambdaBase implements TriFunction {
                 // NaN elevation and color 16 (unspecified) fall back to theme values
                 if (Float.isNaN(elevation)) {
                     ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL;
-                    elevation = ComponentAccessors.getRepositoryHandle(composerImpl).sizes.elevation;
+                    elevation = ThemeHolder.getRepositoryHandle(composerImpl).sizes.elevation;
                 }
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(-1334638625);
@@ -63,7 +63,7 @@ public final class ComposeDrawLambda extends LambdaBase implements TriFunction {
                 composerImpl2.startReplaceGroup(1113859747);
                 if (Float.isNaN(elevation)) {
                     ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL;
-                    elevation = ComponentAccessors.getRepositoryHandle(composerImpl2).sizes.elevation;
+                    elevation = ThemeHolder.getRepositoryHandle(composerImpl2).sizes.elevation;
                 }
                 composerImpl2.endReplaceGroup();
                 composerImpl2.startReplaceGroup(1113862302);

@@ -241,9 +241,9 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     Modifier modifier = androidx.compose.ui.platform.a.a("TITLE",
                             ModifierUtils.alpha(baseModifier, ((Number) ((AnimatedValue) captured).getValue()).floatValue()));
                     String title = ((HubData) state).header.title;
-                    ThemeKey themeKey = ComponentAccessors.defaultKey;
-                    Texts.text(title, modifier, ComponentAccessors.getSettingsHandle(composer).notification,
-                            ComponentAccessors.getSessionHandle(composer).text.title, null, null, 2, false, null, 1, null,
+                    ThemeKey themeKey = ThemeHolder.defaultKey;
+                    Texts.text(title, modifier, ThemeHolder.getSettingsHandle(composer).notification,
+                            ThemeHolder.getSessionHandle(composer).text.title, null, null, 2, false, null, 1, null,
                             composer, 806879232, 0, 1456);
                     return unit;
                 }
@@ -430,8 +430,8 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     SpacerLayout.spacer(composer, d.n(baseModifier, spacing));
                     String title = ResourceStrings.get(composer, R.string.update_topics_title);
                     Modifier titleWidth = d.r(baseModifier, 196);
-                    ThemeKey themeKey = ComponentAccessors.defaultKey;
-                    Texts.text(title, titleWidth, ComponentAccessors.getSettingsHandle(composer).body,
+                    ThemeKey themeKey = ThemeHolder.defaultKey;
+                    Texts.text(title, titleWidth, ThemeHolder.getSettingsHandle(composer).body,
                             ColorPalette.secondaryText, new ClickAction2(3), null, 0, false, null, 0, null, composer,
                             3120, 0, 2016);
                     SpacerLayout.spacer(composer, d.n(baseModifier, spacing));
@@ -456,7 +456,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     }
                     ComposablesF.set(materialized3, composer, modifierSetter);
                     Spinners.render(d.v(baseModifier, null, 3), SpinnerSize.Medium,
-                            ComponentAccessors.getSessionHandle(composer).text.title, 0L, composer, 54, 8);
+                            ThemeHolder.getSessionHandle(composer).text.title, 0L, composer, 54, 8);
                     composerImpl.endNode();
                     SpacerLayout.spacer(composer, d.n(baseModifier, spacing));
                     // Closes the outer column. The three endGroup(true) calls pair with the three

@@ -398,10 +398,10 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 WeakHashMap viewCache = ViewCompatHolder.holders;
                 PaddingState padding = PlayerWidgetFactory.getViewCache(composer1b).systemBars;
                 Modifier scrim = SortOrderHelper.insetsPadding(modifier13, new SortOrderLambda(padding, 32));
-                ThemeHolder2 themeConfigBuilder = ComponentAccessors.defaultKey;
-                Modifier withMarginX = androidx.compose.foundation.layout.a.o(scrim, ComponentAccessors.getRepositoryHandle(composer1b).spacing.large, 0.0f, 2);
-                float spacingLg = ComponentAccessors.getRepositoryHandle(composer1b).spacing.large;
-                Modifier finalModifier = androidx.compose.foundation.layout.a.q(withMarginX, 0.0f, ComponentAccessors.getRepositoryHandle(composer1b).spacing.medium, 0.0f, spacingLg, 5);
+                ThemeHolder2 themeConfigBuilder = ThemeHolder.defaultKey;
+                Modifier withMarginX = androidx.compose.foundation.layout.a.o(scrim, ThemeHolder.getRepositoryHandle(composer1b).spacing.large, 0.0f, 2);
+                float spacingLg = ThemeHolder.getRepositoryHandle(composer1b).spacing.large;
+                Modifier finalModifier = androidx.compose.foundation.layout.a.q(withMarginX, 0.0f, ThemeHolder.getRepositoryHandle(composer1b).spacing.medium, 0.0f, spacingLg, 5);
                 Constraints constraints = SizeUtils.rememberConstraints(Arrangements.top, TextColors.start, composer1b, 0);
                 impl1 = (ComposerImpl) composer1b;
                 int compositeKeyHash = impl1.getCompoundKeyHash();
@@ -438,11 +438,11 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 String title = FilterChipBase.getString(composer1b, R.string.chat_permission_sheet_title);
                 TextStyle style = ThemeHolder.typography(composer1b).heading;
                 long titleColor = ThemeHolder.colors(composer1b).text.primary;
-                Texts.text(title, androidx.compose.foundation.layout.a.q(d.d(emptyModifier, 1.0F), 0.0f, ComponentAccessors.getRepositoryHandle(composer1b).spacing.large, 0.0f, 0.0f, 13), style, titleColor, new ClickAction2(3), null, 0, false, null, 0, null, composer1b, 0, 0, 2016);
+                Texts.text(title, androidx.compose.foundation.layout.a.q(d.d(emptyModifier, 1.0F), 0.0f, ThemeHolder.getRepositoryHandle(composer1b).spacing.large, 0.0f, 0.0f, 13), style, titleColor, new ClickAction2(3), null, 0, false, null, 0, null, composer1b, 0, 0, 2016);
                 String subtitle = FilterChipBase.getString(composer1b, R.string.chat_permission_sheet_subtitle);
                 TextStyle subtitleStyle = ThemeHolder.typography(composer1b).body;
                 long subtitleColor = ThemeHolder.colors(composer1b).text.secondary;
-                Texts.text(subtitle, androidx.compose.foundation.layout.a.q(d.d(emptyModifier, 1.0F), 0.0f, ComponentAccessors.getRepositoryHandle(composer1b).spacing.medium, 0.0f, 0.0f, 13), subtitleStyle, subtitleColor, new ClickAction2(3), null, 0, false, null, 0, null, composer1b, 0, 0, 2016);
+                Texts.text(subtitle, androidx.compose.foundation.layout.a.q(d.d(emptyModifier, 1.0F), 0.0f, ThemeHolder.getRepositoryHandle(composer1b).spacing.medium, 0.0f, 0.0f, 13), subtitleStyle, subtitleColor, new ClickAction2(3), null, 0, false, null, 0, null, composer1b, 0, 0, 2016);
                 impl1.startReplaceableGroup(753782942);
                 ObjectSupplier provider = (ObjectSupplier) onChange;
                 // The click handler is rebuilt only when the provider in onChange changes, so the
@@ -458,7 +458,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 AccentColor accentColor = AccentColor.BrightAccent;
                 IconTint tint = new IconTint(accentColor);
                 EncoreButtonSize buttonSize = Logger4.buttonSize(composer1b);
-                IconComposableHelper.button(click, tint, androidx.compose.foundation.layout.a.q(new HorizontalAlignElement(horizontalCenter), 0.0f, ComponentAccessors.getRepositoryHandle(composer1b).spacing.extraLarge, 0.0f, 0.0f, 13), null, null, buttonSize, null, null, null, null, Transitions.label, composer1b, 8, 6, 984);
+                IconComposableHelper.button(click, tint, androidx.compose.foundation.layout.a.q(new HorizontalAlignElement(horizontalCenter), 0.0f, ThemeHolder.getRepositoryHandle(composer1b).spacing.extraLarge, 0.0f, 0.0f, 13), null, null, buttonSize, null, null, null, null, Transitions.label, composer1b, 8, 6, 984);
                 impl1.startReplaceableGroup(57418742);
                 String rulesUrl = FilterChipBase.getString(impl1, R.string.terms_and_conditions_url);
                 String platformRulesStr = FilterChipBase.getString(impl1, R.string.chat_permission_sheet_footnote_platform_rules);
@@ -489,7 +489,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 impl1.endReplaceGroup();
                 TextStyle bodyStyle = ThemeHolder.typography(composer1b).caption;
                 long bodyColor = ThemeHolder.colors(composer1b).text.secondary;
-                Texts.annotatedText(spanWrapper, androidx.compose.foundation.layout.a.q(d.d(emptyModifier, 1.0F), 0.0f, ComponentAccessors.getRepositoryHandle(composer1b).spacing.large, 0.0f, 0.0f, 13), bodyStyle, bodyColor, new ClickAction2(3), null, 0, false, null, 0, null, null, composer1b, 0, 0, 4064);
+                Texts.annotatedText(spanWrapper, androidx.compose.foundation.layout.a.q(d.d(emptyModifier, 1.0F), 0.0f, ThemeHolder.getRepositoryHandle(composer1b).spacing.large, 0.0f, 0.0f, 13), bodyStyle, bodyColor, new ClickAction2(3), null, 0, false, null, 0, null, null, composer1b, 0, 0, 4064);
                 // end(true) closes the node opened by startReusableNode, after its children have
                 // been emitted.
                 impl1.endNode();
@@ -602,7 +602,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 ThumbnailSize thumbnailSize = ThumbnailSize.ExtraSmall;
                 Source2 source2 = (Source2) holder;
                 ChannelSet.thumbnail(source2, null, thumbnailSize, null, false, 0, null, null, null, impl1, 392, 506);
-                ThemeHolder2 themeConfigBuilder2 = ComponentAccessors.defaultKey;
+                ThemeHolder2 themeConfigBuilder2 = ThemeHolder.defaultKey;
                 TextStyle style2 = ThemeHolder.typography(impl1).label;
                 // The start padding before the name is 8 when the source count is exactly 1, and 4
                 // otherwise. For example, a count of 3 gives 4.
@@ -622,13 +622,13 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                     }
                 }
                 String value10 = ((TextValue) state).item.title;
-                ThemeHolder2 themeConfigBuilder3 = ComponentAccessors.defaultKey;
+                ThemeHolder2 themeConfigBuilder3 = ThemeHolder.defaultKey;
                 TextStyle titleStyle = ThemeHolder.typography(composer14).heading;
                 long textColor = ((ColorTokens2) ((State) params).getValue()).value;
                 // The modifier is built inside-out: tag, small bottom padding, background in
                 // holder's colour with the regular corner shape, then small padding inside that
                 // background.
-                Modifier modifier17 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.q(androidx.compose.ui.platform.a.a("text", emptyModifier), 0.0f, 0.0f, 0.0f, ComponentAccessors.getRepositoryHandle(composer14).spacing.small, 7), ((ColorTokens2) ((State) holder).getValue()).value, PaddingValues.shape(ComponentAccessors.getRepositoryHandle(composer14).corners.regular)), ComponentAccessors.getRepositoryHandle(composer14).spacing.small);
+                Modifier modifier17 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.q(androidx.compose.ui.platform.a.a("text", emptyModifier), 0.0f, 0.0f, 0.0f, ThemeHolder.getRepositoryHandle(composer14).spacing.small, 7), ((ColorTokens2) ((State) holder).getValue()).value, PaddingValues.shape(ThemeHolder.getRepositoryHandle(composer14).corners.regular)), ThemeHolder.getRepositoryHandle(composer14).spacing.small);
                 impl1 = (ComposerImpl) composer14;
                 impl1.startReplaceableGroup(-1985762310);
                 Function1 onChangeParam = (Function1) onChange;

@@ -3,7 +3,8 @@ package app.core;
 import java.util.List;
 
 /**
- * The times a Concert3 is held; its values are the whole of it, so equality and hash follow them.
+ * The times a Concert3 is held. Equality and hash cover its fields; the start time that
+ * MultiComparator also reads (a ConcertTime) waits on that class.
  */
 public final class ConcertTimes {
     public final List values;

@@ -61,7 +61,7 @@ public final class ContentLambda13 extends LambdaBase implements TriFunction {
                 ProvidableCompositionLocal themeLocal = ThemeHolder.LOCAL;
                 // Index 1 wraps the index 0 artwork in a toggle reflecting model.selected, with
                 // medium padding.
-                SessionUtils.showToggle(selected, PaddingSpec.all(ComponentAccessors.getRepositoryHandle(composer3).spacing.medium), ComposableLambdaKt.rememberComposableLambda(1220611399, true, new ContentLambda13(model, 0), composer3, 0), null, composer3, 384);
+                SessionUtils.showToggle(selected, PaddingSpec.all(ThemeHolder.getRepositoryHandle(composer3).spacing.medium), ComposableLambdaKt.rememberComposableLambda(1220611399, true, new ContentLambda13(model, 0), composer3, 0), null, composer3, 384);
                 return unit2;
             case 2:
                 Composer composer4 = (Composer) obj2;
@@ -106,7 +106,7 @@ public final class ContentLambda13 extends LambdaBase implements TriFunction {
                 boolean selected2 = model.selected;
                 ProvidableCompositionLocal themeLocal2 = ThemeHolder.LOCAL;
                 // Index 3 wraps the index 2 subtitle in a toggle with large padding.
-                SessionUtils.showToggle(selected2, PaddingSpec.all(ComponentAccessors.getRepositoryHandle(composer6).spacing.large), ComposableLambdaKt.rememberComposableLambda(1826386181, true, new ContentLambda13(model, 2), composer6, 0), null, composer6, 384);
+                SessionUtils.showToggle(selected2, PaddingSpec.all(ThemeHolder.getRepositoryHandle(composer6).spacing.large), ComposableLambdaKt.rememberComposableLambda(1826386181, true, new ContentLambda13(model, 2), composer6, 0), null, composer6, 384);
                 return unit2;
             case 4:
                 Composer composer7 = (Composer) obj2;
@@ -134,7 +134,7 @@ public final class ContentLambda13 extends LambdaBase implements TriFunction {
                 boolean selected3 = model.selected;
                 ProvidableCompositionLocal themeLocal3 = ThemeHolder.LOCAL;
                 // Any other index wraps the index 4 title in a toggle with large padding.
-                SessionUtils.showToggle(selected3, PaddingSpec.all(ComponentAccessors.getRepositoryHandle(composer9).spacing.large), ComposableLambdaKt.rememberComposableLambda(619757818, true, new ContentLambda13(model, 4), composer9, 0), null, composer9, 384);
+                SessionUtils.showToggle(selected3, PaddingSpec.all(ThemeHolder.getRepositoryHandle(composer9).spacing.large), ComposableLambdaKt.rememberComposableLambda(619757818, true, new ContentLambda13(model, 4), composer9, 0), null, composer9, 384);
                 return unit2;
         }
     }

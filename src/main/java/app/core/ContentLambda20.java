@@ -56,11 +56,11 @@ public final class ContentLambda20 extends LambdaBase implements TwoArgFunction 
                     float radius = 16;
                     // Only the first two corners get the 16 radius; the last two stay square.
                     Modifier res = androidx.compose.ui.input.nestedscroll.a.a(LibraryUiUtils.clipToShape(rx, ToStateRef.cornerShape(radius, radius, 0.0F, 0.0F, 12)), ResultBase.rememberNestedScrollConnection(composer), null);
-                    ThemeColors themeColors = ComponentAccessors.defaultKey;
+                    ThemeColors themeColors = ThemeHolder.defaultKey;
                     // The content is a kind 0 instance with the same captured values, so the
                     // container shows the controls; the lambda key must stay fixed so Compose can
                     // match it across recompositions.
-                    BoxComposables.BorderedBox(androidx.compose.foundation.a.b(res, ComponentAccessors.getSessionHandle(composer).theme.palette.background(), Constants8.sharedInstance), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1807613, true, new ContentLambda20(controls, sheetState, expanded, 0), composer, 0), composer, 12582912, 126);
+                    BoxComposables.BorderedBox(androidx.compose.foundation.a.b(res, ThemeHolder.getSessionHandle(composer).theme.palette.background(), Constants8.sharedInstance), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1807613, true, new ContentLambda20(controls, sheetState, expanded, 0), composer, 0), composer, 12582912, 126);
                 } else {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }

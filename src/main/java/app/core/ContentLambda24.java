@@ -44,8 +44,8 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                 }
                 String label = this.state.owner.label;
                 ProvidableCompositionLocal themeLocal = ThemeHolder.THEME_LOCAL;
-                long color = ComponentAccessors.getSessionHandle(composer).theme.color;
-                Texts.text(label, null, ComponentAccessors.getSettingsHandle(composer).textStyle, color, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
+                long color = ThemeHolder.getSessionHandle(composer).theme.color;
+                Texts.text(label, null, ThemeHolder.getSettingsHandle(composer).textStyle, color, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
                 return Unit2.INSTANCE;
             }
             case 1: {
@@ -60,7 +60,7 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                 ProvidableCompositionLocal themeLocal = ThemeHolder.THEME_LOCAL;
                 // Wraps the case 0 body in a surface. Its remember key differs from the one in
                 // case 3; keep the two keys distinct.
-                SurfaceComposables.renderSurface(null, null, null, false, null, ComponentAccessors.getSessionHandle(composer).colors.primary, 0L, 0L, 0L,
+                SurfaceComposables.renderSurface(null, null, null, false, null, ThemeHolder.getSessionHandle(composer).colors.primary, 0L, 0L, 0L,
                         ComposableLambdaKt.rememberComposableLambda(169194075, true, new ContentLambda24(this.state, 0), composer, 0), composer, 805306368, 479);
                 return Unit2.INSTANCE;
             }
@@ -75,8 +75,8 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                 }
                 String label = this.state.owner.label;
                 ProvidableCompositionLocal themeLocal = ThemeHolder.THEME_LOCAL;
-                long color = ComponentAccessors.getSessionHandle(composer).theme.color;
-                Texts.text(label, null, ComponentAccessors.getSettingsHandle(composer).textStyle, color, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
+                long color = ThemeHolder.getSessionHandle(composer).theme.color;
+                Texts.text(label, null, ThemeHolder.getSettingsHandle(composer).textStyle, color, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
                 return Unit2.INSTANCE;
             }
             case 3: {
@@ -90,7 +90,7 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                 }
                 ProvidableCompositionLocal themeLocal = ThemeHolder.THEME_LOCAL;
                 // Same as case 1, but it wraps the case 2 body under its own key.
-                SurfaceComposables.renderSurface(null, null, null, false, null, ComponentAccessors.getSessionHandle(composer).colors.primary, 0L, 0L, 0L,
+                SurfaceComposables.renderSurface(null, null, null, false, null, ThemeHolder.getSessionHandle(composer).colors.primary, 0L, 0L, 0L,
                         ComposableLambdaKt.rememberComposableLambda(283196450, true, new ContentLambda24(this.state, 2), composer, 0), composer, 805306368, 479);
                 return Unit2.INSTANCE;
             }
@@ -110,8 +110,8 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                 Modifier baseModifier = d.u(d.d(root, 1.0f), null, false, 3);
                 ProvidableCompositionLocal themeLocal = ThemeHolder.THEME_LOCAL;
                 Modifier styledModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(LibraryUiUtils.clipToShape(androidx.compose.foundation.layout.a.m(baseModifier,
-                        ComponentAccessors.getRepositoryHandle(composer).spacing.start), CornerShapes.of(ComponentAccessors.getRepositoryHandle(composer).shape.corner)),
-                        ComponentAccessors.getSessionHandle(composer).colors.primary, Constants8.sharedInstance), ComponentAccessors.getRepositoryHandle(composer).spacing.end);
+                        ThemeHolder.getRepositoryHandle(composer).spacing.start), CornerShapes.of(ThemeHolder.getRepositoryHandle(composer).shape.corner)),
+                        ThemeHolder.getSessionHandle(composer).colors.primary, Constants8.sharedInstance), ThemeHolder.getRepositoryHandle(composer).spacing.end);
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.DEFAULT, Alignments.VERTICAL_DEFAULT, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
@@ -139,8 +139,8 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                 }
                 ComposablesF.set(resolvedModifier, composer, ComposeUiNode.Companion.getSetModifier());
                 String label = this.state.owner.label;
-                TextStyle2 textStyle = ComponentAccessors.getSettingsHandle(composer).textStyle;
-                Texts.text(label, d.d(root, 1.0f), textStyle, ComponentAccessors.getSessionHandle(composer).theme.color, new ClickAction2(5), null, 0, false, null, 0, null, composer, 48, 0, 2016);
+                TextStyle2 textStyle = ThemeHolder.getSettingsHandle(composer).textStyle;
+                Texts.text(label, d.d(root, 1.0f), textStyle, ThemeHolder.getSessionHandle(composer).theme.color, new ClickAction2(5), null, 0, false, null, 0, null, composer, 48, 0, 2016);
                 composerImpl.endNode();
                 return Unit2.INSTANCE;
             }

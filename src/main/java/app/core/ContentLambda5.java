@@ -47,8 +47,8 @@ public final class ContentLambda5 extends LambdaBase implements BinaryFunction {
                     // object.
                     Uri parse = Uri.parse(data.imageUri);
                     ShapeRef shapeRef = ShapeRef.INSTANCE;
-                    ThemeColors colors = ComponentAccessors.defaultKey;
-                    float floatValue = ComponentAccessors.getRepositoryHandle(composer).dimensions.size;
+                    ThemeColors colors = ThemeHolder.defaultKey;
+                    float floatValue = ThemeHolder.getRepositoryHandle(composer).dimensions.size;
                     Modifier modifier = Modifier.Companion;
                     // Only imageShape 1 clips the artwork. Every other value leaves the modifier
                     // unchanged.

@@ -109,16 +109,16 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
                composerImpl.startReplaceableGroup(-878515948);
                GroupSessionModel icon = GroupSessionModel.GROUP_SESSION;
                ShapeRef shape = ShapeRef.DEFAULT;
-               ThemeColors defaultKey = ComponentAccessors.defaultKey;
+               ThemeColors defaultKey = ThemeHolder.defaultKey;
                // The icon is sized to the theme's small dimension in both directions.
                ActionButton.ContentSurface(
                   icon,
                   shape,
                   androidx.compose.ui.platform.a.a(
                      "device-picker-ui-header-start-jam-icon",
-                     d.e(d.r(companion, ComponentAccessors.getRepositoryHandle(composer).dimensions.small), ComponentAccessors.getRepositoryHandle(composer).dimensions.small)
+                     d.e(d.r(companion, ThemeHolder.getRepositoryHandle(composer).dimensions.small), ThemeHolder.getRepositoryHandle(composer).dimensions.small)
                   ),
-                  ComponentAccessors.getSessionHandle(composer).colors.primary,
+                  ThemeHolder.getSessionHandle(composer).colors.primary,
                   0L,
                   false,
                   composer,
@@ -127,14 +127,14 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
                );
                Modifier labelModifier = androidx.compose.ui.platform.a.a(
                   "device-picker-ui-header-start-jam-label",
-                  androidx.compose.foundation.layout.a.q(companion, ComponentAccessors.getRepositoryHandle(composer).layout.padding, 0.0F, 0.0F, 0.0F, 14)
+                  androidx.compose.foundation.layout.a.q(companion, ThemeHolder.getRepositoryHandle(composer).layout.padding, 0.0F, 0.0F, 0.0F, 14)
                );
                Texts.text(
                   FilterChipBase.stringResource(composer, R.string.label_start_a_jam),
                   1,
                   labelModifier,
-                  ComponentAccessors.getSettingsHandle(composer).titleStyle,
-                  ComponentAccessors.getSessionHandle(composer).colors.primary,
+                  ThemeHolder.getSettingsHandle(composer).titleStyle,
+                  ThemeHolder.getSessionHandle(composer).colors.primary,
                   null,
                   null,
                   2,
@@ -169,8 +169,8 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
             // gap.
             HorizontalBias2 horizontalAlignment = TextColors.FRACTION_CENTER;
             BuilderSeventeen arrangement = ArrangementDefaults.defaultBuilder;
-            ThemeColors defaultKey = ComponentAccessors.defaultKey;
-            SpacedArrangement spacing = ArrangementDefaults.spaced(ComponentAccessors.getRepositoryHandle(composer).layout.gap);
+            ThemeColors defaultKey = ThemeHolder.defaultKey;
+            SpacedArrangement spacing = ArrangementDefaults.spaced(ThemeHolder.getRepositoryHandle(composer).layout.gap);
             Modifier companion = Modifier.Companion;
             ColumnMeasurePolicy measurePolicy = SizeUtils.rememberConstraints(spacing, horizontalAlignment, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl)composer;
@@ -216,8 +216,8 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
                   FilterChipBase.stringResource(composer, R.string.label_your_jam),
                   1,
                   labelModifier,
-                  ComponentAccessors.getSettingsHandle(composer).labelStyle,
-                  ComponentAccessors.getSessionHandle(composer).colors.secondary,
+                  ThemeHolder.getSettingsHandle(composer).labelStyle,
+                  ThemeHolder.getSessionHandle(composer).colors.secondary,
                   null,
                   null,
                   2,
@@ -238,9 +238,9 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
                   ShapeRef.DEFAULT,
                   androidx.compose.ui.platform.a.a(
                      "device-picker-ui-header-start-jam-icon",
-                     d.e(d.r(companion, ComponentAccessors.getRepositoryHandle(composer).dimensions.large), ComponentAccessors.getRepositoryHandle(composer).dimensions.large)
+                     d.e(d.r(companion, ThemeHolder.getRepositoryHandle(composer).dimensions.large), ThemeHolder.getRepositoryHandle(composer).dimensions.large)
                   ),
-                  ComponentAccessors.getSessionHandle(composer).colors.primary,
+                  ThemeHolder.getSessionHandle(composer).colors.primary,
                   0L,
                   false,
                   composer,
@@ -255,8 +255,8 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
                Texts.text(
                   label,
                   labelModifier,
-                  ComponentAccessors.getSettingsHandle(composer).labelStyle,
-                  ComponentAccessors.getSessionHandle(composer).colors.primary,
+                  ThemeHolder.getSettingsHandle(composer).labelStyle,
+                  ThemeHolder.getSessionHandle(composer).colors.primary,
                   null,
                   null,
                   2,

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.LayoutOrientation;
 import android.content.Context;
@@ -244,7 +245,7 @@ public final class DispatchLambda8 extends LambdaBase implements Function1 {
                                                                 // with scroll -20 gives x 5 and y 80.
                                                                 long j = view.offset;
                                                                 boolean isVertical = view.isVertical;
-                                                                view.offset = IntOffsets.pack(isVertical ? (int) (j >> 32) : (int) (j >> 32) + scroll,
+                                                                view.offset = IntOffsetKt.IntOffset(isVertical ? (int) (j >> 32) : (int) (j >> 32) + scroll,
                                                                         isVertical ? (int) (j & 0xffffffffL) + scroll
                                                                         : (int) (j & 0xffffffffL));
                                                                 int size2 = view.placeables.size();
@@ -260,7 +261,7 @@ public final class DispatchLambda8 extends LambdaBase implements Function1 {
                                                                         } else {
                                                                             x = (int) (j2 >> 32) + scroll;
                                                                         }
-                                                                        itemSpan.offset = IntOffsets.pack(x,
+                                                                        itemSpan.offset = IntOffsetKt.IntOffset(x,
                                                                                 isVertical ? (int) (j2 & 0xffffffffL) + scroll
                                                                                 : (int) (j2 & 0xffffffffL));
                                                                     }
@@ -426,7 +427,7 @@ public final class DispatchLambda8 extends LambdaBase implements Function1 {
                                                         } else {
                                                             x = (int) (j3 >> 32) + scroll2;
                                                         }
-                                                        scrollItem2.offset = IntOffsets.pack(x,
+                                                        scrollItem2.offset = IntOffsetKt.IntOffset(x,
                                                                 isVertical ? (int) (j3 & 0xffffffffL) + scroll2
                                                                 : (int) (j3 & 0xffffffffL));
                                                         int size5 = scrollItem2.placeables.size();
@@ -440,7 +441,7 @@ public final class DispatchLambda8 extends LambdaBase implements Function1 {
                                                                 } else {
                                                                     spanX = (int) (j4 >> 32) + scroll2;
                                                                 }
-                                                                itemSpan2.offset = IntOffsets.pack(spanX,
+                                                                itemSpan2.offset = IntOffsetKt.IntOffset(spanX,
                                                                         isVertical ? (int) (j4 & 0xffffffffL) + scroll2
                                                                         : (int) (j4 & 0xffffffffL));
                                                             }

@@ -149,9 +149,9 @@ public final class EpisodeNotificationView implements ElementComponent {
         ImageRequest2 request = requestBuilder.build();
         String contentDescription = context.getString(R.string.entity_image_description);
         modifier = d.c;
-        ThemeColors themeColors = ComponentAccessors.defaultKey;
+        ThemeColors themeColors = ThemeHolder.defaultKey;
         ListFactory.showImage(request, contentDescription, LibraryUiUtils.clipToShape(modifier,
-            CornerShapes.of(ComponentAccessors.getRepositoryHandle($composer2).radii.base)), $composer2);
+            CornerShapes.of(ThemeHolder.getRepositoryHandle($composer2).radii.base)), $composer2);
         ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RenderLambda($this, image, $changed, 6));

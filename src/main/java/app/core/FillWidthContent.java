@@ -83,8 +83,8 @@ public final class FillWidthContent extends LambdaBase implements SymLogPrefix {
                 NodeHelper.instance.setKeyHash(keyHash, composerImpl2, keyHash, keyHashSetter);
             }
             ComposablesF.set(appliedModifier, composerImpl2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ThemeColors themeColors = ComponentAccessors.defaultKey;
-            long primaryColor = ComponentAccessors.getSessionHandle(composerImpl2).palette.primary;
+            ThemeColors themeColors = ThemeHolder.defaultKey;
+            long primaryColor = ThemeHolder.getSessionHandle(composerImpl2).palette.primary;
             Modifier fillMax = d.n(modifier, this.endPadding);
             UiUtils2.ContentSurface(this.dataModel, colors, fillMax, primaryColor, 0L, false, composerImpl2, 64, 48);
             composerImpl2.endNode();

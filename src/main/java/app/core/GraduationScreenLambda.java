@@ -108,8 +108,8 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
             // the medium padding is applied. The padding therefore insets the content, not the
             // gradient.
             Modifier modifier = androidx.compose.foundation.a.a(fillElement, BrushFactory.horizontalGradient(arrayList, 0.0f, 0.0f, 14));
-            ThemeColors themeColors = ComponentAccessors.defaultKey;
-            Modifier modifier2 = androidx.compose.foundation.layout.a.m(modifier, ComponentAccessors.getRepositoryHandle(composer).values.spacingMedium);
+            ThemeColors themeColors = ThemeHolder.defaultKey;
+            Modifier modifier2 = androidx.compose.foundation.layout.a.m(modifier, ThemeHolder.getRepositoryHandle(composer).values.spacingMedium);
             boxPolicy = BoxMeasurePolicyFactory.boxMeasurePolicy(TextColors.ALIGN_TOP_LEFT, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The composite key hash is read before the node starts. It is later written into the
@@ -249,8 +249,8 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
             // The content is drawn at 0.4 alpha while the layout reports loading, and fully opaque
             // otherwise.
             Modifier fadedModifier = d.d(modifierCompanion, SkeletonLayout.isLoading(composer) ? 0.4f : 1.0f);
-            ThemeColors themeColors = ComponentAccessors.defaultKey;
-            SkeletonLayout.render((SkeletonLayout) skeletonLayout, (SkeletonState) skeletonState, WatchfeedUtils.applyHorizontalAlign(TextColors.FRACTION_CENTER, FacePileBinder.applyPadding(androidx.compose.foundation.layout.a.q(fadedModifier, ComponentAccessors.getRepositoryHandle(composer).values.spacingTiny, ComponentAccessors.getRepositoryHandle(composer).values.spacingMedium, ComponentAccessors.getRepositoryHandle(composer).values.spacingTiny, 0.0f, 8), ComponentAccessors.defaultKey.defaultSize())), (OneArgFunction) callback, composer, 8);
+            ThemeColors themeColors = ThemeHolder.defaultKey;
+            SkeletonLayout.render((SkeletonLayout) skeletonLayout, (SkeletonState) skeletonState, WatchfeedUtils.applyHorizontalAlign(TextColors.FRACTION_CENTER, FacePileBinder.applyPadding(androidx.compose.foundation.layout.a.q(fadedModifier, ThemeHolder.getRepositoryHandle(composer).values.spacingTiny, ThemeHolder.getRepositoryHandle(composer).values.spacingMedium, ThemeHolder.getRepositoryHandle(composer).values.spacingTiny, 0.0f, 8), ThemeHolder.defaultKey.defaultSize())), (OneArgFunction) callback, composer, 8);
             // The overlay takes the remaining weighted space and is clipped to its bounds, so it
             // cannot draw outside its slot.
             SkeletonLayout.renderOverlay((SkeletonLayout) skeletonLayout, (SkeletonState) skeletonState, LibraryUiUtils.clipToBounds(AdErrorBase.weight(d.d(modifierCompanion, 1.0f), 1.0f)), (OneArgFunction) callback, composer, 8);
@@ -364,10 +364,10 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     HorizontalBias2 bias = TextColors.FRACTION_START;
                     fillElement = d.c;
                     shape = Constants8.sharedInstance;
-                    ThemeColors themeColors = ComponentAccessors.defaultKey;
+                    ThemeColors themeColors = ThemeHolder.defaultKey;
                     // The test tag is attached around the padded, focusable surface. Changing this
                     // string changes what tag-based UI lookups find.
-                    Modifier taggedModifier = androidx.compose.ui.platform.a.a("graduation_education_test_tag", androidx.compose.foundation.layout.a.q(TemplateHelpers.applyLabelStyle(MapsUtils.withFocusable(androidx.compose.foundation.a.b(fillElement, ComponentAccessors.getSessionHandle(composer).values.spacingSmall, shape), MapsUtils.rememberMapState(0, 1, composer))), ComponentAccessors.getRepositoryHandle(composer).values.spacingMedium, 0.0f, ComponentAccessors.getRepositoryHandle(composer).values.spacingMedium, ComponentAccessors.getRepositoryHandle(composer).values.spacingMedium, 2));
+                    Modifier taggedModifier = androidx.compose.ui.platform.a.a("graduation_education_test_tag", androidx.compose.foundation.layout.a.q(TemplateHelpers.applyLabelStyle(MapsUtils.withFocusable(androidx.compose.foundation.a.b(fillElement, ThemeHolder.getSessionHandle(composer).values.spacingSmall, shape), MapsUtils.rememberMapState(0, 1, composer))), ThemeHolder.getRepositoryHandle(composer).values.spacingMedium, 0.0f, ThemeHolder.getRepositoryHandle(composer).values.spacingMedium, ThemeHolder.getRepositoryHandle(composer).values.spacingMedium, 2));
                     ConstraintsState constraintsMeasure = SizeUtils.rememberConstraints(alignmentOption, bias, composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int i = composerImpl.getCompoundKeyHash();
@@ -464,10 +464,10 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                 if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer3).getSkipping()) {
                     fillElement = d.c;
                     shape = Constants8.sharedInstance;
-                    ThemeColors themeColors2 = ComponentAccessors.defaultKey;
+                    ThemeColors themeColors2 = ThemeHolder.defaultKey;
                     // This uses the same surface, padding and focus chain as variant 0, but with
                     // its own test tag.
-                    Modifier taggedModifier2 = androidx.compose.ui.platform.a.a("graduation_supervision_test_tag", androidx.compose.foundation.layout.a.q(TemplateHelpers.applyLabelStyle(MapsUtils.withFocusable(androidx.compose.foundation.a.b(fillElement, ComponentAccessors.getSessionHandle(composer3).values.spacingSmall, shape), MapsUtils.rememberMapState(0, 1, composer3))), ComponentAccessors.getRepositoryHandle(composer3).values.spacingMedium, 0.0f, ComponentAccessors.getRepositoryHandle(composer3).values.spacingMedium, ComponentAccessors.getRepositoryHandle(composer3).values.spacingMedium, 2));
+                    Modifier taggedModifier2 = androidx.compose.ui.platform.a.a("graduation_supervision_test_tag", androidx.compose.foundation.layout.a.q(TemplateHelpers.applyLabelStyle(MapsUtils.withFocusable(androidx.compose.foundation.a.b(fillElement, ThemeHolder.getSessionHandle(composer3).values.spacingSmall, shape), MapsUtils.rememberMapState(0, 1, composer3))), ThemeHolder.getRepositoryHandle(composer3).values.spacingMedium, 0.0f, ThemeHolder.getRepositoryHandle(composer3).values.spacingMedium, ThemeHolder.getRepositoryHandle(composer3).values.spacingMedium, 2));
                     HorizontalBias2 bias2 = TextColors.FRACTION_CENTER;
                     androidx.compose.foundation.layout.Arrangement.Vertical start = Arrangements.Start;
                     ConstraintsState constraintsMeasure2 = SizeUtils.rememberConstraints(start, bias2, composer3, 48);
@@ -551,7 +551,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     BodyTextComposables.render(0, string4, composer3, null);
                     // The three list entries are shown in this order. Only top padding is applied
                     // to the list.
-                    DialogFactory.show(AdStateStreams.immutableListOf(new String[]{FilterChipBase.stringResource(composer3, R.string.graduation_supervision_manage_playback), FilterChipBase.stringResource(composer3, R.string.graduation_supervision_disable_video), FilterChipBase.stringResource(composer3, R.string.graduation_supervision_view_account)}), androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0f, ComponentAccessors.getRepositoryHandle(composer3).values.spacingMedium, 0.0f, 0.0f, 13), null, 0L, composer3, 0, 12);
+                    DialogFactory.show(AdStateStreams.immutableListOf(new String[]{FilterChipBase.stringResource(composer3, R.string.graduation_supervision_manage_playback), FilterChipBase.stringResource(composer3, R.string.graduation_supervision_disable_video), FilterChipBase.stringResource(composer3, R.string.graduation_supervision_view_account)}), androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0f, ThemeHolder.getRepositoryHandle(composer3).values.spacingMedium, 0.0f, 0.0f, 13), null, 0L, composer3, 0, 12);
                     // This closes the inner clickable column. The outer column stays open until
                     // the final endGroup(true).
                     composerImpl2.endNode();
@@ -578,8 +578,8 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                 if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer4).getSkipping()) {
                     FillElement fillElement2 = d.c;
                     SurfaceShape shape2 = Constants8.sharedInstance;
-                    ThemeColors themeColors3 = ComponentAccessors.defaultKey;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a.q(TemplateHelpers.applyLabelStyle(MapsUtils.withFocusable(androidx.compose.foundation.a.b(fillElement2, ComponentAccessors.getSessionHandle(composer4).values.spacingSmall, shape2), MapsUtils.rememberMapState(0, 1, composer4))), ComponentAccessors.getRepositoryHandle(composer4).values.spacingMedium, 0.0f, ComponentAccessors.getRepositoryHandle(composer4).values.spacingMedium, ComponentAccessors.getRepositoryHandle(composer4).values.spacingMedium, 2);
+                    ThemeColors themeColors3 = ThemeHolder.defaultKey;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.q(TemplateHelpers.applyLabelStyle(MapsUtils.withFocusable(androidx.compose.foundation.a.b(fillElement2, ThemeHolder.getSessionHandle(composer4).values.spacingSmall, shape2), MapsUtils.rememberMapState(0, 1, composer4))), ThemeHolder.getRepositoryHandle(composer4).values.spacingMedium, 0.0f, ThemeHolder.getRepositoryHandle(composer4).values.spacingMedium, ThemeHolder.getRepositoryHandle(composer4).values.spacingMedium, 2);
                     HorizontalBias2 bias3 = TextColors.FRACTION_START;
                     ConstraintsState constraintsMeasure4 = SizeUtils.rememberConstraints(Arrangements.Start, bias3, composer4, 48);
                     ComposerImpl composerImpl3 = (ComposerImpl) composer4;
@@ -792,11 +792,11 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                 Composer composer8 = (Composer) p1;
                 if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer8).getSkipping()) {
                     Modifier fullWidth4 = d.d(Modifier.Companion, 1.0f);
-                    ThemeColors themeColors4 = ComponentAccessors.defaultKey;
+                    ThemeColors themeColors4 = ThemeHolder.defaultKey;
                     SurfaceShape shape3 = Constants8.sharedInstance;
                     // The row is tagged "thumbnails_row" and gets a full-width default background
                     // with large vertical padding.
-                    Modifier thumbnailsRow = androidx.compose.ui.platform.a.a("thumbnails_row", androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(fullWidth4, ((ColorRef) ThemeRegistry.INSTANCE.colors).defaultBackground, shape3), 0.0f, ComponentAccessors.getRepositoryHandle(composer8).values.spacingLarge, 1));
+                    Modifier thumbnailsRow = androidx.compose.ui.platform.a.a("thumbnails_row", androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(fullWidth4, ((ColorRef) ThemeRegistry.INSTANCE.colors).defaultBackground, shape3), 0.0f, ThemeHolder.getRepositoryHandle(composer8).values.spacingLarge, 1));
                     Iterable items = ((ThumbnailsState) this.first).items;
                     ArrayList arrayList2 = new ArrayList(IterableHelpers.sizeOr(items, 10));
                     for (ThumbnailItem thumbnailItem : (Iterable<ThumbnailItem>) items) {

@@ -93,14 +93,14 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                     if ((Boolean) expandedState.getValue()) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-759885874);
-                        ThemeColors themeKey = ComponentAccessors.defaultKey;
-                        background = ComponentAccessors.getSessionHandle(composerImpl).palette.surface.highlighted();
+                        ThemeColors themeKey = ThemeHolder.defaultKey;
+                        background = ThemeHolder.getSessionHandle(composerImpl).palette.surface.highlighted();
                         composerImpl.endReplaceGroup();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-759883799);
-                        ThemeColors themeKey = ComponentAccessors.defaultKey;
-                        background = ComponentAccessors.getSessionHandle(composerImpl).palette.surface.base();
+                        ThemeColors themeKey = ThemeHolder.defaultKey;
+                        background = ThemeHolder.getSessionHandle(composerImpl).palette.surface.base();
                         composerImpl.endReplaceGroup();
                     }
                     float cornerRadius = 4;
@@ -112,8 +112,8 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                     // Outline color when selected, fixed unselected color otherwise. The border
                     // and background use the same corner radius of 4, so their edges line up.
                     if (this.selected) {
-                        ThemeColors themeKey = ComponentAccessors.defaultKey;
-                        borderColor = ComponentAccessors.getSessionHandle(composerImpl).tokens.outline;
+                        ThemeColors themeKey = ThemeHolder.defaultKey;
+                        borderColor = ThemeHolder.getSessionHandle(composerImpl).tokens.outline;
                     } else {
                         borderColor = ColorTokens2.unselectedBorder;
                     }
@@ -150,8 +150,8 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                     // The text field is enabled exactly when the row is not disabled.
                     boolean z = !this.isDisabled;
                     TextStyle localStyle = (TextStyle) composerImpl.consume(DefaultHolder20.localTextStyle);
-                    ThemeColors themeKey = ComponentAccessors.defaultKey;
-                    TextStyle textStyle = TextStyle.copyWith(localStyle, ComponentAccessors.getSessionHandle(composerImpl).tokens.textPrimary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 0,
+                    ThemeColors themeKey = ThemeHolder.defaultKey;
+                    TextStyle textStyle = TextStyle.copyWith(localStyle, ThemeHolder.getSessionHandle(composerImpl).tokens.textPrimary, 0L, null, null, null, 0L, null, 0, 0L, null, null, 0,
                             16777214);
                     // Focus and pointer input both drive one ExpandToggle, so tapping the anchor
                     // flips the scope's expanded state through onExpandedChange.
@@ -251,10 +251,10 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                     NavigationAction navigationAction = WatchfeedUtils.NavigationAction(composerImpl, false, clickLabel, (Function0) onClick);
                     Modifier fillWidth = d.d(modifierRoot, 1.0F);
                     Size2 size = Size2.LARGE;
-                    ThemeColors themeKey = ComponentAccessors.defaultKey;
+                    ThemeColors themeKey = ThemeHolder.defaultKey;
                     // Only horizontal padding comes from the theme spacing; the other insets stay
                     // at their defaults.
-                    PaddingValues insets = androidx.compose.foundation.layout.a.c(ComponentAccessors.getRepositoryHandle(composer).spacing.horizontal, 0.0F, 0, 0.0F, 10);
+                    PaddingValues insets = androidx.compose.foundation.layout.a.c(ThemeHolder.getRepositoryHandle(composer).spacing.horizontal, 0.0F, 0, 0.0F, 10);
                     ViewHeader header = new ViewHeader(1, null, size, insets, null, null, null, null, 242);
                     HostView hostView = (HostView) first;
                     LoadedItem loadedItem = (LoadedItem) second;

@@ -58,8 +58,8 @@ public final class MediaContentLambda extends LambdaBase implements TriFunction 
             ProvidableCompositionLocal themeLocal = ThemeHolder.themeLocal;
             // The colour and text style are read from the composer on each call, not cached in
             // this lambda.
-            long secondaryColor = ComponentAccessors.getSessionHandle(composer2).colors.secondary;
-            Texts.text(subtitle, 1, null, ComponentAccessors.getSettingsHandle(composer2).bodyStyle, secondaryColor, null, null, 2, false, 0, null, composer2, 12582960, 0, 1892);
+            long secondaryColor = ThemeHolder.getSessionHandle(composer2).colors.secondary;
+            Texts.text(subtitle, 1, null, ThemeHolder.getSettingsHandle(composer2).bodyStyle, secondaryColor, null, null, 2, false, 0, null, composer2, 12582960, 0, 1892);
             return unit;
         }
         StateTransformer columnScope3 = (StateTransformer) obj;
@@ -73,8 +73,8 @@ public final class MediaContentLambda extends LambdaBase implements TriFunction 
         }
         String title = mediaState2.title;
         ProvidableCompositionLocal themeLocal = ThemeHolder.themeLocal;
-        long primaryColor = ComponentAccessors.getSessionHandle(composer3).colors.primary;
-        Texts.text(title, 2, null, ComponentAccessors.getSettingsHandle(composer3).titleStyle, primaryColor, null, null, 2, false, 0, null, composer3, 12582960, 0, 1892);
+        long primaryColor = ThemeHolder.getSessionHandle(composer3).colors.primary;
+        Texts.text(title, 2, null, ThemeHolder.getSettingsHandle(composer3).titleStyle, primaryColor, null, null, 2, false, 0, null, composer3, 12582960, 0, 1892);
         return unit;
     }
 }

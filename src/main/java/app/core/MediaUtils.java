@@ -187,7 +187,7 @@ public abstract class MediaUtils {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier mod = Modifier.Companion;
-            ThemeColors theme = ComponentAccessors.defaultKey;
+            ThemeColors theme = ThemeHolder.defaultKey;
 
             // Container modifier
             Modifier containerModifier = modifier;
@@ -195,7 +195,7 @@ public abstract class MediaUtils {
                     ((ProvidableCompositionLocal) LocalProvider.INSTANCE.themeLocal).colors,
                     PaddingValues.rectangleShape);
             containerModifier = androidx.compose.foundation.layout.a.m(containerModifier,
-                    ComponentAccessors.getRepositoryHandle(composerImpl).spacing.large);
+                    ThemeHolder.getRepositoryHandle(composerImpl).spacing.large);
             containerModifier = androidx.compose.ui.platform.a.a("media.share.mediacontrols",
                     containerModifier);
 
@@ -246,7 +246,7 @@ public abstract class MediaUtils {
                 String volumeOffDescription = FilterChipBase.stringResource(composerImpl, volumeOffId);
                 Modifier volumeOffModifier = mod;
                 volumeOffModifier = d.n(volumeOffModifier,
-                        ComponentAccessors.getRepositoryHandle(composerImpl).sizes.iconSize);
+                        ThemeHolder.getRepositoryHandle(composerImpl).sizes.iconSize);
                 volumeOffModifier = androidx.compose.ui.platform.a.a("media.share.mediacontrols.volume.off",
                         volumeOffModifier);
                 ActionButton.ContentSurface(VolumeOffIcon.VOLUME_OFF,
@@ -259,7 +259,7 @@ public abstract class MediaUtils {
                 String muteDescription = FilterChipBase.stringResource(composerImpl, muteButtonId);
                 Modifier volumeModifier = mod;
                 volumeModifier = d.n(volumeModifier,
-                        ComponentAccessors.getRepositoryHandle(composerImpl).sizes.iconSize);
+                        ThemeHolder.getRepositoryHandle(composerImpl).sizes.iconSize);
                 volumeModifier = androidx.compose.ui.platform.a.a("media.share.mediacontrols.volume",
                         volumeModifier);
                 ActionButton.ContentSurface(VolumeIcon.VOLUME,
@@ -273,11 +273,11 @@ public abstract class MediaUtils {
             if (showPlayerIndicator) {
                 Modifier indicatorModifier = mod;
                 indicatorModifier = androidx.compose.foundation.layout.a.q(indicatorModifier,
-                        ComponentAccessors.getRepositoryHandle(composerImpl).spacing.medium, 0.0f, 0.0f, 0.0f, 14);
+                        ThemeHolder.getRepositoryHandle(composerImpl).spacing.medium, 0.0f, 0.0f, 0.0f, 14);
                 indicatorModifier = d.n(indicatorModifier,
-                        ComponentAccessors.getRepositoryHandle(composerImpl).sizes.iconSize);
+                        ThemeHolder.getRepositoryHandle(composerImpl).sizes.iconSize);
                 indicatorModifier = androidx.compose.foundation.layout.a.q(indicatorModifier,
-                        0.0f, ComponentAccessors.getRepositoryHandle(composerImpl).spacing.small, 0.0f, 0.0f, 13);
+                        0.0f, ThemeHolder.getRepositoryHandle(composerImpl).spacing.small, 0.0f, 0.0f, 13);
 
                 Modifier finalIndicatorModifier = androidx.compose.ui.platform.a.a("media.share.playerindicator",
                         indicatorModifier);
@@ -365,11 +365,11 @@ public abstract class MediaUtils {
         }
         ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
 
-        ThemeColors theme = ComponentAccessors.defaultKey;
-        TextStyle headline = ComponentAccessors.getSettingsHandle(composerImpl).headline;
+        ThemeColors theme = ThemeHolder.defaultKey;
+        TextStyle headline = ThemeHolder.getSettingsHandle(composerImpl).headline;
         Texts.text(sectionState.title, null, headline, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 0x7FA);
-        TextStyle sectionSubtitleStyle = ComponentAccessors.getSettingsHandle(composerImpl).subtitle;
-        long sectionSubtitleColor = ComponentAccessors.getSessionHandle(composerImpl).textColors.subdued;
+        TextStyle sectionSubtitleStyle = ThemeHolder.getSettingsHandle(composerImpl).subtitle;
+        long sectionSubtitleColor = ThemeHolder.getSessionHandle(composerImpl).textColors.subdued;
         float padding = 16;
         Modifier subtitleMod = androidx.compose.foundation.layout.a.q(rootMod, 0.0F, 0.0F, 0.0F, padding, 7);
         Texts.text(sectionState.subtitle, subtitleMod, sectionSubtitleStyle, sectionSubtitleColor, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 0x7F0);
@@ -447,9 +447,9 @@ public abstract class MediaUtils {
 
             ParcelablePair iconPair = Icons2.getIcon(settingsItem.iconName);
             ShapeRef noDescription = ShapeRef.INSTANCE;
-            ThemeColors iconTheme = ComponentAccessors.defaultKey;
+            ThemeColors iconTheme = ThemeHolder.defaultKey;
             Modifier iconModifier = androidx.compose.foundation.a.b(rootMod,
-                    ComponentAccessors.getSessionHandle(composerImpl).colors.surface.toColor(),
+                    ThemeHolder.getSessionHandle(composerImpl).colors.surface.toColor(),
                     PaddingValues.roundedCorners(cornerRadius));
             iconModifier = d.n(iconModifier, 48);
             iconModifier = androidx.compose.foundation.layout.a.m(iconModifier, spacing);
@@ -486,11 +486,11 @@ public abstract class MediaUtils {
             }
             ComposablesF.set(innerMaterialized, composerImpl, titleKey);
 
-            TextStyle caption = ComponentAccessors.getSettingsHandle(composerImpl).caption;
+            TextStyle caption = ThemeHolder.getSettingsHandle(composerImpl).caption;
             Texts.text(settingsItem.title, null, caption, 0L, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 0x7FA);
 
-            TextStyle subtitle = ComponentAccessors.getSettingsHandle(composerImpl).subtitle;
-            long subtitleColor = ComponentAccessors.getSessionHandle(composerImpl).textColors.subdued;
+            TextStyle subtitle = ThemeHolder.getSettingsHandle(composerImpl).subtitle;
+            long subtitleColor = ThemeHolder.getSessionHandle(composerImpl).textColors.subdued;
             Texts.text(settingsItem.subtitle, null, subtitle, subtitleColor, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 0x7F2);
 
             // Closes the text column node first, then the row node.
@@ -531,8 +531,8 @@ public abstract class MediaUtils {
             Modifier baseModifier = modifier2;
             baseModifier = d.d(baseModifier, 1.0f);
 
-            ThemeColors theme = ComponentAccessors.defaultKey;
-            long contentColor = ComponentAccessors.getSessionHandle(composerImpl).colors.primary;
+            ThemeColors theme = ThemeHolder.defaultKey;
+            long contentColor = ThemeHolder.getSessionHandle(composerImpl).colors.primary;
             ColorValue colorValue = new ColorValue(contentColor);
 
             // The content is wrapped under the fixed key 225797744, so the same composable lambda

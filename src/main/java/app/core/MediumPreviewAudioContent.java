@@ -59,10 +59,10 @@ public final class MediumPreviewAudioContent extends Lambda implements Function3
          // When expanded, padding is removed from both sides. For example, a width of 360 with
          // padding 16 gives 328.
          float width = Nudge.isExpandedLayout(horizontalPadding, active, composer) ? maxWidth - horizontalPadding * 2 : maxWidth;
-         ThemeColors defaultKey = ComponentAccessors.defaultKey;
+         ThemeColors defaultKey = ThemeHolder.defaultKey;
          // The width is divided by the theme's small spacing value. For example, 328 divided by 2
          // gives 164.
-         float previewWidth = width / ComponentAccessors.defaultKey.spacing().small;
+         float previewWidth = width / ThemeHolder.defaultKey.spacing().small;
          Modifier sized = d.g(this.modifier, previewWidth, 0.0F, 2);
          ComposerImpl composerImpl = (ComposerImpl)composer;
          // The replaceable group wraps the theme read on the fallback path, so the slot layout
@@ -74,7 +74,7 @@ public final class MediumPreviewAudioContent extends Lambda implements Function3
          // has to parse.
          long background = show instanceof ColorShow
             ? PlayerUiUtils.intToColorBits(Color.parseColor(((ColorShow)show).colorHex))
-            : ComponentAccessors.getSessionHandle(composerImpl).backgrounds.tertiary;
+            : ThemeHolder.getSessionHandle(composerImpl).backgrounds.tertiary;
          composerImpl.endReplaceGroup();
          // Order matters: the test tag and semantics are applied first, then the clip, then the
          // background.

@@ -61,8 +61,8 @@ public final class MenuItemComposable extends LambdaBase implements ComposableIn
                 String value = null;
                 final Modifier flowProps = d.d(Modifier.Companion, 1.0F);
                 final BuilderSeventeen arrangement = ArrangementSpecs.DEFAULT;
-                final ThemeColors themeColors = ComponentAccessors.defaultKey;
-                final RowMeasurePolicy measurePolicy = LayoutUtils.rememberInsets(ArrangementSpecs.spaced(ComponentAccessors.getRepositoryHandle(composer2).dimensions.itemSpacing, TextColors.FRACTION_START), TextColors.BIAS_CENTER, composer2, 48);
+                final ThemeColors themeColors = ThemeHolder.defaultKey;
+                final RowMeasurePolicy measurePolicy = LayoutUtils.rememberInsets(ArrangementSpecs.spaced(ThemeHolder.getRepositoryHandle(composer2).dimensions.itemSpacing, TextColors.FRACTION_START), TextColors.BIAS_CENTER, composer2, 48);
                 final ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                 final int compositeKeyHash = composerImpl3.getCompoundKeyHash();
 
@@ -119,7 +119,7 @@ public final class MenuItemComposable extends LambdaBase implements ComposableIn
 
                 Texts.text(value2,
                     new LayoutWeightElement(f, false),
-                    ComponentAccessors.getSettingsHandle(composer2).labelStyle, 0L, null,
+                    ThemeHolder.getSettingsHandle(composer2).labelStyle, 0L, null,
                     null, 0, false, null, 0, null, composer2, 0, 0, 2040);
                 // Group around the optional beta tag. The q(true) after it closes the row node
                 // opened by Y().

@@ -59,7 +59,7 @@ public final class MessageTooltipComposable extends LambdaBase implements Compos
             Modifier base = Modifier.Companion;
             Modifier g2 = d.g(base, 48, 0.0f, 2);
             ThemeKey themeKey = ThemeHolder.THEME_KEY;
-            long a2 = ComponentAccessors.getSessionHandle(composer).colors.background.value();
+            long a2 = ThemeHolder.getSessionHandle(composer).colors.background.value();
             float f = 0;
             Modifier b2 = androidx.compose.foundation.a.b(g2, a2, Shapes.rounded(f));
             MessageContentData data = messageProps4.data;
@@ -112,11 +112,11 @@ public final class MessageTooltipComposable extends LambdaBase implements Compos
             // Accessory content is optional; when present it is drawn before the text column,
             // padded by spacing.large.
             if (accessoryContent != null) {
-                float sizeSmall = ComponentAccessors.getRepositoryHandle(composer).icons.sizeSmall;
-                float sizeLarge = ComponentAccessors.getRepositoryHandle(composer).icons.sizeLarge;
+                float sizeSmall = ThemeHolder.getRepositoryHandle(composer).icons.sizeSmall;
+                float sizeLarge = ThemeHolder.getRepositoryHandle(composer).icons.sizeLarge;
                 MessageTemplateComponents.renderAccessoryContent(accessoryContent, template,
                         androidx.compose.foundation.layout.a.q(androidx.compose.ui.platform.a.a("messaging_tooltip_accessory_content_tag", base),
-                                0.0f, 0.0f, ComponentAccessors.getRepositoryHandle(composer).spacing.large, 0.0f, 11),
+                                0.0f, 0.0f, ThemeHolder.getRepositoryHandle(composer).spacing.large, 0.0f, 11),
                         sizeLarge, sizeSmall, 0.0f, composer, AccessoryContent.$stable | 64, 32);
             }
             composerImpl.endReplaceGroup();
@@ -149,7 +149,7 @@ public final class MessageTooltipComposable extends LambdaBase implements Compos
             // Otherwise the column takes all of it.
             Modifier weighted = rowScope.weight(base, z ? 0.7f : 1.0f, false);
             SizeMeasurePolicy P = ColumnLayouts.measurePolicy(
-                    Arrangements.spacedBy(ComponentAccessors.getRepositoryHandle(composer).spacing.small, biasStart),
+                    Arrangements.spacedBy(ThemeHolder.getRepositoryHandle(composer).spacing.small, biasStart),
                     TextColors.HORIZONTAL_START, composer, 0);
             int i4 = composerImpl3.getCompoundKeyHash();
             CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
@@ -186,7 +186,7 @@ public final class MessageTooltipComposable extends LambdaBase implements Compos
             // unconditionally.
             String text = messageText.getText();
             Modifier a5 = androidx.compose.ui.platform.a.a("messaging_tooltip_body_tag", base);
-            TextStyle textStyleRef = ComponentAccessors.getSettingsHandle(composer).bodyStyle;
+            TextStyle textStyleRef = ThemeHolder.getSettingsHandle(composer).bodyStyle;
             String textColor = messageText.getTextColor();
             MessageTemplateComponents.renderBody(text, template, a5,
                     MessageColors.resolve(MessageColors.forTemplate(template, composer), textColor), textStyleRef,
@@ -206,9 +206,9 @@ public final class MessageTooltipComposable extends LambdaBase implements Compos
             ComposerGroups.endThenStart(composerImpl, false, true, -1483499474);
             if (z && button != null) {
                 Modifier g3 = rowScope.align(rowScope.weight(base, 0.3f, false), biasCenter);
-                float tiny = ComponentAccessors.getRepositoryHandle(composer).spacing.tiny;
-                float medium = ComponentAccessors.getRepositoryHandle(composer).spacing.medium;
-                float medium2 = ComponentAccessors.getRepositoryHandle(composer).spacing.medium;
+                float tiny = ThemeHolder.getRepositoryHandle(composer).spacing.tiny;
+                float medium = ThemeHolder.getRepositoryHandle(composer).spacing.medium;
+                float medium2 = ThemeHolder.getRepositoryHandle(composer).spacing.medium;
                 MessagingTooltipButton.renderPrimaryButton(messagingTooltipButton, button, template, function1, g3,
                         androidx.compose.foundation.layout.a.c(tiny, medium, f, medium2, 0), 6, composer, Button.$stable | 2097216 | i & 896, 0);
             }

@@ -141,9 +141,9 @@ public final class MoreContent extends ContentBase2 implements RelatedContent, A
 		Iterator iterator = ListHelper.iteratorForParcel(related, parcel);
 
 		while (iterator.hasNext()) {
-			// Every element of related must be a MoreContent, or this cast throws
+			// Every element of related must be a TrackItem3, or this cast throws
 			// ClassCastException.
-			MoreContent track = (MoreContent) iterator.next();
+			TrackItem3 track = (TrackItem3) iterator.next();
 			track.writeToParcel(parcel, i);
 		}
 

@@ -263,9 +263,9 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                 } else {
                     ((TitleResModel) this.receiver).getClass();
                     String message = FilterChipBase.stringResource(composer, R.string.queue_upsell_message_songs_random_order);
-                    ColorScheme theme = ComponentAccessors.defaultKey;
-                    Texts.text(message, null, ComponentAccessors.getSettingsHandle(composer).bodyStyle,
-                            ComponentAccessors.getSessionHandle(composer).text.secondary, new ClickAction2(3), null, 0, false,
+                    ColorScheme theme = ThemeHolder.defaultKey;
+                    Texts.text(message, null, ThemeHolder.getSettingsHandle(composer).bodyStyle,
+                            ThemeHolder.getSessionHandle(composer).text.secondary, new ClickAction2(3), null, 0, false,
                             null, 0, null, composer, 0, 0, 2018);
                 }
 
@@ -964,7 +964,7 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                     WeakHashMap cache = StyleCache.cache;
                     InsetsSource insets = PlayerWidgetFactory.getViewCache(composer).insets;
                     Modifier padded = SortOrderHelper.withSortOrder(fillWidth, new PaddingModifier(insets, 32));
-                    ColorScheme theme = ComponentAccessors.defaultKey;
+                    ColorScheme theme = ThemeHolder.defaultKey;
                     Modifier columnModifier = androidx.compose.foundation.layout.a.q(padded, 0.0F, 0.0F, 0.0F,
                             ThemeHolder.getSpacing(composer).padding.large, 7);
                     ColumnMeasurePolicy policy = SizeUtils.rememberConstraints(Arrangements.top, TextColors.FRACTION_START, composer, 6);
@@ -1002,8 +1002,8 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
 
                     ComposablesF.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                     String title = FilterChipBase.stringResource(composer, R.string.report_bottom_sheet_title);
-                    TextStyle titleStyle = ComponentAccessors.getSettingsHandle(composer).titleStyle;
-                    long titleColor = ComponentAccessors.getSessionHandle(composer).text.primary;
+                    TextStyle titleStyle = ThemeHolder.getSettingsHandle(composer).titleStyle;
+                    long titleColor = ThemeHolder.getSessionHandle(composer).text.primary;
                     Alignment.Horizontal center = TextColors.FRACTION_CENTER;
                     HorizontalAlignElement element = new HorizontalAlignElement(center);
                     float padding = 16;
@@ -1014,26 +1014,26 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                             new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2016);
                     BaseLink.render(composer,
                             androidx.compose.foundation.a.b(d.e(d.d(modifier, 1.0F), (float) 0.5),
-                                    ColorTokens2.withAlpha(ComponentAccessors.getSessionHandle(composer).decorative.base, 0.3F),
+                                    ColorTokens2.withAlpha(ThemeHolder.getSessionHandle(composer).decorative.base, 0.3F),
                                     Constants8.sharedInstance));
                     String lineupOption = FilterChipBase.stringResource(composer, R.string.report_bottom_sheet_option_lineup);
-                    TextStyle lineupStyle = ComponentAccessors.getSettingsHandle(composer).optionStyle;
-                    long lineupColor = ComponentAccessors.getSessionHandle(composer).text.primary;
+                    TextStyle lineupStyle = ThemeHolder.getSettingsHandle(composer).optionStyle;
+                    long lineupColor = ThemeHolder.getSessionHandle(composer).text.primary;
                     Modifier lineupModifier = androidx.compose.foundation.layout.a.m(modifier, padding);
                     ViewModelHost2 host = (ViewModelHost2) this.receiver;
                     Texts.text(lineupOption,
                             androidx.compose.foundation.a.f(lineupModifier, false, null, null, new ViewModelAction(host, 0), 7),
                             lineupStyle, lineupColor, new ClickAction2(5), null, 0, false, null, 0, null, composer, 0, 0, 2016);
                     String detailsOption = FilterChipBase.stringResource(composer, R.string.report_bottom_sheet_option_details);
-                    TextStyle detailsStyle = ComponentAccessors.getSettingsHandle(composer).optionStyle;
-                    long detailsColor = ComponentAccessors.getSessionHandle(composer).text.primary;
+                    TextStyle detailsStyle = ThemeHolder.getSettingsHandle(composer).optionStyle;
+                    long detailsColor = ThemeHolder.getSessionHandle(composer).text.primary;
                     Texts.text(detailsOption,
                             androidx.compose.foundation.a.f(androidx.compose.foundation.layout.a.m(modifier, padding), false,
                                     null, null, new ViewModelAction(host, 1), 7),
                             detailsStyle, detailsColor, new ClickAction2(5), null, 0, false, null, 0, null, composer, 0, 0, 2016);
                     String soldOutOption = FilterChipBase.stringResource(composer, R.string.report_bottom_sheet_option_sold_out);
-                    TextStyle soldOutStyle = ComponentAccessors.getSettingsHandle(composer).optionStyle;
-                    long soldOutColor = ComponentAccessors.getSessionHandle(composer).text.primary;
+                    TextStyle soldOutStyle = ThemeHolder.getSettingsHandle(composer).optionStyle;
+                    long soldOutColor = ThemeHolder.getSessionHandle(composer).text.primary;
                     Texts.text(soldOutOption,
                             androidx.compose.foundation.a.f(androidx.compose.foundation.layout.a.m(modifier, padding), false,
                                     null, null, new ViewModelAction(host, 2), 7),

@@ -136,7 +136,7 @@ public final class MultiPurposeCallback implements IntentRouteResolver, MembersI
         PrereleaseMapper prereleaseMapper = (PrereleaseMapper) this.target;
         StyledTextBuilder builder = new StyledTextBuilder();
         ProvidableCompositionLocal themeLocal = ThemeHolder.localTheme;
-        long color = ComponentAccessors.getSessionHandle(composeScopeImpl).palette.secondaryText;
+        long color = ThemeHolder.getSessionHandle(composeScopeImpl).palette.secondaryText;
         int styleIndex = builder.pushStyle(new TextSpanStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
         try {
             builder.append(prereleaseMapper.context.getString(R.string.settings_item_quality_option_lossless_bitrate_line_1));

@@ -137,7 +137,7 @@ public final class NowPlayingCardLambda extends LambdaBase implements BinaryFunc
                 }
                 Uri uri = (Uri) mutableState3.getValue();
                 ShapeRef shapeRef = ShapeRef.INSTANCE;
-                AspectRatio4 aspectRatio4 = ComponentAccessors.defaultKey.get();
+                AspectRatio4 aspectRatio4 = ThemeHolder.defaultKey.get();
                 // A 32 artwork with padding 2, tagged "showArtwork". The state must hold a Uri.
                 CollectionHelpers.UriArtwork(uri, shapeRef, androidx.compose.ui.platform.a.a("showArtwork", LibraryUiUtils.clipToShape(d.n(companion, 32), PaddingValues.all(2))), null, null, aspectRatio4, null, null, null, null, false, composer4, 72, 0, 2008);
                 return unit2;
@@ -158,16 +158,16 @@ public final class NowPlayingCardLambda extends LambdaBase implements BinaryFunc
                     ComposerImpl composerImpl8 = (ComposerImpl) composer5;
                     composerImpl8.startReplaceGroup(-420382387);
                     Modifier n = d.n(companion, 16);
-                    ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
-                    long primary = ComponentAccessors.getSessionHandle(composerImpl8).colors.primary;
+                    ThemeHolder2 themeHolder2 = ThemeHolder.defaultKey;
+                    long primary = ThemeHolder.getSessionHandle(composerImpl8).colors.primary;
                     UiUtils2.ContentSurface(CheckIcons.CHECKED, shapeRef2, n, primary, 0L, false, composerImpl8, 448, 48);
                     composerImpl8.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl9 = (ComposerImpl) composer5;
                     composerImpl9.startReplaceGroup(-420117461);
                     Modifier n2 = d.n(companion, 16);
-                    ThemeHolder2 themeHolder22 = ComponentAccessors.defaultKey;
-                    long primary2 = ComponentAccessors.getSessionHandle(composerImpl9).colors.primary;
+                    ThemeHolder2 themeHolder22 = ThemeHolder.defaultKey;
+                    long primary2 = ThemeHolder.getSessionHandle(composerImpl9).colors.primary;
                     UiUtils2.ContentSurface(FullscreenIcon.FULLSCREEN, shapeRef2, n2, primary2, 0L, false, composerImpl9, 448, 48);
                     composerImpl9.endReplaceGroup();
                 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
 
@@ -27,7 +28,7 @@ public final class OffsetLambda2 extends LambdaBase implements Function1 {
       float fraction = 1.0F - ((Number)this.progressState.getValue()).floatValue();
       // Progress 1 gives no extra shift, and lower progress pushes the offset down. For example,
       // scaleFloat(27) of 54 at progress 0.5 adds 27.
-      long offset = IntOffsets.pack(x, y + (int)(density.scaleFloat(27.0F) * fraction));
+      long offset = IntOffsetKt.IntOffset(x, y + (int)(density.scaleFloat(27.0F) * fraction));
       return new OffsetResult(offset);
    }
 }

@@ -179,7 +179,7 @@ public final class ParcelableCreator2 implements Parcelable.Creator {
                 String readString3 = parcel.readString();
                 readInt = parcel.readInt();
                 ArrayList arrayList2 = new ArrayList(readInt);
-                for (int i5 = 0; i5 != readInt; i5 = ListHelper.readInto(MoreContent.CREATOR, parcel, arrayList2, i5, 1)) {
+                for (int i5 = 0; i5 != readInt; i5 = ListHelper.readInto(TrackItem3.CREATOR, parcel, arrayList2, i5, 1)) {
                 }
                 // Argument order here is the read order: title, subtitle, track list, string list,
                 // int, two strings, then the reason name.

@@ -190,8 +190,8 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                 ThemeColors colors = ThemeHolder.COLORS;
                 ComposerChecks.check(composer);
                 Modifier mod = d.r(base, ImageSizes.STANDARD);
-                TextStyle style = ComponentAccessors.getSettingsHandle(composer).titleStyle;
-                float alpha = ComponentAccessors.getRepositoryHandle(composer).horizontal.large;
+                TextStyle style = ThemeHolder.getSettingsHandle(composer).titleStyle;
+                float alpha = ThemeHolder.getRepositoryHandle(composer).horizontal.large;
                 // Text is sized by ImageSizes.STANDARD and styled from the theme's title style.
                 // The alpha comes from the horizontal large spacing value.
                 TextHelper.render((TextRenderer) captured, mod, style, alpha, null, composer, 0);
@@ -511,7 +511,7 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                 }
                 Modifier base = Modifier.Companion;
                 ThemeColors colors = ThemeHolder.COLORS;
-                float bottomSpacing = ComponentAccessors.getRepositoryHandle(composer).vertical.medium;
+                float bottomSpacing = ThemeHolder.getRepositoryHandle(composer).vertical.medium;
                 // The last argument 7 goes with padding that sets only the bottom side, to the
                 // theme's medium vertical spacing.
                 Modifier padding = androidx.compose.foundation.layout.a.q(base, 0.0f, 0.0f, 0.0f, bottomSpacing, 7);
@@ -676,7 +676,7 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                 if (eq) {
                     ((ComposerImpl)composer).startReplaceableGroup(1744647039);
                     ThemeColors colors = ThemeHolder.COLORS;
-                    BindingFactory.render(null, null, ComponentAccessors.getSessionHandle((ComposerImpl)composer).palette.primary, 0L, (ComposerImpl)composer, 0, 11);
+                    BindingFactory.render(null, null, ThemeHolder.getSessionHandle((ComposerImpl)composer).palette.primary, 0L, (ComposerImpl)composer, 0, 11);
                     ((ComposerImpl)composer).endReplaceGroup();
                 } else {
                     boolean isLocked = key instanceof LockedHandle;

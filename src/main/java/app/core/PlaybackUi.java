@@ -206,12 +206,12 @@ public abstract class PlaybackUi {
             ComposablesF.set(composed, composer2, ComposeUiNode.Companion.getSetModifier());
             composer2.startReplaceableGroup(-1002838945);
             for (int i = 0; i < n; i++) {
-                ThemeColors themeColors = ComponentAccessors.defaultKey;
+                ThemeColors themeColors = ThemeHolder.defaultKey;
                 // The dot at currentIndex is fully opaque and all others are at half alpha. A
                 // currentIndex outside 0..n-1 leaves every dot at half alpha.
-                long withAlpha = ColorTokens2.withAlpha(ComponentAccessors.getSessionHandle(composer2).text.primary, currentIndex == i ? 1.0f : 0.5f);
-                float b = ComponentAccessors.getRepositoryHandle(composer2).spacing.medium;
-                Modifier composed2 = d.n(androidx.compose.foundation.a.b(LibraryUiUtils.clipToShape(androidx.compose.foundation.layout.a.q(modifier, ComponentAccessors.getRepositoryHandle(composer2).indicator.gap, b, ComponentAccessors.getRepositoryHandle(composer2).indicator.gap, 0.0f, 8), RoundShapes.circle), withAlpha, Constants8.sharedInstance), 8);
+                long withAlpha = ColorTokens2.withAlpha(ThemeHolder.getSessionHandle(composer2).text.primary, currentIndex == i ? 1.0f : 0.5f);
+                float b = ThemeHolder.getRepositoryHandle(composer2).spacing.medium;
+                Modifier composed2 = d.n(androidx.compose.foundation.a.b(LibraryUiUtils.clipToShape(androidx.compose.foundation.layout.a.q(modifier, ThemeHolder.getRepositoryHandle(composer2).indicator.gap, b, ThemeHolder.getRepositoryHandle(composer2).indicator.gap, 0.0f, 8), RoundShapes.circle), withAlpha, Constants8.sharedInstance), 8);
                 BoxKt.Box(composed2, composer2, 0);
             }
             // Closes the replaceable group around the loop, then the layout node. Every start
@@ -278,14 +278,14 @@ public abstract class PlaybackUi {
             // On a parse failure the start color is the same value used for the end color below,
             // so the gradient becomes a single solid color.
             if (Result6.exceptionOrNull(createFailure) != null) {
-                ThemeColors themeColors = ComponentAccessors.defaultKey;
+                ThemeColors themeColors = ThemeHolder.defaultKey;
                 long fallbackColor = ((ClampedInterpolator) ProgressDefaults.INSTANCE.interpolator).minStep;
                 createFailure = new ColorTokens2(fallbackColor);
             }
             ColorTokens2[] colors = new ColorTokens2[2];
             ColorTokens2 backgroundColor = (ColorTokens2) createFailure;
             colors[0] = new ColorTokens2(backgroundColor.value);
-            ThemeColors themeColors2 = ComponentAccessors.defaultKey;
+            ThemeColors themeColors2 = ThemeHolder.defaultKey;
             long endColor = ((ClampedInterpolator) ProgressDefaults.INSTANCE.interpolator).minStep;
             colors[1] = new ColorTokens2(endColor);
             GradientBrush m = BrushFactory.horizontal(ListUtils.listOf(colors), 0.0f, applyDimension, 8);
@@ -316,7 +316,7 @@ public abstract class PlaybackUi {
             ComposablesF.set(composed3, composer2, ComposeUiNode.Companion.getSetModifier());
             Modifier composed4 = TemplateHelpers.applyBodyStyle(composed);
             HorizontalArrangement leading = Arrangement.Leading;
-            LazyColumns.lazyColumn(composed4, null, null, false, Arrangement.spacedBy(ComponentAccessors.getRepositoryHandle(composer2).spacing.mediumSmall), TextColors.CenterHorizontally, null, false, new SwitchLambda14(linkParcel, rememberedFunction, composableLambdaWrapper, 13), composer2, 196608, 206);
+            LazyColumns.lazyColumn(composed4, null, null, false, Arrangement.spacedBy(ThemeHolder.getRepositoryHandle(composer2).spacing.mediumSmall), TextColors.CenterHorizontally, null, false, new SwitchLambda14(linkParcel, rememberedFunction, composableLambdaWrapper, 13), composer2, 196608, 206);
             composer2.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
@@ -489,8 +489,8 @@ public abstract class PlaybackUi {
         FillElement fillElement = d.c;
         WeakHashMap instances = InsetsHolder.instances;
         Modifier insetsPadded = InsetsPadding.windowInsetsPadding(fillElement, InsetsAccess.current(composer2).systemBars);
-        ThemeColors themeColors = ComponentAccessors.defaultKey;
-        Modifier padded = androidx.compose.foundation.layout.a.q(insetsPadded, 0.0f, ComponentAccessors.getRepositoryHandle(composer2).spacing.large, 0.0f, ComponentAccessors.getRepositoryHandle(composer2).spacing.small, 5);
+        ThemeColors themeColors = ThemeHolder.defaultKey;
+        Modifier padded = androidx.compose.foundation.layout.a.q(insetsPadded, 0.0f, ThemeHolder.getRepositoryHandle(composer2).spacing.large, 0.0f, ThemeHolder.getRepositoryHandle(composer2).spacing.small, 5);
         MeasurePolicy rememberConstraints = SizeUtils.rememberConstraints(Arrangement.Start, TextColors.Start, composer2, 6);
         int compoundKeyHash2 = composer2.getCompoundKeyHash();
         CompositionLocalMap globalCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
@@ -517,7 +517,7 @@ public abstract class PlaybackUi {
         // renderLyricsFullscreen and in lyricsTextColumn.
         int i7 = (n >> 15) & 112;
         ScreenComposables.renderLyricsFullscreen(lyricsFullscreenHeaderViewState, function1, null, composer2, i7);
-        Modifier modifierO = androidx.compose.foundation.layout.a.o(d.d(MeasureUtils.fillWidth(modifier, 1.0f), 1.0f), ComponentAccessors.getRepositoryHandle(composer2).spacing.large, 0.0f, 2);
+        Modifier modifierO = androidx.compose.foundation.layout.a.o(d.d(MeasureUtils.fillWidth(modifier, 1.0f), 1.0f), ThemeHolder.getRepositoryHandle(composer2).spacing.large, 0.0f, 2);
         LyricsSourceState lyricsSourceState = (LyricsSourceState) mutableState32.getValue();
         composer2.startReplaceableGroup(-169505894);
         // Remembered with no key, so the same setter instance targeting mutableState34 is handed
@@ -595,8 +595,8 @@ public abstract class PlaybackUi {
             Modifier modifier2 = Modifier.Companion;
             // str is inserted as the single format argument of the resource string.
             String supported = StringResources.stringResource(R.string.monthly_listeners_text, new Object[]{str}, composer2);
-            ThemeColors themeColors = ComponentAccessors.defaultKey;
-            Texts.text(supported, androidx.compose.foundation.layout.a.n(modifier2, ComponentAccessors.getRepositoryHandle(composer2).spacing.medium, ComponentAccessors.getRepositoryHandle(composer2).spacing.small), ThemeHolder.getTypography(composer2).body, ComponentAccessors.getSessionHandle(composer2).text.secondary, null, null, 0, false, null, 0, null, composer2, 0, 0, 2032);
+            ThemeColors themeColors = ThemeHolder.defaultKey;
+            Texts.text(supported, androidx.compose.foundation.layout.a.n(modifier2, ThemeHolder.getRepositoryHandle(composer2).spacing.medium, ThemeHolder.getRepositoryHandle(composer2).spacing.small), ThemeHolder.getTypography(composer2).body, ThemeHolder.getSessionHandle(composer2).text.secondary, null, null, 0, false, null, 0, null, composer2, 0, 0, 2032);
             modifier = modifier2;
         }
         Modifier modifier3 = modifier;
@@ -619,8 +619,8 @@ public abstract class PlaybackUi {
         if ((i & 91) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            ThemeColors themeColors = ComponentAccessors.defaultKey;
-            Modifier modifierN = androidx.compose.foundation.layout.a.n(modifier, ComponentAccessors.getRepositoryHandle(composer2).spacing.medium, ComponentAccessors.getRepositoryHandle(composer2).spacing.small);
+            ThemeColors themeColors = ThemeHolder.defaultKey;
+            Modifier modifierN = androidx.compose.foundation.layout.a.n(modifier, ThemeHolder.getRepositoryHandle(composer2).spacing.medium, ThemeHolder.getRepositoryHandle(composer2).spacing.small);
             String stringResource = StringResources.stringResource(composer2, R.string.campfire_onboarding_label);
             long textColorSecondary;
             // Ordinal 0 uses the primary color with bold body text, and ordinal 1 uses the
@@ -634,11 +634,11 @@ public abstract class PlaybackUi {
                 // Each branch has its own replaceable group, so switching state swaps slots
                 // cleanly instead of mismatching them.
                 composer2.startReplaceableGroup(-615910347);
-                textColorSecondary = ComponentAccessors.getSessionHandle(composer2).text.secondary;
+                textColorSecondary = ThemeHolder.getSessionHandle(composer2).text.secondary;
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceableGroup(-615912398);
-                textColorSecondary = ComponentAccessors.getSessionHandle(composer2).text.primary;
+                textColorSecondary = ThemeHolder.getSessionHandle(composer2).text.primary;
                 composer2.endReplaceGroup();
             }
             TextStyle textStyleRef;
@@ -709,8 +709,8 @@ public abstract class PlaybackUi {
         SurfaceContent surfaceContent = SurfaceContent.DEFAULT;
         ShapeRef shapeRef = ShapeRef.INSTANCE;
         long j = ColorTokens2.transparent;
-        ThemeColors themeColors = ComponentAccessors.defaultKey;
-        ContentSurface.render(surfaceContent, shapeRef, androidx.compose.foundation.a.f(d.n(modifier2, ComponentAccessors.getRepositoryHandle(composer2).buttons.size), false, null, null, new MultiCaseFunction(19, function1, parcelableError), 7), j, 0L, false, composer2, 3136, 48);
+        ThemeColors themeColors = ThemeHolder.defaultKey;
+        ContentSurface.render(surfaceContent, shapeRef, androidx.compose.foundation.a.f(d.n(modifier2, ThemeHolder.getRepositoryHandle(composer2).buttons.size), false, null, null, new MultiCaseFunction(19, function1, parcelableError), 7), j, 0L, false, composer2, 3136, 48);
         composer2.endNode();
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
@@ -739,11 +739,11 @@ public abstract class PlaybackUi {
             composer2.skipToGroupEnd();
         } else {
             Modifier modifier2 = Modifier.Companion;
-            ThemeColors themeColors = ComponentAccessors.defaultKey;
-            Modifier modifierU = modifier.then(androidx.compose.foundation.layout.a.q(modifier2, 0.0f, ComponentAccessors.getRepositoryHandle(composer2).spacing.medium, 0.0f, 0.0f, 13));
+            ThemeColors themeColors = ThemeHolder.defaultKey;
+            Modifier modifierU = modifier.then(androidx.compose.foundation.layout.a.q(modifier2, 0.0f, ThemeHolder.getRepositoryHandle(composer2).spacing.medium, 0.0f, 0.0f, 13));
             VerticalAlignment verticalBias = TextColors.CenterVertically;
             HorizontalArrangement leading = Arrangement.Leading;
-            RowMeasurePolicy measurePolicy = LayoutUtils.rememberInsets(Arrangement.spacedBy(ComponentAccessors.getRepositoryHandle(composer2).spacing.xxSmall), verticalBias, composer2, 48);
+            RowMeasurePolicy measurePolicy = LayoutUtils.rememberInsets(Arrangement.spacedBy(ThemeHolder.getRepositoryHandle(composer2).spacing.xxSmall), verticalBias, composer2, 48);
             int compoundKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifierU);
@@ -815,8 +815,8 @@ public abstract class PlaybackUi {
             composer2.skipToGroupEnd();
         } else {
             HorizontalArrangement leading = Arrangement.Leading;
-            ThemeColors themeColors = ComponentAccessors.defaultKey;
-            MeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Arrangement.spacedBy(ComponentAccessors.getRepositoryHandle(composer2).spacing.xSmall), TextColors.CenterHorizontally, composer2, 48);
+            ThemeColors themeColors = ThemeHolder.defaultKey;
+            MeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Arrangement.spacedBy(ThemeHolder.getRepositoryHandle(composer2).spacing.xSmall), TextColors.CenterHorizontally, composer2, 48);
             int compoundKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -941,8 +941,8 @@ public abstract class PlaybackUi {
         if (label != null) {
             VerticalAlignment centerVertically = TextColors.CenterVertically;
             Modifier wrapped = d.u(modifier, centerVertically, false, 2);
-            ThemeColors themeColors = ComponentAccessors.defaultKey;
-            Modifier padded = androidx.compose.foundation.layout.a.q(wrapped, 0.0f, ComponentAccessors.getRepositoryHandle(composer2).spacing.mediumSmall, 0.0f, ComponentAccessors.getRepositoryHandle(composer2).spacing.small, 5);
+            ThemeColors themeColors = ThemeHolder.defaultKey;
+            Modifier padded = androidx.compose.foundation.layout.a.q(wrapped, 0.0f, ThemeHolder.getRepositoryHandle(composer2).spacing.mediumSmall, 0.0f, ThemeHolder.getRepositoryHandle(composer2).spacing.small, 5);
             RowMeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Arrangement.Center, centerVertically, composer2, 54);
             int compoundKeyHash2 = composer2.getCompoundKeyHash();
             CompositionLocalMap globalCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
@@ -964,15 +964,15 @@ public abstract class PlaybackUi {
             }
             ComposablesF.set(composed2, composer2, titleStyle);
             ContentSurface.render(InfoIcon.INSTANCE, ShapeRef.INSTANCE, null, 0L, 0L, false, composer2, 64, 60);
-            Texts.text(label, 1, androidx.compose.foundation.layout.a.q(modifier2, ComponentAccessors.getRepositoryHandle(composer2).spacing.small, 0.0f, 0.0f, 0.0f, 14),
+            Texts.text(label, 1, androidx.compose.foundation.layout.a.q(modifier2, ThemeHolder.getRepositoryHandle(composer2).spacing.small, 0.0f, 0.0f, 0.0f, 14),
                     ThemeHolder.getTypography(composer2).bodyBold, 0L, null, null, 0, false, 0, null, composer2, 48, 0, 2032);
             composer2.endNode();
         }
         composer2.endReplaceGroup();
         FixedPageSize pageSize = new FixedPageSize(pageWidth);
         PaddingSpec contentPadding = androidx.compose.foundation.layout.a.a(sidePadding, 0.0f, 2);
-        ThemeColors themeColors2 = ComponentAccessors.defaultKey;
-        float pageSpacing = ComponentAccessors.getRepositoryHandle(composer2).spacing.xLarge;
+        ThemeColors themeColors2 = ThemeHolder.defaultKey;
+        float pageSpacing = ThemeHolder.getRepositoryHandle(composer2).spacing.xLarge;
         HorizontalPagers.pager(pageTracker, d.d(modifier2, 1.0f), contentPadding, pageSize, 0, pageSpacing, null, null, false, false, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(972962051, true, new CarouselPageContent(0, shareCarousel, aspectState), composer2, 0), composer2, 48, 3072, 8144);
         composer2.startReplaceableGroup(507984617);
@@ -982,7 +982,7 @@ public abstract class PlaybackUi {
         int length = title.length();
         String subtitle = item.subtitle;
         if (length > 0 || subtitle.length() > 0) {
-            BaseLink.spacer(composer2, d.e(modifier2, ComponentAccessors.getRepositoryHandle(composer2).spacing.small));
+            BaseLink.spacer(composer2, d.e(modifier2, ThemeHolder.getRepositoryHandle(composer2).spacing.small));
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(TextColors.TopStart, false);
             int compoundKeyHash3 = composer2.getCompoundKeyHash();
             CompositionLocalMap globalCompositionLocalScope3 = composer2.getCurrentCompositionLocalMap();
@@ -1027,7 +1027,7 @@ public abstract class PlaybackUi {
             composer2.startReplaceableGroup(1316299843);
             if (title.length() > 0) {
                 TextStyle titleTextStyle = ThemeHolder.getTypography(composer2).title;
-                long titleColor = ComponentAccessors.getSessionHandle(composer2).text.primary;
+                long titleColor = ThemeHolder.getSessionHandle(composer2).text.primary;
                 ClickAction2 align = new ClickAction2(3);
                 Texts.text(item.title, 1, null, titleTextStyle, titleColor, align, null, 0, false, 0, null, composer2, 48, 0, 1988);
             }
@@ -1035,7 +1035,7 @@ public abstract class PlaybackUi {
             composer2.startReplaceableGroup(1316309804);
             if (subtitle.length() > 0) {
                 TextStyle subtitleTextStyle = ThemeHolder.getTypography(composer2).body;
-                long subtitleColor = ComponentAccessors.getSessionHandle(composer2).text.secondary;
+                long subtitleColor = ThemeHolder.getSessionHandle(composer2).text.secondary;
                 ClickAction2 align = new ClickAction2(3);
                 Texts.text(item.subtitle, 1, null, subtitleTextStyle, subtitleColor, align, null, 0, false, 0, null, composer2, 48, 0, 1988);
             }
@@ -1075,8 +1075,8 @@ public abstract class PlaybackUi {
         } else {
             Modifier modifier2 = Modifier.Companion;
             HorizontalArrangement leading = Arrangement.Leading;
-            ThemeColors themeColors = ComponentAccessors.defaultKey;
-            MeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Arrangement.spacedBy(ComponentAccessors.getRepositoryHandle(composer2).spacing.xSmall), TextColors.CenterHorizontally, composer2, 48);
+            ThemeColors themeColors = ThemeHolder.defaultKey;
+            MeasurePolicy columnPolicy = SizeUtils.rememberConstraints(Arrangement.spacedBy(ThemeHolder.getRepositoryHandle(composer2).spacing.xSmall), TextColors.CenterHorizontally, composer2, 48);
             int compoundKeyHash2 = composer2.getCompoundKeyHash();
             CompositionLocalMap globalCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -1102,7 +1102,7 @@ public abstract class PlaybackUi {
             Texts.text(secondaryText, d.d(modifier2, 1.0f), ThemeHolder.getTypography(composer2).bodyBold, 0L, null, null, 0, false, null, 0, null, composer2, (i & 14) | 48, 0, 2040);
             // As in titleSubtitle, the shift hands tertiaryText's flags to the slot of the text
             // being drawn.
-            Texts.text(tertiaryText, d.d(modifier2, 1.0f), ThemeHolder.getTypography(composer2).bodySmall, ComponentAccessors.getSessionHandle(composer2).text.secondary, null, null, 0, false, null, 0, null, composer2, ((i >> 3) & 14) | 48, 0, 2032);
+            Texts.text(tertiaryText, d.d(modifier2, 1.0f), ThemeHolder.getTypography(composer2).bodySmall, ThemeHolder.getSessionHandle(composer2).text.secondary, null, null, 0, false, null, 0, null, composer2, ((i >> 3) & 14) | 48, 0, 2032);
             composer2.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();

@@ -538,9 +538,9 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 HubData entityModel = (HubData) obj5;
                 State metadataModel = (State) obj4;
                 ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(2078848068, true, new ComposeLambda20(6, entityModel, metadataModel), (Composer) obj, 0);
-                ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
+                ThemeHolder2 themeHolder = ThemeHolder.defaultKey;
                 // The card background is the surface color from the current theme's palette.
-                long j = ComponentAccessors.getSessionHandle((Composer) obj).palette.surfaceColor;
+                long j = ThemeHolder.getSessionHandle((Composer) obj).palette.surfaceColor;
                 ColorValue colorValue2 = new ColorValue(j);
                 ComposerImpl composerImpl17 = (ComposerImpl) obj;
                 composerImpl17.startReplaceableGroup(1271056199);
@@ -638,7 +638,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                         paddedComposer.startReplaceableGroup(-1084274972);
                         VideoReady videoReady = (VideoReady) videoState;
                         Modifier padding = d.u(fillModifier, null, false, 3);
-                        ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
+                        ThemeHolder2 themeHolder2 = ThemeHolder.defaultKey;
                         // Padding uses the theme spacing: horizontal on left and right, vertical
                         // on top and bottom.
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.n(padding, ThemeHolder.getSpacing(paddedComposer).values.horizontal, ThemeHolder.getSpacing(paddedComposer).values.vertical);

@@ -95,11 +95,11 @@ public final class ReactionSheetContent extends LambdaBase implements BinaryFunc
         // reordered end unbalances the composer.
         impl.startReplaceGroup(1204369042);
         impl.startReplaceGroup(745444678);
-        ThemeColors themeKey = ComponentAccessors.defaultKey;
-        float smallSpacing = ComponentAccessors.getRepositoryHandle(impl).dimens.small;
+        ThemeColors themeKey = ThemeHolder.defaultKey;
+        float smallSpacing = ThemeHolder.getRepositoryHandle(impl).dimens.small;
         impl.endReplaceGroup();
         impl.startReplaceGroup(1380157852);
-        float mediumSpacing = ComponentAccessors.getRepositoryHandle(impl).dimens.medium;
+        float mediumSpacing = ThemeHolder.getRepositoryHandle(impl).dimens.medium;
         impl.endReplaceGroup();
         ConstraintScope refs = (ConstraintScope) scope.refs().scope;
         LayoutRef badgeRef = refs.createRef();

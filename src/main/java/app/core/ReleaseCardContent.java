@@ -86,11 +86,11 @@ public final class ReleaseCardContent extends LambdaBase implements BinaryFuncti
                 // Top to bottom: title, spacer 8, subtitle, spacer 24, accent button, spacer 8,
                 // link action. Every child is centered by the column alignment.
                 String str = model.title;
-                ThemeColors themeColors = ComponentAccessors.defaultKey;
-                Texts.text(str, null, ComponentAccessors.getSettingsHandle(composer).titleStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2026);
+                ThemeColors themeColors = ThemeHolder.defaultKey;
+                Texts.text(str, null, ThemeHolder.getSettingsHandle(composer).titleStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2026);
                 float f1 = 8;
                 Spacers.spacer(composer, d.e(modifier, f1));
-                Texts.text(model.subtitle, null, ComponentAccessors.getSettingsHandle(composer).bodyStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2026);
+                Texts.text(model.subtitle, null, ThemeHolder.getSettingsHandle(composer).bodyStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composer, 0, 0, 2026);
                 Spacers.spacer(composer, d.e(modifier, f));
                 // The button content receives the model and onRemove. The link action below
                 // receives model.link and onAction.

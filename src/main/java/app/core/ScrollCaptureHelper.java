@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.unit.IntOffsetKt;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.view.ScrollCaptureTarget;
@@ -54,7 +55,7 @@ public final class ScrollCaptureHelper {
         .localBoundsOf(layout, true);
     // Packs left into the high 32 bits and top into the low 32. Example: left 3, top 7 gives (3 <<
     // 32) | 7, which unpacks to Point(3, 7).
-    long position = IntOffsets.pack(bounds.left, bounds.top);
+    long position = IntOffsetKt.IntOffset(bounds.left, bounds.top);
     Rect rect = UiHelpers6.toRect(Destination.toIntBounds(boundingRect));
     Point point = new Point((int)(position >> 32), (int)(position & 4294967295L));
     ScrollCaptureTarget target = new ScrollCaptureTarget(

@@ -1,8 +1,13 @@
 package app.core;
 
 /**
- * What a story holds second in a ResultHolder15, beside its BaseEvent3. No caller reads a member of
- * it, so the base holds none.
+ * The second kind of selection result: it carries the ResultSource it was made from
+ * (MappingFunction34 case 23), which EventMapper6 hands on as a SecondaryResultAction.
  */
-public abstract class SecondaryResult {
+public final class SecondaryResult {
+    public final ResultSource value;
+
+    public SecondaryResult(ResultSource value) {
+        this.value = value;
+    }
 }

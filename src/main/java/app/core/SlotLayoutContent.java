@@ -92,9 +92,9 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         lfc startAnchor = rootLayoutState.createAnchor();
         lfc endAnchor = rootLayoutState.createAnchor();
         lfc optionalAnchor = rootLayoutState.createAnchor();
-        ThemeHolder2 themeKey = ComponentAccessors.defaultKey;
-        float slotSpacing = ComponentAccessors.getRepositoryHandle(composerImpl).dimens.slotSpacing;
-        float centerSpacing = ComponentAccessors.getRepositoryHandle(composerImpl).dimens.centerSpacing;
+        ThemeHolder2 themeKey = ThemeHolder.defaultKey;
+        float slotSpacing = ThemeHolder.getRepositoryHandle(composerImpl).dimens.slotSpacing;
+        float centerSpacing = ThemeHolder.getRepositoryHandle(composerImpl).dimens.centerSpacing;
         composerImpl.startReplaceGroup(-1477902845);
         Object rememberedStartSize = composerImpl.rememberedValue();
         Object emptyValue = SharedHolder.shared;

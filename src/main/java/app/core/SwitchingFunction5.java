@@ -464,7 +464,7 @@ public final class SwitchingFunction5 implements Function {
         ((Clock4) (Marker143) componentHost5.extraState).getClass();
         manifestBuilder.put("timezone", TimeZone.getDefault().getID());
         manifestBuilder.put("timeFormat", DateFormat.is24HourFormat((Context) componentHost5.extra) ? "24h" : "12h");
-        ClassMap build2 = manifestBuilder.buildOrThrow();
+        ImmutableMap build2 = manifestBuilder.buildOrThrow();
         return new ArtistRequest(build2, capacityList);
       case 12:
         String artistUri = (String) item;

@@ -41,8 +41,8 @@ public final class ThemedGradientContent extends LambdaBase implements BinaryFun
         // The style's color int is converted to color bits and given this alpha to form the second
         // color. The last three colors all come from the session palette background.
         long intToColorBits = PlayerUiUtils.intToColorBits(i);
-        ThemeColors themeColors = ComponentAccessors.defaultKey;
-        AppBars.header(headerContent, null, backContent, null, 0.0f, null, SurfaceDefaults.resolveColors(j, ColorTokens2.withAlpha(intToColorBits, f), ComponentAccessors.getSessionHandle(composer).palette.background, ComponentAccessors.getSessionHandle(composer).palette.background, ComponentAccessors.getSessionHandle(composer).palette.background, composer, 0), this.shape, composer, 390, 58);
+        ThemeColors themeColors = ThemeHolder.defaultKey;
+        AppBars.header(headerContent, null, backContent, null, 0.0f, null, SurfaceDefaults.resolveColors(j, ColorTokens2.withAlpha(intToColorBits, f), ThemeHolder.getSessionHandle(composer).palette.background, ThemeHolder.getSessionHandle(composer).palette.background, ThemeHolder.getSessionHandle(composer).palette.background, composer, 0), this.shape, composer, 390, 58);
         return Unit2.instance;
     }
 }

@@ -87,7 +87,7 @@ public abstract class ToggleRowKt {
 			Modifier toggleModifier = c.b(modifier, checked, null, null, false, role, onClick, 8);
 			VerticalBias centerBias = TextColors.BIAS_CENTER;
 			RowArrangement start = Arrangements.start;
-			ThemeKey themeKey = ComponentAccessors.defaultKey;
+			ThemeKey themeKey = ThemeHolder.defaultKey;
 			MeasurePolicy rowPolicy = LayoutUtils.rememberInsets(Arrangements.spacedBy(ThemeHolder.getSpacingHandle(composerImpl).spacing.gap), centerBias, composerImpl, 48);
 			int rowKeyHash = composerImpl.getCompoundKeyHash();
 			CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -122,11 +122,11 @@ public abstract class ToggleRowKt {
 			ComposablesF.set(rowModifier, composerImpl, setModifier);
 			float size = 16;
 			Modifier sized = d.n(root, size);
-			long borderColor = ComponentAccessors.getSessionHandle(composerImpl).selection.border;
+			long borderColor = ThemeHolder.getSessionHandle(composerImpl).selection.border;
 			Shape shape = ToggleRowKt.rowShape;
 			// outlined when unchecked, filled when checked
 			Modifier boxModifier = ColorUtils.thenIf(ColorUtils.thenIf(sized, !checked, UiHelpers4.border(root, 1, borderColor, shape)), checked,
-					androidx.compose.foundation.a.b(root, ComponentAccessors.getSessionHandle(composerImpl).selection.fill, shape));
+					androidx.compose.foundation.a.b(root, ThemeHolder.getSessionHandle(composerImpl).selection.fill, shape));
 			BoxLayoutPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(TextColors.TERTIARY_STYLE, false);
 			int boxKeyHash = composerImpl.getCompoundKeyHash();
 			CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -151,7 +151,7 @@ public abstract class ToggleRowKt {
 			if (checked) {
 				ImageVector icon = (ImageVector)TextStyleHolder.current.getValue();
 				IconSize iconSize = new IconSize(size);
-				long tint = ComponentAccessors.getSessionHandle(composerImpl).content.tint;
+				long tint = ThemeHolder.getSessionHandle(composerImpl).content.tint;
 				// Android 29 and later builds the tint filter through the factory. Older versions
 				// need a PorterDuffColorFilter built from the ARGB tint.
 				ActiveIcons24Cache.icon(icon, null, iconSize, null, null, null, null,
@@ -163,7 +163,7 @@ public abstract class ToggleRowKt {
 			if (text != null) {
 				// flags >> 9 & 0xe moves the label's slot into text's first slot. For example,
 				// 0xc00 becomes 6.
-				Texts.text(text, null, ComponentAccessors.getSettingsHandle(composerImpl).body, 0L, null, null, 0, false, null, 0, null, composerImpl, flags >> 9 & 0xe, 0, 2042);
+				Texts.text(text, null, ThemeHolder.getSettingsHandle(composerImpl).body, 0L, null, null, 0, false, null, 0, null, composerImpl, flags >> 9 & 0xe, 0, 2042);
 			}
 			composerImpl.endReplaceGroup();
 			composerImpl.endNode();

@@ -366,19 +366,19 @@ public abstract class UiHelpers5 {
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             IconPainter icon = Command3.rememberPainter(comparison.iconRes, 0, composerImpl);
             Modifier iconTag = androidx.compose.ui.platform.a.a("summary-previous-period-icon-comparison", companion);
-            ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
-            Modifier iconModifier = d.n(androidx.compose.foundation.layout.a.q(iconTag, ComponentAccessors.getRepositoryHandle(composerImpl).spacing.small, 0.0f, 0.0f, 0.0f, 14),
-                    ComponentAccessors.getRepositoryHandle(composerImpl).icons.small);
+            ThemeHolder2 themeHolder2 = ThemeHolder.defaultKey;
+            Modifier iconModifier = d.n(androidx.compose.foundation.layout.a.q(iconTag, ThemeHolder.getRepositoryHandle(composerImpl).spacing.small, 0.0f, 0.0f, 0.0f, 14),
+                    ThemeHolder.getRepositoryHandle(composerImpl).icons.small);
             ShapeRef shape = ShapeRef.DEFAULT;
             modifier2 = companion;
             ActiveIcons24Cache.ImageContent(icon, shape, iconModifier, null, null, null, null, null, null, composerImpl, 72, 504);
             Modifier modifierQ = androidx.compose.foundation.layout.a.q(androidx.compose.ui.platform.a.a("summary-previous-period-comparison",
-                    modifier2), ComponentAccessors.getRepositoryHandle(composerImpl).spacing.tiny, 0.0f, 0.0f, 0.0f, 14);
+                    modifier2), ThemeHolder.getRepositoryHandle(composerImpl).spacing.tiny, 0.0f, 0.0f, 0.0f, 14);
             // The absolute value is formatted, so the text shows only the magnitude. The icon and
             // text color come from comparison.
             String str = FilterChipBase.formatStringRes(R.string.user_stats_summary_comparison, new Object[]{Math.abs(comparison.value)}, composerImpl);
             long textColor = NowPlayingUiUtils.resolveContextColor(composerImpl, comparison.textColorRes);
-            Texts.text(str, modifierQ, ComponentAccessors.getSettingsHandle(composerImpl).body, textColor, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2032);
+            Texts.text(str, modifierQ, ThemeHolder.getSettingsHandle(composerImpl).body, textColor, null, null, 0, false, null, 0, null, composerImpl, 0, 0, 2032);
             // Closes the node opened by startNode.
             composerImpl.endNode();
         }
@@ -403,8 +403,8 @@ public abstract class UiHelpers5 {
             EncoreButtonSize buttonSize = Logger4.rememberButtonSize(composer);
             composer.endReplaceGroup();
             Modifier sized = d.n(modifier, buttonSize.minSize);
-            ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
-            Modifier withBackground = androidx.compose.foundation.a.b(sized, ComponentAccessors.getSessionHandle(composer).background.elevated, RectShape.INSTANCE);
+            ThemeHolder2 themeHolder2 = ThemeHolder.defaultKey;
+            Modifier withBackground = androidx.compose.foundation.a.b(sized, ThemeHolder.getSessionHandle(composer).background.elevated, RectShape.INSTANCE);
             BoxPolicy boxMeasurePolicy = BoxPolicies.alignedBox(TextColors.ALIGN_TOP_LEFT, false);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -530,19 +530,19 @@ public abstract class UiHelpers5 {
             // Selected items use the base text color, and all others the subdued one.
             if (selected) {
                 composer.startReplaceGroup(-1867345746);
-                ThemeHolder2 selectedTheme = ComponentAccessors.defaultKey;
-                emphasized = ComponentAccessors.getSessionHandle(composer).text.base;
+                ThemeHolder2 selectedTheme = ThemeHolder.defaultKey;
+                emphasized = ThemeHolder.getSessionHandle(composer).text.base;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1867297045);
-                ThemeHolder2 unselectedTheme = ComponentAccessors.defaultKey;
-                emphasized = ComponentAccessors.getSessionHandle(composer).text.subdued;
+                ThemeHolder2 unselectedTheme = ThemeHolder.defaultKey;
+                emphasized = ThemeHolder.getSessionHandle(composer).text.subdued;
                 composer.endReplaceGroup();
             }
             String str2 = FilterChipBase.getString(composer, item.descriptionText());
             String subtitleText = FilterChipBase.getString(composer, R.string.new_off_platform_destination_label);
-            ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
-            SpanStyleSpec boldStyle = SpanStyleSpec.create(ComponentAccessors.getSettingsHandle(composer).label.fontWeight, ComponentAccessors.getSessionHandle(composer).text.accent, 65534);
+            ThemeHolder2 themeHolder2 = ThemeHolder.defaultKey;
+            SpanStyleSpec boldStyle = SpanStyleSpec.create(ThemeHolder.getSettingsHandle(composer).label.fontWeight, ThemeHolder.getSessionHandle(composer).text.accent, 65534);
             composer.startReplaceGroup(-475865453);
             Object rememberedSubtitle = composer.rememberedValue();
             // The styled subtitle is built only when the remembered slot is empty.
@@ -580,7 +580,7 @@ public abstract class UiHelpers5 {
             // dirty << 3 & 0x1c00 moves textStyleRef's change bits from 0x380 into the slot
             // StyledText reads.
             ActivityRouter.StyledText(text, 2,
-                    androidx.compose.foundation.layout.a.q(SemanticsModifiers.semantics(companion, false, subtitleAction), 0.0f, ComponentAccessors.getRepositoryHandle(composer).spacing.extraSmall, 0.0f, 0.0f,
+                    androidx.compose.foundation.layout.a.q(SemanticsModifiers.semantics(companion, false, subtitleAction), 0.0f, ThemeHolder.getRepositoryHandle(composer).spacing.extraSmall, 0.0f, 0.0f,
                     13), textStyleRef, emphasized, new ClickAction2(3), null, 0, false, 0, null, null, composer, dirty << 3 & 0x1c00 | 0x30, 0, 4032);
             composer.endNode();
         }
@@ -621,9 +621,9 @@ public abstract class UiHelpers5 {
             ComposablesF.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashUpdater);
         }
         ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
-        ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
-        Texts.text(str, 1, androidx.compose.foundation.layout.a.q(companion, 0.0f, ComponentAccessors.getRepositoryHandle(composerImpl).spacing.small, 0.0f, 0.0f, 13), ComponentAccessors.getSettingsHandle(composerImpl).body,
-                ComponentAccessors.getSessionHandle(composerImpl).text.subdued, null, null, 2, false, 0, null, composerImpl, changed & 0xe | 0xc00030, 0, 1888);
+        ThemeHolder2 themeHolder2 = ThemeHolder.defaultKey;
+        Texts.text(str, 1, androidx.compose.foundation.layout.a.q(companion, 0.0f, ThemeHolder.getRepositoryHandle(composerImpl).spacing.small, 0.0f, 0.0f, 13), ThemeHolder.getSettingsHandle(composerImpl).body,
+                ThemeHolder.getSessionHandle(composerImpl).text.subdued, null, null, 2, false, 0, null, composerImpl, changed & 0xe | 0xc00030, 0, 1888);
         PreviousComparison comparison = statsHeaderProps.previousPeriodComparison;
         composerImpl.startReplaceGroup(-37091058);
         if (comparison != null) {
@@ -644,10 +644,10 @@ public abstract class UiHelpers5 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-78817583);
         Modifier companion = Modifier.Companion;
-        ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
-        float topPadding = ComponentAccessors.getRepositoryHandle(composerImpl).spacing.huge;
-        Modifier modifierP = androidx.compose.foundation.layout.a.p(companion, ComponentAccessors.getRepositoryHandle(composerImpl).spacing.large, topPadding,
-                ComponentAccessors.getRepositoryHandle(composerImpl).spacing.large, ComponentAccessors.getRepositoryHandle(composerImpl).spacing.small);
+        ThemeHolder2 themeHolder2 = ThemeHolder.defaultKey;
+        float topPadding = ThemeHolder.getRepositoryHandle(composerImpl).spacing.huge;
+        Modifier modifierP = androidx.compose.foundation.layout.a.p(companion, ThemeHolder.getRepositoryHandle(composerImpl).spacing.large, topPadding,
+                ThemeHolder.getRepositoryHandle(composerImpl).spacing.large, ThemeHolder.getRepositoryHandle(composerImpl).spacing.small);
         ArrangementSpec columnArrangement = AlignmentConstants.COLUMN_ALIGN;
         HorizontalBias2 fractionStart = TextColors.FRACTION_START;
         LayoutMeasurePolicy columnMeasurePolicy = SizeUtils.rememberConstraints(columnArrangement, fractionStart, composerImpl, 0);
@@ -701,7 +701,7 @@ public abstract class UiHelpers5 {
         }
         ComposablesF.set(innerMaterialized, composerImpl, modifierUpdater);
         Modifier modifierQ = androidx.compose.foundation.layout.a.q(androidx.compose.ui.platform.a.a("summary-title", companion), 0.0f,
-                ComponentAccessors.getRepositoryHandle(composerImpl).spacing.medium, 0.0f, 0.0f, 13);
+                ThemeHolder.getRepositoryHandle(composerImpl).spacing.medium, 0.0f, 0.0f, 13);
         PlaybackStatus.StatsText(props.title, modifierQ, false, false, null, composerImpl, 392, 24);
         composerImpl.startReplaceGroup(-885237314);
         String strSubtitle = props.subtitle;

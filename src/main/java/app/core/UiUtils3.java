@@ -294,7 +294,7 @@ public abstract class UiUtils3 {
          composerImpl.skipToGroupEnd();
       } else {
          modifier2 = Modifier.Companion;
-         Modifier paddedModifier = androidx.compose.foundation.layout.a.o(modifier2, ComponentAccessors.getRepositoryHandle(composerImpl).padding.large, 0.0F, 2);
+         Modifier paddedModifier = androidx.compose.foundation.layout.a.o(modifier2, ThemeHolder.getRepositoryHandle(composerImpl).padding.large, 0.0F, 2);
          TertiaryVariant tertiary = TertiaryVariant.INSTANCE;
          BorderState borderState = Log2.buttonBorder(composerImpl);
          RippleStyle rippleDefault = RippleStyle.DEFAULT;
@@ -336,7 +336,7 @@ public abstract class UiUtils3 {
       composerImpl.startRestartGroup(514485081);
       if (i != 0 || !composerImpl.getSkipping()) {
          String text = FilterChipBase.getString(composerImpl, R.string.notifications_explanation);
-         Texts.text(text, null, ComponentAccessors.getSettingsHandle(composerImpl).bodyStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 0, 0, 2026);
+         Texts.text(text, null, ThemeHolder.getSettingsHandle(composerImpl).bodyStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 0, 0, 2026);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -367,7 +367,7 @@ public abstract class UiUtils3 {
       composerImpl.startRestartGroup(1538712363);
       if (i != 0 || !composerImpl.getSkipping()) {
          String text = FilterChipBase.getString(composerImpl, R.string.manage_your_notification_categories_in_settings_any_time);
-         Texts.text(text, null, ComponentAccessors.getSettingsHandle(composerImpl).footnoteStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 0, 0, 2026);
+         Texts.text(text, null, ThemeHolder.getSettingsHandle(composerImpl).footnoteStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 0, 0, 2026);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -398,7 +398,7 @@ public abstract class UiUtils3 {
       if (i != 0 || !composerImpl.getSkipping()) {
          String text = FilterChipBase.getString(composerImpl, R.string.turn_on_notifications);
          Modifier alignedModifier = d.w(Modifier.Companion, TextColors.FRACTION_CENTER, 2);
-         Texts.text(text, alignedModifier, ComponentAccessors.getSettingsHandle(composerImpl).headlineStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 48, 0, 2024);
+         Texts.text(text, alignedModifier, ThemeHolder.getSettingsHandle(composerImpl).headlineStyle, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composerImpl, 48, 0, 2024);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -809,7 +809,7 @@ public abstract class UiUtils3 {
       // The constant key means the effect is launched once per entry into composition and not
       // relaunched on recomposition.
       ScheduleConstants.launchEffect(Boolean.TRUE, composerImpl, new VisibilityEffect(state, composeState, null));
-      Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier2, ComponentAccessors.getRepositoryHandle(composerImpl).padding.small);
+      Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier2, ThemeHolder.getRepositoryHandle(composerImpl).padding.small);
       androidx.compose.animation.a.c((Boolean) composeState.getValue(), paddedModifier, TransitionFactory.fadeIn(LiveEventsUtils.createSpec(duration, 0, null, 6), 2), TransitionFactory.fadeOut(LiveEventsUtils.createSpec(duration, 0, null, 6), 2), null, ComposableLambdaKt.rememberComposableLambda(384140620, true, new ComposeLambda11(1, content, state), composerImpl, 0), composerImpl, 196608, 16);
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
@@ -836,7 +836,7 @@ public abstract class UiUtils3 {
          composerImpl.skipToGroupEnd();
       } else {
          String placeholder = FilterChipBase.getString(composerImpl, R.string.add_blocked_content_search_placeholder);
-         Modifier sizedModifier = d.g(modifier2, ComponentAccessors.getRepositoryHandle(composerImpl).margin.medium, 0.0F, 2);
+         Modifier sizedModifier = d.g(modifier2, ThemeHolder.getRepositoryHandle(composerImpl).margin.medium, 0.0F, 2);
          composerImpl.startReplaceGroup(465076133);
          // The semantics block is rebuilt only when the placeholder string changes.
          boolean changed = composerImpl.changed(placeholder);
@@ -863,10 +863,10 @@ public abstract class UiUtils3 {
          OneArgFunction onDone = (OneArgFunction) remembered2;
          composerImpl.endReplaceGroup();
          OptionalParams optionalParams = new OptionalParams(null, onDone, 47);
-         SolidColorPainter solidFill = new SolidColorPainter(ComponentAccessors.getSessionHandle(composerImpl).palette.accent);
+         SolidColorPainter solidFill = new SolidColorPainter(ThemeHolder.getSessionHandle(composerImpl).palette.accent);
          // Bits for query and onQueryChange (slots 0 and 1) are forwarded as is, because textField
          // takes them in the same positions.
-         TextFields.textField(query, onQueryChange, semanticsModifier, false, false, TextStyle.copy(ComponentAccessors.getSettingsHandle(composerImpl).bodyStyle, ComponentAccessors.getSessionHandle(composerImpl).palette.primaryText, 0L, null, null, null, 0L, null, 0, 0L, null, null, 0, 16777214), keyboardSettings, optionalParams, true, 0, 0, null, null, null, solidFill, ComposableLambdaKt.rememberComposableLambda(-136140870, true, new ComposeContentLambda14(query, onQueryChange, placeholder, 28), composerImpl, 0), composerImpl, 102236160 | i3 | i2 & 112, 196608, 15896);
+         TextFields.textField(query, onQueryChange, semanticsModifier, false, false, TextStyle.copy(ThemeHolder.getSettingsHandle(composerImpl).bodyStyle, ThemeHolder.getSessionHandle(composerImpl).palette.primaryText, 0L, null, null, null, 0L, null, 0, 0L, null, null, 0, 16777214), keyboardSettings, optionalParams, true, 0, 0, null, null, null, solidFill, ComposableLambdaKt.rememberComposableLambda(-136140870, true, new ComposeContentLambda14(query, onQueryChange, placeholder, 28), composerImpl, 0), composerImpl, 102236160 | i3 | i2 & 112, 196608, 15896);
       }
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {

@@ -6,12 +6,12 @@ import android.util.AttributeSet
 import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatImageButton
 import app.core.AnimatedIcon
-import app.core.AppUtils6
 import app.core.BellModel
 import app.core.BellState
 import app.core.ClickRouter3
 import app.core.EventCallback
 import app.core.EventRenderer
+import app.core.ViewState2
 import com.spotify.musiclone.R
 
 class AnimatedBellButton @JvmOverloads constructor(
@@ -21,10 +21,10 @@ class AnimatedBellButton @JvmOverloads constructor(
     private var resetPending = false
 
     val bellActive =
-        AppUtils6.createLottieDrawable(context, R.raw.bell_notification_positive)
+        ViewState2.createLottieDrawable(context, R.raw.bell_notification_positive)
 
     val bell =
-        AppUtils6.createLottieDrawable(context, R.raw.bell_notification_undo)
+        ViewState2.createLottieDrawable(context, R.raw.bell_notification_undo)
 
     init {
         scaleType = ImageView.ScaleType.CENTER_INSIDE
