@@ -91,8 +91,8 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 return new TextTriple(in.readString(), in.readString(), in.readString());
             case 11:
                 // Java evaluates arguments left to right, so the constructor's argument order is
-                // the parcel order here: string, nested EntryDetails, string, string.
-                return new TitledEntryModel(in.readString(), EntryDetails.CREATOR.createFromParcel(in), in.readString(), in.readString());
+                // the parcel order here: string, nested ItemDetails, string, string.
+                return new TitledEntryModel(in.readString(), ItemDetails.CREATOR.createFromParcel(in), in.readString(), in.readString());
             case 12:
                 return new ConcertGalleryParams(in.readString(), in.readString());
             case 13:
@@ -260,7 +260,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             case 24:
                 // Enum.valueOf throws NullPointerException on a null name and
                 // IllegalArgumentException on an unknown one.
-                return new TransitionModel(in.readString(), SkippableTransition.valueOf(in.readString()));
+                return new TransitionModel(in.readString(), TransitionType.valueOf(in.readString()));
             case 25:
                 String imageUri = in.readString();
                 String shapeName = in.readString();

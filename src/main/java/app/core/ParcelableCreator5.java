@@ -38,7 +38,7 @@ public final class ParcelableCreator5 implements Parcelable.Creator {
             case 5:
                 return new TextValueModel[i];
             case 6:
-                return new EmptyStateModel[i];
+                return new EmptyStateModel2[i];
             case 7:
                 return new EducationPageModel[i];
             case 8:
@@ -147,7 +147,7 @@ public final class ParcelableCreator5 implements Parcelable.Creator {
                 // The writer still emits one int for singletons. Reading it keeps the parcel
                 // position aligned, and the shared instance is returned instead of a new object.
                 parcel.readInt();
-                return EmptyStateModel.INSTANCE;
+                return EmptyStateModel2.INSTANCE;
             case 7:
                 // This reads two ints, then a string, then a parcelable, in argument order.
                 return new EducationPageModel(parcel.readInt(), parcel.readInt(), parcel.readString(), (KidAccountFlow) parcel.readParcelable(EducationPageModel.class.getClassLoader()));
