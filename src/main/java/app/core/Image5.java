@@ -1,9 +1,13 @@
 package app.core;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /**
- * Pairs a uri with a placeholder. Equality uses both fields.
+ * Pairs a uri with a placeholder. Equality uses both fields. A pivoting card (ParcelCreator4 kind 4)
+ * writes it inline as its thumbnail, uri first.
  */
-public final class Image5 {
+public final class Image5 implements Parcelable {
     public final String uri;
     public final String placeholder;
 
@@ -42,5 +46,28 @@ public final class Image5 {
     public final String toString() {
         return StringFormatter2.appendAndClose(
                 new StringBuilder("Image(uri=").append(uri).append(", placeholder="), placeholder, ')');
+    }
+
+    public static final Parcelable.Creator<Image5> CREATOR = new Parcelable.Creator<Image5>() {
+        @Override
+        public Image5 createFromParcel(Parcel parcel) {
+            return new Image5(parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public Image5[] newArray(int size) {
+            return new Image5[size];
+        }
+    };
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(this.uri);
+        parcel.writeString(this.placeholder);
     }
 }

@@ -36,8 +36,8 @@ public final class ParcelCreator4 implements Parcelable.Creator {
                 String readString = parcel.readString();
                 String readString2 = parcel.readString();
                 String readString3 = parcel.readString();
-                VideoSource createFromParcel = VideoSource.CREATOR.createFromParcel(parcel);
-                ThumbnailImage createFromParcel2 = ThumbnailImage.CREATOR.createFromParcel(parcel);
+                VideoFile3 createFromParcel = VideoFile3.CREATOR.createFromParcel(parcel);
+                Image5 createFromParcel2 = Image5.CREATOR.createFromParcel(parcel);
                 String readString4 = parcel.readString();
                 String readString5 = parcel.readString();
                 // The nullable Integer is preceded by a flag int: 0 means null, otherwise the next

@@ -16,9 +16,9 @@ public final class PivotingCard implements Parcelable {
 
     public final String navigationUri;
 
-    public final VideoSource videoFile;
+    public final VideoFile3 videoFile;
 
-    public final ThumbnailImage thumbnailImage;
+    public final Image5 thumbnailImage;
 
     public final String accessibilityText;
 
@@ -30,7 +30,7 @@ public final class PivotingCard implements Parcelable {
 
     public final boolean isLarge;
 
-    public PivotingCard(String str, String str2, String str3, VideoSource videoSource, ThumbnailImage iconImage, String str4, String str5, Integer num, String str6, boolean z) {
+    public PivotingCard(String str, String str2, String str3, VideoFile3 videoSource, Image5 iconImage, String str4, String str5, Integer num, String str6, boolean z) {
         this.uri = str;
         this.title = str2;
         this.navigationUri = str3;

@@ -14,13 +14,13 @@ public final class VideoContent implements ParcelableModel21, ItemSource {
     public final String contentDecisionId;
     public final boolean hideGradient;
     public final boolean increaseVolumeGradually;
-    public final ThumbnailImage thumbnailImage;
+    public final Image5 thumbnailImage;
     public final String title;
     public final boolean shouldLoop;
     public final String videoUri;
-    public final VideoSource videoFile;
+    public final VideoFile3 videoFile;
 
-    public VideoContent(String videoUri, VideoSource videoFile, ThumbnailImage thumbnailImage, boolean shouldLoop, String title, boolean increaseVolumeGradually, boolean hideGradient, String contentDecisionId) {
+    public VideoContent(String videoUri, VideoFile3 videoFile, Image5 thumbnailImage, boolean shouldLoop, String title, boolean increaseVolumeGradually, boolean hideGradient, String contentDecisionId) {
         this.videoUri = videoUri;
         this.videoFile = videoFile;
         this.thumbnailImage = thumbnailImage;

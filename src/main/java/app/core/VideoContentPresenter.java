@@ -307,11 +307,11 @@ public final class VideoContentPresenter implements EntityRowView {
      * forces play even when the request equals the current one.
      */
     public final void loadVideo(VideoContent content, boolean disableAudio) {
-        VideoSource videoFile = content.videoFile;
+        VideoFile3 videoFile = content.videoFile;
         boolean audioEnabled = !this.playbackSettings.isCurrentlyTrue();
         String mediaUrl = AppUtils6.applyTransform(videoFile);
         // A local file URL is passed only for sources of type 2; all other types pass null.
-        String localFileUrl = videoFile.type == 2 ? videoFile.url : null;
+        String localFileUrl = videoFile.type == 2 ? videoFile.uri : null;
         String videoUri = content.videoUri;
         String contentDecisionId = content.contentDecisionId;
         LinkedHashMap endVideoParams = this.requestFactory.buildEndVideoParams(localFileUrl, videoUri, contentDecisionId);
@@ -329,8 +329,8 @@ public final class VideoContentPresenter implements EntityRowView {
                 mediaUrl,
                 false,
                 audioEnabled,
-                videoFile.isAudioOnlyAllowed,
-                videoFile.initialPosition,
+                videoFile.startTime,
+                videoFile.endTime,
                 true,
                 false,
                 endVideoParams,

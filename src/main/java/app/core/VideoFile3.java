@@ -1,6 +1,13 @@
 package app.core;
 
-public final class VideoFile3 {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * A video file by its uri, its type and its start and end times. A pivoting card (ParcelCreator4
+ * kind 4) writes it inline, in that order.
+ */
+public final class VideoFile3 implements Parcelable {
     public final String uri;
     /**
      * Going by toString: 1 is URL, 2 is MANIFEST_ID and 3 is UNDEFINED. Any other value prints
@@ -54,5 +61,30 @@ public final class VideoFile3 {
         sb.append(this.startTime);
         sb.append(", endTime=");
         return FloatHashUtils.appendAndClose(')', this.endTime, sb);
+    }
+
+    public static final Parcelable.Creator<VideoFile3> CREATOR = new Parcelable.Creator<VideoFile3>() {
+        @Override
+        public VideoFile3 createFromParcel(Parcel parcel) {
+            return new VideoFile3(parcel.readString(), parcel.readInt(), parcel.readLong(), parcel.readLong());
+        }
+
+        @Override
+        public VideoFile3[] newArray(int size) {
+            return new VideoFile3[size];
+        }
+    };
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(this.uri);
+        parcel.writeInt(this.type);
+        parcel.writeLong(this.startTime);
+        parcel.writeLong(this.endTime);
     }
 }
