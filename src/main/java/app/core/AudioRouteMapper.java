@@ -38,7 +38,7 @@ public final class AudioRouteMapper implements Function {
                 if (connectLocalEntity != null) {
                     AudioOutput audioOutput = connectLocalEntity.activeAudioOutput;
                     if (audioOutput.type == RequestType.BLUETOOTH) {
-                        Categorization categorization = audioOutput.categorization;
+                        OutputCategorization categorization = audioOutput.categorization;
                         // A null model or name still passes the check below; only an empty string
                         // fails it.
                         String model;
@@ -74,7 +74,7 @@ public final class AudioRouteMapper implements Function {
                             boolean active = ViewTintUtils.isActive(connectLocalEntity);
                             String displayName;
                             if (requestType != requestType2) {
-                                displayName = categorization.displayName;
+                                displayName = categorization.identifier;
                                 if (displayName == null) {
                                     displayName = "Unknown";
                                 }

@@ -5,4 +5,9 @@ package app.core;
  * and hashing.
  */
 public abstract class BaseComponent {
+
+    /** The environment of first's elements and then second's; one of second's replaces one of first's under the same key. */
+    public static InstrumentationEnvironment merge(InstrumentationEnvironment first, InstrumentationEnvironment second) {
+        return new CombinedEnvironment(first, second);
+    }
 }

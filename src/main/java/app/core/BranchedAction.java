@@ -487,7 +487,7 @@ public final class BranchedAction extends LambdaBase implements ObjectSupplier {
                     composeView = null;
                 }
                 Environment environment = LoginUiUtils.collectEnvironment(composeView == null ? (ViewGroup) secondary : composeView);
-                InstrumentationLoggerFactory instrumentationLoggerFactory = (InstrumentationLoggerFactory) environment.get(PlayerCallbacks.loggerKey);
+                InstrumentationLoggerFactory instrumentationLoggerFactory = (InstrumentationLoggerFactory) environment.get(PlayerCallbacks.LOGGER_FACTORY_KEY);
                 Object loggerFactory = null;
                 if (instrumentationLoggerFactory != null) {
                     loggerFactory = instrumentationLoggerFactory.loggerFactory;

@@ -1,46 +1,50 @@
 package app.core;
 
-import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ComputedValueHolder;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.ValueHolder;
 
-public final class ChainedOperator extends CompositionLocal {
+public final class ChainedOperator extends ProvidableCompositionLocal {
     public final Object delegate;
     /**
-     * 0 when built from a SingleArgFunction, with delegate a ComputedResolver; 1 when built with a
-     * ValueMerger, with delegate that merger.
+     * 0 when built from a SingleArgFunction, with delegate a ComputedValueHolder; 1 when built with a
+     * mutation policy, with delegate that policy.
      */
     public final int mode;
 
-    public ChainedOperator(ZeroArgFunction zeroArgFunction, ValueMerger valueMerger) {
+    public ChainedOperator(ZeroArgFunction zeroArgFunction, SnapshotMutationPolicy valueMerger) {
         super(zeroArgFunction);
         mode = 1;
         delegate = valueMerger;
     }
 
     @Override
-    public final ProvidedLocalValue provide(Object obj) {
+    public final ProvidedValue defaultProvidedValue$runtime_release(Object obj) {
         switch (mode) {
             case 0:
-                // Mode 0 has no merger, so null is passed in its place.
-                return new ProvidedLocalValue(this, obj, obj == null, null, true);
+                // Mode 0 has no policy, so null is passed in its place.
+                return new ProvidedValue(this, obj, obj == null, null, null, null, true);
             default:
-                return new ProvidedLocalValue(this, obj, obj == null, (ValueMerger) delegate, true);
+                return new ProvidedValue(this, obj, obj == null, (SnapshotMutationPolicy) delegate, null, null, true);
         }
     }
 
     @Override
-    public Resolver2 resolver() {
+    public ValueHolder getDefaultValueHolder$runtime_release() {
         switch (mode) {
             case 0:
-                // Only mode 0 replaces the inherited resolver.
-                return (ComputedResolver) delegate;
+                // Only mode 0 replaces the inherited default holder.
+                return (ComputedValueHolder) delegate;
             default:
-                return super.resolver();
+                return super.getDefaultValueHolder$runtime_release();
         }
     }
 
     public ChainedOperator(SingleArgFunction function1) {
-        super(CompositionLocalDefaults.noDefault);
+        super(CompositionLocalDefaults.unexpectedProvider);
         mode = 0;
-        delegate = new ComputedResolver(function1);
+        delegate = new ComputedValueHolder(function1);
     }
 }

@@ -464,7 +464,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                         return unit2;
                     }
                 }
-                ChainedOperator configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
+                ProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 float fontScale = ((Configuration) composerImpl.consume(configurationLocal)).fontScale;
                 float iconSize;

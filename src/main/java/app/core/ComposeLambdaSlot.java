@@ -256,7 +256,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
                             return unit;
                         }
                     }
-                    ChainedOperator localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
+                    ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
                     ComposerCore composerCore = (ComposerCore) composer;
                     int orientation = ((Configuration) composerCore.consume(localConfiguration)).orientation;
                     TwoArgFunction firstSlot = (TwoArgFunction) handler;

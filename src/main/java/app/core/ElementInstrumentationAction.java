@@ -55,7 +55,7 @@ public final class ElementInstrumentationAction extends LambdaBase implements Fu
                             // environment supplies no factory, creation is tried again on every
                             // call.
                             if (owner.loop == null) {
-                                final InstrumentationLoggerFactory instrumentationLoggerFactory = (InstrumentationLoggerFactory) owner.getViewState().get(PlayerCallbacks.loggerFactoryKey);
+                                final InstrumentationLoggerFactory instrumentationLoggerFactory = (InstrumentationLoggerFactory) owner.getViewState().get(PlayerCallbacks.LOGGER_FACTORY_KEY);
                                 LoggerFactory loggerFactory;
                                 if (instrumentationLoggerFactory != null) {
                                     loggerFactory = instrumentationLoggerFactory.loggerFactory;

@@ -2,6 +2,9 @@ package app.core;
 
 import android.net.Uri;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -73,8 +76,8 @@ public abstract class EnumNames {
     return sb.toString();
   }
 
-  public static ProvidedValue fetchWith(long tokenLong, ChainedOperator operator) {
-    return operator.apply(new ColorTokens2(tokenLong));
+  public static ProvidedValue fetchWith(long tokenLong, ProvidableCompositionLocal operator) {
+    return operator.provides(new ColorTokens2(tokenLong));
   }
 
   /**

@@ -5,4 +5,9 @@ package app.core;
  * to log their impressions and interactions.
  */
 public interface InstrumentationEnvironment {
+    /** The element stored under key, or null. */
+    InstrumentationEnvironment find(Marker159 key);
+
+    /** This environment with other's elements added; one of other's replaces one here under the same key. */
+    InstrumentationEnvironment combine(InstrumentationEnvironment other);
 }

@@ -9,7 +9,7 @@ public final class InstrumentationLoggerFactory extends SingleValueNode {
     public final LoggerFactory loggerFactory;
 
     public InstrumentationLoggerFactory(LoggerFactory loggerFactory) {
-        super(PlayerCallbacks.DEFAULT);
+        super(PlayerCallbacks.LOGGER_FACTORY_KEY);
         this.loggerFactory = loggerFactory;
     }
 

@@ -7,6 +7,8 @@ import android.os.Bundle;
 
 import com.spotify.tome.pageactivity.PageActivity;
 
+import java.io.Serializable;
+
 /**
  * Routes navigation into the page activity class. The page activity (an ActionMarker7) takes
  * intents in place; any other activity starts a new one.
@@ -50,7 +52,7 @@ public final class PageNavigator implements Navigator {
                 .setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 
         if (pageIdentifier != null) {
-            intent.putExtra("extra_interaction_id", new InteractionId(pageIdentifier));
+            intent.putExtra("extra_interaction_id", (Serializable) new InteractionId(pageIdentifier));
         }
 
         if (bundle != null) {

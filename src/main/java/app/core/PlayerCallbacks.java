@@ -243,4 +243,7 @@ public final class PlayerCallbacks implements CallbackContract, OnToggleListener
     public void accept(List list)
     {
     }
+
+    /** The key the instrumentation logger factory is stored under in an instrumentation environment. */
+    public static final PlayerCallbacks LOGGER_FACTORY_KEY = new PlayerCallbacks(30);
 }

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Node holding one value. find returns this node only when key equals that value, otherwise null.
  */
-public abstract class SingleValueNode implements ValueNode {
+public abstract class SingleValueNode implements InstrumentationEnvironment {
    public final Marker159 value;
 
    public SingleValueNode(Marker159 value) {
@@ -23,7 +23,7 @@ public abstract class SingleValueNode implements ValueNode {
    }
 
    @Override
-   public final ValueNode combine(ValueNode other) {
+   public final InstrumentationEnvironment combine(InstrumentationEnvironment other) {
       return BaseComponent.merge(this, other);
    }
 }

@@ -3,6 +3,7 @@ package app.core;
 import android.content.res.Configuration;
 import android.view.View;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -48,7 +49,7 @@ public final class StateSetter extends LambdaBase implements Function1 {
                 // Stores a copy, so later changes to the caller's Configuration do not reach the
                 // state.
                 configuration = new Configuration((Configuration) obj);
-                ChainedOperator compositionLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
+                ProvidableCompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
                 mutableState.setValue(configuration);
                 return unit;
             case 3:

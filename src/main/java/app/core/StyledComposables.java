@@ -34,7 +34,7 @@ public abstract class StyledComposables {
         // The body is skipped only when the masked bits equal 18 and y() is true. Otherwise the
         // merge runs again.
         if ((hashVar2 & 19) != 18 || !composer2.getSkipping()) {
-            ComposeHelpers.provide(defaultSpec.apply(((TextStyle) composer2.consume(defaultSpec)).merge(overrides)), content, composer2, (hashVar2 & 112) | 8);
+            ComposeHelpers.provide(defaultSpec.provides(((TextStyle) composer2.consume(defaultSpec)).merge(overrides)), content, composer2, (hashVar2 & 112) | 8);
         } else {
             composer2.skipToGroupEnd();
         }
