@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 public abstract class AccessibilityPageActions {
     /**
@@ -10,8 +11,8 @@ public abstract class AccessibilityPageActions {
     @androidx.annotation.DoNotInline
     public static final void applyPageActions(NodeInfo nodeInfo, Node node) {
         if (Objects2.isMissingFlag(node)) {
-            AccessibilityKey baseKey = ResourceKeys.baseKey;
-            AccessibilityKey pageUpKey = ResourceKeys.pageUp;
+            SemanticsPropertyKey baseKey = ResourceKeys.baseKey;
+            SemanticsPropertyKey pageUpKey = ResourceKeys.pageUp;
             SemanticsConfiguration config = node.config;
             // A key absent from the config yields null, and that direction is skipped. The label
             // comes from the configured action.

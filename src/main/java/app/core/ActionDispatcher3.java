@@ -193,7 +193,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ZeroArgFuncti
             return Unit2.INSTANCE;
          }
          case 11: {
-            OneArgFunction result = ((PlaceableResult) this.target).result.getCallback();
+            kotlin.jvm.functions.Function1 result = ((PlaceableResult) this.target).result.getRulers();
             // With no callback registered the event is dropped.
             if (result != null) {
                ViewEvent event = (ViewEvent) this.argument;

@@ -4,7 +4,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.car.app.model.constraints.ActionsConstraints;
 import androidx.car.app.model.constraints.CarTextConstraints;
-import kotlin.collections.IndexingIterator;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -55,6 +54,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
+import kotlin.collections.IndexedValue;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -1213,19 +1213,18 @@ public abstract class AppUtils5 {
         Iterator iterator = CollectionUtils.withIndex(playbackModel.items).iterator();
         Object next;
         do {
-            IndexingIterator indexingIterator = (IndexingIterator) iterator;
-            if (!indexingIterator.source.hasNext()) {
+            if (!iterator.hasNext()) {
                 next = null;
                 break;
             }
-            next = indexingIterator.next();
-        } while (!Objects2.areEqual(((PreviewState3) ((IndexedEntry) next).value).id, str));
-        IndexedEntry indexedEntry = (IndexedEntry) next;
+            next = iterator.next();
+        } while (!Objects2.areEqual(((PreviewState3) ((IndexedValue) next).getValue()).id, str));
+        IndexedValue indexedEntry = (IndexedValue) next;
         // An id that matches no item is handled exactly as createNextState.
         if (indexedEntry == null) {
             return createNextState(playbackModel, j);
         }
-        PreviewState3 previewState3 = (PreviewState3) indexedEntry.value;
+        PreviewState3 previewState3 = (PreviewState3) indexedEntry.getValue();
         String trackId = previewState3.id;
         ResumeState resumeState = playbackModel.resumeState;
         UiActionFunction uiActionFunction = new UiActionFunction(19, trackId, resumeState);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -89,7 +90,7 @@ public final class CachedMeasureScope implements WidgetFactory {
     }
 
     @Override
-    public final LayoutResult createWidget(int i, int i2, Map map, PlacementBlock placementBlock) {
+    public final MeasureResult createWidget(int i, int i2, Map map, PlacementBlock placementBlock) {
         return this.density.createWidget(i, i2, map, placementBlock);
     }
 

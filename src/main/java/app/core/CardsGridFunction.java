@@ -82,7 +82,7 @@ public final class CardsGridFunction extends LambdaBase implements Function1 {
         int current;
         ResourceRegistry2.setProgress(builder, new ProgressRange(current = this.firstInt, (ClosedFloatRange)this.third, this.secondInt));
         IntegerFilterFunction filter = new IntegerFilterFunction(current, (SingleArgFunction)this.fourth);
-        builder.bind(ResourceKeys.KEY, new ResourceBinding(str, filter));
+        builder.set(ResourceKeys.KEY, new ResourceBinding(str, filter));
         return UnitValue.INSTANCE;
       }
       case 2: {

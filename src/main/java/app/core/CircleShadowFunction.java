@@ -47,7 +47,7 @@ public final class CircleShadowFunction extends LambdaBase implements Function1 
                 return unit2;
             case 3:
                 SemanticsPropertyReceiver properties = (SemanticsPropertyReceiver) obj;
-                properties.setProperty(SelectionHandles.TAG, new SemanticsConfig(CursorState2.Cursor, this.color, 2, true));
+                properties.set(SelectionHandles.TAG, new SemanticsConfig(CursorState2.Cursor, this.color, 2, true));
                 return unit2;
             case 4:
                 return new ColorHolder(color);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.Modifier;
 
 public final class LayoutModifierImpl extends Modifier.Node implements MeasuringModifier {
@@ -20,10 +21,10 @@ public final class LayoutModifierImpl extends Modifier.Node implements Measuring
     }
 
     @Override
-    public final LayoutResult measure(WidgetFactory factory, MeasurableItem measurable, long j) {
+    public final MeasureResult measure(WidgetFactory factory, MeasurableItem measurable, long j) {
         // The raw long is wrapped in LayoutConstraints before the block sees it. The block must
-        // return a LayoutResult, or the cast throws.
-        LayoutResult result = (LayoutResult) this.measureBlock.invoke(factory, measurable, new LayoutConstraints(j));
+        // return a MeasureResult, or the cast throws.
+        MeasureResult result = (MeasureResult) this.measureBlock.invoke(factory, measurable, new LayoutConstraints(j));
         return result;
     }
 

@@ -12,6 +12,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.IndexedValue;
+
 import spotify.collection.esperanto.proto.CollectionContainsRequest;
 import spotify.collection.esperanto.proto.CollectionContainsResponse;
 import spotify.your_library.esperanto.proto.IsCuratedItem;
@@ -156,7 +158,7 @@ public final class LibraryContainsSource {
             stringBuilder.append(arrayList);
             Logger.log(stringBuilder.toString());
         }
-        IndexedList indexedUris = IterableIndexing.withIndex(arrayList);
+        Iterable indexedUris = CollectionUtils.withIndex(arrayList);
         capacity = MapSizing.mapCapacity(IterableHelpers.sizeOr(indexedUris, 10));
         if (capacity < 16) {
             capacity = 16;
@@ -164,17 +166,16 @@ public final class LibraryContainsSource {
         Map results = new LinkedHashMap(capacity);
         Iterator it = indexedUris.iterator();
         while (true) {
-            IndexedIterator indexedIterator = (IndexedIterator) it;
-            if (!indexedIterator.iterator.hasNext()) {
+            if (!it.hasNext()) {
                 return (LinkedHashMap) results;
             }
-            IndexedEntry indexedEntry = (IndexedEntry) indexedIterator.next();
-            Object uri = indexedEntry.value;
+            IndexedValue indexedEntry = (IndexedValue) it.next();
+            Object uri = indexedEntry.getValue();
             containsEntry = (ContainsEntry) linkedHashMap.get(uri);
             boolean isBanned = false;
             boolean inCollection = containsEntry != null ? containsEntry.contains : false;
             IndexRange indices = ListUtils.indices(collectionContainsResponse.B());
-            int i = indexedEntry.index;
+            int i = indexedEntry.getIndex();
             // The ban flag is read by position, so this relies on the collection response keeping
             // request order. A position past the end of that list stays not banned and does not
             // throw.

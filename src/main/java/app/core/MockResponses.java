@@ -244,7 +244,7 @@ public final class MockResponses extends LambdaBase implements Function1 {
                 case 28: {
                     SemanticsPropertyReceiver put = (SemanticsPropertyReceiver) obj;
                     // Variant 28 stores Unit under ProcessIds.KEY.
-                    put.put(ProcessIds.KEY, Unit2.INSTANCE);
+                    put.set(ProcessIds.KEY, Unit2.INSTANCE);
                     return Unit2.INSTANCE;
                 }
                 default: {

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DerivedState;
@@ -180,7 +181,7 @@ public final class OffsetNode extends Modifier.Node implements DrawModifierNode,
   }
 
   @Override
-  public final LayoutResult measure(WidgetFactory factory, Measurable child, long constraints) {
+  public final MeasureResult measure(WidgetFactory factory, Measurable child, long constraints) {
     // The child is measured with an Integer.MAX_VALUE bound, so it can be wider than this node.
     // sizeState keeps that full width. extraSpaceState holds the width clamped to the incoming
     // constraints, and that is the width this node reports.

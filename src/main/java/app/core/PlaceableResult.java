@@ -1,10 +1,12 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 public final class PlaceableResult implements ScopeOwner {
-    public final LayoutResult result;
+    public final MeasureResult result;
     public final PlaceableNode placeable;
 
-    public PlaceableResult(LayoutResult result, PlaceableNode placeable) {
+    public PlaceableResult(MeasureResult result, PlaceableNode placeable) {
         this.result = result;
         this.placeable = placeable;
     }

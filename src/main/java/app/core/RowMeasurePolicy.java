@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
@@ -16,7 +17,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, AudioRendererCapab
       this.verticalAlignment = verticalAlignment;
    }
 
-   public final LayoutResult measure(WidgetFactory scope, List measurables, long constraints) {
+   public final MeasureResult measure(WidgetFactory scope, List measurables, long constraints) {
       // Measures every child (range 0 to size) into a fresh placeable array sized to the child
       // list.
       return RowColumnLayout.measure(this, ConstraintValues.minWidth(constraints), ConstraintValues.minHeight(constraints), ConstraintValues.maxWidth(constraints), ConstraintValues.maxHeight(constraints), scope.roundToPx(this.horizontalArrangement.getLevel()), scope, measurables, new Alignable[measurables.size()], 0, measurables.size(), null, 0);
@@ -242,11 +243,11 @@ public final class RowMeasurePolicy implements MeasurePolicy, AudioRendererCapab
       return arrangementHash * 31 + this.verticalAlignment.hashCode();
    }
 
-   public final LayoutResult createTrackRenderer(Alignable[] placeables, WidgetFactory scope, int mainAxisSize, int[] positions, int width, int height, int[] crossAxisOffsets, int crossAxisSize, int startIndex, int endIndex) {
+   public final MeasureResult createTrackRenderer(Alignable[] placeables, WidgetFactory scope, int mainAxisSize, int[] positions, int width, int height, int[] crossAxisOffsets, int crossAxisSize, int startIndex, int endIndex) {
       RowPlacer placer = new RowPlacer(placeables, this, height, mainAxisSize, positions);
       // The result is width by height with no alignment lines. The placer receives the height,
       // main-axis size and positions.
-      LayoutResult layoutResult = scope.createWidget(width, height, EmptyMap.INSTANCE, placer);
+      MeasureResult layoutResult = scope.createWidget(width, height, EmptyMap.INSTANCE, placer);
       return layoutResult;
    }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class SelectionEventAction extends LambdaBase implements Function1 {
@@ -19,10 +20,10 @@ public final class SelectionEventAction extends LambdaBase implements Function1 
         SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver) obj;
         // The clock is read on each invoke, not at construction.
         long position = this.clock.read();
-        AccessibilityKey key = SelectionHandles.TAG;
+        SemanticsPropertyKey key = SelectionHandles.TAG;
         // High priority maps to 1, anything else to 3; the last argument comes from isFinitePacked
         // on the same position.
-        selectorBuilder.put(key, new SelectionEvent(this.isStart ? CursorState.SelectionStart : CursorState.SelectionEnd, position, this.isHighPriority ? 1 : 3, UiUtils.isFinitePacked(position)));
+        selectorBuilder.set(key, new SelectionEvent(this.isStart ? CursorState.SelectionStart : CursorState.SelectionEnd, position, this.isHighPriority ? 1 : 3, UiUtils.isFinitePacked(position)));
         return UnitValue.INSTANCE;
     }
 }

@@ -1,16 +1,18 @@
 package app.core;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
 public abstract class SelectionHandles {
     public static final float HANDLE_SIZE;
     public static final float HANDLE_OFFSET;
-    public static final AccessibilityKey TAG;
+    public static final SemanticsPropertyKey TAG;
 
     static {
-        AccessibilityKey key;
+        SemanticsPropertyKey key;
         HANDLE_SIZE = 25;
         // The offset is the same 25 as the handle size.
         HANDLE_OFFSET = HANDLE_SIZE;
-        key = new AccessibilityKey("SelectionHandleInfo");
+        key = new SemanticsPropertyKey("SelectionHandleInfo", false);
         TAG = key;
     }
 
@@ -19,6 +21,6 @@ public abstract class SelectionHandles {
         // The high half holds x and the low half holds y. For example, (10, 5) becomes (10, 4).
         float x = UrlResolver2.getX(packed);
         float y = UrlResolver2.getY(packed) - 1f;
-        return UiUtils3.packFloats(x, y);
+        return FloatPairs.packFloats(x, y);
     }
 }

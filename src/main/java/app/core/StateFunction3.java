@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -417,7 +418,7 @@ public final class StateFunction3 extends LambdaBase implements BinaryFunction {
                 Node left = (Node) p1;
                 Node right = (Node) p2;
                 SemanticsConfiguration firstSelector = left.selector;
-                AccessibilityKey key = AttributeKeys.SCORE;
+                SemanticsPropertyKey key = AttributeKeys.SCORE;
                 Object scoreLeft = firstSelector.attributes.get(key);
                 float scorePrimary = ((Number) (scoreLeft == null ? Float.valueOf(0.0f) : scoreLeft)).floatValue();
                 SemanticsConfiguration secondSelector = right.selector;

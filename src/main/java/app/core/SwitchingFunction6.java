@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /** Single-argument function whose body is chosen by {@code caseIndex}; {@code captured} is that body's captured value. */
@@ -58,12 +59,12 @@ public final class SwitchingFunction6 extends LambdaBase implements Function1 {
                 return new DisposableWrapper2(itemSource, 1);
             case 2:
                 SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver) input;
-                AttributeKey key = SelectionHandles.TAG;
+                SemanticsPropertyKey key = SelectionHandles.TAG;
                 CursorState2 cursorState = CursorState2.Cursor;
                 long durationMillis = ((DurationProvider) captured).getDurationMillis();
                 // The duration is read from the provider on every call, so each descriptor
                 // reflects the current value.
-                selectorBuilder.put(key, new CursorDescriptor(cursorState, durationMillis, 2, true));
+                selectorBuilder.set(key, new CursorDescriptor(cursorState, durationMillis, 2, true));
                 return unit;
             case 3:
                 PlayerComponents playerComponents = (PlayerComponents) input;

@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
@@ -161,11 +162,11 @@ public final class TextLayoutNode extends BaseView implements DrawModifierNode, 
       SubstitutionState state = this.selectionState;
       if (state != null) {
          AnnotatedText substitution = state.substitution;
-         AccessibilityKey key = SemanticsKeys.substitution;
-         key.dispatch(receiver, substitution);
+         SemanticsPropertyKey key = SemanticsKeys.substitution;
+         receiver.set(key, substitution);
          boolean showing = state.showing;
          key = SemanticsKeys.showingSubstitution;
-         key.dispatch(receiver, showing);
+         receiver.set(key, showing);
       }
 
       PlayerStateLambda action = new PlayerStateLambda(this, 1);

@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
@@ -255,31 +256,31 @@ public final class TextLayoutNode2 extends Modifier.Node implements DrawingNode,
         }
         AnnotatedText annotatedString = new AnnotatedText(6, text, null);
         ResourceKey[] properties = ResourceRegistry2.keys;
-        mutableSemanticsBuilder.put(SemanticsKeys.textKey, Collections.singletonList(annotatedString));
+        mutableSemanticsBuilder.set(SemanticsKeys.textKey, Collections.singletonList(annotatedString));
         TextSubstitution textSubstitution = this.substitution;
         // With a substitution present, semantics also report whether it is shown and its text.
         if (textSubstitution != null) {
             boolean b = textSubstitution.showingSubstitution;
-            AccessibilityKey semanticsPropertyKey = SemanticsKeys.activeKey;
+            SemanticsPropertyKey semanticsPropertyKey = SemanticsKeys.activeKey;
             properties = ResourceRegistry2.keys;
             ResourceKey property = properties[15];
-            semanticsPropertyKey.dispatch(mutableSemanticsBuilder, b);
+            mutableSemanticsBuilder.set(semanticsPropertyKey, b);
             AnnotatedText annotatedString2 = new AnnotatedText(6, textSubstitution.substitutionText, null);
             semanticsPropertyKey = SemanticsKeys.substitutedKey;
             property = properties[14];
-            semanticsPropertyKey.dispatch(mutableSemanticsBuilder, annotatedString2);
+            mutableSemanticsBuilder.set(semanticsPropertyKey, annotatedString2);
         }
 
         MetadataUpdateHandler block2 = new MetadataUpdateHandler(this, 1);
         // Click, long-click and focus actions are registered with no label, each with its own
         // handler.
-        mutableSemanticsBuilder.put(ResourceKeys.clickKey, new SemanticsAction(null, block2));
+        mutableSemanticsBuilder.set(ResourceKeys.clickKey, new SemanticsAction(null, block2));
 
         MetadataUpdateHandler block = new MetadataUpdateHandler(this, 2);
-        mutableSemanticsBuilder.put(ResourceKeys.longClickKey, new SemanticsAction(null, block));
+        mutableSemanticsBuilder.set(ResourceKeys.longClickKey, new SemanticsAction(null, block));
 
         ContentClickAction contentClickAction = new ContentClickAction(this, 27);
-        mutableSemanticsBuilder.put(ResourceKeys.focusKey, new SemanticsAction(null, contentClickAction));
+        mutableSemanticsBuilder.set(ResourceKeys.focusKey, new SemanticsAction(null, contentClickAction));
         ResourceRegistry2.register(mutableSemanticsBuilder, semanticsProperties);
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -34,7 +35,7 @@ public final class VariantMeasurePolicy implements MeasurePolicy {
 
     // The measured size comes packed in one long: the upper and lower 32 bits are passed on separately.
     @Override
-    public final LayoutResult measure(WidgetFactory widgetFactory, List list, long j) {
+    public final MeasureResult measure(WidgetFactory widgetFactory, List list, long j) {
         // Each case runs the same four steps in the same order: read the layout direction state,
         // measure, read the size state, then build the widget.
         switch (variant) {

@@ -1,10 +1,12 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 import java.util.Map;
 
-public interface WidgetFactory extends LayoutScope {
+public interface WidgetFactory extends MeasureScope {
     /**
-     * Receives the size, alignment lines and a placement callback, and builds a LayoutResult.
+     * Receives the size, alignment lines and a placement callback, and builds a MeasureResult.
      */
-    LayoutResult createWidget(int width, int height, Map alignmentLines, ObjectFunction placement);
+    MeasureResult createWidget(int width, int height, Map alignmentLines, ObjectFunction placement);
 }
