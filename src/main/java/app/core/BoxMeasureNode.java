@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.Modifier;
 
 public final class BoxMeasureNode extends Modifier.Node implements LayoutMeasureNode {
@@ -18,7 +19,7 @@ public final class BoxMeasureNode extends Modifier.Node implements LayoutMeasure
     }
 
     @Override
-    public final MeasureOutcome measure(WidgetFactory scope, MeasurableChild measurable, long constraints) {
+    public final MeasureResult measure(WidgetFactory scope, MeasurableChild measurable, long constraints) {
         boolean fixedWidth = this.mode == 1;
         int minWidth;
         if (fixedWidth) {

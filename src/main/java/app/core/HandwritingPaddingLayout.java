@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 /**
  * Measures its content with the handwriting bounds offsets and reports a size reduced by
  * those offsets on each edge.
@@ -25,7 +27,7 @@ public final class HandwritingPaddingLayout extends HandwritingNodeBase implemen
     }
 
     @Override
-    public final MeasureOutcome measure(WidgetFactory measureScope, MeasurableNode measurable, long j) {
+    public final MeasureResult measure(WidgetFactory measureScope, MeasurableNode measurable, long j) {
         // Both offsets are rounded to whole pixels at the current density before measuring.
         int verticalPx = measureScope.roundToPx(androidx.compose.foundation.text.handwriting.a.a_2);
         int horizontalPx = measureScope.roundToPx(androidx.compose.foundation.text.handwriting.a.b);

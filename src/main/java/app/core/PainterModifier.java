@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 /**
  * Measures and draws a painter, optionally sizing the node from the painter's intrinsic size, then
  * scaling and aligning it within the draw area.
@@ -147,7 +149,7 @@ public final class PainterModifier extends ModifierNodeBase implements MeasureMo
     }
 
     @Override
-    public final MeasureOutcome measure(WidgetFactory widgetFactory, ChildMeasurable measurable, long l) {
+    public final MeasureResult measure(WidgetFactory widgetFactory, ChildMeasurable measurable, long l) {
         // The child is measured with the painter-derived constraints rather than the incoming
         // ones.
         Alignable placeable = measurable.measure(measureConstraints(l));

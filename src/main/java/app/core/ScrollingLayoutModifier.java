@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -12,7 +13,7 @@ public final class ScrollingLayoutModifier extends Modifier.Node implements Meas
     public boolean vertical;
 
     @Override
-    public final MeasureOutcome measure(MeasureContext scope, MeasureTarget measurable, long constraints) {
+    public final MeasureResult measure(MeasureContext scope, MeasureTarget measurable, long constraints) {
         // Constraints are checked for the active axis before the child is measured.
         ScrollChecks.checkScrollable(constraints, this.vertical ? Orientation2.Vertical : Orientation2.Horizontal);
         int childMaxHeight = this.vertical ? Integer.MAX_VALUE : ConstraintsHelper.maxHeight(constraints);

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -131,7 +132,7 @@ public final class TextLayoutNode2 extends Modifier.Node implements DrawingNode,
     }
 
     @Override
-    public final MeasureOutcome measure(WidgetFactory measureScope, MeasurableItem measurable, long j) {
+    public final MeasureResult measure(WidgetFactory measureScope, MeasurableItem measurable, long j) {
         LayoutCache cache = layoutCacheFor(measureScope);
         LayoutDirection layoutDirection = measureScope.getLayoutDirection();
         int i = cache.lineCount;

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.runtime.State;
 
 /**
@@ -22,7 +23,7 @@ public final class WidthConstrainedLayout extends ModifierNodeBase implements La
     }
 
     @Override
-    public final MeasureOutcome measure(WidgetFactory widgetFactory, MeasureTarget target, long j) {
+    public final MeasureResult measure(WidgetFactory widgetFactory, MeasureTarget target, long j) {
         State state = this.minWidth;
         int i;
         // A null holder and a stored Integer.MAX_VALUE are treated alike as unset.
