@@ -1,6 +1,10 @@
 package app.core;
 
+<<<<<<< HEAD
 import androidx.compose.ui.unit.IntSizeKt;
+=======
+import androidx.compose.ui.layout.MeasureResult;
+>>>>>>> part-cx
 
 /**
  * Measures and draws a painter, optionally sizing the node from the painter's intrinsic size, then
@@ -149,7 +153,7 @@ public final class PainterModifier extends ModifierNodeBase implements MeasureMo
     }
 
     @Override
-    public final MeasureOutcome measure(WidgetFactory widgetFactory, ChildMeasurable measurable, long l) {
+    public final MeasureResult measure(WidgetFactory widgetFactory, ChildMeasurable measurable, long l) {
         // The child is measured with the painter-derived constraints rather than the incoming
         // ones.
         Alignable placeable = measurable.measure(measureConstraints(l));
