@@ -78,7 +78,7 @@ public final class AccessoryStateSource implements Lifecycle5 {
             int categoryType;
             // Index 0 to 6 maps to category type 1 to 7; any other index throws
             // NoWhenBranchMatchedException.
-            switch (ArrayFactory.ordinalOf(categorization.category)) {
+            switch (ArrayFactory.ordinalOf(categorization.type)) {
                 case 0:
                     categoryType = 1;
                     break;
@@ -103,15 +103,15 @@ public final class AccessoryStateSource implements Lifecycle5 {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            String name = categorization.company;
+            String name = categorization.name;
             String nameText = name == null ? new String() : name;
             String model = categorization.model;
             String modelText = model == null ? new String() : model;
-            String manufacturer = categorization.version;
+            String manufacturer = categorization.manufacturer;
             String manufacturerText = manufacturer == null ? new String() : manufacturer;
-            String identifier = categorization.displayName;
+            String identifier = categorization.identifier;
             String identifierText = identifier == null ? new String() : identifier;
-            boolean enabled = categorization.interapp;
+            boolean enabled = categorization.enabled;
             deviceCategory = new OutputCategorization(nameText, categoryType, modelText, manufacturerText, enabled, identifierText);
         } else {
             deviceCategory = null;

@@ -6,7 +6,7 @@ package app.core;
  */
 public abstract class BaseComponent {
 
-    /** The environment of first's elements and then second's; one of second's replaces one of first's under the same key. */
+    /** The environment of first's elements and then second's; one of second's hides one of first's under the same key in find. */
     public static InstrumentationEnvironment merge(InstrumentationEnvironment first, InstrumentationEnvironment second) {
         return new CombinedEnvironment(first, second);
     }

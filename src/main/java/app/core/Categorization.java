@@ -1,25 +1,25 @@
 package app.core;
 
 /**
- * An accessory's categorization status once the categorizer has answered: the company, the category code (1 app, 2 car,
- * 3 headphones, 4 speaker, 5 wearable, 6 face wearable, 7 other), model, version, whether it is an inter-app accessory
- * and its display name. Compared field by field.
+ * An accessory's categorization status once the categorizer has answered: its name, the type code (1 app, 2 car,
+ * 3 headphones, 4 speaker, 5 wearable, 6 face wearable, 7 other), model, manufacturer, whether it is enabled for
+ * inter-app use and its identifier (the display name). Compared field by field.
  */
 public final class Categorization extends LibraryUiUtils {
-    public final String company;
-    public final int category;
+    public final String name;
+    public final int type;
     public final String model;
-    public final String version;
-    public final boolean interapp;
-    public final String displayName;
+    public final String manufacturer;
+    public final boolean enabled;
+    public final String identifier;
 
-    public Categorization(String company, int category, String model, String version, boolean interapp, String displayName) {
-        this.company = company;
-        this.category = category;
+    public Categorization(String name, int type, String model, String manufacturer, boolean enabled, String identifier) {
+        this.name = name;
+        this.type = type;
         this.model = model;
-        this.version = version;
-        this.interapp = interapp;
-        this.displayName = displayName;
+        this.manufacturer = manufacturer;
+        this.enabled = enabled;
+        this.identifier = identifier;
     }
 
     public Categorization() {
@@ -35,19 +35,19 @@ public final class Categorization extends LibraryUiUtils {
             return false;
         }
         Categorization other = (Categorization) obj;
-        return Objects2.areEqual(this.company, other.company) && this.category == other.category
-                && Objects2.areEqual(this.model, other.model) && Objects2.areEqual(this.version, other.version)
-                && this.interapp == other.interapp && Objects2.areEqual(this.displayName, other.displayName);
+        return Objects2.areEqual(this.name, other.name) && this.type == other.type
+                && Objects2.areEqual(this.model, other.model) && Objects2.areEqual(this.manufacturer, other.manufacturer)
+                && this.enabled == other.enabled && Objects2.areEqual(this.identifier, other.identifier);
     }
 
     @Override
     public final int hashCode() {
-        return java.util.Objects.hash(this.company, this.category, this.model, this.version, this.interapp, this.displayName);
+        return java.util.Objects.hash(this.name, this.type, this.model, this.manufacturer, this.enabled, this.identifier);
     }
 
     @Override
     public final String toString() {
-        return "Categorization(company=" + this.company + ", category=" + this.category + ", model=" + this.model + ", version="
-                + this.version + ", interapp=" + this.interapp + ", displayName=" + this.displayName + ')';
+        return "Categorization(name=" + this.name + ", type=" + this.type + ", model=" + this.model + ", manufacturer="
+                + this.manufacturer + ", enabled=" + this.enabled + ", identifier=" + this.identifier + ')';
     }
 }

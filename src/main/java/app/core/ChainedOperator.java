@@ -14,10 +14,10 @@ public final class ChainedOperator extends ProvidableCompositionLocal {
      */
     public final int mode;
 
-    public ChainedOperator(ZeroArgFunction zeroArgFunction, SnapshotMutationPolicy valueMerger) {
+    public ChainedOperator(ZeroArgFunction zeroArgFunction, SnapshotMutationPolicy policy) {
         super(zeroArgFunction);
         mode = 1;
-        delegate = valueMerger;
+        delegate = policy;
     }
 
     @Override

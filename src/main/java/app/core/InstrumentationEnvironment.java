@@ -8,6 +8,6 @@ public interface InstrumentationEnvironment {
     /** The element stored under key, or null. */
     InstrumentationEnvironment find(Marker159 key);
 
-    /** This environment with other's elements added; one of other's replaces one here under the same key. */
+    /** This environment with other's elements added; one of other's hides one here under the same key in find. */
     InstrumentationEnvironment combine(InstrumentationEnvironment other);
 }

@@ -1,11 +1,7 @@
 package app.core;
 
-<<<<<<< HEAD
-import androidx.compose.ui.unit.IntSizeKt;
-
-=======
 import androidx.compose.ui.layout.MeasureResult;
->>>>>>> part-cx
+import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 

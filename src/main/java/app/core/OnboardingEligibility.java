@@ -35,7 +35,7 @@ public abstract class OnboardingEligibility {
             String styleModel = null;
             String styleBrand;
             if (style != null) {
-                styleBrand = style.company;
+                styleBrand = style.name;
             } else {
                 styleBrand = null;
             }

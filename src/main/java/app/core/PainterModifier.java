@@ -1,10 +1,7 @@
 package app.core;
 
-<<<<<<< HEAD
-import androidx.compose.ui.unit.IntSizeKt;
-=======
 import androidx.compose.ui.layout.MeasureResult;
->>>>>>> part-cx
+import androidx.compose.ui.unit.IntSizeKt;
 
 /**
  * Measures and draws a painter, optionally sizing the node from the painter's intrinsic size, then

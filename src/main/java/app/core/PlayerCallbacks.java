@@ -31,7 +31,7 @@ import java.util.concurrent.TimeoutException;
 public final class PlayerCallbacks implements CallbackContract, OnToggleListener2, Predicate, EmptyMarker47, RouteResolver, ItemsListener, WindowInsetsListener, ErrorListener2, ValueMapper, ObservableOnSubscribe, ObjectConsumer, ValueResolver, FactoryArgs, Marker159, Init, Callback7
 {
     /**
-     * One shared instance exists per kind from 0 to 29.
+     * One shared instance exists per kind from 0 to 29; LOGGER_FACTORY_KEY (kind 30) is only a key and has no branch.
      */
     public static final PlayerCallbacks KIND_0 = new PlayerCallbacks(0);
     public static final PlayerCallbacks KIND_1 = new PlayerCallbacks(1);

@@ -10,7 +10,8 @@ import android.os.HandlerThread;
 import android.os.IBinder;
 import android.os.Message;
 import android.os.RemoteException;
-import android.provider.Settings;
+
+import androidx.core.app.NotificationManagerCompat;
 
 import java.util.ArrayDeque;
 import java.util.HashMap;
@@ -31,7 +32,7 @@ public final class SideChannelManager implements Handler.Callback, ServiceConnec
 
     public SideChannelManager(Context context) {
         this.context = context;
-        HandlerThread thread = new HandlerThread("NotificationManagerCompat");
+        HandlerThread thread = new HandlerThread("SideChannelManager");
         thread.start();
         this.handler = new Handler(thread.getLooper(), this);
     }
@@ -48,7 +49,7 @@ public final class SideChannelManager implements Handler.Callback, ServiceConnec
                         this.queues.put(service, queue);
                     }
                     queue.add((NotifyTask) message.obj);
-                    if (!bound && !this.context.bindService(new Intent("android.support.BIND_NOTIFICATION_SIDE_CHANNEL").setComponent(service), this, Context.BIND_AUTO_CREATE | Context.BIND_WAIVE_PRIORITY)) {
+                    if (!bound && !this.context.bindService(new Intent(NotificationManagerCompat.ACTION_BIND_SIDE_CHANNEL).setComponent(service), this, Context.BIND_AUTO_CREATE | Context.BIND_WAIVE_PRIORITY)) {
                         // A service that can't be bound gets nothing; its tasks go.
                         this.queues.remove(service);
                     }
@@ -69,7 +70,7 @@ public final class SideChannelManager implements Handler.Callback, ServiceConnec
         }
     }
 
-    // Sends the queued tasks in order; a task that fails stays first in the queue for the next connection.
+    // Sends the queued tasks in order; a task that fails stays first in the queue until the service connects again.
     public final void send(ComponentName service) {
         NotificationSideChannel channel = this.channels.get(service);
         ArrayDeque<NotifyTask> queue = this.queues.get(service);
@@ -86,18 +87,9 @@ public final class SideChannelManager implements Handler.Callback, ServiceConnec
 
     // The side-channel services of the packages listed as enabled notification listeners.
     public final Set<ComponentName> sideChannelServices() {
-        Set<String> packages = new HashSet<>();
-        String listeners = Settings.Secure.getString(this.context.getContentResolver(), "enabled_notification_listeners");
-        if (listeners != null) {
-            for (String listener : listeners.split(":", -1)) {
-                ComponentName name = ComponentName.unflattenFromString(listener);
-                if (name != null) {
-                    packages.add(name.getPackageName());
-                }
-            }
-        }
+        Set<String> packages = NotificationManagerCompat.getEnabledListenerPackages(this.context);
         Set<ComponentName> services = new HashSet<>();
-        for (ResolveInfo info : this.context.getPackageManager().queryIntentServices(new Intent("android.support.BIND_NOTIFICATION_SIDE_CHANNEL"), 0)) {
+        for (ResolveInfo info : this.context.getPackageManager().queryIntentServices(new Intent(NotificationManagerCompat.ACTION_BIND_SIDE_CHANNEL), 0)) {
             if (packages.contains(info.serviceInfo.packageName)) {
                 services.add(new ComponentName(info.serviceInfo.packageName, info.serviceInfo.name));
             }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import app.core.hxi0;
@@ -13,7 +14,7 @@ import app.core.vjp;
 import app.core.xvp;
 
 public abstract class StyledComposables {
-    public static final ChainedOperator defaultSpec = new ChainedOperator(DefaultOperator.INSTANCE, SwitchFunction8.INSTANCE);
+    public static final ChainedOperator defaultSpec = new ChainedOperator(DefaultOperator.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
 
     /**
      * Merges overrides onto the style read for defaultSpec and provides the result around content.

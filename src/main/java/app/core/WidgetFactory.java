@@ -6,7 +6,9 @@ import java.util.Map;
 
 public interface WidgetFactory extends MeasureScope {
     /**
-     * Receives the size, alignment lines and a placement callback, and builds a MeasureResult.
+     * Receives the size, alignment lines and a placement callback, and builds a MeasureResult: Compose's layout.
      */
-    MeasureResult createWidget(int width, int height, Map alignmentLines, ObjectFunction placement);
+    default MeasureResult createWidget(int width, int height, Map alignmentLines, ObjectFunction placement) {
+        return layout(width, height, alignmentLines, placement);
+    }
 }
