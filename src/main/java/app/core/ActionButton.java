@@ -798,7 +798,7 @@ public abstract class ActionButton {
             }
             ComposablesF.set(materializeModifier$iv$iv2, $composer2, setModifier);
             b boxScope = b.a;
-            Modifier artworkModifier = androidx.compose.ui.platform.a.a("artwork", d.j(LibraryUiUtils.clip(companion, CornerShapes.ROUNDED), ThemeHolder.dimens($composer2).sizes.artworkSize));
+            Modifier artworkModifier = androidx.compose.ui.platform.a.a("artwork", d.j(LibraryUiUtils.clipToShape(companion, CornerShapes.ROUNDED), ThemeHolder.dimens($composer2).sizes.artworkSize));
             Uri uri = Uri.parse(card.imageUri);
             ShapeRef shapeRef = ShapeRef.INSTANCE;
             CollectionHelpers.UriArtwork(uri, shapeRef, artworkModifier, null, null, null, null, null, null, null, false, $composer2, 72, 0, 2040);

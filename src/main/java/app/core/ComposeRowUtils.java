@@ -1168,7 +1168,7 @@ public abstract class ComposeRowUtils {
         if ((flags & 374491) != 74898 || !composerl.getSkipping()) {
             Modifier a = Modifier.Companion;
             ThemeHolder2 themeHolder = ComponentAccessors.defaultKey;
-            Modifier rowModifier = LibraryUiUtils.clip(a, RoundedShapes.ofRadius(ComponentAccessors.getRepositoryHandle(composerl).cornerRadius.medium));
+            Modifier rowModifier = LibraryUiUtils.clipToShape(a, RoundedShapes.ofRadius(ComponentAccessors.getRepositoryHandle(composerl).cornerRadius.medium));
 
             Alignment topStart = Alignments.TOP_START;
             MeasurePolicy columnMeasurePolicy2 = BoxLayout.rememberBoxMeasurePolicy(topStart, false);
@@ -1525,7 +1525,7 @@ public abstract class ComposeRowUtils {
             ComposablesF.set(modifier3, composerl, titleStyle);
 
             // Image style 2 is clipped to a circle; all other styles keep the default shape.
-            Modifier coverModifier = video.image.style == 2 ? LibraryUiUtils.clip(contentModifier, RoundedShapes.CIRCLE) : contentModifier;
+            Modifier coverModifier = video.image.style == 2 ? LibraryUiUtils.clipToShape(contentModifier, RoundedShapes.CIRCLE) : contentModifier;
             Uri parsedUri = Uri.parse(video.image.uri);
             ShapeRef featureImageShape = ShapeRef.INSTANCE;
             ImageStyle cardShape = ComponentAccessors.defaultKey.primaryImageStyle();

@@ -615,7 +615,7 @@ public abstract class ComposeUiHelper implements BarController {
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1244208465);
             Modifier modifierD = d.d(modifier, 1.0f);
-            Modifier modifierA = androidx.compose.ui.draw.a.a(androidx.compose.foundation.a.b(LibraryUiUtils.clipTo(FacePileBinder.withAspectRatio(modifierD, (AspectRatio4) ThemeHolder2.defaultAspectRatio.getValue()), CornerShapes.rounded(16)), backgroundColor, Constants8.sharedInstance), Mappers2.showAnimation);
+            Modifier modifierA = androidx.compose.ui.draw.a.a(androidx.compose.foundation.a.b(LibraryUiUtils.clipToShape(FacePileBinder.withAspectRatio(modifierD, (AspectRatio4) ThemeHolder2.defaultAspectRatio.getValue()), CornerShapes.rounded(16)), backgroundColor, Constants8.sharedInstance), Mappers2.showAnimation);
             if (!isLargeScale) {
                 // The layer is driven by 1 minus animator3's current value, so 0 gives 1 and 1
                 // gives 0.

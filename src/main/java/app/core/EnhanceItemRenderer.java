@@ -77,7 +77,7 @@ public final class EnhanceItemRenderer implements ComponentDescriptor2 {
         else {
             final Modifier a = Modifier.Companion;
             final float f = 4;
-            final Modifier clipped = LibraryUiUtils.clip(a, CornerShapes.rounded(f));
+            final Modifier clipped = LibraryUiUtils.clipToShape(a, CornerShapes.rounded(f));
             final ThumbnailSpec g = ComponentAccessors.THUMBNAIL;
             final Modifier n3 = FacePileBinder.size(clipped, g.size());
             final MeasurePolicy e = BoxPolicies.measurePolicy(TextColors.ALIGN_TOP_LEFT, false);
@@ -119,7 +119,7 @@ public final class EnhanceItemRenderer implements ComponentDescriptor2 {
             Objects2.checkNotNull(parse);
             // The modifier is rebuilt with the same clip and size as the enclosing box, so the
             // image fills exactly the box's bounds.
-            ActiveIcons24Cache.loadImage(parse, a3, FacePileBinder.size(LibraryUiUtils.clip(a, CornerShapes.rounded(f)), g.size()), null, null, null, y, null, null, null, false, composerImpl, 1572936, 0, 1976);
+            ActiveIcons24Cache.loadImage(parse, a3, FacePileBinder.size(LibraryUiUtils.clipToShape(a, CornerShapes.rounded(f)), g.size()), null, null, null, y, null, null, null, false, composerImpl, 1572936, 0, 1976);
             composerImpl.endNode();
         }
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();

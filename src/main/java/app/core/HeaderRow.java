@@ -83,7 +83,7 @@ public final class HeaderRow extends LambdaBase implements TriFunction {
             // The same 4 radius is used for the row clip and for the artwork shadow, so the two
             // corners match.
             float cornerRadius = 4;
-            Modifier clipped = LibraryUiUtils.clip(clickable, CornerShapes.rounded(cornerRadius));
+            Modifier clipped = LibraryUiUtils.clipToShape(clickable, CornerShapes.rounded(cornerRadius));
             BackgroundShape shape = Constants8.sharedInstance;
             Modifier withBackground = androidx.compose.foundation.a.b(clipped, this.background, shape);
             Modifier rowModifier = d.c(withBackground, 1.0F);

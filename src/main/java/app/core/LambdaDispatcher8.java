@@ -688,7 +688,7 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
                     }
                     // The image is clipped to a circle, and the same placeholder is used for both
                     // of the pair's states.
-                    Modifier clipped = LibraryUiUtils.clip(modifierCompanion, CircleShapes.CIRCLE);
+                    Modifier clipped = LibraryUiUtils.clipToShape(modifierCompanion, CircleShapes.CIRCLE);
                     Uri uri = Uri.parse(((ImageItem) captured).imageUri);
                     ShapeRef shapeRef = ShapeRef.DEFAULT;
                     ClippedCircleDrawable placeholder = ComposeUiHelper.placeholder(PlaceholderColors.DEFAULT, 0L, false, 0L, false, composer, 0, 30);

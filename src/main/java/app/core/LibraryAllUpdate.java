@@ -179,24 +179,24 @@ public final class LibraryAllUpdate extends FunctionReference implements BinaryF
             next = Next.next(AllModel.copy$default(allModel, null, null, new SessionContext(values), 3), UiFactory.withViewMode(allModel, PlaylistState3.LIST));
         } else if (allEvent instanceof FilterSelectedInFilterSettings) {
             FilterOption filterOption = ((FilterSelectedInFilterSettings) allEvent).filter;
-            // A filter option is either a TrackListBase or a TagRef. Any other type throws
+            // A filter option is either a ItemListBase or a TagRef. Any other type throws
             // NoWhenBranchMatchedException.
-            if (filterOption instanceof TrackListBase) {
-                TrackListBase trackListBase = (TrackListBase) filterOption;
+            if (filterOption instanceof ItemListBase) {
+                ItemListBase trackListBase = (ItemListBase) filterOption;
                 if (listState.options.filters.contains(trackListBase)) {
                     next = Next.noChange();
                 } else {
-                    List<TrackListBase> filters2 = SharedHelpers.getFilters2(listState.filterSource);
+                    List<ItemListBase> filters2 = SharedHelpers.getFilters2(listState.filterSource);
                     ListOptions listOptions = listState.options;
-                    List<TrackListBase> mergeFilterItems = LibraryUiUtils.mergeFilterItems(filters2, listOptions.filters, trackListBase);
+                    List<ItemListBase> mergeFilterItems = LibraryUiUtils.mergeFilters(filters2, listOptions.filters, trackListBase);
                     // only the kinds of filters are compared, not their contents
                     ArrayList filterClasses = new ArrayList<>(IterableHelpers.sizeOr(mergeFilterItems, 10));
-                    for (TrackListBase item : mergeFilterItems) {
+                    for (ItemListBase item : mergeFilterItems) {
                         filterClasses.add(ClassRegistry3.INSTANCE.classOf(item.getClass()));
                     }
-                    List<? extends TrackListBase> list = listOptions.filters;
+                    List<? extends ItemListBase> list = listOptions.filters;
                     ArrayList currentFilterClasses = new ArrayList<>(IterableHelpers.sizeOr(list, 10));
-                    for (TrackListBase current : list) {
+                    for (ItemListBase current : list) {
                         currentFilterClasses.add(ClassRegistry3.INSTANCE.classOf(current.getClass()));
                     }
                     // Example: current kinds [X, Y] and merged kinds [X, Y] give no change, while

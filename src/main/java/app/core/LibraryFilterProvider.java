@@ -16,8 +16,8 @@ public final class LibraryFilterProvider implements EmptyMarker27 {
     public static final List primaryFilters = Collections.singletonList(new PrimaryFilter());
     public static final List primaryWithCategoryFilters = CollectionHelpers.listOf(new ItemListBase[]{new PrimaryFilter(), ByYouCategory.DISABLED});
     public static final List downloadedFilters = Collections.singletonList(new DownloadedFilter(3, null, false));
-    public static final List byYouFilters = Collections.singletonList(ByYouFilter.INSTANCE);
-    public static final List bySpotifyFilters = Collections.singletonList(BySpotifyFilter.INSTANCE);
+    public static final List byYouFilters = Collections.singletonList(ByYouCategory.DISABLED);
+    public static final List bySpotifyFilters = Collections.singletonList(FirstPartyFilter.INSTANCE);
     public static final List listFilters = Collections.singletonList(new ListFilter());
     public static final List listWithExtraFilters = CollectionHelpers.listOf(new ItemListBase[]{new ListFilter(), new ListExtraFilter()});
     public static final List sectionFilters = Collections.singletonList(new SectionFilter());

@@ -492,11 +492,11 @@ public final class LibraryFiltersController implements ScreenEventSink, ViewPres
      * must convert to a SecondaryFilter, or the cast fails.
      */
     public ContentLabel toFilterItem(ItemListBase item) {
-        boolean expandable = item.expandable;
+        boolean expandable = item.expanded;
         FilterLabels labels = (FilterLabels) container;
         ContentLabel result;
         if (expandable) {
-            String key = LibraryUiUtils.filterToKey(item);
+            String key = LibraryUiUtils.filterId(item);
             String title = labels.title(item);
             String description = labels.description(item);
             Iterable children = item.children();
@@ -508,7 +508,7 @@ public final class LibraryFiltersController implements ScreenEventSink, ViewPres
             ImmutableList3 childFilters = AdStateStreams.toImmutableList(list);
             result = new PrimaryFilter(key, title, 0, childFilters, description, 4);
         } else {
-            result = new SecondaryFilter(LibraryUiUtils.filterToKey(item), labels.title(item), 4, labels.description(item));
+            result = new SecondaryFilter(LibraryUiUtils.filterId(item), labels.title(item), 4, labels.description(item));
         }
         return result;
     }

@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -733,7 +734,7 @@ public abstract class LibraryUiUtils {
         }
     }
 
-    public static final Modifier clipToShape(Modifier modifier, ClipShape shape) {
+    public static final Modifier clipToShape(Modifier modifier, Shape shape) {
         return androidx.compose.ui.graphics.a.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, shape, true, 0, 124927);
     }
 
@@ -754,16 +755,16 @@ public abstract class LibraryUiUtils {
      * not modified. An empty available list, or a selection that already holds a filter of the
      * same Kotlin class, returns selected as is.
      */
-    public static final List mergeFilters(List available, List selected, LibraryFilter filter) {
+    public static final List mergeFilters(List available, List selected, ItemListBase filter) {
         if (available.isEmpty()) {
             return selected;
         }
         Class filterClass = filter.getClass();
-        KotlinClass filterKClass = ClassRegistry3.INSTANCE.classOf(filterClass);
+        ClassKey2 filterKClass = ClassRegistry3.INSTANCE.classOf(filterClass);
         if (!selected.isEmpty()) {
             Iterator iterator = selected.iterator();
             while (iterator.hasNext()) {
-                Class selectedClass = ((LibraryFilter) iterator.next()).getClass();
+                Class selectedClass = ((ItemListBase) iterator.next()).getClass();
                 if (ClassRegistry3.INSTANCE.classOf(selectedClass).equals(filterKClass)) {
                     return selected;
                 }
@@ -771,9 +772,9 @@ public abstract class LibraryUiUtils {
         }
         // A non-exclusive filter may stack onto a non-empty selection, but only if it can be
         // reached under the available entry matching a selected class.
-        if (!filter.exclusive && !selected.isEmpty()) {
+        if (!filter.expanded && !selected.isEmpty()) {
             if (!available.isEmpty()) {
-                for (LibraryFilter candidate : (List<LibraryFilter>) available) {
+                for (ItemListBase candidate : (List<ItemListBase>) available) {
                     if (selected.isEmpty()) {
                         continue;
                     }
@@ -781,15 +782,15 @@ public abstract class LibraryUiUtils {
                     while (iterator.hasNext()) {
                         // Only the first selected entry whose class matches this candidate is
                         // examined. The break after it moves on to the next candidate.
-                        if (((LibraryFilter) iterator.next()).getClass() == candidate.getClass()) {
-                            List children = candidate.children();
+                        if (((ItemListBase) iterator.next()).getClass() == candidate.getClass()) {
+                            List children = candidate.items();
                             // The matched class is left out of others, so the nested search can
                             // descend only through the remaining selected classes.
                             ArrayList others = new ArrayList<>();
                             Iterator otherIterator = selected.iterator();
                             while (otherIterator.hasNext()) {
                                 Object other = otherIterator.next();
-                                if (((LibraryFilter) other).getClass() != candidate.getClass()) {
+                                if (((ItemListBase) other).getClass() != candidate.getClass()) {
                                     others.add(other);
                                 }
                             }
@@ -812,7 +813,7 @@ public abstract class LibraryUiUtils {
                     if (!iterator.hasNext()) {
                         return selected;
                     }
-                    availableClass = ((LibraryFilter) iterator.next()).getClass();
+                    availableClass = ((ItemListBase) iterator.next()).getClass();
                 } while (!ClassRegistry3.INSTANCE.classOf(availableClass).equals(filterKClass));
                 selected = Collections.singletonList(filter);
             }
@@ -827,7 +828,7 @@ public abstract class LibraryUiUtils {
                 if (!iterator.hasNext()) {
                     return selected;
                 }
-                availableClass = ((LibraryFilter) iterator.next()).getClass();
+                availableClass = ((ItemListBase) iterator.next()).getClass();
             } while (!ClassRegistry3.INSTANCE.classOf(availableClass).equals(filterKClass));
             selected = Collections.singletonList(filter);
         }
@@ -886,8 +887,8 @@ public abstract class LibraryUiUtils {
      * and singletons ignore it. An unknown id throws IllegalArgumentException. filterId is the
      * inverse, and each id here must round-trip through it.
      */
-    public static final LibraryFilter filterFor(String id, List list) {
-        LibraryFilter filter;
+    public static final ItemListBase filterFor(String id, List list) {
+        ItemListBase filter;
         switch (id) {
             case "playlists":
                 filter = new PlaylistsFilter(list);
@@ -896,10 +897,10 @@ public abstract class LibraryUiUtils {
                 filter = new AlbumsFilter(list);
                 return filter;
             case "by_spotify":
-                filter = CuratedFilter.INSTANCE;
+                filter = FirstPartyFilter.INSTANCE;
                 return filter;
             case "by_you":
-                filter = ByYouFilter.INSTANCE;
+                filter = ByYouCategory.DISABLED;
                 return filter;
             case "downloaded_artists":
                 filter = DownloadedArtistsFilter.INSTANCE;
@@ -917,7 +918,7 @@ public abstract class LibraryUiUtils {
                 filter = FinishedFilter.INSTANCE;
                 return filter;
             case "authors":
-                filter = AuthorsFilter.INSTANCE;
+                filter = AuthorsCategory.EMPTY;
                 return filter;
             case "unplayed":
                 filter = UnplayedFilter.INSTANCE;
@@ -926,7 +927,7 @@ public abstract class LibraryUiUtils {
                 filter = DownloadedPlaylistsFilter.INSTANCE;
                 return filter;
             case "books":
-                filter = new BooksFilter(list);
+                filter = new AudiobooksFilter(list);
                 return filter;
             case "podcasts":
                 filter = new PodcastsFilter(list);
@@ -1032,7 +1033,7 @@ public abstract class LibraryUiUtils {
      * The inverse of filterFor. Filters that hold children are matched by type and singletons by
      * equality. A filter kind with no entry throws NoWhenBranchMatchedException.
      */
-    public static final String filterId(LibraryFilter filter) {
+    public static final String filterId(ItemListBase filter) {
         String id;
         if (filter instanceof AlbumsFilter) {
             id = "albums";
@@ -1040,7 +1041,7 @@ public abstract class LibraryUiUtils {
             id = "all_downloaded";
         } else if (filter instanceof ArtistsFilter) {
             id = "artists";
-        } else if (filter instanceof BooksFilter) {
+        } else if (filter instanceof AudiobooksFilter) {
             id = "books";
         } else if (filter instanceof DownloadedFilter) {
             id = "downloaded";
@@ -1062,9 +1063,9 @@ public abstract class LibraryUiUtils {
             id = "downloaded_books";
         } else if (filter.equals(DownloadedCoursesFilter.INSTANCE)) {
             id = "downloaded_courses";
-        } else if (filter.equals(ByYouFilter.INSTANCE)) {
+        } else if (filter.equals(ByYouCategory.DISABLED)) {
             id = "by_you";
-        } else if (filter.equals(CuratedFilter.INSTANCE)) {
+        } else if (filter.equals(FirstPartyFilter.INSTANCE)) {
             id = "by_spotify";
         } else if (filter.equals(AllByYouFilter.INSTANCE)) {
             id = "all_by_you";
@@ -1076,7 +1077,7 @@ public abstract class LibraryUiUtils {
             id = "in_progress";
         } else if (filter.equals(UnplayedFilter.INSTANCE)) {
             id = "unplayed";
-        } else if (filter.equals(AuthorsFilter.INSTANCE)) {
+        } else if (filter.equals(AuthorsCategory.EMPTY)) {
             id = "authors";
         } else {
             if (!filter.equals(FinishedFilter.INSTANCE)) {
@@ -1093,7 +1094,7 @@ public abstract class LibraryUiUtils {
      * others, so the depth is bounded by others.size() and cycles in children cannot loop forever.
      * An empty list gives false.
      */
-    public static final boolean containsFilter(List filters, ArrayList others, LibraryFilter filter) {
+    public static final boolean containsFilter(List filters, ArrayList others, ItemListBase filter) {
         boolean isCollection = filters instanceof Collection;
         direct: {
             if (!isCollection || !filters.isEmpty()) {
@@ -1102,12 +1103,12 @@ public abstract class LibraryUiUtils {
                     if (!iterator.hasNext()) {
                         break direct;
                     }
-                } while (((LibraryFilter) iterator.next()).getClass() != filter.getClass());
+                } while (((ItemListBase) iterator.next()).getClass() != filter.getClass());
                 return true;
             }
         }
         if (!isCollection || !filters.isEmpty()) {
-            nested: for (LibraryFilter candidate : (List<LibraryFilter>) filters) {
+            nested: for (ItemListBase candidate : (List<ItemListBase>) filters) {
                 // With no others left, no entry may be descended into. Only the direct match above
                 // could succeed.
                 if (others.isEmpty()) {
@@ -1118,11 +1119,11 @@ public abstract class LibraryUiUtils {
                     if (!iterator.hasNext()) {
                         continue nested;
                     }
-                } while (((LibraryFilter) iterator.next()).getClass() != candidate.getClass());
-                List children = candidate.children();
+                } while (((ItemListBase) iterator.next()).getClass() != candidate.getClass());
+                List children = candidate.items();
                 ArrayList remaining = new ArrayList<>();
                 for (Object other : others) {
-                    if (((LibraryFilter) other).getClass() != candidate.getClass()) {
+                    if (((ItemListBase) other).getClass() != candidate.getClass()) {
                         remaining.add(other);
                     }
                 }

@@ -734,7 +734,7 @@ public abstract class NowPlayingUiUtils {
             Objects2.checkNotNull(coverArt);
             ThemeHolder2 defaultKey = ComponentAccessors.defaultKey;
             Modifier modifier3 = d.n(
-                    LibraryUiUtils.clip(modifier2,
+                    LibraryUiUtils.clipToShape(modifier2,
                             PaddingValues.asShape(ComponentAccessors.getRepositoryHandle(composerImpl).shapes.small)),
                     PrimitiveResources_androidKt.dimensionResource(R.dimen.time_cap_pivot_upsell_artwork_size, composerImpl, 0));
             CollectionHelpers.UriArtwork(coverArt, ShapeRef.INSTANCE, modifier3, null, null, null, null, null, null, null, false,
@@ -881,7 +881,7 @@ public abstract class NowPlayingUiUtils {
                 Modifier sizedMarker = d.n(toggleButton, markerSize);
                 Shape shape = PaddingValues.DEFAULT_SHAPE;
                 IconComposables.renderIcon(androidx.compose.ui.platform.a.a("labeled.toggle.off",
-                        BorderModifiers.border(LibraryUiUtils.clip(sizedMarker, shape),
+                        BorderModifiers.border(LibraryUiUtils.clipToShape(sizedMarker, shape),
                                 ComponentAccessors.getRepositoryHandle(composerImpl).borders.thin,
                                 ComponentAccessors.getSessionHandle(composerImpl).accent.primary, shape)), composerImpl, 0);
                 composerImpl.endReplaceGroup();

@@ -95,7 +95,7 @@ public final class OverlayComposable extends LambdaBase implements TriFunction {
                 Modifier base = Modifier.Companion;
                 // The same 4 sets both the corner radius and the badge padding.
                 float f = 4;
-                Modifier clipped = LibraryUiUtils.clip(base, CornerShapes.rounded(f));
+                Modifier clipped = LibraryUiUtils.clipToShape(base, CornerShapes.rounded(f));
                 ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
                 Modifier badge = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(clipped, ComponentAccessors.getSessionHandle(composer).colors.background, Constants8.sharedInstance), f, f);
                 // tnum requests OpenType tabular figures, so each digit has equal width and the

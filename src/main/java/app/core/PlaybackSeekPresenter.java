@@ -111,7 +111,7 @@ public final class PlaybackSeekPresenter implements SeekControls, ScreenEventSin
         final FolderRef folderRef = InvitationTokenParser.get(contentLabel.getTitle());
         switch (SwitchMaps.$SwitchMap$p$FolderRefKind[folderRef.kind.ordinal()]) {
             default: {
-                return LibraryUiUtils.filterFromId(contentLabel.getTitle(), EmptyList2.EMPTY);
+                return LibraryUiUtils.filterFor(contentLabel.getTitle(), EmptyList2.EMPTY);
             }
             case 1: {
                 return new TagItem(0, contentLabel.getTitle(), contentLabel.getSubtitle());
@@ -343,7 +343,7 @@ public final class PlaybackSeekPresenter implements SeekControls, ScreenEventSin
                             else if (itemListBase instanceof AudiobooksFilter) {
                                 s2 = "spotify:collection:audiobooks";
                             }
-                            else if (itemListBase instanceof DownloadsFilter) {
+                            else if (itemListBase instanceof DownloadedFilter) {
                                 s2 = "spotify:collection:downloads";
                             }
                             else if (itemListBase instanceof PlaylistsFilter) {
@@ -517,7 +517,7 @@ public final class PlaybackSeekPresenter implements SeekControls, ScreenEventSin
         final boolean expanded = itemListBase.expanded;
         final FilterFormatter formatter = (FilterFormatter) this.source;
         if (expanded) {
-            final String filterToKey = LibraryUiUtils.filterToKey(itemListBase);
+            final String filterToKey = LibraryUiUtils.filterId(itemListBase);
             final String titleOf = formatter.titleOf(itemListBase);
             final String contentDescriptionOf = formatter.contentDescriptionOf(itemListBase);
             final Iterable items = itemListBase.items();
@@ -527,7 +527,7 @@ public final class PlaybackSeekPresenter implements SeekControls, ScreenEventSin
             }
             return new PrimaryFilter(filterToKey, titleOf, 0, AdStateStreams.toImmutableList(list), contentDescriptionOf, 4);
         }
-        return new SecondaryFilter(LibraryUiUtils.filterToKey(itemListBase), formatter.titleOf(itemListBase), 4, formatter.contentDescriptionOf(itemListBase));
+        return new SecondaryFilter(LibraryUiUtils.filterId(itemListBase), formatter.titleOf(itemListBase), 4, formatter.contentDescriptionOf(itemListBase));
     }
 
     /**
@@ -542,7 +542,7 @@ public final class PlaybackSeekPresenter implements SeekControls, ScreenEventSin
         for (final ItemListBase itemListBase : (List<ItemListBase>) list) {
             // A null element throws NullPointerException here.
             itemListBase.getClass();
-            final String filterToKey = LibraryUiUtils.filterToKey(itemListBase);
+            final String filterToKey = LibraryUiUtils.filterId(itemListBase);
             final String titleOf2 = formatter.titleOf(itemListBase);
             final String contentDescriptionOf2 = formatter.contentDescriptionOf(itemListBase);
             list2.add(new SecondaryFilter(filterToKey, titleOf2, 4, contentDescriptionOf2));

@@ -133,14 +133,14 @@ object SelectionUtils {
         return PlaylistSyncAction(listOfUris)
     }
 
-    fun commonPrefix(first: List<TrackListBase>, second: List<TrackListBase>): List<TrackListBase> {
+    fun commonPrefix(first: List<ItemListBase>, second: List<ItemListBase>): List<ItemListBase> {
         if (first.isEmpty() || second.isEmpty()) {
             return emptyList()
         }
-        val result = mutableListOf<TrackListBase>()
+        val result = mutableListOf<ItemListBase>()
         // Takes items of the first list while a same-class item exists at the matching depth,
         // descending into that item's children each step.
-        fun step(left: List<TrackListBase>, right: List<TrackListBase>) {
+        fun step(left: List<ItemListBase>, right: List<ItemListBase>) {
             if (left.isEmpty()) return
             val lhead = left.first()
             // Matches on runtime class alone, taking the first such item; e.g. [A, B] against [A'

@@ -209,7 +209,7 @@ public abstract class SharedUiHelpers {
             HorizontalArrangement arrangement = Arrangements.rowArrangement;
             // Clipping comes before the background, so the color fills only the area inside the
             // 4-unit rounded corners.
-            Modifier background = androidx.compose.foundation.a.b(LibraryUiUtils.clip(modifier, CornerShapes.rounded(4)), ColorResources.colorResource(composerImpl, backgroundColorRes), PlainShapes.rectangle);
+            Modifier background = androidx.compose.foundation.a.b(LibraryUiUtils.clipToShape(modifier, CornerShapes.rounded(4)), ColorResources.colorResource(composerImpl, backgroundColorRes), PlainShapes.rectangle);
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -76,7 +76,7 @@ public final class ShowFunctions extends LambdaBase implements Function1 {
 				ItemListBase itemListBase = (ItemListBase) p1;
 				// The filter key is computed first, then the downloaded prefix is stripped from
 				// it.
-				return LibraryUiUtils.stripDownloadedPrefix(LibraryUiUtils.filterToKey(itemListBase));
+				return LibraryUiUtils.baseFilterId(LibraryUiUtils.filterId(itemListBase));
 			case 4:
 				SortClick sortClick = (SortClick) p1;
 				// Sort, reveal and hide events follow one pattern: location, source and the

@@ -134,10 +134,10 @@ public final class StateMapper23 extends LambdaBase implements Function1 {
             }
             // Kinds 16 and 17 behave identically.
             case 17: {
-                return LibraryUiUtils.stripDownloadedPrefix(((ContentLabel) object).getTitle());
+                return LibraryUiUtils.baseFilterId(((ContentLabel) object).getTitle());
             }
             case 16: {
-                return LibraryUiUtils.stripDownloadedPrefix(((ContentLabel) object).getTitle());
+                return LibraryUiUtils.baseFilterId(((ContentLabel) object).getTitle());
             }
             // This case changes the argument before returning.
             case 15: {

@@ -122,7 +122,7 @@ public abstract class TrimmerToolbar {
                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
-            Modifier box = androidx.compose.foundation.a.b(LibraryUiUtils.clip(d.e(d.r(base, PLACEHOLDER_WIDTH), TrimmerToolbar.PLACEHOLDER_HEIGHT), PaddingValues.shapeOf(PlaylistState2.dimens(composerImpl).cornerRadius.base)),
+            Modifier box = androidx.compose.foundation.a.b(LibraryUiUtils.clipToShape(d.e(d.r(base, PLACEHOLDER_WIDTH), TrimmerToolbar.PLACEHOLDER_HEIGHT), PaddingValues.shapeOf(PlaylistState2.dimens(composerImpl).cornerRadius.base)),
                     PlaylistState2.colors(composerImpl).surface.primary.value(), Constants8.sharedInstance);
             // Shimmer is applied only when shimmering is true. The box itself is the same either
             // way.

@@ -52,7 +52,7 @@ public final class VisibilityPredicate implements FilterPredicate3 {
             // A non-empty list qualifies only when every entry is one of these filter kinds
             Iterator it = items.iterator();
             while (it.hasNext()) {
-                TrackListBase filter = (TrackListBase) it.next();
+                ItemListBase filter = (ItemListBase) it.next();
                 if (!(filter instanceof TypeFilter || filter instanceof ArtistsFilter || filter instanceof TextFilter)) {
                     return false;
                 }
