@@ -30,6 +30,10 @@ public final class CreatorFactory2 implements Parcelable.Creator {
                 return new PodcastsFilter(readSubfilters(parcel));
             case 32:
                 return new CoursesFilter(readSubfilters(parcel));
+            case 33:
+                return new DownloadedFilter(readSubfilters(parcel));
+            case 34:
+                return new AllDownloadedFilter(readSubfilters(parcel));
             case 17:
                 parcel.readInt();
                 return ByYouCategory.DISABLED;
@@ -58,6 +62,10 @@ public final class CreatorFactory2 implements Parcelable.Creator {
                 return new PodcastsFilter[size];
             case 32:
                 return new CoursesFilter[size];
+            case 33:
+                return new DownloadedFilter[size];
+            case 34:
+                return new AllDownloadedFilter[size];
             case 17:
                 return new ByYouCategory[size];
             case 19:

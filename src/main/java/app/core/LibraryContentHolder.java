@@ -358,32 +358,32 @@ public final class LibraryContentHolder implements ManifestParser, ItemProvider4
         // checks run before the instanceof checks, so their order decides which type a value gets.
         for (ItemListBase item : (Iterable<ItemListBase>) filters) {
             FilterType2 esperantoFilterType;
-            if (!Objects2.areEqual(item, BySpotifyCategoryOne.INSTANCE) && !Objects2.areEqual(item, BySpotifyCategoryTwo.INSTANCE)) {
-                if (Objects2.areEqual(item, ByYouCategoryOne.INSTANCE) || Objects2.areEqual(item, ByYouCategory.DISABLED)) {
+            if (!Objects2.areEqual(item, FirstPartyFilter.INSTANCE) && !Objects2.areEqual(item, AllCuratedFilter.INSTANCE)) {
+                if (Objects2.areEqual(item, AllByYouFilter.INSTANCE) || Objects2.areEqual(item, ByYouCategory.DISABLED)) {
                     esperantoFilterType = FilterType2.BY_YOU;
-                } else if (Objects2.areEqual(item, EventCategory.INSTANCE)) {
+                } else if (Objects2.areEqual(item, EventsFilter.INSTANCE)) {
                     esperantoFilterType = FilterType2.EVENT;
-                } else if (Objects2.areEqual(item, InProgressCategory.INSTANCE)) {
+                } else if (Objects2.areEqual(item, InProgressFilter.INSTANCE)) {
                     esperantoFilterType = FilterType2.IN_PROGRESS;
-                } else if (Objects2.areEqual(item, UnplayedCategory.INSTANCE)) {
+                } else if (Objects2.areEqual(item, UnplayedFilter.INSTANCE)) {
                     esperantoFilterType = FilterType2.UNPLAYED;
-                } else if (item instanceof AlbumCategory || Objects2.areEqual(item, EmptyItems.INSTANCE)) {
+                } else if (item instanceof AlbumsFilter || Objects2.areEqual(item, EmptyItems.EMPTY)) {
                     esperantoFilterType = FilterType2.ALBUM;
-                } else if (item instanceof DownloadedCategoryOne || item instanceof DownloadedCategoryTwo) {
+                } else if (item instanceof DownloadedFilter || item instanceof AllDownloadedFilter) {
                     esperantoFilterType = FilterType2.DOWNLOADED;
                 } else if (item instanceof ArtistsFilter || Objects2.areEqual(item, EmptyTrackList.INSTANCE)) {
                     esperantoFilterType = FilterType2.ARTIST;
-                } else if (item instanceof BookCategory || Objects2.areEqual(item, EmptyItems2.EMPTY)) {
+                } else if (item instanceof AudiobooksFilter || Objects2.areEqual(item, EmptyItems2.EMPTY)) {
                     esperantoFilterType = FilterType2.BOOK;
-                } else if (item instanceof PlaylistCategory || Objects2.areEqual(item, PlaylistEmptyCategory.INSTANCE)) {
+                } else if (item instanceof PlaylistsFilter || Objects2.areEqual(item, DownloadedPlaylistsFilter.INSTANCE)) {
                     esperantoFilterType = FilterType2.PLAYLIST;
-                } else if (item instanceof ShowCategory || Objects2.areEqual(item, NoItemsSelection.EMPTY)) {
+                } else if (item instanceof PodcastsFilter || Objects2.areEqual(item, NoItemsSelection.EMPTY)) {
                     esperantoFilterType = FilterType2.SHOW;
                 } else if (item instanceof AuthorsCategory) {
                     esperantoFilterType = FilterType2.AUTHOR;
-                } else if (item instanceof FinishedCategory) {
+                } else if (item instanceof FinishedFilter) {
                     esperantoFilterType = FilterType2.FINISHED;
-                } else if (item instanceof CourseCategoryOne || item instanceof CourseCategoryTwo) {
+                } else if (item instanceof CoursesFilter || item instanceof DownloadedCoursesFilter) {
                     esperantoFilterType = FilterType2.COURSE;
                 } else {
                     throw new NoWhenBranchMatchedException();

@@ -11,17 +11,17 @@ public final class LibraryFilterProvider implements EmptyMarker27 {
     /**
      * Lists built with Collections.singletonList are immutable and shared by every instance.
      */
-    public static final List rootFilters = Collections.singletonList(new RootFilter());
+    public static final List rootFilters = Collections.singletonList(new AlbumsFilter());
     public static final List artistFilters = Collections.singletonList(new ArtistsFilter());
-    public static final List primaryFilters = Collections.singletonList(new PrimaryFilter());
-    public static final List primaryWithCategoryFilters = CollectionHelpers.listOf(new ItemListBase[]{new PrimaryFilter(), ByYouCategory.DISABLED});
+    public static final List primaryFilters = Collections.singletonList(new PlaylistsFilter());
+    public static final List primaryWithCategoryFilters = CollectionHelpers.listOf(new ItemListBase[]{new PlaylistsFilter(), ByYouCategory.DISABLED});
     public static final List downloadedFilters = Collections.singletonList(new DownloadedFilter(3, null, false));
     public static final List byYouFilters = Collections.singletonList(ByYouCategory.DISABLED);
     public static final List bySpotifyFilters = Collections.singletonList(FirstPartyFilter.INSTANCE);
-    public static final List listFilters = Collections.singletonList(new ListFilter());
-    public static final List listWithExtraFilters = CollectionHelpers.listOf(new ItemListBase[]{new ListFilter(), new ListExtraFilter()});
-    public static final List sectionFilters = Collections.singletonList(new SectionFilter());
-    public static final List singletonFilters = Collections.singletonList(SingletonFilter.INSTANCE);
+    public static final List listFilters = Collections.singletonList(new PodcastsFilter());
+    public static final List listWithExtraFilters = CollectionHelpers.listOf(new ItemListBase[]{new PodcastsFilter(), new ListExtraFilter()});
+    public static final List sectionFilters = Collections.singletonList(new AudiobooksFilter());
+    public static final List singletonFilters = Collections.singletonList(EventsFilter.INSTANCE);
     public final TimeProvider timeProvider;
     public final String cacheKey;
     public final FolderRef folderRef;

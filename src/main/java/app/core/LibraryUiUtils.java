@@ -903,7 +903,7 @@ public abstract class LibraryUiUtils {
                 filter = ByYouCategory.DISABLED;
                 return filter;
             case "downloaded_artists":
-                filter = DownloadedArtistsFilter.INSTANCE;
+                filter = EmptyTrackList.INSTANCE;
                 return filter;
             case "events":
                 filter = EventsFilter.INSTANCE;
@@ -936,7 +936,7 @@ public abstract class LibraryUiUtils {
                 filter = DownloadedCoursesFilter.INSTANCE;
                 return filter;
             case "downloaded_books":
-                filter = DownloadedBooksFilter.INSTANCE;
+                filter = EmptyItems2.EMPTY;
                 return filter;
             case "all_downloaded":
                 filter = new AllDownloadedFilter(2, list, false);
@@ -948,13 +948,13 @@ public abstract class LibraryUiUtils {
                 filter = AllByYouFilter.INSTANCE;
                 return filter;
             case "downloaded_albums":
-                filter = DownloadedAlbumsFilter.INSTANCE;
+                filter = EmptyItems.EMPTY;
                 return filter;
             case "all_by_spotify":
                 filter = AllCuratedFilter.INSTANCE;
                 return filter;
             case "downloaded_podcasts":
-                filter = DownloadedPodcastsFilter.INSTANCE;
+                filter = NoItemsSelection.EMPTY;
                 return filter;
             case "downloaded":
                 filter = new DownloadedFilter(list);
@@ -1051,15 +1051,15 @@ public abstract class LibraryUiUtils {
             id = "podcasts";
         } else if (filter instanceof CoursesFilter) {
             id = "courses";
-        } else if (filter.equals(DownloadedAlbumsFilter.INSTANCE)) {
+        } else if (filter.equals(EmptyItems.EMPTY)) {
             id = "downloaded_albums";
-        } else if (filter.equals(DownloadedArtistsFilter.INSTANCE)) {
+        } else if (filter.equals(EmptyTrackList.INSTANCE)) {
             id = "downloaded_artists";
         } else if (filter.equals(DownloadedPlaylistsFilter.INSTANCE)) {
             id = "downloaded_playlists";
-        } else if (filter.equals(DownloadedPodcastsFilter.INSTANCE)) {
+        } else if (filter.equals(NoItemsSelection.EMPTY)) {
             id = "downloaded_podcasts";
-        } else if (filter.equals(DownloadedBooksFilter.INSTANCE)) {
+        } else if (filter.equals(EmptyItems2.EMPTY)) {
             id = "downloaded_books";
         } else if (filter.equals(DownloadedCoursesFilter.INSTANCE)) {
             id = "downloaded_courses";
