@@ -962,7 +962,7 @@ public abstract class LibraryUiUtils {
             default:
                 break;
         }
-        throw new IllegalArgumentException(Strings.wrap('"', "Invalid id, \"", id));
+        throw new IllegalArgumentException(StringConcat.wrap('"', "Invalid id, \"", id));
     }
 
     /**
