@@ -1,6 +1,13 @@
 package app.core;
 
-import kotlin.jvm.internal.FunctionImpl;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KFunction;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.jvm.internal.KCallableImpl;
+import kotlin.reflect.jvm.internal.KClassImpl;
+import kotlin.reflect.jvm.internal.KFunctionImpl;
+import kotlin.reflect.jvm.internal.KPropertyImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -968,42 +975,41 @@ public abstract class LibraryUiUtils {
     /**
      * Returns the first constructor whose descriptor is primary, or null when none is.
      */
-    public static final KotlinClass primaryConstructor(KotlinClass kotlinClass) {
-        Iterator iterator = ((Iterable) kotlinClass.constructors()).iterator();
+    public static final KFunction primaryConstructor(KClass kotlinClass) {
+        Iterator iterator = ((Iterable) kotlinClass.getConstructors()).iterator();
         while (true) {
             Object candidate;
             if (iterator.hasNext()) {
                 candidate = iterator.next();
-                if (!((KotlinClassImpl) (KotlinClass) candidate).getDescriptor().isPrimary()) {
+                if (!((ConstructorDescriptor) ((KFunctionImpl) candidate).getDescriptor()).isPrimary()) {
                     continue;
                 }
             } else {
                 candidate = null;
             }
-            return (KotlinClass) candidate;
+            return (KFunction) candidate;
         }
     }
 
-    public static final ArrayList memberProperties(KotlinClass kotlinClass) {
-        Iterable members = (Iterable) kotlinClass.members();
+    public static final ArrayList memberProperties(KClass kotlinClass) {
+        Iterable members = (Iterable) kotlinClass.getMembers();
         ArrayList properties = new ArrayList<>();
         for (Object member : members) {
-            if (member instanceof KotlinProperty) {
+            if (member instanceof KProperty) {
                 properties.add(member);
             }
         }
         return properties;
     }
 
-    public static final ArrayList declaredNonExtensionFunctions(KotlinClass kotlinClass) {
-        ClassData data = (ClassData) ((KotlinClassImpl) kotlinClass).data.getValue();
-        PropertyRef property = ClassData.PROPERTIES[13];
-        Iterable members = (Iterable) (Collection) data.declaredMembers.invoke();
+    public static final ArrayList declaredNonExtensionFunctions(KClass kotlinClass) {
+        KClassImpl.Data data = (KClassImpl.Data) ((KClassImpl) kotlinClass).getData().getValue();
+        Iterable members = (Iterable) (Collection) data.getDeclaredNonStaticMembers();
         ArrayList functions = new ArrayList<>();
         for (Object member : members) {
-            Callable callable = (Callable) member;
-            // Keeps only declared FunctionImpl members without an extension receiver.
-            if (((callable.descriptor().extensionReceiver() != null ? 1 : 0) ^ 1) != 0 && callable instanceof FunctionImpl) {
+            KCallableImpl callable = (KCallableImpl) member;
+            // Keeps only declared KFunctionImpl members without an extension receiver.
+            if (((callable.getDescriptor().getExtensionReceiverParameter() != null ? 1 : 0) ^ 1) != 0 && callable instanceof KFunctionImpl) {
                 functions.add(member);
             }
         }
@@ -1013,19 +1019,19 @@ public abstract class LibraryUiUtils {
     /**
      * Returns the first const property, or null when none is.
      */
-    public static final KotlinProperty firstConstProperty(KotlinClass kotlinClass) {
-        Iterator iterator = ((Iterable) ((KotlinClassImpl) kotlinClass).properties()).iterator();
+    public static final KProperty firstConstProperty(KClass kotlinClass) {
+        Iterator iterator = memberProperties(kotlinClass).iterator();
         while (true) {
             Object candidate;
             if (iterator.hasNext()) {
                 candidate = iterator.next();
-                if (!((PropertyDescriptor) ((PropertyImpl) (KotlinProperty) candidate).descriptor()).isConst()) {
+                if (!((KPropertyImpl) candidate).getDescriptor().isConst()) {
                     continue;
                 }
             } else {
                 candidate = null;
             }
-            return (KotlinProperty) candidate;
+            return (KProperty) candidate;
         }
     }
 
