@@ -183,4 +183,8 @@ public class CollectionUtils {
         }
         return pairs;
     }
+
+    public static java.util.List distinct(Iterable elements) {
+        return kotlin.collections.CollectionsKt.distinct(elements);
+    }
 }
