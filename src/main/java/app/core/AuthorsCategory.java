@@ -1,8 +1,11 @@
 package app.core;
 
+import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class AuthorsCategory extends SingleInstanceFilter {
+import java.util.List;
+
+public final class AuthorsCategory extends ItemListBase {
 
     /**
      * This is the shared instance, built with the flag true.
@@ -14,8 +17,26 @@ public final class AuthorsCategory extends SingleInstanceFilter {
         super(z);
     }
 
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final List items() {
+        // There are always no items, whatever the flag.
+        return EmptyList2.INSTANCE;
+    }
+
     @Override
     public final String toString() {
         return "Authors";
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // Only the constant 1 is written, whatever flag this instance holds.
+        parcel.writeInt(1);
     }
 }

@@ -33,24 +33,6 @@ public final class CreatorFactory implements Parcelable.Creator {
             case 17:
                 parcel.readInt();
                 return FirstPartyFilter.INSTANCE;
-            case 29:
-                parcel.readInt();
-                return DownloadedPlaylistsFilter.INSTANCE;
-            case 30:
-                parcel.readInt();
-                return DownloadedCoursesFilter.INSTANCE;
-            case 31:
-                parcel.readInt();
-                return AllByYouFilter.INSTANCE;
-            case 32:
-                parcel.readInt();
-                return AllCuratedFilter.INSTANCE;
-            case 33:
-                parcel.readInt();
-                return EventsFilter.INSTANCE;
-            case 34:
-                parcel.readInt();
-                return FinishedFilter.INSTANCE;
             default:
                 // Index 21: NoItemsSelection.
                 parcel.readInt();
@@ -67,18 +49,6 @@ public final class CreatorFactory implements Parcelable.Creator {
                 return new AuthorsCategory[size];
             case 17:
                 return new FirstPartyFilter[size];
-            case 29:
-                return new DownloadedPlaylistsFilter[size];
-            case 30:
-                return new DownloadedCoursesFilter[size];
-            case 31:
-                return new AllByYouFilter[size];
-            case 32:
-                return new AllCuratedFilter[size];
-            case 33:
-                return new EventsFilter[size];
-            case 34:
-                return new FinishedFilter[size];
             default:
                 return new NoItemsSelection[size];
         }

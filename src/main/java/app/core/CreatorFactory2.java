@@ -20,20 +20,14 @@ public final class CreatorFactory2 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (this.index) {
-            case 15:
-                return new ArtistsFilter(readSubfilters(parcel));
-            case 29:
-                return new AlbumsFilter(readSubfilters(parcel));
-            case 30:
-                return new PlaylistsFilter(readSubfilters(parcel));
-            case 31:
-                return new PodcastsFilter(readSubfilters(parcel));
-            case 32:
-                return new CoursesFilter(readSubfilters(parcel));
-            case 33:
-                return new DownloadedFilter(readSubfilters(parcel));
-            case 34:
-                return new AllDownloadedFilter(readSubfilters(parcel));
+            case 15: {
+                int count = parcel.readInt();
+                ArrayList subfilters = new ArrayList(count);
+                for (int i = 0; i < count; i++) {
+                    subfilters.add(parcel.readParcelable(CreatorFactory2.class.getClassLoader()));
+                }
+                return new ArtistsFilter(subfilters);
+            }
             case 17:
                 parcel.readInt();
                 return ByYouCategory.DISABLED;
@@ -54,18 +48,6 @@ public final class CreatorFactory2 implements Parcelable.Creator {
         switch (this.index) {
             case 15:
                 return new ArtistsFilter[size];
-            case 29:
-                return new AlbumsFilter[size];
-            case 30:
-                return new PlaylistsFilter[size];
-            case 31:
-                return new PodcastsFilter[size];
-            case 32:
-                return new CoursesFilter[size];
-            case 33:
-                return new DownloadedFilter[size];
-            case 34:
-                return new AllDownloadedFilter[size];
             case 17:
                 return new ByYouCategory[size];
             case 19:
@@ -73,17 +55,5 @@ public final class CreatorFactory2 implements Parcelable.Creator {
             default:
                 return new PageState2[size];
         }
-    }
-
-    /**
-     * Reads what the subfilter-holding filters write: the list size, then each subfilter.
-     */
-    private static ArrayList readSubfilters(Parcel parcel) {
-        int count = parcel.readInt();
-        ArrayList subfilters = new ArrayList(count);
-        for (int i = 0; i < count; i++) {
-            subfilters.add(parcel.readParcelable(CreatorFactory2.class.getClassLoader()));
-        }
-        return subfilters;
     }
 }

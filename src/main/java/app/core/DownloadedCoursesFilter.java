@@ -1,15 +1,47 @@
 package app.core;
 
+import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.List;
+
 /**
- * The library's "downloaded courses" filter: a single shared instance with no subfilters.
+ * The library's "downloaded courses" filter: a single shared instance with no items.
+ * The flag false is a guess; no caller shows it.
  */
-public final class DownloadedCoursesFilter extends SingleInstanceFilter {
+public final class DownloadedCoursesFilter extends ItemListBase {
     public static final DownloadedCoursesFilter INSTANCE = new DownloadedCoursesFilter(false);
-    public static final Parcelable.Creator<DownloadedCoursesFilter> CREATOR = new CreatorFactory(30);
+    /** The parcel holds only the constant 1; reading gives back the shared instance. */
+    public static final Parcelable.Creator<DownloadedCoursesFilter> CREATOR = new Parcelable.Creator<DownloadedCoursesFilter>() {
+        @Override
+        public DownloadedCoursesFilter createFromParcel(Parcel parcel) {
+            parcel.readInt();
+            return INSTANCE;
+        }
+
+        @Override
+        public DownloadedCoursesFilter[] newArray(int size) {
+            return new DownloadedCoursesFilter[size];
+        }
+    };
 
     public DownloadedCoursesFilter(boolean z) {
         super(z);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final List items() {
+        return EmptyList2.INSTANCE;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // Only the constant 1 is written, whatever flag this instance holds.
+        parcel.writeInt(1);
     }
 }

@@ -1,15 +1,36 @@
 package app.core;
 
+import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 /**
  * A Parcelable filter whose only state is the subfilter list. equals and hashCode both use just
  * that list.
+ * The flag true is ArtistsFilter's; no caller shows it.
  */
-public final class DownloadedFilter extends FilterWithSubfilters {
-    public static final Parcelable.Creator<DownloadedFilter> CREATOR = new CreatorFactory2(33);
+public final class DownloadedFilter extends ItemListBase {
+    /** Reads back what writeToParcel writes: the list size, then each subfilter. */
+    public static final Parcelable.Creator<DownloadedFilter> CREATOR = new Parcelable.Creator<DownloadedFilter>() {
+        @Override
+        public DownloadedFilter createFromParcel(Parcel parcel) {
+            int count = parcel.readInt();
+            ArrayList subfilters = new ArrayList(count);
+            for (int i = 0; i < count; i++) {
+                subfilters.add(parcel.readParcelable(DownloadedFilter.class.getClassLoader()));
+            }
+            return new DownloadedFilter(subfilters);
+        }
+
+        @Override
+        public DownloadedFilter[] newArray(int size) {
+            return new DownloadedFilter[size];
+        }
+    };
+    public final List subfilters;
 
     /**
      * Defaults to the shared empty list.
@@ -19,7 +40,8 @@ public final class DownloadedFilter extends FilterWithSubfilters {
     }
 
     public DownloadedFilter(List subfilters) {
-        super(subfilters);
+        super(true);
+        this.subfilters = subfilters;
     }
 
     /**
@@ -30,7 +52,47 @@ public final class DownloadedFilter extends FilterWithSubfilters {
         this((mask & 1) != 0 ? EmptyList2.INSTANCE : subfilters);
     }
 
+    @Override
+    public List items() {
+        return this.subfilters;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DownloadedFilter)) {
+            return false;
+        }
+        DownloadedFilter that = (DownloadedFilter) other;
+        if (!PlaybackUtils.objectsEqual(this.subfilters, that.subfilters)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.subfilters.hashCode();
+    }
+
     public String toString() {
         return StringFormatter2.appendAndClose(new StringBuilder("Downloaded(subfilters="), this.subfilters, ')');
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        // The helper writes the list size first. Every element must be Parcelable, or the cast
+        // fails.
+        Iterator it = ListHelper.iteratorForParcel(this.subfilters, out);
+        while (it.hasNext()) {
+            out.writeParcelable((Parcelable) it.next(), flags);
+        }
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
@@ -7,14 +8,25 @@ import java.util.List;
 /**
  * Holds no items: items() always returns DefaultRoutes.EMPTY.
  */
-public final class EmptyItems extends SingleInstanceFilter {
+public final class EmptyItems extends ItemListBase {
     public static final EmptyItems EMPTY = new EmptyItems(false);
     public static final DefaultRoutes INSTANCE = DefaultRoutes.INSTANCE;
     public static final Parcelable.Creator<EmptyItems> CREATOR = new CreatorFactory2(18);
 
     @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
     public final List items() {
         return DefaultRoutes.EMPTY;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // Only the constant 1 is written. The flag passed to the constructor is not parceled.
+        parcel.writeInt(1);
     }
 
     public EmptyItems(boolean flag) {
