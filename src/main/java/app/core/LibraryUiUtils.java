@@ -1,6 +1,13 @@
 package app.core;
 
-import kotlin.jvm.internal.FunctionImpl;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KFunction;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.jvm.internal.KCallableImpl;
+import kotlin.reflect.jvm.internal.KClassImpl;
+import kotlin.reflect.jvm.internal.KFunctionImpl;
+import kotlin.reflect.jvm.internal.KPropertyImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -17,6 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -733,7 +741,7 @@ public abstract class LibraryUiUtils {
         }
     }
 
-    public static final Modifier clipToShape(Modifier modifier, ClipShape shape) {
+    public static final Modifier clipToShape(Modifier modifier, Shape shape) {
         return androidx.compose.ui.graphics.a.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, shape, true, 0, 124927);
     }
 
@@ -754,16 +762,16 @@ public abstract class LibraryUiUtils {
      * not modified. An empty available list, or a selection that already holds a filter of the
      * same Kotlin class, returns selected as is.
      */
-    public static final List mergeFilters(List available, List selected, LibraryFilter filter) {
+    public static final List mergeFilters(List available, List selected, ItemListBase filter) {
         if (available.isEmpty()) {
             return selected;
         }
         Class filterClass = filter.getClass();
-        KotlinClass filterKClass = ClassRegistry3.INSTANCE.classOf(filterClass);
+        ClassKey2 filterKClass = ClassRegistry3.INSTANCE.classOf(filterClass);
         if (!selected.isEmpty()) {
             Iterator iterator = selected.iterator();
             while (iterator.hasNext()) {
-                Class selectedClass = ((LibraryFilter) iterator.next()).getClass();
+                Class selectedClass = ((ItemListBase) iterator.next()).getClass();
                 if (ClassRegistry3.INSTANCE.classOf(selectedClass).equals(filterKClass)) {
                     return selected;
                 }
@@ -771,9 +779,9 @@ public abstract class LibraryUiUtils {
         }
         // A non-exclusive filter may stack onto a non-empty selection, but only if it can be
         // reached under the available entry matching a selected class.
-        if (!filter.exclusive && !selected.isEmpty()) {
+        if (!filter.expanded && !selected.isEmpty()) {
             if (!available.isEmpty()) {
-                for (LibraryFilter candidate : (List<LibraryFilter>) available) {
+                for (ItemListBase candidate : (List<ItemListBase>) available) {
                     if (selected.isEmpty()) {
                         continue;
                     }
@@ -781,15 +789,15 @@ public abstract class LibraryUiUtils {
                     while (iterator.hasNext()) {
                         // Only the first selected entry whose class matches this candidate is
                         // examined. The break after it moves on to the next candidate.
-                        if (((LibraryFilter) iterator.next()).getClass() == candidate.getClass()) {
-                            List children = candidate.children();
+                        if (((ItemListBase) iterator.next()).getClass() == candidate.getClass()) {
+                            List children = candidate.items();
                             // The matched class is left out of others, so the nested search can
                             // descend only through the remaining selected classes.
                             ArrayList others = new ArrayList<>();
                             Iterator otherIterator = selected.iterator();
                             while (otherIterator.hasNext()) {
                                 Object other = otherIterator.next();
-                                if (((LibraryFilter) other).getClass() != candidate.getClass()) {
+                                if (((ItemListBase) other).getClass() != candidate.getClass()) {
                                     others.add(other);
                                 }
                             }
@@ -812,7 +820,7 @@ public abstract class LibraryUiUtils {
                     if (!iterator.hasNext()) {
                         return selected;
                     }
-                    availableClass = ((LibraryFilter) iterator.next()).getClass();
+                    availableClass = ((ItemListBase) iterator.next()).getClass();
                 } while (!ClassRegistry3.INSTANCE.classOf(availableClass).equals(filterKClass));
                 selected = Collections.singletonList(filter);
             }
@@ -827,7 +835,7 @@ public abstract class LibraryUiUtils {
                 if (!iterator.hasNext()) {
                     return selected;
                 }
-                availableClass = ((LibraryFilter) iterator.next()).getClass();
+                availableClass = ((ItemListBase) iterator.next()).getClass();
             } while (!ClassRegistry3.INSTANCE.classOf(availableClass).equals(filterKClass));
             selected = Collections.singletonList(filter);
         }
@@ -886,8 +894,8 @@ public abstract class LibraryUiUtils {
      * and singletons ignore it. An unknown id throws IllegalArgumentException. filterId is the
      * inverse, and each id here must round-trip through it.
      */
-    public static final LibraryFilter filterFor(String id, List list) {
-        LibraryFilter filter;
+    public static final ItemListBase filterFor(String id, List list) {
+        ItemListBase filter;
         switch (id) {
             case "playlists":
                 filter = new PlaylistsFilter(list);
@@ -896,13 +904,13 @@ public abstract class LibraryUiUtils {
                 filter = new AlbumsFilter(list);
                 return filter;
             case "by_spotify":
-                filter = CuratedFilter.INSTANCE;
+                filter = FirstPartyFilter.INSTANCE;
                 return filter;
             case "by_you":
-                filter = ByYouFilter.INSTANCE;
+                filter = ByYouCategory.DISABLED;
                 return filter;
             case "downloaded_artists":
-                filter = DownloadedArtistsFilter.INSTANCE;
+                filter = EmptyTrackList.INSTANCE;
                 return filter;
             case "events":
                 filter = EventsFilter.INSTANCE;
@@ -917,7 +925,7 @@ public abstract class LibraryUiUtils {
                 filter = FinishedFilter.INSTANCE;
                 return filter;
             case "authors":
-                filter = AuthorsFilter.INSTANCE;
+                filter = AuthorsCategory.EMPTY;
                 return filter;
             case "unplayed":
                 filter = UnplayedFilter.INSTANCE;
@@ -926,7 +934,7 @@ public abstract class LibraryUiUtils {
                 filter = DownloadedPlaylistsFilter.INSTANCE;
                 return filter;
             case "books":
-                filter = new BooksFilter(list);
+                filter = new AudiobooksFilter(list);
                 return filter;
             case "podcasts":
                 filter = new PodcastsFilter(list);
@@ -935,7 +943,7 @@ public abstract class LibraryUiUtils {
                 filter = DownloadedCoursesFilter.INSTANCE;
                 return filter;
             case "downloaded_books":
-                filter = DownloadedBooksFilter.INSTANCE;
+                filter = EmptyItems2.EMPTY;
                 return filter;
             case "all_downloaded":
                 filter = new AllDownloadedFilter(2, list, false);
@@ -947,13 +955,13 @@ public abstract class LibraryUiUtils {
                 filter = AllByYouFilter.INSTANCE;
                 return filter;
             case "downloaded_albums":
-                filter = DownloadedAlbumsFilter.INSTANCE;
+                filter = EmptyItems.EMPTY;
                 return filter;
             case "all_by_spotify":
                 filter = AllCuratedFilter.INSTANCE;
                 return filter;
             case "downloaded_podcasts":
-                filter = DownloadedPodcastsFilter.INSTANCE;
+                filter = NoItemsSelection.EMPTY;
                 return filter;
             case "downloaded":
                 filter = new DownloadedFilter(list);
@@ -961,48 +969,47 @@ public abstract class LibraryUiUtils {
             default:
                 break;
         }
-        throw new IllegalArgumentException(Strings.wrap('"', "Invalid id, \"", id));
+        throw new IllegalArgumentException(StringConcat.wrap('"', "Invalid id, \"", id));
     }
 
     /**
      * Returns the first constructor whose descriptor is primary, or null when none is.
      */
-    public static final KotlinClass primaryConstructor(KotlinClass kotlinClass) {
-        Iterator iterator = ((Iterable) kotlinClass.constructors()).iterator();
+    public static final KFunction primaryConstructor(KClass kotlinClass) {
+        Iterator iterator = ((Iterable) kotlinClass.getConstructors()).iterator();
         while (true) {
             Object candidate;
             if (iterator.hasNext()) {
                 candidate = iterator.next();
-                if (!((KotlinClassImpl) (KotlinClass) candidate).getDescriptor().isPrimary()) {
+                if (!((ConstructorDescriptor) ((KFunctionImpl) candidate).getDescriptor()).isPrimary()) {
                     continue;
                 }
             } else {
                 candidate = null;
             }
-            return (KotlinClass) candidate;
+            return (KFunction) candidate;
         }
     }
 
-    public static final ArrayList memberProperties(KotlinClass kotlinClass) {
-        Iterable members = (Iterable) kotlinClass.members();
+    public static final ArrayList memberProperties(KClass kotlinClass) {
+        Iterable members = (Iterable) kotlinClass.getMembers();
         ArrayList properties = new ArrayList<>();
         for (Object member : members) {
-            if (member instanceof KotlinProperty) {
+            if (member instanceof KProperty) {
                 properties.add(member);
             }
         }
         return properties;
     }
 
-    public static final ArrayList declaredNonExtensionFunctions(KotlinClass kotlinClass) {
-        ClassData data = (ClassData) ((KotlinClassImpl) kotlinClass).data.getValue();
-        PropertyRef property = ClassData.PROPERTIES[13];
-        Iterable members = (Iterable) (Collection) data.declaredMembers.invoke();
+    public static final ArrayList declaredNonExtensionFunctions(KClass kotlinClass) {
+        KClassImpl.Data data = (KClassImpl.Data) ((KClassImpl) kotlinClass).getData().getValue();
+        Iterable members = (Iterable) (Collection) data.getDeclaredNonStaticMembers();
         ArrayList functions = new ArrayList<>();
         for (Object member : members) {
-            Callable callable = (Callable) member;
-            // Keeps only declared FunctionImpl members without an extension receiver.
-            if (((callable.descriptor().extensionReceiver() != null ? 1 : 0) ^ 1) != 0 && callable instanceof FunctionImpl) {
+            KCallableImpl callable = (KCallableImpl) member;
+            // Keeps only declared KFunctionImpl members without an extension receiver.
+            if (((callable.getDescriptor().getExtensionReceiverParameter() != null ? 1 : 0) ^ 1) != 0 && callable instanceof KFunctionImpl) {
                 functions.add(member);
             }
         }
@@ -1012,19 +1019,19 @@ public abstract class LibraryUiUtils {
     /**
      * Returns the first const property, or null when none is.
      */
-    public static final KotlinProperty firstConstProperty(KotlinClass kotlinClass) {
-        Iterator iterator = ((Iterable) ((KotlinClassImpl) kotlinClass).properties()).iterator();
+    public static final KProperty firstConstProperty(KClass kotlinClass) {
+        Iterator iterator = memberProperties(kotlinClass).iterator();
         while (true) {
             Object candidate;
             if (iterator.hasNext()) {
                 candidate = iterator.next();
-                if (!((PropertyDescriptor) ((PropertyImpl) (KotlinProperty) candidate).descriptor()).isConst()) {
+                if (!((KPropertyImpl) candidate).getDescriptor().isConst()) {
                     continue;
                 }
             } else {
                 candidate = null;
             }
-            return (KotlinProperty) candidate;
+            return (KProperty) candidate;
         }
     }
 
@@ -1032,7 +1039,7 @@ public abstract class LibraryUiUtils {
      * The inverse of filterFor. Filters that hold children are matched by type and singletons by
      * equality. A filter kind with no entry throws NoWhenBranchMatchedException.
      */
-    public static final String filterId(LibraryFilter filter) {
+    public static final String filterId(ItemListBase filter) {
         String id;
         if (filter instanceof AlbumsFilter) {
             id = "albums";
@@ -1040,7 +1047,7 @@ public abstract class LibraryUiUtils {
             id = "all_downloaded";
         } else if (filter instanceof ArtistsFilter) {
             id = "artists";
-        } else if (filter instanceof BooksFilter) {
+        } else if (filter instanceof AudiobooksFilter) {
             id = "books";
         } else if (filter instanceof DownloadedFilter) {
             id = "downloaded";
@@ -1050,21 +1057,21 @@ public abstract class LibraryUiUtils {
             id = "podcasts";
         } else if (filter instanceof CoursesFilter) {
             id = "courses";
-        } else if (filter.equals(DownloadedAlbumsFilter.INSTANCE)) {
+        } else if (filter.equals(EmptyItems.EMPTY)) {
             id = "downloaded_albums";
-        } else if (filter.equals(DownloadedArtistsFilter.INSTANCE)) {
+        } else if (filter.equals(EmptyTrackList.INSTANCE)) {
             id = "downloaded_artists";
         } else if (filter.equals(DownloadedPlaylistsFilter.INSTANCE)) {
             id = "downloaded_playlists";
-        } else if (filter.equals(DownloadedPodcastsFilter.INSTANCE)) {
+        } else if (filter.equals(NoItemsSelection.EMPTY)) {
             id = "downloaded_podcasts";
-        } else if (filter.equals(DownloadedBooksFilter.INSTANCE)) {
+        } else if (filter.equals(EmptyItems2.EMPTY)) {
             id = "downloaded_books";
         } else if (filter.equals(DownloadedCoursesFilter.INSTANCE)) {
             id = "downloaded_courses";
-        } else if (filter.equals(ByYouFilter.INSTANCE)) {
+        } else if (filter.equals(ByYouCategory.DISABLED)) {
             id = "by_you";
-        } else if (filter.equals(CuratedFilter.INSTANCE)) {
+        } else if (filter.equals(FirstPartyFilter.INSTANCE)) {
             id = "by_spotify";
         } else if (filter.equals(AllByYouFilter.INSTANCE)) {
             id = "all_by_you";
@@ -1076,7 +1083,7 @@ public abstract class LibraryUiUtils {
             id = "in_progress";
         } else if (filter.equals(UnplayedFilter.INSTANCE)) {
             id = "unplayed";
-        } else if (filter.equals(AuthorsFilter.INSTANCE)) {
+        } else if (filter.equals(AuthorsCategory.EMPTY)) {
             id = "authors";
         } else {
             if (!filter.equals(FinishedFilter.INSTANCE)) {
@@ -1093,7 +1100,7 @@ public abstract class LibraryUiUtils {
      * others, so the depth is bounded by others.size() and cycles in children cannot loop forever.
      * An empty list gives false.
      */
-    public static final boolean containsFilter(List filters, ArrayList others, LibraryFilter filter) {
+    public static final boolean containsFilter(List filters, ArrayList others, ItemListBase filter) {
         boolean isCollection = filters instanceof Collection;
         direct: {
             if (!isCollection || !filters.isEmpty()) {
@@ -1102,12 +1109,12 @@ public abstract class LibraryUiUtils {
                     if (!iterator.hasNext()) {
                         break direct;
                     }
-                } while (((LibraryFilter) iterator.next()).getClass() != filter.getClass());
+                } while (((ItemListBase) iterator.next()).getClass() != filter.getClass());
                 return true;
             }
         }
         if (!isCollection || !filters.isEmpty()) {
-            nested: for (LibraryFilter candidate : (List<LibraryFilter>) filters) {
+            nested: for (ItemListBase candidate : (List<ItemListBase>) filters) {
                 // With no others left, no entry may be descended into. Only the direct match above
                 // could succeed.
                 if (others.isEmpty()) {
@@ -1118,11 +1125,11 @@ public abstract class LibraryUiUtils {
                     if (!iterator.hasNext()) {
                         continue nested;
                     }
-                } while (((LibraryFilter) iterator.next()).getClass() != candidate.getClass());
-                List children = candidate.children();
+                } while (((ItemListBase) iterator.next()).getClass() != candidate.getClass());
+                List children = candidate.items();
                 ArrayList remaining = new ArrayList<>();
                 for (Object other : others) {
-                    if (((LibraryFilter) other).getClass() != candidate.getClass()) {
+                    if (((ItemListBase) other).getClass() != candidate.getClass()) {
                         remaining.add(other);
                     }
                 }
