@@ -500,7 +500,7 @@ public final class BranchedAction extends LambdaBase implements ObjectSupplier {
                 }
                 EnvironmentEntry entry = new EnvironmentEntry((DependencyProvider5) setup.provider);
                 LoggerFactory currentFactory = (LoggerFactory) setup.loggerFactory;
-                return BaseComponent.combine(entry, new InstrumentationLoggerFactory(currentFactory)).applyTo(environment);
+                return BaseComponent.merge(entry, new InstrumentationLoggerFactory(currentFactory)).applyTo(environment);
             case 24:
                 MicPermissionHandler permissionHandler = (MicPermissionHandler) secondary;
                 permissionHandler.getClass();

@@ -168,7 +168,7 @@ public final class ContextMenuDialogFragment extends BaseDialogFragment {
          throw null;
       }
       SegmentTimeline timeline = new SegmentTimeline(ubiDwellTimeLogger, ubiLogger, null);
-      LoginUiUtils.setInstrumentation(view, BaseComponent.combine(actionWrapper, new InstrumentationLoggerFactory(timeline)));
+      LoginUiUtils.setInstrumentation(view, BaseComponent.merge(actionWrapper, new InstrumentationLoggerFactory(timeline)));
       BaseSheetDialog sheetDialog = (BaseSheetDialog)this.dialog;
       if (sheetDialog != null) {
          // The menu view is attached only if the dialog already exists.

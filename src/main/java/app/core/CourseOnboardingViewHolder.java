@@ -50,7 +50,7 @@ public final class CourseOnboardingViewHolder
     pagePresenter = new ComponentFactory(paramViewGroup, 0).make(null);
     ComposeView localComposeView = new ComposeView(paramViewGroup.getContext());
     // Instrumentation is attached before setContent, so the first composition is already covered.
-    LoginUiUtils.setInstrumentation(localComposeView, BaseComponent.combine(new ViewBitmapSource(new ViewBitmapProvider(localComposeView, 2)), new InstrumentationLoggerFactory(new SegmentTimeline(paramConnectViewState, paramEventPublisher, null))));
+    LoginUiUtils.setInstrumentation(localComposeView, BaseComponent.merge(new ViewBitmapSource(new ViewBitmapProvider(localComposeView, 2)), new InstrumentationLoggerFactory(new SegmentTimeline(paramConnectViewState, paramEventPublisher, null))));
     ContentRenderer localContentRenderer = new ContentRenderer(localComposeView, this, 1);
     localComposeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-905090970, true, localContentRenderer));
     composeView = localComposeView;

@@ -54,7 +54,7 @@ public final class CourseTrailerView implements Component {
         actionBindings[3] = ActionBinding.onChange(new PropertySelector(ProgressProperty.INSTANCE, 1), ActionBinding.of(new SizeSource(this, 8)));
         this.binding = ActionBinding.merge(actionBindings);
         InteractionLogger interactionLogger = (InteractionLogger) uiDelegate.interactionLogger;
-        LoginUiUtils.setInstrumentation(this.view, BaseComponent.combine(new ViewActionHandler(new ViewAction(this.view, 7)), new InstrumentationLoggerFactory(new InstrumentationLogger((InteractionEventFactory) interactionLogger.eventFactory, (EventSender) interactionLogger.eventSender, null))));
+        LoginUiUtils.setInstrumentation(this.view, BaseComponent.merge(new ViewActionHandler(new ViewAction(this.view, 7)), new InstrumentationLoggerFactory(new InstrumentationLogger((InteractionEventFactory) interactionLogger.eventFactory, (EventSender) interactionLogger.eventSender, null))));
         this.videoSurface.setScaleType(VideoScaleType.ASPECT_FILL);
         this.videoSurface.setBufferingThrobberEnabled(false);
         // Gives the play button an initial state before any model is bound.

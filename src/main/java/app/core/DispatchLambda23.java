@@ -209,7 +209,7 @@ public final class DispatchLambda23 extends LambdaBase implements ZeroArgFunctio
                 SegmentTimeline timeline = new SegmentTimeline(tracker, publisher, null);
                 // The snack bar timeline shares the renderer's tracker and publisher with the
                 // state module.
-                return BaseComponent.combine(stateModule, new InstrumentationLoggerFactory(timeline));
+                return BaseComponent.merge(stateModule, new InstrumentationLoggerFactory(timeline));
             }
             case 16: {
                 ResultHolder9 resultHolder9 = (ResultHolder9) second;
