@@ -1,14 +1,16 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class BackgroundComposables {
     static {
-        ContextColors.createLocal(TokenDefaults.base);
+        CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), TokenDefaults.base);
     }
 
     public static final void BackgroundSurface(BackgroundTokens backgroundTokens, ShapeTokens shape, TypographyTokens typographyTokens, ContentBlock content, Composer composer, final int i) {

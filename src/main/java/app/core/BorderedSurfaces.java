@@ -1,10 +1,13 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -34,7 +37,7 @@ public abstract class BorderedSurfaces {
         StrokeSpec border = (unchanged & 0x40) != 0 ? null : stroke;
         ProvidedValue[] plus = new ProvidedValue[2];
         ComposerImpl composerImpl = (ComposerImpl)composer;
-        final ChainedOperator dividerSpacing = BorderedSurfaces.dividerSpacing;
+        final ProvidableCompositionLocal dividerSpacing = BorderedSurfaces.dividerSpacing;
         // The elevation adds to the value already provided, so nested boxes accumulate. A parent
         // at 2 plus this box's 4 gives 6 for its children.
         float f2 = elevation + ((DpValue)composerImpl.consume(dividerSpacing)).value;
@@ -56,7 +59,7 @@ public abstract class BorderedSurfaces {
         MutableInteractionSource interaction = (mask1 & 0x200) != 0 ? null : hoverAction;
         ProvidedValue[] plus = new ProvidedValue[2];
         ComposerImpl composerImpl = (ComposerImpl)composer;
-        final ChainedOperator dividerSpacing = BorderedSurfaces.dividerSpacing;
+        final ProvidableCompositionLocal dividerSpacing = BorderedSurfaces.dividerSpacing;
         // The provided value is accumulated with this call's elevation, as in BorderedBox.
         float f2 = ((DpValue)composerImpl.consume(dividerSpacing)).value + elevation;
         plus[0] = EnumNames.fetchWith(contentColor, LocalsHolder.contentColor);
@@ -107,5 +110,5 @@ public abstract class BorderedSurfaces {
     /**
      * Composition local for the accumulated elevation, starting from the default elevation.
      */
-    public static final ChainedOperator dividerSpacing = ContextColors.createLocal(LocalDefaults.elevation);
+    public static final ProvidableCompositionLocal dividerSpacing = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), LocalDefaults.elevation);
 }

@@ -27,6 +27,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.google.common.base.Preconditions;
 import com.spotify.allboarding.allboardingimpl.presentation.error.ErrorFragment;
 import com.spotify.encoreconsumermobile.elements.addtobutton.AddToButtonView;
 import com.spotify.encoreconsumermobile.elements.badge.download.DownloadBadgeView;
@@ -535,9 +536,9 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 		mcFollowController.followHandler.follow(groupId, identifier);
 		mcFollowController.collectionState.update(item.uri, 4, true);
 		if (mcFollowController.showToast) {
-			ArgumentChecks.check(true, "Invalid resource ID provided: %s",
+			Preconditions.checkArgument(true, "Invalid resource ID provided: %s",
 					R.string.toast_saved_to_collection_your_library);
-			ArgumentChecks.check(true, "Invalid resource ID provided: %s", new Object[]{null});
+			Preconditions.checkArgument(true, "Invalid resource ID provided: %s", new Object[]{null});
 			Integer entitySaved = R.string.toast_saved_to_collection_your_library;
 			SnackbarConfiguration snackbar = new SnackbarConfiguration(null, "", entitySaved, null, null, null, null, null, false);
 			mcFollowController.snackbarManager.show(snackbar);
@@ -1021,9 +1022,9 @@ public class ComposeRowRenderer implements LockHolder, Function, Combiner, ViewT
 				HeaderPresenter episodePaywallDataSource = (HeaderPresenter) delegate;
 				// Only a true value shows the error snackbar; false does nothing.
 				if (isError) {
-					ArgumentChecks.check(true, "Invalid resource ID provided: %s",
+					Preconditions.checkArgument(true, "Invalid resource ID provided: %s",
 							R.string.interactivity_generic_error);
-					ArgumentChecks.check(true, "Invalid resource ID provided: %s", new Object[]{null});
+					Preconditions.checkArgument(true, "Invalid resource ID provided: %s", new Object[]{null});
 					Integer generalErrorNoTitle = R.string.interactivity_generic_error;
 					DismissLambda dismissAction = new DismissLambda(episodePaywallDataSource, 3);
 					SnackbarConfiguration error = new SnackbarConfiguration(null, "", generalErrorNoTitle, null, null, null, null, dismissAction, false);

@@ -1039,8 +1039,8 @@ class ConcertsPresenter : StartStopObserver, DependenciesFactory, Injector, UriH
     }
 
     fun showMessage(messageRes: Int) {
-        ArgumentChecks.check(true, "Invalid resource ID provided: %s", messageRes)
-        ArgumentChecks.check(true, "Invalid resource ID provided: %s", *arrayOf<Any?>(null))
+        ArgumentChecks.checkArgument(true, "Invalid resource ID provided: %s", messageRes)
+        ArgumentChecks.checkArgument(true, "Invalid resource ID provided: %s", *arrayOf<Any?>(null))
         val request = SnackbarRequest(null, "", messageRes, null, null, null, null, null, false)
         (primary as SnackbarManager).show(request)
     }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.util.Pair;
 
+import com.google.common.base.Preconditions;
 import com.spotify.musiclone.R;
 
 import java.io.IOException;
@@ -56,7 +57,7 @@ public final class DeferredTask implements Runnable {
                         presentationModel = HeaderViewFactory.presenterWithMessage(true, "Invalid resource ID provided: %s",
                                 new Object[]{R.string.aligned_curation_snackbar_changes_saved});
                         Integer messageRes = (Integer) presentationModel.resId;
-                        ArgumentChecks.check(messageRes == null || messageRes.intValue() != 0, "Invalid resource ID provided: %s", messageRes);
+                        Preconditions.checkArgument(messageRes == null || messageRes.intValue() != 0, "Invalid resource ID provided: %s", messageRes);
                         presentationModel.resId = R.string.aligned_curation_snackbar_changes_saved;
                         presentationModel.suppressNonFatals = false;
                     }

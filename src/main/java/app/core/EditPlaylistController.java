@@ -35,6 +35,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.common.base.Preconditions;
 import com.spotify.connectivity.httpretrofit.RetrofitMaker;
 import com.spotify.encoreconsumermobile.elements.backbutton.BackButtonView;
 import com.spotify.encoreconsumermobile.elements.bellbutton.BellButtonView;
@@ -384,8 +385,8 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
                             snackbarResources.getClass();
                             messageId = R.string.remove_track_error_snackbar;
                         }
-                        ArgumentChecks.check(true, "Invalid resource ID provided: %s", messageId);
-                        ArgumentChecks.check(true, "Invalid resource ID provided: %s", new Object[]{null});
+                        Preconditions.checkArgument(true, "Invalid resource ID provided: %s", messageId);
+                        Preconditions.checkArgument(true, "Invalid resource ID provided: %s", new Object[]{null});
                         Integer message = messageId;
                         snackbars.show(new SnackbarConfig(null, "", message, null, null, null, null, null, false));
                     } else {
@@ -417,19 +418,19 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
                     }
                 } else {
                     snackbarResources.getClass();
-                    ArgumentChecks.check(true, "Invalid resource ID provided: %s", R.string.track_removed_confirmation_snackbar);
-                    ArgumentChecks.check(true, "Invalid resource ID provided: %s", new Object[]{null});
+                    Preconditions.checkArgument(true, "Invalid resource ID provided: %s", R.string.track_removed_confirmation_snackbar);
+                    Preconditions.checkArgument(true, "Invalid resource ID provided: %s", new Object[]{null});
                     Integer message = R.string.track_removed_confirmation_snackbar;
                     snackbars.show(new SnackbarConfig(null, "", message, null, null, null, null, null, false));
                 }
             } else {
                 snackbarResources.getClass();
-                ArgumentChecks.check(true, "Invalid resource ID provided: %s", R.string.track_added_confirmation_snackbar);
-                ArgumentChecks.check(true, "Invalid resource ID provided: %s", new Object[]{null});
+                Preconditions.checkArgument(true, "Invalid resource ID provided: %s", R.string.track_added_confirmation_snackbar);
+                Preconditions.checkArgument(true, "Invalid resource ID provided: %s", new Object[]{null});
                 Object[] formatArgs = new Object[1];
                 Integer message = R.string.track_added_confirmation_snackbar;
                 formatArgs[0] = message;
-                ArgumentChecks.check(true, "Invalid resource ID provided: %s", formatArgs);
+                Preconditions.checkArgument(true, "Invalid resource ID provided: %s", formatArgs);
                 Integer actionLabel = R.string.track_added_confirmation_view_playlist_button;
                 // Index 1 confirms the add and offers an action button, which runs
                 // ViewPlaylistAction.

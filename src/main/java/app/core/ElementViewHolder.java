@@ -24,6 +24,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.common.base.Preconditions;
 import com.spotify.encoreconsumermobile.elements.playbutton.PlayButtonView;
 import com.spotify.encoreconsumermobile.elements.playprogressbar.PlayProgressBarView;
 import com.spotify.encoreconsumermobile.elements.settings.SettingsButton;
@@ -84,9 +85,9 @@ public final class ElementViewHolder
      * never throw.
      */
     public static final void showRemovedFromCollectionToast(ElementViewHolder holder) {
-        ArgumentChecks.checkArgument(true, "Invalid resource ID provided: %s",
+        Preconditions.checkArgument(true, "Invalid resource ID provided: %s",
                 R.string.podcast_follow_toast_removed_from_collection_your_library);
-        ArgumentChecks.checkArgument(true, "Invalid resource ID provided: %s", new Object[]{null});
+        Preconditions.checkArgument(true, "Invalid resource ID provided: %s", new Object[]{null});
         Integer messageRes = R.string.podcast_follow_toast_removed_from_collection_your_library;
         // Only the message resource is set; the other fields stay null, empty or false.
         SnackbarModel snackbar = new SnackbarModel(null, "", messageRes, null, null, null, null, null, false);

@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.SharedPreferences;
 
+import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableSet;
 import com.spotify.base.java.logging.Logger;
 import com.spotify.cosmos.util.policy.proto.EpisodeDecorationPolicy;
@@ -238,8 +239,8 @@ public final class MultiplexFunction implements Function {
                 JamSnackbarFactory factory = (JamSnackbarFactory) this.receiver;
                 int resourceId = sessionUserMessage.content.resourceId();
                 // A zero resource ID is rejected before any snackbar is built.
-                ArgumentChecks.checkArgument(resourceId != 0, "Invalid resource ID provided: %s", resourceId);
-                ArgumentChecks.checkArgument(true, "Invalid resource ID provided: %s", new Object[]{null});
+                Preconditions.checkArgument(resourceId != 0, "Invalid resource ID provided: %s", resourceId);
+                Preconditions.checkArgument(true, "Invalid resource ID provided: %s", new Object[]{null});
                 SnackbarActions action;
                 String string;
                 // The leave-jam call-to-action text and its action are added only when the

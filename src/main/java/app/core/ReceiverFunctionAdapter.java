@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
+import com.google.common.base.Preconditions;
 import com.spotify.mobius.Effects;
 import com.spotify.mobius.Next;
 import com.spotify.musiclone.R;
@@ -216,7 +217,7 @@ public final class ReceiverFunctionAdapter extends FunctionReference implements 
         DayUnit days = DayUnit.DAYS;
 
         ZoneAliases nowZone = (ZoneAliases) repository.getValue();
-        ArgumentChecks.checkNotNull(nowZone, "zone");
+        Preconditions.checkNotNull(nowZone, "zone");
         CalendarDate today = CalendarDate.now(new ZoneClock(nowZone));
         EpochTime releaseInstant2 = EpochTime.ofEpochSecond(0, releaseTime);
         ZoneAliases releaseZone = (ZoneAliases) repository.getValue();
@@ -225,7 +226,7 @@ public final class ReceiverFunctionAdapter extends FunctionReference implements 
         int daysCount = (int) today.until(releaseDate2, days);
 
         ZoneAliases clockZone = (ZoneAliases) repository.getValue();
-        ArgumentChecks.checkNotNull(clockZone, "zone");
+        Preconditions.checkNotNull(clockZone, "zone");
         ZoneClock clock = new ZoneClock(clockZone);
         // The comparison is strict and in epoch seconds, so a releaseTime equal to the current
         // second still counts as not released.

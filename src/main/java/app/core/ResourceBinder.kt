@@ -321,7 +321,7 @@ class ResourceBinder(
             13 -> {
                 val model = value as JellyfishModel
                 val jellyfish = (target as ScreenFactory4).binding.jellyfishView as JellyfishView
-                ArgumentChecks.requireNonNull(model)
+                ArgumentChecks.checkNotNull(model)
                 jellyfish.render(model)
             }
             else -> {

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.common.base.Preconditions;
 import com.google.crypto.tink.shaded.protobuf.e;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -16,7 +17,7 @@ public final class SchemaCache {
 
     // Builds the schema for a message class on first request and caches it.
     public final ProtoSchema getSchema(Class messageType) {
-        ArgumentChecks.notNull(messageType, "messageType");
+        Preconditions.checkNotNull(messageType, "messageType");
         ConcurrentHashMap schemas = this.schemas;
         ProtoSchema schema = (ProtoSchema)schemas.get(messageType);
         if (schema == null) {

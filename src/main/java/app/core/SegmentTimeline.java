@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.common.base.Preconditions;
 import com.spotify.musiclone.R;
 
 import java.text.DateFormat;
@@ -183,9 +184,9 @@ public final class SegmentTimeline implements TrackerFactory, ItemProvider4, Roo
     @Override
     public long timeAt(int index) {
         // Valid indices run from 0 to size() - 1.
-        ArgumentChecks.checkArgument(index >= 0);
+        Preconditions.checkArgument(index >= 0);
         long[] timestamps = (long[]) sortedBounds;
-        ArgumentChecks.checkArgument(index < timestamps.length);
+        Preconditions.checkArgument(index < timestamps.length);
         return timestamps[index];
     }
 

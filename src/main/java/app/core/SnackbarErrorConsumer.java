@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.res.Resources;
 
+import com.google.common.base.Preconditions;
 import com.spotify.musiclone.R;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -41,8 +42,8 @@ public final class SnackbarErrorConsumer implements Consumer {
                     }
                     case 2: {
                         // Both checks pass true and so can never fail.
-                        ArgumentChecks.checkArgument(true, "Invalid resource ID provided: %s", R.string.artist_pick_music_videos_not_available);
-                        ArgumentChecks.checkArgument(true, "Invalid resource ID provided: %s", new Object[]{null});
+                        Preconditions.checkArgument(true, "Invalid resource ID provided: %s", R.string.artist_pick_music_videos_not_available);
+                        Preconditions.checkArgument(true, "Invalid resource ID provided: %s", new Object[]{null});
                         Integer messageRes = R.string.artist_pick_music_videos_not_available;
                         // The message is passed as a resource id with empty text, while ordinal 1
                         // resolves the string before building the config.
@@ -51,8 +52,8 @@ public final class SnackbarErrorConsumer implements Consumer {
                         return;
                     }
                     case 3: {
-                        ArgumentChecks.checkArgument(true, "Invalid resource ID provided: %s", R.string.video_playback_not_available);
-                        ArgumentChecks.checkArgument(true, "Invalid resource ID provided: %s", new Object[]{null});
+                        Preconditions.checkArgument(true, "Invalid resource ID provided: %s", R.string.video_playback_not_available);
+                        Preconditions.checkArgument(true, "Invalid resource ID provided: %s", new Object[]{null});
                         Integer messageRes = R.string.video_playback_not_available;
                         SnackbarConfig config = new SnackbarConfig(null, "", messageRes, null, null, null, null, null, false);
                         ((SnackbarManager) holder.cache).show(config);

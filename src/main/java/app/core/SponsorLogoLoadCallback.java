@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.google.common.base.Preconditions;
 import com.spotify.adsdisplay.sponsorshipimpl.model.Sponsorship;
 import com.spotify.adsdisplay.sponsorshipimpl.model.SponsorshipAdData;
 
@@ -57,7 +58,7 @@ public final class SponsorLogoLoadCallback implements ImageLoadCallback {
     public final void onImageResourceReady(Bitmap bitmap, int i) {
         // A recycled bitmap cannot be drawn, so it is rejected here and checked again after the
         // callbacks have run.
-        ArgumentChecks.checkArgument(!bitmap.isRecycled());
+        Preconditions.checkArgument(!bitmap.isRecycled());
         View view = this.owner.logoView;
         if (view != null) {
             // The logo starts fully transparent and fades in over 350 ms.
@@ -94,7 +95,7 @@ public final class SponsorLogoLoadCallback implements ImageLoadCallback {
                             }
                         }
                     }
-                    ArgumentChecks.checkArgument(!bitmap.isRecycled());
+                    Preconditions.checkArgument(!bitmap.isRecycled());
                     return;
                 }
                 Checks.throwUninitializedPropertyAccessException("sponsoredImageView");

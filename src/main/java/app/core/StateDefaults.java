@@ -6,6 +6,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.common.base.Preconditions;
 import com.spotify.connectivity.sessionstate.SessionState;
 import com.spotify.mobius.First;
 import com.spotify.mobius.Init;
@@ -139,8 +140,8 @@ class StateDefaults implements
                     final DigestFunction digest = DigestHolder.sha256;
                     final byte[] bytes = signature.toByteArray();
                     final int length = bytes.length;
-                    ArgumentChecks.checkPositionIndexes(0, length, bytes.length);
-                    ArgumentChecks.checkArgument("expectedInputSize must be >= 0 but was %s", length, length >= 0);
+                    Preconditions.checkPositionIndexes(0, length, bytes.length);
+                    Preconditions.checkArgument(length >= 0, "expectedInputSize must be >= 0 but was %s", length);
                     final DigestHasher hasher = digest.newHasher();
                     hasher.putBytes(length, bytes);
                     if (Arrays.equals(hasher.hash().asBytes(), expected)) {

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Bundle;
 import android.os.SystemClock;
+import com.google.common.base.Preconditions;
 
 /**
  * A type, extras, timestamp and optional error info that round-trip through a Bundle.
@@ -37,7 +38,7 @@ public final class TimedBundle {
     public TimedBundle(int type, Bundle extras, long timestamp, ErrorInfo errorInfo) {
         // Error info is allowed only with a negative type. A negative type without one gets
         // ErrorInfo(type).
-        ArgumentChecks.check(errorInfo == null || type < 0);
+        Preconditions.checkArgument(errorInfo == null || type < 0);
         this.type = type;
         // Extras are copied, so later changes to the caller's bundle are not seen here.
         this.extras = new Bundle(extras);
