@@ -7,7 +7,8 @@ import com.spotify.base.java.logging.Logger;
  * The listener of a sponsored header: it holds the placement and entity uri the header shows, the
  * sponsorship and ad data found for them, whether the impression was already logged, and the
  * trackers the logo and click callbacks report through. listener hears the message of a failed
- * sponsorship load (the presenter then hides the header).
+ * sponsorship load (the presenter then hides the header). logEvent is a plain stand-in for ad event
+ * logging: it writes the event to the log.
  */
 public final class AdPresenter2 implements AdListener {
     public final Object manager;
