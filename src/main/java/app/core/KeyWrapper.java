@@ -9,12 +9,12 @@ public final class KeyWrapper
   public final Object key;
   public boolean pending;
   public boolean handled;
-  public EpisodeRowHolder tracker;
+  public EpisodeRowHolder2 tracker;
   
   public KeyWrapper(Object key)
   {
     this.key = key;
-    tracker = new EpisodeRowHolder(9);
+    tracker = new EpisodeRowHolder2(9);
   }
   
   @Override

@@ -574,7 +574,7 @@ public final class MediaSessionController implements MediaSessionHost {
             builder.repeatMode = repeat;
             builder.playWhenReady = playbackState == 3 || playbackState == 4;
             builder.contentType = 1;
-            EpisodeRowHolder available = new EpisodeRowHolder(9);
+            EpisodeRowHolder2 available = new EpisodeRowHolder2(9);
             ArrayList actionSpecs = new ArrayList<>();
 
             // queue is iterated again for custom actions below, so it must yield the same elements
@@ -587,7 +587,7 @@ public final class MediaSessionController implements MediaSessionHost {
 
             // Player commands offered for each supported playback action.
             for (PlaybackActionSpec spec : (ArrayList<PlaybackActionSpec>) actionSpecs) {
-                EpisodeRowHolder specCommands = new EpisodeRowHolder(9);
+                EpisodeRowHolder2 specCommands = new EpisodeRowHolder2(9);
                 if (PlaybackUtils.objectsEqual(spec, ActionCapabilityA.PLAY)) {
                     specCommands.addKey(1);
                 } else if (PlaybackUtils.objectsEqual(spec, ActionCapabilityB.PAUSE)) {
@@ -635,7 +635,7 @@ public final class MediaSessionController implements MediaSessionHost {
             available.addKey(23);
             available.addKey(17);
             Object emptyCommands = Commands.EMPTY;
-            CommandKeys keys = available.buildKeys();
+            FlagSet keys = available.buildKeys();
             builder.commands = new Commands(keys);
             // The first playlist item is always marked current, at the update position.
             builder.itemIndex = 0;
