@@ -262,7 +262,7 @@ public final class AppBarOffsetListener4 implements AppBarOffsetListener3 {
             case 22:
                 // true once the offset reaches the full scroll range.
                 Boolean valueOf = Boolean.valueOf(Math.abs(i) >= appBarLayout.getTotalScrollRange() ? true : z2);
-                MutableState mutableStateHolder2 = (MutableState) ((AdPresenter) obj).stateFlow;
+                MutableState mutableStateHolder2 = (MutableState) ((AdPresenter3) obj).stateFlow;
                 mutableStateHolder2.getClass();
                 mutableStateHolder2.updateState((Object) null, valueOf);
                 return;

@@ -101,7 +101,7 @@ public final class TaskDispatcher extends LambdaBase implements ObjectSupplier {
                 return (StateProvider3) ((PluginFactory) ((PluginEntry) receiver).factory).create((ViewData) argument);
             case 9:
                 PluginPage page = (PluginPage) receiver;
-                AdPresenter presenter = page.headerPresenter;
+                AdPresenter3 presenter = page.headerPresenter;
                 PluginEntry headerEntry = page.headerPlugin;
                 String pluginName = headerEntry != null ? headerEntry.name : null;
                 SharedHelper holder = (SharedHelper) presenter.viewHolder;
