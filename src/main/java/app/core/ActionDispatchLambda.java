@@ -636,7 +636,7 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
         ViewConfig viewConfig = holder.config;
         // The view and listener are set on the provider before the listener is registered, so
         // attach callbacks always find both in place.
-        PreviewProvider previewProvider = new PreviewProvider();
+        AttachStateFlag previewProvider = new AttachStateFlag();
         previewProvider.view = recyclerView;
         ViewAttachListener5 viewAttachListener = new ViewAttachListener5(previewProvider, 25);
         previewProvider.listener = viewAttachListener;

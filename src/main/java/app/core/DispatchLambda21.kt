@@ -45,14 +45,14 @@ class DispatchLambda21(
             val count = input as Number
             // Any positive count is true; zero and negative counts are false.
             val flag = count.toInt() > 0
-            val manager = receiver as SessionManager
-            // The listener fires only when the flag flips, so repeated counts of the same sign
-            // notify once. A null listener skips the call but the state still updates.
-            if (manager.active != flag) {
-                val fn = manager.listener as Function1<Any?, Any?>?
+            val manager = receiver as AttachStateFlag
+            // The callback fires only when the flag flips, so repeated counts of the same sign
+            // notify once. A null callback skips the call but the state still updates.
+            if (manager.attached != flag) {
+                val fn = manager.onChanged as Function1<Any?, Any?>?
                 fn?.invoke(flag)
             }
-            manager.active = flag
+            manager.attached = flag
             Unit
         }
         2 -> {

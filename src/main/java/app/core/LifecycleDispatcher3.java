@@ -551,8 +551,8 @@ public final class LifecycleDispatcher3 implements LifecycleListener, Tagged9 {
                 // Only ordinal 5 acts: it detaches the view listener and unregisters this
                 // observer.
                 if (event.ordinal() == 5) {
-                    PreviewProvider previewProvider = (PreviewProvider) this.target;
-                    ((View) previewProvider.target).removeOnAttachStateChangeListener((ViewAttachListener5) previewProvider.listener);
+                    AttachStateFlag previewProvider = (AttachStateFlag) this.target;
+                    previewProvider.view.removeOnAttachStateChangeListener(previewProvider.listener);
                     owner.getLifecycle().removeObserver(this);
                     return;
                 }
