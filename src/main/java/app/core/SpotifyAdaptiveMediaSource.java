@@ -1,8 +1,6 @@
 package app.core;
 
 import androidx.media3.datasource.DataSpec;
-import androidx.media3.exoplayer.drm.DefaultDrmSessionManager;
-import androidx.media3.exoplayer.drm.DrmSessionManager;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
@@ -43,7 +41,7 @@ public final class SpotifyAdaptiveMediaSource
     public final int minRetryCount;
     public final MediaSessionController2 controller;
     public final DataSourceProvider dataSourceProvider;
-    public final DrmSessionManager sessionManager;
+    public final SessionManager sessionManager;
     public final Runnable releaseCallback;
     public final Dispatcher8 dispatcher;
 
@@ -52,7 +50,7 @@ public final class SpotifyAdaptiveMediaSource
         Handler eventHandler, PlaybackCallback2 playbackCallback,
         MediaSessionController2 controller,
         ProfileState profileState,
-        DefaultDrmSessionManager sessionManager,
+        DefaultSessionManager sessionManager,
         DispatchTask2 releaseCallback) {
         // Only the stored copy gets the new contextUri. The uri and panels are still read from the
         // argument's info.
@@ -199,7 +197,7 @@ public final class SpotifyAdaptiveMediaSource
         // index 0.
         DrmDispatcher periodDrmDispatcher =
             new DrmDispatcher(listeners, 0, periodId);
-        DrmSessionManager manager = this.sessionManager;
+        SessionManager manager = this.sessionManager;
         LoadEventDispatcher eventDispatcher = this.eventDispatcher2;
         int retryCount = this.minRetryCount;
         MediaPeriodFactory periodFactory =
@@ -248,7 +246,7 @@ public final class SpotifyAdaptiveMediaSource
         Looper looper = Looper.myLooper();
         SourceManifest sourceManifest = this.manifest;
         Checks.requireNonNull(sourceManifest);
-        DrmSessionManager manager = this.sessionManager;
+        SessionManager manager = this.sessionManager;
         manager.setPlayer(looper, sourceManifest);
         manager.prepare();
         // With a manifest already present the timeline is published at once; otherwise the
