@@ -5,11 +5,9 @@ package app.core;
 import android.util.SparseBooleanArray;
 
 public final class EpisodeRowHolder2 {
-    public final int kind;
     public final SparseBooleanArray values = new SparseBooleanArray();
 
     public EpisodeRowHolder2(int kind) {
-        this.kind = kind;
     }
 
     public final void addKey(int key) {

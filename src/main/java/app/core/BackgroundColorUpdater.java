@@ -35,7 +35,7 @@ public final class BackgroundColorUpdater extends SuspendLambda implements Binar
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before any work.
         ScreenComposables.throwOnFailure(obj);
-        AdPresenter3 presenter = (AdPresenter3) this.state.extra;
+        AdPresenter presenter = (AdPresenter) this.state.extra;
         Integer color = this.colorSource.bodyBackgroundColor;
         // Stored on the presenter even when no binding or frame exists.
         presenter.backgroundColor = color;

@@ -60,7 +60,7 @@ public final class ReleasePageController implements ComponentContract, BundleSta
 
         LoginUiUtils.setInstrumentation(
             rootView,
-            BaseComponent.combine(eventMapper, instrumentationLoggerFactory)
+            BaseComponent.merge(eventMapper, instrumentationLoggerFactory)
         );
 
         HeaderSection headerSection = sessionDependencies.store;

@@ -95,7 +95,7 @@ public final class TrackLoader implements CoroutineJob {
             case 2:
                 break;
             default:
-                // For variant 3, extra keeps the AdPresenter3, so the task goes into holder.
+                // For variant 3, extra keeps the AdPresenter, so the task goes into holder.
                 this.holder = Preconditions.launch(ActivityRouter.route(ContextCombiner.combine(IconCache3.create(), (Analytics) this.owner)), null, 0, new RetryJob(this, null), 3);
                 break;
         }
@@ -160,7 +160,7 @@ public final class TrackLoader implements CoroutineJob {
         }
     }
 
-    public TrackLoader(Analytics analytics, Analytics analytics2, AdPresenter3 adPresenter, HeaderContext headerContext) {
+    public TrackLoader(Analytics analytics, Analytics analytics2, AdPresenter adPresenter, HeaderContext headerContext) {
         this.variant = 3;
         this.owner = analytics;
         this.context = analytics2;
