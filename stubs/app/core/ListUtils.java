@@ -49,8 +49,4 @@ public final class ListUtils extends CollectionUtils {
     public static void throwCountOverflow() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
-
-    public static java.util.List combine(Object first, Iterable second) {
-        return kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(first), second);
-    }
 }

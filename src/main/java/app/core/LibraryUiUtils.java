@@ -804,7 +804,7 @@ public abstract class LibraryUiUtils {
                             if (containsFilter(children, others, filter)) {
                                 // distinct keeps the merged list free of duplicates when filter
                                 // already equals an element.
-                                return ListUtils.distinct(ListUtils.combine(filter, selected));
+                                return ListUtils.distinct(ListUtils.prepend(filter, selected));
                             }
                             break;
                         }
