@@ -1,4 +1,0 @@
-package app.core;
-
-public abstract class AbstractState2 extends BindingFactory13 {
-}

@@ -1,8 +1,0 @@
-package app.core;
-
-/**
- * Told when a managed animator starts, just before it runs.
- */
-public interface AnimationController {
-    void onStart();
-}

@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * Callback handed to StateObserver.onBind.
- */
-public interface BindCallback {
-}

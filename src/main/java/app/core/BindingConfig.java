@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * The configuration that a service binding binds with.
- */
-public interface BindingConfig {
-}

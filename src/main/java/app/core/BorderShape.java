@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * The shape that a border is drawn along.
- */
-public interface BorderShape {
-}

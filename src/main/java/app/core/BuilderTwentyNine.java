@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * The listener that a network monitor reports changes to.
- */
-public final class BuilderTwentyNine {
-}

@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * Handles a cache of pre-signup settings: the store it reads and when to clear it.
- */
-public interface CacheHandler {
-}

@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * Identifies a camera that a camera key stands for.
- */
-public interface CameraIdentifier {
-}

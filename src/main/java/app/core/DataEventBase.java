@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * Base of DataChangedEvent. It holds no state.
- */
-public abstract class DataEventBase {
-}

@@ -1,5 +1,0 @@
-package app.core;
-
-// Dependency a prefetch state holds (PrefetchState).
-public interface DependencyHandle {
-}

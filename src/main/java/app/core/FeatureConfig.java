@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * The feature configuration that scheduled dependencies carry.
- */
-public interface FeatureConfig {
-}

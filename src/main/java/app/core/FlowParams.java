@@ -1,5 +1,0 @@
-package app.core;
-
-/** What a flow was launched with; FlowLaunched carries it. */
-public interface FlowParams {
-}

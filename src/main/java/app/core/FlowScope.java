@@ -1,5 +1,0 @@
-package app.core;
-
-/** The scope a flow provider is asked from. */
-public interface FlowScope {
-}

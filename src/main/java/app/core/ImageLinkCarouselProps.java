@@ -1,5 +1,0 @@
-package app.core;
-
-// Type that ImageLinkCarouselMedium holds and hands on.
-public interface ImageLinkCarouselProps {
-}

@@ -1,9 +1,0 @@
-package app.core;
-
-public enum ImageSize3 {
-    Small,
-    Medium;
-
-    private ImageSize3() {
-    }
-}

@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * Identifies a library item (such as liked songs) for the screens that show it.
- */
-public interface ItemIdentity {
-}

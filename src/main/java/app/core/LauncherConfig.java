@@ -1,5 +1,0 @@
-package app.core;
-
-/** Settings of the component a ComponentLauncher starts. */
-public interface LauncherConfig {
-}

@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * A click or action marker that an action handler casts and acts on.
- */
-public interface Marker98 {
-}

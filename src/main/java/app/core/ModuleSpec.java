@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * Describes a module that a module holder loads.
- */
-public interface ModuleSpec {
-}

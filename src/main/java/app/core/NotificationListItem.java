@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * An item of the notification list.
- */
-public abstract class NotificationListItem {
-}

@@ -1,9 +1,0 @@
-package app.core;
-
-import android.os.Parcelable;
-
-/**
- * A parcelable case of a sealed type; its cases write and read themselves.
- */
-public abstract class ParcelableItem14 implements Parcelable {
-}

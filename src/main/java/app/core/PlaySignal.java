@@ -1,8 +1,0 @@
-package app.core;
-
-/**
- * A play signal as the code names it. StateSignalConsumer uses it only as a type (fields,
- * parameters, results, casts), reading no member of it, so it holds none.
- */
-public interface PlaySignal {
-}

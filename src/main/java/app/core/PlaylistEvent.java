@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * The action of a playlist row pressed (PlaylistPressed implements it).
- */
-public interface PlaylistEvent {
-}

@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * An event of the remote configuration that its subject publishes.
- */
-public interface RcsEvent {
-}

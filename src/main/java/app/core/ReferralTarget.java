@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * The payload a referral is completed with.
- */
-public interface ReferralTarget {
-}

@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * The container of component registrars that a component wrapper reads.
- */
-public interface RegistrarContainer {
-}

@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * A reminder state (such as the cap reminder of a playback).
- */
-public interface ReminderMarker {
-}

@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * The field a rootlist query sorts by.
- */
-public interface RootlistPredicate {
-}

@@ -1,8 +1,0 @@
-package app.core;
-
-/**
- * Creates the result router for a name.
- */
-public interface RouterFactory {
-    ResultRouter create(String name);
-}

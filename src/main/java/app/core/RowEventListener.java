@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * Hears the events of a row.
- */
-public interface RowEventListener {
-}

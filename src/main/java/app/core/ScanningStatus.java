@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * The status a failed scan reports.
- */
-public interface ScanningStatus {
-}

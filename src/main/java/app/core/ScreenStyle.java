@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * The style a screen composable is drawn in.
- */
-public interface ScreenStyle {
-}

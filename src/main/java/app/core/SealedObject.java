@@ -1,5 +1,0 @@
-package app.core;
-
-// Stateless base of DefaultObject6.
-public abstract class SealedObject {
-}

@@ -1,8 +1,0 @@
-package app.core;
-
-/**
- * The context of a session that the session components take and hand on. Its callers agree on no member (each
- * reads a different one), so it holds none; it exists only as a type.
- */
-public class SessionContext {
-}

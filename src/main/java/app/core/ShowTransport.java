@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * A show transport that its callers only take, hold and hand on; they call no member on it, so it holds none and exists only as a type.
- */
-public interface ShowTransport {
-}

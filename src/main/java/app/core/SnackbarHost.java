@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * The snackbar manager under the name some features hold it by.
- */
-public interface SnackbarHost extends SnackbarManager {
-}

@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * The result of loading a story.
- */
-public abstract class StoryResult {
-}

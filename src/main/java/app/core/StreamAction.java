@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * Actions on a stream (seek, end).
- */
-public interface StreamAction {
-}

@@ -1,8 +1,0 @@
-package app.core;
-
-/**
- * A delegate that the features build and hand on. Its callers agree on no member (each reads a different one), so
- * it holds none; it exists only as a type.
- */
-public class TaggedDelegate3 {
-}

@@ -1,7 +1,0 @@
-package app.core;
-
-/**
- * The renderer that AudioRendererCapabilities creates for a track.
- */
-public interface TrackRenderer {
-}

@@ -1,8 +1,0 @@
-package com.spotify.login.signupapi.services.model;
-
-/**
- * The server's answer to an identifier-token signup. The app only hands it
- * on inside its signup result and reads none of its values.
- */
-public final class IdentifierTokenSignupResponse {
-}

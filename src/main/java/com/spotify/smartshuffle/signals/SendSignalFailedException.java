@@ -1,4 +1,0 @@
-package com.spotify.smartshuffle.signals;
-
-public final class SendSignalFailedException extends Exception {
-}

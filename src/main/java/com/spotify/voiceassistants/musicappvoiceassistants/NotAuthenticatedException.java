@@ -1,4 +1,0 @@
-package com.spotify.voiceassistants.musicappvoiceassistants;
-
-public final class NotAuthenticatedException extends Exception {
-}
