@@ -773,7 +773,7 @@ public abstract class PlayerComposer {
      */
     public static final boolean hasDelay(DelayState state) {
         boolean none = state.equals(NoDelay.INSTANCE);
-        boolean result = true;
+        boolean result = !none;
         if (!none) {
             if (!(state instanceof Delay)) {
                 throw new NoWhenBranchMatchedException();
@@ -1419,7 +1419,7 @@ public abstract class PlayerComposer {
         // The component map is rebuilt on first composition and whenever the component list is
         // reported changed; otherwise the remembered SnapshotMap is reused.
         if (componentsChanged || rememberedMap == empty) {
-            Iterable source = model.config.components;
+            Iterable source = components;
             int size = IterableHelpers.sizeOr(source, 10);
             ArrayList list = new ArrayList<>(size);
             for (OverlayComponent component : (Iterable<OverlayComponent>) source) {
