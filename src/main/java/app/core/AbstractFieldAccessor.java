@@ -24,9 +24,9 @@ public abstract class AbstractFieldAccessor implements SourceResolver {
 
     @Override
     public Object query(Transformation2 query) {
-        // Zone, chronology and zone queries answer null here; every other query gets this
+        // Zone, chronology and precision queries answer null here; every other query gets this
         // accessor.
-        if (query == QueryConstants.ZONE_ID || query == QueryConstants.CHRONO || query == QueryConstants.ZONE) {
+        if (query == QueryConstants.ZONE_ID || query == QueryConstants.CHRONO || query == QueryConstants.PRECISION) {
             return null;
         }
         return query.transform(this);
