@@ -82,11 +82,11 @@ public abstract class AbstractGroupedMap implements ra10 {
     }
 
     /**
-     * This builds a fresh iterator from createValues() on each call and ignores the cached values
-     * field.
+     * This builds a fresh iterator from createEntryIterator() on each call and ignores the cached
+     * values field.
      */
     public Iterator valueIterator() {
-        Iterator valuesIterator = createValues().iterator();
+        Iterator valuesIterator = createEntryIterator();
         return new SelectingIterator(valuesIterator, 1);
     }
 
