@@ -60,7 +60,7 @@ public final class AccountSettingsContent extends LambdaBase implements Function
         if (this.showAudiobooksTopUp && this.account.hasAudiobooks && this.account.audiobooksTopUpText.length() > 0) {
             ComposeContentLambda23 audiobooksContent = new ComposeContentLambda23(5, this.audiobooksSource, this.account);
             LazyScopeItems.item(seriesScope, "audiobooksTopUpRowElement", ComposableLambdaKt.composableLambdaInstance(-193865259, true, audiobooksContent), 2);
-            LazyScopeItems.item(seriesScope, "divider2", AccountSettingsSingletons.lambda3, 2);
+            LazyScopeItems.item(seriesScope, "dividerAudiobooksTopUp", AccountSettingsSingletons.lambda3, 2);
         }
         if (this.account.explicitContent) {
             ComposeContentLambda23 explicitContent = new ComposeContentLambda23(6, this.explicitContentSource, this.account);
