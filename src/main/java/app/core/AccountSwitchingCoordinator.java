@@ -30,8 +30,8 @@ public final class AccountSwitchingCoordinator implements ApiHolder2 {
 
         boolean useEventSource;
         FeatureKey event = FeatureKey.ACCOUNT_SWITCHING;
-        // The event-source stream is used only when the source does not report this feature key.
-        useEventSource = !eventSource.has(event);
+        // The event-source stream is used only when the source reports this feature key.
+        useEventSource = eventSource.has(event);
         eventSource.has(event);
         // When the connection is disabled, the active account state is reset and the stream is
         // empty. The connectivity subscription below still receives that empty stream.
