@@ -383,6 +383,7 @@ public abstract class ActionButton {
                 value$iv = new ThemeHolderLambda(onClick, 24);
                 $composer2.updateRememberedValue(value$iv);
             }
+            $composer2.endReplaceGroup();
             BadgeCountView.render(ButtonStateHelper.create($composer2, false, fillMaxWidth, (Callback0) value$iv), topLeft, null, null, null, null, null, null, ButtonContent.DEFAULT, $composer2, 100663304, 252);
         }
         ScopeUpdateScope scopeUpdateScope = $composer2.endRestartGroup();
