@@ -191,7 +191,7 @@ public final class ActionConsumer implements ValueObserver {
                 ((MutableState) this.target).setValue(obj);
                 return;
             // Any state that is not a result tears down the current presenter. The view drops its
-            // saved-state owner, and the lifecycle moves to DESTROYED if it is past CREATED.
+            // saved-state owner, and the lifecycle moves to DESTROYED if it has reached CREATED.
             case 10:
                 PlayerControls4 playerControls4 = (PlayerControls4) obj;
                 LoadingController loadingController = (LoadingController) this.target;
@@ -208,7 +208,7 @@ public final class ActionConsumer implements ValueObserver {
                     LifecycleOwnerWithSavedState lifecycleOwnerWithSavedState = loadingController.presenter;
                     if (lifecycleOwnerWithSavedState != null) {
                         LifecycleRegistry lifecycleRegistry = lifecycleOwnerWithSavedState.lifecycleRegistry;
-                        if (lifecycleRegistry.currentState.compareTo(Lifecycle.State.CREATED) > 0) {
+                        if (lifecycleRegistry.currentState.compareTo(Lifecycle.State.CREATED) >= 0) {
                             lifecycleRegistry.setState(Lifecycle.State.DESTROYED);
                         }
                     }
