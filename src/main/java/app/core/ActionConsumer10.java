@@ -145,7 +145,8 @@ public final class ActionConsumer10 implements Consumer {
                     ((Activity) libraryContentHolder.source).startActivity(intent2);
                     break;
                 } else {
-                    Completable.error(new RuntimeException("Navigation Failed"));
+                    Completable.error(new RuntimeException("Navigation Failed")).subscribe(() -> {
+                    }, ErrorHandlers.DEFAULT);
                     break;
                 }
             case 10:
