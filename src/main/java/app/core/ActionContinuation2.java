@@ -80,7 +80,7 @@ public final class ActionContinuation2 extends SuspendLambda implements QuadFunc
                 } else {
                     value = null;
                 }
-                ActionContinuation2 actionContinuation2 = new ActionContinuation2((ContextHolder) (Function1) this.host, (Continuation2) obj4, 1);
+                ActionContinuation2 actionContinuation2 = new ActionContinuation2((Function1) this.host, (Continuation2) obj4, 1);
                 // the interaction result is re-wrapped only when it carries a value
                 actionContinuation2.payload = value != null ? new ElementInteractionResult(value) : null;
                 Unit2 unit2 = Unit2.INSTANCE;
