@@ -467,8 +467,8 @@ public final class ActionContinuation7 extends mei0 implements ComposeFunction5 
                     else {
                         n3 = 1;
                     }
-                    // The following item is looked up in the unfiltered list.
-                    final ListItemBase nextListItem = (ListItemBase)CollectionUtils.getOrNull(index + 1, itemListState.items);
+                    // The following item is looked up in the filtered list.
+                    final ListItemBase nextListItem = (ListItemBase)CollectionUtils.getOrNull(index + 1, (List)iterable);
                     // Flags and colours are keyed by item title, so rows with equal titles get the
                     // same decorations. A title with no entry passes null through.
                     final Boolean flag = (Boolean)rowDecorations.flags.get(listItemBase2.getTitle());
