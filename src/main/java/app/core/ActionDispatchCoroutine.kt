@@ -30,8 +30,10 @@ class ActionDispatchCoroutine(
         val updates = provider.updates
         val updater = HeaderLayoutUpdater(provider, null)
         label = 1
-        // The result of collect is not examined; this call always returns the suspension marker.
-        updates.collect(updater, this)
-        return suspended
+        // The suspension marker is returned only when collect itself suspends.
+        if (updates.collect(updater, this) === suspended) {
+            return suspended
+        }
+        return Unit2.value
     }
 }
