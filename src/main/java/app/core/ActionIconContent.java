@@ -101,10 +101,10 @@ public final class ActionIconContent extends LambdaBase implements ComposeFuncti
                             "Close icon", null, cc, 3072, 20);
                     float fraction = ((Number) closeFraction.getValue()).floatValue();
                     cc.startReplaceGroup(1719067110);
-                    boolean changed1 = cc.changed(fraction);
+                    boolean changed1 = cc.changed(fraction) | cc.changed(hasText) | cc.changed(iconSize);
                     Object state = cc.rememberedValue();
-                    // The layout is rebuilt only when the fraction changes or the slot is still
-                    // empty.
+                    // The layout is rebuilt only when the fraction, text flag or icon size changes
+                    // or the slot is still empty.
                     if (changed1 || state == ItemState3.EMPTY) {
                         float fraction2 = ((Number) closeFraction.getValue()).floatValue();
                         // At fraction 0 the state becomes null, so no close icon is drawn and both
