@@ -385,6 +385,10 @@ public final class ActionLambda3 extends LambdaBase implements NoArgCallback {
                         if (Build.VERSION.SDK_INT >= 31) {
                             Context context = networkMonitor.context;
                             if (context != null) {
+                                TelephonyRegistration previousRegistration = networkMonitor.telephonyRegistration;
+                                if (previousRegistration != null) {
+                                    ((TelephonyManager) previousRegistration.telephonyManager).unregisterTelephonyCallback((TelephonyStateCallback) previousRegistration.callback);
+                                }
                                 TelephonyRegistration registration = new TelephonyRegistration(context);
                                 networkMonitor.telephonyRegistration = registration;
                                 registration.listener = new TelephonyListener(networkMonitor, 5);
@@ -392,6 +396,10 @@ public final class ActionLambda3 extends LambdaBase implements NoArgCallback {
                                 TelephonyStateCallback callback = (TelephonyStateCallback) registration.callback;
                                 ((TelephonyManager) registration.telephonyManager).registerTelephonyCallback(mainExecutor, callback);
                             }
+                        }
+                        Disposable previousConnection = networkMonitor.connectionSubscription;
+                        if (previousConnection != null) {
+                            previousConnection.dispose();
                         }
                         // With onErrorReturnItem, a failing source ends with
                         // CONNECTION_TYPE_UNKNOWN instead of delivering an error to the consumer.
