@@ -22,6 +22,7 @@ import java.util.Objects;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
 import java.util.logging.Level;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 
@@ -403,7 +404,7 @@ public final class ActionRunnable3 implements Runnable {
                 sheet.clock = clock;
 
                 try {
-                    BaseFragment fragment = source.findFragmentByTag("show-filter-settings-use-case");
+                    Fragment fragment = source.findFragmentByTag("show-filter-settings-use-case");
 
                     BaseDialogFragment3 sheetFragment = null;
                     Boolean value = null;
