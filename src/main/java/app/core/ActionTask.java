@@ -413,7 +413,9 @@ public final class ActionTask implements Action {
                 String sessionId = (String) third;
                 builder.setSessionId(sessionId);
                 PlaylistSavedRequest build_ = (PlaylistSavedRequest) builder.build();
-                aiPlaylistRepository.client.savePlaylist(build_).ignoreElement();
+                aiPlaylistRepository.client.savePlaylist(build_).ignoreElement().subscribe(
+                        () -> {},
+                        e -> com.spotify.base.java.logging.Logger.error(e, "Error while saving AI playlist"));
                 break;
             }
             case 19: {
