@@ -44,6 +44,8 @@ public abstract class ActivityDelegate {
                         .getServiceInfo(new ComponentName(ctx, ServiceBase2.class), appFlag).metaData;
                 if (metaData != null) {
                     sAutoStoreLocales = metaData.getBoolean("autoStoreLocales");
+                } else {
+                    sAutoStoreLocales = Boolean.FALSE;
                 }
             } catch (PackageManager.NameNotFoundException h) {
                 // A missing service is cached as false, so the lookup is not retried.
