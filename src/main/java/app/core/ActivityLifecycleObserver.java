@@ -92,7 +92,7 @@ public final class ActivityLifecycleObserver extends ActivityCallbacks {
           previewProvider.subscription = observableIsDirty.filter(Utils.STATE_FILTER).skipWhile(new Check(previewProvider, 21)).subscribe(new PreviewUpdateConsumer(previewProvider, 7));
           // The tracked activity is updated before the hooks are attached to it.
           this.state = newActivity;
-          ((ActivityLifecycleHooks) this.host).attach(newActivity);
+          ((ActivityLifecycleHooks) this.host).attachActivity(newActivity);
         }
         break;
       case 2:
