@@ -143,9 +143,9 @@ public final class AdaptiveAuthFragment extends BaseFragment {
             model = this.savedModel;
         }
         outState.putParcelable("model", model);
-        // savedModel is written only once; after this it stays null until onViewCreated sets it
-        // again.
-        this.savedModel = null;
+        // savedModel keeps the model just saved, so a later save without a controller or model
+        // writes it again.
+        this.savedModel = model;
     }
 
     @Override
