@@ -518,6 +518,10 @@ public final class AdsOverlayPresenter implements ViewLifecycle, HasLifecycle {
         overlayVisibility.detach();
         SettingsScreen overlayHelper = this.overlayHelper;
         ((CompositeDisposables) overlayHelper.disposables).clear();
+        AdsOverlayControlsLayout helperView = (AdsOverlayControlsLayout) overlayHelper.overlayView;
+        if (helperView != null) {
+            helperView.listeners.remove((OverlayListener) overlayHelper.overlayListener);
+        }
         // Both fields are set again on the next start.
         overlayHelper.overlayView = null;
         overlayHelper.overlayGroup = null;
