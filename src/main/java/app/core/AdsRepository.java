@@ -55,21 +55,23 @@ public final class AdsRepository implements AdsSource, PlayerController3 {
 
     public static final Single fetchAdsRequest(final AdsRepository aRepo, Map map) {
         Completable completable = aRepo.waitForSession();
-        // The state is captured now, before the wait finishes, so the request carries the adUnit
-        // from call time.
-        AdsSessionState state = aRepo.session.getState();
         PlayerStateService client = aRepo.client;
         client.getClass();
-        GetAdsRequestBuilder builder = GetAdsRequest.createBuilder();
-        builder.setAdUnit(state.adUnit);
-        builder.putAllParameters(map);
-        GetAdsRequest request = (GetAdsRequest) builder.buildMessage();
-        Objects2.checkNotNull(request);
         // GetAds is subscribed only after waitForSession completes. A timeout fails the returned
         // Single without making the call.
-        return completable.andThen(client.transport.callSingle("spotify.ads.esperanto.proto.Ads", "GetAds", request)
-                .map(ResultMapper16.parseResponse)
-                .map(new SwitchingFunction3(state, 15))).doOnSubscribe(new SlotObserver(aRepo, 0));
+        return completable.andThen(Single.defer(() -> {
+            // The state is captured after the wait finishes, so the request carries the adUnit
+            // of the published session state.
+            AdsSessionState state = aRepo.session.getState();
+            GetAdsRequestBuilder builder = GetAdsRequest.createBuilder();
+            builder.setAdUnit(state.adUnit);
+            builder.putAllParameters(map);
+            GetAdsRequest request = (GetAdsRequest) builder.buildMessage();
+            Objects2.checkNotNull(request);
+            return client.transport.callSingle("spotify.ads.esperanto.proto.Ads", "GetAds", request)
+                    .map(ResultMapper16.parseResponse)
+                    .map(new SwitchingFunction3(state, 15));
+        })).doOnSubscribe(new SlotObserver(aRepo, 0));
     }
 
     public final MaybeIgnoreElementCompletable fetchAdsMaybe(final int adTriggerType, final Map map) {
