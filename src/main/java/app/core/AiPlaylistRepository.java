@@ -175,7 +175,7 @@ public final class AiPlaylistRepository {
                 SpotifyUriFactory artistUriFactory = FolderRef.INSTANCE;
                 // Artist and show links use dedicated factory methods and skip the 22-character
                 // check applied to tracks, albums and episodes.
-                String artistLink = SpotifyUriFactory.parse(Base62.encode(artist.getGid().toByteArray())).toLink();
+                String artistLink = InvitationTokenParser.artist(Base62.encode(artist.getGid().toByteArray())).toLink();
                 if (artistLink == null) {
                     throw new IllegalStateException("Failed to get artist link".toString());
                 }
