@@ -53,6 +53,7 @@ public final class AnimationAction extends LambdaBase implements Function1 {
                 }
                 updateScale.setAlpha(f);
                 updateScale.setScaleX(f);
+                updateScale.setScaleY(f);
                 return UnitValue.INSTANCE;
         }
     }
