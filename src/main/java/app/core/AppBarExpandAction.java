@@ -38,7 +38,7 @@ public final class AppBarExpandAction extends LambdaBase implements Function1 {
 			default:
 				// obj must be a non-null Boolean, because unboxing null throws.
 				boolean expanded = ((Boolean) obj).booleanValue();
-				View appbar = this.host.view;
+				appbar = this.host.view;
 				if (appbar == null) {
 					PlaybackUtils.throwUninitialized("view");
 					throw null;
