@@ -260,7 +260,7 @@ open class AppController : ItemProvider4, CompletableHandle, Callback, Mapper6, 
         val cached = first as LinkedHashMap<Any?, Any?>
         val empty = cached.isEmpty()
         var result = true
-        if (!empty || items.isEmpty()) {
+        if (!empty || !items.isEmpty()) {
             if (!items.isEmpty()) {
                 val keys: List<Any?> = items.map { it.key }
                 // Incoming keys must cover every cached key, and extra incoming keys still pass:
