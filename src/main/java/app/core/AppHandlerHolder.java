@@ -150,7 +150,7 @@ public class AppHandlerHolder
         ((PodcastTrailerViewHolder) this.delegate).getClass();
         // Index 0 gives Sample and 1 gives Trailer; any other index throws
         // NoWhenBranchMatchedException.
-        int index = ArrayFactory.resolveIndex(2);
+        int index = ArrayFactory.ordinal(trailerStyle);
         BadgeType badgeType;
         if (index != 0) {
             if (index != 1) {
