@@ -68,7 +68,8 @@ public final class AppProtocolHandler implements ObservableAction {
                 }
                 // Without options or with the "default" type, the type depends on the accessory
                 if (request == null || "default".equals(type)) {
-                    ExternalAccessoryDescription accessory = playerController.accessory;
+                    ExternalAccessoryDescription accessory = playerController.accessory == null
+                            ? PlaybackSession.DEFAULT_DESCRIPTION : playerController.accessory;
                     if ("car".equals(accessory.category)) {
                         type = "default-cars";
                     } else {
