@@ -75,7 +75,8 @@ public final class AppSettingsHelper implements UiEvent7, JsonParser, Transforma
     }
 
     public synchronized CacheKey2 getOrCreateKey(String featureName) {
-        return createKey(featureName);
+        CacheKey2 existing = findExistingKey(featureName);
+        return existing != null ? existing : createKey(featureName);
     }
 
     /**
