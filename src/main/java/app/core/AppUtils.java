@@ -1978,7 +1978,7 @@ public abstract class AppUtils {
      * Dimmed means 50% alpha; otherwise the content is fully opaque.
      */
     public static final Modifier withDimmedAlpha(Modifier modifier, boolean dimmed) {
-        return modifier.then(androidx.compose.ui.graphics.a.b(modifier, 0.0F, 0.0F, dimmed ? 0.5F : 1.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null,
+        return modifier.then(androidx.compose.ui.graphics.a.b(Modifier.Companion, 0.0F, 0.0F, dimmed ? 0.5F : 1.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null,
                 true, 0, 126971));
     }
 
