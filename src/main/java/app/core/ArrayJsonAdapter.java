@@ -1,5 +1,6 @@
 package app.core;
 
+import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Array;
 import java.lang.reflect.Type;
@@ -40,7 +41,7 @@ final class ArrayJsonAdapter extends JsonAdapter<Object> {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws IOException {
         // Elements are gathered in a list first because the array length is only known after
         // endArray.
         ArrayList<Object> list = new ArrayList<>();
@@ -59,7 +60,7 @@ final class ArrayJsonAdapter extends JsonAdapter<Object> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         writer.beginArray();
         for (int i = 0, size = Array.getLength(value); i < size; i++) {
             elementAdapter.toJson(writer, Array.get(value, i));
