@@ -106,7 +106,7 @@ public final class ArtistAlbumTrackMapper implements Function {
                         Uri empty = Uri.EMPTY;
                         Uri uri = Uri.parse(trackUri);
                         String trackName = track.getName();
-                        String subtitle = albumName != null ? albumName : artistNames;
+                        String subtitle = !TextUtils.isEmpty(albumName) ? albumName : artistNames;
                         Uri mappedUri = Uri.parse(UriMapper.map(trackUri));
                         boolean trackFlag = track.E();
                         if (imageUri.isPresent()) {
