@@ -38,6 +38,7 @@ public final class AssistedCurationSource implements AssistedCurationProvider, T
         SpotifyUriFactory companion = SpotifyUri.Companion;
         // Only the first element's type is checked. An empty list throws at get(0).
         if (!InvitationTokenParser.isType((String) list.get(0), LinkType.TRACK)) {
+            this.pending.remove(list);
             single2 = Single.just(new Failure4(4));
             Objects2.checkNotNull(single2);
             return single2;
