@@ -118,14 +118,15 @@ public final class AttachStateListener2 implements View.OnAttachStateChangeListe
             case 0:
                 {
                     // Jobs from an earlier attach are cancelled first, so a repeated attach never
-                    // leaves two sets running. The list is not cleared, so cancelled jobs stay in
-                    // it.
+                    // leaves two sets running. The list is then cleared, so cancelled jobs do not
+                    // stay in it.
                     ArrayList jobs = (ArrayList) first;
                     for (Job job : (ArrayList<Job>) jobs) {
                         job.cancel(null);
                     }
-                    // With no lifecycle owner, nothing is launched and the list holds only
-                    // cancelled jobs until the next attach.
+                    jobs.clear();
+                    // With no lifecycle owner, nothing is launched and the list stays empty
+                    // until the next attach.
                     HasLifecycle owner = ViewTreeLifecycleOwner.get(view);
                     if (owner != null) {
                         LiveValueHolder lifecycle = owner.getLifecycle();
@@ -144,6 +145,7 @@ public final class AttachStateListener2 implements View.OnAttachStateChangeListe
                     for (Job job : (ArrayList<Job>) jobs) {
                         job.cancel(null);
                     }
+                    jobs.clear();
                     HasLifecycle owner = ViewTreeLifecycleOwner.get(view);
                     if (owner != null) {
                         LiveValueHolder lifecycle = owner.getLifecycle();
