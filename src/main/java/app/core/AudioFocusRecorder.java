@@ -62,7 +62,7 @@ public final class AudioFocusRecorder implements AudioRecordSource {
     // Reads at most 512 bytes per call. For example, i = 2048 still reads only 512.
     byte[] bytes = new byte[Math.min(i, 512)];
     int read = this.recorder.read(bytes, 0, bytes.length);
-    byteBuffer.put(bytes);
+    byteBuffer.put(bytes, 0, Math.max(read, 0));
     ((Buffer) byteBuffer).flip();
     // At end of stream, TRUE is emitted only if still recording. The state then drops to stopped
     // and 0 is returned.
