@@ -77,6 +77,8 @@ public final class AudioSinkChainProcessor implements AudioProcessor {
         this.eofQueued = false;
         boolean shouldEnableDolby = this.preferDefault;
         SharedState sharedState = this.sharedState;
+        deleteSinkChain();
+        this.sharedState = sharedState;
         // Each configure creates a new chain and replaces requestId. Releasing a chain happens in
         // deleteSinkChain.
         this.requestId = this.chainWrapper.createChain(shouldEnableDolby, audioFormat2.sampleRate, sharedState);
