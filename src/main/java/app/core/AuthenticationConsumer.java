@@ -36,8 +36,8 @@ public final class AuthenticationConsumer implements Consumer {
                 ColorSource tracker = this.tracker;
                 String accessToken = data.accessToken;
 
-                // The success event's params are built from the access token.
-                LinkedHashMap params = FilterChipBase.buildParams(1, accessToken);
+                // The success event's params carry no token value.
+                LinkedHashMap params = FilterChipBase.buildParams(1, null);
                 AnalyticsEvent event = new AnalyticsEvent(1, null, "authenticationSucceeded", params);
                 ((OpaqueMarker) tracker.lock).log(event);
                 break;
