@@ -17,7 +17,7 @@ public final class BadgeDecorator implements Function1 {
     public int size;
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         Drawable drawable = (Drawable) obj;
         ((DefaultBadgeStyler) this.host).getClass();
         IconType icon = IconType.BADGE;
