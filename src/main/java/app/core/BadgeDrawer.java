@@ -92,7 +92,7 @@ public final class BadgeDrawer extends Lambda implements Function1 {
         long outerRadius = ViewTintUtils.packRadius(f9, f9);
 
         // Outer rounded rect, grown by the stroke width on every side
-        DrawHelpers.drawRoundRect(scope, this.fillColor, jPackFloats, jPackFloats2, outerRadius, null, 0.0f, 240);
+        DrawHelpers.drawRoundRect(scope, this.strokeColor, jPackFloats, jPackFloats2, outerRadius, null, 0.0f, 240);
 
         PxRect rect = new PxRect(left, top, right, bottom);
         long jF = rect.topLeft();
@@ -100,7 +100,7 @@ public final class BadgeDrawer extends Lambda implements Function1 {
         long jD = ViewTintUtils.packRadius(fN05, fN05);
 
         // Inner rounded rect drawn on top of the outer one
-        DrawHelpers.drawRoundRect(scope, this.strokeColor, jF, jE, jD, null, 0.0f, 240);
+        DrawHelpers.drawRoundRect(scope, this.fillColor, jF, jE, jD, null, 0.0f, 240);
 
         // Text drawing uses the Canvas
         DrawCanvas drawCanvas = canvasScope.drawContext.getCanvas();
