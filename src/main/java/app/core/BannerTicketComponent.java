@@ -57,7 +57,7 @@ public final class BannerTicketComponent implements ContentSource {
         bannerTicketComponent.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(677841216);
-        androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier baseModifier = modifier;
         BannerTicket bannerTicket = state.ticket;
         if (bannerTicket != null) {
             androidx.compose.ui.Modifier filled = d.d(baseModifier, 1.0F);
