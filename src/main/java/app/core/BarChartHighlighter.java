@@ -26,6 +26,7 @@ public final class BarChartHighlighter extends ChartHighlighterBase {
         // With several entries, the touch point is converted to chart values. The highlight is
         // dropped when no entry exists at that point.
         BarPoint entry = (BarPoint) barSeries.entryAt((float) pointD.x, (float) pointD.y);
+        PointD.release(pointD);
         if (entry == null) {
             return null;
         }
