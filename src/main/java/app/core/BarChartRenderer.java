@@ -153,14 +153,23 @@ public class BarChartRenderer extends DataRenderer {
         }
     }
 
+    private int countEntries() {
+        BarData barData = ((BarChartProvider) this.chart).getBarData();
+        int count = 0;
+        for (int i = 0; i < barData.getDataSetCount(); i++) {
+            count += ((BarDataSet) barData.getDataSetByIndex(i)).entries.size();
+        }
+        return count;
+    }
+
     @Override
     public final void drawValues(Canvas canvas) {
         ChartInterface chartInterface = this.chart;
         ChartDataProvider chartDataProvider = (ChartDataProvider) chartInterface;
-        float yMax = chartDataProvider.getData().getYMax();
+        float entryCount = countEntries();
         float maxVisibleCount = ((BarLineProvider) chartDataProvider).getMaxVisibleCount();
         ViewPortHandler viewPortHandler = (ViewPortHandler) this.viewPortHandler;
-        if (yMax < maxVisibleCount * viewPortHandler.scaleX) {
+        if (entryCount < maxVisibleCount * viewPortHandler.scaleX) {
             BarChartProvider barChartProvider = (BarChartProvider) chartInterface;
             ArrayList dataSets = barChartProvider.getBarData().dataSets;
             // This 4.5dp gap separates a bar's end from its label.
