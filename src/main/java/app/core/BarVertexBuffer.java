@@ -52,7 +52,7 @@ public final class BarVertexBuffer {
                 }
                 // Only the non-zero side is scaled. With heightScale 2 and v = -2 unmirrored, the
                 // pair is (0, -4).
-                if (value > 0.0f) {
+                if (value != 0.0f) {
                     value *= this.heightScale;
                 } else {
                     other *= this.heightScale;
