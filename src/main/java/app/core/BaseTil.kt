@@ -750,6 +750,7 @@ fun UpsellButton(onClick: ObjectSupplier, composerHandle: UiComposer, changed: I
             click = ClickForwarder(13, onClick)
             composer.updateRememberedValue(click)
         }
+        composer.endGroup(false)
         PillButtons.pillButton(
             null, null, shape, style, padding, null, false, null, null,
             AccessibleClick.create(composer, false, label, click as ObjectSupplier), null,
@@ -879,6 +880,7 @@ fun PaymentErrorContent(
         retryClick = ClickForwarder(23, onRetry)
         composer.updateRememberedValue(retryClick)
     }
+    composer.endGroup(false)
     Buttons.primaryButton(
         ClickHandlers.styled(composer, false, buttonStyle, retryClick as ObjectSupplier),
         ButtonTone(ToneKind.Positive), buttonModifier, null, null, null, null, null, null, null,
@@ -985,7 +987,7 @@ fun computeTickLayout(spec: TimelineSpec, width: Int, minTickSpacing: Float): Ti
         val comparison = IntervalComparison(minTickSpacing, secondSpan / wholeMinutes, 1)
         val presets = TickPresets.subdivisions
         var index = ListSearch.binarySearch(comparison, presets)
-        if (index <= 0) {
+        if (index < 0) {
             index = -(index + 1)
         }
         // Steps back one preset when the comparison at the chosen position is positive.
