@@ -85,10 +85,13 @@ public final class BenefitListAdapter extends RecyclerView.Adapter {
                 if (((BenefitRow) this.items.get(i)).highlighted) {
                     View view = benefitRowHolder.row;
                     view.setBackgroundColor(ContextColors.getColor(view.getContext(), R.color.benefit_list_row_highlighted_background_color));
+                } else {
+                    benefitRowHolder.row.setBackgroundColor(Color.TRANSPARENT);
                 }
                 TextView textView2 = benefitRowHolder.description;
                 if (((BenefitRow) this.items.get(i)).subtitle.length() > 0) {
                     textView2.setText(((BenefitRow) this.items.get(i)).subtitle);
+                    textView2.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     // 8 is View.GONE, so rows without a subtitle collapse the description line.
