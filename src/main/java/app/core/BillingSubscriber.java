@@ -46,7 +46,7 @@ public final class BillingSubscriber implements SingleOnSubscribe, ObjectConsume
         int i4 = i & (iNumberOfLeadingZeros ^ (-1));
         // boxReader.buffer needs room for i2 + 1 bytes. i2 is at most 7, so eight bytes.
         input.peekBytes(boxReader.buffer, 1, i2, false);
-        int i5 = i4;
+        long i5 = i4;
         while (i3 < i2) {
             byte[] bArr = boxReader.buffer;
             i3++;
