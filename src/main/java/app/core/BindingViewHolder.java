@@ -15,7 +15,6 @@ extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
         this.selected = selected;
     }
 
-    @Override
     public final void bind(ProfileListItemRecord profileListItemRecord, int position) {
         String subtitle = profileListItemRecord.subtitle;
         // A null subtitle or description is shown as an empty string.
