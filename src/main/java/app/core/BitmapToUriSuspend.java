@@ -50,8 +50,11 @@ public final class BitmapToUriSuspend extends SuspendBlock implements TwoArgFunc
             Bitmap.CompressFormat format = Bitmap.CompressFormat.PNG;
             // PNG is lossless, so the quality value 100 has no effect. The sink is closed before a
             // URI is requested, so the file is fully written first.
-            bitmap.compress(format, 100, sink);
-            sink.close();
+            try {
+                bitmap.compress(format, 100, sink);
+            } finally {
+                sink.close();
+            }
             
             ContextHolder2 holder = context.contextHolder;
             String authority = context.authorityProvider.getAuthority();
