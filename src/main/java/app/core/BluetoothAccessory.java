@@ -89,15 +89,18 @@ public final class BluetoothAccessory implements EntityMetadata {
     // Transport type 4 is matched by name, every other type by address.
     @Override
     public final boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
         if(!(other instanceof BluetoothAccessory)) {
             return false;
         }
         if(this.transportType == 4) {
-            return sjt.i(this.name, ((BluetoothAccessory)other).name);
+            return ((BluetoothAccessory)other).transportType == 4 && sjt.i(this.name, ((BluetoothAccessory)other).name);
         }
         String ownAddress = this.address;
-        // For all other types, a null or empty own address makes equals return false.
-        return ownAddress != null && ownAddress.length() != 0 && ownAddress.equals(((BluetoothAccessory)other).address);
+        // For all other types, a null or empty own address makes equals return false unless both are the same object.
+        return ((BluetoothAccessory)other).transportType != 4 && ownAddress != null && ownAddress.length() != 0 && ownAddress.equals(((BluetoothAccessory)other).address);
     }
 
     @Override
