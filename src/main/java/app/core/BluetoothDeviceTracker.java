@@ -605,7 +605,7 @@ public final class BluetoothDeviceTracker implements DeviceRepository, DeviceObs
     /**
      * An already categorized device yields an empty Maybe. A named BluetoothAccessory yields the
      * categorizer result, or on error a copy marked NOT_CATEGORIZED. An unnamed BluetoothAccessory
-     * is emitted as given, and any other type yields an empty Maybe.
+     * yields a copy marked NOT_CATEGORIZED, and any other type yields an empty Maybe.
      */
     public final Maybe observeDeviceUpdates(EntityMetadata entityMetadata) {
         if (entityMetadata.getColor() instanceof Categorization) {
@@ -634,6 +634,6 @@ public final class BluetoothDeviceTracker implements DeviceRepository, DeviceObs
             : null;
 
         return uncategorized != null ?
-            Maybe.just(entityMetadata) : MaybeEmpty.INSTANCE;
+            Maybe.just(uncategorized) : MaybeEmpty.INSTANCE;
     }
 }
