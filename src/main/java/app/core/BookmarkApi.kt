@@ -54,7 +54,7 @@ interface BookmarkApi {
     /**
      * This DELETE carries a protobuf request body.
      */
-    @HttpDelete("bookmarks/audiobooks-proxy/v1/bookmarks")
+    @HttpCustom(method = "DELETE", path = "bookmarks/audiobooks-proxy/v1/bookmarks", hasBody = true)
     @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/protobuf")
     fun deleteAudiobookBookmark(@RequestBodyParam request: AudiobookBookmarkDeleteRequest): Single<Any>
 
