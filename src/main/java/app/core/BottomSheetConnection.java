@@ -522,13 +522,13 @@ public final class BottomSheetConnection implements Connection {
                     }
                 } else if (!showJamHeader) {
                     HideCallback hideCallback = new HideCallback(jamHeaderContainerView, 9);
-                    // Any running animation is cancelled first so it cannot run alongside the
-                    // collapse.
+                    // Any running animation is cancelled first so it cannot run alongside a new
+                    // collapse; a collapse that is already running is left to finish.
                     ValueAnimator animator = jamHeaderContainerView.animator;
-                    if (animator != null) {
+                    if (animator != null && !jamHeaderContainerView.hiding) {
                         animator.cancel();
+                        jamHeaderContainerView.animator = null;
                     }
-                    jamHeaderContainerView.animator = null;
                     // A collapse starts only if the header is still showing and no collapse is
                     // already running, so repeated hide states do not restart it.
                     if (jamHeaderContainerView.getVisibility() != 8 && !jamHeaderContainerView.hiding) {
@@ -733,7 +733,7 @@ public final class BottomSheetConnection implements Connection {
                 // 3; with a single column, rows equals itemCount.
                 int rows = (itemCount % columns + itemCount) / columns;
                 float f;
-                if (itemCount == 0) {
+                if (itemCount == 0 || rows == 0) {
                     f = 0.0F;
                 } else {
                     int position = EffectFactory.positionOf(listState.scroll);
@@ -778,9 +778,9 @@ public final class BottomSheetConnection implements Connection {
                 ItemAction itemAction = new ItemAction(0, items, listHolder2);
                 HeaderBinder headerBinder = new HeaderBinder(null, itemAction, 3);
                 RecyclerView recyclerView = (RecyclerView) ((LazyValue) listHolder2.recyclerView).getValue();
-                ((View) listHolder2.root).getContext();
+                Context context = ((View) listHolder2.root).getContext();
                 // A new LinearLayoutManager is created for each result.
-                headerBinder.bind(recyclerView, new LinearLayoutManager(), false);
+                headerBinder.bind(recyclerView, new LinearLayoutManager(context), false);
                 return;
             }
             case 22: {
