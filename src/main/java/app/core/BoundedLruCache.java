@@ -29,6 +29,7 @@ public final class BoundedLruCache {
     public final void put(String str, ContainerModel containerModel) {
         AdStateStreams.checkThread();
         // When 30 entries are already held, the head of recentKeys is evicted before inserting.
+        remove(str);
         if (this.entries.size() >= 30) {
             this.entries.remove((String) this.recentKeys.remove(0));
         }
