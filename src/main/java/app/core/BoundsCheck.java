@@ -15,8 +15,8 @@ public final class BoundsCheck extends LambdaBase implements ZeroArgFunction {
     public final Object invoke() {
     int i = this.variant;
     PagerState pagerState = this.pager;
-    // Variant 0 checks currentPage > 0; any other variant checks currentPage < pageCount, read
+    // Variant 0 checks currentPage > 0; any other variant checks currentPage < pageCount - 1, read
     // afresh on each call.
-    return Boolean.valueOf(i != 0 ? pagerState.currentPage() < pagerState.pageCount() : pagerState.currentPage() > 0);
+    return Boolean.valueOf(i != 0 ? pagerState.currentPage() < pagerState.pageCount() - 1 : pagerState.currentPage() > 0);
   }
 }
