@@ -92,13 +92,14 @@ class BranchSettings(
                 settings.target = null
                 try {
                     try {
-                        val reader = BufferedReader(InputStreamReader(context.assets.open("branch.json")))
                         val builder = StringBuilder()
-                        while (true) {
-                            val line = reader.readLine() ?: break
-                            // Line breaks are dropped while joining, which JSON parsing tolerates
-                            // because they only ever separate tokens.
-                            builder.append(line)
+                        BufferedReader(InputStreamReader(context.assets.open("branch.json"))).use { reader ->
+                            while (true) {
+                                val line = reader.readLine() ?: break
+                                // Line breaks are dropped while joining, which JSON parsing tolerates
+                                // because they only ever separate tokens.
+                                builder.append(line)
+                            }
                         }
                         settings.target = JSONObject(builder.toString())
                     } catch (e: FileNotFoundException) {
