@@ -236,7 +236,7 @@ public final class BrowsePresenter implements ItemBinder, ItemProvider4, UriCall
         ComponentModel.Companion.getClass();
         ComponentBuilder headerBuilder = ComponentModelBuilders.builder().componentId("find:encore:profileheader", ViewType.HEADER.id).putCustom("image_uri", userProfileSearchModel.profile.imageUri).putCustom("username", userProfileSearchModel.profile.username).putCustom("display_name", userProfileSearchModel.profile.displayName).putCustom("navigate_uri", "spotify:activitycenter");
         SwitchingHandler3 switchingHandler3 = (SwitchingHandler3) this.source;
-        return headerBuilder.addChild(switchingHandler3.buildSearchBar(userProfileSearchModel.searchQuery, userProfileSearchModel.searchUri)).addChild(switchingHandler3.buildSearchBar(userProfileSearchModel.searchQuery, userProfileSearchModel.searchUri)).build();
+        return headerBuilder.addChild(switchingHandler3.buildSearchBar(userProfileSearchModel.searchQuery, userProfileSearchModel.searchUri)).build();
     }
 
     @Override
