@@ -14,9 +14,12 @@ public final class BufferingLoadControl extends BaseLoadControl {
     public boolean shouldLoad;
 
     public BufferingLoadControl(BufferConfig config) {
+        this(config, new ScrollAction());
+    }
+
+    private BufferingLoadControl(BufferConfig config, ScrollAction allocator) {
         // The same allocator instance is handed to the base class and kept here, because
         // shouldContinueLoading reads its total.
-        ScrollAction allocator = new ScrollAction();
         super(
                 allocator, config.minBufferMs(), config.extended ? config.extendedMaxBufferMs : config.maxBufferMs,
                 config.bufferForPlaybackMs, config.bufferForPlaybackAfterRebufferMs, config.targetBytes
