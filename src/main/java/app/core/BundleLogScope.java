@@ -8,15 +8,17 @@ import java.util.Iterator;
 
 /**
  * The constructor pushes an entry at the head and close removes the head. Use it with
- * try-with-resources so pushes and pops stay paired. close removes the head even when a null obj
+ * try-with-resources so pushes and pops stay paired. close removes nothing when a null obj
  * pushed nothing.
  */
 public final class BundleLogScope implements AutoCloseable {
     public final ArrayDeque entries;
     public String[] indents;
+    private final boolean pushed;
 
     public BundleLogScope(Object obj, String str, ArrayDeque arrayDeque) {
         this.entries = arrayDeque;
+        this.pushed = obj != null;
         if (obj != null) {
             arrayDeque.addFirst(new TaggedValue2(obj, str));
             if (Log.isLoggable("CarApp.Bun", 2)) {
@@ -59,6 +61,8 @@ public final class BundleLogScope implements AutoCloseable {
 
     @Override
     public final void close() {
-        this.entries.removeFirst();
+        if (this.pushed) {
+            this.entries.removeFirst();
+        }
     }
 }
