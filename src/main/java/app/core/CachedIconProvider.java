@@ -91,16 +91,27 @@ public final class CachedIconProvider implements StreamSeeker, EntityPredicate, 
 
     public String getSystemProperty(String str) {
         String str2 = null;
+        Process process = null;
         try {
             // Returns the first output line of getprop, or null when reading fails or there is no
             // output.
-            InputStream inputStream = Runtime.getRuntime().exec(new String[]{"getprop", str}).getInputStream();
+            process = Runtime.getRuntime().exec(new String[]{"getprop", str});
+            InputStream inputStream = process.getInputStream();
             if (inputStream != null) {
-                str2 = new BufferedReader(new InputStreamReader(inputStream)).readLine();
+                BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
+                try {
+                    str2 = reader.readLine();
+                } finally {
+                    reader.close();
+                }
             }
             return str2;
         } catch (IOException | SecurityException unused) {
             return null;
+        } finally {
+            if (process != null) {
+                process.destroy();
+            }
         }
     }
 
