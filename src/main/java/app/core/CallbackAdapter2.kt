@@ -165,7 +165,7 @@ class CallbackAdapter2 : CastSessionListener, LogWriter, AnalyticsEventListener,
     }
 
     override fun itemViewType(position: Int): Int {
-        return (target as androidx.recyclerview.widget.RecyclerView.Adapter).getItemViewType(position)
+        return (target as androidx.recyclerview.widget.RecyclerView.Adapter<*>).getItemViewType(position)
     }
 
     /**
