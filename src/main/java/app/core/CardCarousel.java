@@ -15,7 +15,7 @@ public abstract class CardCarousel {
     public static final void placeholderBox(ViewState viewState, ActionCardComponent model, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1326817497);
-        Modifier modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = modifier;
         LayoutDensity density = DensityProvider.remember(composerImpl);
         composerImpl.startReplaceGroup(1033671548);
         boolean densityChanged = composerImpl.changed(density);
