@@ -6,8 +6,8 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
- * Presents one prerelease card. Each bind adds a subscription, and all of them live until a
- * ContentHideEvent clears them together.
+ * Presents one prerelease card. Each bind replaces the previous bind's subscription, which lives
+ * until the next bind or a ContentHideEvent clears it.
  */
 public final class CardPresenter implements EntityRowView {
    public final CurationActions cardActions;
@@ -61,6 +61,7 @@ public final class CardPresenter implements EntityRowView {
       Model5 viewModel = new Model5(uri, title, subtitle, imageUri, false, artistRef, releaseRef, releaseTimestamp, releaseLabel);
       ElementComponent component = this.view;
       component.render(viewModel);
+      this.disposables.clear();
       String id = uris[0] = model.uri;
       // Upstream errors end the stream without reaching the error consumer. Only changed results
       // reach the result consumer, delivered on the given scheduler.
