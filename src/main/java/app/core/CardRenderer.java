@@ -176,9 +176,9 @@ public final class CardRenderer extends RecyclerViewBinder {
                 Request2 request22 = (Request2) model.events().get("togglePlayStateClick");
                 CustomFields data2 = request22 != null ? request22.data() : null;
                 String uri2 = data2 != null ? data2.string("uri") : null;
-                // Only a locked card is rendered here, and it never subscribes to play state. An
-                // unlocked card without a uri is not rendered by this method.
-                if (isLocked2) {
+                // A locked card, or an unlocked card without a uri, is rendered here and never
+                // subscribes to play state.
+                if (isLocked2 || uri2 == null) {
                     this.cardView.render(holder2.model);
                 } else if (uri2 != null) {
                     this.subscriptions.bindStream(
@@ -282,6 +282,8 @@ public final class CardRenderer extends RecyclerViewBinder {
                     // previous one is dropped.
                     this.subscriptions.bindStream(stateUpdates.updates.filter(uriFilter).map(new MapperLambda(stateUpdates, 4)).distinctUntilChanged(),
                             new ObserverLambda(playState, itemActions, 1));
+                } else {
+                    this.cardView.render(holder3.model);
                 }
                 this.cardView.onEvent(new MultiActionLambda2(this, model, spec, holder3, 7));
                 this.trackActions.logImpressions(model);
