@@ -438,7 +438,7 @@ public abstract class CardUtils implements SlideCalculator {
             androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
             // The label gives the icon button its accessibility text.
             String notInterestedLabel = FilterChipBase.stringResource(composer, R.string.not_interested_button_accessibility_label);
-            composer.startRestartGroup(55405616);
+            composer.startReplaceGroup(55405616);
             // The callback captures selected, so it is rebuilt when that value or the interactor
             // changes.
             boolean interactorChanged = (flags & 0x70) == 32;
@@ -449,6 +449,7 @@ public abstract class CardUtils implements SlideCalculator {
                 remembered = new ClickCallback(tvShowScreenInteractor, selected, 10);
                 composer.updateRememberedValue(remembered);
             }
+            composer.endReplaceGroup();
             IconButtons.render(WatchfeedUtils.accessibleClick(composer, false, notInterestedLabel, (kotlin.jvm.functions.Function0) remembered), IconSet.NOT_INTERESTED, baseModifier, null, null, Logger4.defaultColor(composer), null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1762364677, true, new SelectionContent(selected, 10), composer, 0), composer, 8 | flags & 0x380, 6, 984);
             restartModifier = baseModifier;
