@@ -878,7 +878,8 @@ class CardViewHolder10 : RowComponent {
                 } else {
                     subtitle.visibility = View.GONE
                 }
-                (global.tagLabel as LinearLayout).visibility = View.INVISIBLE
+                (global.tagLabel as LinearLayout).visibility =
+                    if (merchModel.tagText.isNullOrEmpty()) View.INVISIBLE else View.VISIBLE
                 val image = merchModel.image
                 val imageUri = image.uri
                 // hide the placeholder icon only if we have a URL
