@@ -376,7 +376,7 @@ public final class CardViewHolder2 implements RowComponent {
                 recyclerView.getContext();
                 // A new vertical linear layout manager is set together with the new adapter on
                 // every render.
-                recyclerView.setLayoutManager(new LinearLayoutManager());
+                recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
                 this.accountsAvailableRow = (AccountsAvailableRowViewHolder) ((PvaFactory) bindings).make();
                 // Example: a manager with members.size() == 1 gets the icon. With two members, or
                 // as a non-manager, it stays hidden.
@@ -422,6 +422,7 @@ public final class CardViewHolder2 implements RowComponent {
                 // A non-empty aatTitle shows the entry point parts. An empty one hides the entry
                 // point and every part of it.
                 if (k.length() > 0 || !k.equals("")) {
+                    ((ConstraintLayout) container.findViewById(R.id.abt_entry_point)).setVisibility(0);
                     ((SpotifyIconView) container.findViewById(R.id.abt_entry_point_icon)).setVisibility(0);
                     ((SpotifyIconView) container.findViewById(R.id.abt_entry_point_arrow_icon)).setVisibility(0);
                     container.findViewById(R.id.abt_home_background).setVisibility(0);
