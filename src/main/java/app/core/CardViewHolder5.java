@@ -1198,9 +1198,9 @@ public final class CardViewHolder5 implements RowComponent {
 
                     BadgeListModel badgeListModel = new BadgeListModel(2, Collections.singletonList(rowModel.badges));
 
-                    // When isRestricted is true the marker is NoRestriction2.INSTANCE; otherwise
-                    // it is a RestrictedState with empty text.
-                    Marker3 markerIfUnrestricted = rowModel.isRestricted ? NoRestriction2.INSTANCE : new RestrictedState(new RestrictionText(""));
+                    // When isRestricted is true the marker is a RestrictedState with empty text;
+                    // otherwise it is NoRestriction2.INSTANCE.
+                    Marker3 markerIfUnrestricted = rowModel.isRestricted ? new RestrictedState(new RestrictionText("")) : NoRestriction2.INSTANCE;
 
                     // Mode 0 is FROM_HTML_MODE_LEGACY. Markup is stripped and only the plain text
                     // reaches the card, and description must be non-null.
