@@ -177,7 +177,7 @@ public final class CategoryDetailsFragment implements InflatableView, Connectabl
                             // Subscribe and unsubscribe share one transformer type, told apart by
                             // the last argument. Both use the same properties, endpoint and
                             // scheduler.
-                            builder.g(SubscribeToChannel.class, new SchedulingFlatMapTransformer(properties, endpoint, scheduler, 0));
+                            builder.addTransformer(SubscribeToChannel.class, new SchedulingFlatMapTransformer(properties, endpoint, scheduler, 0));
                             builder.addTransformer(UnSubscribeFromChannel.class, new SchedulingFlatMapTransformer(properties, endpoint, scheduler, 1));
                             builder.addConsumer(LogUBI.class, new DispatchConsumer2(24, dependencies.ubiPublisher, dependencies.ubiFactory));
                             // The loop logs under this tag and takes external events from
