@@ -70,8 +70,8 @@ public final class CategorySectionFeature implements SectionFeature {
          }
          items.add(item);
       }
-      // The header is appended after the chunk items.
-      return CollectionUtils.plus(items, headerItems);
+      // The header is placed before the chunk items.
+      return CollectionUtils.plus(headerItems, items);
    }
 
    @Override
