@@ -59,7 +59,7 @@ public abstract class CertDataStub extends BinderStub implements CertData {
 
     @Override
     public final boolean equals(Object obj) {
-        if (obj != null && obj instanceof CertData) {
+        if (obj != null && obj instanceof CertDataStub) {
             try {
                 // keeps the RemoteException handler legal; no call here declares it
                 if (false) {
