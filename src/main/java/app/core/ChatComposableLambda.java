@@ -269,8 +269,8 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
     }
 
     /**
-     * Renders the invite-collaborators pill. The first composition caches the invite action built
-     * from the callback; it is reused on every later composition.
+     * Renders the invite-collaborators pill. The invite action built from the callback is cached
+     * and rebuilt only when the callback changes.
      */
     private final Object renderInviteCollaborators(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         LayoutScope2 layoutScope = (LayoutScope2) obj;
@@ -297,10 +297,11 @@ public final class ChatComposableLambda extends LambdaBase implements ComposeFun
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(1705152521);
+            boolean invalid = (((changed & 896) ^ 384) > 256 && composerImpl.changed(callback)) || (changed & 384) == 256;
             Object remembered = composerImpl.rememberedValue();
-            // Built only when nothing is remembered yet. It is not rebuilt when the callback
-            // changes, so the cached action keeps the callback from the first composition.
-            if (remembered == SharedHolder.EMPTY) {
+            // Built when nothing is remembered yet or when the callback changes, so the cached
+            // action always uses the current callback.
+            if (invalid || remembered == SharedHolder.EMPTY) {
                 MediaLookup mediaLookup = (MediaLookup) ((ComposeElement) this.state).inviteFactory;
                 ComposeLambda2 onInvite = new ComposeLambda2(callback, 16);
                 mediaLookup.getClass();
