@@ -152,7 +152,7 @@ class ChatRepository(
             (this.requestTracker.activeTracer as Tracer?)?.endStep("latest_nodes_request")
             return nodes
         } catch (e: Exception) {
-            (this.requestTracker.activeTracer as Tracer?)?.endStep("load_latest_nodes_with_metadata")
+            (this.requestTracker.activeTracer as Tracer?)?.endStep("latest_nodes_request")
             this.requestTracker.endTrace(2)
             throw e
         }
@@ -512,11 +512,11 @@ class ChatRepository(
     }
 
     /**
-     * Check and set are two separate steps. A caller that arrives while a sync runs only marks one
+     * Check and set are one atomic step. A caller that arrives while a sync runs only marks one
      * more pass as wanted and throws ChatsUpdatingException.
      */
     private suspend fun syncLatestNodes(): List<Feature> {
-        if (this.isUpdating.get()) {
+        if (!this.isUpdating.compareAndSet(false, true)) {
             this.hasPendingUpdate.set(true)
             throw ChatsUpdatingException()
         }
