@@ -365,7 +365,7 @@ public final class CheckoutUpdate implements Update {
         } else if (checkoutEvent instanceof ChangeProductWithId) {
 
             // The model is unchanged; the product change and a reload are dispatched.
-            if ((checkoutModel instanceof CheckoutLoadedState) && (((CheckoutLoadedState) checkoutModel).response.hasChangeCountry())) {
+            if ((checkoutModel instanceof CheckoutLoadedState) && (((CheckoutLoadedState) checkoutModel).response.hasChangeProduct())) {
 
                 ProductOption productId = ((ChangeProductWithId) checkoutEvent).product;
                 return Next.dispatch(ArrayExt.toSet(new CheckoutEffect[]{new ChangeProductEffect(productId), ReloadEffect.INSTANCE}));
