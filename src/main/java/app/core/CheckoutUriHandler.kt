@@ -16,7 +16,7 @@ class CheckoutUriHandler(
         // last segment; nothing is launched and InvalidUriSignal is sent instead.
         try {
             val uri = Uri.parse(checkout.getCheckoutUri())
-            val uuidString = uri.lastPathSegment
+            val uuidString = requireNotNull(uri.lastPathSegment)
             // For example, a path ending in /123e4567-e89b-12d3-a456-426614174000 gives that UUID.
             val itemId = UUID.fromString(uuidString)
             val listenerHolder = presenter.listenerHolder as GateMetadata
