@@ -89,10 +89,12 @@ class CheckoutWebViewPresenter(
     }
 
     override fun start() {
+        subscriptions.clear()
+        subscriptions.add(checkoutController.stateUpdates.subscribe(SwitchConsumer(this, 10)))
     }
 
     /**
-     * Clearing drops the state subscription. Nothing resubscribes it in start().
+     * Clearing drops the state subscription. start() resubscribes it.
      */
     override fun stop() {
         subscriptions.clear()
