@@ -71,7 +71,7 @@ public final class CircleShadowFunction extends LambdaBase implements Function1 
                 Paint paint = new Paint();
                 paint.setColor(PlayerUiUtils.colorToIntBits(color));
                 paint.setMaskFilter(new BlurMaskFilter(onDrawWithContent3.toPx(16), BlurMaskFilter.Blur.NORMAL));
-                nativeCanvas.drawCircle(halfDiameter2, halfMinDimension, height, paint);
+                nativeCanvas.drawCircle(halfMinDimension, halfDiameter2, height, paint);
                 return unit2;
             case 8:
                 DensityScope layout = (DensityScope) obj;
