@@ -180,7 +180,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     MobileCard card = (MobileCard) holder.helper;
                     card.getClass();
                     EventBuilder builder = card.descriptor.child();
-                    String deletedId = deletedInfo.notification.id;
+                    String deletedId = notificationId;
                     // Carries the notification id and its list position; the index may be null.
                     EventElement element = new EventElement("confirmation_snackbar", deletedId, index, null, null);
                     builder.elements.add(element);
