@@ -76,7 +76,7 @@ public final class ClickableButtonContent extends LambdaBase implements BinaryFu
                 ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 localConstructorSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound key is written only on insert or when it has changed.
-                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.getCompoundKeyHash(), Integer.valueOf(compoundKeyHash))) {
+                if (composerImpl.getInserting() || !Objects2.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     ComposablesF.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, localConstructorSetter);
                 }
                 ComposablesF.set(materializeModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
