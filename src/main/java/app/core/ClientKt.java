@@ -424,9 +424,9 @@ public abstract class ClientKt {
             composer2.endGroup(false);
             String currentValue = (String) localizedSubtitle.getValue();
             composer2.startReplaceGroup(1949948134);
-            // Keyed on the current localized text, so a new description state is made whenever
-            // that text changes.
-            boolean valueChanged = composer2.changed(currentValue);
+            // Keyed on the current localized text and the delimiter (256 is the changed flag in
+            // corpusDelimiter's slot), so a new description state is made whenever either changes.
+            boolean valueChanged = composer2.changed(currentValue) | (($dirty & 0x380) == 256);
             Object rememberedValue2 = composer2.rememberedValue();
             if (valueChanged || rememberedValue2 == empty) {
                 rememberedValue2 = StateFactory.derivedStateOf(
