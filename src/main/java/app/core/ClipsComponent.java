@@ -392,6 +392,7 @@ public final class ClipsComponent implements ComponentDescriptor2 {
          composerImpl.updateRememberedValue(remembered);
       }
 
+      composerImpl.endReplaceGroup();
       // The three slot lambdas share props and differ only by index 0, 1 and 2.
       ComposeConstants.renderRow(rowModifier, spec, null, null, WatchfeedUtils.rememberClickAction(composerImpl, false, clickLabel, (ObjectSupplier)remembered), null, null,
             ComposableLambdaKt.rememberComposableLambda(-1683509991, true, new ClipRowSlotLambda(component, props, 0), composerImpl, 0), null,
