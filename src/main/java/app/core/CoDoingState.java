@@ -23,7 +23,7 @@ public final class CoDoingState
     public boolean equals(Object other)
     {
         if (other == this) return true;
-        if (other instanceof ViewportUtils) {
+        if (other instanceof CoDoingState) {
             ViewportUtils s = (ViewportUtils) other;
             byte[] otherState = s instanceof CoDoingState
                 ? ((CoDoingState) s).state
