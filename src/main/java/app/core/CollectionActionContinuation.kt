@@ -101,11 +101,11 @@ class CollectionActionContinuation(
 
         if (flag) {
             val loggingContext = maybeString?.let { InteractionLogging.toLoggingContext(it) }
-            (obj.navigator as Navigator).navigate(announcement.uri, loggingContext!!, null)
+            (obj.navigator as Navigator).navigate(announcement.uri, loggingContext, null)
         } else if (allowPause == HeaderActions.openAbout) {
             val enhancedString = announcement.uri + ":about"
             val loggingContext = maybeString?.let { InteractionLogging.toLoggingContext(it) }
-            (obj.navigator as Navigator).navigate(enhancedString, loggingContext!!, null)
+            (obj.navigator as Navigator).navigate(enhancedString, loggingContext, null)
         } else if (allowPause == HeaderActions.toggleFollow) {
             val manager = obj.followManager as DefaultFollowManager
             // Follow is toggled from the header's current state: followed removes, and not
