@@ -20,7 +20,7 @@ public final class CollectionUnplayedService implements ItemOperations {
         CollectionUnplayedRequest request = (CollectionUnplayedRequest) builder.build_2();
         // Only completion or an error reaches the caller; ignoreElement drops the mapped response
         // value.
-        Completable completable = this.service.callSingle("spotify.collection_esperanto.proto.CollectionService", "RemoveUnplayed", request).map(EsperantoParser.UNPLAYED_ALT)
+        Completable completable = this.service.callSingle("spotify.collection_esperanto.proto.CollectionService", "AddUnplayed", request).map(EsperantoParser.UNPLAYED)
                 .ignoreElement();
         return completable.onErrorComplete(Functions.alwaysTrue());
     }
@@ -30,7 +30,7 @@ public final class CollectionUnplayedService implements ItemOperations {
         CollectionUnplayedRequestBuilder builder = CollectionUnplayedRequest.newBuilder();
         builder.setUnplayedIds(ArrayOps.asList(ids));
         CollectionUnplayedRequest request = (CollectionUnplayedRequest) builder.build_2();
-        Completable completable = this.service.callSingle("spotify.collection_esperanto.proto.CollectionService", "AddUnplayed", request).map(EsperantoParser.UNPLAYED).ignoreElement();
+        Completable completable = this.service.callSingle("spotify.collection_esperanto.proto.CollectionService", "RemoveUnplayed", request).map(EsperantoParser.UNPLAYED_ALT).ignoreElement();
         return completable.onErrorComplete(Functions.alwaysTrue());
     }
 }
