@@ -133,9 +133,9 @@ public abstract class CollectionUtils2 {
 
     public static final void copyViewPaddingAndBackground(View view, ViewProvider2 viewProvider2) {
         // The view is replaced first, and the replacement then receives the old view's left, top,
-        // right and bottom values as its padding.
+        // right and bottom padding as its padding.
         MapLookup.replaceView(view, viewProvider2.getView());
-        viewProvider2.getView().setPadding(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
+        viewProvider2.getView().setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom());
         // The background is copied only when the old view has one. Otherwise the replacement keeps
         // its own background.
         if (view.getBackground() != null) {
