@@ -61,9 +61,9 @@ public abstract class ColorSpaces {
             double d = function.paramD;
             double e = function.paramE;
             double f = function.paramF;
-            // Arguments are positional in the platform's (a, b, c, d, e, f, g) order. So paramB
-            // through paramF fill a through e, gamma fills f, and paramA fills g.
-            parameters = new ColorSpace.Rgb.TransferParameters(b, c, d, e, f, gamma, a);
+            // Arguments are positional in the platform's (a, b, c, d, e, f, g) order. So paramA
+            // through paramF fill a through f, and gamma fills g.
+            parameters = new ColorSpace.Rgb.TransferParameters(a, b, c, d, e, f, gamma);
          } else {
             parameters = null;
          }
