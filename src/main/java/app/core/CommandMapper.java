@@ -180,8 +180,8 @@ public final class CommandMapper implements Function {
                 String link2 = collectionTrack.E().getLink();
                 PreparePlayOptionsBuilder prepareBuilder = EsPreparePlayOptions$PreparePlayOptions.newBuilder();
                 SkipToTrackBuilder skipBuilder = EsSkipToTrack$SkipToTrack.H();
-                // The track's own link is given as the skip-to context URI.
-                skipBuilder.setContextUri(link2);
+                // The track's own link is given as the skip-to track URI.
+                skipBuilder.setUri(link2);
                 prepareBuilder.setSkipTo((EsSkipToTrack$SkipToTrack) skipBuilder.build());
                 app.core.OverridesBuilder overridesBuilder = EsContextPlayerOptions$ContextPlayerOptionOverrides.E();
                 app.core.OptionalBooleanBuilder optionalBooleanBuilder = EsOptional$OptionalBoolean.newBuilder();
