@@ -78,7 +78,7 @@ public final class CommentsSheetFragment extends BaseBottomSheetDialogFragment {
      * Created once per fragment instance and passed into EventSources on every onCreateView.
      * Events pushed here therefore reach whichever presenter the current view built.
      */
-    public final PublishSubject eventSubject = new PublishSubject();
+    public final PublishSubject eventSubject = PublishSubject.create();
 
     public CommentsSheetFragment(ComponentAdapter componentAdapter) {
         this.injector = componentAdapter;
