@@ -283,7 +283,7 @@ public final class CommentsSheetViewBinder implements CommentsSheetView {
                 for (Reply reply : (Iterable<Reply>) replies) {
                     replyItems.add(reply.getUri());
                 }
-                Lists2.addAll(ListConcat.plus(replyItems, parent), list);
+                Lists2.addAll(ListConcat.plus(parent, replyItems), list);
             }
         }
         return list;
