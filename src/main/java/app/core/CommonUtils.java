@@ -269,11 +269,11 @@ public abstract class CommonUtils {
                 }
             }
             float norm = (float) Math.sqrt(dotProduct(basis, basis));
-            // Clamping the norm avoids dividing by zero when a power row is linearly dependent on
-            // earlier ones, as happens with repeated x values. The resulting basis row is then
-            // tiny instead of NaN.
+            // A power row that is linearly dependent on earlier ones, as happens with repeated x
+            // values, leaves no usable basis row, so the fit fails instead of dividing by zero.
             if (norm < 1.0E-6f) {
-                norm = 1.0E-6f;
+                BaseTil.fail("Vectors are linearly dependent or zero so no solution");
+                throw null;
             }
             float inverse = 1.0f / norm;
             for (int k = 0; k < count; k++) {
