@@ -308,7 +308,7 @@ public final class ComponentAdapter implements FieldsInjector, Function3, Typefa
                     if (color != null) {
                         int intValue = color;
                         AbstractIconModel.checkRadix(16);
-                        hex = Integer.toString(intValue, 16);
+                        hex = (intValue >>> 24) == 0 ? String.format("%06x", intValue) : String.format("%08x", intValue);
                     } else {
                         hex = null;
                     }
