@@ -193,20 +193,20 @@ public final class ComponentFactory13 {
                 AudioSource audioSource = create.getAudioSource();
                 NullChecks.requireNonNullComponentReturn(audioSource);
                 // Orientation here never changes: the flow emits PORTRAIT_ONLY once and completes.
-                FlowableJust flowableJust = Flowable.just(ScreenOrientation.PORTRAIT_ONLY);
+                FlowableJust flowableJust = (FlowableJust) Flowable.just(ScreenOrientation.PORTRAIT_ONLY);
                 FlowableMap mapFlow4 = componentFactory.createMapFlow();
                 FlowableMap mapFlow5 = componentFactory.createDisplayMapFlow();
                 Marker18 playbackState = create.getPlaybackState();
                 NullChecks.requireNonNullComponentReturn(playbackState);
                 // playbackState is fetched and checked now, but MappingFunction10 captures it for
                 // use per item once the combined flow runs.
-                FlowableMap flowableMap = Flowable.combineLatest(mapFlow4, mapFlow5, StateCombiner.STRING_INT_PAIR).switchMap(new MappingFunction10(playbackState, 3)).map(MappingFunction31.instance);
+                FlowableMap flowableMap = (FlowableMap) Flowable.combineLatest(mapFlow4, mapFlow5, StateCombiner.STRING_INT_PAIR).switchMap(new MappingFunction10(playbackState, 3)).map(MappingFunction31.instance);
                 boolean booleanValue2 = (Boolean) componentFactory.flagProvider.get();
                 // The flags are fixed when the graph is built: one PlayerFlags item and then
                 // completion. The same flagProvider value fills the second and third positions,
                 // and every other toggle and the trailing number are literals passed through as
                 // they stand.
-                FlowableJust flowableJust2 = Flowable.just(new PlayerFlags(false, booleanValue2, booleanValue2, false, false, false, false, false, false, false, false, true, true, 8131));
+                FlowableJust flowableJust2 = (FlowableJust) Flowable.just(new PlayerFlags(false, booleanValue2, booleanValue2, false, false, false, false, false, false, false, false, true, true, 8131));
                 Flowable flowable9 = componentFactory.createPrimaryFlow();
                 Marker18 playbackState2 = create.getPlaybackState();
                 NullChecks.requireNonNullComponentReturn(playbackState2);
@@ -356,7 +356,7 @@ public final class ComponentFactory13 {
                 SleeptimerHandlerProperties sleeptimerHandlerProperties2 = new SleeptimerHandlerProperties(false, false, configSource6);
                 Scheduler mainScheduler4 = create3.mainScheduler();
                 NullChecks.requireNonNullComponentReturn(mainScheduler4);
-                FlowableMap localizedFlow = mapFlow9.map(new PlaybackStateProvider(localizationCollector, 0));
+                FlowableMap localizedFlow = (FlowableMap) mapFlow9.map(new PlaybackStateProvider(localizationCollector, 0));
                 Boolean startValue = Boolean.TRUE;
                 // The presenter input is seeded with TRUE via startWithItem, so it carries a value
                 // as soon as it is subscribed, before the presenter's own first state. LATEST
@@ -365,7 +365,7 @@ public final class ComponentFactory13 {
                 // and the STRING_KEY map), and each of those chains subscribes to it separately.
                 // observeOn(mainScheduler4) moves every combined item onto the main scheduler
                 // before it reaches AdsPageTemplateProvider.
-                FlowableObserveOn observeOn = Flowable.combineLatest(localizedFlow,
+                FlowableObserveOn observeOn = (FlowableObserveOn) Flowable.combineLatest(localizedFlow,
                         nowPlayingPresenter2.enabledStates.startWithItem(startValue).toFlowable(BackpressureStrategy.LATEST),
                         mapFlow9.switchMap(new TrackContextMapper(playlistSourceRepository2, 0)), mapFlow9.map(KeyMappers.STRING_KEY),
                         Flowable.just(appHelper.createProperties()), Flowable.just(sleeptimerHandlerProperties2),
@@ -499,7 +499,7 @@ public final class ComponentFactory13 {
                 // a rebuild does. The startWithItem(TRUE) seed gives the presenter input a value
                 // from the moment it is subscribed. observeOn(mainScheduler5) delivers every
                 // downstream item on that scheduler, whatever thread the sources use.
-                FlowableObserveOn observeOn2 = Flowable.combineLatest(nowPlayingPresenter3.enabledStates.startWithItem(startValue2).toFlowable(BackpressureStrategy.LATEST),
+                FlowableObserveOn observeOn2 = (FlowableObserveOn) Flowable.combineLatest(nowPlayingPresenter3.enabledStates.startWithItem(startValue2).toFlowable(BackpressureStrategy.LATEST),
                         sessionFlow.map(new PlaybackStateProvider(localizationCollector2, 3)),
                         flagProvider3.isEnabled() ? sessionFlow.switchMap(new TrackContextMapper(playlistSourceRepository4, 1)) : Flowable.just(Boolean.FALSE),
                         new CombinedStateFunction(sleeptimerHandlerProperties3)).observeOn(mainScheduler5);
@@ -570,7 +570,7 @@ public final class ComponentFactory13 {
                 ConfigSource configSource10 = create6.getConfig();
                 NullChecks.requireNonNullComponentReturn(configSource10);
                 SleeptimerHandlerProperties sleeptimerHandlerProperties4 = new SleeptimerHandlerProperties(false, false, configSource10);
-                FlowableMap localizedFlow2 = sourceFlow.map(new PlaybackStateProvider(localizationCollector3, 4));
+                FlowableMap localizedFlow2 = (FlowableMap) sourceFlow.map(new PlaybackStateProvider(localizationCollector3, 4));
                 Boolean startValue3 = Boolean.TRUE;
                 // The presenter's states are seeded with TRUE, so this input has a value on
                 // subscription. The strategy local keeps LATEST backpressure for both this
@@ -875,7 +875,7 @@ public final class ComponentFactory13 {
                 // produced at least one item. Until all three have spoken, playerState stays
                 // silent. After that, any one source changing yields a new combined item. LATEST
                 // backpressure keeps only the newest of those when the consumer lags.
-                FlowableMap playerState = Observable.combineLatest(nowPlayingPresenter7.enabledStates, typedStates2, connectivityStates, stateCombiner)
+                FlowableMap playerState = (FlowableMap) Observable.combineLatest(nowPlayingPresenter7.enabledStates, typedStates2, connectivityStates, stateCombiner)
                         .toFlowable(BackpressureStrategy.LATEST).map(new PlayerStateMapper(booleanValue8, sleeptimerHandlerProperties7, orientation7, 8));
                 FlowableMap mapAndFilter5 = AccountFlows.mapAndFilter(componentFactory2.createResUiRequests(), (AccountHolder) componentFactory2.accountHolderProvider.get());
                 Flowable flowable57 = ((Flowable) componentFactory2.flowableProvider.get()).compose(FlowableOperators.STATE_OPERATOR);
