@@ -631,7 +631,7 @@ class ComponentHolder : DatabaseOperation, ViewRoot, AppliedConfigurationLogger,
                 }
             }
             val resourceName = view.resources.getResourceName(id)
-            throw NullPointerException("Missing required view with ID: ".concat(resourceName))
+            throw NullPointerException("Missing required view with ID: " + resourceName)
         }
 
         /** Uses the fallback drawable for missing data, otherwise the error drawable. */
