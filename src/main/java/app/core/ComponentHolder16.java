@@ -356,7 +356,7 @@ public final class ComponentHolder16 implements ItemProvider4 {
         recyclerViewAux.setItemAnimator(null);
         ListFactory.bind(recyclerViewAux, new ViewCallback2(recyclerViewAux, 3));
         rootContainer.getContext();
-        recyclerCollector.setupRecyclerView(recyclerViewAux, new LinearLayoutManager(), false);
+        recyclerCollector.setupRecyclerView(recyclerViewAux, new LinearLayoutManager(rootContainer.getContext()), false);
         Context baseContext = recyclerViewAux.getContext();
 
         ViewContext2 detachedChildrenList = new ViewContext2(baseContext);
