@@ -225,7 +225,7 @@ class ComponentHolder18 : UiStateHolder, ElementContext, ResultListener, ConfigB
         val dismissible = style.dismissible
         val model = BannerModel(title, subtitle, imageUri, icon, dismissible)
         // Colour 0 is fully transparent, so the banner draws over the parent's own background.
-        group.setBackgroundColor(0)
+        component.view.setBackgroundColor(0)
         val state = component.state
         state.update(null, model)
         val logger = quaternary as EventLogger as DefaultEventLogger
@@ -261,10 +261,11 @@ class ComponentHolder18 : UiStateHolder, ElementContext, ResultListener, ConfigB
     }
 
     override fun getRoot(): View {
-        // Both branches cast primary, so this works only where primary holds a ConstraintLayout,
-        // as the kind 2 constructor sets it.
+        // The kind 2 constructor keeps the root ConstraintLayout in primary and the kind 27
+        // constructor keeps it in quaternary; other kinds fall back to primary.
         when (kind) {
             2 -> return primary as ConstraintLayout
+            27 -> return quaternary as ConstraintLayout
             else -> return primary as ConstraintLayout
         }
     }
