@@ -98,9 +98,9 @@ public final class ComponentHolder19 implements RootViewProvider, QualitySetting
         ContentHandler2 handler = (ContentHandler2) holder.fifth;
         // Index 0 maps a success response and index 1 turns an error into a result. This way
         // errors flow through resultTransformer and UNWRAP_RESULT the same way a success does.
-        return completable.andThen(((EndpointService) handler.endpointService).resolveAndUpdate(request)
+        return new SingleDelayWithCompletable(((EndpointService) handler.endpointService).resolveAndUpdate(request)
                 .map(new EndpointResponseHandler(handler, 0)).onErrorResumeNext(new EndpointResponseHandler(handler, 1))
-                .compose((SingleTransformer) handler.resultTransformer).flatMap(SharedFunctions.UNWRAP_RESULT));
+                .compose((SingleTransformer) handler.resultTransformer).flatMap(SharedFunctions.UNWRAP_RESULT), completable);
     }
 
     /**
