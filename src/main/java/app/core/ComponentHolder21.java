@@ -245,8 +245,8 @@ public final class ComponentHolder21
       Format.Builder formatBuilder = new Format.Builder();
       chunkIndex.rewind();
       formatBuilder.setId((String) chunkIndex.id);
-      // The output is labelled as an MPEG-TS stream, and the caption MIME type goes into codecs.
-      formatBuilder.setSampleMimeType(MimeTypes.of("video/mp2t"));
+      // The caption MIME type is used as the sample MIME type and also goes into codecs.
+      formatBuilder.setSampleMimeType(MimeTypes.of(mimeType));
       formatBuilder.setCodecs(MimeTypes.of(mimeType));
       formatBuilder.setAverageBitrate(captionFormat.averageBitrate);
       formatBuilder.setPeakBitrate(captionFormat.peakBitrate);
@@ -691,7 +691,7 @@ public final class ComponentHolder21
         "Cannot show tinkerbell without a configuration",
         ((ListLayoutInfo) secondary) != null);
     TooltipContainer container = (TooltipContainer) primary;
-    if (!container.dismissed) {
+    if (!container.dismissed && container.anchorView != view) {
       return;
     }
     ListLayoutInfo config = (ListLayoutInfo) secondary;
@@ -707,7 +707,7 @@ public final class ComponentHolder21
     if (count != null) {
       container.distanceFromView = count.intValue();
     } else {
-      container.getResources()
+      container.distanceFromView = container.getResources()
           .getDimensionPixelOffset(R.dimen.tooltip_distance_from_view);
     }
     if (config.isFull()) {
