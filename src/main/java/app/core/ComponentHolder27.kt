@@ -631,7 +631,7 @@ class ComponentHolder27(@JvmField val kind: Int) : ItemProvider4, ValueConsumer,
         val intent =
             AppLifecycleServicePendingIntent.PLAYBACK_NOTIFICATION_CLOSE
         val bundle = Bundle()
-        (third as ServiceIntentFactory).create(intent, bundle)
+        notification.deleteIntent = (third as ServiceIntentFactory).create(intent, bundle) as PendingIntent
         builder.setStyle(PlaybackNotificationStyle())
         return builder.build()
     }
