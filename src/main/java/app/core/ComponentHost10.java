@@ -62,8 +62,10 @@ public final class ComponentHost10 implements ComponentDescriptor2 {
             // Append the subtitle only when it has visible text
             if (!(str2 == null || o0i0.d0(str2))) {
                 // For example, "Song" and "Band" become "Song • Band". When the subtitle is blank,
-                // the stored text keeps its previous value.
+                // the stored text is the title alone.
                 mutableState3.setValue(((Object) str) + " • " + ((Object) str2));
+            } else {
+                mutableState3.setValue(str);
             }
             ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
             Texts.text((String) mutableState3.getValue(), 2, null, ComponentAccessors.getSettingsHandle(composerImpl).textStyle, 0L, null, null, 2, false, 0, null, composerImpl, 12582960, 0, 1908);
