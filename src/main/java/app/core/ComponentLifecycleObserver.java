@@ -559,7 +559,7 @@ public final class ComponentLifecycleObserver implements ActivityLifecycleListen
                 ((DisposableHolder3) ((ContextMenuItem9) this.target).deleteChatState).clear();
                 return;
             case 25: {
-                CancellableTask task = (Job) ((ContextMenuItem4) this.target).pending;
+                Job task = (Job) ((ContextMenuItem4) this.target).pending;
                 // `pending` is null when there is nothing to cancel.
                 if (task != null) {
                     task.cancel(null);
