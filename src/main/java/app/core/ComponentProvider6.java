@@ -1233,7 +1233,7 @@ public final class ComponentProvider6 implements Provider3 {
                         // is built.
                         LifecycleHost host = (EpisodeListFragment) ((FragmentHolder) owner).getFragment();
                         HostLifecycle lifecycle = host.hostLifecycle();
-                        RowActions actions = (RowActions) ((Provider3) component.flagValueProvider).get();
+                        RowActions actions = (RowActions) ((MainComponent) component.mainComponent).session.rowActionsProvider.get();
                         o = new EpisodeListBinder(host, lifecycle, actions);
                     }
                     return o;
