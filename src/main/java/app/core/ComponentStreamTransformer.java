@@ -148,13 +148,13 @@ public final class ComponentStreamTransformer implements ObservableTransformer {
                 // behind.
                 FlowableCreate flowableCreate1 = new FlowableCreate(sessionAdapter, BackpressureStrategy.BUFFER);
                 Function identity = Functions.identity();
-                FlowableMap valueMapper = flowableCreate1.distinctUntilChanged(identity).map(RouterFunction.valueWrapper);
+                FlowableMap valueMapper = (FlowableMap) flowableCreate1.distinctUntilChanged(identity).map(RouterFunction.valueWrapper);
                 ObservableFromPublisher defaultStream1 = new ObservableFromPublisher(valueMapper);
 
                 FrameLayout layout = bindings.layout;
                 ViewScrollSource viewScrollSource = new ViewScrollSource(layout);
                 FlowableCreate defaultStream2 = new FlowableCreate(viewScrollSource, BackpressureStrategy.LATEST);
-                FlowableMap mapWidth = defaultStream2.distinctUntilChanged(identity).map(PlayerStateMapper6.mapWidth).J(PlayerStateMapper6.mapHeight).J(RouterFunction.floatValue);
+                FlowableMap mapWidth = (FlowableMap) defaultStream2.distinctUntilChanged(identity).map(PlayerStateMapper6.mapWidth).map(PlayerStateMapper6.mapHeight).map(RouterFunction.floatValue);
                 ObservableFromPublisher primaryStream = new ObservableFromPublisher(mapWidth);
                 LayoutTracker layoutTracker = new LayoutTracker(layout);
                 FlowableCreate visibilityState = new FlowableCreate(layoutTracker, BackpressureStrategy.LATEST);
