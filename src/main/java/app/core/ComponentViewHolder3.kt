@@ -51,6 +51,8 @@ import kotlin.NoWhenBranchMatchedException
 class ComponentViewHolder3 : ElementComponent {
     val container: Any?
     var fifth: Any? = null
+    private var imageLayoutListener: View.OnLayoutChangeListener? = null
+    private var addToQueueActionId = -1
 
     // Selects which layout this holder inflates, binds and returns.
     val kind: Int
@@ -131,7 +133,9 @@ class ComponentViewHolder3 : ElementComponent {
         val ctaText = cta.ctaText ?: ""
         ctaButton.text =
             if (TextChecks.isBlank(ctaText)) (container as Context).getString(R.string.default_cta_text) else ctaText
-        (binding.image as ImageView).addOnLayoutChangeListener(CardLayoutChangeListener(6, this, cta))
+        imageLayoutListener?.let { (binding.image as ImageView).removeOnLayoutChangeListener(it) }
+        imageLayoutListener = CardLayoutChangeListener(6, this, cta)
+        (binding.image as ImageView).addOnLayoutChangeListener(imageLayoutListener)
     }
 
     /**
@@ -484,8 +488,11 @@ class ComponentViewHolder3 : ElementComponent {
                         .getString(R.string.queue_play_track_accessibility),
                     DefaultCommands.playTrack
                 )
+                ViewCompatHelper.removeAccessibilityAction(constraintLayout, addToQueueActionId)
+                ViewCompatHelper.notifyStateChanged(constraintLayout, 0)
+                addToQueueActionId = -1
                 if (m6kVar.canAddToQueue) {
-                    ViewCompatHelper.addAccessibilityAction(
+                    addToQueueActionId = ViewCompatHelper.addAccessibilityAction(
                         constraintLayout,
                         constraintLayout.getResources()
                             .getString(R.string.queue_add_to_queue_accessibility),
