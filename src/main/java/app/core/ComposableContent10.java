@@ -949,6 +949,7 @@ public final class ComposableContent10 extends LambdaBase implements BiCallback 
                         clickValue = new ClickAdapter(onClick, 23);
                         composerImpl.updateRememberedValue(clickValue);
                     }
+                    composerImpl.endReplaceGroup();
                     NavigationAction action = ActionFactory.create(composerImpl, false, description, (ObjectSupplier) clickValue);
                     int sizeOrdinal = Sizes.ordinal(button.size);
                     ButtonSize buttonSize;
@@ -1018,6 +1019,7 @@ public final class ComposableContent10 extends LambdaBase implements BiCallback 
                         clickValue = new ClickAdapter(onClick, 24);
                         composerImpl.updateRememberedValue(clickValue);
                     }
+                    composerImpl.endReplaceGroup();
                     NavigationAction action = ActionFactory.create(composerImpl, false, description, (ObjectSupplier) clickValue);
                     ButtonSize buttonSize = ButtonSizes.large(composerImpl);
                     Buttons.showIconButton(action, androidx.compose.ui.platform.a.a("play-full-episode-button", (Modifier) captured),
