@@ -414,7 +414,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
                 // Each item is 20 by 20.
                 long itemSize = SizeFactory.sizeOf(size, size);
                 MutableIntState controller3 = (MutableIntState) first;
-                int intValue = controller3.selectedIndex();
+                int intValue = controller3.getIntValue();
                 // Read during composition, so changing the flag recomposes this body.
                 boolean booleanValue = (Boolean) mutableState3.getValue();
                 AnnotatedText annotatedText = (AnnotatedText) second;
