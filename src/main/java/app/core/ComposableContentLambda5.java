@@ -24,7 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * holding the scrim and the sheet.
  */
 public final class ComposableContentLambda5 extends LambdaBase implements BinaryFunction {
-    public final TernaryFunction content;
+    public final ComposableLambda content;
     public final long tint;
     public final ObjectSupplier contentProvider;
     public final Controller4 drawerState;
