@@ -44,7 +44,7 @@ public final class ComposableLambda3 extends LambdaBase implements BinaryFunctio
         // Compose skip check: when the changed flags report no change and the composer is
         // skipping, the group is skipped without recomposing.
         if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipCurrentGroup();
+            ((ComposerImpl) composer).skipToGroupEnd();
             return Unit2.INSTANCE;
         }
 
