@@ -185,6 +185,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                     objJ2 = new EventEmitter(function13, 7);
                     composerImpl3.updateRememberedValue(objJ2);
                 }
+                composerImpl3.endReplaceGroup();
                 Chips.filterChip(ClickActions.chipAction(composerImpl3, false, icon, (ObjectSupplier) objJ2), tertiaryVariant,
                         modifierK0, null, null, encoreButtonSizeI, null, null, ChipSlots.DEFAULT, null,
                         ComposableLambdaKt.rememberComposableLambda(1799219525, true, new ComposeLambda(props, 11), composerImpl3, 0),
@@ -224,6 +225,7 @@ public final class ComposableSlotLambda extends Lambda implements Function5 {
                     objJ3 = new EventEmitter(function14, 8);
                     composerImpl4.updateRememberedValue(objJ3);
                 }
+                composerImpl4.endReplaceGroup();
                 NavigationAction navigationActionI = WatchfeedUtils.clickAction(composerImpl4, false, strConcat, (ObjectSupplier) objJ3);
                 SheetStyle sheetStyleJ = FeatureFlags13.sheetStyle(composerImpl4);
                 JoinSessionUi.SheetContent(navigationActionI, ChipVariant.INSTANCE, sheetStyleJ, null, null, null, null, null, null,
