@@ -23,6 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.base.java.logging.Logger;
 import com.spotify.musiclone.R;
@@ -444,7 +445,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 int keyHash = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl2, sized);
-                Function0 constructor = Function0.constructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // The box node can only be emitted under a UiApplier. Any other applier fails
                 // before the node is started.
                 if (!(composerImpl2.getApplier() instanceof Applier)) {
@@ -459,15 +460,15 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 } else {
                     composerImpl2.useNode();
                 }
-                Updaters.set(measurePolicy, composerImpl2, Function0.setMeasurePolicy);
-                Updaters.set(localMap, composerImpl2, Function0.setLocalMap);
-                kotlin.jvm.functions.Function2 setKeyHash = Function0.setCompositeKeyHash;
+                Updaters.set(measurePolicy, composerImpl2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(localMap, composerImpl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when the node is new or the remembered hash
                 // differs, so an unchanged hash causes no update.
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposablesF.setCompositeKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
-                Updaters.set(materialized, composerImpl2, Function0.setModifier);
+                Updaters.set(materialized, composerImpl2, ComposeUiNode.Companion.getSetModifier());
                 ArrayList items = (ArrayList) ((ItemsHolder) this.content).items;
                 ItemList itemList = new ItemList(items);
                 ScreenRenderers.renderCarousel((CarouselState) this.source, itemList, null, composerImpl2, 72, 4);
@@ -751,7 +752,7 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 int keyHash = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
-                Function0 constructor = Function0.constructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // Same node emission as kind 14, with the editor as the box's only child.
                 // endGroup(true) below closes this node.
                 if (!(composerImpl2.getApplier() instanceof Applier)) {
@@ -764,13 +765,13 @@ public final class ComposeBlockLambda extends LambdaBase implements Function2 {
                 } else {
                     composerImpl2.useNode();
                 }
-                Updaters.set(measurePolicy, composer, Function0.setMeasurePolicy);
-                Updaters.set(localMap, composer, Function0.setLocalMap);
-                kotlin.jvm.functions.Function2 setKeyHash = Function0.setCompositeKeyHash;
+                Updaters.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposablesF.setCompositeKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
-                Updaters.set(materialized, composer, Function0.setModifier);
+                Updaters.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
                 ScreenRenderers.renderEditor((EditorModel) this.receiver, (EditorState) this.source, (EditorEvents) this.content, composer, 8, 0);
                 composerImpl2.endNode();
                 return Unit.INSTANCE;
