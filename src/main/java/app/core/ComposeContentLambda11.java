@@ -241,12 +241,19 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
         // With no cached result, a fetch for this section's key alone is built and started during
         // composition. Whatever job.getResult returns at that moment is passed to the content.
         if (result == null) {
-            Set keys = Collections.singleton(sectionContent.key);
-            MapHolder request = new MapHolder(keys, 4);
-            SingleAwaitContinuation continuation = new SingleAwaitContinuation(uiComponent, null);
-            FetchJob job = uiComponent.fetcher.launch(request, continuation);
-            job.start();
-            Effects.disposableEffect(unit, new LambdaDispatcher4(job, 26), composerImpl1);
+            boolean keyChanged = composerImpl1.changed(sectionContent.key);
+            Object cachedJob = composerImpl1.rememberedValue();
+            if (keyChanged || cachedJob == SharedHolder.shared) {
+                Set keys = Collections.singleton(sectionContent.key);
+                MapHolder request = new MapHolder(keys, 4);
+                SingleAwaitContinuation continuation = new SingleAwaitContinuation(uiComponent, null);
+                FetchJob newJob = uiComponent.fetcher.launch(request, continuation);
+                newJob.start();
+                cachedJob = newJob;
+                composerImpl1.updateRememberedValue(cachedJob);
+            }
+            FetchJob job = (FetchJob) cachedJob;
+            Effects.disposableEffect(job, new LambdaDispatcher4(job, 26), composerImpl1);
             result = job.getResult();
         }
         composerImpl1.endReplaceGroup();
@@ -859,11 +866,8 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                     // fourth argument. Example: 128 becomes 1024.
                     renderer.Row(displayedRow, rowItem.selection, row.active, contentFn, accessorySlot, footer, composerImpl1, flags << 3 & 0x1c00 | 0x30008);
                     composerImpl1.startReplaceGroup(-26362486);
-                    Context hostContext = (Context) host.context;
-                    // A new ComposeView is built on every pass through this branch, and that view
-                    // is the one passed to the impression tracker.
-                    ComposeView view = new ComposeView(hostContext);
-                    view.setContent(ComposableLambdaKt.rememberComposableLambda(-1517373540, true, new PlaceholderContent(2, 15), composerImpl1, 0));
+                    // The view passed to the impression tracker comes from the composition local.
+                    View view = (View) composerImpl1.consume(AndroidCompositionLocals_androidKt.getLocalView());
                     composerImpl1.endReplaceGroup();
                     // Only the first row (index 0) is tracked, and only when the flag is on.
                     if (((RowFeatureFlags) host.config).logImpressions && row.index == 0) {
