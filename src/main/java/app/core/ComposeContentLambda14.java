@@ -922,6 +922,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                         onClick = new ChipClick(chip, selected, onSelect, 12);
                         impl.updateRememberedValue(onClick);
                     }
+                    impl.endReplaceGroup();
                     FilterChips.chip(label, Clickables.clickable(impl, false, role, (ObjectSupplier) onClick), tagged, chip.icon,
                             selected, false, impl, 64);
                     impl.endReplaceGroup();
