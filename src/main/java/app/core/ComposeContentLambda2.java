@@ -49,9 +49,9 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
     public final int lambdaId;
 
     public ComposeContentLambda2(ComponentDescriptor2 component2, int n) {
+        super(5);
         this.lambdaId = n;
         this.capture = component2;
-        super(5);
     }
 
     /**
@@ -1085,6 +1085,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                         rememberedClick = new FollowClickLambda(9, events, clickEvent);
                         composerImpl.updateRememberedValue(rememberedClick);
                     }
+                    composerImpl.endReplaceGroup();
                     AddButton.render(buttonModel, ClickActions.create(composerImpl, false, addLabel, (ClickHandler) rememberedClick), modifier, null, null, composerImpl, 64, 24);
                     return unit;
                 }
