@@ -26,7 +26,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements BinaryFun
                 if ((((Number) changed).intValue() & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -39,7 +39,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements BinaryFun
                 if ((((Number) changed).intValue() & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -53,7 +53,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements BinaryFun
                 if ((((Number) changed).intValue() & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
