@@ -227,9 +227,9 @@ object ComposeHelpers3 {
             LibraryEntityType.ALBUM -> 1
             LibraryEntityType.ARTIST -> 2
             LibraryEntityType.AUDIOBOOK -> 3
-            LibraryEntityType.EPISODE -> 6
+            LibraryEntityType.EPISODE -> 4
             LibraryEntityType.FOLDER -> 5
-            LibraryEntityType.LIKED_SONGS -> 4
+            LibraryEntityType.LIKED_SONGS -> 6
             LibraryEntityType.PLAYLIST -> 7
             LibraryEntityType.SHOW -> 8
             LibraryEntityType.YOUR_EPISODES -> 9
