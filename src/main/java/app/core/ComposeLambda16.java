@@ -118,11 +118,13 @@ public final class ComposeLambda16 extends LambdaBase implements TriFunction {
                 if (restriction != null) {
                     RestrictionBadge.show(restriction, null, composer2, 0, 2);
                 }
+                impl.endReplaceableGroup();
                 // Skipping is turned off while the title text renders and turned back on
                 // afterwards.
                 impl.setSkipping(false);
                 Texts.text(model.info.title, 1, null, null, 0L, null, null, 2, false, 0, null, composer2, 12582960, 0, 1916);
                 impl.setSkipping(true);
+                impl.endNode();
                 break;
         }
         return unit;
