@@ -89,6 +89,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
                         callback = new FunctionWrapperLambda(onClick, 2);
                         composerImpl.updateRememberedValue(callback);
                     }
+                    composerImpl.endReplaceGroup();
                     IconDrawableFactory.row(
                             WatchfeedUtils.rowModel(
                                     composerImpl,
