@@ -65,6 +65,8 @@ public final class ComposeLambda29 extends LambdaBase implements Function2 {
 
                 }
 
+                composerImpl.endReplaceableGroup();
+
                 IconDrawableFactory.render(HashCombiner.clickableWith(composerImpl, false, hbiArrow, (ZeroArgFunction) remembered), null, null, null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(172542864, true, new ComposeLambda30(this.body, 0), composerImpl, 0), composerImpl, 12582920, 126);
 
