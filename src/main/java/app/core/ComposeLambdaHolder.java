@@ -750,8 +750,9 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                         imageShown = null;
                     } else {
                         composerImpl.startReplaceGroup(1073233211);
+                        boolean urlChanged = composerImpl.changed(imageUrl);
                         Object uriValue = composerImpl.rememberedValue();
-                        if (uriValue == ComposeRememberHelper.EMPTY) {
+                        if (urlChanged || uriValue == ComposeRememberHelper.EMPTY) {
                             uriValue = ComposeHelpers.mutableStateOf(Uri.parse(imageUrl), policy);
                             composerImpl.updateRememberedValue(uriValue);
                         }
