@@ -151,7 +151,8 @@ public abstract class ComposeUtils {
         newStrides[axis] = newStrides[axis];
         int[] newShape;
         if (start > end) {
-            newShape = new int[]{0};
+            newShape = Arrays.copyOf(array.b, array.b.length);
+            newShape[axis] = 0;
         } else {
             int[] shape = array.b;
             newShape = Arrays.copyOf(shape, shape.length);
@@ -1252,7 +1253,7 @@ public abstract class ComposeUtils {
                     start = 0;
                 }
                 int end;
-                if (rawStart != -1) {
+                if (bounds.b != -1) {
                     int size = shape[((Number) entry.getKey()).intValue()];
                     end = bounds.b;
                     if (end > size) {
