@@ -104,7 +104,7 @@ public final class CompositeFunction implements ActivityResultHandler, Predicate
         Magnifier.Builder builder = new Magnifier.Builder(view);
         // Both packed halves hold NaN when no size was given.
         if (scaledSize != 9205357640488583168L) {
-            builder.setSize(CommonUtils.roundToInt(PackedSize.getHeight(scaledSize)), CommonUtils.roundToInt(PackedSize.getWidth(scaledSize)));
+            builder.setSize(CommonUtils.roundToInt(PackedSize.getWidth(scaledSize)), CommonUtils.roundToInt(PackedSize.getHeight(scaledSize)));
         }
         // A NaN corner radius, elevation or zoom leaves the builder's default in place.
         if (!Float.isNaN(scaledFloat)) {
