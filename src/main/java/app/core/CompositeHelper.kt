@@ -414,9 +414,11 @@ class CompositeHelper(
         val requestBuilder = GetCommentCardRequest.newBuilder()
         requestBuilder.setUri(uri)
         val request = requestBuilder.build() as GetCommentCardRequest
-        (client.service as CommentService).getCommentCard(request)
-            .delay(options.delayMillis, TimeUnit.MILLISECONDS)
-            .blockingSubscribe(SuccessHandler(repository, key, singleEmitter, 8), ErrorHandler(27, options, singleEmitter))
+        singleEmitter.setDisposable(
+            (client.service as CommentService).getCommentCard(request)
+                .delay(options.delayMillis, TimeUnit.MILLISECONDS)
+                .subscribe(SuccessHandler(repository, key, singleEmitter, 8), ErrorHandler(27, options, singleEmitter))
+        )
     }
 
     // Forwards a value only when it is the first one or differs from the previous one
