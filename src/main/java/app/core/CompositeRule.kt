@@ -14,7 +14,7 @@ class CompositeRule : SuspendingResolver {
         when (kind) {
             0 -> {
                 val previouslyInvitedUserIds = (payload as ObjectSupplier).invoke() as List<*>
-                return previouslyInvitedUserIds.contains(JoinToken(jam.joinToken))
+                return !previouslyInvitedUserIds.contains(JoinToken(jam.joinToken))
             }
             1 -> {
                 val availableJam = jam.features
