@@ -41,9 +41,9 @@ public final class ConcatenatedTimeline extends Timeline2 {
                 if (j >= (customObjectComponent2d.isEmpty() ? 1 : customObjectComponent2d.size())) {
                     break;
                 }
-                // A window without periods is keyed by its uid, and one with periods by Pair(uid,
-                // null).
-                positionByKey.put(customObjectComponent2d.isEmpty() ? timeline.uid : Pair.create(timeline.uid, null), Integer.valueOf(firstPeriodIndexInChild));
+                // A window without periods is keyed by its uid, and each of its periods by Pair(uid,
+                // offset of the period within the window).
+                positionByKey.put(customObjectComponent2d.isEmpty() ? timeline.uid : Pair.create(timeline.uid, Integer.valueOf(j)), Integer.valueOf(firstPeriodIndexInChild));
                 windowIndexByPosition[firstPeriodIndexInChild] = i;
                 firstPeriodIndexInChild++;
                 j++;
@@ -74,7 +74,7 @@ public final class ConcatenatedTimeline extends Timeline2 {
         }
         // Otherwise the position in the window comes from periodPositionInWindowUs, indexed by the
         // period's offset within its window.
-        period.set(null, Pair.create(timeline.uid, null), windowIndex, 0L, timeline.periodPositionInWindowUs[firstPeriodIndexInChild], null, false);
+        period.set(null, Pair.create(timeline.uid, Integer.valueOf(firstPeriodIndexInChild)), windowIndex, 0L, timeline.periodPositionInWindowUs[firstPeriodIndexInChild], null, false);
         return period;
     }
 
@@ -96,7 +96,7 @@ public final class ConcatenatedTimeline extends Timeline2 {
         int windowIndex = windowIndexByPosition[i];
         PlaylistItem timeline = (PlaylistItem) windows.get(windowIndex);
         ListBuilders customObjectComponent2d = timeline.periods;
-        return customObjectComponent2d.isEmpty() ? timeline.uid : Pair.create(timeline.uid, null);
+        return customObjectComponent2d.isEmpty() ? timeline.uid : Pair.create(timeline.uid, Integer.valueOf(i - windowOffsets[windowIndex]));
     }
 
     @Override
