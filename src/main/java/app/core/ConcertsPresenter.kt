@@ -426,7 +426,7 @@ class ConcertsPresenter : StartStopObserver, DependenciesFactory, Injector, UriH
             } else {
                 badgeTop = ""
             }
-            val badgeBottom = (if (dateTime != null) dateTime.A() else null).toString()
+            val badgeBottom = if (dateTime != null) dateTime.A().toString() else ""
             // Genres are passed only when config.showGenres is set. Otherwise the shared empty
             // list is used.
             val genres: List<*> = if (showGenres) concert.genres else emptyItems
@@ -1316,7 +1316,7 @@ class ConcertsPresenter : StartStopObserver, DependenciesFactory, Injector, UriH
                         val args = arrayOfNulls<Any>(2)
                         val title = item.title
                         val format = resources.context.getString(com.spotify.musiclone.R.string.live_events_concert_row_day_venue_subtitle)
-                        val style = LocalizedFormatter.ofTime()
+                        val style = LocalizedFormatter.ofDate(FormatLength.FULL)
                         val dateTime: DateTime = item.dateTime
                         args[0] = EventTimeFormatter.toZoned(dateTime).format(style)
                         args[1] = item.venue
