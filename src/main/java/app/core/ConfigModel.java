@@ -651,25 +651,35 @@ public final class ConfigModel implements PlayerListener2 {
                   StateHolder state = (StateHolder)((EventSink3)this.target).stateFlow;
                   // Copies the current UI state with a finished cause; the other branches differ
                   // only in the reason object.
-                  PlayerUiState uiState = PlayerUiState.copy((PlayerUiState)state.getValue(), null, false, new Ended(ReasonFinished.INSTANCE), false, 0L, 0L, 0.0F, 0L, 251);
-                  state.compareAndSet(null, uiState);
+                  Object current;
+                  PlayerUiState uiState;
+                  do {
+                     current = state.getValue();
+                     uiState = PlayerUiState.copy((PlayerUiState)current, null, false, new Ended(ReasonFinished.INSTANCE), false, 0L, 0L, 0.0F, 0L, 251);
+                  } while(!state.compareAndSet(current, uiState));
                   break;
                case 1:
                case 5:
                   state = (StateHolder)((EventSink3)this.target).stateFlow;
-                  uiState = PlayerUiState.copy((PlayerUiState)state.getValue(), null, false, new Ended(ReasonSkipped.INSTANCE), false, 0L, 0L, 0.0F, 0L, 251);
-                  state.compareAndSet(null, uiState);
+                  do {
+                     current = state.getValue();
+                     uiState = PlayerUiState.copy((PlayerUiState)current, null, false, new Ended(ReasonSkipped.INSTANCE), false, 0L, 0L, 0.0F, 0L, 251);
+                  } while(!state.compareAndSet(current, uiState));
                   break;
                case 2:
                case 4:
                   state = (StateHolder)((EventSink3)this.target).stateFlow;
-                  uiState = PlayerUiState.copy((PlayerUiState)state.getValue(), null, false, new Ended(ReasonInterrupted.INSTANCE), false, 0L, 0L, 0.0F, 0L, 251);
-                  state.compareAndSet(null, uiState);
+                  do {
+                     current = state.getValue();
+                     uiState = PlayerUiState.copy((PlayerUiState)current, null, false, new Ended(ReasonInterrupted.INSTANCE), false, 0L, 0L, 0.0F, 0L, 251);
+                  } while(!state.compareAndSet(current, uiState));
                   break;
                case 3:
                   state = (StateHolder)((EventSink3)this.target).stateFlow;
-                  uiState = PlayerUiState.copy((PlayerUiState)state.getValue(), null, false, new Ended(ReasonFailed.INSTANCE), false, 0L, 0L, 0.0F, 0L, 251);
-                  state.compareAndSet(null, uiState);
+                  do {
+                     current = state.getValue();
+                     uiState = PlayerUiState.copy((PlayerUiState)current, null, false, new Ended(ReasonFailed.INSTANCE), false, 0L, 0L, 0.0F, 0L, 251);
+                  } while(!state.compareAndSet(current, uiState));
                   break;
                default:
                   throw new NoWhenBranchMatchedException();
