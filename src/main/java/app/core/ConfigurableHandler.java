@@ -529,7 +529,7 @@ public final class ConfigurableHandler implements SuccessContinuation, ItemProvi
   /**
    * Storing 0 first gives replace a value to compare against for a new key.
    */
-  public void incrementCount(final String s) {
+  public synchronized void incrementCount(final String s) {
     final ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) this.tertiary;
     final Integer value = (Integer) concurrentHashMap.get(s);
     int intValue;
