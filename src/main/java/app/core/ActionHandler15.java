@@ -55,7 +55,7 @@ public final class ActionHandler15 implements ActionHandler {
       this.kind = 2;
       this.dependency = liveEventsPresenter2;
       this.state = new LinkedHashMap();
-      this.extra = new PublishSubject();
+      this.extra = PublishSubject.create();
    }
 
    public ActionHandler15(CampfireRepository campfireRepository, ShareHandler shareHandler) {

@@ -109,7 +109,7 @@ public final class AdsModeFunction
             CtaCardViewState ctacardviewstate = (CtaCardViewState)obj;
             AdsModeHost adsmodehost2 = owner;
             adsmodehost2.getClass();
-            Observable observable = new PublishSubject();
+            Observable observable = PublishSubject.create();
             CtaCardModel model = ctacardviewstate.model;
             Integer color = model.color;
             // A null model color fails here, before any animation starts.

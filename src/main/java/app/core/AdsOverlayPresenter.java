@@ -276,8 +276,8 @@ public final class AdsOverlayPresenter implements ViewLifecycle, HasLifecycle {
         // Holds the same previous/next elements and seek views built above; start hands it to the
         // ad info tracker's consumer.
         playbackControls = new ShareSheetRenderer(previousElement, nextElement, seekBackView, seekForwardView, skipCountdown, 10);
-        PublishSubject likeSubject = new PublishSubject<>();
-        PublishSubject dislikeSubject = new PublishSubject<>();
+        PublishSubject likeSubject = PublishSubject.create();
+        PublishSubject dislikeSubject = PublishSubject.create();
         View thumbsUp = (ThumbButtonView) ViewFinder.findChildViewById(view, R.id.thumbs_up);
         thumbsUp.setContentDescription(context.getString(R.string.like_advertisement));
         View thumbsDown = (ThumbButtonView) ViewFinder.findChildViewById(view, R.id.thumbs_down);

@@ -30,7 +30,7 @@ public final class BestPlaceToStartCard implements ViewPresenter {
         this.context = context2;
         // Both fields hold the same subject, so an event sent through one reaches subscribers of
         // the other.
-        PublishSubject behaviorSubject = new PublishSubject();
+        PublishSubject behaviorSubject = PublishSubject.create();
         this.pendingEvents = behaviorSubject;
         this.events = behaviorSubject;
     }

@@ -60,7 +60,7 @@ public final class BluetoothDeviceTracker implements DeviceRepository, DeviceObs
         this.deviceSets = new LinkedHashMap();
         this.devices = new ArrayList();
         this.devicesFlow = ItemCache.create(DefaultRoutes.EMPTY);
-        this.changeSubject = new PublishSubject();
+        this.changeSubject = PublishSubject.create();
         this.disposables = new DisposableHolder3();
         this.categorizer = bluetoothCategorizer;
         this.permissionState = permissionState;

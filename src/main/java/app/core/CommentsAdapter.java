@@ -55,7 +55,7 @@ public final class CommentsAdapter extends DiffingListAdapter implements Connect
         setStateRestorationPolicy(strategy);
         this.layoutSpec = featureFlags.isCommentThreadsEnabled() ? LayoutSpecEnabled.INSTANCE : LayoutSpecDisabled.INSTANCE;
         this.hasStableIds = featureFlags.isTimestampsEnabled();
-        this.eventSubject = new PublishSubject();
+        this.eventSubject = PublishSubject.create();
         this.scrollListener = new ConditionalAction(2, new ShowActionFunction(this, 0), new ShowActionFunction(this, 1));
         this.detachListener = new MultiScrollListener(this, 4);
         this.searchText = "";

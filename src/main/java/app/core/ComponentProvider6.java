@@ -492,7 +492,7 @@ public final class ComponentProvider6 implements Provider3 {
             case 27:
                 // Each call creates a new subject. Items published on one instance are never seen
                 // by subscribers of another.
-                return new PublishSubject<>();
+                return PublishSubject.create();
             case 28:
                 // The subject comes from the component's clickSubjectProvider rather than from a
                 // new instance. Consumers share a subject only to the extent that provider hands

@@ -252,7 +252,7 @@ public final class ConnectableBinding implements Connectable {
         this.tertiary = errorDialogConnectable;
         this.quaternary = (CoordinatorLayout) browseModelHolder.primary;
         this.callback = (ElementComponent) serviceFactory10.make(null);
-        this.disposables = new PublishSubject<>();
+        this.disposables = PublishSubject.create();
 
         ((View) this.quaternary).getContext();
 

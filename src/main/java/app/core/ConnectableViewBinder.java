@@ -81,7 +81,7 @@ public final class ConnectableViewBinder implements Connectable, ViewProvider2 {
         this.dependency = new SynchronizedLazy(providerLambda3);
         // PublishSubject does not replay, so events emitted before connect() are not delivered to
         // the consumer.
-        this.subject = new PublishSubject();
+        this.subject = PublishSubject.create();
         this.view = EmptyList2.INSTANCE;
     }
 

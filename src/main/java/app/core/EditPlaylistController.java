@@ -233,14 +233,14 @@ public final class EditPlaylistController implements LambdaDispatcher3, EventLis
         this.graph = queueSheetAdapter;
         // head and delegate share one PublishSubject, so events sent through either reach the same
         // subscribers.
-        this.head = this.delegate = new PublishSubject<>();
+        this.head = this.delegate = PublishSubject.create();
         EventRelay trackRelay = new TrackEventRelay();
         trackRelay.enabled = true;
         this.items = trackRelay;
         EventRelay queueRelay = new QueueEventRelay();
         queueRelay.enabled = true;
         this.subject = queueRelay;
-        this.current = new PublishSubject<>();
+        this.current = PublishSubject.create();
         this.state = new StateRelay();
         // Registers this controller with the adapter. The adapter has no controller until this
         // constructor finishes.

@@ -42,7 +42,7 @@ public final class EmbeddedAdEventLogger implements LoadCallbacks {
         this.playerStates = playerStates;
         this.clock = clock;
         this.adsExperienceProvider = adsExperienceProvider;
-        this.eventSubject = new PublishSubject<>();
+        this.eventSubject = PublishSubject.create();
         this.disposables = new DisposableHolder3();
     }
 

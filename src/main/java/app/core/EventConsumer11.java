@@ -18,7 +18,7 @@ public final class EventConsumer11 implements Consumer {
         this.scheduler = scheduler;
         this.events = new ArrayList<>();
         this.closed = new AtomicBoolean(false);
-        this.subject = new PublishSubject<>();
+        this.subject = PublishSubject.create();
     }
 
     public final void dispatch(AbstractCapabilityState event) {

@@ -3,8 +3,8 @@ package app.core;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 public final class EventHub implements EventHubApi {
-    public final PublishSubject playEvents = new PublishSubject<>();
-    public final PublishSubject stateEvents = new PublishSubject<>();
+    public final PublishSubject playEvents = PublishSubject.create();
+    public final PublishSubject stateEvents = PublishSubject.create();
     /**
      * Field initializers run in order, so the dispatcher is built after both subjects exist.
      */

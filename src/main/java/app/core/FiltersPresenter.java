@@ -55,7 +55,7 @@ public final class FiltersPresenter extends ViewModelBase implements BundleSeria
       this.relay = this.eventRelay;
       this.startupState = ItemCache.create(EmptyList2.INSTANCE);
       this.coroutineScope = ActivityRouter.createScope(IconCache3.defaultContext());
-      this.inputSubject = new PublishSubject();
+      this.inputSubject = PublishSubject.create();
       this.selectedFilters = EmptySet.INSTANCE;
       // Stays 50 unless restoreState overwrites it.
       this.slidingWindow = 50;

@@ -90,7 +90,7 @@ public final class InAppBrowserPresenter implements WebViewCallback, ActivityLif
         this.sequenceNumber = 1;
         this.sessionId = UUID.randomUUID().toString();
         this.disposables = new DisposableBag();
-        this.cancelSignal = new PublishSubject<>();
+        this.cancelSignal = PublishSubject.create();
     }
 
     public final UiDelegate resolveBrowserApp() {

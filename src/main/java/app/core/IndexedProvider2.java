@@ -834,7 +834,7 @@ public final class IndexedProvider2 implements ValueProvider8 {
             case 64:
                 // A new subject is created on every call. A PublishSubject does not replay, so a
                 // subscriber sees only the items emitted after it subscribes.
-                value = new PublishSubject<>();
+                value = PublishSubject.create();
                 break;
             case 65:
                 value = StateHolders.of(InitialState.INSTANCE);
@@ -963,7 +963,7 @@ public final class IndexedProvider2 implements ValueProvider8 {
                     AdSession adSession = component.adSession();
                     // Each bus gets its own PublishSubject, so buses built by separate calls never
                     // see each other's events.
-                    PublishSubject subject = new PublishSubject<>();
+                    PublishSubject subject = PublishSubject.create();
                     value = new AdEventBus(adSession, subject);
                     break;
                 }

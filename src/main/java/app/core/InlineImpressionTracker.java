@@ -36,7 +36,7 @@ public final class InlineImpressionTracker extends MessageBinder {
         this.scheduler = scheduler;
         this.tokenSource = impressionLogger;
         this.disposables = new DisposableHolder3();
-        this.requestSubject = new PublishSubject<>();
+        this.requestSubject = PublishSubject.create();
         this.dispatchRunnable = new TrackerRunnable(this, 3);
         // Delayed dispatches posted through this handler run on the main thread.
         this.mainHandler = new Handler(Looper.getMainLooper());

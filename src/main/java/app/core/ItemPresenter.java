@@ -29,7 +29,7 @@ public final class ItemPresenter implements ViewStateHolder7 {
         this.textFormatter = durationFormatter;
         // Starts empty, so a view created before any bindState call comes up hidden.
         this.state = EmptyState2.INSTANCE;
-        this.eventSubject = new PublishSubject();
+        this.eventSubject = PublishSubject.create();
     }
 
     /**

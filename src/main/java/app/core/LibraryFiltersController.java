@@ -45,7 +45,7 @@ public final class LibraryFiltersController implements ScreenEventSink, ViewPres
     public LibraryFiltersController(ComponentBinder binder) {
         this.adapter = binder;
         // events and state share a single PublishSubject instance.
-        state = events = new PublishSubject<>();
+        state = events = PublishSubject.create();
     }
 
     /**

@@ -48,7 +48,7 @@ public final class MemberListView implements Connectable, PlaybackCallbacks, Vie
         this.dispatcher = sortOptionsConnectable;
         ConstraintLayout constraintLayout = (ConstraintLayout) viewBinding3.root;
         this.rootLayout = constraintLayout;
-        this.subject = new PublishSubject<>();
+        this.subject = PublishSubject.create();
         // The loading flag starts false.
         this.loadingState = StateFlowFactory.create(Boolean.FALSE);
         RecyclerView recyclerView = (RecyclerView) viewBinding3.recyclerView;

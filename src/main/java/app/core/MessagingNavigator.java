@@ -21,7 +21,7 @@ public final class MessagingNavigator {
         this.messagingConfig = context;
         this.messagingRepository = holder;
         this.scheduler = scheduler;
-        this.messageSubject = new PublishSubject();
+        this.messageSubject = PublishSubject.create();
         this.unreadSubject = BehaviorSubject.createDefault("");
     }
 

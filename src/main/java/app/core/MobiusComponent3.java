@@ -127,7 +127,7 @@ public final class MobiusComponent3 implements ComponentDescriptor {
         this.core = new PreviewPlayerImpl(hasLifecycle, activityDependency, mediaPlayer, component, flowable, account, background, machine, preferences, allowedLoader);
         // This subject is also handed to SmartShuffleInit below, so events pushed into
         // dependencies reach the loop.
-        this.dependencies = new PublishSubject<>();
+        this.dependencies = PublishSubject.create();
         final ComponentBridge provider = providerHolder14.provider;
         // Every value taken from the app component is checked before it is used.
         final Scheduler mainScheduler = ((AppComponent) ((SessionComponent) provider.component).appComponent).mainScheduler();

@@ -759,7 +759,7 @@ public final class MultiFunctionHandler
         // the main looper.
         switch (mode) {
             case 10:
-                target = new PublishSubject<>().a();
+                target = PublishSubject.create().a();
                 return;
             case 25:
                 target = new LoggingHandler(29);

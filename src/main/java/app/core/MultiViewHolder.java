@@ -810,7 +810,7 @@ public final class MultiViewHolder implements ItemProvider4, ImageLoadCallback2 
       ActionRouter2 router = new ActionRouter2(this, 6);
       DeviceListAdapter adapter = new DeviceListAdapter(router);
       fourth = adapter;
-      PublishSubject subject = (PublishSubject) (fifth = new PublishSubject<>());
+      PublishSubject subject = (PublishSubject) (fifth = PublishSubject.create());
       sixth = new DisposableHolder3();
       RecyclerView recyclerView = (RecyclerView) binding.recyclerView;
       recyclerView.getRootView().getContext();

@@ -51,9 +51,9 @@ public final class PlaylistSourceRepository {
         this.scheduler = scheduler;
         this.router = router;
         this.policyChecker = policyChecker;
-        this.requestSubject = new PublishSubject<>();
+        this.requestSubject = PublishSubject.create();
         this.pending = new ArrayList<>();
-        this.refreshSubject = new PublishSubject<>();
+        this.refreshSubject = PublishSubject.create();
         // Factory kind 1 builds the decoration stream and kind 0 the signal client; each is
         // created on the first getValue, not in the constructor.
         LazyValueFactory decorationFactory = new LazyValueFactory(this, 1);

@@ -4624,7 +4624,7 @@ public final class PreloadSource implements InstanceProvider {
             case 15:
                 // A PublishSubject delivers only items emitted after a reader subscribes; earlier
                 // items are not replayed. Each call builds a separate subject.
-                return new PublishSubject<>();
+                return PublishSubject.create();
             case 16: {
                 RepositoryGateway eventPublisher = component.dependencies.getEventPublisher();
                 NullChecks.requireNonNullComponentReturn(eventPublisher);

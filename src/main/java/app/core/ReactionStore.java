@@ -38,7 +38,7 @@ public final class ReactionStore {
         // Only engagement values that pass PREDICATE get through, and a value equal to the one
         // before it is dropped.
         reactions = engagement.filter(ListFilter2.PREDICATE).distinctUntilChanged();
-        updates = new PublishSubject<>();
+        updates = PublishSubject.create();
     }
 
     /**

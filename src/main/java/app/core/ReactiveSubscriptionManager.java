@@ -13,7 +13,7 @@ public final class ReactiveSubscriptionManager implements ApiHolder2 {
         delegatingHandler.target = null;
         this.state = delegatingHandler;
         subscriptions = new DisposableHolder2();
-        new PublishSubject();
+        PublishSubject.create();
         // Subscribes only when the output device is enabled. Otherwise subscriptions stays empty
         // and shutdown has nothing to cancel.
         if (((ContextualOutputDeviceAttribute) stateProvider.get()).isOutputDeviceEnabled()) {

@@ -194,7 +194,7 @@ public final class ScreenViewBinder implements Connectable {
                     // its subscriber react only when that key changes. All three subscriptions
                     // share one CompositeDisposable, which is handed to the connection together
                     // with the subject.
-                    Observable observable = new PublishSubject<>();
+                    Observable observable = PublishSubject.create();
                     CompositeDisposable compositeDisposable = new CompositeDisposable();
                     compositeDisposable.addAll(observable.distinctUntilChanged(new DistinctKeyFn(this, 0)).subscribe(new SubscribeAction(this, 0)),
                             observable.distinctUntilChanged(new DistinctKeyFn(this, 1)).subscribe(new SubscribeAction(this, 1)),

@@ -17,7 +17,7 @@ public final class ServiceCallbackRelay extends TreeListener {
         this.proxy = callbackProxy;
         // events and eventsView are the same subject. Anything emitted reaches subscribers of
         // either field.
-        PublishSubject publishSubject = new PublishSubject();
+        PublishSubject publishSubject = PublishSubject.create();
         this.events = publishSubject;
         this.eventsView = publishSubject;
     }

@@ -730,7 +730,7 @@ public final class ServiceFactory6 implements Provider3 {
             case 7:
                 return new ProfileEventsFactory(this);
             case 8:
-                return new PublishSubject<>();
+                return PublishSubject.create();
             case 9:
                 return new ProfileActionsFactory(this);
             default:

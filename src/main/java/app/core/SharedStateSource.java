@@ -64,7 +64,7 @@ public final class SharedStateSource {
         // exists.
         this.disposable = EmptyDisposable.INSTANCE;
         this.pending = new ArrayList(2);
-        this.trigger = new PublishSubject();
+        this.trigger = PublishSubject.create();
         this.pendingValue = null;
     }
 

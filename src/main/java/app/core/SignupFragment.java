@@ -40,7 +40,7 @@ public final class SignupFragment extends BaseFragment {
 
     public SignupFragment(RouterAdapter injector) {
         this.injector = injector;
-        this.events = new PublishSubject<>();
+        this.events = PublishSubject.create();
     }
 
     @Override
@@ -244,7 +244,7 @@ public final class SignupFragment extends BaseFragment {
         SignupEventHandler eventHandler = new SignupEventHandler(eventSink, taggedDelegate);
         // Shared by the email coordinator and EventBinder, and registered below as an event
         // source. Their emissions reach the loop only after it has subscribed.
-        PublishSubject experimentEvent = new PublishSubject<>();
+        PublishSubject experimentEvent = PublishSubject.create();
         FlagsSource flagsSource = factory2.flags;
         // startWithItem emits the current flags first, so the loop sees a flags value before any
         // later change.

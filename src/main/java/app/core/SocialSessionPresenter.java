@@ -57,7 +57,7 @@ public final class SocialSessionPresenter implements Startable, Stoppable, Tag2 
         this.connectivityEvents = connectivityEvents;
         // Events pushed here enter the loop as one of its event sources, so they only reach it
         // while the loop is running.
-        this.eventPublisher = new PublishSubject();
+        this.eventPublisher = PublishSubject.create();
         this.subscriptionHolder = new SerialDisposable();
     }
 

@@ -836,7 +836,7 @@ public final class SwitchingProvider implements Provider3 {
                     case 7:
                         // PublishSubject does not replay, so subscribers see only items emitted
                         // after they subscribe. Cases 7 and 10 each create a new one per call.
-                        o = new PublishSubject<>();
+                        o = PublishSubject.create();
                         break;
                     case 8:
                         o = new ArrayList<>();
@@ -851,7 +851,7 @@ public final class SwitchingProvider implements Provider3 {
                         break;
                     }
                     case 10:
-                        o = new PublishSubject<>();
+                        o = PublishSubject.create();
                         break;
                     case 11: {
                         NotificationBuilder builder = new NotificationBuilder();
@@ -1437,7 +1437,7 @@ public final class SwitchingProvider implements Provider3 {
                 return new ItemEventEmitter(subject);
             }
             case 12:
-                return new PublishSubject<>();
+                return PublishSubject.create();
             case 13: {
                 Activity activity = (Activity) ((LibraryDependencies) graph.dependencies).activity.get();
                 ScreenComposables.requireNonNullComponentReturn(activity);

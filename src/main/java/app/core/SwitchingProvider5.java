@@ -919,7 +919,7 @@ public final class SwitchingProvider5 implements InstanceProvider {
                         case 1:
                             // A new PublishSubject on every call. Observers receive only items
                             // emitted after they subscribe.
-                            o = new PublishSubject<>();
+                            o = PublishSubject.create();
                             break;
                         case 2:
                             o = new QueueItemFactory(this);

@@ -19,7 +19,7 @@ public final class ThrottledPresenter implements Lifecycle5 {
         this.itemStore = itemStore;
         this.scheduler = scheduler;
         this.disposables = new DisposableHolder3();
-        this.eventSubject = new PublishSubject();
+        this.eventSubject = PublishSubject.create();
         DeviceVolume initialVolume = (DeviceVolume) itemStore.volumeStream.latestValue();
     }
 

@@ -24,7 +24,7 @@ public final class WrappedRequestBody extends RequestBody {
     public WrappedRequestBody(RequestBody$Companion$asRequestBody$1 publishSubject) {
         this.i = 2;
         this.delegate = publishSubject;
-        this.payload = new PublishSubject<>();
+        this.payload = PublishSubject.create();
     }
 
     public WrappedRequestBody(ChunkedRequestBody chunkedRequestBody, DataBuffer buffer) {
