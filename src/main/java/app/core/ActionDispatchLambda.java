@@ -135,7 +135,7 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
         if ((restartableFlag & 731) == 146) {
           ComposerImpl composerImpl = (ComposerImpl) composer;
           if (composerImpl.getSkipping()) {
-            composerImpl.skipCurrentGroup();
+            composerImpl.skipToGroupEnd();
             return unit;
           }
         }
@@ -669,7 +669,7 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
         if ((restartableFlag & 731) == 146) {
           ComposerImpl composerImpl = (ComposerImpl) composer;
           if (composerImpl.getSkipping()) {
-            composerImpl.skipCurrentGroup();
+            composerImpl.skipToGroupEnd();
             return unit;
           }
         }

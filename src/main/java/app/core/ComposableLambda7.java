@@ -33,7 +33,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryFunctio
       // When the low two bits of the changed flags equal 2 and the composer is skipping, this
       // group is skipped and nothing below is rebuilt.
       if ((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
-         composerImpl.skipCurrentGroup();
+         composerImpl.skipToGroupEnd();
       } else {
          TextStyle titleStyle = TextStyles.resolve(composer, TextStyleTokens.primary);
          TextStyle secondaryStyle = TextStyles.resolve(composer, 10);

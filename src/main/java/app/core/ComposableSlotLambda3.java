@@ -31,7 +31,7 @@ implements ComposableInvoker {
             if ((((Number) object3).intValue() & 0x51) == 16) {
                 ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
                 if (composerImpl.isSkipping()) {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
             }
@@ -44,7 +44,7 @@ implements ComposableInvoker {
             if ((((Number) object3).intValue() & 0x51) == 16) {
                 ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
                 if (composerImpl.isSkipping()) {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
             }

@@ -38,7 +38,7 @@ implements ComposableInvoker {
             }
             // Nothing changed and the composer may skip: reuse the previous content.
             if ((n & 91) == 18 && (composerImpl = (ComposeScopeImpl) composer).isSkipping()) {
-                composerImpl.skipCurrentGroup();
+                composerImpl.skipToGroupEnd();
             } else {
                 ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(406438788, true, new ContentLambda((ComposableLambda) this.block, tagged, 1), composer, 0);
                 Object arg = this.arg;
@@ -53,7 +53,7 @@ implements ComposableInvoker {
             // This mirrors the skip check in the other branch, so content is reused only when
             // unchanged and skipping.
             if ((n & 91) == 18 && (composerImpl = (ComposeScopeImpl) composer).isSkipping()) {
-                composerImpl.skipCurrentGroup();
+                composerImpl.skipToGroupEnd();
             } else {
                 ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(-1540652060, true, new ContentLambda(this.block, tagged, 0), composer, 0);
                 Object arg = this.arg;

@@ -30,7 +30,7 @@ public final class ContentLambda7 extends LambdaBase implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -45,7 +45,7 @@ public final class ContentLambda7 extends LambdaBase implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipCurrentGroup();
+                        composerImpl2.skipToGroupEnd();
                         return unit;
                     }
                 }

@@ -30,7 +30,7 @@ public final class ContentSlot extends LambdaBase implements TriFunction {
                 if ((((Number) obj3).intValue() & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -42,7 +42,7 @@ public final class ContentSlot extends LambdaBase implements TriFunction {
                 if ((((Number) obj3).intValue() & 0x51) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipCurrentGroup();
+                        composerImpl2.skipToGroupEnd();
                         return unit;
                     }
                 }

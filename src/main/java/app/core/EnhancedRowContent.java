@@ -89,7 +89,7 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 if ((((Number) p2).intValue() & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -204,7 +204,7 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 if ((((Number) p2).intValue() & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }

@@ -72,7 +72,7 @@ public abstract class MapsUtils {
             ThemeWrapper.apply(ThemeVariant.Inherit, null, ComposableLambdaKt.rememberComposableLambda(1348976663, true, new ShareHistorySheetContent(modifier, objectSupplier, 2), composerImpl, 0), composerImpl, 390, 2);
             modifier2 = modifier;
         } else {
-            composerImpl.skipCurrentGroup();
+            composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -392,7 +392,7 @@ public abstract class MapsUtils {
             modifier = Modifier.Companion;
             ThemeWrapper.apply(ThemeVariant.Inherit, null, ComposableLambdaKt.rememberComposableLambda(472741158, true, new PivotUpsellContent(modifier, 3), composerImpl, 0), composerImpl, 390, 2);
         } else {
-            composerImpl.skipCurrentGroup();
+            composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

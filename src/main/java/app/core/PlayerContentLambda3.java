@@ -35,7 +35,7 @@ public final class PlayerContentLambda3 extends LambdaBase implements TriFunctio
 				if ((integerValue & 0x51) == 16) {
 					final ComposerImpl composer2 = (ComposerImpl) composer;
 					if (composer2.getSkipping()) {
-						composer2.skipCurrentGroup();
+						composer2.skipToGroupEnd();
 						return unit;
 					}
 				}
@@ -51,7 +51,7 @@ public final class PlayerContentLambda3 extends LambdaBase implements TriFunctio
 				if ((integerValue & 0x51) == 16) {
 					final ComposerImpl composer2 = (ComposerImpl) composer;
 					if (composer2.getSkipping()) {
-						composer2.skipCurrentGroup();
+						composer2.skipToGroupEnd();
 						return unit;
 					}
 				}
@@ -72,7 +72,7 @@ public final class PlayerContentLambda3 extends LambdaBase implements TriFunctio
 				if ((integerValue & 0x51) == 16) {
 					final ComposerImpl composer2 = (ComposerImpl) composer;
 					if (composer2.getSkipping()) {
-						composer2.skipCurrentGroup();
+						composer2.skipToGroupEnd();
 						return unit;
 					}
 				}

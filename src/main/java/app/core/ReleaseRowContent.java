@@ -52,7 +52,7 @@ public final class ReleaseRowContent extends LambdaBase implements BinaryFunctio
                 if (intValue == 2) {
                     ComposerImpl skippingComposer = (ComposerImpl) composer;
                     if (skippingComposer.getSkipping()) {
-                        skippingComposer.skipCurrentGroup();
+                        skippingComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -340,7 +340,7 @@ public final class ReleaseRowContent extends LambdaBase implements BinaryFunctio
                 Composer composer = (Composer) obj;
                 ComposerImpl composerImpl;
                 if ((((Number) changedParam).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
-                    composerImpl.skipCurrentGroup();
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // A new switchValues-0 instance is created on each non-skipped composition and
                     // rendered inside ThemeVariant.Dark.

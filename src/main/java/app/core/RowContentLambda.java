@@ -50,7 +50,7 @@ public final class RowContentLambda extends LambdaBase implements ComposableInvo
                     ActiveIcons24Cache.UriArtwork(nullableUri, shapeRef, androidx.compose.ui.graphics.a.b(LibraryUiUtils.clipToShape(d.n(dispatchers, ComponentAccessors.getRepositoryHandle(composer).sizes.imageSize), PaddingValues.DEFAULT), 0.0f, 0.0f, (rowModel.dimmed ? 0.7f : 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, 0, 131067), null, null, null, null, null, null, painter, false, composer, 72, 0, 1528);
                     return unit2;
                 }
-                ((ComposerImpl) composer).skipCurrentGroup();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return unit2;
             }
             case 1: {
@@ -68,7 +68,7 @@ public final class RowContentLambda extends LambdaBase implements ComposableInvo
                     Texts.text(subtitle, androidx.compose.ui.graphics.a.b(Dispatchers.INSTANCE, 0.0f, 0.0f, (rowModel.dimmed ? 0.7f : 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, 0, 131067), textStyle, color, null, null, 0, false, null, 0, null, composer, 0, 0, 2032);
                     return unit2;
                 }
-                ((ComposerImpl) composer).skipCurrentGroup();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return unit2;
             }
             default: {
@@ -83,7 +83,7 @@ public final class RowContentLambda extends LambdaBase implements ComposableInvo
                     Texts.text(text, androidx.compose.ui.graphics.a.b(Dispatchers.INSTANCE, 0.0f, 0.0f, (rowModel.dimmed ? 0.7f : 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, 0, 131067), textStyle, color, null, null, 0, false, null, 0, null, composer, 0, 0, 2032);
                     return unit2;
                 }
-                ((ComposerImpl) composer).skipCurrentGroup();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return unit2;
             }
         }

@@ -156,7 +156,7 @@ public abstract class SharedUiHelpers {
         // Skips when the title, subtitle, modifier, style and background slots all report
         // unchanged and skipping is allowed.
         if ((46811 & dirty) == 9362 && composerImpl.getSkipping()) {
-            composerImpl.skipCurrentGroup();
+            composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
             // Defaults are resolved on fresh composition or when they are invalid. Otherwise the
@@ -172,7 +172,7 @@ public abstract class SharedUiHelpers {
                     dirty &= -57345;
                 }
             } else {
-                composerImpl.skipCurrentGroup();
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 16) != 0) {
                     dirty &= -57345;
                 }
@@ -283,7 +283,7 @@ public abstract class SharedUiHelpers {
         // The modifier slot is forced to "unchanged" by the | 48, so only progressValue decides
         // whether the body is skipped.
         if (((((changed & 14) == 0 ? (composerImpl.changed(progressValue) ? 4 : 2) | changed : changed) | 48) & 91) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipCurrentGroup();
+            composerImpl.skipToGroupEnd();
         } else {
             modifier = Modifier.Companion;
             Modifier sized = d.b(modifier, 18, 0.0f, 2);
@@ -382,7 +382,7 @@ public abstract class SharedUiHelpers {
             dirty |= composerImpl.changedInstance(content) ? 32 : 16;
         }
         if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipCurrentGroup();
+            composerImpl.skipToGroupEnd();
         } else {
             ThemeHolder2 themeLocal = ComponentAccessors.defaultKey;
             long duration = ComponentAccessors.motion(composerImpl).durations.medium;
@@ -461,7 +461,7 @@ public abstract class SharedUiHelpers {
         // The body is skipped only when every slot in both flag words reports the argument as
         // unchanged and the composer allows skipping.
         if ((dirty & 306783379) == 306783378 && (dirty1 & 74899) == 74898 && composerImpl.getSkipping()) {
-            composerImpl.skipCurrentGroup();
+            composerImpl.skipToGroupEnd();
         } else {
             // A negative beyondViewportPageCount is rejected before anything is remembered.
             if (beyondViewportPageCount < 0) {

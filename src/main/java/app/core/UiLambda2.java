@@ -191,7 +191,7 @@ public final class UiLambda2 extends LambdaBase implements TwoArgFunction {
                     ProvidableCompositionLocal composerLocal = ComposeConstants.LOCAL;
                     return unit2;
                 }
-                ((ComposerImpl) composer).skipCurrentGroup();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return unit2;
             case 16:
                 Composer composer2 = (Composer) obj;
@@ -208,7 +208,7 @@ public final class UiLambda2 extends LambdaBase implements TwoArgFunction {
                     Texts.text(FilterChipBase.stringResource(composer2, R.string.chat_error_view_subtitle), q2, ComponentAccessors.getSettingsHandle(composer2).subtitleStyle, ComponentAccessors.getSessionHandle(composer2).colors.color, null, null, 0, false, null, 0, null, composer2, 0, 0, 2032);
                     return unit2;
                 }
-                ((ComposerImpl) composer2).skipCurrentGroup();
+                ((ComposerImpl) composer2).skipToGroupEnd();
                 return unit2;
             case 17:
                 InspectorScope inspectorScope = (InspectorScope) obj;
@@ -224,7 +224,7 @@ public final class UiLambda2 extends LambdaBase implements TwoArgFunction {
                     Texts.text(FilterChipBase.stringResource(composer3, R.string.trial_plan_overview_benefits_see_premium_plans), o, null, 0L, new ClickAction2(3), null, 0, false, null, 0, null, composer3, 0, 0, 2028);
                     return unit2;
                 }
-                ((ComposerImpl) composer3).skipCurrentGroup();
+                ((ComposerImpl) composer3).skipToGroupEnd();
                 return unit2;
             case 19:
                 Composer composer4 = (Composer) obj;
@@ -238,7 +238,7 @@ public final class UiLambda2 extends LambdaBase implements TwoArgFunction {
                     UiUtils2.ContentSurface(surfaceTone, shapeRef, d.n(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(b.a.a(companion, cornerAlignment), ComponentAccessors.getSessionHandle(composer4).dimens.paddingMedium, DefaultShape.INSTANCE), ComponentAccessors.getRepositoryHandle(composer4).dimens.paddingSmall), ComponentAccessors.getRepositoryHandle(composer4).shape.value), j2, 0L, true, composer4, 196672, 16);
                     return unit2;
                 }
-                ((ComposerImpl) composer4).skipCurrentGroup();
+                ((ComposerImpl) composer4).skipToGroupEnd();
                 return unit2;
             default:
                 ContentConfigurationReceiver contentConfigurationReceiver = (ContentConfigurationReceiver) obj;
