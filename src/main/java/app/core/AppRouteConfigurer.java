@@ -54,7 +54,7 @@ public final class AppRouteConfigurer implements RouteConfigurer {
     */
    public static final String extractPlaylistUri(AppRouteConfigurer configurer, Intent intent) {
       FolderRef folderRef = InvitationTokenParser.get(intent.getDataString());
-      String playlistUri = InvitationTokenParser.get(folderRef.getFolderId()).asString();
+      String playlistUri = InvitationTokenParser.playlist(folderRef.getFolderId()).asString();
       if(playlistUri == null) {
          String message = "Unable to extract playlist URI for " + folderRef;
          throw new IllegalArgumentException(message.toString());

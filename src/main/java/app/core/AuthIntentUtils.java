@@ -70,7 +70,7 @@ public final class AuthIntentUtils implements ValueMapper, Function2, StateListe
 
     public static String encodeKey(String str) {
         SpotifyUriFactory factory = SpotifyUri.factory;
-        String id = InvitationTokenParser.get(str).getId();
+        String id = InvitationTokenParser.playlist(str).getId();
         PlaybackUtils.requireNonNull(id);
         return id;
     }

@@ -148,7 +148,7 @@ public final class EventPageLoop extends LambdaBase implements BinaryFunction {
             for (EventArtist eventArtist : (Iterable<EventArtist>) iterable) {
                 String str = eventArtist.artistId;
                 SpotifyUriFactory spotifyUriFactory = FolderRef.uriFactory;
-                String artistUri = InvitationTokenParser.get(str).asString();
+                String artistUri = InvitationTokenParser.artist(str).asString();
                 // Derives a concerts URI from the artist URI. If asString() returns "X", the entry
                 // is "X:concerts"; a null URI adds nothing.
                 String concertsUri = artistUri != null ? artistUri.concat(":concerts") : null;

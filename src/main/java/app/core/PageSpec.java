@@ -140,7 +140,7 @@ public final class PageSpec implements PageRouteSpec {
                 return new PlanOverviewParameters(value);
             case 3:
                 String playlistId = InvitationTokenParser.get(intent.getDataString()).getId();
-                String playlistUri = InvitationTokenParser.get(playlistId).uri();
+                String playlistUri = InvitationTokenParser.playlist(playlistId).uri();
                 if (playlistUri == null) {
                     throw new IllegalArgumentException("Required value was null.".toString());
                 }

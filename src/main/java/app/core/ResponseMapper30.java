@@ -183,7 +183,7 @@ public final class ResponseMapper30 implements Function {
             case 20:
                 String str2 = (String) obj;
                 SpotifyUriFactory uriFactory = FolderRef.uriFactory;
-                return InvitationTokenParser.get(str2).asString();
+                return InvitationTokenParser.userCollection(str2).asString();
             case 21:
                 String str3 = (String) obj;
                 SpotifyUriFactory uriFactory2 = FolderRef.uriFactory;

@@ -466,7 +466,7 @@ public final class RowHolder implements Lifecycle2, FileOpener, QualityRowProvid
         // Profile-scoped playlist URIs are rewritten to the plain playlist URI built from the same
         // id. Every other URI passes through unchanged.
         if (spotifyLink.type == LinkType.PROFILE_PLAYLIST) {
-            resolvedUri = OptionalValue.of(InvitationTokenParser.get(spotifyLink.getId()).getUri());
+            resolvedUri = OptionalValue.of(InvitationTokenParser.playlist(spotifyLink.getId()).getUri());
         } else {
             resolvedUri = OptionalValue.of(entityUri);
         }

@@ -490,7 +490,7 @@ public final class VariantPageRoute implements PageRouteSpec {
           String lastSegment = folder.getLastSegment();
           SpotifyUriFactory spotifyUriFactory =
               FolderRef.factory;
-          String listUri = InvitationTokenParser.get(lastSegment).getUri();
+          String listUri = InvitationTokenParser.playlist(lastSegment).getUri();
           PlaybackUtils.requireNonNull(listUri);
           String pageUri =
               InvitationTokenParser.get("spotify:internal:playlist-edit-coverart:".concat(lastSegment)).getUri();
@@ -502,7 +502,7 @@ public final class VariantPageRoute implements PageRouteSpec {
           String lastSegment2 = folder.getLastSegment();
           SpotifyUriFactory spotifyUriFactory2 =
               FolderRef.factory;
-          String type = InvitationTokenParser.get(lastSegment2).getUri();
+          String type = InvitationTokenParser.playlist(lastSegment2).getUri();
           // Both URIs are mandatory and fail with distinct messages. The sort order is optional
           // and may be passed on as null.
           if (type == null) {
@@ -527,7 +527,7 @@ public final class VariantPageRoute implements PageRouteSpec {
           String lastSegment3 = folder.getLastSegment();
           SpotifyUriFactory spotifyUriFactory3 =
               FolderRef.factory;
-          String listUri = InvitationTokenParser.get(lastSegment3).getUri();
+          String listUri = InvitationTokenParser.playlist(lastSegment3).getUri();
           PlaybackUtils.requireNonNull(listUri);
           String str30 = folder.getLastSegment();
           String pageUri =

@@ -389,7 +389,7 @@ public final class ViewCreator2 implements ViewResolver, ActionHandler, StateLis
         FolderRef urlObject = InvitationTokenParser.get(intent.getDataString());
         String sourceCode = urlObject.getId();
         MultiTypeDelegate filteringStrategyRouteResolver = (MultiTypeDelegate) ((RouteHolder) this.source).dependency;
-        String playlistUri = InvitationTokenParser.get(urlObject.getUri()).toUriString();
+        String playlistUri = InvitationTokenParser.playlist(urlObject.getUri()).toUriString();
         if (playlistUri == null) {
             playlistUri = "<missing-uri>";
         }
