@@ -173,7 +173,7 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
                 composerImpl.endReplaceGroup();
                 Modifier fillWidth = d.d(modifier, 1.0f);
                 // Disabled rows draw at half opacity: 0.5 instead of 1.0.
-                Modifier rowModifier = fillWidth.then(androidx.compose.ui.graphics.a.b(fillWidth, 0.0f, 0.0f, rowItem.enabled ? 1.0f : 0.5f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0, 126971));
+                Modifier rowModifier = fillWidth.then(androidx.compose.ui.graphics.a.b(modifier, 0.0f, 0.0f, rowItem.enabled ? 1.0f : 0.5f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0, 126971));
                 ComposableLambda slot = (ComposableLambda) (TriFunction) extraSlot;
                 ComposableLambda text = ComposableLambdaKt.rememberComposableLambda(2087030545, true, new ComposeSlotLambda2(rowItem, renderer, slot, 23), composer, 0);
                 ComposableLambda extra = ComposableLambdaKt.rememberComposableLambda(1944750704, true, new EnhancedRowLambda(rowItem, renderer), composer, 0);
