@@ -197,7 +197,7 @@ public final class ConnectableBinding implements Connectable {
         viewGroup.addView(loadingView);
         loadingView.show(loadingView.delay);
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(viewGroup.getContext());
         RecyclerView recyclerView = (RecyclerView) componentHolder22.primary;
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter((Cache5) componentHolder22.slotFour);
@@ -256,7 +256,7 @@ public final class ConnectableBinding implements Connectable {
 
         ((View) this.quaternary).getContext();
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(((View) this.quaternary).getContext());
         RecyclerView recyclerView = (RecyclerView) ((BrowseModelHolder) this.primary).quaternary;
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(scrollState5);
@@ -289,7 +289,7 @@ public final class ConnectableBinding implements Connectable {
         this.callback = (FrameLayout) ((View) this.tertiary).findViewById(R.id.empty_state_container);
         this.disposables = new SynchronizedLazy(new TaskDispatcher(25, parent, this));
         inflater.getContext();
-        ((RecyclerView) this.quaternary).setLayoutManager(new LinearLayoutManager());
+        ((RecyclerView) this.quaternary).setLayoutManager(new LinearLayoutManager(inflater.getContext()));
         ListFactory.configure((View) this.quaternary, MultiActionFunction2.MediaRowLayout);
     }
 

@@ -271,7 +271,7 @@ public final class DispatchLambda6 extends LambdaBase implements ObjectSupplier 
                             LayoutHolder layoutHolder = new LayoutHolder(
                                     constraintLayout, equalizerPicker, recyclerview);
                             parent.getContext();
-                            recyclerview.setLayoutManager(new LinearLayoutManager());
+                            recyclerview.setLayoutManager(new LinearLayoutManager(parent.getContext()));
                             recyclerview.setAdapter((PresetListAdapter) ((ZeroArgFunction2) argument).adapter);
                             Context context1 = parent.getContext();
                             recyclerview.addItemDecoration(new DividerItemDecoration2(context1, 0));

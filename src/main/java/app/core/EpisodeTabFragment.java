@@ -204,7 +204,7 @@ public final class EpisodeTabFragment extends BaseFragment {
                 linearLayout.getContext();
                 // ScrollListener below casts the recycler's layout manager to LinearLayoutManager,
                 // so a LinearLayoutManager has to be set here.
-                recyclerView.setLayoutManager(new LinearLayoutManager());
+                recyclerView.setLayoutManager(new LinearLayoutManager(linearLayout.getContext()));
                 RecyclerView recyclerView2 = episodeTabView.getRecyclerView();
                 RecyclerItemAnimator3 recyclerItemAnimator3 = (RecyclerItemAnimator3) component22.primary;
                 recyclerView2.setAdapter(recyclerItemAnimator3);

@@ -32,7 +32,7 @@ public final class HubCarouselView extends RecyclerViewBinder {
                 // parent the carousel does not take part in it.
                 recyclerView.setNestedScrollingEnabled(viewGroup instanceof NestedScrollHost);
                 viewGroup.getContext();
-                LinearLayoutManager layoutManager = new LinearLayoutManager();
+                LinearLayoutManager layoutManager = new LinearLayoutManager(viewGroup.getContext());
                 this.layoutManager = layoutManager;
                 layoutManager.i = false;
                 layoutManager.setOrientation(0);
@@ -80,7 +80,7 @@ public final class HubCarouselView extends RecyclerViewBinder {
                 HubRecyclerView recyclerView2 = (HubRecyclerView) this.view;
                 recyclerView2.setNestedScrollingEnabled(viewGroup instanceof NestedScrollHost);
                 viewGroup.getContext();
-                LinearLayoutManager layoutManager2 = new LinearLayoutManager();
+                LinearLayoutManager layoutManager2 = new LinearLayoutManager(viewGroup.getContext());
                 this.layoutManager = layoutManager2;
                 layoutManager2.i = false;
                 layoutManager2.setOrientation(0);

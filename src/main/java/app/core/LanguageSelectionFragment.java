@@ -86,7 +86,7 @@ public final class LanguageSelectionFragment extends BaseFragment implements Pag
                         ConstraintLayout constraintLayout = (ConstraintLayout) view;
                         this.viewBinding = new PlaybackActionHandler(constraintLayout, emptyStateContainer, languageListRecyclerView, loadingSpinner, 11);
                         E0();
-                        languageListRecyclerView.setLayoutManager(new LinearLayoutManager());
+                        languageListRecyclerView.setLayoutManager(new LinearLayoutManager(languageListRecyclerView.getContext()));
                         LanguageAdaptor languageAdaptor = this.languageSelectionAdaptor;
                         // The adaptor and encoreConsumerEntryPoint must be injected before this
                         // runs. If either is unset, the code throws an error naming that field.

@@ -687,7 +687,7 @@ class LessonTab : TabBuilder, ItemProvider4, TabRootProvider, ScreenFactory8, Ta
         layout.layoutParams = TabLayoutParams(-1, -1)
         recyclerView.adapter = adapter
         recyclerView.setHasFixedSize(true)
-        recyclerView.layoutManager = LinearLayoutManager()
+        recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
         recyclerView.p(decoration)
     }
 

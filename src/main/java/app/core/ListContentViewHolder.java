@@ -74,7 +74,7 @@ public final class ListContentViewHolder implements ComponentContract {
         RecyclerView layoutManager = this.recyclerView;
         recyclerView.getContext();
 
-        LinearLayoutManager manager = new LinearLayoutManager();
+        LinearLayoutManager manager = new LinearLayoutManager(recyclerView.getContext());
 
         manager.setOrientation(1);
         adapter.bindScrollState(layoutManager, this.listContent, manager, false);

@@ -772,7 +772,7 @@ public final class MultiViewHolder implements ItemProvider4, ImageLoadCallback2 
       fifth = adapter;
       RecyclerView recyclerView = (RecyclerView) root.findViewById(R.id.track_credits_recycler_view);
       recyclerView.getRootView().getContext();
-      recyclerView.setLayoutManager(new LinearLayoutManager());
+      recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getRootView().getContext()));
       recyclerView.setAdapter(adapter);
       fourth = recyclerView;
       sixth = (LoadingView) root.findViewById(R.id.track_credits_loading_view);

@@ -1036,7 +1036,7 @@ public final class NpvWidgetController implements ItemProvider4, Renderer, Image
         this.cache = footerSection;
         RecyclerView recyclerView = (RecyclerView) views.recyclerView;
         recyclerView.getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         recyclerView.setAdapter((SectionsAdapter) views.adapter);
         InsetsHelper.applyInsets(recyclerView, InsetSides.BOTTOM);
         recyclerView.s(new ScrollHandler(views, 17));

@@ -594,7 +594,7 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                 View rv = view.findViewById(recycleId);
                 RecyclerView list = (RecyclerView) rv;
                 v.getContext();
-                LinearLayoutManager lm = new LinearLayoutManager();
+                LinearLayoutManager lm = new LinearLayoutManager(v.getContext());
                 list.setLayoutManager(lm);
                 StoreFactory factory = (StoreFactory)captured;
                 list.setAdapter(factory.adapter);

@@ -68,7 +68,7 @@ public final class RecentsPage implements ComponentContract {
         this.filterRowContainer.addView(filterRowElement.hostView, 0);
         this.filterRow = filterRowElement;
         rootView.getContext();
-        this.layoutManager = new LinearLayoutManager();
+        this.layoutManager = new LinearLayoutManager(rootView.getContext());
         ScopeContext scopeContext =
                 UiHelpers8.combineContexts(
                         ViewBindings.emptyState(), coroutineScopeProvider);

@@ -1082,7 +1082,7 @@ public final class RowViewHolder4 implements RowComponent {
                             RecyclerView recyclerView = (RecyclerView) binding.list;
                             recyclerView.setAdapter(freeInfo.adapter = new CourseInfoAdapter(1, list, tint));
                             recyclerView.getContext();
-                            recyclerView.setLayoutManager(new LinearLayoutManager());
+                            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
                             Context recyclerContext = recyclerView.getContext();
                             recyclerView.p(new DividerDecoration(recyclerContext, 1));
                         }
@@ -1132,7 +1132,7 @@ public final class RowViewHolder4 implements RowComponent {
                             RecyclerView recyclerView = (RecyclerView) binding.list;
                             recyclerView.setAdapter(paidInfo.adapter = new CourseInfoAdapter(1, list, tint));
                             recyclerView.getContext();
-                            recyclerView.setLayoutManager(new LinearLayoutManager());
+                            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
                             Context recyclerContext = recyclerView.getContext();
                             recyclerView.p(new DividerDecoration(recyclerContext, 1));
                         }

@@ -472,7 +472,7 @@ public final class RowViewHolder5 implements RowComponent {
                 RecyclerView recyclerView = (RecyclerView) lessonTab.dataStore;
                 recyclerView.getContext();
                 // A new LinearLayoutManager and the model's adapter are installed on every render.
-                recyclerView.setLayoutManager(new LinearLayoutManager());
+                recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
                 recyclerView.setAdapter(sectionState3.adapter);
                 return;
             default:

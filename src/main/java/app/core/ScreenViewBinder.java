@@ -73,7 +73,7 @@ public final class ScreenViewBinder implements Connectable {
         InsetsHelper.setInsetsListener((View) this.headerContainer, new InsetsLambda(this, 12));
         contentView = (RecyclerView) ((View) rootView).findViewById(R.id.recycler_view);
         inflater.getContext();
-        ((RecyclerView) contentView).setLayoutManager(new LinearLayoutManager());
+        ((RecyclerView) contentView).setLayoutManager(new LinearLayoutManager(inflater.getContext()));
         ((RecyclerView) contentView).setAdapter(recyclerAdapter);
         InsetsHelper.setInsetsListener((View) contentView, InsetsListeners.DEFAULT);
         ((RecyclerView) contentView).addItemDecoration(spacingDecoration);

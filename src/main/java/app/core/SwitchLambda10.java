@@ -220,7 +220,7 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                 View inflate = TabNavigationViewPager.inflate(viewGroup3, R.layout.section_component_layout, viewGroup3, false);
                 RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.section_component);
                 viewGroup3.getContext();
-                LinearLayoutManager layoutManager = new LinearLayoutManager();
+                LinearLayoutManager layoutManager = new LinearLayoutManager(viewGroup3.getContext());
                 RecommendationSection section2 = (RecommendationSection) obj4;
                 recyclerView.setOnTouchListener(new ViewTouchListener(section2, 13));
                 // Nested scrolling and touch-mode focus are turned off on this embedded list.

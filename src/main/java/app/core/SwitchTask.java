@@ -169,7 +169,7 @@ public final class SwitchTask extends LambdaBase implements ObjectSupplier {
                 final RecyclerView recyclerView = (RecyclerView) ((ValueHolder) tagSource.views).fourth;
                 parts.getClass();
                 recyclerView.getContext();
-                recyclerView.setLayoutManager(new LinearLayoutManager());
+                recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
                 final CommentsAdapter adapter = parts.adapter;
                 recyclerView.setAdapter(adapter);
                 recyclerView.p(parts.listener);

@@ -152,7 +152,7 @@ public final class SwitchingComponentView implements InflatableView {
                     throw null;
                 }
                 recyclerView.setAdapter(adapter);
-                recyclerView.setLayoutManager(new LinearLayoutManager());
+                recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
                 recyclerView.setHasFixedSize(true);
                 RecyclerViewFastScroller recyclerViewFastScroller = (RecyclerViewFastScroller) ViewFinder.requireView(inflate2, R.id.recycler_view_fast_scroll);
                 recyclerViewFastScroller.setRecyclerView(recyclerView);

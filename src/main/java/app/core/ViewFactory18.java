@@ -398,7 +398,7 @@ public final class ViewFactory18 implements ViewFactory12 {
                     ScreenComposables.throwUninitialized("recyclerView");
                     throw null;
                 }
-                recyclerView.setLayoutManager(new LinearLayoutManager());
+                recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
                 RecyclerViewFastScroller recyclerViewFastScroller = (RecyclerViewFastScroller) view4.findViewById(R.id.recycler_view_fast_scroll);
                 // The fast scroller's vertical scrollbar is switched on, and the RecyclerView's
                 // own is switched off below, so only one vertical scrollbar is drawn.
