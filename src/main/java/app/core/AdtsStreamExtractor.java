@@ -72,8 +72,8 @@ public final class AdtsStreamExtractor implements MediaExtractor2 {
                         if (!streamInput.peekFully(scratch.data, 0, 4, true)) {
                             break;
                         }
-                        scratch.setPosition(1);
-                        int frameSize = (scratch.readUnsignedInt24() >> 5) & 8191;
+                        scratchBits.setPosition(14);
+                        int frameSize = scratchBits.readBits(13);
                         // The frame length includes the header, so 6 or less cannot be a frame.
                         // Scanned is set first so the scan is not repeated.
                         if (frameSize <= 6) {
@@ -214,8 +214,8 @@ public final class AdtsStreamExtractor implements MediaExtractor2 {
                 }
                 streamInput.peekFully(buffer.data, 0, 4, false);
                 BitReader bitReader = this.bitReader;
-                buffer.setPosition(1);
-                int frameSize = (buffer.readUnsignedInt24() >> 5) & 8191;
+                bitReader.setPosition(14);
+                int frameSize = bitReader.readBits(13);
                 if (frameSize <= 6) {
                     pos++;
                     streamInput.peekPosition = 0;
