@@ -136,10 +136,11 @@ public final class ConfigurationConsumer implements Consumer {
                         Logger3.i("Unable to create PSES cache file", ioException);
                     }
                     try {
-                        // If opening fails, the failure is only logged and sink stays null.
+                        // If opening fails, the failure is only logged and the write is skipped.
                         sink = holder.fileSystem.sink(file, false);
                     } catch (FileNotFoundException fileNotFoundException) {
                         Logger3.i("Unable to find PSES cache file", fileNotFoundException);
+                        return;
                     }
                     try {
                         response.writeTo(sink);
