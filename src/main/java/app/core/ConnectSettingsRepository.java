@@ -181,9 +181,10 @@ public final class ConnectSettingsRepository implements Provider10 {
         }
         // The request is subscribed here, so it is sent even if the caller never subscribes to the
         // returned Completable. The disposable is kept in subscriptions.
+        responseSingle = responseSingle.cache();
         Disposable disposable = responseSingle.subscribe();
         subscriptions.add(disposable);
-        responseSingle.doAfterTerminate(new DispatchAction2(6, this, disposable));
+        responseSingle.doAfterTerminate(new DispatchAction2(6, this, disposable)).ignoreElement().onErrorComplete().subscribe();
         return responseSingle.ignoreElement();
     }
 }

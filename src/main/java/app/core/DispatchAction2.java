@@ -108,7 +108,7 @@ public final class DispatchAction2 implements Action {
                 ((WorkDatabase2) this.target).processor.submit((NamedSetProcessor) this.argument);
                 return;
             case 6:
-                ((SubscriptionHolder) this.target).subscriptions.add((Disposable) this.argument);
+                ((ConnectSettingsRepository) this.target).subscriptions.remove((Disposable) this.argument);
                 return;
             case 7:
                 // Unregistering can run more than once: a receiver that is no longer registered is
