@@ -8,7 +8,7 @@ public abstract class ConnectionStatusSwitchMap {
         try {
             // Only index 2 gets case 1; every other ordinal maps to 0.
             is[2] = 1;
-        } catch (NoSuchFieldError e) {}
+        } catch (NoSuchFieldError | ArrayIndexOutOfBoundsException e) {}
         $SwitchMap$p$ConnectionStatus = is;
     }
 }
