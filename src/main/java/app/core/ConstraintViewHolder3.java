@@ -11,8 +11,8 @@ public final class ConstraintViewHolder3 extends ProfileRowHolder {
     public ConstraintViewHolder3(ProfileListAdapter profileListAdapter, RowViewHolder3 rowLayout) {
         // binding.secondary must be a ConstraintLayout. It becomes the item view and supplies the
         // resources.
+        super((ConstraintLayout) ((RowBinding) rowLayout.binding).secondary);
         RowBinding binding = (RowBinding) rowLayout.binding;
-        super((ConstraintLayout) binding.secondary);
         this.viewModel = rowLayout;
         this.resources = ((ConstraintLayout) binding.secondary).getContext().getResources();
         // Throws NullPointerException when the adapter is null.
