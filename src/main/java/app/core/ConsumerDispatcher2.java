@@ -695,7 +695,7 @@ public final class ConsumerDispatcher2 implements Connection {
                                 }
                                 filters.add(filter);
                             }
-                            ArrayList allFilters = ListOps.plus(filters, leading);
+                            ArrayList allFilters = ListOps.plus(leading, filters);
                             int chipCount = IterableHelpers.sizeOr(allFilters, 10);
                             ArrayList chips = new ArrayList<>(chipCount);
                             Iterator filterIterator = allFilters.iterator();
