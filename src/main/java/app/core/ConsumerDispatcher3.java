@@ -416,7 +416,7 @@ public final class ConsumerDispatcher3 implements Consumer {
                 wrapper2.row.enabled = bool2.booleanValue();
                 CompositeDisposable disposables = wrapper2.disposables;
                 if (!bool2.booleanValue() || disposables.isDisposed()) {
-                    disposables.dispose();
+                    disposables.clear();
                     return;
                 } else {
                     MultiTypeHolder multiTypeHolder = wrapper2.presenter;
@@ -443,8 +443,9 @@ public final class ConsumerDispatcher3 implements Consumer {
                 View view = (View) nudgePresenter.disposables;
                 // Without a view, the value is kept in pendingValue for later.
                 if (view != null) {
-                    shouldShowNudge.getClass();
-                    nudgePresenter.showDjNudge(view);
+                    if (shouldShowNudge.booleanValue()) {
+                        nudgePresenter.showDjNudge(view);
+                    }
                     return;
                 }
                 nudgePresenter.pendingValue = shouldShowNudge;
