@@ -63,6 +63,9 @@ public abstract class ContentListParser {
         }
       }
     }
+    if (lastIndex < 0) {
+      return;
+    }
     TimedValue lastTimedValue = (TimedValue) arrayList.get(lastIndex);
     if ((lastTimedValue.startValue == null || lastTimedValue.endValue == null) && arrayList.size() > 1) {
       arrayList.remove(lastTimedValue);
