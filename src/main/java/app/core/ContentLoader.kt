@@ -1,5 +1,7 @@
 package app.core
 
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
 class ContentLoader(private val source: Slot<*>) {
@@ -18,7 +20,8 @@ class ContentLoader(private val source: Slot<*>) {
                 // A source that fails or takes longer than two seconds contributes nothing.
                 runCatching {
                     withTimeout(2_000) { contentSource.load(sourceName) }
-                }.getOrDefault(emptyList<Any?>())
+                }.onFailure { if (it is CancellationException && it !is TimeoutCancellationException) throw it }
+                    .getOrDefault(emptyList<Any?>())
             }
             .toList()
             .flatten()
