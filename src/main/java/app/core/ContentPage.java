@@ -187,7 +187,7 @@ public final class ContentPage implements PresentableView {
                                 OptionsCallback optionsCallback2 = new OptionsCallback(transformCollectorContinuation2Options, 4);
                                 PromoViewHolder promoViewHolder = new PromoViewHolder(null, optionsCallback2, 3);
                                 Context context3 = recyclerView.getContext();
-                                promoViewHolder.setupRecyclerView(recyclerView, new LinearLayoutManager(1, false), false);
+                                promoViewHolder.setupRecyclerView(recyclerView, new LinearLayoutManager(context3, 1, false), false);
                                 // Assigned last. Every earlier exit throws, so a constructed mode
                                 // 1 page always has binding and onBind set.
                                 this.onBind = transformCollectorContinuation2Options;
