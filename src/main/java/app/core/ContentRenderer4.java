@@ -366,8 +366,9 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
                 Modifier modifier1 = androidx.compose.foundation.layout.a.m(modifier, ThemeHolder.current(composer).sizing.small);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1297927101);
+                boolean changed = composerImpl.changed(callback);
                 Object rememberedValue = composerImpl.rememberedValue();
-                if (rememberedValue == emptySlot) {
+                if (changed || rememberedValue == emptySlot) {
                     rememberedValue = new MappingClick(callback, 20);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
