@@ -58,7 +58,7 @@ public final class ContentRenderer5 implements EventDispatcher3 {
     }
 
     public void renderImageItem(ArtworkRow model, ItemEventSink listItems, Modifier modifier2, Composer composer, int i) {
-        ImageContent2 imageContentM;
+        CompositionLocalMap imageContentM;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-585561676);
         CircleIconCache24.m(model, composerImpl, new ArtworkRowEffect(listItems, this, model, null));
