@@ -2091,8 +2091,7 @@ class ContentRowHolder : ElementComponent, ArtworkItem
                     val ratingBar = binding.fourthView as AppCompatRatingBar
                     ratingBar.visibility = 0
                     ratingBar.rating = currentRating.value
-                    // This returns from render. The description view keeps the visibility set by
-                    // the layout or an earlier render, because only the other two branches set it.
+                    (binding.secondView as TextView).visibility = 8
                     return
                 }
                 if (canRate && hasRated == false)
@@ -2109,6 +2108,7 @@ class ContentRowHolder : ElementComponent, ArtworkItem
                 }
                 else
                 {
+                    (binding.fourthView as AppCompatRatingBar).visibility = 8
                     val titleContentId =
                         if (isAudiobook == true) R.string.user_cant_rate_audiobook_title else R.string.user_cant_rate_show_title
                     val titleView = binding.thirdView as TextView
