@@ -120,6 +120,7 @@ public final class ContentSlotLambda extends LambdaBase implements BinaryFunctio
                     objJ = new SwitchableLambda2(13, (ObjectSupplier) obj3);
                     composerImpl4.updateRememberedValue(objJ);
                 }
+                composerImpl4.endReplaceGroup();
                 Destination.iconButton(WatchfeedUtils.clickableModifier(composerImpl4, false, strG, (ObjectSupplier) objJ), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1269075180, true, new SwitchableSizeLambda(10, this.content), composerImpl4, 0), composerImpl4, 196616, 30);
                 return Unit2.INSTANCE;
         }
