@@ -17,12 +17,12 @@ public final class ContextFactory3 implements ElementComponentFactory {
 
     @Override // app.core.ElementComponentFactory
     public final ElementComponent make() {
-        // Both branches forward null, which the one-argument make then passes to checkNotNull.
+        // Both branches build the component directly, as no arguments are available here.
         switch (this.kind) {
             case 0:
-                return make(null);
+                return new ImageComponent((Context) this.source.target, null, (ImageLoader) this.source.delegate);
             default:
-                return make(null);
+                return new ContentRowHolder((Context) this.source.target, 11);
         }
     }
 
