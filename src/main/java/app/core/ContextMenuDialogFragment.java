@@ -129,9 +129,8 @@ public final class ContextMenuDialogFragment extends BaseDialogFragment {
 
    @Override
    public final void onPause() {
-      // Pausing marks the fragment paused and closes the menu, so it does not remain open after
-      // the screen is left.
-      this.paused = true;
+      super.onPause();
+      // Pausing closes the menu, so it does not remain open after the screen is left.
       this.dismiss();
       this.logLifecycleEvent("onPause", (Bundle)null);
    }
