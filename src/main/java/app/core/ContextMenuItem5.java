@@ -64,13 +64,13 @@ public final class ContextMenuItem5 implements MenuItemSource {
             case 0: {
                 ContextMenuDataModel model = (ContextMenuDataModel) interactionObj;
                 ShowEventFactory eventFactory = new ShowEventFactory(model, "podcast/show/audiobook");
-                // isPlayed selects the event: markPlayed when true, markNotPlayed otherwise, both
+                // isPlayed selects the event: markNotPlayed when true, markPlayed otherwise, both
                 // for the same book URI.
                 MarkAsPlayedConfig provider = (MarkAsPlayedConfig) this.itemData;
                 boolean isPlayed = provider.isPlayed;
                 String bookUri = provider.bookUri;
 
-                return isPlayed ? eventFactory.markPlayed(bookUri) : eventFactory.markNotPlayed(bookUri);
+                return isPlayed ? eventFactory.markNotPlayed(bookUri) : eventFactory.markPlayed(bookUri);
             }
             case 1: {
                 ContextMenuDataModel model = (ContextMenuDataModel) interactionObj;
@@ -176,7 +176,7 @@ public final class ContextMenuItem5 implements MenuItemSource {
             String itemId = InvitationTokenParser.get(bookUri).value();
 
             // A played book goes through loadSuggestions via subscribeAndTrack, and an unplayed
-            // one through loadRecent. Both switch to the scheduler and then apply onErrorComplete.
+            // one through loadRecent. Both switch to the scheduler and pass errors to the error callback.
             if (config.isPlayed) {
                 Observing location = Observing.INSTANCE;
                 UbiEventFactory eventFactory = new UbiEventFactory(2, 5, itemId);
@@ -202,7 +202,6 @@ public final class ContextMenuItem5 implements MenuItemSource {
 
                 Disposable disposable = playlistSource.loadRecent(bookUri, itemId)
                     .observeOn((Scheduler) this.scheduler)
-                    .onErrorComplete()
                     .subscribe(new ResultCallbackConsumer(actionHandler17, 5), new ResultCallbackConsumer(errorCallback, 5));
 
                 DisposableHolder3 holder = (DisposableHolder3) this.disposables;
@@ -332,7 +331,6 @@ public final class ContextMenuItem5 implements MenuItemSource {
 
         Disposable disposable = playlistSource.loadSuggestions(bookUri, itemId)
             .observeOn((Scheduler) this.scheduler)
-            .onErrorComplete()
             .subscribe(successConsumer, errorConsumer);
 
         DisposableHolder3 disposables = (DisposableHolder3) this.disposables;
