@@ -139,11 +139,11 @@ public final class ContextSourceAdapter implements CurationSource, TrackAdder {
                 ActiveIcons24Cache.addUrisToCollection(subscriptionService.collectionClient, list, selectionMode);
                 return Single.just(TracksAdded.INSTANCE);
             default:
-                // switchMapSingle drops an earlier lookup when the next URI arrives. singleOrError
-                // fails unless exactly one result is emitted, so an empty list errors.
-                Observable observableSwitchMapSingle = Observable.fromIterable(list).switchMapSingle(new DispatchingFunction(this, 25));
+                // concatMapSingle runs each URI's lookup in turn, none dropped. lastOrError
+                // fails when no result is emitted, so an empty list errors.
+                Observable observableSwitchMapSingle = Observable.fromIterable(list).concatMapSingle(new DispatchingFunction(this, 25));
                 ItemMapper3 itemMapper3 = ItemMapper3.mapRepeatMode;
-                return observableSwitchMapSingle.singleOrError().map(itemMapper3);
+                return observableSwitchMapSingle.lastOrError().map(itemMapper3);
         }
     }
 
