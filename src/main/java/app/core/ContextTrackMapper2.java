@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.protobuf.Any;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.spotify.player.model.ContextTrack;
 import com.spotify.scrollsita.v1.ResponseInfo;
 import com.spotify.userinteractivityservice.usercomments.v1.proto.GetCommentCardResponse;
@@ -157,7 +158,12 @@ public final class ContextTrackMapper2 implements Function<Object, Object> {
                             // other packed type is dropped rather than failing the carousel.
                             if (PlaybackUtils.areEqual(any.getTypeUrl(),
                                     "type.googleapis.com/spotify.watchfeedentrypoints.component.item.v1.WatchFeedVideoCardComponent")) {
-                                WatchFeedVideoCardComponent cardComponent = WatchFeedVideoCardComponent.parseFrom(any.getValue());
+                                WatchFeedVideoCardComponent cardComponent;
+                                try {
+                                    cardComponent = WatchFeedVideoCardComponent.parseFrom(any.getValue());
+                                } catch (InvalidProtocolBufferException e) {
+                                    throw new RuntimeException(e);
+                                }
                                 String cardTitle = cardComponent.getTitle();
                                 String subtitle = cardComponent.getSubtitle();
                                 String navigationUri = cardComponent.getNavigationUri();
