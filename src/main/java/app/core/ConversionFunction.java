@@ -237,8 +237,8 @@ public final class ConversionFunction extends LambdaBase implements Function1 {
                 long packedValue = ((PackedSize) arg).packedValue;
                 float height = PackedSize.getHeight(packedValue);
                 float width = PackedSize.getWidth(packedValue);
-                // The point's first coordinate receives the height and its second the width.
-                return new FloatPoint(height, width);
+                // The point's first coordinate receives the width and its second the height.
+                return new FloatPoint(width, height);
             }
             // Handles opcode 29 and any other unlisted opcode.
             default: {
