@@ -54,7 +54,7 @@ public final class CoordinatorScreen implements ScreenContract {
         RecyclerView recyclerView = (RecyclerView) flexLayoutController.extra;
         recyclerView.setHasFixedSize(true);
         getContext2();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext2(), 1, false));
         ListFactory.configure(recyclerView, MultiActionFunction2.BottomPaddingWithInsets);
         // Swipe-to-queue handling is attached only when the offline cache config enables it.
         if (offlineCacheConfig.isEnableSwipeToQueue()) {
