@@ -7,6 +7,8 @@ class CoroutineEmitter(
     @JvmField val state: ComposeState,
     `$completion`: Continuation2<*>?
 ) : SuspendLambda(2, `$completion`), CoroutineBlock<CoroutineScope?, Continuation2<*>?, Any?> {
+    private var posted = false
+
     override fun create(`$result`: Any?, `$completion`: Continuation2<*>): Continuation2<*> {
         // Each call builds a fresh instance, so runs never share continuation state.
         return CoroutineEmitter(host, state, `$completion`)
@@ -17,6 +19,11 @@ class CoroutineEmitter(
     }
 
     override fun invokeSuspend(`$result`: Any?): Any? {
+        if (posted) {
+            ResultKt.throwOnFailure(`$result`)
+            return Unit2.INSTANCE
+        }
+        posted = true
         val sink = (host.composite as CompositeHelper).sink as EventSink
         val update = StateUpdate(state, 1)
         sink.post(UpdateWrapper(update, 3), this)
