@@ -88,7 +88,7 @@ public final class CourseCheckoutUpdate implements Update {
                 next = Next.h(
                         CourseCheckoutModel.withResult(model, new SetPurchaseId(uuid))
                 );
-            } catch (IllegalArgumentException e) {
+            } catch (IllegalArgumentException | NullPointerException e) {
                 next = Next.h(
                         CourseCheckoutModel.withResult(
                                 model,
