@@ -98,8 +98,7 @@ public final class CourseHeaderBindingAction extends LambdaBase implements Funct
                 boolean hideOriginalPrice = (Boolean) pricePair.first;
                 String str4 = (String) pricePair.second;
                 CourseHeaderViews courseHeaderViews3 = this.binding.views;
-                // When hidden or null, nothing is changed, so the price views keep whatever
-                // visibility they already had.
+                // When hidden or null, the price and its spacer are set to gone.
                 if (!hideOriginalPrice && str4 != null) {
                     EncoreTextView encoreTextView2 = (EncoreTextView) courseHeaderViews3.fifth;
                     encoreTextView2.setVisibility(0);
@@ -109,6 +108,9 @@ public final class CourseHeaderBindingAction extends LambdaBase implements Funct
                     // inserted at either end stays unstruck.
                     spannableString.setSpan(new StrikethroughSpan(), 0, str4.length(), 33);
                     encoreTextView2.setText(spannableString);
+                } else {
+                    ((EncoreTextView) courseHeaderViews3.fifth).setVisibility(8);
+                    ((Space) courseHeaderViews3.spaceLayout).setVisibility(8);
                 }
                 break;
             case 4:
@@ -185,10 +187,13 @@ public final class CourseHeaderBindingAction extends LambdaBase implements Funct
                     ComponentInteractionListener interactionListener = behavior.createListener(null, null, null);
                     // Falls back to a default listener when the behavior creates none.
                     ComponentInteractionListener listener = interactionListener == null ? new RestoredStateHolder(null, null, null) : interactionListener;
+                    ((FrameLayout) componentBinder4.callback).removeAllViews();
                     View hostView = new ElementHost(context, (FrameLayout) componentBinder4.callback, componentDescriptor, linkSource, listener).hostView;
                     FrameLayout frameLayout2 = (FrameLayout) componentBinder4.callback;
                     frameLayout2.addView(hostView);
                     frameLayout2.setVisibility(0);
+                } else {
+                    ((FrameLayout) ((ComponentBinder4) courseHeaderViews4.sixth).callback).setVisibility(8);
                 }
                 return Unit2.INSTANCE;
             case 9:
