@@ -196,7 +196,7 @@ public final class CoursePageController implements PresentableView {
         StateMachine state = this.pageConnection;
         ((DisposableHolder2) state.third).clear();
 
-        Iterable cachedSectionMap = (Iterable) this.sectionCache.entrySet();
+        Iterable cachedSectionMap = (Iterable) this.sectionCache.values();
         // Sections are first gathered into a list and stopped afterwards, so the cache is not
         // being iterated while they stop.
         ArrayList sectionEntries = new ArrayList();
