@@ -383,7 +383,7 @@ public final class CourseResponseMapper extends LambdaBase implements Function1
                 final Price price = CourseMapping.mapPrice(priceInfo.getPrice());
                 final PriceRange priceRange = priceInfo.getPriceRange();
                 final Price min = CourseMapping.mapPrice(priceRange.getMinPrice());
-                final Price max = CourseMapping.mapPrice(priceRange.getMinPrice());
+                final Price max = CourseMapping.mapPrice(priceRange.getMaxPrice());
                 final PriceRangeModel priceRangeModel = new PriceRangeModel(min, max);
                 final Discount discount = priceInfo.getDiscount();
                 final DiscountType discountType = discount.getType();
