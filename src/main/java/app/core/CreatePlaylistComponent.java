@@ -132,7 +132,7 @@ public final class CreatePlaylistComponent implements Injector, ComponentBase, O
         ComposablesF.updateNode(materialized, composerImpl, NodeCallbacks.SET_MODIFIER);
         WeakHashMap viewMap = InsetsCache.VIEW_MAP;
         // This spacer is as tall as the status bar inset, which keeps the title below it.
-        Function2.spacer(composerImpl, d.e(root, ComposablesF.toPadding(PlayerWidgetFactory.current(composerImpl).statusBars, composerImpl).top()));
+        Spacers.spacer(composerImpl, d.e(root, ComposablesF.toPadding(PlayerWidgetFactory.current(composerImpl).statusBars, composerImpl).top()));
         component.renderTitle(composerImpl, 8);
         Spacers.spacer(composerImpl, d.e(root, 48));
         component.renderTextField(name, inputFieldState, null, submitAction, composerImpl, 32768);
