@@ -436,8 +436,8 @@ public final class CreativeWorkHeader implements ElementComponent {
         bindings[2] = ActionBinding.bind(new CallbackAdapter5(SubtitleProperty.INSTANCE, 4), ActionBinding.action(new ViewBinder7(this, 17)));
         bindings[3] = ActionBinding.bind(new CallbackAdapter5(CreatorProperty.INSTANCE, 4), ActionBinding.action(new EndlessSectionBinder(this, 18)));
         bindings[4] = ActionBinding.bind(new CallbackAdapter5(ContentRestrictionProperty2.INSTANCE, 4), ActionBinding.action(new RestrictionBadgeBinder((ContentRestrictionBadgeView) this.views.restrictionBadge, 20)));
-        bindings[5] = ActionBinding.bind(new CallbackAdapter5(ReleaseDateProperty.INSTANCE, 4), ActionBinding.action(new ViewBinder3((PaidBadgeView) this.views.paidBadge, 18)));
-        bindings[6] = ActionBinding.bind(new CallbackAdapter5(PaidBadgeProperty.INSTANCE, 4), ActionBinding.action(new ComposeRowRenderer(this, 14)));
+        bindings[5] = ActionBinding.bind(new CallbackAdapter5(PaidBadgeProperty.INSTANCE, 4), ActionBinding.action(new ViewBinder3((PaidBadgeView) this.views.paidBadge, 18)));
+        bindings[6] = ActionBinding.bind(new CallbackAdapter5(ReleaseDateProperty.INSTANCE, 4), ActionBinding.action(new ComposeRowRenderer(this, 14)));
         bindings[7] = ActionBinding.bind(new CallbackAdapter5(AdBreakFreeProperty.INSTANCE, 4), ActionBinding.action(new MultiFunctionHandler((AdBreakFreeBadgeView) this.views.adBreakFreeBadge, 11)));
         bindings[8] = ActionBinding.bind(new CallbackAdapter5(MostSharedProperty.INSTANCE, 4), ActionBinding.action(new MultiBinder2((MostSharedView) this.views.mostShared, 14)));
         bindings[9] = ActionBinding.bind(new CallbackAdapter5(ActionRowProperty.INSTANCE, 4), ActionBinding.action(new MultiActionHandler(this, 13)));
