@@ -34,7 +34,7 @@ public final class CreatorBioAction extends LambdaBase implements Function1 {
                 SectionBuilder sectionBuilder = (SectionBuilder) obj;
                 CreatorBioBuilder builder = CreatorBio.newBuilder();
                 builder.setUri((String) this.track.metadata().get("author_uri"));
-                builder.build();
+                sectionBuilder.setCreatorBio((CreatorBio) builder.build());
                 return Unit2.INSTANCE;
             default:
                 SectionBuilder sectionBuilder2 = (SectionBuilder) obj;
