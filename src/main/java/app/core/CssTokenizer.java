@@ -86,6 +86,7 @@ public final class CssTokenizer {
                         while(true) {
                             position = index + 1;
                             if (position >= limit) {
+                                position = limit;
                                 break;
                             }
 
