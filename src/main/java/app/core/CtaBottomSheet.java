@@ -319,6 +319,8 @@ public final class CtaBottomSheet {
                         recycler.setVerticalScrollbarThumbDrawable(BackgroundDrawables.getDrawable(recycler.getContext(), R.drawable.scrollbar_thumb));
                         recycler.setScrollbarFadingEnabled(true);
                         scrollbarStyled = true;
+                    } else {
+                        ((RecyclerView) ((ViewPager2) viewBinding.pagerView).getChildAt(0)).setVerticalScrollBarEnabled(true);
                     }
                 } else {
                     ((RecyclerView) ((ViewPager2) viewBinding.pagerView).getChildAt(0)).setVerticalScrollBarEnabled(false);
