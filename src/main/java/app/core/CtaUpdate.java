@@ -169,7 +169,7 @@ public final class CtaUpdate implements Update {
 
                 return Next.dispatch(playbackPosition != null ?
                         Effects.effects(new StartAdvertising[]{new StartAdvertising(playbackPosition)}) : set);
-            } else if (markerAhead || isEmptyMarker || !ShowcaseFactory.isAvailable(socialRadarState)) {
+            } else if (advertisingRequest == null || markerAhead || isEmptyMarker || !ShowcaseFactory.isAvailable(socialRadarState)) {
                 return Next.noChange();
             } else {
                 SocialRadarState copy = SocialRadarState.copy(socialRadarState, false, false, false, advertisingRequest != null ?
