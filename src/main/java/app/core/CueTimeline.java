@@ -98,10 +98,10 @@ public final class CueTimeline implements TimelineSource {
 
     @Override // app.core.TimelineSource
     public final int getNextEventIndex(long j) {
-        int binarySearchFloor = ArraySearch.binarySearchFloor(this.cueTimesUs, j, false);
+        int binarySearchCeil = ArraySearch.binarySearchCeil(this.cueTimesUs, j, false);
         // Indices at or past cues.size fall in the Long.MAX_VALUE padding and are reported as -1.
-        if (binarySearchFloor < this.cues.size()) {
-            return binarySearchFloor;
+        if (binarySearchCeil < this.cues.size()) {
+            return binarySearchCeil;
         }
         return -1;
     }
@@ -109,13 +109,13 @@ public final class CueTimeline implements TimelineSource {
     @Override // app.core.TimelineSource
     public final List getCues(long j) {
         ImmutableList2 immutableList2;
-        int binarySearchCeil = ArraySearch.binarySearchCeil(this.cueTimesUs, j, false);
+        int binarySearchFloor = ArraySearch.binarySearchFloor(this.cueTimesUs, j, false);
         // -1 from the search yields the empty cue list.
-        if (binarySearchCeil == -1) {
+        if (binarySearchFloor == -1) {
             ListCursor emptyCursor = ImmutableList2.EMPTY;
             immutableList2 = ImmutableList3.EMPTY;
         } else {
-            immutableList2 = (ImmutableList2) this.cues.get(binarySearchCeil);
+            immutableList2 = (ImmutableList2) this.cues.get(binarySearchFloor);
         }
         return immutableList2;
     }
