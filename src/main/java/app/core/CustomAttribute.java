@@ -15,7 +15,7 @@ public final class CustomAttribute extends ElementBase {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof ElementBase) {
+        if (obj instanceof CustomAttribute) {
             ElementBase other = (ElementBase) obj;
             if ((this.key.equals(((CustomAttribute) other).key) && this.value.equals(((CustomAttribute) other).value)) != false) {
                 z = true;
