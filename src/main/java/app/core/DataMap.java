@@ -6,6 +6,7 @@ import com.google.android.gms.wearable.Asset;
 
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.Set;
 
 public final class DataMap {
@@ -79,8 +80,32 @@ public final class DataMap {
 
     @Override
     public int hashCode() {
-        // Derived from the map's own hash, scaled by 29.
-        return this.values.hashCode() * 29;
+        // Derived from the keys and content-based value hashes, scaled by 29.
+        int hash = 0;
+        for (Object entry : this.values.entrySet()) {
+            Map.Entry e = (Map.Entry) entry;
+            Object value = e.getValue();
+            if (value != null) {
+                Object key = e.getKey();
+                hash += (key == null ? 0 : key.hashCode()) ^ valueHash(value);
+            }
+        }
+        return hash * 29;
+    }
+
+    private static int valueHash(Object value) {
+        if (value instanceof Asset) {
+            return 0;
+        } else if (value instanceof String[]) {
+            return Arrays.hashCode((String[]) value);
+        } else if (value instanceof long[]) {
+            return Arrays.hashCode((long[]) value);
+        } else if (value instanceof float[]) {
+            return Arrays.hashCode((float[]) value);
+        } else if (value instanceof byte[]) {
+            return Arrays.hashCode((byte[]) value);
+        }
+        return value.hashCode();
     }
 
     @Override
