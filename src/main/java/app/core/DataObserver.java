@@ -16,5 +16,8 @@ public abstract class DataObserver extends androidx.recyclerview.widget.Recycler
     public void onItemRangeInserted(int positionStart, int itemCount) {}
     public void onItemRangeRemoved(int positionStart, int itemCount) {}
     public void onItemRangeMoved(int fromPosition, int toPosition) {}
+    public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
+        onItemRangeMoved(fromPosition, toPosition);
+    }
     public void onInvalidated() {}
 }
