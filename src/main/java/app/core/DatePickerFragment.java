@@ -11,6 +11,7 @@ import com.google.android.material.datepicker.DateSelector;
 public final class DatePickerFragment<S> extends UniqueItemsBase {
     public CalendarRange calendarConstraints;
     public int themeResId;
+    private DateSelector dateSelector;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -22,7 +23,7 @@ public final class DatePickerFragment<S> extends UniqueItemsBase {
         }
         // Bundle.getInt returns 0 when the key is absent.
         this.themeResId = bundle.getInt("THEME_RES_ID_KEY");
-        DateSelector dateSelector = (DateSelector) bundle.getParcelable("DATE_SELECTOR_KEY");
+        this.dateSelector = (DateSelector) bundle.getParcelable("DATE_SELECTOR_KEY");
         CalendarRange constraints = (CalendarRange) bundle.getParcelable("CALENDAR_CONSTRAINTS_KEY");
         this.calendarConstraints = constraints;
     }
@@ -37,7 +38,7 @@ public final class DatePickerFragment<S> extends UniqueItemsBase {
     public final void onSaveInstanceState(Bundle bundle) {
         // The keys must match the ones onCreate reads, or state is lost on recreation.
         bundle.putInt("THEME_RES_ID_KEY", this.themeResId);
-        bundle.putParcelable("DATE_SELECTOR_KEY", null);
+        bundle.putParcelable("DATE_SELECTOR_KEY", this.dateSelector);
         bundle.putParcelable("CALENDAR_CONSTRAINTS_KEY", this.calendarConstraints);
     }
 }
