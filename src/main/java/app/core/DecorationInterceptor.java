@@ -65,7 +65,7 @@ public final class DecorationInterceptor extends MultiTypeHandler {
                     changed = 1;
                 }
                 else {
-                    result = null;
+                    result = child;
                 }
 
                 decorated.add(result);
