@@ -234,7 +234,7 @@ public final class DeferredTaskSupplier implements Supplier {
             case 10: {
                 CommandHandler commandHandler = (CommandHandler) this.state;
                 PlayGoCommand playGoCommand = (PlayGoCommand) this.input;
-                Logger.log("Go: Received playback command: %s", 1);
+                Logger.log("Go: Received playback command: %s", playGoCommand);
                 // The instanceof check also turns a null command into null, so the brand and model
                 // checks are skipped for it.
                 PlayGoCommand playGoCommand2 = playGoCommand instanceof PlayGoCommand ? playGoCommand : null;
