@@ -7,17 +7,17 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons
 class DelayedCallCoroutine2(
     @JvmField val owner: DelayOwner,
     @JvmField val delayTime: Long,
-    continuation: Continuation?
+    continuation: Continuation<*>?
 ) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
-    override fun create(value: Any?, continuation: Continuation?): Continuation {
+    override fun create(value: Any?, continuation: Continuation2<*>?): Continuation2<*> {
         return DelayedCallCoroutine2(owner, delayTime, continuation)
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        return (create(scope as CoroutineScope, continuation as Continuation) as DelayedCallCoroutine2).invokeSuspend(Unit.INSTANCE)
+        return (create(scope as CoroutineScope, continuation as Continuation<Any?>) as DelayedCallCoroutine2).invokeSuspend(Unit)
     }
 
     /**
