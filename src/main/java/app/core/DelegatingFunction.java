@@ -2,7 +2,6 @@ package app.core;
 
 import android.content.Context;
 import android.view.View;
-import androidx.compose.runtime.State;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
