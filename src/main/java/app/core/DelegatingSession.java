@@ -25,7 +25,7 @@ public final class DelegatingSession implements ScopedStore, SubscriptionSession
 
     @Override
     public final Set getSubscriptionItems() {
-        return this.delegate.getSubscriptionItems();
+        return this.delegate.getSubscriptionSet();
     }
 
     @Override
