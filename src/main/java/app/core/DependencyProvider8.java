@@ -326,7 +326,7 @@ public final class DependencyProvider8 {
         BackpressureStrategy strategy = BackpressureStrategy.LATEST;
         // The six inputs are passed in this order with MobiusLogic last, and results are delivered
         // on the main scheduler.
-        return Flowable.combineLatest(observable.toFlowable(strategy), pageMap.switchMap(new TrackContextMapper(repository, 5)),
+        return (FlowableObserveOn) Flowable.combineLatest(observable.toFlowable(strategy), pageMap.switchMap(new TrackContextMapper(repository, 5)),
                 overlay.getStates().map(PlayerStateMapper6.stateMapper).toFlowable(strategy), pageMap.map(PlayerStateMapper6.trackMapper), Flowable.just(properties), new MobiusLogic())
                 .observeOn(mainScheduler);
     }
@@ -356,7 +356,7 @@ public final class DependencyProvider8 {
                 throw new NoWhenBranchMatchedException();
             }
         }
-        return flowable.map(PlayerStateMapper6.eventMapper).distinctUntilChanged(Functions.IDENTITY);
+        return (FlowableDistinctUntilChanged) flowable.map(PlayerStateMapper6.eventMapper).distinctUntilChanged(Functions.IDENTITY);
     }
 
     public static MultiAdapter provideMultiAdapter(DependencyProvider8 provider) {
