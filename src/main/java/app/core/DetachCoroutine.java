@@ -33,8 +33,8 @@ public final class DetachCoroutine extends SuspendBlock implements BinaryFunctio
       ScreenComposables.throwOnFailure(result);
       Holder5 holder = this.holder;
       Source2 source = this.source;
-      // Detaches every session whose key is still present in the new source.
-      Iterator iterator = ((Set)SetUtils.intersection(holder.sessions.keySet(), (Iterable)CollectionUtils.asIterable(source))).iterator();
+      // Detaches every session whose key is no longer present in the new source.
+      Iterator iterator = ((Set)SetUtils.minus(holder.sessions.keySet(), (Iterable)CollectionUtils.asIterable(source))).iterator();
 
       while(iterator.hasNext()) {
          ParcelableModel21 key = (ParcelableModel21)iterator.next();
