@@ -12,7 +12,7 @@ class DeviceCategoryMapper(
     private val resources: DeviceRouteController,
     private val kind: Int
 ) : FlowCollector<Any?> {
-    override suspend fun handle(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
                 val outputsList = (value as List<DeviceItem>)
@@ -44,7 +44,7 @@ class DeviceCategoryMapper(
                         type = equivalentValue,
                         categorizationInfo = equivalentValue2
                     ) })
-                delegate.handle(audioOutputs)
+                delegate.emit(audioOutputs)
             }
             else -> {
                 val audioOutputs = (value as List<AudioOutput>)
@@ -148,7 +148,7 @@ class DeviceCategoryMapper(
                             audioOutput.type
                     )
                 })
-                delegate.handle(rowItems2)
+                delegate.emit(rowItems2)
             }
         }
     }
