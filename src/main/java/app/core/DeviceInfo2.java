@@ -5,9 +5,21 @@ import android.os.Parcelable;
 
 /**
  * The linking id that the account-linking prompts (tooltip, bottom sheet, dialog) carry to the
- * sender and the logger. ParcelableFactory kind 3 reads it back from the one string written here.
+ * sender and the logger. CREATOR reads it back from the one string written here.
  */
 public final class DeviceInfo2 implements Parcelable {
+    public static final Parcelable.Creator<DeviceInfo2> CREATOR = new Parcelable.Creator<DeviceInfo2>() {
+        @Override
+        public DeviceInfo2 createFromParcel(Parcel source) {
+            return new DeviceInfo2(source.readString());
+        }
+
+        @Override
+        public DeviceInfo2[] newArray(int size) {
+            return new DeviceInfo2[size];
+        }
+    };
+
     public final String id;
 
     public DeviceInfo2(String id) {
