@@ -60,8 +60,8 @@ public final class DeviceMobileIcon extends ParcelablePair {
          // The dot starts at (8,13), and two half arcs of radius 1 go up 2 and back, giving a
          // circle centred at (8,12).
          dotNodes.add(new PathNode.MoveTo(8.0F, 13.0F));
-         dotNodes.add(new PathNode.ArcTo(1.0F, 1.0F, 0.0F, true, false, 0.0F, -2.0F));
-         dotNodes.add(new PathNode.ArcTo(1.0F, 1.0F, 0.0F, false, false, 0.0F, 2.0F));
+         dotNodes.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, true, false, 0.0F, -2.0F));
+         dotNodes.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, false, false, 0.0F, 2.0F));
          VectorBuilder.addPath(builder, dotNodes, dotFill, 1.0F, 2, 1.0F);
          SolidColorPainter bodyFill = new SolidColorPainter(color);
          // The outer rounded rectangle spans x 3 to 13 and y 0 to 16 with corner radius 1.75. The
@@ -121,8 +121,8 @@ public final class DeviceMobileIcon extends ParcelablePair {
          ArrayList dotNodes = new ArrayList(32);
          // This is a circle of radius 1.25 centred at (12, 16.75).
          dotNodes.add(new PathNode.MoveTo(13.25F, 16.75F));
-         dotNodes.add(new PathNode.ArcTo(1.25F, 1.25F, 0.0F, true, true, -2.5F, 0.0F));
-         dotNodes.add(new PathNode.ArcTo(1.25F, 1.25F, 0.0F, false, true, 2.5F, 0.0F));
+         dotNodes.add(new PathNode.RelativeArcTo(1.25F, 1.25F, 0.0F, true, true, -2.5F, 0.0F));
+         dotNodes.add(new PathNode.RelativeArcTo(1.25F, 1.25F, 0.0F, false, true, 2.5F, 0.0F));
          VectorBuilder.addPath(builder, dotNodes, dotFill, 1.0F, 2, 1.0F);
          icon24 = builder.build();
          IconCache.deviceMobile24 = icon24;
