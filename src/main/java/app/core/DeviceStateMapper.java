@@ -5,6 +5,7 @@ import com.spotify.connect.esperanto.proto.ConnectMessages$StateResponse;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -82,8 +83,12 @@ public final class DeviceStateMapper implements StateMapper {
 			List capabilities;
 			// Missing capabilities, or JSON that parses to null, fall back to the shared empty
 			// list.
-			if(!hasCapabilities || (capabilities = (List)mapper.jsonAdapter.fromJson(device.getCapabilitiesJson())) == null) {
-				capabilities = noCapabilities;
+			try {
+				if(!hasCapabilities || (capabilities = (List)mapper.jsonAdapter.fromJson(device.getCapabilitiesJson())) == null) {
+					capabilities = noCapabilities;
+				}
+			} catch(IOException e) {
+				throw new RuntimeException(e);
 			}
 			
 			String name = device.getName();
