@@ -125,7 +125,7 @@ public final class DevicesIcon extends ParcelablePair {
             start2.arcToRelative(1.5f, 1.5f, 0.0f, false, true, 0.0f, 3.0f);
             // This moves to (13.5,14.5), and arcs of radius 3.5 draw a circle around the same
             // centre (17,14.5).
-            start2.lineToRelative(-3.5f, -1.5f);
+            start2.moveToRelative(-3.5f, -1.5f);
             start2.arcToRelative(3.5f, 3.5f, 0.0f, true, false, 7.0f, 0.0f);
             start2.arcToRelative(3.5f, 3.5f, 0.0f, false, false, -7.0f, 0.0f);
             start2.moveTo(0.0f, 4.0f);
