@@ -60,7 +60,7 @@ public final class DialogBackKeyListener implements DialogInterface.OnKeyListene
                     eventBuilder.interaction = interaction.build();
                     UiInteractionEvent interactionEvent = (UiInteractionEvent) eventBuilder.build();
                     presenter.eventPublisher.publish(interactionEvent);
-                    DialogAction dismiss = DialogAction.Dismiss;
+                    DialogAction dismiss = DialogAction.DismissButtonClicked;
                     // Dismiss comes after publish, so the hit is logged before the dialog closes.
                     presenter.host.onAction(dismiss);
                 }
