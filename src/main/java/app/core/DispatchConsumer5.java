@@ -329,9 +329,9 @@ public final class DispatchConsumer5 implements Consumer {
                     int ordinal = category.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            "spotify:settings:all-notification-details:".concat(categoryName);
+                            navigator.navigate("spotify:settings:all-notification-details:".concat(categoryName), new Bundle());
                         } else {
-                            "spotify:settings:all-notification-details:".concat(categoryName);
+                            navigator.navigate("spotify:settings:all-notification-details:".concat(categoryName), new Bundle());
                         }
                     }
 
