@@ -208,7 +208,7 @@ public final class DispatchFunction implements Function {
                 int bufferSize = Flowable.BUFFER_SIZE;
                 // Every combined emission is folded into state by the host reducer, starting from
                 // the model chosen above.
-                FlowableScanSeed seed = flowable(combined, mapper, bufferSize)
+                FlowableScanSeed seed = combined.switchMap(mapper, bufferSize)
                         .U(model, (BiFunction) host.reducer);
 
                 Flowable resultFlowable = new ObservableFromPublisher(seed).toFlowable(strategy);
