@@ -332,7 +332,12 @@ public final class DispatchFunction10 implements Function {
                                     .openRawResource(com.spotify.musiclone.R.raw.calling_codes);
                         }
                         PlaybackUtils.requireNonNull(stream);
-                        byte[] bytes = StreamUtils.readBytes(stream);
+                        byte[] bytes;
+                        try {
+                            bytes = StreamUtils.readBytes(stream);
+                        } finally {
+                            stream.close();
+                        }
                         Charset charset = TextCharsets.DEFAULT;
                         json = new String(bytes, charset);
                     } catch (IOException e) {
