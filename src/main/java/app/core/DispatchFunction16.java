@@ -109,7 +109,7 @@ public final class DispatchFunction16 extends LambdaBase implements Function1 {
                 } else {
                     long fillColor = ColorTokens2.DEFAULT;
                     long offset = PackedOffset.pack(-baseSize, -baseSize);
-                    long size3 = TemplateHelpers.packFloats(PackedSize.getHeight(drawScope.getPackedSize()) + (2 * baseSize), PackedSize.getWidth(drawScope.getPackedSize()) + (2 * baseSize));
+                    long size3 = TemplateHelpers.packFloats(PackedSize.getWidth(drawScope.getPackedSize()) + (2 * baseSize), PackedSize.getHeight(drawScope.getPackedSize()) + (2 * baseSize));
                     ShapeDrawer.drawRoundRect$default(delegatingDraw, fillColor, offset, size3, ViewTintUtils.squareSize(outerSize, outerSize), null, 0.0f, 112);
                 }
                 // Child content is drawn after the background so it sits on top.
