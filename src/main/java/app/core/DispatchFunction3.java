@@ -181,7 +181,7 @@ public final class DispatchFunction3 implements Function {
                 ProblemReporter problemReporter = ((ProblemSubmitterHolder) this.target).handler;
                 ReportProblemRequestBuilder builder = ReportProblemRequest.newBuilder();
                 builder.setSessionId(submitProblem.sessionId);
-                builder.setProblemDescription(submitProblem.messageId);
+                builder.setPlaylistId(submitProblem.messageId);
                 Problem problem = submitProblem.problem;
                 // Every Problem kind must map to a feedback type. An unknown subtype throws before
                 // any request is built.
@@ -198,7 +198,7 @@ public final class DispatchFunction3 implements Function {
                 }
                 // Only OtherProblem carries a description. Every other kind sends an empty string
                 // in this field.
-                builder.setPlaylistId(problem instanceof OtherProblem ? ((OtherProblem) problem).description : emptyString);
+                builder.setProblemDescription(problem instanceof OtherProblem ? ((OtherProblem) problem).description : emptyString);
                 ReportProblemRequest request = (ReportProblemRequest) builder.build_2();
                 // A failure in submit or in either mapper becomes SubmitFailed, so the observable
                 // completes normally instead of erroring.
