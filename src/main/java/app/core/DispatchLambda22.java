@@ -242,7 +242,7 @@ public final class DispatchLambda22 extends LambdaBase implements Function1 {
                         }
                         node = (TimelineNode) iterator.next();
                         current = treeCursor.getCurrent();
-                    } while (!PlaybackUtils.objectsEqual(node, current != null ? current.id : null));
+                    } while (!PlaybackUtils.objectsEqual(node.id, current != null ? current.id : null));
                 }
                 return unit2;
             case 13:
