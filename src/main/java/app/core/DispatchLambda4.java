@@ -413,7 +413,7 @@ public final class DispatchLambda4 extends LambdaBase implements Function1 {
                         String trackUri = model.trackUri;
                         // Only a non-null URI that passes this check opens the track context menu.
                         // Everything else, including a null URI, gets the chapter share menu.
-                        if (trackUri != null && TextUtilsKt.regionEndsWith(trackUri, "spotify:track:", false)) {
+                        if (trackUri != null && trackUri.startsWith("spotify:track:")) {
                             String trackId = model.trackId;
                             ConnectivitySource viewUri = new ConnectivitySource(trackId);
                             // The trailing int is passed as it stands together with the flag
