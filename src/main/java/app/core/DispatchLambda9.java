@@ -554,9 +554,11 @@ public final class DispatchLambda9 extends LambdaBase implements Function1 {
             case 27: {
                 final List list = (List)o;
                 final KeyedRegistry keyedRegistry = (KeyedRegistry)o2;
-                // Keys found both in the current keys and in the new list have their listener told
+                // Keys found in the current keys but not in the new list have their listener told
                 // false and their entry removed, even when no listener exists.
-                for (final String next : (List<String>)CollectionUtils.intersection(keyedRegistry.keys, list)) {
+                final List<String> droppedKeys = new ArrayList<>(keyedRegistry.keys);
+                droppedKeys.removeAll(list);
+                for (final String next : droppedKeys) {
                     final LinkedHashMap entries = keyedRegistry.entries;
                     final ListenerHolder listenerHolder = (ListenerHolder)entries.get(next);
                     if (listenerHolder != null) {
