@@ -27,6 +27,7 @@ import java.io.InputStream;
 public final class DispatchRunnable2 implements Runnable {
     public final int caseIndex;
     public Object target;
+    private View.OnAttachStateChangeListener attachListener;
 
     /**
      * Leaves target null. Most cases dereference target, so assign it before this runs.
@@ -120,10 +121,13 @@ public final class DispatchRunnable2 implements Runnable {
                 if (inlineImpressionTracker.itemView.getViewTreeObserver().isAlive()) {
                     inlineImpressionTracker.itemView.getViewTreeObserver().removeOnPreDrawListener(inlineImpressionTracker.dispatchRunnable);
                     inlineImpressionTracker.itemView.getViewTreeObserver().addOnPreDrawListener(inlineImpressionTracker.dispatchRunnable);
-                    inlineImpressionTracker.itemView.addOnAttachStateChangeListener(new ViewAttachListener5(inlineImpressionTracker, 15));
+                    if (this.attachListener == null) {
+                        this.attachListener = new ViewAttachListener5(inlineImpressionTracker, 15);
+                        inlineImpressionTracker.itemView.addOnAttachStateChangeListener(this.attachListener);
+                    }
                 }
                 // check again after a short delay
-                inlineImpressionTracker.mainHandler.postDelayed(new DispatchRunnable2(inlineImpressionTracker, 12), 100L);
+                inlineImpressionTracker.mainHandler.postDelayed(this, 100L);
                 return;
             case 13:
                 ((MotionLayout) this.target).R1.a();
