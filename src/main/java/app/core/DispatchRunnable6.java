@@ -503,7 +503,7 @@ public final class DispatchRunnable6 implements Runnable {
                         FlagSet storedSet = (FlagSet) storedFlags;
                         changed = currentFlags instanceof FlagSet
                                 ? !storedSet.get(key).equals(((FlagSet) currentFlags).get(key))
-                                : !storedSet.get(key).equals(((FlagSet) currentFlags).lookup(key));
+                                : !storedSet.get(key).equals(currentFlags.lookup(key));
                     } else {
                         changed = false;
                     }
