@@ -135,15 +135,17 @@ public final class DispatchTask2 implements Runnable {
                         }
                     }
 
-                    // Same scan as above, run only when the other model has more selected filters.
+                    // Same scan in the other direction: set when some filter of the other model has
+                    // no filter with the same id in this model. It runs only when the other model
+                    // has more selected filters.
                     // The two count tests exclude each other, so at most one of removedCount and
                     // addedCount becomes 1, and with equal counts both stay 0.
-                    if (selectedAfter > selectedBefore && (!(list instanceof Collection) || !list.isEmpty())) {
+                    if (selectedAfter > selectedBefore && (!(list3 instanceof Collection) || !list3.isEmpty())) {
                         loop_e2:
-                        for (Object o : list) {
+                        for (Object o : list3) {
                             Filter3 filterC = (Filter3) o;
-                            if (!(list3 instanceof Collection) || !list3.isEmpty()) {
-                                Iterator i3 = list3.iterator();
+                            if (!(list instanceof Collection) || !list.isEmpty()) {
+                                Iterator i3 = list.iterator();
                                 while (i3.hasNext()) {
                                     if (Objects2.areEqual(((Filter3) i3.next()).id, filterC.id)) {
                                         continue loop_e2;
