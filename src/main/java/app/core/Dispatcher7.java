@@ -162,7 +162,6 @@ public final class Dispatcher7 implements JsonHandler, BitmapToDrawable, Present
 	 * data saver check, the track, and the video switch state. An empty reason set maps to
 	 * DefaultInstance25, any reason to DisabledState3.
 	 */
-	@Override
 	public final Object computeRestrictions(Object p0, Object p1, Object p2, Object p3, Object p4) {
 		ReasonSet objA;
 		Boolean bool = (Boolean) p0;
@@ -244,6 +243,15 @@ public final class Dispatcher7 implements JsonHandler, BitmapToDrawable, Present
 	}
 
 	@Override
+	public final Object apply(Object p0, Object p1, Object p2, Object p3) {
+		return buildHomeSection(p0, p1, p2, p3);
+	}
+
+	@Override
+	public final Object apply(Object p0, Object p1, Object p2, Object p3, Object p4) {
+		return computeRestrictions(p0, p1, p2, p3, p4);
+	}
+
 	public final Object buildHomeSection(Object obj, Object obj2, Object obj3, Object obj4) {
 		ContainerModel containerModel = (ContainerModel) obj;
 		boolean enabled = (Boolean) obj2;
