@@ -86,7 +86,7 @@ public final class DividerItemDecoration2 extends sia0 {
                 if ((flags & 2) != 0) {
                     // The divider ends at the row's outer top edge, margin included, and spans the
                     // width inside the padding.
-                    int top = (childAt.getTop() - ((ViewGroup.MarginLayoutParams) layoutParams).topMargin) - ((int) childAt.getTranslationY());
+                    int top = (childAt.getTop() - ((ViewGroup.MarginLayoutParams) layoutParams).topMargin) + ((int) childAt.getTranslationY());
                     drawable.setBounds(paddingLeft, top - drawable.getIntrinsicHeight(), width, top);
                     drawable.draw(canvas);
                 }
