@@ -37,7 +37,7 @@ public final class DividerItemDecoration3 extends DividerItemDecoration {
 
         // Section rows reserve no bottom space. Every other row reserves exactly the divider's
         // intrinsic height, which onDraw then fills.
-        if (this.items.get(pos) instanceof SectionItem5) {
+        if (pos == RecyclerView.NO_POSITION || this.items.get(pos) instanceof SectionItem5) {
             rect.bottom = 0;
         } else {
             rect.bottom = this.divider2.getIntrinsicHeight();
@@ -50,7 +50,7 @@ public final class DividerItemDecoration3 extends DividerItemDecoration {
         for (int i = 0; i < childCount; i++) {
             View childAt = recyclerView.getChildAt(i);
             int pos = recyclerView.getChildAdapterPosition(childAt);
-            if (!(this.items.get(pos) instanceof SectionItem5)) {
+            if (pos != RecyclerView.NO_POSITION && !(this.items.get(pos) instanceof SectionItem5)) {
                 ViewGroup.MarginLayoutParams layoutParams = (FlexItemLayoutParams) childAt.getLayoutParams();
 
                 int paddingLeft = recyclerView.getPaddingLeft();
