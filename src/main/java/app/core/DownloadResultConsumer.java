@@ -105,6 +105,7 @@ public final class DownloadResultConsumer implements Consumer {
                             }
                         }
                     } catch (ExoPlaybackException e) {
+                        preparer.release();
                         throw new IllegalStateException(e);
                     }
                 }
@@ -167,8 +168,8 @@ public final class DownloadResultConsumer implements Consumer {
                         resumedQueue.flushPending();
                     }
                 }
-                // Released only after the job has been queued; an exception thrown during
-                // selection skips this.
+                // Released only after the job has been queued; a playback exception during
+                // selection releases it before rethrowing.
                 preparer.release();
                 return;
             default:
