@@ -60,7 +60,7 @@ public final class Dropdown implements ParcelableItem6 {
 
     @Override
     public final String getName() {
-        return this.error;
+        return this.label;
     }
 
     @Override
