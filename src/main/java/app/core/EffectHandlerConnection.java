@@ -10,6 +10,8 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 /**
  * Mobius connection. Each effect is routed to the handler registered for its class, and the
  * resulting events go to output.
@@ -54,8 +56,18 @@ public final class EffectHandlerConnection implements Connection {
     public final void accept(Object effect) {
         // Each effect runs as its own one-item stream. Its subscription is kept so that dispose()
         // cancels work still in flight.
-        Disposable d = Observable.just((EffectEvent) effect).compose(this.transformer).subscribe(new TypedConsumerAdapter(this.output, 15));
+        final AtomicReference<Disposable> subscription = new AtomicReference<>();
+        Disposable d = Observable.just((EffectEvent) effect).compose(this.transformer).doFinally(() -> {
+            Disposable s = subscription.get();
+            if (s != null) {
+                this.disposables.delete(s);
+            }
+        }).subscribe(new TypedConsumerAdapter(this.output, 15));
+        subscription.set(d);
         this.disposables.add(d);
+        if (d.isDisposed()) {
+            this.disposables.delete(d);
+        }
     }
 
     @Override
