@@ -734,7 +734,7 @@ public final class ElementHolder implements ComponentDescriptor {
             // does not re-run the mapper.
             Flowable distinct = new FlowableDistinctUntilChanged<>(flowable, Functions.IDENTITY, DistinctComparator.DEFAULT);
             MultiplexFunction mapper = new MultiplexFunction(25, this, otherFlowable);
-            int bufferSize = Flowable.BUFFER_SIZE;
+            int bufferSize = Flowable.bufferSize();
             result = distinct.flatMap(mapper, false, bufferSize, bufferSize);
         } else {
             // Falls back to a flowable built from EmptyModel.INSTANCE, so state still gets a
