@@ -369,19 +369,22 @@ public final class ElementViewHolder
                         textColorAttr = R.attr.textBase;
                     }
                     ProgressBinding binding = (ProgressBinding) content;
-                    // Views are only ever made visible here; no path in this method sets the text
-                    // or separator back to gone. A view shown by one bind therefore stays visible
-                    // on a later bind even when the condition no longer holds.
+                    // The text and separator are made visible when their condition holds and set
+                    // back to gone otherwise, so a later bind hides what an earlier bind showed.
                     if (showDuration != 0 && durationText != null) {
                         ((EncoreTextView) binding.progressText).setVisibility(0);
                         EncoreTextView progressText = (EncoreTextView) binding.progressText;
                         progressText.setText(durationText.text);
                         progressText.setTextColor(ThemeColors.resolveForView(progressText, textColorAttr));
                         progressText.setContentDescription(durationText.contentDescription);
+                    } else {
+                        ((EncoreTextView) binding.progressText).setVisibility(gone);
                     }
                     boolean progressVisible = DurationConfig.showsProgress(durationMode, state);
                     if (showDuration != 0 && progressVisible) {
                         ((EncoreTextView) binding.separator).setVisibility(0);
+                    } else {
+                        ((EncoreTextView) binding.separator).setVisibility(gone);
                     }
                     PlayProgressBarView progressBar = (PlayProgressBarView) binding.progressBar;
                     boolean barVisible = DurationConfig.showsProgress(durationMode, state);
