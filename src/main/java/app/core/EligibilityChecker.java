@@ -6,6 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 
 public final class EligibilityChecker {
     public final Preferences4 preferences;
@@ -25,9 +26,9 @@ public final class EligibilityChecker {
             long start = System.currentTimeMillis();
             Date startDate = new Date(start);
             Locale locale = Locale.getDefault();
-            // Z is quoted as a literal, so the text is parsed in the default time zone, not as
-            // UTC.
+            // Z is quoted as a literal, so the time zone is set to UTC explicitly.
             DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", locale);
+            dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             Boolean isAfterStart = null;
             Date date = null;
             try {
