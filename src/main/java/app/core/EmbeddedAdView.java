@@ -47,8 +47,8 @@ public final class EmbeddedAdView extends RecyclerViewBinder implements Activity
         if (attached) {
             return;
         }
-        // The flag is set before mapping, so a model that fails to map still blocks later binds
-        // until onStop clears it. In that case no presenter is built and no lifecycle listener is
+        // The flag is set before mapping and cleared again if the model fails to map, so a later
+        // bind can try again. In that case no presenter is built and no lifecycle listener is
         // registered.
         attached = true;
 
@@ -56,6 +56,7 @@ public final class EmbeddedAdView extends RecyclerViewBinder implements Activity
             adModel = AdBrowseUiUtils.mapToAdComponent(model);
         } catch (Exception e) {
             Logger6.log("Failed to retrieve a valid ad", e);
+            attached = false;
             return;
         }
         ServiceFactory25 provider = this.adData.source;
