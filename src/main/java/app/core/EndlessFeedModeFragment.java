@@ -862,6 +862,7 @@ public final class EndlessFeedModeFragment implements ViewLifecycle, HasLifecycl
         // subscription.
         subscriber.first = null;
         ((DisposableBag) overlayHandler.disposables).clear();
+        ((DisposableBag) playbackStateDisposableHolder.resource).clear();
         ProgressTracker controller = this.overlayController;
         if (controller == null) {
             Checks.throwUninitializedPropertyAccessException("overlayController");
