@@ -203,13 +203,13 @@ public final class EntityActionLambda extends LambdaBase implements Function1 {
 
     private final Object applyLayerTransform(Object o) {
         LayoutScaleState layoutScaleState = (LayoutScaleState) o;
-        State scaleYHolder = (State) this.first;
+        State alphaHolder = (State) this.first;
         // A missing holder leaves that property at 1.0, the identity value for both scale and
         // alpha.
-        layoutScaleState.setScaleY(scaleYHolder != null ? ((Number) scaleYHolder.getValue()).floatValue() : 1.0F);
+        layoutScaleState.setAlpha(alphaHolder != null ? ((Number) alphaHolder.getValue()).floatValue() : 1.0F);
         State valueHolder = (State) this.second;
-        // The holder in second drives both alpha and scaleX, so the two always move together.
-        layoutScaleState.setAlpha(valueHolder != null ? ((Number) valueHolder.getValue()).floatValue() : 1.0F);
+        // The holder in second drives both scaleX and scaleY, so the two always move together.
+        layoutScaleState.setScaleY(valueHolder != null ? ((Number) valueHolder.getValue()).floatValue() : 1.0F);
         layoutScaleState.setScaleX(valueHolder != null ? ((Number) valueHolder.getValue()).floatValue() : 1.0F);
         State originHolder = (State) third;
         layoutScaleState.setBackgroundColor(originHolder != null ? ((TransformOrigin) originHolder.getValue()).packedValue : TransformOrigin.DEFAULT);
