@@ -793,7 +793,7 @@ class EntityBinder : Injector, ItemProvider4 {
         actions = ComponentProviderHelper.memoized(SingleCheckProvider.of(ComponentProvider(this, 7, 15)))
         placeholder = ComponentProviderHelper.memoized(ComponentProvider(this, 0, 15))
         lazyState = ComponentProviderHelper.memoized(ComponentProvider(this, 8, 15))
-        extra = ComponentProviderHelper.memoized(ComponentProvider(this, 9, 15)).let { ComponentProvider(this, 9, 15) }
+        extra = ComponentProviderHelper.memoized(ComponentProvider(this, 9, 15))
         secondary = ComponentProvider(this, 10, 15)
     }
 
