@@ -129,7 +129,7 @@ public final class EntityFunction implements Function {
                 if (linkedSection != null) {
                     if (linkedSection.link == null) {
                         String uri = this.uri;
-                        LinkedSection.copy(linkedSection, uri != null ? new Link(uri) : null, null, 5);
+                        linkedSection = (LinkedSection) LinkedSection.copy(linkedSection, uri != null ? new Link(uri) : null, null, 5);
                     }
                     section = linkedSection;
                 }
