@@ -32,7 +32,7 @@ public abstract class EnumSwitchMap24 {
       modeMap[0] = 5;
       modeMap[3] = 6;
       modeMap[6] = 7;
-      $SwitchMap$app$core$ItemKind = modeMap;
+      $SwitchMap$app$core$ItemKind = kindMap;
       int[] categoryMap = new int[EntityCategory.values().length];
       categoryMap[0] = 1;
       categoryMap[1] = 2;
