@@ -394,6 +394,9 @@ public final class EpisodeNotificationView implements ElementComponent {
                                 seeAllButton.getContext(), loadAllVideos.showAllTextColor));
                             seeAllButton.setOnClickListener(new ActionClickListener5(
                                 25, this, seeAllButtonUrl));
+                        } else {
+                            seeAllButton.setVisibility(8);
+                            seeAllButton.setOnClickListener(null);
                         }
                         TextView relatedVideosText =
                             (TextView) ((ConstraintLayout) this.holder).findViewById(R.id.title_container);
