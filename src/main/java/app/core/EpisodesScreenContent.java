@@ -221,7 +221,7 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(952798540);
         Modifier modifierCompanion = Modifier.Companion;
-        Modifier background = androidx.compose.ui.platform.a.a("ML_DISCLAIMER_BACKGROUND", modifierCompanion);
+        Modifier background = androidx.compose.ui.platform.a.a("ML_DISCLAIMER_BACKGROUND", modifier);
         // Each U(...) here is matched by a q(false) before the next U. Keep the pairs matched when
         // adding or removing a branch.
         composerImpl.startReplaceGroup(1591957605);
@@ -331,7 +331,7 @@ public final class EpisodesScreenContent implements ComponentDescriptor2 {
         composerImpl.endNode();
         ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.updateScope(new FlagsRestartLambda(this, z, z2, z3, modifierCompanion, i));
+            s.updateScope(new FlagsRestartLambda(this, z, z2, z3, modifier, i));
         }
     }
 
