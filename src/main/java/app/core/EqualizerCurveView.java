@@ -159,7 +159,7 @@ public final class EqualizerCurveView extends View {
         // Throws if no segment was sampled.
         path.moveTo(((PointF) arrayList2.get(0)).x, ((PointF) arrayList2.get(0)).y);
         int lastIndex = ListUtils.lastIndex(arrayList2);
-        for (int i2 = 1; i2 < lastIndex; i2++) {
+        for (int i2 = 1; i2 <= lastIndex; i2++) {
             path.lineTo(((PointF) arrayList2.get(i2)).x, ((PointF) arrayList2.get(i2)).y);
         }
         // Copied before the closing edges are added, so the stroke has no bottom or sides.
