@@ -105,6 +105,9 @@ public final class ErrorDialogConnectable implements ViewProvider2, Connectable 
 
     @Override
     public View getView() {
+        if (mode == 2) {
+            return (View) ((SynchronizedLazy) this.viewHolder).getValue();
+        }
         return (View) this.viewHolder;
     }
 
