@@ -41,6 +41,7 @@ public final class EventDispatcher4 implements Consumer {
 
     public final int kind;
     public Object target;
+    private Disposable stateSubscription;
 
     public EventDispatcher4() {
         // The no-argument form takes kind 13, which opens each received Uri; target must be set
@@ -582,7 +583,11 @@ public final class EventDispatcher4 implements Consumer {
                     navigatorAccessor2.request = request;
                     // Later values from the state source reach case 28 through this dispatcher,
                     // which scales the level of the request stored just above.
+                    if (stateSubscription != null) {
+                        stateSubscription.dispose();
+                    }
                     Disposable d = navigatorAccessor2.stateSource.states().observeOn(navigatorAccessor2.scheduler).subscribe(new EventDispatcher4(navigatorAccessor2, 28));
+                    stateSubscription = d;
                     ShowResponseFormatter eventBinder = navigatorAccessor2.disposables;
                     eventBinder.track(d);
                     StringResolver2.setMode(action3);
