@@ -168,7 +168,6 @@ public final class EventRouter3 implements Consumer {
                 } else if (loadState instanceof FailedState) {
                     liveEventsHubController.reportLoadFailed(((FailedState) loadState).cause);
                 }
-                liveEventsHubController.stateRelay.accept(loadState);
                 return;
             case 8:
                 ScreenState screenState = (ScreenState) obj;
