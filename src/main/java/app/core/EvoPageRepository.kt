@@ -151,7 +151,7 @@ class EvoPageRepository(
         val (nextPageToken, components) = fetchRemainingPages(result.page.nextPageToken, result.fromCache)
         val page = result.page
         val merged = HomePage(
-            components + page.components,
+            page.components + components,
             page.header,
             page.layout,
             page.pageId,
