@@ -97,7 +97,8 @@ public final class ExpandableDescriptionRow implements RowComponent {
                     if (existing.length == 0) {
                         Matcher m = next.matcher;
                         String matchResult = m.group();
-                        if (!TextUtilsKt.startsWithOptional(matchResult, "https://", false)) {
+                        if (!TextUtilsKt.startsWithOptional(matchResult, "https://", false)
+                                && !TextUtilsKt.startsWithOptional(matchResult, "http://", false)) {
                             matchResult = "https://" + m.group();
                         }
                         ((SpannableStringBuilder) description).setSpan(
