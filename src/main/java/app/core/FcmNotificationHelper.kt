@@ -1220,6 +1220,8 @@ class FcmNotificationHelper(
             } else {
                 ResultFailed("Failed to ${if (isBanned) "ban" else "unban"} item")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResultFailed("Failed to ${if (isBanned) "ban" else "unban"} item")
         }
