@@ -228,7 +228,7 @@ public final class FeatureBinding implements ComponentDescriptor {
         // With the identity key, a value equal to the previous one is dropped, so later stages run
         // only on real changes.
         Flowable flowable2 = flowable1.distinctUntilChanged(identity);
-        FlowableDistinctUntilChanged changed = flowable.map(ItemSelectors.SETTINGS).distinctUntilChanged(identity);
+        Flowable changed = flowable.map(ItemSelectors.SETTINGS).distinctUntilChanged(identity);
         // Built from the already de-duplicated flowable2, so it reacts only to changed values.
         Flowable flowable3 = flowable2.switchMap(new PrereleaseMapper2(this, 25));
         Flowable flowable4 = Flowable.combineLatest(flowable.compose(ItemFilters.PRESENT).J(ItemSelectors.CONTENT), flowable2, changed, flowable3, new CombineCallback(this, 3));
