@@ -3051,7 +3051,8 @@ public final class FeatureUpdate implements Update {
                                 IdToken timedToken = (IdToken) (failed ? null : result);
                                 LinkedHashMap data = AnalyticsPayloads.tokenTiming(2,
                                         timedToken != null ? Long.valueOf(timedToken.receiveDurationMs) : null);
-                                AnalyticsData analytics = new AnalyticsData(1, null, "authenticationSucceeded", data);
+                                AnalyticsData analytics = new AnalyticsData(1, null,
+                                        failed ? "authenticationFailed" : "authenticationSucceeded", data);
                                 // The reply and the analytics event are dispatched together.
                                 next = Next.dispatch(Effects.effects(new VtecEffect[]{send, new LogAnalytics(analytics)}));
                             } else if (vtecEvent instanceof UrlChanged) {
