@@ -58,7 +58,7 @@ public final class FeedItemsMapper implements Function {
                     request.setPage(withLimit);
                 }
                 if (map.cursor != null) {
-                    request.setContinuation();
+                    request.setContinuation(map.cursor);
                 }
                 FeedItemsRequest build = (FeedItemsRequest) request.build();
 
