@@ -19,5 +19,6 @@ public enum FieldType {
     public Object defaultValue;
 
     private FieldType(Serializable serializable) {
+        this.defaultValue = serializable;
     }
 }
