@@ -58,7 +58,12 @@ public final class FileLockHandle {
                 FileChannel channel = new FileOutputStream(file).getChannel();
                 // Blocks until the file lock is granted. On IOException the thread lock stays held
                 // and channel is null, so only in-process exclusion applies.
-                channel.lock();
+                try {
+                    channel.lock();
+                } catch (IOException e) {
+                    channel.close();
+                    throw e;
+                }
                 this.channel = channel;
             } catch (IOException unused) {
                 this.channel = null;
