@@ -50,7 +50,7 @@ public final class FileSource2 implements Source3 {
                         currentFile.file.seek(bytesRead);
                         bytesReadTotal = 0;
                         while (bytesReadTotal < bytesToRead) {
-                            int readResult = currentFile.file.read(data, segmentLimit, bytesToRead - bytesReadTotal);
+                            int readResult = currentFile.file.read(data, segmentLimit + bytesReadTotal, bytesToRead - bytesReadTotal);
                             if (readResult != -1) {
                                 bytesReadTotal += readResult;
                                 continue;
