@@ -75,14 +75,14 @@ public final class FillWidthContent extends LambdaBase implements SymLogPrefix {
             } else {
                 composerImpl2.useNode();
             }
-            ComposablesF.set(measurePolicy, composerImpl2, ComposeUiNode.Companion.getSetModifier());
+            ComposablesF.set(measurePolicy, composerImpl2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposablesF.set(scope, composerImpl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composerImpl2.getInserting() || !Objects2.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                 NodeHelper.instance.setKeyHash(keyHash, composerImpl2, keyHash, keyHashSetter);
             }
-            ComposablesF.set(appliedModifier, composerImpl2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposablesF.set(appliedModifier, composerImpl2, ComposeUiNode.Companion.getSetModifier());
             ThemeColors themeColors = ThemeHolder.defaultKey;
             long primaryColor = ThemeHolder.getSessionHandle(composerImpl2).palette.primary;
             Modifier fillMax = d.n(modifier, this.endPadding);
