@@ -13,9 +13,9 @@ public final class FilterCollectContinuation extends InterceptedContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this as a resumption, so collect continues from the saved
+        // Setting the sign bit marks this as a resumption, so emit continues from the saved
         // label instead of starting over.
         this.label |= 0x80000000;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }
