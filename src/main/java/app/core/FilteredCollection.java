@@ -16,22 +16,22 @@ public final class FilteredCollection implements ItemCollection {
         this.predicate = predicate;
     }
 
-    // Returns true as soon as any source entry passes the predicate.
+    // Returns false as soon as any source entry passes the predicate.
     @Override
     public final boolean isEmpty() {
         Iterable<ItemEntry> iterable = this.source;
-        // An empty source returns false without calling the predicate.
+        // An empty source returns true without calling the predicate.
         if ((iterable instanceof Collection) && ((Collection) iterable).isEmpty()) {
-            return false;
+            return true;
         }
         for (ItemEntry entry : iterable) {
             ClassId classId = entry.getClassId();
             // Entries with a null class id never match, and the predicate is not called for them.
             if (classId != null && ((Boolean) this.predicate.invoke(classId)).booleanValue()) {
-                return true;
+                return false;
             }
         }
-        return false;
+        return true;
     }
 
     @Override
