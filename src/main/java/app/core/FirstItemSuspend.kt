@@ -39,8 +39,8 @@ class FirstItemSuspend(
             ResultKt.throwOnFailure(outcome)
             val flowable: Flowable<Any?> = source.events
             val transformer1 = FirstItemMarker.INSTANCE
-            val filtered: FlowableFilter<Any?> = flowable.filter(DummyImplementation())
-            val taken = FlowableTake<Any?>(filtered)
+            val filtered: Flowable<Any?> = flowable.filter(DummyImplementation())
+            val taken = FlowableTake<Any?>(filtered, 1L)
             // The label is set before the call, so a resume enters the label 1 branch and returns
             // the awaited result as is.
             label = 1
