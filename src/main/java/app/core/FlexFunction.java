@@ -281,9 +281,12 @@ public final class FlexFunction implements BiFunction, Function3, Predicate, Pre
 
                cumulative += AppSettingsHelper.computeRelevance(candidate, bothPresent);
             }
+            if (picked == null) {
+               picked = entries.get(entries.size() - 1);
+            }
 
-            // Removing the pick and subtracting its weight keep totalWeight equal to the sum of
-            // the remaining entries, so the next target falls within their range.
+            // Removing the pick and subtracting its weight keep totalWeight close to the sum of
+            // the remaining entries; a target that float rounding puts past them takes the last.
             CollectionCasts.asMutableCollection(entries).remove(picked);
             totalWeight -= AppSettingsHelper.computeRelevance(picked, bothPresent);
             TrackItem track = picked != null ? (TrackItem)picked.first : null;
