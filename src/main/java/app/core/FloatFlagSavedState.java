@@ -24,6 +24,8 @@ public final class FloatFlagSavedState extends View.BaseSavedState {
 
     public FloatFlagSavedState(Parcel parcel) {
         super(parcel);
+        this.value = parcel.readFloat();
+        this.flag = parcel.readInt() != 0;
     }
 
     public FloatFlagSavedState(Parcelable superState) {
