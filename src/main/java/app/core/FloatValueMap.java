@@ -218,7 +218,7 @@ public final class FloatValueMap {
                             float value = values[index];
                             int otherIndex = floatValueMap.indexOf(key);
                             if (otherIndex < 0) {
-                                throw new NoSuchElementException(ErrorFormatter.concat("There is no key ", key, " in the map"));
+                                return false;
                             }
                             if (value != floatValueMap.values[otherIndex]) {
                                 return false;
