@@ -175,7 +175,7 @@ class FlowStageDispatcher(
             .toSet()
         val recommendedUris = flatten.asSequence()
             .filterIsInstance<RecommendationRow>()
-            .filter { it.uri in trackUris }
+            .filter { it.uri != "" && it.uri in trackUris }
             .map { it.uri }
             .toSet()
         var rows: List<EnhanceRow> = flatten
