@@ -185,8 +185,8 @@ class FlowTransform(val kind: Int, val next: Any?, val source: Any?) : SuspendFo
                                 val routeName = routePair.first as String
                                 val outputType = routePair.second as AudioOutputType
                                 val part: Any = when (outputType) {
-                                    // Bluetooth routes add an icon. Every other route type uses
-                                    // the same string, without the icon.
+                                    // Bluetooth routes add an icon. Every other route type shows
+                                    // the route name, without the icon.
                                     AudioOutputType.BLUETOOTH -> {
                                         val iconPart = IconPart(1, BluetoothIcon)
                                         val text = context.getString(
@@ -196,10 +196,7 @@ class FlowTransform(val kind: Int, val next: Any?, val source: Any?) : SuspendFo
                                         IconTextPart(iconPart, TextPart(text, 1, null))
                                     }
                                     else -> {
-                                        val text = context.getString(
-                                            R.string.connect_device_bluetooth_connected,
-                                            routeName
-                                        )
+                                        val text = routeName
                                         TextPart(text, 1, null)
                                     }
                                 }
