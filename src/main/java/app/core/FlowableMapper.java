@@ -43,7 +43,7 @@ public final class FlowableMapper implements Function {
                 String uri = (String) obj;
                 UriPredicate function = new UriPredicate(uri, 1);
 
-                FlowableFilter singleOrFilter = this.source.filter(function);
+                FlowableFilter singleOrFilter = (FlowableFilter) this.source.filter(function);
                 return singleOrFilter.distinctUntilChanged(Functions.identity()).startWithItem(new UriState(false, uri)).r(50L, TimeUnit.MILLISECONDS);
             case 2:
                 String targetUri = (String) obj;
@@ -65,7 +65,7 @@ public final class FlowableMapper implements Function {
                 return new ObservableFromPublisher(take).map(Mappers.resultMapper);
             case 5:
                 TrackDataCodec codec = TrackDataCodec.FILTER;
-                FlowableFilter decodedData = this.source.filter(codec);
+                FlowableFilter decodedData = (FlowableFilter) this.source.filter(codec);
                 // Only elements passing the codec filter are kept, and the mapper captures the
                 // input object.
                 return decodedData.firstOrError().toObservable().map(new MultiFunction6(obj, 17));
