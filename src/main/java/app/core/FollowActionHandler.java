@@ -26,7 +26,7 @@ public final class FollowActionHandler {
      * Maps follow and unfollow commands to analytics events. Any other action type, or a kind
      * ordinal above 5, throws.
      */
-    public void handleAction(app.core.FollowAction action) {
+    public void handleAction(Object action) {
         boolean isFollow = action instanceof app.core.FollowCommand;
         app.core.RepositoryGateway playerApi = this.playerApi;
         if (isFollow) {
