@@ -15,7 +15,7 @@ public final class FragmentEventDelegate implements StatefulViewController {
    public final ViewController fragment;
    public final StatePublisher events;
 
-   public FragmentEventDelegate(FragmentController fragment, StatePublisher events) {
+   public FragmentEventDelegate(ViewController fragment, StatePublisher events) {
       this.fragment = fragment;
       this.events = events;
    }
