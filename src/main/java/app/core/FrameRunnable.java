@@ -34,8 +34,10 @@ public final class FrameRunnable implements Runnable {
                 IconLayer layer = icon.layer;
                 // With no layer, the frame is skipped and the semaphore is left alone.
                 if (layer != null) {
+                    boolean acquired = false;
                     try {
                         semaphore.acquire();
+                        acquired = true;
                         // Holding the semaphore keeps this progress update from overlapping a draw
                         // that also holds it.
                         layer.setProgress(icon.animator.currentValue());
@@ -55,9 +57,12 @@ public final class FrameRunnable implements Runnable {
                         }
                         return;
                     } catch (InterruptedException unused) {
+                        Thread.currentThread().interrupt();
                         return;
                     } finally {
-                        semaphore.release();
+                        if (acquired) {
+                            semaphore.release();
+                        }
                     }
                 }
                 return;
