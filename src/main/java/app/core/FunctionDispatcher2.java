@@ -584,7 +584,7 @@ public final class FunctionDispatcher2 implements BiFunction {
                     int nextLeftover = 0;
                     // free slots take the other tracks in sorted order
                     for (int index = 0; index < size; index++) {
-                        if (slots[index] == null) {
+                        if (slots[index] == null && nextLeftover < leftovers.size()) {
                             ((Object[]) slots)[index] = leftovers.get(nextLeftover);
                             nextLeftover++;
                         }
