@@ -42,9 +42,9 @@ public final class GalleryLoadMapper implements Function {
                     }
                 }
                 String entityUri = ((EntityInitialization) obj).entityUri;
-                // Each item goes through case 0. flatMapSingle emits in completion order, so
-                // toList need not follow input order. An empty item list still zips into a result.
-                return FlowCategoryUtils.toSingle(uriResolverDependencies.repository, new LoadItemCoroutine(uriResolverDependencies, entityUri, null)).flattenAsObservable(ListMappingFunctions.IDENTITY_LIST).flatMapSingle(new GalleryLoadMapper(uriResolverDependencies, 0)).toList().zipWith(resolveUri, new GalleryZipFunction(entityInitialization, 20)).toObservable();
+                // Each item goes through case 0. concatMapSingle emits in source order, so
+                // toList follows input order. An empty item list still zips into a result.
+                return FlowCategoryUtils.toSingle(uriResolverDependencies.repository, new LoadItemCoroutine(uriResolverDependencies, entityUri, null)).flattenAsObservable(ListMappingFunctions.IDENTITY_LIST).concatMapSingle(new GalleryLoadMapper(uriResolverDependencies, 0)).toList().zipWith(resolveUri, new GalleryZipFunction(entityInitialization, 20)).toObservable();
             case 2:
                 return new GalleryError(uriResolverDependencies.resources.getString(com.spotify.musiclone.R.string.gallery_error_loading));
             default:
