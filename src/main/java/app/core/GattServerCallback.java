@@ -71,8 +71,8 @@ public final class GattServerCallback extends BluetoothGattServerCallback {
     @Override
     public final void onConnectionStateChange(BluetoothDevice device, int status, int newState) {
         super.onConnectionStateChange(device, status, newState);
-        // A successful disconnect (both values 0) drops any chunks still buffered for the device.
-        if (status == 0 && newState == 0) {
+        // Any disconnect (new state 0), whatever its status, drops any chunks still buffered for the device.
+        if (newState == 0) {
             valueStore.clearKey(device.getAddress());
         }
     }
