@@ -85,8 +85,8 @@ public final class GradientBorderDrawable extends Drawable {
 
     @Override // android.graphics.drawable.Drawable
     public final int getOpacity() {
-        // PixelFormat.TRANSPARENT, so content behind the drawable is still drawn.
-        return -2;
+        // PixelFormat.TRANSLUCENT, so content behind the drawable is still drawn.
+        return -3;
     }
 
     @Override // android.graphics.drawable.Drawable
