@@ -159,6 +159,7 @@ public final class GradientBorderDrawable2 extends Drawable {
         RectF gradRect = gradState.rect;
         gradRect.set(bounds);
         Path gradPath = gradState.path;
+        gradPath.reset();
         float gradR = gradState.cornerRadius;
         Path.Direction cw = Path.Direction.CW;
         gradPath.addRoundRect(gradRect, gradR, gradR, cw);
@@ -182,6 +183,7 @@ public final class GradientBorderDrawable2 extends Drawable {
         RectF borderRect = (RectF) borderState.bounds;
         borderRect.set(bounds);
         Path borderPath = (Path) borderState.path;
+        borderPath.reset();
         float borderR = borderState.strokeWidth;
         borderPath.addRoundRect(borderRect, borderR, borderR, cw);
     }
