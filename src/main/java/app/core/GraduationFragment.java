@@ -15,6 +15,7 @@ import com.spotify.mobius.rx3.RxConnectables;
 import com.spotify.mobius.rx3.RxEventSources;
 import com.spotify.mobius.rx3.RxMobius;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
@@ -33,8 +34,8 @@ public final class GraduationFragment extends BaseFragment {
 
     public GraduationFragment(MultiTypeHandler injectorFactory) {
         this.injector = injectorFactory;
-        // A BehaviorSubject keeps its latest event for a new subscriber. So an event pushed while
-        // the loop is stopped still reaches it when it starts.
+        // A BehaviorSubject keeps its latest event for a new subscriber. The loop skips that
+        // stored event when it subscribes, so only events pushed after start() reach it.
         BehaviorSubject create = BehaviorSubject.create();
         this.events = create;
     }
@@ -79,7 +80,7 @@ public final class GraduationFragment extends BaseFragment {
         builder.d(RouteEffect.class, new PairFunction(28, activity, dependencies.navigator), scheduler);
         // The controller is built once here. x0 connects the views, o0 and s0 call b() and stop(),
         // and t0 starts it again.
-        this.controller = MobiusAndroid.a(Mobius.e(update, RxConnectables.a(builder.build())).h(RxEventSources.fromObservables(this.events)), startModel);
+        this.controller = MobiusAndroid.a(Mobius.e(update, RxConnectables.a(builder.build())).h(RxEventSources.fromObservables(Observable.defer(() -> this.events.skip(this.events.hasValue() ? 1 : 0)))), startModel);
         // The back callback is tied to this fragment as its lifecycle owner and is created
         // enabled.
         C0().backDispatcher().addCallback(this, new BackPressCallback(true, 2));
@@ -119,13 +120,13 @@ public final class GraduationFragment extends BaseFragment {
         GraduationStartModel startModel = (GraduationStartModel) getController().a();
         int code = startModel.state;
         String interactionId = startModel.interactionId;
-        // When the last model is in state 2, a sync request is queued before the loop restarts.
-        // The subject holds it until the loop subscribes on start().
+        // When the last model is in state 2, a sync request is sent once the loop restarts.
+        // The loop subscribes on start(), so the request is pushed after it.
+        getController().start();
         if (code == 2) {
             SyncRequested eventUpdate = new SyncRequested(interactionId);
             this.events.onNext(eventUpdate);
         }
-        getController().start();
     }
 
     @Override
