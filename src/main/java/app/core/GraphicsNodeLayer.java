@@ -367,7 +367,7 @@ public final class GraphicsNodeLayer implements RenderSurface {
 
         // Elevation and shadow colour bits, 0x20 to 0x80, are outside this mask and keep the
         // cached matrices.
-        if ((changedFlags & 0x1f1b) != 0) {
+        if ((changedFlags & 0x1f1f) != 0) {
             matrixCache.invalidate();
         }
         // Stores only this update's own flags, not the merged set, so each change is replayed once
