@@ -111,7 +111,7 @@ class GroupSessionController : FilterToggle, SlateContent, TextInputListener, Ro
         } else {
             val unseen = ArrayList<Any>()
             for (heading in this.second as List<EnrichedHeading>) {
-                val labelId = EnrichedHeading.ID
+                val labelId = heading.getId()
                 val memoizedSource = this.first as MemoizedSource
                 val key = "status_new_label_shown_" + labelId
                 // Preference keys are created once per label and cached.
