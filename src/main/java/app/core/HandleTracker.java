@@ -61,6 +61,6 @@ public final class HandleTracker {
     }
 
     public final int hashCode() {
-        return Objects.hash(new Object[]{this.owner, this.handleCount, this.delayedFired});
+        return Objects.hash(new Object[]{this.owner, this.handleCount.get(), this.delayedFired.get()});
     }
 }
