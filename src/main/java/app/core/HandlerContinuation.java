@@ -16,8 +16,7 @@ public final class HandlerContinuation extends InterceptedContinuation {
         this.result = obj;
         // The sign bit marks this call as a resume.
         this.labelState |= Integer.MIN_VALUE;
-        this.owner.handle(null, this);
-        // Reports suspension every time, whatever handle did.
-        return CoroutineState.COROUTINE_SUSPENDED;
+        // Reports whatever handle returned, suspension or a value.
+        return this.owner.handle(null, this);
     }
 }
