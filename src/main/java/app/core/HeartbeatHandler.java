@@ -15,7 +15,7 @@ public final class HeartbeatHandler extends BaseEventHandler {
          // Selectable events only move the reference time and never emit.
          this.lastHeartbeatMillis = this.timer.elapsedMillis();
       } else if (event.isExpandable()) {
-         if (event.getDisplayName() == "internalheartbeat") {
+         if ("internalheartbeat".equals(event.getDisplayName())) {
             // Zero is set only on a fresh start. Zero blocks emission until a selectable event
             // sets a positive time.
             if (!this.heartbeatActive) {
@@ -23,7 +23,7 @@ public final class HeartbeatHandler extends BaseEventHandler {
             }
 
             this.heartbeatActive = true;
-         } else if (event.getDisplayName() == "internalheartbeatend") {
+         } else if ("internalheartbeatend".equals(event.getDisplayName())) {
             this.heartbeatActive = false;
          }
 
