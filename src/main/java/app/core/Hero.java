@@ -85,8 +85,8 @@ public final class Hero extends ParcelableBase {
         sb.append(", media=");
         sb.append(this.media);
         sb.append(", tint=");
-        // The tint is rendered through HexColor.toDebugString rather than printed raw.
-        sb.append((Object) HexColor.toDebugString(this.tint));
+        // The tint is rendered through HexColor.format rather than printed raw.
+        sb.append((Object) HexColor.format(this.tint));
         sb.append(", navigationUri=");
         sb.append(this.navigationUri);
         sb.append(", featureId=");
