@@ -70,10 +70,10 @@ public final class HighlightDrawable extends LambdaBase implements Function1 {
         long srcSize = TemplateHelpers.packFloats(this.bounds.width(), this.bounds.height());
         // Destination size is rounded to whole pixels before packing. For example, a scope of
         // 100.6 by 50.4 becomes 101 and 50.
-        long dstSize = IntSizeKt.IntSize(ErrorCodes.roundToInt(PackedSize.getHeight(scope.getSize())), ErrorCodes.roundToInt(PackedSize.getWidth(scope.getSize())));
+        long dstSize = IntSizeKt.IntSize(ErrorCodes.roundToInt(PackedSize.getWidth(scope.getSize())), ErrorCodes.roundToInt(PackedSize.getHeight(scope.getSize())));
         long scale = this.scaleMode.computeScaleFactor(srcSize, scope.getSize());
         // Int casts truncate toward zero. For example, 30 × 1.5 gives 45 and 33 × 1.5 gives 49.
-        long scaledSize = IntSizeKt.IntSize((int) (PackedSize.getHeight(srcSize) * ScaleFactor.getScaleX(scale)), (int) (PackedSize.getWidth(srcSize) * ScaleFactor.getScaleY(scale)));
+        long scaledSize = IntSizeKt.IntSize((int) (PackedSize.getWidth(srcSize) * ScaleFactor.getScaleX(scale)), (int) (PackedSize.getHeight(srcSize) * ScaleFactor.getScaleY(scale)));
         long offset = this.interpolator.interpolate(scaledSize, dstSize, scope.getLayoutDirection());
         Matrix matrix = this.matrix;
         // The matrix is reused across draws, so it must be reset. Calling preTranslate and then
