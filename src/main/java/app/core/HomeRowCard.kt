@@ -254,9 +254,9 @@ class HomeRowCard : ElementComponent {
                 val addHandler = ClickHandler2(function1,17)
                 ((titleOrViews as CourseHeaderViews).second as AddToButtonView).onEvent(addHandler)
                 val playHandler = ClickHandler2(function1,18)
-                ((titleOrViews as CourseHeaderViews).sixth as PlayButtonView).onEvent(playHandler)
+                ((titleOrViews as CourseHeaderViews).ninth as PlayButtonView).onEvent(playHandler)
                 val menuHandler = ClickHandler2(function1,19)
-                ((titleOrViews as CourseHeaderViews).fifth as ContextMenuButton).onEvent(menuHandler)
+                ((titleOrViews as CourseHeaderViews).sixth as ContextMenuButton).onEvent(menuHandler)
             }
             else -> {
                 // The row takes both click and long click, while the menu button and artwork get
@@ -280,7 +280,7 @@ class HomeRowCard : ElementComponent {
                 // The model may be null and is passed to the binding as it is.
                 val event: StateEvent? = model as StateEvent?
                 (formatterOrBinding as ActionBinding).update(event)
-                val contextMenuButton = (titleOrViews as CourseHeaderViews).fifth as ContextMenuButton
+                val contextMenuButton = (titleOrViews as CourseHeaderViews).sixth as ContextMenuButton
                 // The lazy label is formatted into the menu button's content description.
                 val labels = arrayOf((artworkOrMenuLabel as SynchronizedLazy).getValue() as String)
                 contextMenuButton.isEnabled = true
