@@ -31,7 +31,7 @@ class HubsCarouselComponent(
             // spanCount must be set before the layout manager is built from it.
             spanCount = 2
             getContext()
-            layoutManager = GridLayoutManager(spanCount, 0)
+            layoutManager = GridLayoutManager(parentContext, spanCount, 0, false)
             isNestedScrollingEnabled = false
             // Without an animator, the full refresh in bindModel does not animate items.
             itemAnimator = null
@@ -87,6 +87,9 @@ class HubsCarouselComponent(
     override fun getAllowedModes(): EnumSet<HubsTrait> = EnumSet.of(HubsTrait.STACKABLE)
 
     override fun bindModel(view: View, model: ComponentModel2, config: HubsConfig, state: RenderState) {
+        val carouselView = (view as ViewGroup).getChildAt(1) as HubsCarouselView
+        val hubsAdapter = carouselView.adapter as HubsAdapter
+        val sectionHeader = view.getChildAt(0).getTag(R.id.glue_viewholder_tag) as SectionHeaderHolder
         // rowCount defaults to 2 and is capped by the child count. For example, rowCount 3 with 2
         // children gives 2 rows, and no children gives 0.
         val initialRowCount = model.custom().intValue("rowCount", 2)
