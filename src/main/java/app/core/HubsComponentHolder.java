@@ -115,10 +115,11 @@ public final class HubsComponentHolder extends RecyclerViewBinder {
                 String commentText = model.custom().string("commentText");
                 boolean isComment = model.custom().boolValue("artistAddedComment", false);
                 boolean showPlayButton = model.custom().boolValue("showPlayButton", false);
+                Request2 clickEvent = (Request2) model.events().get("click");
                 String playButtonUri =
-                        ((Request2) MapUtil.getValue(model.events(), "click"))
-                                .data()
-                                .string("uri");
+                        clickEvent != null
+                                ? clickEvent.data().string("uri")
+                                : null;
                 ItemViewModel itemViewModel =
                         new ItemViewModel(
                                 bg,
@@ -136,6 +137,8 @@ public final class HubsComponentHolder extends RecyclerViewBinder {
                 // event carries a URI.
                 if (showPlayButton && playButtonUri != null) {
                     this.itemView.setOnClickListener(new ClickRouter3(10, this, playButtonUri));
+                } else {
+                    this.itemView.setOnClickListener(null);
                 }
                 rowComponent.render(itemViewModel);
                 break;
@@ -190,7 +193,7 @@ public final class HubsComponentHolder extends RecyclerViewBinder {
                 } else {
                     dayNumber = null;
                 }
-                String day = String.valueOf(dayNumber);
+                String day = dayNumber != null ? String.valueOf(dayNumber) : "";
                 CalendarIconDate calendarDate = new CalendarIconDate(R.color.dark_base_background_elevated_base, month, day);
                 if (eventData != null) {
                     eventUri = eventData.string("uri", "");
