@@ -163,7 +163,7 @@ public final class DispatchLambda9 extends LambdaBase implements Function1 {
                 // stays inside the shape.
                 final float n3 = min / 2.0f;
                 final long packFloats = UiUtils3.packFloats(n3, n3);
-                final long packFloats2 = TemplateHelpers.packFloats(PackedSize.getHeight(densityScope.density.getSize()) - min, PackedSize.getWidth(densityScope.density.getSize()) - min);
+                final long packFloats2 = TemplateHelpers.packFloats(PackedSize.getWidth(densityScope.density.getSize()) - min, PackedSize.getHeight(densityScope.density.getSize()) - min);
                 // True when two strokes would meet or overlap; the shape is then filled instead of
                 // outlined.
                 final boolean b = 2 * min > PackedSize.getMinDimension(densityScope.density.getSize());

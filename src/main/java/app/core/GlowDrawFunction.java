@@ -143,7 +143,7 @@ public final class GlowDrawFunction extends LambdaBase implements Function1 {
                 long cornerRadius = ViewTintUtils.cornerRadius(cornerPx, cornerPx);
 
                 // The track covers the whole draw area in the track color held in offset.
-                DrawHelpers.drawRoundRect(scope, this.offset, UiUtils3.packFloats(0.0f, 0.0f), TemplateHelpers.packFloats(PackedSize.getHeight(scope.getSize()), PackedSize.getWidth(scope.getSize())), cornerRadius, null, 0.0f, 240);
+                DrawHelpers.drawRoundRect(scope, this.offset, UiUtils3.packFloats(0.0f, 0.0f), TemplateHelpers.packFloats(PackedSize.getWidth(scope.getSize()), PackedSize.getHeight(scope.getSize())), cornerRadius, null, 0.0f, 240);
 
                 // The fill must be longer than the corner plus four units before its end is
                 // squared. Shorter fills stay fully rounded.
@@ -151,16 +151,16 @@ public final class GlowDrawFunction extends LambdaBase implements Function1 {
                 // State holds a percentage. Example: 40 fills 0.4 of the extent. Values outside 0
                 // to 100 are not clamped.
                 float progress = ((FloatHolder) this.state).floatValue() / 100.0f;
-                float height = PackedSize.getHeight(scope.getSize()) * progress;
+                float fillWidth = PackedSize.getWidth(scope.getSize()) * progress;
                 long fillCornerRadius = ViewTintUtils.cornerRadius(cornerPx, cornerPx);
 
-                DrawHelpers.drawRoundRect(scope, this.color, UiUtils3.packFloats(0.0f, 0.0f), TemplateHelpers.packFloats(PackedSize.getHeight(scope.getSize()) * progress, PackedSize.getWidth(scope.getSize())), fillCornerRadius, null, 0.0f, 240);
+                DrawHelpers.drawRoundRect(scope, this.color, UiUtils3.packFloats(0.0f, 0.0f), TemplateHelpers.packFloats(fillWidth, PackedSize.getHeight(scope.getSize())), fillCornerRadius, null, 0.0f, 240);
 
                 // Example: with a 6 px corner and density 1 the minimum fill is 10 px. A 60 px
                 // fill then gets a square block from 54 to 60.
-                if (height > minFill) {
+                if (fillWidth > minFill) {
                     // Squares off the leading end of the filled part.
-                    DrawHelpers.drawRect(scope, this.color, UiUtils3.packFloats(height - cornerPx, 0.0f), TemplateHelpers.packFloats(cornerPx, PackedSize.getWidth(scope.getSize())), 0.0f, null, null, 120);
+                    DrawHelpers.drawRect(scope, this.color, UiUtils3.packFloats(fillWidth - cornerPx, 0.0f), TemplateHelpers.packFloats(cornerPx, PackedSize.getHeight(scope.getSize())), 0.0f, null, null, 120);
                 }
 
                 return Unit2.INSTANCE;

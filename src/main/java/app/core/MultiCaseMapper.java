@@ -144,7 +144,7 @@ public final class MultiCaseMapper extends LambdaBase implements Function1 {
                 float radius = 8;
                 ThemeValues theme = Themes.DEFAULT;
                 long shadowColor = ((ColorScheme) ColorTokens.LOCAL.value).shadowColor;
-                long size = TemplateHelpers.packFloats(PackedSize.getHeight(drawContext.getSize()), PackedSize.getWidth(drawContext.getSize()));
+                long size = TemplateHelpers.packFloats(PackedSize.getWidth(drawContext.getSize()), PackedSize.getHeight(drawContext.getSize()));
                 ConfigProvider2 rect = RoundedShapes.withRadius(radius).createOutline(size, drawContext.getLayoutDirection(), drawContext);
                 PaintWrapper frameworkPaint = ShowcaseFactory.newPaint();
                 frameworkPaint.setColor(shadowColor);

@@ -101,7 +101,7 @@ public abstract class Painter {
             try {
                 if(PackedSize.getHeight(size) > 0.0f && PackedSize.getWidth(size) > 0.0f) {
                     if(this.useLayer) {
-                        LayerBounds bounds = ComposeUtils.rectOf(0L, TemplateHelpers.packFloats(PackedSize.getHeight(size), PackedSize.getWidth(size)));
+                        LayerBounds bounds = ComposeUtils.rectOf(0L, TemplateHelpers.packFloats(PackedSize.getWidth(size), PackedSize.getHeight(size)));
                         DrawCanvas canvas = scope.getDrawContext().getCanvas();
                         PaintHandle layerPaint = this.paint;
                         if(layerPaint == null) {

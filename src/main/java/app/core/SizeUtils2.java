@@ -12,7 +12,7 @@ public abstract class SizeUtils2 {
      * the converter.
      */
     public static final float computeOffset(NumberConverter $this$computeOffset, boolean usePadding, long packedSize) {
-        float fA = UrlResolver2.toPixels(UiUtils3.packFloats(PackedSize.getHeight(packedSize), PackedSize.getWidth(packedSize))) / 2.0F;
+        float fA = UrlResolver2.toPixels(UiUtils3.packFloats(PackedSize.getWidth(packedSize), PackedSize.getHeight(packedSize))) / 2.0F;
         return usePadding ? fA + $this$computeOffset.scaleFloat(PADDING) : fA;
     }
 }
