@@ -34,7 +34,7 @@ public final class PsesConfigCache {
                         fileSource = fileContext.reader.open(cacheFileHandle);
                     } catch (FileNotFoundException e) {
                         Logger6.log("Unable to find PSES cache file", e);
-                        fileSource = null;
+                        return null;
                     }
                     try {
                         PlaybackUtils.requireNonNull(fileSource);
