@@ -106,11 +106,14 @@ public final class NudgePresenter implements ActivityLifecycleListener, ViewLife
                 }
             case 1:
                 this.disposables = view;
-                // A non-null state marks a nudge requested before any view existed; it is cleared
-                // before showing so the nudge is shown only once.
-                if ((Boolean) state != null) {
+                // A non-null state holds the value that came before any view existed; it is cleared
+                // first so the nudge is shown only once, and only when that value is true.
+                Boolean shouldShowNudge = (Boolean) state;
+                if (shouldShowNudge != null) {
                     state = null;
-                    showDjNudge(view);
+                    if (shouldShowNudge.booleanValue()) {
+                        showDjNudge(view);
+                    }
                 }
                 return;
             default:
