@@ -101,12 +101,12 @@ public final class AdaptiveAuthFragment extends BaseFragment {
         }
         this.views = null;
         this.controller = null;
-        this.stateChanged = true;
+        super.onDestroyView();
     }
 
     @Override
     public final void onPause() {
-        this.stateChanged = true;
+        super.onPause();
         MobiusLoop.Controller ctrl = this.controller;
         if (ctrl != null) {
             ctrl.stop();
@@ -121,7 +121,7 @@ public final class AdaptiveAuthFragment extends BaseFragment {
 
     @Override
     public final void onResume() {
-        this.stateChanged = true;
+        super.onResume();
         MobiusLoop.Controller ctrl = this.controller;
         if (ctrl != null) {
             ctrl.start();

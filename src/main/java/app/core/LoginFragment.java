@@ -128,7 +128,7 @@ public final class LoginFragment extends BaseFragment implements FragmentContrac
 
     @Override
     public void onPause() {
-        this.superCalled = true;
+        super.onPause();
         View passwordView = this.passwordField;
         // Hides the soft keyboard through the password field's window when the fragment pauses.
         Object service = passwordView.getContext().getSystemService("input_method");
