@@ -9,6 +9,8 @@ import io.reactivex.rxjava3.core.ObservableTransformer;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 /**
  * Runs each effect through a subtype handler built once from the holder's target.
  */
@@ -29,8 +31,18 @@ public final class RxEffectConnection implements Connection {
    public final void accept(Object effect) {
       // Each effect gets its own one-item stream. An effect that is not a HandledEffect throws
       // ClassCastException here.
-      Disposable disposable = Observable.just((HandledEffect)effect).compose(this.transformer).subscribe(new KindDispatchConsumer(this.output, 14));
+      final AtomicReference<Disposable> subscription = new AtomicReference<>();
+      Disposable disposable = Observable.just((HandledEffect)effect).compose(this.transformer).doFinally(() -> {
+         Disposable s = subscription.get();
+         if (s != null) {
+            this.disposables.delete(s);
+         }
+      }).subscribe(new KindDispatchConsumer(this.output, 14));
+      subscription.set(disposable);
       this.disposables.add(disposable);
+      if (disposable.isDisposed()) {
+         this.disposables.delete(disposable);
+      }
    }
 
    @Override
