@@ -263,9 +263,9 @@ public final class HighlightDrawable extends LambdaBase implements Function1 {
                 // Cleared only after a draw completes without throwing.
                 animatedIcon.isDirty = false;
             } catch (InterruptedException unused) {
-                // An interrupted wait ends this frame and returns Unit instead of propagating.
+                // An interrupted wait ends this frame and returns Unit instead of propagating. The
+                // semaphore was not taken, so it is not released.
                 if (asyncUpdates) {
-                    animatedIcon.renderSemaphore.release();
                     // A progress update is queued on UPDATE_EXECUTOR when the drawn layer's
                     // progress differs from the animator's current value.
                     if (rootLayer.progress != animatedIcon.animator.getAnimatedValue()) {
