@@ -102,9 +102,9 @@ public final class GridItem2 implements Parcelable {
 		// The icon prints by name (or null), colors in their debug hex form.
 		return BoolToString.finish(new StringBuilder("GridItem(title=").append(title).append(", icon=")
 				.append(EnumMappers.iconNameOrNull(icon)).append(", imageUri=").append(imageUri)
-				.append(", background=").append((Object)HexColor.toDebugString(background)).append(", gradient=")
-				.append((Object)HexColor.toDebugString(gradient)).append(", tint=")
-				.append((Object)HexColor.toDebugString(tint)).append(", navigationUri=").append(navigationUri)
+				.append(", background=").append((Object)HexColor.format(background)).append(", gradient=")
+				.append((Object)HexColor.format(gradient)).append(", tint=")
+				.append((Object)HexColor.format(tint)).append(", navigationUri=").append(navigationUri)
 				.append(", featureId=").append(featureId).append(", activated="), activated, ')');
 	}
 
