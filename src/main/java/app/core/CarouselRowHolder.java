@@ -254,7 +254,7 @@ public final class CarouselRowHolder implements ItemAction, ValueSink, RequestHa
         ViewPairHolder binding = new ViewPairHolder(29, root = (FrameLayout) view, recycler);
         root.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
         recycler.setAdapter(adapter);
-        recycler.setLayoutManager(new LinearLayoutManager(0, false));
+        recycler.setLayoutManager(new LinearLayoutManager(context, 0, false));
         recycler.p(new CarouselItemDecoration(3));
         // holder keeps the root and recycler binding, and target keeps the adapter.
         holder = binding;

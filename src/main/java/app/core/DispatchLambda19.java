@@ -294,7 +294,7 @@ public final class DispatchLambda19 extends LambdaBase implements Function1 {
                         storyBinding.binding = rowBinding;
                         // Orientation 0 is LinearLayoutManager.HORIZONTAL, so the cards scroll
                         // sideways.
-                        final LinearLayoutManager manager = new LinearLayoutManager(0, false);
+                        final LinearLayoutManager manager = new LinearLayoutManager(recyclerView.getContext(), 0, false);
                         final RowBinding binding = storyBinding.binding;
                         ((RecyclerView) binding.list).setLayoutManager(manager);
                         final CardsAdapter adapter = storyBinding.adapter;

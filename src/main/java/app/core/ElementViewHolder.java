@@ -830,11 +830,11 @@ public final class ElementViewHolder
                     if (title != null) {
                         root = new CardBinding(layout, recyclerView, title, 1);
                         content = layout;
-                        LinearLayoutManager manager = new LinearLayoutManager(1, false);
+                        LinearLayoutManager manager = new LinearLayoutManager(context, 1, false);
                         HighlightRowFactory rowFactory = new HighlightRowFactory(adapter, playback, navigation, logging,
                                 sharing, 17);
                         new PromoAdapter(null, rowFactory, 3).setupRecyclerView(recyclerView,
-                                new LinearLayoutManager(1, false), false);
+                                new LinearLayoutManager(context, 1, false), false);
                         layout.setOnClickListener(new ClickListenerAdapter(clickCallback, 22));
                         layout.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
                         ((GradientDrawable) layout.getBackground()).setColor(ColorResolver.getColor(context,
@@ -980,7 +980,7 @@ public final class ElementViewHolder
                 .setMarginEnd(context.getResources().getDimensionPixelSize(R.dimen.carousel_item_side_margin));
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.concert_carousel_recycler_view);
         recyclerView.p(new ItemSpacing(context.getResources().getDimensionPixelOffset(R.dimen.carousel_item_side_margin), 8));
-        adapter.setupRecyclerView(recyclerView, new LinearLayoutManager(0, false), false);
+        adapter.setupRecyclerView(recyclerView, new LinearLayoutManager(context, 0, false), false);
         // With no item animator, replacing the items does not animate.
         recyclerView.setItemAnimator(null);
         this.context = view;

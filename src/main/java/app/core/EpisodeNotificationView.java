@@ -644,7 +644,7 @@ public final class EpisodeNotificationView implements ElementComponent {
         adapter.onCardClicked = (actionClickListener);
         adapter.onContextMenuClicked = arg3;
         carouselView.setAdapter(adapter);
-        carouselView.setLayoutManager(new LinearLayoutManager(0, false));
+        carouselView.setLayoutManager(new LinearLayoutManager(context, 0, false));
 
         snapHelper.attachToRecyclerView(carouselView);
         carouselView.p((CardItemDecoration) this.content);

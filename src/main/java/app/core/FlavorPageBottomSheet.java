@@ -264,7 +264,7 @@ public final class FlavorPageBottomSheet extends oz6 {
             }
             RecyclerView recyclerView = (RecyclerView) settingsScreen10.disposables;
             recyclerView.getContext();
-            recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
             SettingsScreen settingsScreen11 = (SettingsScreen) screenBinder.extra;
             if (settingsScreen11 == null) {
                 Checks.throwUninitializedPropertyAccessException("binding");

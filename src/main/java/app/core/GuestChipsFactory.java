@@ -43,7 +43,7 @@ public final class GuestChipsFactory implements ButtonFactory {
         Context context = (Context) holder.auxRef;
         ChipsRecyclerView newChipRecyclerView = new ChipsRecyclerView(context);
         // Orientation 0 is horizontal, and false keeps the items in normal, non-reversed order.
-        newChipRecyclerView.setLayoutManager(new LinearLayoutManager(0, false));
+        newChipRecyclerView.setLayoutManager(new LinearLayoutManager(context, 0, false));
         // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height.
         newChipRecyclerView.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
         // Unit 1 is dp, so 16 dp becomes 42 px at density 2.625.

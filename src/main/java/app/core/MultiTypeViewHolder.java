@@ -329,7 +329,7 @@ public final class MultiTypeViewHolder implements PageView {
                                 encoreButton.setOnClickListener(new ClickEventDispatcher(function1, 10));
                                 this.container = multiPurposeHandler;
                                 this.content = new Subject2();
-                                new PromoViewHolder(null, new SwitchingLambda4(20, this, composeComponent2), 3).setupRecyclerView(recyclerView, new LinearLayoutManager(1, false), false);
+                                new PromoViewHolder(null, new SwitchingLambda4(20, this, composeComponent2), 3).setupRecyclerView(recyclerView, new LinearLayoutManager(context, 1, false), false);
                                 // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. The background cast
                                 // that follows requires the layout's background to be a
                                 // GradientDrawable.

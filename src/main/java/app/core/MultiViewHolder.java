@@ -814,7 +814,7 @@ public final class MultiViewHolder implements ItemProvider4, ImageLoadCallback2 
       sixth = new DisposableHolder3();
       RecyclerView recyclerView = (RecyclerView) binding.recyclerView;
       recyclerView.getRootView().getContext();
-      LinearLayoutManager manager = new LinearLayoutManager(1, false);
+      LinearLayoutManager manager = new LinearLayoutManager(recyclerView.getRootView().getContext(), 1, false);
       manager.A1(true);
       recyclerView.setLayoutManager(manager);
       recyclerView.setAdapter(adapter);

@@ -628,7 +628,7 @@ class PromoViewHolder : RootViewProvider, LoadableFactory, ProfileListSource, Ob
         val recyclerView = (views.recyclerView as LazyValue).value as RecyclerView
         ((views.rootView as LazyValue).value as ViewGroup).getContext()
         // Items are laid out in a single vertical list, not reversed.
-        recyclerView.setLayoutManager(LinearLayoutManager(1, false))
+        recyclerView.setLayoutManager(LinearLayoutManager(((views.rootView as LazyValue).value as ViewGroup).getContext(), 1, false))
         recyclerView.setAdapter(adapter)
     }
 

@@ -404,7 +404,7 @@ public final class ScreenViewBinder implements Connectable {
                         FrameLayout rootLayout = (FrameLayout) viewInflate;
                         ProfileEcmBinding binding = new ProfileEcmBinding(rootLayout, frameLayout, coordinatorLayout, recyclerView);
                         recyclerView.getContext();
-                        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
                         InsetsHelper.setInsetsListener(recyclerView, new RecyclerInsetsListener(recyclerView, 1));
                         ElementComponent header;
                         ElementComponent headerComponent = header = headerFactory.make(null);

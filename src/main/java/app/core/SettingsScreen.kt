@@ -1032,7 +1032,7 @@ class SettingsScreen : RootViewProvider, Injector, QualitySettingFactory, Loadab
         saveButton.setOnClickListener(onSave)
         toolbar.addView(ToolbarSide.END, saveButton, R.id.toolbar_save_button)
         val chipsList = view.findViewById<View>(R.id.chips_recyclerview) as RecyclerView
-        chipsList.layoutManager = LinearLayoutManager(0, false)
+        chipsList.layoutManager = LinearLayoutManager(chipsList.context, 0, false)
         chipsList.adapter = chipsAdapter
         chipsList.p(chipDecoration)
         chipsAdapter.onItemClicked = onChipClicked
@@ -1049,7 +1049,7 @@ class SettingsScreen : RootViewProvider, Injector, QualitySettingFactory, Loadab
             adapter.notifyDataSetChanged()
         }
         val pronounsList = view.findViewById<View>(R.id.pronouns_recyclerview) as RecyclerView
-        pronounsList.layoutManager = LinearLayoutManager(1, false)
+        pronounsList.layoutManager = LinearLayoutManager(pronounsList.context, 1, false)
         pronounsList.adapter = pronounsAdapter
         pronounsAdapter.onItemClicked = onPronounClicked
         (input.value as EditText).addTextChangedListener(PronounTextWatcher(this, 1))

@@ -74,7 +74,7 @@ public final class VideoPreviewCarousel3 implements PageView {
                     int bottomPadding = dimensionPixelSize / 2;
                     recycler.setPadding(recycler.getPaddingLeft(), recycler.getPaddingTop(), recycler.getPaddingRight(), bottomPadding);
                     edgeSnapHelper.attachToRecyclerView(recycler);
-                    promoViewHolder.setupRecyclerView(recycler, new LinearLayoutManager(0, false), false);
+                    promoViewHolder.setupRecyclerView(recycler, new LinearLayoutManager(context, 0, false), false);
                     // Focus changes drive focusStateChanged only when visibility tracking is
                     // disabled. Otherwise the focus callback stays IGNORE_FOCUS.
                     if (!visibilityTracker.isTrackingEnabled()) {

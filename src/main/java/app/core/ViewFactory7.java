@@ -254,7 +254,7 @@ public final class ViewFactory7 implements ButtonFactory {
                         (RecyclerView) ViewFinder.findChildViewById(view, R.id.ads_recycler_view);
 
                 recyclerView.getContext();
-                recyclerView.setLayoutManager(new LinearLayoutManager(0, false));
+                recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 0, false));
                 recyclerView.setAdapter(bindings.presenter);
 
                 // The scroll listener is added after the adapter is set and gets both the bindings

@@ -45,7 +45,7 @@ public final class WatchFeedCarouselPresenter implements RowComponent {
         adapter = new NotificationAdapter(carouselController, contextProvider, stateProvider, sourceHolder, new ViewBinder(this, 3));
 
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(0, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 0, false));
         // Nested scrolling is turned off for the carousel.
         recyclerView.setNestedScrollingEnabled(false);
 
