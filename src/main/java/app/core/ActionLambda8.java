@@ -156,7 +156,7 @@ public final class ActionLambda8 extends CoroutineLambda implements ComposeFunct
                             ItemTrackerImpl trackerImpl = (ItemTrackerImpl) tracker;
                             String itemId = playbackStatus.itemId;
                             TrackItemLambda trackLambda = new TrackItemLambda(trackerImpl, null, itemId, index, 1);
-                            int bufferSize = Flowable.BUFFER_SIZE;
+                            int bufferSize = Flowable.bufferSize();
                             Flowable flowable = trackerImpl.flowableBuilder.build(trackLambda, bufferSize, bufferSize);
                             // Elements are dropped and the subscription is not kept, so this
                             // tracking cannot be cancelled from here.

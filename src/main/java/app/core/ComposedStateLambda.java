@@ -114,7 +114,7 @@ public final class ComposedStateLambda extends LambdaBase implements Function1 {
                }
             );
             DispatchFunction2 combiner = new DispatchFunction2(22, (SensitiveCommentsRepository)this.repository, track);
-            int bufferSize = Flowable.BUFFER_SIZE;
+            int bufferSize = Flowable.bufferSize();
             // Throws IllegalArgumentException if the buffer size is not positive.
             ObjectHelper.verifyPositive(bufferSize, "bufferSize");
             return new FlowableCombineLatest<>(sources, combiner, bufferSize, false).distinctUntilChanged(Functions.identity());

@@ -205,7 +205,7 @@ public final class DispatchFunction implements Function {
                 ComponentFunction mapper = new ComponentFunction(1);
                 mapper.host = host;
 
-                int bufferSize = Flowable.BUFFER_SIZE;
+                int bufferSize = Flowable.bufferSize();
                 // Every combined emission is folded into state by the host reducer, starting from
                 // the model chosen above.
                 FlowableScanSeed seed = combined.switchMap(mapper, bufferSize)
