@@ -251,6 +251,10 @@ public final class ActionFunctions implements Function, Predicate, Function4, Id
     }
 
     @Override
+    public Object apply(Object p0, Object p1, Object p2, Object p3) {
+        return computeAction(p0, p1, p2, p3);
+    }
+
     public Object computeAction(Object obj, Object obj2, Object obj3, Object obj4) {
         ContextTrack contextTrack = (ContextTrack) obj;
         Boolean bool = (Boolean) obj2;

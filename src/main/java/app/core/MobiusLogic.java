@@ -99,6 +99,10 @@ public final class MobiusLogic implements Tagged2, DisplayModeSource, Init, IntC
     }
 
     @Override
+    public Object apply(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return combine(p0, p1, p2, p3, p4);
+    }
+
     public Object combine(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         boolean zBooleanValue = ((Boolean) obj).booleanValue();
         boolean hiddenValue = ((Boolean) obj4).booleanValue();

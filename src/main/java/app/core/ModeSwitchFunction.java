@@ -817,6 +817,10 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
     }
 
     @Override
+    public Object apply(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return createPane(p0, p1, p2, p3, p4);
+    }
+
     public Object createPane(Object info, Object theme, Object chrome, Object fraction, Object visible) {
         // fraction may be any Number and is narrowed to float.
         return new PaneState((PlaybackInfo) info, (JellyfishTheme) theme, (ChromeState) chrome, ((Number) fraction).floatValue(), (Boolean) visible);

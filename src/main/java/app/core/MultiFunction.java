@@ -397,12 +397,16 @@ public final class MultiFunction implements ExtractorConstructorSupplier, Predic
         return ActiveIconCacheTwo.forExecutor((Executor) componentHost8.getDependency(new QualifiedKey(BackgroundQualifier.class, Executor.class)));
     }
 
+    @Override
+    public final Object apply(Object p0, Object p1, Object p2, Object p3) {
+        return t(p0, p1, p2, p3);
+    }
+
     /**
      * The output order differs from the input: the second argument comes first, followed by the
      * negated first argument. Example: (true, false, true, false) gives ControlFlags(false, false,
      * true, false).
      */
-    @Override
     public final Object t(Object obj, Object obj2, Object obj3, Object obj4) {
         Boolean bool = (Boolean) obj;
         Boolean bool2 = (Boolean) obj2;

@@ -230,10 +230,14 @@ public final class MultiFunction8 implements Predicate, ValueMapper, EventHandle
         }
     }
 
+    @Override
+    public Object apply(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return buildAgeAssurance(p0, p1, p2, p3, p4);
+    }
+
     /**
      * Positions: obj-obj3 are Booleans, obj4 is an AgeConfig and obj5 is the product-state map.
      */
-    @Override
     public Object buildAgeAssurance(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         Map map = (Map) obj5;
         AgeConfig ageConfig = (AgeConfig) obj4;

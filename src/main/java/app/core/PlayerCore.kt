@@ -263,7 +263,11 @@ class PlayerCore(
         return uri
     }
 
-    override fun h(o: Any, o1: Any, o2: Any, o3: Any, o4: Any): Any {
+    override fun apply(p0: Any, p1: Any, p2: Any, p3: Any, p4: Any): Any {
+        return h(p0, p1, p2, p3, p4)
+    }
+
+    fun h(o: Any, o1: Any, o2: Any, o3: Any, o4: Any): Any {
         val state = o as PlayerState
         val firstFlag = o1 as Boolean
         val secondFlag = o2 as Boolean

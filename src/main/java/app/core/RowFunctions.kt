@@ -375,11 +375,15 @@ class RowFunctions(@JvmField val kind: Int) : Function<Any?, Any?>,
             32751)
     }
 
+    override fun apply(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? {
+        return t(p0, p1, p2, p3)
+    }
+
     /**
      * The arguments must be exactly String, String, Boolean and LinearState. A null or any other
      * type fails at the cast.
      */
-    override fun t(text: Any?, secondaryText: Any?, enabled: Any?, state: Any?): Any? {
+    fun t(text: Any?, secondaryText: Any?, enabled: Any?, state: Any?): Any? {
         return DisplayEntry(text as String,
             secondaryText as String,
             enabled as Boolean,

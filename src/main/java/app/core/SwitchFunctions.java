@@ -169,6 +169,10 @@ public final class SwitchFunctions implements Predicate, FeatureMarker, ListObse
     }
 
     @Override
+    public Object apply(Object p0, Object p1, Object p2, Object p3) {
+        return combine(p0, p1, p2, p3);
+    }
+
     public Object combine(Object selectionValue, Object stateValue, Object firstFlag, Object secondFlag) {
         ContentSelection selection = (ContentSelection) selectionValue;
         PlayerState state = (PlayerState) stateValue;

@@ -642,6 +642,10 @@ public final class TaggedDelegate implements
     }
 
     @Override
+    public Object apply(Object p0, Object p1, Object p2, Object p3) {
+        return t(p0, p1, p2, p3);
+    }
+
     public Object t(Object obj, Object obj2, Object obj3, Object obj4) {
         ComponentRegistry5 components = (ComponentRegistry5) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();

@@ -156,11 +156,15 @@ public final class TypedDelegate implements AsyncMapper, Function4, ModelRendere
         emitter.setCancellable(new Disposer2(6, owner, observer));
     }
 
+    @Override
+    public Object apply(Object p0, Object p1, Object p2, Object p3) {
+        return buildRowModels(p0, p1, p2, p3);
+    }
+
     /**
      * Produces one route row per entity, in entity order, from the entities, the route list, the
      * optional session and the optional selected id.
      */
-    @Override
     public Object buildRowModels(Object obj1, Object obj2, Object obj3, Object obj4) {
         Iterable iterable = (List) obj1;
         List list = (List) obj2;
