@@ -8,17 +8,17 @@ class ItemRefreshCoroutine(
     @JvmField val owner: ItemRefresher,
     @JvmField val key: String,
     @JvmField val itemId: String,
-    continuation: Continuation?
+    continuation: Continuation<*>?
 ) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
-    override fun create(value: Any?, continuation: Continuation?): Continuation {
+    override fun create(value: Any?, continuation: Continuation2<*>?): Continuation2<*> {
         return ItemRefreshCoroutine(owner, key, itemId, continuation)
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        return (create(scope as CoroutineScope, continuation as Continuation) as ItemRefreshCoroutine).invokeSuspend(Unit.INSTANCE)
+        return (create(scope as CoroutineScope, continuation as Continuation<Any?>) as ItemRefreshCoroutine).invokeSuspend(Unit)
     }
 
     /**
@@ -45,6 +45,6 @@ class ItemRefreshCoroutine(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // The load's result is discarded; the coroutine always ends with Unit.
-        return Unit.INSTANCE
+        return Unit
     }
 }
