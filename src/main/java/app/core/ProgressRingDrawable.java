@@ -288,8 +288,8 @@ public final class ProgressRingDrawable extends Drawable implements ProgressList
 
     @Override
     public final int getOpacity() {
-        // -2 is PixelFormat.TRANSLUCENT.
-        return -2;
+        // -3 is PixelFormat.TRANSLUCENT.
+        return -3;
     }
 
     @Override
