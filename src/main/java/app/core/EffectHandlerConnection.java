@@ -8,9 +8,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableTransformer;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import io.reactivex.rxjava3.disposables.Disposable;
-
-import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 /**
  * Mobius connection. Each effect is routed to the handler registered for its class, and the
@@ -54,20 +52,10 @@ public final class EffectHandlerConnection implements Connection {
 
     @Override
     public final void accept(Object effect) {
-        // Each effect runs as its own one-item stream. Its subscription is kept so that dispose()
-        // cancels work still in flight.
-        final AtomicReference<Disposable> subscription = new AtomicReference<>();
-        Disposable d = Observable.just((EffectEvent) effect).compose(this.transformer).doFinally(() -> {
-            Disposable s = subscription.get();
-            if (s != null) {
-                this.disposables.delete(s);
-            }
-        }).subscribe(new TypedConsumerAdapter(this.output, 15));
-        subscription.set(d);
-        this.disposables.add(d);
-        if (d.isDisposed()) {
-            this.disposables.delete(d);
-        }
+        // Each effect runs as its own one-item stream. Its subscription is kept in disposables
+        // while it runs, so that dispose() cancels work still in flight, and leaves it when the
+        // stream ends.
+        Observable.just((EffectEvent) effect).compose(this.transformer).subscribe(new TypedConsumerAdapter(this.output, 15), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, this.disposables);
     }
 
     @Override

@@ -8,9 +8,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableTransformer;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import io.reactivex.rxjava3.disposables.Disposable;
-
-import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 /**
  * Mobius connection that sends each effect to the handler registered for its class and pushes the
@@ -44,18 +42,9 @@ public final class EffectRouterConnection implements Connection {
     public final void accept(Object event) {
         // Each effect runs as a one-item stream through the shared transformer. An event that is
         // not a HighlightBase fails the cast here with ClassCastException.
-        final AtomicReference<Disposable> subscription = new AtomicReference<>();
-        Disposable disposable = Observable.just((HighlightBase) event).compose(this.effectTransformer).doFinally(() -> {
-            Disposable s = subscription.get();
-            if (s != null) {
-                this.disposables.delete(s);
-            }
-        }).subscribe(new TypedConsumerAdapter(this.output, 13));
-        subscription.set(disposable);
-        this.disposables.add(disposable);
-        if (disposable.isDisposed()) {
-            this.disposables.delete(disposable);
-        }
+        // The container form adds the subscription to disposables and removes it when the stream
+        // ends.
+        Observable.just((HighlightBase) event).compose(this.effectTransformer).subscribe(new TypedConsumerAdapter(this.output, 13), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, this.disposables);
     }
 
     @Override

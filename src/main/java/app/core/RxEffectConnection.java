@@ -7,9 +7,7 @@ import com.spotify.mobius.rx3.RxMobius;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableTransformer;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import io.reactivex.rxjava3.disposables.Disposable;
-
-import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 /**
  * Runs each effect through a subtype handler built once from the holder's target.
@@ -31,18 +29,9 @@ public final class RxEffectConnection implements Connection {
    public final void accept(Object effect) {
       // Each effect gets its own one-item stream. An effect that is not a HandledEffect throws
       // ClassCastException here.
-      final AtomicReference<Disposable> subscription = new AtomicReference<>();
-      Disposable disposable = Observable.just((HandledEffect)effect).compose(this.transformer).doFinally(() -> {
-         Disposable s = subscription.get();
-         if (s != null) {
-            this.disposables.delete(s);
-         }
-      }).subscribe(new KindDispatchConsumer(this.output, 14));
-      subscription.set(disposable);
-      this.disposables.add(disposable);
-      if (disposable.isDisposed()) {
-         this.disposables.delete(disposable);
-      }
+      // The container form adds the subscription to disposables and removes it when the stream
+      // ends.
+      Observable.just((HandledEffect)effect).compose(this.transformer).subscribe(new KindDispatchConsumer(this.output, 14), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, this.disposables);
    }
 
    @Override
