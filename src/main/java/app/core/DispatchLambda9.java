@@ -556,9 +556,7 @@ public final class DispatchLambda9 extends LambdaBase implements Function1 {
                 final KeyedRegistry keyedRegistry = (KeyedRegistry)o2;
                 // Keys found in the current keys but not in the new list have their listener told
                 // false and their entry removed, even when no listener exists.
-                final List<String> droppedKeys = new ArrayList<>(keyedRegistry.keys);
-                droppedKeys.removeAll(list);
-                for (final String next : droppedKeys) {
+                for (final String next : (List<String>)CollectionUtils.minus(keyedRegistry.keys, list)) {
                     final LinkedHashMap entries = keyedRegistry.entries;
                     final ListenerHolder listenerHolder = (ListenerHolder)entries.get(next);
                     if (listenerHolder != null) {
