@@ -10,6 +10,7 @@ import android.os.Build;
 
 import androidx.core.graphics.drawable.IconCompat;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Objects;
@@ -123,10 +124,14 @@ public abstract class IconHelper {
                     if (context != null) {
                         InputStream openInputStream = compat.getUriInputStream(context);
                         if (openInputStream != null) {
-                            if (Build.VERSION.SDK_INT >= 26) {
-                                icon = AdaptiveIcons.fromBitmap(BitmapFactory.decodeStream(openInputStream));
-                            } else {
-                                icon = Icon.createWithBitmap(IconCompat.createLegacyIconFromAdaptiveIcon(BitmapFactory.decodeStream(openInputStream), false));
+                            try {
+                                if (Build.VERSION.SDK_INT >= 26) {
+                                    icon = AdaptiveIcons.fromBitmap(BitmapFactory.decodeStream(openInputStream));
+                                } else {
+                                    icon = Icon.createWithBitmap(IconCompat.createLegacyIconFromAdaptiveIcon(BitmapFactory.decodeStream(openInputStream), false));
+                                }
+                            } finally {
+                                closeQuietly(openInputStream);
                             }
                         } else {
                             throw new IllegalStateException("Cannot load adaptive icon from uri: " + compat.getUri());
@@ -148,5 +153,12 @@ public abstract class IconHelper {
             icon.setTintMode(compat.mTintMode);
         }
         return icon;
+    }
+
+    private static void closeQuietly(InputStream in) {
+        try {
+            in.close();
+        } catch (IOException ignored) {
+        }
     }
 }
