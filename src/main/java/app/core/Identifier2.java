@@ -91,11 +91,11 @@ public final class Identifier2 {
     }
 
     /**
-     * Uses only the list's runtime class, since contents cannot be hashed consistently with
+     * Uses only whether the list is empty, since contents cannot be hashed consistently with
      * id-overlap equality.
      */
     public final int hashCode() {
-        return identifiers.getClass().hashCode();
+        return Boolean.valueOf(identifiers.isEmpty()).hashCode();
     }
 
     public final String toString() {
