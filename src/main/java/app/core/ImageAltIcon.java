@@ -38,7 +38,7 @@ public final class ImageAltIcon extends ParcelablePair {
             pathBuilder.horizontalLineTo(16.0f);
             pathBuilder.verticalLineTo(16.0f);
             PathFactory.lineToCloseMoveTo(pathBuilder, 16.0f, 0.0f, 14.5f, 1.5f);
-            pathBuilder.horizontalLineTo(13.0f);
+            pathBuilder.verticalLineTo(13.0f);
             pathBuilder.lineTo(14.5f, 13.0f);
             pathBuilder.lineToRelative(-3.334f, -1.708f);
             pathBuilder.arcToRelative(1.46f, 1.46f, 0.0f, false, false, -1.27f, -0.06f);
@@ -46,7 +46,7 @@ public final class ImageAltIcon extends ParcelablePair {
             pathBuilder.lineToRelative(-2.13f, -2.8f);
             pathBuilder.arcToRelative(1.018f, 1.018f, 0.0f, false, false, -1.577f, -0.016f);
             pathBuilder.lineTo(1.5f, 12.5f);
-            pathBuilder.horizontalLineTo(-11.0f);
+            pathBuilder.verticalLineTo(1.5f);
             pathBuilder.close();
             VectorBuilder.addPath(vectorBuilder, pathBuilder.getNodes(), solidColor2, 1.0f, 2, 1.0f);
             imageAlt16 = vectorBuilder.build();
@@ -70,7 +70,7 @@ public final class ImageAltIcon extends ParcelablePair {
             pathBuilder2.horizontalLineTo(22.0f);
             pathBuilder2.verticalLineTo(22.0f);
             PathFactory.lineToCloseMoveTo(pathBuilder2, 23.0f, 1.0f, 21.0f, 3.0f);
-            pathBuilder2.horizontalLineTo(16.5f);
+            pathBuilder2.verticalLineTo(19.5f);
             pathBuilder2.lineToRelative(-4.647f, -2.535f);
             pathBuilder2.arcToRelative(2.0f, 2.0f, 0.0f, false, false, -1.746f, -0.082f);
             pathBuilder2.lineTo(12.0f, 18.0f);
@@ -92,10 +92,10 @@ public final class ImageAltIcon extends ParcelablePair {
             // The active icon draws the frame, the circle and the landscape in one path, unlike
             // the two paths used above.
             PathBuilder pathBuilder3 = new PathBuilder();
-            pathBuilder3.moveTo(16.0f, 0.0f);
-            pathBuilder3.lineTo(0.0f, 0.0f);
+            pathBuilder3.moveTo(0.0f, 0.0f);
             pathBuilder3.horizontalLineTo(16.0f);
             pathBuilder3.verticalLineTo(16.0f);
+            pathBuilder3.horizontalLineTo(0.0f);
             pathBuilder3.close();
             // The circle is traced with the sweep flag set, the opposite of the inactive circle.
             pathBuilder3.moveTo(11.0f, 3.75f);
@@ -109,7 +109,7 @@ public final class ImageAltIcon extends ParcelablePair {
             pathBuilder3.curveToRelative(0.41f, -0.176f, 0.878f, -0.153f, 1.27f, 0.06f);
             pathBuilder3.lineTo(14.5f, 13.0f);
             pathBuilder3.horizontalLineTo(1.5f);
-            pathBuilder3.verticalLineTo(-13.0f);
+            pathBuilder3.verticalLineTo(12.5f);
             pathBuilder3.close();
             VectorBuilder.addPath(vectorBuilder3, pathBuilder3.getNodes(), solidColor5, 1.0f, 2, 1.0f);
             imageAltActive16 = vectorBuilder3.build();
