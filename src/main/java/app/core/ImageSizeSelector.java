@@ -34,7 +34,7 @@ public final class ImageSizeSelector {
             int i = 0;
             while (true) {
                 if (!it.hasNext()) {
-                    i = -1;
+                    i = sorted.isEmpty() ? -1 : sorted.size();
                     break;
                 }
                 ImageCandidate img = (ImageCandidate) it.next();
