@@ -25,7 +25,7 @@ public final class ImmersivePreviewCardFeature implements Pageable, UriSource, F
 
     @Override
     public final String getUri() {
-        return this.immersivePreviewCardProps.uri;
+        return this.immersivePreviewCardProps.entityUri;
     }
 
     @Override
@@ -45,19 +45,19 @@ public final class ImmersivePreviewCardFeature implements Pageable, UriSource, F
         if (staticChip || defaultChip || musicChip || followingChip) {
             if (this.heading != null) {
                 // Chip items carry only the first preview URI and the raw heading, while the card
-                // below gets the full previewUris list.
-                String firstPreviewUri = (String) CollectionUtils.firstOrNull(props.previewUris);
+                // below gets the full segmentUris list.
+                String firstPreviewUri = (String) CollectionUtils.firstOrNull(props.segmentUris);
                 String sectionSourceId = this.sectionSourceId;
-                return Collections.singletonList(new HeadedChipPreviewItem(new ChipPreviewModel(this.id, sectionSourceId, firstPreviewUri, props.uri, this.heading), this.id, new UBIPosition(position)));
+                return Collections.singletonList(new HeadedChipPreviewItem(new ChipPreviewModel(this.id, sectionSourceId, firstPreviewUri, props.entityUri, this.heading), this.id, new UBIPosition(position)));
             }
-            return Collections.singletonList(new PlainChipPreviewItem(new ChipPreviewModel(this.id, this.sectionSourceId, (String) CollectionUtils.firstOrNull(props.previewUris), props.uri, this.heading), this.id, new UBIPosition(position)));
+            return Collections.singletonList(new PlainChipPreviewItem(new ChipPreviewModel(this.id, this.sectionSourceId, (String) CollectionUtils.firstOrNull(props.segmentUris), props.entityUri, this.heading), this.id, new UBIPosition(position)));
         }
         Marker172 heading = this.heading;
-        String uri = props.uri;
+        String uri = props.entityUri;
         // Only the card path converts the heading, and a null heading stays null in the model.
         HeadingModel headingModel = heading == null ? null : ComposeConstants.toHeadingModel(heading, false);
         String sectionSourceId = this.sectionSourceId;
-        ImmersivePreviewModel model = new ImmersivePreviewModel(uri, props.previewUris, headingModel, this.id, sectionSourceId);
+        ImmersivePreviewModel model = new ImmersivePreviewModel(uri, props.segmentUris, headingModel, this.id, sectionSourceId);
         String id = this.id;
         if (heading != null) {
             return Collections.singletonList(new HeadedImmersivePreviewCardItem(model, id, new UBIPosition(position)));
@@ -67,7 +67,7 @@ public final class ImmersivePreviewCardFeature implements Pageable, UriSource, F
 
     @Override
     public final Set getUris() {
-        return Collections.singleton(this.immersivePreviewCardProps.uri);
+        return Collections.singleton(this.immersivePreviewCardProps.entityUri);
     }
 
     @Override
