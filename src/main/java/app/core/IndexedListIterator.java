@@ -12,6 +12,7 @@ public final class IndexedListIterator implements ListIterator, MapMarker {
     public final int mode;
     public final List list;
     public int cursor;
+    private boolean backward;
 
     /**
      * Mode 0 starts at the given cursor, so next() first returns list.get(cursor).
@@ -79,6 +80,7 @@ public final class IndexedListIterator implements ListIterator, MapMarker {
                 // Mode 0 has no bounds check of its own and relies on list.get to throw past the
                 // end.
                 int index = cursor++;
+                backward = false;
                 return list.get(index);
             }
             default: {
@@ -100,6 +102,7 @@ public final class IndexedListIterator implements ListIterator, MapMarker {
 
     @Override
     public final Object previous() { switch(this.mode) { case 0: cursor = cursor-1;
+            backward = true;
 
             return this.list.get(cursor);
         default:
@@ -115,7 +118,7 @@ public final class IndexedListIterator implements ListIterator, MapMarker {
     }
 
     @Override
-    public final void remove() { switch(this.mode) { case 0: cursor = cursor-1;
+    public final void remove() { switch(this.mode) { case 0: if (!backward) cursor = cursor-1;
         list.remove(cursor);
         return;
     default: throw  new UnsupportedOperationException("Operation is not supported for read-only collection");
