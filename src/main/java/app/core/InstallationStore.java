@@ -234,9 +234,12 @@ public final class InstallationStore implements Transform, EntriesSource, Timest
             // The temp file is created in the same directory as the target, so the rename stays
             // within one file system.
             File createTempFile = File.createTempFile("PersistedInstallation", "tmp", context.getFilesDir());
-            FileOutputStream fileOutputStream = new FileOutputStream(createTempFile);
-            fileOutputStream.write(jSONObject.toString().getBytes("UTF-8"));
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(createTempFile)) {
+                fileOutputStream.write(jSONObject.toString().getBytes("UTF-8"));
+            } catch (IOException e) {
+                createTempFile.delete();
+                throw e;
+            }
             // A failed rename becomes an IOException, which the catch below drops, leaving the
             // earlier file in place.
             if (!createTempFile.renameTo(getPersistenceFile())) {
