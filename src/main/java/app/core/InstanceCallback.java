@@ -32,7 +32,9 @@ public final class InstanceCallback implements MappingFunction, ResultCallback {
         GraphClient lock = ResultLauncher.lock;
         if (ResultLauncher.instance == null) {
             synchronized (lock) {
-                ResultLauncher.instance = new ResultLauncher();
+                if (ResultLauncher.instance == null) {
+                    ResultLauncher.instance = new ResultLauncher();
+                }
             }
         }
 
