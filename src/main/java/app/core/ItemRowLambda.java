@@ -248,6 +248,7 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
                         onClick = new InvokeAction(action, 23);
                         composerImpl.updateRememberedValue(onClick);
                     }
+                    composerImpl.endReplaceGroup();
                     NavigationAction navigationAction = WatchfeedUtils.NavigationAction(composerImpl, false, clickLabel, (Function0) onClick);
                     Modifier fillWidth = d.d(modifierRoot, 1.0F);
                     Size2 size = Size2.LARGE;
