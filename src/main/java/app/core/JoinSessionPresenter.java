@@ -161,8 +161,8 @@ public final class JoinSessionPresenter implements LifecycleCallbacks {
     }
 
     public static String getJamAwareString$default(JoinSessionPresenter presenter, int jamId, int id, Object[] formatArgs, int mask) {
-        new MethodReferenceLambda(0, presenter.jamFeatures, BluetoothStateHolder.class, "useJamNaming", "useJamNaming()Z", 0, 29).invoke();
-        return presenter.activity.getString(id);
+        boolean useJamNaming = ((Boolean) new MethodReferenceLambda(0, presenter.jamFeatures, BluetoothStateHolder.class, "useJamNaming", "useJamNaming()Z", 0, 29).invoke()).booleanValue();
+        return presenter.activity.getString(useJamNaming ? jamId : id, formatArgs);
     }
 
     /**
