@@ -43,11 +43,13 @@ public abstract class JsonBackedSettings {
             return;
         }
 
-        // Locks are taken in the order this, then settings, for the whole merge.
+        // Only one lock is held at a time: settings is copied under its own lock, then merged under this.
+        JSONObject other;
+        synchronized (settings) {
+            other = settings.copyJson();
+        }
         synchronized (this) {
-            synchronized (settings) {
-                mergeJson(settings.json);
-            }
+            mergeJson(other);
         }
     }
 
@@ -64,7 +66,7 @@ public abstract class JsonBackedSettings {
             if (JsonBackedSettings.arrayKeys.contains(key)) {
                 JSONObject nestedObj = jsonObject.getJSONObject(key);
                 this.json.put(key, nestedObj); // put raw object from the other JSON
-            } else if (JsonBackedSettings.arrayKeys.contains(key)) {
+            } else if (jsonObject.get(key) instanceof JSONArray) {
                 JSONArray array = jsonObject.getJSONArray(key);
                 this.json.put(key, array); // put raw array from the other JSON
             } else {
