@@ -8,9 +8,9 @@ public final class KeyboardInsetsProperty extends rz20
     public final KeyboardInsetsTracker tracker;
     
     public KeyboardInsetsProperty(final KeyboardInsetsTracker tracker, final int variant) {
+        super(initialValue(variant));
         this.variant = variant;
         this.tracker = tracker;
-        super(initialValue(variant));
     }
 
     /**
@@ -64,13 +64,13 @@ public final class KeyboardInsetsProperty extends rz20
                 if (oldTracked != null) {
                     final View view = oldTracked.view;
                     if (view != null) {
-                        view.removeOnLayoutChangeListener(tracker.layoutChangeListener);
+                        view.removeOnLayoutChangeListener(tracker.listener);
                     }
                 }
                 if (newTracked != null) {
                     final View view = newTracked.view;
                     if (view != null) {
-                        view.addOnLayoutChangeListener(tracker.layoutChangeListener);
+                        view.addOnLayoutChangeListener(tracker.listener);
                     }
                 }
                 return;
