@@ -570,9 +570,12 @@ public final class LambdaDispatcher extends FunctionReference implements Functio
                             // The identifier characteristic is read as a 128-bit UUID: the first
                             // eight bytes are the most significant half and the next eight the
                             // least significant, both big-endian. For example, bytes 00..0F give
-                            // most-significant 0x0001020304050607. The absolute getLong calls need
-                            // at least 16 bytes, or they throw IndexOutOfBoundsException. Extra
-                            // bytes are ignored.
+                            // most-significant 0x0001020304050607. A value shorter than 16 bytes
+                            // reports IdentifierReadFailed. Extra bytes are ignored.
+                            if (value.length < 16) {
+                                events.onNext(new IdentifierReadFailed(address));
+                                return unit;
+                            }
                             ByteBuffer buffer = ByteBuffer.wrap(value);
                             buffer.order(ByteOrder.BIG_ENDIAN);
                             long mostSignificant = buffer.getLong(0);
