@@ -581,7 +581,7 @@ public final class LambdaDispatcher6 extends LambdaBase implements QuadFunction 
                   }
 
                   int minWidth = metrics.width();
-                  float minDuration = 5000L / timeline.durationMs * width;
+                  float minDuration = 5000.0F / timeline.durationMs * width;
                   float minSpan = minWidth * 0.3F;
                   int clampOrdinal = EnumInts.ordinal(edge);
                   float shift;
