@@ -269,11 +269,11 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                         int visibleHeight = v.getHeight() - imeInsetBottom2;
                         ViewGroup viewGroup = editProfileView.scrollView;
                         Rect rect2 = editProfileView.visibleRect;
-                        // The rect is emptied first, so after the offset its bottom equals the
-                        // focused child's top edge in scrollView coordinates.
-                        rect2.setEmpty();
+                        // The rect is the child's drawing rect, so after the offset its bottom
+                        // equals the focused child's bottom edge in scrollView coordinates.
+                        focusedChild.getDrawingRect(rect2);
                         viewGroup.offsetDescendantRectToMyCoords(focusedChild, rect2);
-                        // Example: height 1000 and inset 400 give visibleHeight 600. A child top
+                        // Example: height 1000 and inset 400 give visibleHeight 600. A child bottom
                         // of 700 with scrollY 50 scrolls by 50. Only positive amounts scroll, so
                         // the view never moves back up here.
                         int scrollByAmount = rect2.bottom - visibleHeight - v.getScrollY();
