@@ -293,7 +293,7 @@ public final class LazyBinding implements ItemProvider4, ViewContract, ListContr
         interaction.action = "ui_navigate";
         interaction.kind = "hit";
         interaction.version = 1;
-        interaction.putParameter(null, "destination");
+        interaction.putParameter(str, "destination");
         eventBuilder.interaction = interaction.build();
         return (InteractionEvent2) eventBuilder.build();
     }
