@@ -32,7 +32,7 @@ public final class LazyFloat extends LazyNumberBase {
     @Override
     public int hashCode() {
         int result = super.hashCode() * 31;
-        float value = this.value;
+        float value = floatValue();
         // -0.0f compares equal to 0.0f, so both hash as 0 here.
         return result + (value != 0.0f ? Float.floatToIntBits(value) : 0);
     }
@@ -40,9 +40,9 @@ public final class LazyFloat extends LazyNumberBase {
     @Override
     public int intValue() {
         if (Float.isNaN(this.value) && this.chars != null && this.chars.length >= 1) {
-            // Parses the source as an integer, so "3" gives 3.0f; text like "2.5" throws
-            // NumberFormatException.
-            this.value = (float) Integer.parseInt(getSourceString());
+            // Parses the source as a float, so "3" gives 3.0f and "2.5" gives 2.5f, truncated
+            // to 2 on return.
+            this.value = Float.parseFloat(getSourceString());
         }
         return (int) this.value;
     }
