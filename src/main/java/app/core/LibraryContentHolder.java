@@ -404,7 +404,6 @@ public final class LibraryContentHolder implements ManifestParser, ItemProvider4
         boolean isFolderFilter = filterSource instanceof Folder2;
         // Offline items are included for every filter source except a folder.
         headerBuilder.setIncludeOffline(!isFolderFilter);
-        headerBuilder.clearLimit();
         headerBuilder.setSortDescending(params.sortDescending);
 
         if (isFolderFilter) {
