@@ -41,6 +41,7 @@ public final class LibraryFiltersController implements ScreenEventSink, ViewPres
     public Object view;
     public Object events;
     public Object state;
+    private ViewPager2.OnPageChangeCallback pageCallback;
 
     public LibraryFiltersController(ComponentBinder binder) {
         this.adapter = binder;
@@ -227,7 +228,11 @@ public final class LibraryFiltersController implements ScreenEventSink, ViewPres
             Object model = modelRef.value;
             ElementComponent tabBar = (ElementComponent) tabs.tabBar;
             tabBar.render(model);
-            pagerView.registerOnPageChangeCallback(new ScrollStateSync(modelRef, tabs));
+            if (pageCallback != null) {
+                pagerView.unregisterOnPageChangeCallback(pageCallback);
+            }
+            pageCallback = new ScrollStateSync(modelRef, tabs);
+            pagerView.registerOnPageChangeCallback(pageCallback);
             tabBar.onEvent(new DispatchLambda19(23, modelRef, tabs));
             // The tab bar is shown only with two or more pages. It is detached first because a
             // View with a parent cannot be added elsewhere.
