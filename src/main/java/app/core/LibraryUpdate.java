@@ -47,7 +47,7 @@ public final class LibraryUpdate implements Update {
             // The follow-up effect is emitted only when confirmation is required.
             next = Next.next(LanguageSettingsModel.copy(model, selected, null, false, 2, 6), confirmationRequired ? Collections.singleton(CardFunctions.typeZero) : noEffects);
          } else if(event instanceof SaveFailed) {
-            next = Next.next(LanguageSettingsModel.copy(model, null, current, false, 3, 5));
+            next = Next.next(LanguageSettingsModel.copy(model, null, null, false, 3, 7));
          } else if(event instanceof SaveStarted) {
             next = Next.next(LanguageSettingsModel.copy(model, null, null, false, 1, 7));
          } else {
