@@ -18,6 +18,8 @@ public abstract class LifecycleViewBase implements ScreenHost2, HasLifecycle {
 
   public ComponentContract viewBinding;
 
+  private ViewLifecycleRegistry hostRegistry;
+
   public LifecycleViewBase() {
     // Starts in STOPPED until createView posts LOADED.
     this.stateHolder = new Subject2(LoadState7.STOPPED);
@@ -38,6 +40,11 @@ public abstract class LifecycleViewBase implements ScreenHost2, HasLifecycle {
     ViewLifecycleRegistry lifecycleRegistry = this.lifecycleRegistry;
     lifecycleRegistry.moveTo(destroyed);
     lifecycleRegistry.removeObserver(this.destroyCallback);
+    ViewLifecycleRegistry host = this.hostRegistry;
+    if (host != null) {
+      host.removeObserver(this.observer);
+      this.hostRegistry = null;
+    }
     // After dispose, getModel and getRootView return null until createView runs again.
     this.viewBinding = null;
   }
@@ -61,6 +68,7 @@ public abstract class LifecycleViewBase implements ScreenHost2, HasLifecycle {
     ViewLifecycleRegistry lifecycle = mergedLifecycleOwner.registry;
     // Observes the host's registry, not the one owned by this view.
     lifecycle.addObserver(observer);
+    this.hostRegistry = lifecycle;
     Subject2 stateSubjectHolder = this.stateHolder;
     stateSubjectHolder.postValue(LoadState7.LOADED);
   }
