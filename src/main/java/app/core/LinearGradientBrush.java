@@ -30,13 +30,13 @@ public final class LinearGradientBrush extends ShaderBrush {
         // axis checked separately. Finite coordinates pass through unchanged, so they never depend
         // on the size.
         long start = this.startOffset;
-        float startX = UrlResolver2.getX(start) == Float.POSITIVE_INFINITY ? PackedSize.getHeight(size) : UrlResolver2.getX(start);
-        float startY = UrlResolver2.getY(start) == Float.POSITIVE_INFINITY ? PackedSize.getWidth(size) : UrlResolver2.getY(start);
+        float startX = UrlResolver2.getX(start) == Float.POSITIVE_INFINITY ? PackedSize.getWidth(size) : UrlResolver2.getX(start);
+        float startY = UrlResolver2.getY(start) == Float.POSITIVE_INFINITY ? PackedSize.getHeight(size) : UrlResolver2.getY(start);
         long end = this.endOffset;
-        float endX = UrlResolver2.getX(end) == Float.POSITIVE_INFINITY ? PackedSize.getHeight(size) : UrlResolver2.getX(end);
+        float endX = UrlResolver2.getX(end) == Float.POSITIVE_INFINITY ? PackedSize.getWidth(size) : UrlResolver2.getX(end);
         float endY = UrlResolver2.getY(end);
         if (endY == Float.POSITIVE_INFINITY) {
-            endY = PackedSize.getWidth(size);
+            endY = PackedSize.getHeight(size);
         }
         return WatchFeedComposables.createGradient(FloatPairs.packFloats(startX, startY), FloatPairs.packFloats(endX, endY), this.colors, this.stops, this.tileMode);
     }
