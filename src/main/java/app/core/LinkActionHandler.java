@@ -278,14 +278,15 @@ public final class LinkActionHandler extends LambdaBase implements Function1 {
             Logger6.log("This link type cannot be handled by AddToYourEpisodesActionHandler");
          } else {
             List uris = Collections.singletonList(uri);
-            // Tracking runs right after subscribing, not after the save completes.
-            Disposable disposable = ((ItemsCompletableFactory)episodesHandler.primary).saveItems(uris).subscribe();
+            // Tracking runs when the save completes; a failed save is tracked as an error.
+            Disposable disposable = ((ItemsCompletableFactory)episodesHandler.primary).saveItems(uris).subscribe(
+                    () -> ((PushNotificationTracker)episodesHandler.secondary).trackInteraction("ADD_TO_YOUR_EPISODES", episodesAction.messageId, episodesAction.campaignId, uri),
+                    e -> ((PushNotificationTracker)episodesHandler.secondary).trackInteractionError("ADD_TO_YOUR_EPISODES", episodesAction.messageId, episodesAction.campaignId, uri, String.valueOf(e.getMessage())));
             ((DisposableHolder3)episodesHandler.quaternary).add(disposable);
             HubActionsView actions = (HubActionsView)episodesHandler.tertiary;
             String messageId = episodesAction.messageId;
             actions.addToPlaylist(messageId, uri);
             String campaignId = episodesAction.campaignId;
-            ((PushNotificationTracker)episodesHandler.secondary).trackInteraction("ADD_TO_YOUR_EPISODES", messageId, campaignId, uri);
          }
 
          return unit;
