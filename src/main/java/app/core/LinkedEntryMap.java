@@ -137,7 +137,7 @@ public class LinkedEntryMap implements Iterable {
 
     @Override
     public final Iterator iterator() {
-        LinkedIterator iterator = new LinkedIterator(head, tail, 0);
+        LinkedIterator iterator = new LinkedIterator(this);
         // Every iterator is registered as a weak key so remove() can notify it. An iterator that
         // is no longer referenced drops out of the map without an explicit unregister.
         iterators.put(iterator, Boolean.FALSE);
