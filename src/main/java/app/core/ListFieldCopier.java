@@ -22,7 +22,7 @@ public final class ListFieldCopier extends ListFieldHandler {
         List list = (List) MessageMemory.ACCESSOR.getObject(value, object3);
         List collections;
         if (list instanceof ExtendedProtoList) {
-            collections = ((ExtendedProtoList) list).mutableCopy();
+            collections = Collections.unmodifiableList(list);
         } else {
             if (ListFieldCopier.UNMODIFIABLE_LIST_CLASS.isAssignableFrom(list.getClass())) {
                 return;
