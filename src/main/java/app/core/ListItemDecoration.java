@@ -43,9 +43,9 @@ public abstract class ListItemDecoration extends RecyclerView.ItemDecoration imp
          // Offsets keep being recomputed until a draw pass has happened.
          if (pending == null || pending) {
             this.applyOffsets(position, view, parent.getChildViewHolder(view));
-            // The tag stores drawn as it is now. Before the first onDraw it is false, so the view
-            // is skipped next time. After that it is true, so offsets are applied on every pass.
-            view.setTag(tagKey, Boolean.valueOf(this.drawn));
+            // The tag stores the inverse of drawn. Before the first onDraw it is true, so offsets
+            // are applied again next time. After that it is false, so the view is skipped.
+            view.setTag(tagKey, Boolean.valueOf(!this.drawn));
          }
       }
 
