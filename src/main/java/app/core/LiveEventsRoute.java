@@ -165,10 +165,14 @@ public final class LiveEventsRoute implements LinkRouteHandler {
                     if (ordinal == 90) {
                         String n = linkTarget.segment(2);
                         if (n != null) {
-                            // This is not guarded, so a non-numeric path segment throws
-                            // NumberFormatException. The location name stays "".
-                            int parseInt = Integer.parseInt(n);
-                            location = new GeoLocation("", parseInt);
+                            // A non-numeric path segment gives a null location. The location
+                            // name stays "".
+                            try {
+                                int parseInt = Integer.parseInt(n);
+                                location = new GeoLocation("", parseInt);
+                            } catch (NumberFormatException e) {
+                                location = null;
+                            }
                         } else {
                             location = null;
                         }
@@ -183,9 +187,13 @@ public final class LiveEventsRoute implements LinkRouteHandler {
                         // "new york".
                         List j2 = StringSplitter.split(i3, new String[]{"-"}, 2, 2);
                         String str3 = (String) CollectionUtils.getOrNull(0, j2);
-                        // A missing first piece gives -1. A non-numeric one throws
-                        // NumberFormatException.
-                        int parseInt = str3 != null ? Integer.parseInt(str3) : -1;
+                        // A missing or non-numeric first piece gives -1.
+                        int parseInt;
+                        try {
+                            parseInt = str3 != null ? Integer.parseInt(str3) : -1;
+                        } catch (NumberFormatException e) {
+                            parseInt = -1;
+                        }
                         String str4 = (String) CollectionUtils.getOrNull(1, j2);
                         // The name's remaining dashes are turned into spaces by splitting and
                         // joining with " ".
