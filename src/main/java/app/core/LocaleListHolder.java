@@ -13,6 +13,9 @@ public final class LocaleListHolder {
 
    @Override
    public final boolean equals(Object other) {
+      if (!(other instanceof LocaleListHolder)) {
+         return false;
+      }
       LocaleList otherList = ((LocaleListHolder)other).localeList;
       return this.localeList.equals(otherList);
    }
