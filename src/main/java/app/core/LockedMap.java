@@ -130,7 +130,7 @@ public final class LockedMap implements Map, MapMarker {
         ReentrantReadWriteLock.ReadLock rlock = this.lock.readLock();
         rlock.lock();
         try {
-            return CollectionUtils.toSet(this.values.entrySet());
+            return CollectionUtils.toSet(snapshot().entrySet());
         } finally {
             rlock.unlock();
         }
