@@ -13,7 +13,7 @@ public final class Log2 extends BaseMarker15 {
 	@Override
 	public boolean equals(final Object o) {
 		if (o == this) return true;
-		if (o instanceof BaseMarker15) {
+		if (o instanceof Log2) {
 			final String other$content = ((Log2) (BaseMarker15) o).content;
 			return this.content.equals(other$content);
 		}
