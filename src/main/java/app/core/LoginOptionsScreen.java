@@ -142,7 +142,7 @@ public final class LoginOptionsScreen implements ComponentDescriptor {
         Images.render(image, description, androidx.compose.ui.platform.a.a(testTag, imageModifier), composerImpl, 8);
         // i >> 6 & 14 moves bits 7 to 9 of i down to bits 1 to 3; for example, i = 128 gives 2.
         screen.renderContent(instructions, composerImpl, i >> 6 & 14 | 64);
-        composerImpl.startRestartGroup(1829664516);
+        composerImpl.startReplaceGroup(1829664516);
         LoadState unavailable = LoadState.Unavailable;
         LoadState success = LoadState.Success;
         LoadState error = LoadState.Error;
@@ -163,6 +163,7 @@ public final class LoginOptionsScreen implements ComponentDescriptor {
                 remembered = new CallbackAdapter(onRefresh, 5);
                 composerImpl.updateRememberedValue(remembered);
             }
+            composerImpl.endReplaceGroup();
             ButtonModel buttonModel = ButtonModels.create(composerImpl, false, refreshLabel, (ClickCallback) remembered);
             ModifierChain buttonModifier = androidx.compose.ui.platform.a.a("login_options_card_refresh_button",
                     androidx.compose.foundation.layout.a.q(modifier, 0.0F, ComponentAccessors.spacing(composerImpl).base.medium, 0.0F, 0.0F, 13));
