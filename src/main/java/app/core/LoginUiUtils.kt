@@ -664,6 +664,7 @@ object LoginUiUtils {
             remembered = ClickCallbackLambda(5, onClick)
             composerImpl.updateRememberedValue(remembered)
         }
+        composerImpl.endGroup(false)
         AppCard.card(
             cardModifier,
             null,
