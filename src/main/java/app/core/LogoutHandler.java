@@ -30,8 +30,8 @@ public final class LogoutHandler implements ApiHolder2 {
     }
 
     public final void logout(LogoutReason reason, int source) {
-        // getAndSet lets only the first call proceed. Later or concurrent calls return at once and
-        // keep the first reason.
+        // getAndSet lets only one call proceed. Concurrent and later calls return at once and keep
+        // the first reason, unless removing the stored user failed: that clears the flag again.
         if (((Boolean) this.loggedOut.getAndSet(Boolean.TRUE)).booleanValue()) {
             return;
         }
@@ -70,10 +70,15 @@ public final class LogoutHandler implements ApiHolder2 {
         // The stored user is kept on app shutdown and user graduation. Otherwise removal blocks
         // the calling thread until done and rethrows its error.
         if (reason != LogoutReason.APP_SHUTDOWN && reason != LogoutReason.USER_GRADUATION) {
-            AuthStorageRepository authStorageRepository = (AuthStorageRepository) this.storage.repository.getValue();
-            Empty empty = Empty.getDefaultInstance();
-            authStorageRepository.client.callSingle("spotify.connectivity.auth.storage.esperanto.proto.AuthStorageClient", "removeUser",
-                    empty).map(AuthMappers.PARSE).map(new RepositoryFunction(authStorageRepository, 13)).blockingGet();
+            try {
+                AuthStorageRepository authStorageRepository = (AuthStorageRepository) this.storage.repository.getValue();
+                Empty empty = Empty.getDefaultInstance();
+                authStorageRepository.client.callSingle("spotify.connectivity.auth.storage.esperanto.proto.AuthStorageClient", "removeUser",
+                        empty).map(AuthMappers.PARSE).map(new RepositoryFunction(authStorageRepository, 13)).blockingGet();
+            } catch (RuntimeException e) {
+                this.loggedOut.set(Boolean.FALSE);
+                throw e;
+            }
         }
         // The new state is published only after the event was sent and storage was handled.
         this.connectionSession.stateSubject.onNext(new ConnectedState2(reason));
