@@ -724,6 +724,7 @@ public abstract class LyricsComposables {
             remembered = new ClickForwarder(15, onTap);
             impl.updateRememberedValue(remembered);
         }
+        impl.endGroup(false);
         NavigationAction action = WatchfeedUtils.clickAction(impl, false, label, (ZeroArgFunction) remembered);
         BorderState borderState = Logger4.borderState(impl);
         IconFactoryKt.iconButton(action, style, boxScope.a(companion, bottomEnd), null, null, borderState, null, null, null, null,
