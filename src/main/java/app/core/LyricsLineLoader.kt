@@ -35,7 +35,7 @@ class LyricsLineLoader(
         val bottomBounds = LayoutBounds.of(density)
         val endY: Int = state.textLayout.lineCount
 
-        val getLineAtIndex = state.textLayout::getLineForOffset
+        val getLineAtIndex: (Int) -> Int = { state.textLayout.getLineForVerticalPosition(it.toFloat()) }
         val getTextLineAt = state.textLayout::getTextLineAt
         val getLineTop: (Int) -> Float = state.textLayout::getLineTop
         val getLineBottom: (Int) -> Float = state.textLayout::getLineBottom
@@ -53,10 +53,10 @@ class LyricsLineLoader(
                     emptyMap()
                 } else {
                     // Example: viewportTop 100, visibleBottom 900, sv 300, minY 300, sy 2000 gives
-                    // clippedTop 0, accumulatedHeight 200, window 600, so lines from y 200 to 800
+                    // clippedTop 0, accumulatedHeight 0, window 600, so lines from y 0 to 600
                     // qualify.
                     val clippedTop = abs(sv - minY)
-                    val accumulatedHeight = abs((sv - viewportTop).coerceAtLeast(0F))
+                    val accumulatedHeight = abs((viewportTop - sv).coerceAtLeast(0F))
                     val scrollWindowHeight = minOf(visibleBottom, sy) - maxOf(viewportTop, sv)
                     val minViewportY = accumulatedHeight + clippedTop
                     val maxViewportY = scrollWindowHeight + minViewportY
