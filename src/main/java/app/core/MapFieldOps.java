@@ -16,10 +16,10 @@ public class MapFieldOps implements MapFieldHandler {
         if (!mine.mutable) {
             LinkedHashMap copy = MapCopies.copyOf(mine.getMap());
             AppFeatureHelper helper = mine.helper;
-            new MapData(helper, copy);
+            mine = new MapData(helper, copy);
         }
         // On equal keys, entries from second replace those already in first. The merged result is
-        // always first.
+        // first, or a mutable copy of it when first is immutable.
         mine.getMutableMap().putAll(MapCopies.copyOf(theirs.getMap()));
         return mine;
     }
