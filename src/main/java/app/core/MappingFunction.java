@@ -18,7 +18,7 @@ public final class MappingFunction implements Function {
             case 0: {
                 // Cases 0, 2 and 3 behave the same way. Success maps to NoCuration and failure
                 // maps to an error carrying its reasons. Any other result type gives an error
-                // whose text names the class of source, not of the result.
+                // whose text names the class of the result.
                 CurationResult curationResult = (CurationResult) obj;
                 if (curationResult instanceof CurationSuccess) {
                     return NoCuration.INSTANCE;
@@ -27,7 +27,7 @@ public final class MappingFunction implements Function {
                     return new CurationError(((CurationFailure) curationResult).reasons);
                 }
                 StringBuilder builder = new StringBuilder("Unknown handling for ");
-                return new CurationError(TypeNames.describe(TypeResolver.DEFAULT, this.source.getClass(), builder));
+                return new CurationError(TypeNames.describe(TypeResolver.DEFAULT, curationResult.getClass(), builder));
             }
             case 1: {
                 CurationResult curationResult2 = (CurationResult) obj;
@@ -43,7 +43,7 @@ public final class MappingFunction implements Function {
                     return new CurationError(((CurationFailure) curationResult3).reasons);
                 }
                 StringBuilder builder2 = new StringBuilder("Unknown handling for ");
-                return new CurationError(TypeNames.describe(TypeResolver.DEFAULT, this.source.getClass(), builder2));
+                return new CurationError(TypeNames.describe(TypeResolver.DEFAULT, curationResult3.getClass(), builder2));
             }
             case 3: {
                 CurationResult curationResult4 = (CurationResult) obj;
@@ -54,7 +54,7 @@ public final class MappingFunction implements Function {
                     return new CurationError(((CurationFailure) curationResult4).reasons);
                 }
                 StringBuilder builder3 = new StringBuilder("Unknown handling for ");
-                return new CurationError(TypeNames.describe(TypeResolver.DEFAULT, this.source.getClass(), builder3));
+                return new CurationError(TypeNames.describe(TypeResolver.DEFAULT, curationResult4.getClass(), builder3));
             }
             case 4: {
                 EmptyContent emptyContent = (EmptyContent) obj;
