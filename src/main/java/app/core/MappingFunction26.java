@@ -154,7 +154,7 @@ public final class MappingFunction26 implements Function {
                 FlowableZip zip = (FlowableZip) flowable.zipWith(Flowable.range(1, 3), PairCombiner2.throwableIntegerCombiner);
                 // Integer.MAX_VALUE always passes this positive check.
                 ObjectHelper.verifyPositive(Integer.MAX_VALUE, "maxConcurrency");
-                return new FlowableFlatMapMaybe<>(zip);
+                return new FlowableFlatMapMaybe<>(zip, delayMapper, false, Integer.MAX_VALUE);
             case 21:
                 ContentState contentState = (ContentState) input;
                 // Only a ContentResult is wrapped; any other content state yields the shared empty
