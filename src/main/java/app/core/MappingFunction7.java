@@ -428,7 +428,6 @@ public final class MappingFunction7 implements Function {
                 ((SearchDependency) promoViewHolder.dependency).getClass();
                 OfflineSearchRequestBuilder builder = OfflineSearchRequest.newBuilder();
                 builder.setQuery(query);
-                builder.clearQuery();
                 OfflineSearchRequest build = (OfflineSearchRequest) builder.build();
                 return ((RpcClient) promoViewHolder.source).callSingle("spotify.search_esperanto.proto.OfflineSearchService", "Query", build).map(ResponseMapper2.deviceListMapper).flatMap(new SwitchingMapper3(25, promoViewHolder, offlineSearchParams)).map(new RequestMapper2(promoViewHolder, 20)).map(new DispatchFunction10(7, transformerDispatcher, performOfflineSearch)).toObservable();
             }
