@@ -66,6 +66,9 @@ class MappingRepository(
                 }
             },
             onFailure = { error ->
+                if (error is CancellationException) {
+                    throw error
+                }
                 tracker.trackResponse(null, error)
                 throw IOException(error)
             },
