@@ -93,7 +93,7 @@ public final class MediaBrowseController extends MediaBrowserHandler {
         if (disposable != null) {
             disposable.dispose();
         }
-        resolvedTitles.remove(KeyEncoder.encode(parentId));
+        resolvedTitles.remove(createBrowseRequest(StringUtils.substringBefore(parentId, "?ubi=")).uri);
 
     }
 
