@@ -385,7 +385,7 @@ public final class MediaBrowserComponent implements Injector {
                 activity.sourceProvider = (SourceProvider) ((ValueProvider) lazyEipSubscriber).get();
                 WidgetState widgetState = (WidgetState) applicationComponent.widgetStateProvider.get();
                 activity.connectViewState = (ConnectViewState) ((ValueProvider) lazyEipSubscriber).get();
-                activity.repositoryGateway = (RepositoryGateway) ((ValueProvider) lazyEipSubscriber).get();
+                activity.repositoryGateway = (RepositoryGateway) applicationComponent.repositoryGatewayProvider.get();
                 return;
             }
             case 2: {
