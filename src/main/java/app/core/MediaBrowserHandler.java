@@ -43,6 +43,7 @@ public class MediaBrowserHandler implements PlayerSession3 {
     public final CompositeDisposable disposables;
     public final SerialDisposable currentSubscription;
     public final StateHolder stateProvider;
+    private final Disposable accessoryStateDisposable;
 
     public MediaBrowserHandler(BrowserClientInfo request, Binder4 presenterFactory, Callback2 session, ExternalAccessoryEventNavigator externalAccessoryEventNavigator, PlaybackInteractionLogger interactionLogger, PreviewProvider registry, AccessoryStateStore accessoryStateStore, AccessoryDescriptorResolver accessoryDescriptorCache, TimeProvider timeProvider, MediaBrowserLoadTracker mediaBrowserTelemetry, ErrorTelemetry errorTelemetry, SearchSource searchSource) {
         this.requestDescriptor = request;
@@ -79,6 +80,7 @@ public class MediaBrowserHandler implements PlayerSession3 {
         String packageName = (String) (subscriber.packageName = request.packageName);
         subscriber.sessionId = sessionId;
         Disposable disposable = flowable.subscribe(subscriber);
+        this.accessoryStateDisposable = disposable;
         ((CompositeDisposable) accessoryStateStore.disposables).add(disposable);
         // The cache is keyed by package name. A later handler for the same package replaces the
         // stored description.
@@ -125,7 +127,7 @@ public class MediaBrowserHandler implements PlayerSession3 {
         this.disposables.clear();
         this.currentSubscription.dispose();
         this.stateProvider.detach();
-        ((CompositeDisposable) this.accessoryStateStore.disposables).clear();
+        ((CompositeDisposable) this.accessoryStateStore.disposables).remove(this.accessoryStateDisposable);
     }
 
     @Override
