@@ -241,7 +241,7 @@ public final class MediaComposer {
             FacePileBinder.invalidApplier();
             throw null;
         }
-        composerImpl.validateApplier();
+        composerImpl.startReusableNode();
         // A new node is created on the first pass; later passes reuse the node already in this
         // slot.
         if (composerImpl.getInserting()) {
