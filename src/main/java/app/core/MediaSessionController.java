@@ -417,9 +417,9 @@ public final class MediaSessionController implements MediaSessionHost {
             metadataBuilder.title = snapshot.title;
             builder.metadata = new MediaMetadata(metadataBuilder);
             List active = ListUtils.listOfNotNull(activeTrack);
-            // Drops the first snapshot track and appends the active track. Tracks [A, B, C] with
-            // active T give [B, C, T]. With no active track the result is [B, C].
-            ArrayList playlist = CollectionUtils.plus(CollectionUtils.drop(tracks, 1), active);
+            // Drops the first snapshot track and puts the active track in front. Tracks [A, B, C]
+            // with active T give [T, B, C]. With no active track the result is [B, C].
+            ArrayList playlist = CollectionUtils.plus(active, CollectionUtils.drop(tracks, 1));
             int capacity = IterableHelpers.sizeOr(playlist, 10);
             ArrayList items = new ArrayList<>(capacity);
             int index = 0;
