@@ -79,7 +79,7 @@ public final class MediaTrimmer {
 					retriever.release();
 				}
 				
-				long originalDurationUs = Delays.toLong(TimeUnits.longToDuration(originalDuration, TimeScale.SECONDS), TimeScale.MICROSECONDS);
+				long originalDurationUs = Delays.toLong(TimeUnits.longToDuration(originalDuration, TimeScale.MILLISECONDS), TimeScale.MICROSECONDS);
 				// Target length in microseconds. A null value means one source duration. Example:
 				// 25 s gives 25,000,000.
 				long repeatCount = durationSec != null ? Delays.toLong(TimeUnits.intToDuration(durationSec, TimeScale.SECONDS), TimeScale.MICROSECONDS) : originalDurationUs;
