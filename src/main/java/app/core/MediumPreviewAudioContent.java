@@ -29,6 +29,7 @@ public final class MediumPreviewAudioContent extends Lambda implements Function3
    public final TrackPreview trackPreview;
 
    public MediumPreviewAudioContent(float horizontalPadding, PlaybackStateHolder playbackState, Modifier modifier, TrackPreview trackPreview, int showReplay, boolean showArtwork, boolean showOverlay, ZeroArgFunction onClick) {
+      super(3);
       this.horizontalPadding = horizontalPadding;
       this.playbackState = playbackState;
       this.modifier = modifier;
@@ -36,7 +37,6 @@ public final class MediumPreviewAudioContent extends Lambda implements Function3
       this.showReplay = showReplay;
       this.showArtwork = showArtwork;
       this.showOverlay = showOverlay;
-      super(3);
    }
 
    @Override
@@ -94,7 +94,7 @@ public final class MediumPreviewAudioContent extends Lambda implements Function3
             throw null;
          }
 
-         composerImpl.startDefaults();
+         composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
          } else {
@@ -120,7 +120,7 @@ public final class MediumPreviewAudioContent extends Lambda implements Function3
          }
 
          composerImpl.endReplaceGroup();
-         // Closes the box node group opened by startDefaults.
+         // Closes the box node group opened by startReusableNode.
          composerImpl.endNode();
       }
 
