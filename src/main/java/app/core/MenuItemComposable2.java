@@ -48,7 +48,7 @@ public final class MenuItemComposable2 extends LambdaBase implements TriFunction
             Modifier companion = Modifier.Companion;
             RowMeasurePolicy rowMeasurePolicy = LayoutUtils.rememberInsets(spacing, verticalBias, composer, 48);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            int index = composerImpl2.currentGroup;
+            int index = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap compositionLocals = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifier = IconCache3.materializeModifier(composer, companion);
             ContentDefaults.instance.getClass();
@@ -59,7 +59,7 @@ public final class MenuItemComposable2 extends LambdaBase implements TriFunction
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl2.startReplaceableGroup();
+            composerImpl2.startReusableNode();
             // A new node is created only while inserting. Recomposition reuses the existing node.
             if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(nodeFactory);
@@ -70,7 +70,7 @@ public final class MenuItemComposable2 extends LambdaBase implements TriFunction
             ComposablesF.set(compositionLocals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is reapplied on insert, or when the remembered value no
-            // longer equals the current group index.
+            // longer equals the current compound key hash.
             if (composerImpl2.getInserting() || !PlaybackUtils.objectsEqual(composerImpl2.rememberedValue(), Integer.valueOf(index))) {
                 ComposablesF.setCompositeKeyHash(index, composerImpl2, index, badgeStyle);
             }
@@ -98,7 +98,7 @@ public final class MenuItemComposable2 extends LambdaBase implements TriFunction
                 composerImpl2.startReplaceGroup(-678057211);
                 composerImpl2.endReplaceGroup();
             }
-            // Closes the node group opened by startReplaceableGroup.
+            // Closes the node group opened by startReusableNode.
             composerImpl2.endNode();
         }
         return Unit2.INSTANCE;
