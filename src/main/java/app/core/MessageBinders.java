@@ -55,7 +55,8 @@ public abstract class MessageBinders {
             Icon icon = accessoryIcon.getIcon();
             Integer iconToDrawableRes = NotificationUiHelpers.iconToDrawableRes(icon.getIconName());
             if (iconToDrawableRes != null && !PlaybackUtils.objectsEqual(imageView, null)) {
-                imageView.setVisibility(View.GONE);
+                imageView.setImageResource(iconToDrawableRes.intValue());
+                imageView.setVisibility(View.VISIBLE);
             }
         } else {
             imageView.setVisibility(View.GONE);
