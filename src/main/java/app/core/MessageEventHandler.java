@@ -288,7 +288,7 @@ public final class MessageEventHandler implements MessageEventReducer {
 
             Pair3 pp = null;
             for (Pair3 entry : (Iterable<Pair3>) currentRequests) {
-                if (PlaybackUtils.objectsEqual(((CmpRequest) entry.first).requestId, event.messageRequestId)) {
+                if (PlaybackUtils.objectsEqual(((CmpRequest) entry.first).requestId, event.messageRequestId) && entry.second instanceof Presented) {
                     pp = entry;
                     break;
                 }
