@@ -65,12 +65,12 @@ public final class MessagingBannerContent extends LambdaBase implements ComposeF
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(-1866044063);
+            BannerContent messageData = model.content;
+            boolean accessoryChanged = composerImpl.changed(messageData.accessory);
             Object flag = composerImpl.rememberedValue();
             EmptyValue empty = ComposerConstants.EMPTY;
-            BannerContent messageData = model.content;
-            // hasAccessory is computed once and remembered. Later changes to the accessory leave
-            // it stale at this position.
-            if (flag == empty) {
+            // hasAccessory is remembered and computed again whenever the accessory changes.
+            if (accessoryChanged || flag == empty) {
                 AccessoryContent accessoryContent = messageData.accessory;
                 flag = accessoryContent != null && accessoryContent.isValid();
                 composerImpl.updateRememberedValue(flag);
