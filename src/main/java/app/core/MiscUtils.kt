@@ -1741,10 +1741,9 @@ object MiscUtils {
             resultModifier = containerModifier
         } else {
             val base = ModifierBase.INSTANCE
-            // The reason shown while the switch is disabled depends on notificationStatus, not on
-            // downloadStatus. Status 4 selects the loading text, and any other value selects the
-            // error text.
-            val disabledReason = if (state.notificationStatus == 4) R.string.follow_menu_loading_disabled_reason
+            // The reason shown while the switch is disabled depends on downloadStatus. Status 4
+            // selects the loading text, and any other value selects the error text.
+            val disabledReason = if (state.downloadStatus == 4) R.string.follow_menu_loading_disabled_reason
             else R.string.follow_menu_error_disabled_reason
             val downloadStatus = state.downloadStatus
             // Checked only for status 1. Enabled for statuses 1 and 2, so every other status shows
