@@ -74,7 +74,7 @@ public final class MobiusFeatureController implements Lazy2, Marker130 {
         Objects.requireNonNull(scheduler, "scheduler is null");
         // After the last subscriber leaves, the connection stays up for 5 units of timeUnit on the
         // given scheduler. A subscriber arriving inside that window reuses it.
-        this.sharedObservable = new ObservableRefCount(replay, 5L, timeUnit, scheduler);
+        this.sharedObservable = new ObservableRefCount(replay, 1, 5L, timeUnit, scheduler);
         this.stateSubject = BehaviorSubject.createDefault(Boolean.TRUE);
         this.startAction = new CompletableFromAction(new PlaylistActionRunner(this, 1));
         this.stopAction = new CompletableFromAction(new PlaylistActionRunner(this, 0));
