@@ -42,6 +42,10 @@ public final class MobiusLoopLifecycleObserver implements ActivityLifecycleListe
     @Override
     public final void onStart(HasLifecycle hasLifecycle) {
         this.controller.isRunning = false;
+        MobiusLoop previousLoop = this.controller.loop;
+        if (previousLoop != null) {
+            previousLoop.dispose();
+        }
         MobiusLoopController5 mobiusLoopController5 = this.controller;
         MobiusLoop.Builder builder = Mobius.e(UpdateDispatcher2.CASE_5, this.controller.loopScope).h(this.controller.eventSources);
         // Both runners are optional; a null runner leaves that builder step out.
