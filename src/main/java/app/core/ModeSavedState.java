@@ -21,6 +21,8 @@ public final class ModeSavedState extends SavedStateBase {
         SavedMode mode = this.mode;
         if (mode != null) {
             out.writeInt(mode.ordinal());
+        } else {
+            out.writeInt(-1);
         }
     }
 
