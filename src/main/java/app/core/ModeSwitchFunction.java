@@ -803,8 +803,8 @@ public final class ModeSwitchFunction implements ActionMarker, Predicate, Functi
                     boolean equal = true;
                     if (this != obj) {
                         ClassRegistry3 factory;
-                        if ((obj == null || (factory = ClassRegistry3.INSTANCE).classOf(ModeSwitchFunction.class)
-                                .equals(factory.classOf(obj.getClass()))) && 4 == ((DimensionValue) obj).dimension) {
+                        if (obj != null && (factory = ClassRegistry3.INSTANCE).classOf(ModeSwitchFunction.class)
+                                .equals(factory.classOf(obj.getClass())) && 0 == ((ModeSwitchFunction) obj).mode) {
                             return equal;
                         }
                         equal = false;
