@@ -107,14 +107,14 @@ public final class ModeSwitchFunction3 implements ItemMapper, Predicate, nwp, fc
     }
 
     /**
-     * For kind 0, any object whose registered class matches this one and whose dimension is 2 is
+     * For kind 0, any object whose registered class matches this one and whose kind is also 0 is
      * equal. Kind 0's constant hashCode and toString must stay in step with this rule.
      */
     @Override
     public boolean equals(Object obj) {
         switch (this.kind) {
             case 0:
-                return this == obj || (obj != null && ClassRegistry3.INSTANCE.classOf(ModeSwitchFunction3.class).equals(ClassRegistry3.INSTANCE.classOf(obj.getClass())) && 2 == ((DimensionHolder) obj).dimension);
+                return this == obj || (obj != null && ClassRegistry3.INSTANCE.classOf(ModeSwitchFunction3.class).equals(ClassRegistry3.INSTANCE.classOf(obj.getClass())) && 0 == ((ModeSwitchFunction3) obj).kind);
             default:
                 return super.equals(obj);
         }
