@@ -168,12 +168,9 @@ public final class ModelMapperFunction implements Function {
               }
               String emailTypeName = (String) emailType;
               if (emailTypeName != null) {
-                ArrayList emailFields = new ArrayList<>(emailTypeName.length());
+                ArrayList emailFields = new ArrayList<>(1);
                 fields = emailFields;
-                for (int i = 0; i < emailTypeName.length(); i++) {
-                  emailTypeName.charAt(i);
-                  emailFields.add(EmailField.EMAIL);
-                }
+                emailFields.add(EmailField.EMAIL);
               } else {
                 fields = EmptyItems.LIST;
               }
