@@ -27,7 +27,8 @@ public final class MotionProfileInterpolator implements VelocityInterpolator {
 
     @Override
     public final boolean isStopped() {
-        return getVelocity() < 1e-05F && Math.abs(stage3EndDistance - lastTime) < 1e-05F;
+        float endTime = stage1Duration + (numberOfStages > 1 ? stage2Duration : 0.0F) + (numberOfStages > 2 ? stage3Duration : 0.0F);
+        return getVelocity() < 1e-05F && lastTime >= endTime;
     }
 
     /**
@@ -49,7 +50,7 @@ public final class MotionProfileInterpolator implements VelocityInterpolator {
             duration = stage2Duration;
             if (!(time < duration)) {
                 if (stages == 2) {
-                    return stage2EndDistance;
+                    return 0.0F;
                 }
                 float stage3Time = time - duration;
                 float stage3Duration = this.stage3Duration;
@@ -58,7 +59,7 @@ public final class MotionProfileInterpolator implements VelocityInterpolator {
                     float velocity = this.stage3Velocity;
                     return velocity - stage3Time * velocity / stage3Duration;
                 }
-                return stage3EndDistance;
+                return 0.0F;
             }
             startVelocity = this.stage2Velocity;
             endVelocity = this.stage3Velocity;
