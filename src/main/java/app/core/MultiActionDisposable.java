@@ -144,12 +144,12 @@ public final class MultiActionDisposable implements SubscriptionHandle {
                         }
                         builder.setDeviceName(str3);
                         builder.setDeviceType(deviceEntry.type.toString());
-                        // The state stays NOT_LOGGED_IN unless loggedIn is false and the route
+                        // The state stays NOT_LOGGED_IN unless loggedIn is true and the route
                         // state is nonzero. Then 1 gives CONNECTING, 2 gives LOGGED_IN, and any
                         // other value gives UNKNOWN.
                         int i3 = deviceInfo.route.connectionState;
                         ConnectState obj4 = ConnectState.NOT_LOGGED_IN;
-                        if (!deviceInfo.loggedIn && i3 != 0) {
+                        if (deviceInfo.loggedIn && i3 != 0) {
                             obj4 = i3 != 1 ? i3 != 2 ? ConnectState.UNKNOWN : ConnectState.LOGGED_IN : ConnectState.CONNECTING;
                         }
                         builder.setConnectState(obj4.toString());
