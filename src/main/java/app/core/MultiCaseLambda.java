@@ -541,8 +541,8 @@ public final class MultiCaseLambda extends LambdaBase implements BinaryFunction 
                     }
                 } else {
                     // When nothing blocks toggling, a shuffling context maps to
-                    // ShuffleDisabled(false) and a linear one maps to ShuffleOff(false).
-                    shuffleState = state.options().shufflingContext() ? new ShuffleDisabled(false) : new ShuffleOff(false);
+                    // ShuffleOn and a linear one maps to ShuffleOff(false).
+                    shuffleState = state.options().shufflingContext() ? ShuffleOn.INSTANCE : new ShuffleOff(false);
                 }
 
                 boolean shufflingContext = state.options().shufflingContext();
