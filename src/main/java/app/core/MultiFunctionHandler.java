@@ -704,7 +704,7 @@ public final class MultiFunctionHandler
             String[] splitSourceDirs = applicationInfo.splitSourceDirs;
             ArrayUtils.addAll(collection, splitSourceDirs == null ? new String[0] : splitSourceDirs);
             long totalBytes = fs.getTotalBytes();
-            long total = fs.getFreeBytes() + totalBytes;
+            long total = totalBytes;
             long freeBytes = fs.getFreeBytes();
             ArrayList paths = CollectionUtils.toMutableList(collection);
             ArrayList files = new ArrayList<>(SearchModel.sizeOr(paths, 10));
