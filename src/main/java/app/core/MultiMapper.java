@@ -2,6 +2,7 @@ package app.core;
 
 import android.net.Uri;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.spotify.connectivity.sessionstate.SessionState;
 import com.spotify.familygatedcontent.v1.RequestFeatureResponse;
 import com.spotify.familyviewservice.v1.GetRemoveMemberPageResponse;
@@ -230,7 +231,11 @@ public final class MultiMapper implements Function {
             }
             case 11:
                 // Protobuf parsing throws on malformed bytes rather than returning a partial list.
-                return FeedbackList.parseFrom((byte[]) obj);
+                try {
+                    return FeedbackList.parseFrom((byte[]) obj);
+                } catch (InvalidProtocolBufferException e) {
+                    throw new RuntimeException(e);
+                }
             // A missing file counts as an empty feedback list; every other error is passed on
             // unchanged.
             case 12: {
