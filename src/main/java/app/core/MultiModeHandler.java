@@ -383,7 +383,9 @@ public final class MultiModeHandler
 
                     // FileOutputStream truncates any existing store file before writing. A failure
                     // to open or write the file arrives as IOException and is passed to onError.
-                    storeRequest.writeTo(new FileOutputStream(store.file));
+                    try (FileOutputStream out = new FileOutputStream(store.file)) {
+                        storeRequest.writeTo(out);
+                    }
 
                     p0.onComplete();
                 } catch (IOException cause) {
