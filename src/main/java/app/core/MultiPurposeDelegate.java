@@ -207,6 +207,7 @@ public final class MultiPurposeDelegate implements ViewFactory, ValueFunction, O
                }
             } catch (RemoteException e) {
                Logger.error("Remote exception while retrieving Install referrer.");
+               client.endConnection();
             }
          }
       } else {
