@@ -544,9 +544,9 @@ public final class MultiRoleAdapter2 implements
 
         // fit the text into the bounds along the tighter dimension
         if ((contentWidth / contentHeight) > (((float) dest.width()) / ((float) dest.height()))) {
-           scaleFactor = contentWidth / ((float) dest.width());
+           scaleFactor = ((float) dest.width()) / contentWidth;
         } else {
-           scaleFactor = contentHeight / ((float) dest.height());
+           scaleFactor = ((float) dest.height()) / contentHeight;
         }
 
         // mirror horizontally for the mirroring modes
