@@ -387,6 +387,7 @@ class MultiRoleHandler5(val rawValue: Int) : kl60, zt7, Function4<Any?, Any?, An
                     previousJob?.cancel(null)
                     binder.loadJob = CoroutineScope(Dispatchers.Main).launch(block = BackgroundImageLoad(binder, url, null))
                 } else {
+                    binder.loadJob?.cancel(null)
                     ((binder.binding as BackgroundBinding).backgroundImage as ImageView).background = null
                 }
             }
