@@ -1110,7 +1110,7 @@ public final class MultiTargetConsumer implements Consumer {
                     break;
                 }
             case 12:
-                Logger.error((Throwable) obj, "Failed to load " + (ImageRequest) this.target + ".imageUri");
+                Logger.error((Throwable) obj, "Failed to load " + ((ImageRequest) this.target).imageUri);
                 break;
             case 13:
                 {
