@@ -396,6 +396,7 @@ public class MultiTaskHolder implements Queryable, Init, SingleOnSubscribe, Imag
         messengerHolder.putParameter(str, "destination");
         eventBuilder2.payload = messengerHolder.build();
         ImpressionEvent event = (ImpressionEvent) eventBuilder2.build();
+        ((DerivedMarker) owner).publish(event);
     }
 
     /**
