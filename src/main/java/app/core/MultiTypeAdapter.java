@@ -30,6 +30,7 @@ import kotlin.NoWhenBranchMatchedException;
 public final class MultiTypeAdapter extends RecyclerView.Adapter {
     public final int kind;
     public List items;
+    private final WeakHashMap<TextView, Integer> benefitPaddingTop = new WeakHashMap<>();
 
     /**
      * items must be assigned before any callback runs, or every read of it throws.
@@ -208,6 +209,11 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                     Spanned spanned = TextFormatter.format(text, 0);
                     TextView textView = benefitHolder.textView;
                     textView.setText(spanned);
+                    Integer basePaddingTop = benefitPaddingTop.get(textView);
+                    if (basePaddingTop == null) {
+                        basePaddingTop = textView.getPaddingTop();
+                        benefitPaddingTop.put(textView, basePaddingTop);
+                    }
                     // Indented items only raise the top padding to encore_spacer_base. Left, right
                     // and bottom keep their current values.
                     if (offer.indented) {
@@ -219,6 +225,8 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                         int dz = textView.getPaddingBottom();
 
                         textView.setPadding(dx, paddingTop, dy, dz);
+                    } else {
+                        textView.setPadding(textView.getPaddingLeft(), basePaddingTop, textView.getPaddingRight(), textView.getPaddingBottom());
                     }
                 }
                 return;
@@ -323,9 +331,11 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    // With no drawable, the background is left as it is.
+                    // With no drawable, the background is cleared.
                     if (number != null) {
                         ((ConstraintLayout) viewHolder2.binding.values).setBackgroundResource(number.intValue());
+                    } else {
+                        ((ConstraintLayout) viewHolder2.binding.values).setBackground(null);
                     }
 
                 } else if (!(item instanceof ProductBreakdownDividerItem)) {
