@@ -176,6 +176,7 @@ public final class MultiTypeAdapter2 extends RecyclerView.Adapter {
                     textView.setText(memberHolder.context.getString(R.string.premium_plan_card_you));
                     memberHolder.currentUserBadge.setVisibility(0);
                 } else {
+                    memberHolder.currentUserBadge.setVisibility(8);
                     textView.setText(((PlanMember) ((List) source).get(position)).name);
                 }
                 memberHolder.detailView.setText(((PlanMember) ((List) source).get(position)).detail);
@@ -373,7 +374,7 @@ public final class MultiTypeAdapter2 extends RecyclerView.Adapter {
     public final int findRelativeAdapterPositionIn(RecyclerView.Adapter adapter, RecyclerView.ViewHolder viewHolder, int localPosition) {
         switch (this.viewType) {
             case 0:
-                return adapter.findRelativeAdapterPositionIn(adapter, viewHolder, localPosition);
+                return ((RecyclerView.Adapter) this.items).findRelativeAdapterPositionIn(adapter, viewHolder, localPosition);
             default:
                 return super.findRelativeAdapterPositionIn(adapter, viewHolder, localPosition);
         }
