@@ -53,13 +53,13 @@ public final class MultiUpdate implements Update {
                         }
                         PositionalA positionalA = (PositionalA) contextColors;
                         // Mask 16 (0b10000) replaces the first four fields. The model takes third,
-                        // second, first in that order, while ShowCountEffect below takes first,
-                        // second, third.
+                        // second, first in that order, and ShowCountEffect below takes them in the
+                        // same order.
                         ModelState copied = ModelState.copy$default(modelState, positionalA.third, positionalA.second, positionalA.first, PhaseFirst.INSTANCE, false, 16);
                         int third = positionalA.third;
                         int first = positionalA.first;
                         int second = positionalA.second;
-                        next = Next.next(copied, Collections.singleton(new ShowCountEffect(first, second, third)));
+                        next = Next.next(copied, Collections.singleton(new ShowCountEffect(third, second, first)));
                     } else if (contextColors instanceof PositionalB) {
                         PositionalB positionalB = (PositionalB) contextColors;
                         // PositionalB stores the values and moves to Second without any effect.
