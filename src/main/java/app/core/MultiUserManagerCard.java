@@ -253,6 +253,7 @@ public final class MultiUserManagerCard implements ElementComponent {
         // icons, its texts and its background are all set to GONE.
         String abtTitle = model2.abtTitle;
         if (abtTitle.length() > 0 || !abtTitle.equals("")) {
+            ((ConstraintLayout) holder.layout.findViewById(R.id.abt_entry_point)).setVisibility(0);
             SpotifyIconView abtIcon = (SpotifyIconView) holder.layout.findViewById(R.id.abt_entry_point_icon);
             abtIcon.setVisibility(0);
             SpotifyIconView abtArrowIcon = (SpotifyIconView) holder.layout.findViewById(R.id.abt_entry_point_arrow_icon);
