@@ -80,6 +80,7 @@ public final class MultiUserMemberCard implements RowComponent {
         // A non-empty title shows the entry point pieces and returns early. An empty title hides
         // the container and each child explicitly with GONE.
         if (str2.length() > 0 || !str2.equals("")) {
+            ((ConstraintLayout) this.binding.root.findViewById(R.id.abt_entry_point)).setVisibility(0);
             ((SpotifyIconView) this.binding.root.findViewById(R.id.abt_entry_point_icon)).setVisibility(0);
             ((SpotifyIconView) this.binding.root.findViewById(R.id.abt_entry_point_arrow_icon)).setVisibility(0);
             this.binding.root.findViewById(R.id.abt_home_background).setVisibility(0);
