@@ -547,7 +547,7 @@ public final class MultiplexFunction implements Function {
                     // With a non-empty queue, trackUri is combined with the queued URIs and the
                     // command plays a list. Otherwise only the single track is played.
                     if (trackUris != null && !trackUris.isEmpty()) {
-                        ArrayList allUris = CollectionUtils.plus(trackUris, Collections.singletonList(trackUri));
+                        ArrayList allUris = CollectionUtils.plus(Collections.singletonList(trackUri), trackUris);
                         ArrayList tracks = new ArrayList<>(IterableHelpers.sizeOr(allUris, 10));
                         for (String uri : (ArrayList<String>) allUris) {
                             tracks.add(new TrackRef(uri, false));
