@@ -144,11 +144,11 @@ public final class MusicVideoPlaybackSource implements TrackDataSource {
                 }
 
                 AndroidMusicVideosWidgetImplProperties properties = (AndroidMusicVideosWidgetImplProperties) sessionState;
-                // A track must pass the "track" prefix check and have an artist uri not starting
+                // A track uri must start with "spotify:track:" and have an artist uri not starting
                 // with "spotify:local", compared lower-cased. Episodes qualify only as show or
                 // podcast episodes.
                 if ((properties.isEnabledForTrack() &&
-                        StringUtils.startsWith(trackUri, "track", false) &&
+                        StringUtils.startsWith(trackUri, "spotify:track:", false) &&
                         artistUri.length() > 0 &&
                         !StringUtils.startsWith(artistUri.toLowerCase(Locale.ROOT), "spotify:local", false)) ||
                         (properties.isEnabledForEpisodes() && SetsKt.setOf(
