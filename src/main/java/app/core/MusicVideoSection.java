@@ -61,7 +61,7 @@ public final class MusicVideoSection implements ComponentDescriptor2 {
 	 */
 	public static final void showRestrictionBadge(MusicVideoSection section, ContentRating rating, Composer composer, int flags) {
 		ComposerImpl comp = (ComposerImpl) composer;
-		comp.startReplaceGroup(-31560970);
+		comp.startRestartGroup(-31560970);
 		// The low bits of flags carry the caller's change state for rating. If they are 0, the
 		// composer is asked, and the result is 4 for changed or 2 for unchanged. The group is
 		// skipped only when rating is unchanged and the composer allows skipping.
@@ -235,7 +235,7 @@ public final class MusicVideoSection implements ComponentDescriptor2 {
 	 */
 	public static final void showTitle(MusicVideoSection section, String name, boolean flag, Composer composer, int flags) {
 		ComposerImpl comp = (ComposerImpl) composer;
-		comp.startReplaceGroup(-160510075);
+		comp.startRestartGroup(-160510075);
 		int mask;
 		if ((flags & 14) == 0) {
 			mask = flags | (comp.changed(name) ? 4 : 2);
@@ -278,7 +278,7 @@ public final class MusicVideoSection implements ComponentDescriptor2 {
 	 */
 	public final void showMenuItem(ZeroArgFunction onClick, ComposableLambda icon, Composer composer, int flags) {
 		ComposerImpl comp = (ComposerImpl) composer;
-		comp.startReplaceGroup(847651870);
+		comp.startRestartGroup(847651870);
 		int mask;
 		// The first change slot tracks the constant label resource id, not an argument passed in.
 		if ((flags & 14) == 0) {
@@ -306,6 +306,7 @@ public final class MusicVideoSection implements ComponentDescriptor2 {
 				factory = new FactoryThunk(13, onClick);
 				comp.updateRememberedValue(factory);
 			}
+			comp.endReplaceGroup();
 			Destination.show(ObjectSupplierHelper.createPair(comp, false, label, (ZeroArgFunction) factory), null, null, btn, null, ComposableLambdaKt.rememberComposableLambda(-2064715627, true, new MenuIconContent(icon, 4), comp, 0),
 					comp, 196616, 22);
 		}
