@@ -29,6 +29,7 @@ public final class MuteButtonClicked extends PlayerControlEvent {
          if(var4 != var5) {
             return false;
          }
+         var4 = true;
       } else {
          var4 = false;
       }
