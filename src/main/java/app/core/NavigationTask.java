@@ -119,7 +119,7 @@ public final class NavigationTask {
                 IntentQueue queue = (IntentQueue) host.queue;
                 boolean hasPending;
                 // The queue is checked and then copied under separate locks. Items may arrive in
-                // between; the later write-back uses the copy.
+                // between; the later write-back keeps them after the reworked copy.
                 synchronized (queue.lock) {
                     hasPending = !queue.items.isEmpty();
                 }
@@ -153,8 +153,8 @@ public final class NavigationTask {
                             }
                             // A home intent without a launcher intent: fold matching intents into a fresh one
                             if (!hasLauncher) {
-                                AnimationCallback matcher = new AnimationCallback(1, resolver, IntentResolver.class, "isLauncherIntent",
-                                        "isLauncherIntent(Landroid/content/Intent;)Z", 0, 21);
+                                AnimationCallback matcher = new AnimationCallback(1, resolver, IntentResolver.class, "isHomeIntent",
+                                        "isHomeIntent(Landroid/content/Intent;)Z", 0, 22);
                                 Intent payload = resolver.buildIntent();
                                 ArrayList<Intent> intents = new ArrayList<>();
                                 Iterator<Intent> iterator = queue3.iterator();
@@ -163,7 +163,9 @@ public final class NavigationTask {
                                     if (((Boolean) matcher.invoke(intent)).booleanValue()) {
                                         iterator.remove();
                                         payload.putExtras(intent);
-                                        intents.add(payload);
+                                        if (intents.isEmpty()) {
+                                            intents.add(payload);
+                                        }
                                     }
                                 }
                                 queue3.addAll(intents);
@@ -230,12 +232,15 @@ public final class NavigationTask {
                         }
                     }
 
-                    // The whole queue is replaced with the reworked copy. Anything enqueued since
-                    // the snapshot is dropped.
+                    // The snapshot entries are replaced with the reworked copy. Anything enqueued
+                    // since the snapshot is kept after it.
                     IntentQueue queue4 = (IntentQueue) host.queue;
                     synchronized (queue4.lock) {
+                        ArrayList<Intent> added = new ArrayList<>(queue4.items);
+                        added.removeAll(list);
                         queue4.items.clear();
                         queue4.items.addAll(queue3);
+                        queue4.items.addAll(added);
                         queue4.publishChange();
                     }
 
