@@ -60,7 +60,7 @@ public final class NotInterestedMenuItem implements MenuItemSource, ActivityLife
 
     /**
      * Builds a new "remove_dislike" event with a fresh timestamp on every call. The payload
-     * carries the fixed "this" key, not the item uri.
+     * carries the item uri.
      */
     @Override
     public final InteractionEvent2 getInteractionEvent() {
@@ -80,7 +80,7 @@ public final class NotInterestedMenuItem implements MenuItemSource, ActivityLife
         create.action = "remove_dislike";
         create.category = "hit";
         create.level = 1;
-        create.putParameter("this", "item_no_longer_disliked");
+        create.putParameter(this.item.uri, "item_no_longer_disliked");
         pendingActionFactory.payload = create.build();
         return (InteractionEvent2) pendingActionFactory.build();
     }
