@@ -187,7 +187,8 @@ public final class NotificationCenterViewFactory implements ViewFactory12 {
         MobiusLoop loop = loopHolder.loop;
         if (loop != null) {
           // A model observer is added on every createView call, including when the loop is reused.
-          loop.b(new ModelObserver(loopHolder, 17));
+          com.spotify.mobius.disposables.Disposable observerHandle = loop.b(new ModelObserver(loopHolder, 17));
+          screenParams.disposables.add(Disposable.fromAction(observerHandle::dispose));
         }
         if (savedState != null && savedState.containsKey("notification_center_model")) {
           // Render the restored model right away instead of fetching again
