@@ -115,7 +115,7 @@ public final class NotificationPreferencesAdapter extends RecyclerView.Adapter {
                     throw new NoWhenBranchMatchedException();
                 }
 
-                buildItems((Item$Group) item, false);
+                viewItems.addAll(buildItems((Item$Group) item, false));
             }
         }
         return viewItems;
