@@ -45,7 +45,7 @@ public final class NotificationSubtextSpec {
         Integer integer = color;
         Integer integer1 = priority;
         Integer integer2 = subtextType;
-        CharSequence subtextValue = subtext;
+        String subtextValue = subtext == null ? null : subtext.toString();
         os[0] = title;
         os[1] = integer;
         os[2] = integer1;
