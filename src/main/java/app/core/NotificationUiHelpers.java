@@ -746,9 +746,15 @@ public abstract class NotificationUiHelpers {
 
          OneArgFunction confirmChange = (OneArgFunction)remembered;
          composerImpl.endReplaceGroup();
+         boolean sheetChanged = composerImpl.changed(density) | composerImpl.changed(confirmChange);
+         Object rememberedSheet = composerImpl.rememberedValue();
+         if(sheetChanged || rememberedSheet == ComposerCompanion.empty) {
+            rememberedSheet = new SheetState(density, confirmChange);
+            composerImpl.updateRememberedValue(rememberedSheet);
+         }
          // Passing defaults 2 makes sheetState remember its own SheetContentState in place of the
          // null argument.
-         AnchoredSheetState state = sheetState(new SheetState(density, confirmChange), null, composerImpl, 0, 2);
+         AnchoredSheetState state = sheetState((SheetState)rememberedSheet, null, composerImpl, 0, 2);
          // The sheet body is always composed under the dark theme.
          ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableBlocks.rememberBlock(-639592671, composerImpl, new SheetBodyLambda(onDismiss, emptyModifier, state, model, 27)), composerImpl, 390, 2);
          sheetModifier = emptyModifier;
