@@ -619,6 +619,10 @@ public final class NowPlayingPageController implements HasLifecycle, ViewLifecyc
                     throw null;
                 }
                 View accessoryView = (View) item;
+                if (accessoryView == null) {
+                    index = nextIndex;
+                    continue;
+                }
                 WeakHashMap accessoryCache = ViewFinder.viewCache;
                 accessoryView.setId(View.generateViewId());
                 // The last view wraps its content, the others get a fixed cell width.
