@@ -336,9 +336,9 @@ public abstract class NowPlayingUiUtils {
                         break check;
                     }
                 }
-                // When both links are valid, the check ends here and the result is true. The
-                // detailed comparison runs only if either link is invalid.
-                if (!primaryContextLink.isValid() || !b2.isValid()) {
+                // The detailed comparison runs only when both links are valid. If either link is
+                // invalid, the result is false.
+                if (primaryContextLink.isValid() && b2.isValid()) {
                     LinkType profilePlaylist = LinkType.PROFILE_PLAYLIST;
                     LinkType navigationTarget = primaryContextLink.linkType;
                     LinkType b4 = b2.linkType;
@@ -370,6 +370,8 @@ public abstract class NowPlayingUiUtils {
                             return z;
                         }
                     }
+                } else {
+                    return z;
                 }
             }
             z = true;
