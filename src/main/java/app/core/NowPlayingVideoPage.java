@@ -354,7 +354,7 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
             // Row models come from replayProcessor items, combined through k with
             // playbackStateSource and mapped by TO_ROW_MODEL. Because the processor replays, the
             // rows also receive items emitted before this subscription.
-            final FlowableMap rowModels = this.replayProcessor.compose(this.playbackStateSource).map(ResponseMapper18.TO_ROW_MODEL);
+            final FlowableMap rowModels = (FlowableMap)this.replayProcessor.compose(this.playbackStateSource).map(ResponseMapper18.TO_ROW_MODEL);
             final ElementHost carouselHolder12 = createCarouselHolder(new MetadataRowFeature(this.audioVideoHelper.context, rowModels, rowViewHolder), (ViewGroup)constraintLayout);
             final ElementHost carouselHolder13 = createCarouselHolder(this.uiSource, (ViewGroup)constraintLayout);
             final ElementHost carouselHolder14 = createCarouselHolder((ComponentDescriptor)this.bundleHolder.contentDescriptor, (ViewGroup)constraintLayout);
