@@ -107,7 +107,7 @@ public final class NpvScrollMapper implements Function {
                         responseBuilder.setResponseInfo((ResponseInfo) infoBuilder.build());
                         ScrollStructureBuilder structureBuilder = NpvScrollStructure.newBuilder();
                         SectionBuilder companionSection = Section.newBuilder();
-                        CompanionContent.newBuilder().build();
+                        companionSection.setCompanionContent((CompanionContent) CompanionContent.newBuilder().build());
                         structureBuilder.addSection((Section) companionSection.build());
                         // The configurer fills a fresh section for this track. The first argument,
                         // 2 here and 3 in the ordinal-0 branch, is passed through unchanged.
