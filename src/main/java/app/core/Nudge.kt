@@ -236,12 +236,15 @@ abstract class Nudge {
          */
         @JvmStatic
         fun buildPlayRequest(model: BrowseModel, preview: BrowsePreview?): PlayRequest? {
+            return buildPlayRequestAt(model, preview, model.selectedIndex)
+        }
+
+        private fun buildPlayRequestAt(model: BrowseModel, preview: BrowsePreview?, index: Int): PlayRequest? {
             var request: PlayRequest? = null
             if (preview != null) {
                 val contextUri = model.contextUri
                 val position: Long = 0L
                 val timing = PlayTiming(position, null)
-                val index = model.selectedIndex
                 val itemUri = model.items[index].itemUri
                 // The same interaction id and client name are sent with every request built here.
                 val interaction = InteractionId("f9dcb11cef0d4b0e979134b802af06ee")
@@ -1817,7 +1820,7 @@ abstract class Nudge {
                 BrowseModel.copyOf(
                     model, null, null, null, items, null, null,
                     PlayerSection(section.title, section.subtitle, section.artworkUri, updatedMetadata, section.actions, section.style),
-                    null, target, false, false, false, null, buildPlayRequest(model, preview), 16055
+                    null, target, false, false, false, null, buildPlayRequestAt(model, preview, target), 16055
                 )
             )
         }
