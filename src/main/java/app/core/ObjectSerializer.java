@@ -31,6 +31,7 @@ public final class ObjectSerializer implements CollectionItem {
         if (index != -1) {
             throw new SerializationException(Preconditions2.format(index, "Unexpected index "));
         }
+        reader.endStructure(getDescriptor());
         return this.objectInstance;
     }
 
