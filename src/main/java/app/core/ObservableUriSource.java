@@ -48,6 +48,6 @@ public final class ObservableUriSource extends SuspendLambda implements BinaryFu
         MultiTypeHolder2 multiTypeHolder22 = (MultiTypeHolder2) this.dependencies.eventHandler;
         String listUri2 = this.request.listUri;
         multiTypeHolder22.getClass();
-        return new MappedFlow(ObservableOps.asFlow(Observable.create(new MultiPurposeHandler(listUri2, 21, multiTypeHolder22))), 0);
+        return ObservableOps.asFlow(Observable.just(uri));
     }
 }
