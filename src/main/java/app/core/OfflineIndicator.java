@@ -49,7 +49,7 @@ public final class OfflineIndicator extends ParcelablePair {
             start.close();
             start.moveTo(3.297f, 11.059f);
             start.arcTo(3.5f, 3.5f, 0.0f, false, true, 5.0f, 4.5f);
-            start.horizontalLineTo(2.084f);
+            start.horizontalLineToRelative(2.084f);
             start.close();
             start.moveTo(5.665f, 15.226f);
             start.arcToRelative(0.67f, 0.67f, 0.0f, false, false, 0.915f, -0.245f);
@@ -87,7 +87,7 @@ public final class OfflineIndicator extends ParcelablePair {
             start2.arcToRelative(1.0f, 1.0f, 0.0f, true, true, -1.732f, -1.0f);
             start2.lineToRelative(1.74f, -3.013f);
             start2.arcTo(7.0f, 7.0f, 0.0f, false, true, 7.764f, 5.0f);
-            start2.horizontalLineTo(3.97f);
+            start2.horizontalLineToRelative(3.97f);
             start2.lineToRelative(1.758f, -3.045f);
             start2.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 1.367f, -0.366f);
             PathFactory.curveTo(start2, 10.58f, 6.999f, 7.766f, 6.999f);
@@ -96,14 +96,14 @@ public final class OfflineIndicator extends ParcelablePair {
             start2.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 0.366f, 1.366f);
             start2.lineToRelative(-1.74f, 3.013f);
             start2.arcTo(7.0f, 7.0f, 0.0f, false, true, 16.236f, 19.0f);
-            start2.horizontalLineTo(-3.97f);
+            start2.horizontalLineToRelative(-3.97f);
             start2.lineToRelative(-1.758f, 3.045f);
             start2.arcToRelative(1.0f, 1.0f, 0.0f, true, true, -1.733f, -1.0f);
             start2.lineToRelative(11.022f, -19.09f);
             start2.arcToRelative(1.0f, 1.0f, 0.0f, false, true, 1.366f, -0.366f);
             start2.close();
             start2.moveTo(13.419f, 16.999f);
-            start2.horizontalLineTo(2.816f);
+            start2.horizontalLineToRelative(2.816f);
             start2.arcToRelative(5.0f, 5.0f, 0.0f, false, false, 2.554f, -9.3f);
             start2.close();
             VectorBuilder.addPath$default(vectorBuilder2, start2.getNodes(), solidColor, 1.0f, 2, 1.0f);
