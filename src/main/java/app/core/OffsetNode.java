@@ -140,7 +140,7 @@ public final class OffsetNode extends Modifier.Node implements DrawModifierNode,
     }
     float shift = positiveOffset;
     float clipRight = coerceIn + extraSpaceState.getValue();
-    float floatWidth = Size.getWidth(scope.drawScope.getSize());
+    float floatHeight = Size.getHeight(scope.drawScope.getSize());
     CompositeHelper drawContext = scope.drawScope.modifierNode;
     long bounds = drawContext.getLastUpdated();
     // The restore in finally pairs with begin, so the clip cannot leak if drawing throws. The
@@ -148,7 +148,7 @@ public final class OffsetNode extends Modifier.Node implements DrawModifierNode,
     drawContext.getStorageConfig().begin();
     try {
       BlendInviteHandler clipTarget = (BlendInviteHandler) drawContext.primary;
-      clipTarget.setRectangle(coerceIn, 0.0f, clipRight, floatWidth, 1);
+      clipTarget.setRectangle(coerceIn, 0.0f, clipRight, floatHeight, 1);
       if (isDestinationReached) {
         scope.drawNodes();
       }
@@ -214,7 +214,6 @@ public final class OffsetNode extends Modifier.Node implements DrawModifierNode,
 
   @Override
   public final int maxIntrinsicHeight(IntrinsicScope intrinsicMeasureScope, Measurable measurable, int maxIntegerConstraints) {
-    // Always reports 0, whatever the child's height.
-    return 0;
+    return measurable.maxIntrinsicHeight(maxIntegerConstraints);
   }
 }
