@@ -44,7 +44,8 @@ public final class OggPageHeader {
                 extractorInput.peekBufferPosition = 0;
                 return true;
             }
-            extractorInput.advancePeekPosition(1);
+            extractorInput.peekBufferPosition = 0;
+            extractorInput.skip(1);
         }
         // No page was found: skip byte by byte up to the limit or the end of input, then report
         // false.
@@ -83,9 +84,9 @@ public final class OggPageHeader {
             }
             this.headerType = boxReader.readUnsignedByte();
             this.granulePosition = boxReader.readLong();
-            boxReader.skipByte();
-            boxReader.skipByte();
-            boxReader.skipByte();
+            boxReader.readUnsignedInt();
+            boxReader.readUnsignedInt();
+            boxReader.readUnsignedInt();
             int readUnsignedByte = boxReader.readUnsignedByte();
             this.segmentCount = readUnsignedByte;
             // Fixed part plus one byte per segment; e.g. 3 segments give a 30-byte header.
