@@ -1,6 +1,7 @@
 package app.core;
 
 import android.net.NetworkInfo;
+import java.io.IOException;
 import android.os.Handler;
 
 import okhttp3.CacheControl;
@@ -34,7 +35,7 @@ public final class OkHttpNetworkFetcher extends BitmapDecoder {
   }
 
   @Override
-  public final MeshData decode(DecodeRequest spec, int params) throws ZeroLengthResponseException, HttpStatusException {
+  public final MeshData decode(DecodeRequest spec, int params) throws IOException, ZeroLengthResponseException, HttpStatusException {
     CacheControl cacheControl = null;
     // params is a bitmask, and 0 means no cache control is set. Bit 4 wins and uses the preset:
     // for example, params 5 uses FORCE_CACHE and ignores bit 1.
