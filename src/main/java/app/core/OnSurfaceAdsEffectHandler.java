@@ -14,10 +14,8 @@ public final class OnSurfaceAdsEffectHandler implements CoroutinesSubtypeEffectH
       // Any effect other than RenderingStartedEvent throws ClassCastException here.
       RenderingStartedEvent event = (RenderingStartedEvent)effect;
       OnSurfaceAdsEventBuilder builder = OnSurfaceAdsEvent.newBuilder();
-      builder.setSlotId(event.identifiable.getSlotId());
+      builder.setAdSlot(event.identifiable.getSlotId());
       builder.setAdId(event.identifiable.getAdId());
-      builder.clearAdId();
-      builder.clearAdSlot();
       com.google.protobuf.h message = builder.buildMessage();
       this.eventSink.publish(message);
       return Unit2.INSTANCE;
