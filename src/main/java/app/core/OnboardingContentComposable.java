@@ -85,7 +85,7 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                Function0.COMPANION.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 // Nodes can only be emitted into a NodeApplier; any other applier aborts
                 // composition.
