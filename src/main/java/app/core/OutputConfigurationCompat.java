@@ -42,8 +42,17 @@ public final class OutputConfigurationCompat {
     }
 
     public OutputConfigurationCompat(OutputConfiguration outputConfiguration) {
-        // This constructor always uses the API 33 wrapper, whatever the running level.
-        this.impl = new Api33OutputConfig(outputConfiguration);
+        // This constructor picks the wrapper matching the running API level.
+        int sdkInt = Build.VERSION.SDK_INT;
+        if (sdkInt >= 33) {
+            this.impl = new Api33OutputConfig(outputConfiguration);
+        } else if (sdkInt >= 28) {
+            this.impl = new Api28OutputConfig(new Api28OutputConfigState(outputConfiguration));
+        } else if (sdkInt >= 26) {
+            this.impl = new SurfaceOutputConfig(new Api26OutputConfigState(outputConfiguration));
+        } else {
+            this.impl = new BaseOutputConfig(new BaseOutputConfigState(outputConfiguration));
+        }
     }
 
     public OutputConfigurationCompat(BaseOutputConfig impl) {
