@@ -49,6 +49,10 @@ public final class OverlayContentPresenter implements EntityRowView {
     * set elsewhere; when true, the button shows the "added" text, icon and background.
     */
    public boolean isEnabled;
+   /**
+    * The mode-1 row's query subscription, disposed when the row is bound again.
+    */
+   public Disposable rowSubscription;
    public final Object viewBinding;
    public final Object presenter;
 
@@ -226,9 +230,13 @@ public final class OverlayContentPresenter implements EntityRowView {
             String[] uris = new String[1];
             String uri = uris[0] = model.uri;
             // Only changed results reach the consumer, and they arrive on the given scheduler. The
-            // subscription lives until a ContentHideEvent clears the holder.
+            // subscription lives until the next bind or a ContentHideEvent clears the holder.
+            if (this.rowSubscription != null) {
+                ((DisposableHolder3)this.viewBinding).disposables.remove(this.rowSubscription);
+            }
             Disposable disposable = ComposeUiHelper.queryAsObservable((MixedContentRouter)this.featureFlags, "", uris).map(new KeyedMapper(uri, 17)).distinctUntilChanged().observeOn((Scheduler)this.playerState).subscribe(new MultiActionConsumer3(7, this, model));
             ((DisposableHolder3)this.viewBinding).add(disposable);
+            this.rowSubscription = disposable;
             return;
          }
       }
