@@ -22,7 +22,7 @@ public final class OverviewTabEffect implements TabEffect {
 
 	@Override
 	public final int hashCode() {
-		throw null;
+		return 0;
 	}
 
 	@Override
