@@ -58,6 +58,7 @@ public final class PageFragment extends FragmentBase {
     public final void logHide() {
         // Nothing is logged once hideLogged is true.
         if (!hideLogged) {
+            hideLogged = true;
             RepositoryGateway logger = getUbiLogger();
             UbiEventFactory eventData = this.eventData;
 
