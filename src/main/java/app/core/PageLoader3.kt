@@ -20,7 +20,7 @@ public class PageLoader3(
             store = store,
             uri = uri,
             request = updatedRequest,
-            duration = duration?.millis.toString(),
+            duration = duration?.millis?.toString(),
         ).copy(
             context = duration,
         )
