@@ -38,7 +38,7 @@ public final class PageSelectListener implements View.OnLayoutChangeListener {
                 // Removed before acting, so the style is applied only once.
                 v.removeOnLayoutChangeListener(this);
                 TabLayout tabLayout = (TabLayout) this.owner.secondary;
-                TabHandle tab = tabLayout.getTabAt(this.index);
+                TabLayout.Tab tab = tabLayout.getTabAt(this.index);
                 // A missing tab or text view leaves the tab as it is.
                 if (tab != null) {
                     TextView tabView = ConfirmationAction.textViewOf(tab);
