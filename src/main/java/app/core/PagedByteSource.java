@@ -25,8 +25,8 @@ public final class PagedByteSource implements ByteReader {
          int size = config.sizeKb * 1024;
          byte[] buffer = new byte[size];
          ReadResult result = this.read(0, buffer, size);
-         // The stream length is taken from position after the read-ahead advanced it.
-         this.onDialogCancel = new ByteArrayInputStream(buffer, 0, (int) this.position);
+         // The stream length is how far the read-ahead advanced position, i.e. the bytes it read.
+         this.onDialogCancel = new ByteArrayInputStream(buffer, 0, (int) (this.position - start));
          // Counts the bytes the read-ahead reported as fresh; later buffered reads use them up.
          this.onDialogDismiss = result.freshBytes;
          // Resets position so the prefetched bytes are returned again by later reads.
