@@ -25,7 +25,7 @@ public abstract class PaintSwitchMaps {
         try {
             capMap[Paint.Cap.SQUARE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$android$graphics$Paint$Style = capMap;
+        $SwitchMap$android$graphics$Paint$Style = styleMap;
         // Join map: MITER becomes 1, BEVEL 2, ROUND 3. Any other ordinal stays 0.
         int[] joinMap = new int[Paint.Join.values().length];
         try {
