@@ -7,6 +7,8 @@ import com.spotify.highlightsstats.data.proto.timeline.view.v1.UserListeningStat
 import com.spotify.notificationcenter.domain.models.TimestampType$Days;
 import com.spotify.notificationcenter.domain.models.TimestampType$Minutes;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
@@ -53,7 +55,11 @@ public final class ParcelCreator16 implements Parcelable.Creator {
             case 4:
                 // The message is stored as a length-prefixed byte array and rebuilt by the
                 // protobuf parser.
-                return new ListeningStatusHolder(UserListeningStatus.parseFrom(parcel.createByteArray()));
+                try {
+                    return new ListeningStatusHolder(UserListeningStatus.parseFrom(parcel.createByteArray()));
+                } catch (InvalidProtocolBufferException e) {
+                    throw new IllegalArgumentException(e);
+                }
             case 5:
                 // The int is read and discarded so the parcel position moves past it. The shared
                 // instance is returned whatever the int held.
