@@ -38,7 +38,7 @@ public final class ParcelableBundle implements Parcelable {
             if ((obj instanceof Bundle) && (obj2 instanceof Bundle) && !bundlesEqual((Bundle) obj, (Bundle) obj2)) {
                 return false;
             }
-            if (!PlaybackUtils.objectsEqual(obj, obj2)) {
+            if (!((obj instanceof Bundle) && (obj2 instanceof Bundle)) && !PlaybackUtils.objectsEqual(obj, obj2)) {
                 return false;
             }
         }
@@ -61,12 +61,14 @@ public final class ParcelableBundle implements Parcelable {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        // Keys and values are hashed in keySet iteration order.
+        // Keys and values are hashed in keySet iteration order; a nested bundle by its contents,
+        // as equals compares it.
         ArrayList<Object> arrayList = new ArrayList<>();
         Bundle bundle = this.bundle;
         for (String str : bundle.keySet()) {
             arrayList.add(str);
-            arrayList.add(bundle.get(str));
+            Object value = bundle.get(str);
+            arrayList.add(value instanceof Bundle ? new ParcelableBundle((Bundle) value) : value);
         }
         Object[] array = arrayList.toArray(new Object[0]);
         return Objects.hash(Arrays.copyOf(array, array.length));
