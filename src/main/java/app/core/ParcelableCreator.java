@@ -96,7 +96,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 // Unlike the boolean fields elsewhere, this flag must be exactly 1; any other
                 // value leaves target null.
                 if (parcel.readInt() == 1) {
-                    parcelable.target = parcel.readParcelable(Object.class.getClassLoader());
+                    parcelable.target = parcel.readParcelable(GestureParcel.class.getClassLoader());
                 }
                 return parcelable;
             }
