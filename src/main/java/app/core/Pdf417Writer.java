@@ -230,7 +230,7 @@ public class Pdf417Writer implements AuthorizationResponseHandler, Predicate, Va
       boolean result;
       if (uriString != null && !uriString.isEmpty()) {
          Uri uri = Uri.parse(uriString);
-         Set<String> parameterNames = uri.getQueryParameterNames();
+         Set<String> parameterNames = uri.isHierarchical() ? uri.getQueryParameterNames() : null;
          if (uri.isHierarchical() && parameterNames.contains("client_id") && parameterNames.contains("scope")) {
             result = true;
          } else {
@@ -297,7 +297,7 @@ public class Pdf417Writer implements AuthorizationResponseHandler, Predicate, Va
       String clientId = request.clientId;
       TextUtils.isEmpty(error);
       Uri.Builder builder = uri.buildUpon();
-      return OptionalValue.ofNonNull(builder.appendQueryParameter("error", builder.toString()).build());
+      return OptionalValue.ofNonNull(builder.appendQueryParameter("error", error).build());
    }
 
    @Override
