@@ -925,6 +925,7 @@ fun showMemberRow(qe: MemberItem, uvp1: ZeroArgFunction, clb1: Composer, i: Int)
             o = RowClickAction(4, uvp1)
             hlb1.updateRememberedValue(o)
         }
+        hlb1.end(false)
         ListRows.row(
             y, uel2, null, null, Clickables.clickable(hlb1, false, role, o as ZeroArgFunction), null, null,
             ComposableLambdas.rememberComposableLambda(-660626146, hlb1, MemberRowSlot(qe, 0)), null,
