@@ -96,7 +96,7 @@ public final class PlayAltIcon extends ParcelablePair {
       pathBuilder.moveToRelative(12.045F, -0.433F);
       pathBuilder.lineTo(5.75F, 3.933F);
       pathBuilder.arcToRelative(0.5F, 0.5F, 0.0f, false, false, -0.75F, 0.433F);
-      pathBuilder.horizontalLineTo(7.268F);
+      pathBuilder.verticalLineToRelative(7.268F);
       pathBuilder.arcToRelative(0.5F, 0.5F, 0.0f, false, false, 0.75F, 0.433F);
       pathBuilder.lineToRelative(6.295F, -3.634F);
       pathBuilder.arcToRelative(0.5F, 0.5F, 0.0f, false, false, 0.0F, -0.866F);
@@ -114,10 +114,10 @@ public final class PlayAltIcon extends ParcelablePair {
       pathBuilder.curveTo(1.0F, 5.925F, 5.925F, 1.0F, 12.0F, 1.0F);
       pathBuilder.reflectiveCurveToRelative(11.0F, 4.925F, 11.0F, 11.0F);
       pathBuilder.reflectiveCurveToRelative(-4.925F, 11.0F, -11.0F, 11.0F);
-      pathBuilder.quadTo(1.0F, 18.075F, 1.0F, 12.0F);
+      pathBuilder.reflectiveCurveTo(1.0F, 18.075F, 1.0F, 12.0F);
       pathBuilder.moveToRelative(8.75F, -4.567F);
       pathBuilder.arcToRelative(0.5F, 0.5F, 0.0f, false, false, -0.75F, 0.433F);
-      pathBuilder.horizontalLineTo(8.268F);
+      pathBuilder.verticalLineToRelative(8.268F);
       pathBuilder.arcToRelative(0.5F, 0.5F, 0.0f, false, false, 0.75F, 0.433F);
       pathBuilder.lineToRelative(7.161F, -4.134F);
       pathBuilder.arcToRelative(0.5F, 0.5F, 0.0f, false, false, 0.0F, -0.866F);
