@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -521,7 +522,7 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
 
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 int compositeHash = composerImpl.getCompoundKeyHash();
-                ImageContent2 parent = composerImpl.getApplier();
+                CompositionLocalMap parent = composerImpl.getCurrentCompositionLocalMap();
                 Modifier mod = IconCache3.materializeModifier(composer, padding);
 
                 ComposeUiNode.Companion.getClass();
@@ -538,7 +539,7 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
 
                 // While inserting, a new layout node is created. On recomposition the existing
                 // node is reused, and the setters below update it in place.
-                composerImpl.startReplaceGroup();
+                composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(uiFactory);
                 } else {
