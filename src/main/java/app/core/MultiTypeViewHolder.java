@@ -205,9 +205,12 @@ public final class MultiTypeViewHolder implements PageView {
             case 2: {
                 HighlightedTextModel highlightModel = (HighlightedTextModel) ecapsula;
                 TextContent model2 = highlightModel.content;
-                // 4 is View.TEXT_DIRECTION_RTL, set only when the content is right to left.
+                // 4 is View.TEXT_DIRECTION_RTL for right to left content; otherwise 0,
+                // View.TEXT_DIRECTION_INHERIT, restores the default.
                 if (model2.isRtl) {
                     ((LeadingViewBinding) this.container).textView.setTextDirection(4);
+                } else {
+                    ((LeadingViewBinding) this.container).textView.setTextDirection(0);
                 }
                 ((LeadingViewBinding) this.container).textView.setText(model2.text, TextView.BufferType.SPANNABLE);
                 ((LeadingViewBinding) this.container).textView.setTextColor(model2.colors.baseColor);
