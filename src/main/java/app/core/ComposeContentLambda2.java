@@ -91,7 +91,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startDefaults();
+            composerImpl.startReusableNode();
             // On first composition a new node is created from nodeFactory. On later passes the
             // node already at this position is reused.
             if (composerImpl.getInserting()) {
@@ -367,7 +367,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.startDefaults();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -895,7 +895,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startDefaults();
+                    composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
@@ -1276,7 +1276,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.startDefaults();
+                    composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {

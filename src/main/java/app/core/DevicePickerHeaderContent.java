@@ -70,7 +70,7 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
 
             // The node group has to be opened before the node is created or reused. A fresh node
             // is created only while inserting; otherwise the existing one is reused.
-            composerImpl.startDefaults();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                composerImpl.createNode(nodeFactory);
             } else {
@@ -149,7 +149,7 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
                composerImpl.endReplaceGroup();
             }
 
-            // Closes the node group opened by startDefaults. Every path through the branches must
+            // Closes the node group opened by startReusableNode. Every path through the branches must
             // reach this line to keep groups balanced.
             composerImpl.endNode();
             return unit;
@@ -184,7 +184,7 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
                throw null;
             }
 
-            composerImpl.startDefaults();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                composerImpl.createNode(nodeFactory);
             } else {

@@ -82,7 +82,7 @@ public final class NowPlayingCardLambda extends LambdaBase implements BinaryFunc
                 }
                 // A new node is created only while inserting; otherwise the existing one is
                 // reused. Either way, endNode(true) below closes it.
-                composerImpl4.prepareApplier();
+                composerImpl4.startReusableNode();
                 if (composerImpl4.getInserting()) {
                     composerImpl4.createNode(companion2);
                 } else {

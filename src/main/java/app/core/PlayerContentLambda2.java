@@ -128,7 +128,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                 }
                 // Opens the node group that endReplaceableGroup(true) below closes. Everything
                 // emitted between them becomes a child of this box.
-                composerImpl3.startReplaceGroup();
+                composerImpl3.startReusableNode();
                 // A new node is created only while the composer is inserting; on recomposition the
                 // existing node is reused.
                 if (composerImpl3.getInserting()) {
@@ -216,7 +216,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                     FacePileBinder.fail();
                     throw null;
                 }
-                composerImpl6.startReplaceGroup();
+                composerImpl6.startReusableNode();
                 if (composerImpl6.getInserting()) {
                     composerImpl6.createNode(composeUiNode2);
                 } else {
@@ -425,7 +425,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                     FacePileBinder.fail();
                     throw null;
                 }
-                composerImpl12.startReplaceGroup();
+                composerImpl12.startReusableNode();
                 if (composerImpl12.getInserting()) {
                     composerImpl12.createNode(composeUiNode3);
                 } else {
@@ -490,7 +490,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                     FacePileBinder.fail();
                     throw null;
                 }
-                composerImpl14.startReplaceGroup();
+                composerImpl14.startReusableNode();
                 if (composerImpl14.getInserting()) {
                     composerImpl14.createNode(composeUiNode4);
                 } else {
@@ -710,7 +710,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                     FacePileBinder.fail();
                     throw null;
                 }
-                composerImpl26.startReplaceGroup();
+                composerImpl26.startReusableNode();
                 if (composerImpl26.getInserting()) {
                     composerImpl26.createNode(composeUiNode5);
                 } else {
@@ -807,7 +807,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
                         FacePileBinder.fail();
                         throw null;
                     }
-                    composerImpl30.startReplaceGroup();
+                    composerImpl30.startReusableNode();
                     if (composerImpl30.getInserting()) {
                         composerImpl30.createNode(composeUiNode6);
                     } else {
