@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import com.spotify.player.model.ContextTrack;
 import com.spotify.radio.radio.model.RadioStationModel;
@@ -133,9 +134,13 @@ public final class ModelCreator2 implements Parcelable.Creator {
             }
             case 10: {
                 int readInt = parcel.readInt();
-                ReactionListDisplay display = parcel.readInt() != 0
-                        ? ReactionListDisplay.parseFrom(parcel.createByteArray()) : null;
-                return new IndexedReaction(readInt, display);
+                try {
+                    ReactionListDisplay display = parcel.readInt() != 0
+                            ? ReactionListDisplay.parseFrom(parcel.createByteArray()) : null;
+                    return new IndexedReaction(readInt, display);
+                } catch (InvalidProtocolBufferException e) {
+                    throw new IllegalArgumentException(e);
+                }
             }
             case 11: {
                 int readInt = parcel.readInt();
@@ -151,7 +156,11 @@ public final class ModelCreator2 implements Parcelable.Creator {
                         ((IndexIterator) iterator).nextIndex();
                         ReactionCount count;
                         if (parcel.readInt() != 0) {
-                            count = ReactionCount.parseFrom(parcel.createByteArray());
+                            try {
+                                count = ReactionCount.parseFrom(parcel.createByteArray());
+                            } catch (InvalidProtocolBufferException e) {
+                                throw new IllegalArgumentException(e);
+                            }
                         } else {
                             count = null;
                         }
