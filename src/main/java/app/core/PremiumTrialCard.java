@@ -188,6 +188,7 @@ public final class PremiumTrialCard implements ElementComponent {
       // A non-empty abtTitle shows the entry point views; an empty one hides the entry point and
       // all of its parts.
       if (abtTitle.length() > 0 || !abtTitle.equals("")) {
+         ((ConstraintLayout)root.findViewById(R.id.abt_entry_point)).setVisibility(0);
          ((SpotifyIconView)root.findViewById(R.id.abt_entry_point_icon)).setVisibility(0);
          ((SpotifyIconView)root.findViewById(R.id.abt_entry_point_arrow_icon)).setVisibility(0);
          root.findViewById(R.id.abt_home_background).setVisibility(0);

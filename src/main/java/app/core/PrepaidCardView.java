@@ -95,6 +95,7 @@ public final class PrepaidCardView implements ElementComponent {
         // A non-empty title shows the icon, arrow, background, title and subtitle. Otherwise the
         // whole entry point and its parts are set to GONE.
         if (aatTitle.length() > 0 || !aatTitle.equals("")) {
+            ((ConstraintLayout) view.findViewById(R.id.abt_entry_point)).setVisibility(0);
             ((SpotifyIconView) view.findViewById(R.id.abt_entry_point_icon)).setVisibility(0);
             ((SpotifyIconView) view.findViewById(R.id.abt_entry_point_arrow_icon)).setVisibility(0);
             view.findViewById(R.id.abt_home_background).setVisibility(0);

@@ -203,6 +203,7 @@ public final class PrepaidManagerCard implements RowComponent {
         // hides them together with the container.
         String str2 = prepaidManagerCardState.abtTitle;
         if (str2.length() > 0 || !str2.equals("")) {
+            ((ConstraintLayout) this.binding.root.findViewById(R.id.abt_entry_point)).setVisibility(0);
             ((SpotifyIconView) this.binding.root.findViewById(R.id.abt_entry_point_icon)).setVisibility(0);
             ((SpotifyIconView) this.binding.root.findViewById(R.id.abt_entry_point_arrow_icon)).setVisibility(0);
             this.binding.root.findViewById(R.id.abt_home_background).setVisibility(0);

@@ -82,8 +82,9 @@ public final class RecurringCard implements RowComponent {
       abtHomeBackground.setVisibility(8);
       return;
     } else {
-      // A non-empty title shows the icons, background, title and subtitle (0 is View.VISIBLE). The
-      // container's own visibility is not touched in this branch.
+      // A non-empty title shows the container, icons, background, title and subtitle (0 is
+      // View.VISIBLE).
+      ((ConstraintLayout) binding.findViewById(R.id.abt_entry_point)).setVisibility(0);
       SpotifyIconView abtEntryPointIcon0 = (SpotifyIconView) binding.findViewById(R.id.abt_entry_point_icon);
       abtEntryPointIcon0.setVisibility(0);
       SpotifyIconView abtEntryPointArrowIcon0 = (SpotifyIconView) binding.findViewById(R.id.abt_entry_point_arrow_icon);

@@ -109,6 +109,7 @@ public final class SingleUserTrialCardView implements ElementComponent {
     String entryPointTitle = trialCardModel.entryPointTitle;
     // The condition holds exactly when the title is non-empty.
     if (entryPointTitle.length() > 0 || !entryPointTitle.equals("")) {
+      ((ConstraintLayout) root.findViewById(R.id.abt_entry_point)).setVisibility(View.VISIBLE);
       ((SpotifyIconView) root.findViewById(R.id.abt_entry_point_icon)).setVisibility(View.VISIBLE);
       ((SpotifyIconView) root.findViewById(R.id.abt_entry_point_arrow_icon))
           .setVisibility(View.VISIBLE);
