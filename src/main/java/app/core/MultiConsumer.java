@@ -154,7 +154,8 @@ public final class MultiConsumer implements Consumer {
                     DispatcherHandle dispatcher = CoroutineDispatchers.DEFAULT;
                     holder.loadJob = CoroutineLauncher.launch(ScopeFactory.create(UiDispatchers.main), null, 0, new ArtworkLoader(holder, imageUrl, null), 3);
                 } else {
-                    // A null URL clears the image and starts no load.
+                    // A null URL cancels the earlier load, clears the image and starts no load.
+                    if (holder.loadJob != null) holder.loadJob.cancel(null);
                     holder.image.setImageDrawable(null);
                 }
                 return;
