@@ -719,7 +719,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.applyModifier(composerImpl, companion);
-                    Function0.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The Applier check must come before any node work. The throw null stops the
                     // method even if fail returns.
@@ -924,7 +924,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.applyModifier(composer, modifierCompanion);
-                    Function0.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The Applier check comes first here as well, and the throw null stops the
                     // method even if fail returns.
@@ -1172,7 +1172,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.applyModifier(composer, scrollable);
-                    Function0.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
