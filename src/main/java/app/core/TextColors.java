@@ -204,10 +204,10 @@ public final class TextColors
             if (this != obj)
             {
                 ClassRegistry3 registry;
-                // Equal only to an object of exactly this class whose dimension is 3, which
-                // matches getDimension and the constant hash.
+                // Equal only to an object of exactly this class whose kind is also 0 (the dimension
+                // 3 value), which matches getDimension and the constant hash.
                 if ((obj != null && (registry = ClassRegistry3.INSTANCE).classOf(TextColors.class).equals(registry.classOf(obj.getClass())))
-                        && 3 == ((DimensionHolder)obj).dimension)
+                        && 0 == ((TextColors)obj).kind)
                 {
                     return flag;
                 }
