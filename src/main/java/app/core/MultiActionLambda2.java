@@ -849,8 +849,11 @@ public final class MultiActionLambda2 extends LambdaBase implements Function1 {
                     if (streamExif == null) {
                         exifReader = null;
                     } else {
-                        exifReader = new ExifReader(streamExif);
-                        streamExif.close();
+                        try {
+                            exifReader = new ExifReader(streamExif);
+                        } finally {
+                            streamExif.close();
+                        }
                     }
                     if (exifReader == null) {
                         newValue = Uri.EMPTY;
