@@ -3,14 +3,13 @@ package com.spotify.mobius;
 
 import java.util.Arrays;
 import java.util.LinkedHashSet;
-import java.util.Set;
 
 public final class Effects {
     private Effects() {
     }
 
     @SafeVarargs
-    public static <F> Set<F> effects(F... effects) {
+    public static <F> LinkedHashSet<F> effects(F... effects) {
         return new LinkedHashSet<>(Arrays.asList(effects));
     }
 }

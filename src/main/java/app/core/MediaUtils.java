@@ -550,7 +550,7 @@ public abstract class MediaUtils {
 
     public static final HashSet createEffects(EventSource dataSource) {
         NotifyAction combinedEffect = new NotifyAction(dataSource);
-        return new HashSet(Effects.effects(new NotifyAction[]{combinedEffect}));
+        return Effects.effects(new NotifyAction[]{combinedEffect});
     }
 
     public static void installLifecycleDispatcher(Activity activity) {

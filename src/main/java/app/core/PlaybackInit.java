@@ -99,7 +99,7 @@ public final class PlaybackInit implements Init {
         // nothing forced gives true.
         boolean enabled = (model.enabledByUser || enabledByDefault) && !model.forceDisabled;
         PlaybackModel updated = PlaybackModel.copy(model, null, intValue, null, false, false, null, playContext, null, false, false, enabled, false, false, null, false, false, false, null, currentContextItemId, 261052);
-        HashSet effects = new HashSet(Effects.effects(new PagingAction[0]));
+        HashSet effects = Effects.effects(new PagingAction[0]);
         PlaybackSource source = model.source;
         // Checked after the copy is built, but a null source still throws before any effect is
         // returned.
