@@ -373,7 +373,6 @@ public final class CardViewHolder2 implements RowComponent {
                     throw null;
                 }
                 recyclerView.setAdapter(adapter);
-                recyclerView.getContext();
                 // A new vertical linear layout manager is set together with the new adapter on
                 // every render.
                 recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));

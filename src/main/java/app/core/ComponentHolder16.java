@@ -355,7 +355,6 @@ public final class ComponentHolder16 implements ItemProvider4 {
         // Item animations are off and children may draw into the padding.
         recyclerViewAux.setItemAnimator(null);
         ListFactory.bind(recyclerViewAux, new ViewCallback2(recyclerViewAux, 3));
-        rootContainer.getContext();
         recyclerCollector.setupRecyclerView(recyclerViewAux, new LinearLayoutManager(rootContainer.getContext()), false);
         Context baseContext = recyclerViewAux.getContext();
 

@@ -254,8 +254,6 @@ public final class ConnectableBinding implements Connectable {
         this.callback = (ElementComponent) serviceFactory10.make(null);
         this.disposables = PublishSubject.create();
 
-        ((View) this.quaternary).getContext();
-
         LinearLayoutManager layoutManager = new LinearLayoutManager(((View) this.quaternary).getContext());
         RecyclerView recyclerView = (RecyclerView) ((BrowseModelHolder) this.primary).quaternary;
         recyclerView.setLayoutManager(layoutManager);
@@ -288,7 +286,6 @@ public final class ConnectableBinding implements Connectable {
         this.quaternary = (RecyclerView) ((View) this.tertiary).findViewById(R.id.recycler_view);
         this.callback = (FrameLayout) ((View) this.tertiary).findViewById(R.id.empty_state_container);
         this.disposables = new SynchronizedLazy(new TaskDispatcher(25, parent, this));
-        inflater.getContext();
         ((RecyclerView) this.quaternary).setLayoutManager(new LinearLayoutManager(inflater.getContext()));
         ListFactory.configure((View) this.quaternary, MultiActionFunction2.MediaRowLayout);
     }

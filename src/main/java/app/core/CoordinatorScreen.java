@@ -53,7 +53,6 @@ public final class CoordinatorScreen implements ScreenContract {
         this.offlineCacheConfig = offlineCacheConfig;
         RecyclerView recyclerView = (RecyclerView) flexLayoutController.extra;
         recyclerView.setHasFixedSize(true);
-        getContext2();
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext2(), 1, false));
         ListFactory.configure(recyclerView, MultiActionFunction2.BottomPaddingWithInsets);
         // Swipe-to-queue handling is attached only when the offline cache config enables it.

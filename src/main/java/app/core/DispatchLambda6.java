@@ -270,7 +270,6 @@ public final class DispatchLambda6 extends LambdaBase implements ObjectSupplier 
                         if (recyclerview != null) {
                             LayoutHolder layoutHolder = new LayoutHolder(
                                     constraintLayout, equalizerPicker, recyclerview);
-                            parent.getContext();
                             recyclerview.setLayoutManager(new LinearLayoutManager(parent.getContext()));
                             recyclerview.setAdapter((PresetListAdapter) ((ZeroArgFunction2) argument).adapter);
                             Context context1 = parent.getContext();

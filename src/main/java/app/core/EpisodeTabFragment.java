@@ -201,7 +201,6 @@ public final class EpisodeTabFragment extends BaseFragment {
             LibraryChipsHolder design = (LibraryChipsHolder) episodeTabView.tertiary;
             if (design != null) {
                 LinearLayout linearLayout = (LinearLayout) design.primary;
-                linearLayout.getContext();
                 // ScrollListener below casts the recycler's layout manager to LinearLayoutManager,
                 // so a LinearLayoutManager has to be set here.
                 recyclerView.setLayoutManager(new LinearLayoutManager(linearLayout.getContext()));

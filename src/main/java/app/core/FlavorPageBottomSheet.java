@@ -263,7 +263,6 @@ public final class FlavorPageBottomSheet extends oz6 {
                 throw null;
             }
             RecyclerView recyclerView = (RecyclerView) settingsScreen10.disposables;
-            recyclerView.getContext();
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
             SettingsScreen settingsScreen11 = (SettingsScreen) screenBinder.extra;
             if (settingsScreen11 == null) {

@@ -31,7 +31,6 @@ public final class HubCarouselView extends RecyclerViewBinder {
                 // Nested scrolling is on only when the parent is a NestedScrollHost; in any other
                 // parent the carousel does not take part in it.
                 recyclerView.setNestedScrollingEnabled(viewGroup instanceof NestedScrollHost);
-                viewGroup.getContext();
                 LinearLayoutManager layoutManager = new LinearLayoutManager(viewGroup.getContext());
                 this.layoutManager = layoutManager;
                 layoutManager.i = false;
@@ -79,7 +78,6 @@ public final class HubCarouselView extends RecyclerViewBinder {
             default:
                 HubRecyclerView recyclerView2 = (HubRecyclerView) this.view;
                 recyclerView2.setNestedScrollingEnabled(viewGroup instanceof NestedScrollHost);
-                viewGroup.getContext();
                 LinearLayoutManager layoutManager2 = new LinearLayoutManager(viewGroup.getContext());
                 this.layoutManager = layoutManager2;
                 layoutManager2.i = false;

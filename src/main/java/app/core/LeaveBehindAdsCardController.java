@@ -168,7 +168,6 @@ public final class LeaveBehindAdsCardController implements nem0, ju20 {
             if (view != null) {
                 View contentView = ViewFinder.requireViewById(view, R.id.content_recycler_view);
                 RecyclerView recyclerView = (RecyclerView) contentView;
-                recyclerView.getContext();
                 recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
                 // One list shows the scroll tracker's items first, followed by the viewport's
                 // footer.

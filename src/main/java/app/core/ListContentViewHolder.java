@@ -72,7 +72,6 @@ public final class ListContentViewHolder implements ComponentContract {
         this.adapter = adapter;
 
         RecyclerView layoutManager = this.recyclerView;
-        recyclerView.getContext();
 
         LinearLayoutManager manager = new LinearLayoutManager(recyclerView.getContext());
 

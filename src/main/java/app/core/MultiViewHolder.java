@@ -771,7 +771,6 @@ public final class MultiViewHolder implements ItemProvider4, ImageLoadCallback2 
       MemberListAdapter adapter = new MemberListAdapter(presenter, factory);
       fifth = adapter;
       RecyclerView recyclerView = (RecyclerView) root.findViewById(R.id.track_credits_recycler_view);
-      recyclerView.getRootView().getContext();
       recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getRootView().getContext()));
       recyclerView.setAdapter(adapter);
       fourth = recyclerView;
@@ -813,7 +812,6 @@ public final class MultiViewHolder implements ItemProvider4, ImageLoadCallback2 
       PublishSubject subject = (PublishSubject) (fifth = PublishSubject.create());
       sixth = new DisposableHolder3();
       RecyclerView recyclerView = (RecyclerView) binding.recyclerView;
-      recyclerView.getRootView().getContext();
       LinearLayoutManager manager = new LinearLayoutManager(recyclerView.getRootView().getContext(), 1, false);
       manager.A1(true);
       recyclerView.setLayoutManager(manager);

@@ -1035,7 +1035,6 @@ public final class NpvWidgetController implements ItemProvider4, Renderer, Image
         this.holder = menuSection;
         this.cache = footerSection;
         RecyclerView recyclerView = (RecyclerView) views.recyclerView;
-        recyclerView.getContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         recyclerView.setAdapter((SectionsAdapter) views.adapter);
         InsetsHelper.applyInsets(recyclerView, InsetSides.BOTTOM);

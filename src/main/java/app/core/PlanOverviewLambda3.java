@@ -594,7 +594,6 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                 int recycleId = R.id.plan_overview_page_vertical_list_component_container;
                 View rv = view.findViewById(recycleId);
                 RecyclerView list = (RecyclerView) rv;
-                v.getContext();
                 LinearLayoutManager lm = new LinearLayoutManager(v.getContext());
                 list.setLayoutManager(lm);
                 StoreFactory factory = (StoreFactory)captured;

@@ -158,7 +158,6 @@ public final class PremiumTrialCard implements ElementComponent {
       adapter.notifyDataSetChanged();
       RecyclerView membersList = (RecyclerView)root.findViewById(R.id.plan_details_card_plan_members);
       membersList.setAdapter(adapter);
-      membersList.getContext();
       membersList.setLayoutManager(new LinearLayoutManager(membersList.getContext()));
       // The add-members accessory shows only when manageAddress.hidden is set and there is exactly
       // one member. The row is enabled only when hidden is set and memberCount > 0.

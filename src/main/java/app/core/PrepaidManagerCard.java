@@ -168,7 +168,6 @@ public final class PrepaidManagerCard implements RowComponent {
         memberListAdapter.notifyDataSetChanged();
         RecyclerView recyclerView = (RecyclerView) this.binding.root.findViewById(R.id.plan_details_card_plan_members);
         recyclerView.setAdapter(memberListAdapter);
-        recyclerView.getContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         // With 2 members the accessory stays hidden. With 0 available accounts the add row is
         // disabled even when confirmed.

@@ -626,7 +626,6 @@ class PromoViewHolder : RootViewProvider, LoadableFactory, ProfileListSource, Ob
         val adapter = ItemAdapters.create(AdapterCreator(rendererFactory, clickHandler, mapper, 25))
         fourth = adapter
         val recyclerView = (views.recyclerView as LazyValue).value as RecyclerView
-        ((views.rootView as LazyValue).value as ViewGroup).getContext()
         // Items are laid out in a single vertical list, not reversed.
         recyclerView.setLayoutManager(LinearLayoutManager(((views.rootView as LazyValue).value as ViewGroup).getContext(), 1, false))
         recyclerView.setAdapter(adapter)

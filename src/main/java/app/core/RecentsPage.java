@@ -67,7 +67,6 @@ public final class RecentsPage implements ComponentContract {
         // Inserted at index 0 so the filter row is the first child of its container.
         this.filterRowContainer.addView(filterRowElement.hostView, 0);
         this.filterRow = filterRowElement;
-        rootView.getContext();
         this.layoutManager = new LinearLayoutManager(rootView.getContext());
         ScopeContext scopeContext =
                 UiHelpers8.combineContexts(

@@ -1081,7 +1081,6 @@ public final class RowViewHolder4 implements RowComponent {
                         if (adapter == null) {
                             RecyclerView recyclerView = (RecyclerView) binding.list;
                             recyclerView.setAdapter(freeInfo.adapter = new CourseInfoAdapter(1, list, tint));
-                            recyclerView.getContext();
                             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
                             Context recyclerContext = recyclerView.getContext();
                             recyclerView.p(new DividerDecoration(recyclerContext, 1));
@@ -1131,7 +1130,6 @@ public final class RowViewHolder4 implements RowComponent {
                         if (adapter == null) {
                             RecyclerView recyclerView = (RecyclerView) binding.list;
                             recyclerView.setAdapter(paidInfo.adapter = new CourseInfoAdapter(1, list, tint));
-                            recyclerView.getContext();
                             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
                             Context recyclerContext = recyclerView.getContext();
                             recyclerView.p(new DividerDecoration(recyclerContext, 1));

@@ -470,7 +470,6 @@ public final class RowViewHolder5 implements RowComponent {
                 textSwitcher.setOutAnimation(AnimationUtils.loadAnimation(textSwitcher.getContext(), R.anim.text_fade_out));
                 textSwitcher.setInAnimation(AnimationUtils.loadAnimation(textSwitcher.getContext(), R.anim.text_fade_in));
                 RecyclerView recyclerView = (RecyclerView) lessonTab.dataStore;
-                recyclerView.getContext();
                 // A new LinearLayoutManager and the model's adapter are installed on every render.
                 recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
                 recyclerView.setAdapter(sectionState3.adapter);

@@ -72,7 +72,6 @@ public final class ScreenViewBinder implements Connectable {
         this.headerContainer = (ViewGroup) ((View) rootView).findViewById(R.id.search_entity_header_container);
         InsetsHelper.setInsetsListener((View) this.headerContainer, new InsetsLambda(this, 12));
         contentView = (RecyclerView) ((View) rootView).findViewById(R.id.recycler_view);
-        inflater.getContext();
         ((RecyclerView) contentView).setLayoutManager(new LinearLayoutManager(inflater.getContext()));
         ((RecyclerView) contentView).setAdapter(recyclerAdapter);
         InsetsHelper.setInsetsListener((View) contentView, InsetsListeners.DEFAULT);
@@ -403,7 +402,6 @@ public final class ScreenViewBinder implements Connectable {
                     if (recyclerView != null) {
                         FrameLayout rootLayout = (FrameLayout) viewInflate;
                         ProfileEcmBinding binding = new ProfileEcmBinding(rootLayout, frameLayout, coordinatorLayout, recyclerView);
-                        recyclerView.getContext();
                         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
                         InsetsHelper.setInsetsListener(recyclerView, new RecyclerInsetsListener(recyclerView, 1));
                         ElementComponent header;

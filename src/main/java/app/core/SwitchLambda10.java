@@ -219,7 +219,6 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                 PodcastShowRecommendationSectionComponent podcastShowRecommendationSectionComponent = (PodcastShowRecommendationSectionComponent) obj2;
                 View inflate = TabNavigationViewPager.inflate(viewGroup3, R.layout.section_component_layout, viewGroup3, false);
                 RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.section_component);
-                viewGroup3.getContext();
                 LinearLayoutManager layoutManager = new LinearLayoutManager(viewGroup3.getContext());
                 RecommendationSection section2 = (RecommendationSection) obj4;
                 recyclerView.setOnTouchListener(new ViewTouchListener(section2, 13));

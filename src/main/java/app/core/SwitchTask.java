@@ -168,7 +168,6 @@ public final class SwitchTask extends LambdaBase implements ObjectSupplier {
                 final TagSource tagSource = (TagSource) this.first;
                 final RecyclerView recyclerView = (RecyclerView) ((ValueHolder) tagSource.views).fourth;
                 parts.getClass();
-                recyclerView.getContext();
                 recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
                 final CommentsAdapter adapter = parts.adapter;
                 recyclerView.setAdapter(adapter);

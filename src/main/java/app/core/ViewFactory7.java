@@ -253,7 +253,6 @@ public final class ViewFactory7 implements ButtonFactory {
                 RecyclerView recyclerView =
                         (RecyclerView) ViewFinder.findChildViewById(view, R.id.ads_recycler_view);
 
-                recyclerView.getContext();
                 recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 0, false));
                 recyclerView.setAdapter(bindings.presenter);
 
