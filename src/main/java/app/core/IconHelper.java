@@ -10,7 +10,6 @@ import android.os.Build;
 
 import androidx.core.graphics.drawable.IconCompat;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Objects;
@@ -131,7 +130,7 @@ public abstract class IconHelper {
                                     icon = Icon.createWithBitmap(IconCompat.createLegacyIconFromAdaptiveIcon(BitmapFactory.decodeStream(openInputStream), false));
                                 }
                             } finally {
-                                closeQuietly(openInputStream);
+                                BuildInfo.closeQuietly(openInputStream);
                             }
                         } else {
                             throw new IllegalStateException("Cannot load adaptive icon from uri: " + compat.getUri());
@@ -153,12 +152,5 @@ public abstract class IconHelper {
             icon.setTintMode(compat.mTintMode);
         }
         return icon;
-    }
-
-    private static void closeQuietly(InputStream in) {
-        try {
-            in.close();
-        } catch (IOException ignored) {
-        }
     }
 }

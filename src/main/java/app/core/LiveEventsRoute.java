@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves six live-events pages, chosen by variant: 0 artist tour, 1 concert, 2 gallery,
@@ -167,12 +168,8 @@ public final class LiveEventsRoute implements LinkRouteHandler {
                         if (n != null) {
                             // A non-numeric path segment gives a null location. The location
                             // name stays "".
-                            try {
-                                int parseInt = Integer.parseInt(n);
-                                location = new GeoLocation("", parseInt);
-                            } catch (NumberFormatException e) {
-                                location = null;
-                            }
+                            Integer segmentId = StringsKt.toIntOrNull(n);
+                            location = segmentId != null ? new GeoLocation("", segmentId) : null;
                         } else {
                             location = null;
                         }
@@ -188,12 +185,8 @@ public final class LiveEventsRoute implements LinkRouteHandler {
                         List j2 = StringSplitter.split(i3, new String[]{"-"}, 2, 2);
                         String str3 = (String) CollectionUtils.getOrNull(0, j2);
                         // A missing or non-numeric first piece gives -1.
-                        int parseInt;
-                        try {
-                            parseInt = str3 != null ? Integer.parseInt(str3) : -1;
-                        } catch (NumberFormatException e) {
-                            parseInt = -1;
-                        }
+                        Integer firstId = str3 != null ? StringsKt.toIntOrNull(str3) : null;
+                        int parseInt = firstId != null ? firstId : -1;
                         String str4 = (String) CollectionUtils.getOrNull(1, j2);
                         // The name's remaining dashes are turned into spaces by splitting and
                         // joining with " ".
