@@ -66,10 +66,11 @@ public final class AppProtocolHandler implements ObservableAction {
                     playerController.getClass();
                     type = request.type;
                 }
+                // If the session has no accessory, the default description is used.
+                ExternalAccessoryDescription accessory = playerController.accessory == null
+                        ? PlaybackSession.DEFAULT_DESCRIPTION : playerController.accessory;
                 // Without options or with the "default" type, the type depends on the accessory
                 if (request == null || "default".equals(type)) {
-                    ExternalAccessoryDescription accessory = playerController.accessory == null
-                            ? PlaybackSession.DEFAULT_DESCRIPTION : playerController.accessory;
                     if ("car".equals(accessory.category)) {
                         type = "default-cars";
                     } else {
@@ -96,9 +97,6 @@ public final class AppProtocolHandler implements ObservableAction {
                     PaginationParams paging = new PaginationParams();
                     UbiSpecificationId ubiId = UbiSpecificationId.UNKNOWN;
                     AppProtocol$HelloDetailsAppProtocol$Info info = playerController.helloHolder.info;
-                    // If the session has no accessory, the default description is used.
-                    ExternalAccessoryDescription accessory = playerController.accessory == null
-                            ? PlaybackSession.DEFAULT_DESCRIPTION : playerController.accessory;
                     SessionRequest sessionReq = new SessionRequest(
                             type, userId, info.id, info.name,
                             accessory, null, true,

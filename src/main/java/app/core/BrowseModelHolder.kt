@@ -685,7 +685,6 @@ class BrowseModelHolder : ClassAnnotationsVisitor, ArrayArgumentVisitor, Instanc
                     val heading: Heading = section.getWatchFeed().getHeading()
                     val title = heading.getHeader().getText()
                     val navigationUri = if (heading.getHeader().hasNavigation()) heading.getHeader().getNavigation().getUri() else null
-                    val navigationLabel = if (heading.getHeader().hasNavigation()) heading.getHeader().getNavigation().getLabel() else null
                     val headingModel = HeadingModel(title = title, imageUrl = null, navigationUri = navigationUri)
                     val entries = section.getWatchFeed().getItemsList().map { item: WatchFeedItem ->
                         val entity = WatchFeedEntity(item.getEntity().getUri(), listOf(item.getEntity().getImage()))

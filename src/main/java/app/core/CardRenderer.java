@@ -180,7 +180,7 @@ public final class CardRenderer extends RecyclerViewBinder {
                 // subscribes to play state.
                 if (isLocked2 || uri2 == null) {
                     this.cardView.render(holder2.model);
-                } else if (uri2 != null) {
+                } else {
                     this.subscriptions.bindStream(
                             (Observable) ((UriStreamFunction) this.subscriptions.playStateSource).invoke(uri2), new DispatchLambda(23, holder2, this)
                     );

@@ -307,7 +307,6 @@ public final class ComponentAdapter implements FieldsInjector, Function3, Typefa
                     String hex;
                     if (color != null) {
                         int intValue = color;
-                        AbstractIconModel.checkRadix(16);
                         hex = (intValue >>> 24) == 0 ? String.format("%06x", intValue) : String.format("%08x", intValue);
                     } else {
                         hex = null;

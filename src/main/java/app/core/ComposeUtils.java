@@ -149,15 +149,9 @@ public abstract class ComposeUtils {
         int[] strides = array.c;
         int[] newStrides = Arrays.copyOf(strides, strides.length);
         newStrides[axis] = newStrides[axis];
-        int[] newShape;
-        if (start > end) {
-            newShape = Arrays.copyOf(array.b, array.b.length);
-            newShape[axis] = 0;
-        } else {
-            int[] shape = array.b;
-            newShape = Arrays.copyOf(shape, shape.length);
-            newShape[axis] = end - start;
-        }
+        int[] shape = array.b;
+        int[] newShape = Arrays.copyOf(shape, shape.length);
+        newShape[axis] = start > end ? 0 : end - start;
         // Moves the offset to the first kept element. With stride 4, base offset 0 and start 2,
         // the view begins at element 8.
         int offset = start * strides[axis] + array.a;

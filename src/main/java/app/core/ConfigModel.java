@@ -646,44 +646,34 @@ public final class ConfigModel implements PlayerListener2 {
             // Each reason index picks an Ended cause: 0 finished, 1 and 5 skipped, 2 and 4
             // interrupted, 3 failed. Any other index throws NoWhenBranchMatchedException, and then
             // the code 3 emit below never runs.
+            EndReason endReason;
             switch(ArrayFactory.ordinalOf(reason)) {
                case 0:
-                  StateHolder state = (StateHolder)((EventSink3)this.target).stateFlow;
-                  // Copies the current UI state with a finished cause; the other branches differ
-                  // only in the reason object.
-                  Object current;
-                  PlayerUiState uiState;
-                  do {
-                     current = state.getValue();
-                     uiState = PlayerUiState.copy((PlayerUiState)current, null, false, new Ended(ReasonFinished.INSTANCE), false, 0L, 0L, 0.0F, 0L, 251);
-                  } while(!state.compareAndSet(current, uiState));
+                  endReason = ReasonFinished.INSTANCE;
                   break;
                case 1:
                case 5:
-                  state = (StateHolder)((EventSink3)this.target).stateFlow;
-                  do {
-                     current = state.getValue();
-                     uiState = PlayerUiState.copy((PlayerUiState)current, null, false, new Ended(ReasonSkipped.INSTANCE), false, 0L, 0L, 0.0F, 0L, 251);
-                  } while(!state.compareAndSet(current, uiState));
+                  endReason = ReasonSkipped.INSTANCE;
                   break;
                case 2:
                case 4:
-                  state = (StateHolder)((EventSink3)this.target).stateFlow;
-                  do {
-                     current = state.getValue();
-                     uiState = PlayerUiState.copy((PlayerUiState)current, null, false, new Ended(ReasonInterrupted.INSTANCE), false, 0L, 0L, 0.0F, 0L, 251);
-                  } while(!state.compareAndSet(current, uiState));
+                  endReason = ReasonInterrupted.INSTANCE;
                   break;
                case 3:
-                  state = (StateHolder)((EventSink3)this.target).stateFlow;
-                  do {
-                     current = state.getValue();
-                     uiState = PlayerUiState.copy((PlayerUiState)current, null, false, new Ended(ReasonFailed.INSTANCE), false, 0L, 0L, 0.0F, 0L, 251);
-                  } while(!state.compareAndSet(current, uiState));
+                  endReason = ReasonFailed.INSTANCE;
                   break;
                default:
                   throw new NoWhenBranchMatchedException();
             }
+            StateHolder state = (StateHolder)((EventSink3)this.target).stateFlow;
+            // Copies the current UI state with the picked cause, retrying until no other writer
+            // changed the state in between.
+            Object current;
+            PlayerUiState uiState;
+            do {
+               current = state.getValue();
+               uiState = PlayerUiState.copy((PlayerUiState)current, null, false, new Ended(endReason), false, 0L, 0L, 0.0F, 0L, 251);
+            } while(!state.compareAndSet(current, uiState));
 
             ((EventSink3)this.target).emit(new PlaybackEvent(3, position, timestamp));
             return;

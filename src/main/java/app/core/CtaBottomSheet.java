@@ -306,24 +306,17 @@ public final class CtaBottomSheet {
 
             // Scrollbar thumb drawables need API 29
             if (Build.VERSION.SDK_INT >= 29) {
-                if (showScrollbar) {
-                    // scrollbarStyled makes the thumb setup run once per sheet, while turning the
-                    // scrollbar off is applied on every render.
-                    if (!scrollbarStyled) {
-                        // The first child of a ViewPager2 is its internal RecyclerView.
-                        Object childAt = ((ViewPager2) viewBinding.pagerView).getChildAt(0);
-                        RecyclerView recycler = (RecyclerView) childAt;
-                        recycler.setVerticalScrollBarEnabled(true);
-                        // The scrollbar waits 2000 ms before it fades.
-                        recycler.setScrollBarDefaultDelayBeforeFade(2000);
-                        recycler.setVerticalScrollbarThumbDrawable(BackgroundDrawables.getDrawable(recycler.getContext(), R.drawable.scrollbar_thumb));
-                        recycler.setScrollbarFadingEnabled(true);
-                        scrollbarStyled = true;
-                    } else {
-                        ((RecyclerView) ((ViewPager2) viewBinding.pagerView).getChildAt(0)).setVerticalScrollBarEnabled(true);
-                    }
-                } else {
-                    ((RecyclerView) ((ViewPager2) viewBinding.pagerView).getChildAt(0)).setVerticalScrollBarEnabled(false);
+                // The first child of a ViewPager2 is its internal RecyclerView. Turning the
+                // scrollbar on or off is applied on every render, while scrollbarStyled makes the
+                // thumb setup run once per sheet.
+                RecyclerView recycler = (RecyclerView) ((ViewPager2) viewBinding.pagerView).getChildAt(0);
+                recycler.setVerticalScrollBarEnabled(showScrollbar);
+                if (showScrollbar && !scrollbarStyled) {
+                    // The scrollbar waits 2000 ms before it fades.
+                    recycler.setScrollBarDefaultDelayBeforeFade(2000);
+                    recycler.setVerticalScrollbarThumbDrawable(BackgroundDrawables.getDrawable(recycler.getContext(), R.drawable.scrollbar_thumb));
+                    recycler.setScrollbarFadingEnabled(true);
+                    scrollbarStyled = true;
                 }
             }
 

@@ -328,11 +328,7 @@ public final class DispatchConsumer5 implements Consumer {
                     String categoryName = TextUtilsKt.replaceAllOf(category.name(), "_", "-").toLowerCase(Locale.ROOT);
                     int ordinal = category.ordinal();
                     if (ordinal != 0) {
-                        if (ordinal != 1) {
-                            navigator.navigate("spotify:settings:all-notification-details:".concat(categoryName), new Bundle());
-                        } else {
-                            navigator.navigate("spotify:settings:all-notification-details:".concat(categoryName), new Bundle());
-                        }
+                        navigator.navigate("spotify:settings:all-notification-details:".concat(categoryName), new Bundle());
                     }
 
                 } else if (event instanceof PreferenceEvent) {

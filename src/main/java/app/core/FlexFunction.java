@@ -289,7 +289,7 @@ public final class FlexFunction implements BiFunction, Function3, Predicate, Pre
             // the remaining entries; a target that float rounding puts past them takes the last.
             CollectionCasts.asMutableCollection(entries).remove(picked);
             totalWeight -= AppSettingsHelper.computeRelevance(picked, bothPresent);
-            TrackItem track = picked != null ? (TrackItem)picked.first : null;
+            TrackItem track = (TrackItem)picked.first;
             // A null track stops the shuffle here rather than adding null to the result.
             PlaybackUtils.requireNonNull(track);
             shuffled.add(track);

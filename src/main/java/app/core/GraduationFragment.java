@@ -15,9 +15,8 @@ import com.spotify.mobius.rx3.RxConnectables;
 import com.spotify.mobius.rx3.RxEventSources;
 import com.spotify.mobius.rx3.RxMobius;
 
-import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
-import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * Screen driven by a Mobius loop. UI events enter through the events subject, and effects are
@@ -29,14 +28,14 @@ public final class GraduationFragment extends BaseFragment {
 
     public MobiusLoop.Controller controller;
     public GraduationViews views;
-    public final BehaviorSubject events;
+    public final PublishSubject events;
     public MultiFunction viewFactory;
 
     public GraduationFragment(MultiTypeHandler injectorFactory) {
         this.injector = injectorFactory;
-        // A BehaviorSubject keeps its latest event for a new subscriber. The loop skips that
-        // stored event when it subscribes, so only events pushed after start() reach it.
-        BehaviorSubject create = BehaviorSubject.create();
+        // A PublishSubject keeps no event for a new subscriber, so only events pushed after
+        // start() reach the loop.
+        PublishSubject create = PublishSubject.create();
         this.events = create;
     }
 
@@ -80,7 +79,7 @@ public final class GraduationFragment extends BaseFragment {
         builder.d(RouteEffect.class, new PairFunction(28, activity, dependencies.navigator), scheduler);
         // The controller is built once here. x0 connects the views, o0 and s0 call b() and stop(),
         // and t0 starts it again.
-        this.controller = MobiusAndroid.a(Mobius.e(update, RxConnectables.a(builder.build())).h(RxEventSources.fromObservables(Observable.defer(() -> this.events.skip(this.events.hasValue() ? 1 : 0)))), startModel);
+        this.controller = MobiusAndroid.a(Mobius.e(update, RxConnectables.a(builder.build())).h(RxEventSources.fromObservables(this.events)), startModel);
         // The back callback is tied to this fragment as its lifecycle owner and is created
         // enabled.
         C0().backDispatcher().addCallback(this, new BackPressCallback(true, 2));

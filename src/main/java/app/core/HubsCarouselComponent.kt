@@ -15,9 +15,6 @@ import java.util.EnumSet
 class HubsCarouselComponent(
     private val dependencies: SectionHeaderViewFactory,
 ) : EnumSetProvider, Binder5 {
-    private lateinit var hubsAdapter: HubsAdapter
-    private lateinit var sectionHeader: SectionHeaderHolder
-    private lateinit var carouselView: HubsCarouselView
 
     override fun getComponentId(): Int = R.id.multi_row_carousel
 
@@ -27,10 +24,9 @@ class HubsCarouselComponent(
         }
         
         val parentContext: Context = parent.context
-        carouselView = HubsCarouselView(parentContext).apply {
+        val carouselView = HubsCarouselView(parentContext).apply {
             // spanCount must be set before the layout manager is built from it.
             spanCount = 2
-            getContext()
             layoutManager = GridLayoutManager(parentContext, spanCount, 0, false)
             isNestedScrollingEnabled = false
             // Without an animator, the full refresh in bindModel does not animate items.
@@ -47,12 +43,12 @@ class HubsCarouselComponent(
             p(SpacingItemDecoration(this, itemSpacing, verticalPadding, 1))
         }
         
-        hubsAdapter = HubsAdapter(config)
+        val hubsAdapter = HubsAdapter(config)
         carouselView.adapter = hubsAdapter
         
         val headerView = LayoutInflater.from(container.context)
             .inflate(R.layout.glue_sectionheader_large, container, false)
-        sectionHeader = SectionHeaderHolder(headerView)
+        val sectionHeader = SectionHeaderHolder(headerView)
         headerView.setTag(R.id.glue_viewholder_tag, sectionHeader)
         // The header is made non-clickable on both the holder and its view.
         sectionHeader.clickable = false

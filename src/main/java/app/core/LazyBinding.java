@@ -522,8 +522,8 @@ public final class LazyBinding implements ItemProvider4, ViewContract, ListContr
         this.state = listViews;
         ((ViewGroup) Views.requireViewById((ViewGroup) views.first, R.id.coordinator_container)).addView(((ScreenBinding) views.second).header.view, 0);
         // Orientation 1 is vertical, and the layout is not reversed.
-        LinearLayoutManager manager = new LinearLayoutManager(((RecyclerView) listViews.recyclerView).getContext(), 1, false);
         RecyclerView recyclerView = (RecyclerView) listViews.recyclerView;
+        LinearLayoutManager manager = new LinearLayoutManager(recyclerView.getContext(), 1, false);
         recyclerView.setLayoutManager(manager);
         RowAdapter adapter = (RowAdapter) listViews.adapter;
         recyclerView.setAdapter(adapter);

@@ -286,7 +286,6 @@ public final class LinkActionHandler extends LambdaBase implements Function1 {
             HubActionsView actions = (HubActionsView)episodesHandler.tertiary;
             String messageId = episodesAction.messageId;
             actions.addToPlaylist(messageId, uri);
-            String campaignId = episodesAction.campaignId;
          }
 
          return unit;

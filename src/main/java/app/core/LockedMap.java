@@ -127,13 +127,8 @@ public final class LockedMap implements Map, MapMarker {
 
     @Override
     public final Set entrySet() {
-        ReentrantReadWriteLock.ReadLock rlock = this.lock.readLock();
-        rlock.lock();
-        try {
-            return CollectionUtils.toSet(snapshot().entrySet());
-        } finally {
-            rlock.unlock();
-        }
+        // snapshot takes the read lock itself.
+        return CollectionUtils.toSet(snapshot().entrySet());
     }
 
     @Override

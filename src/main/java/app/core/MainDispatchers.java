@@ -21,7 +21,6 @@ public abstract class MainDispatchers {
         } else {
             DefaultDispatcher defaultDispatcher = Main.instance;
             SchedulerBase scheduler = Scheduler3.scheduler;
-            Dispatcher2 dispatch2 = scheduler instanceof Dispatcher2 ? ((Dispatcher2) scheduler).dispatcher : null;
             dispatcher = !(scheduler instanceof DispatcherBase) ? DispatcherFallback.fallback : (DispatcherBase) scheduler;
         }
         mainDispatcher = dispatcher;

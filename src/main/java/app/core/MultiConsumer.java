@@ -144,18 +144,17 @@ public final class MultiConsumer implements Consumer {
                 }
                 holder.background.setBackgroundColor(intValue);
                 String imageUrl = props.imageUrl;
+                CancellableTask loadJob = holder.loadJob;
+                if (loadJob != null) {
+                    // The earlier load is cancelled first, so a late result for an older URL
+                    // cannot replace the new image or the cleared one.
+                    loadJob.cancel(null);
+                }
                 if (imageUrl != null) {
-                    CancellableTask loadJob = holder.loadJob;
-                    if (loadJob != null) {
-                        // The earlier load is cancelled first, so a late result for an older URL
-                        // cannot replace the new image.
-                        loadJob.cancel(null);
-                    }
                     DispatcherHandle dispatcher = CoroutineDispatchers.DEFAULT;
                     holder.loadJob = CoroutineLauncher.launch(ScopeFactory.create(UiDispatchers.main), null, 0, new ArtworkLoader(holder, imageUrl, null), 3);
                 } else {
-                    // A null URL cancels the earlier load, clears the image and starts no load.
-                    if (holder.loadJob != null) holder.loadJob.cancel(null);
+                    // A null URL clears the image and starts no load.
                     holder.image.setImageDrawable(null);
                 }
                 return;

@@ -704,7 +704,6 @@ public final class MultiFunctionHandler
             String[] splitSourceDirs = applicationInfo.splitSourceDirs;
             ArrayUtils.addAll(collection, splitSourceDirs == null ? new String[0] : splitSourceDirs);
             long totalBytes = fs.getTotalBytes();
-            long total = totalBytes;
             long freeBytes = fs.getFreeBytes();
             ArrayList paths = CollectionUtils.toMutableList(collection);
             ArrayList files = new ArrayList<>(SearchModel.sizeOr(paths, 10));
@@ -712,7 +711,7 @@ public final class MultiFunctionHandler
                 files.add(new File(filePath));
             }
             long used = MultiTypeHolder.directorySize(files);
-            internal = new StorageStructure(total, freeBytes, used);
+            internal = new StorageStructure(totalBytes, freeBytes, used);
         }
         // External storage is measured only when it is removable and not emulated; otherwise it is
         // reported as -1 for every field.

@@ -380,14 +380,13 @@ class MultiRoleHandler5(val rawValue: Int) : kl60, zt7, Function4<Any?, Any?, An
             26 -> {
                 val url = o as String?
                 val binder = label as ImageBackgroundBinder
+                val previousJob = binder.loadJob
+                // The previous load is cancelled first, so only the latest url's load keeps
+                // running, and none after a null url.
+                previousJob?.cancel(null)
                 if (url != null) {
-                    val previousJob = binder.loadJob
-                    // The previous load is cancelled first, so only the latest url's load keeps
-                    // running.
-                    previousJob?.cancel(null)
                     binder.loadJob = CoroutineScope(Dispatchers.Main).launch(block = BackgroundImageLoad(binder, url, null))
                 } else {
-                    binder.loadJob?.cancel(null)
                     ((binder.binding as BackgroundBinding).backgroundImage as ImageView).background = null
                 }
             }

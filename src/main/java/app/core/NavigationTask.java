@@ -156,19 +156,19 @@ public final class NavigationTask {
                                 AnimationCallback matcher = new AnimationCallback(1, resolver, IntentResolver.class, "isHomeIntent",
                                         "isHomeIntent(Landroid/content/Intent;)Z", 0, 22);
                                 Intent payload = resolver.buildIntent();
-                                ArrayList<Intent> intents = new ArrayList<>();
+                                boolean folded = false;
                                 Iterator<Intent> iterator = queue3.iterator();
                                 while (iterator.hasNext()) {
                                     Intent intent = iterator.next();
                                     if (((Boolean) matcher.invoke(intent)).booleanValue()) {
                                         iterator.remove();
                                         payload.putExtras(intent);
-                                        if (intents.isEmpty()) {
-                                            intents.add(payload);
-                                        }
+                                        folded = true;
                                     }
                                 }
-                                queue3.addAll(intents);
+                                if (folded) {
+                                    queue3.add(payload);
+                                }
                             }
                         }
                         // If neither a home nor a launcher intent is present, a freshly built

@@ -231,15 +231,11 @@ abstract class Nudge {
 
         /**
          * Returns null without a preview. Otherwise playback starts at position 0 in the model's
-         * context. The item URI comes from model.selectedIndex, which must be inside model.items
-         * or the lookup throws IndexOutOfBoundsException.
+         * context. The item URI comes from the given index, which must be inside model.items or
+         * the lookup throws IndexOutOfBoundsException.
          */
         @JvmStatic
-        fun buildPlayRequest(model: BrowseModel, preview: BrowsePreview?): PlayRequest? {
-            return buildPlayRequestAt(model, preview, model.selectedIndex)
-        }
-
-        private fun buildPlayRequestAt(model: BrowseModel, preview: BrowsePreview?, index: Int): PlayRequest? {
+        fun buildPlayRequest(model: BrowseModel, preview: BrowsePreview?, index: Int): PlayRequest? {
             var request: PlayRequest? = null
             if (preview != null) {
                 val contextUri = model.contextUri
@@ -1820,7 +1816,7 @@ abstract class Nudge {
                 BrowseModel.copyOf(
                     model, null, null, null, items, null, null,
                     PlayerSection(section.title, section.subtitle, section.artworkUri, updatedMetadata, section.actions, section.style),
-                    null, target, false, false, false, null, buildPlayRequestAt(model, preview, target), 16055
+                    null, target, false, false, false, null, buildPlayRequest(model, preview, target), 16055
                 )
             )
         }

@@ -39,12 +39,11 @@ public final class OggPageHeader {
                 break;
             }
             boxReader.setPosition(0);
+            extractorInput.peekBufferPosition = 0;
             // "OggS" capture pattern
             if (boxReader.readUnsignedInt() == 1332176723L) {
-                extractorInput.peekBufferPosition = 0;
                 return true;
             }
-            extractorInput.peekBufferPosition = 0;
             extractorInput.skip(1);
         }
         // No page was found: skip byte by byte up to the limit or the end of input, then report

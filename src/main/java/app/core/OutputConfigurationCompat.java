@@ -11,19 +11,7 @@ public final class OutputConfigurationCompat {
     public final BaseOutputConfig impl;
 
     public OutputConfigurationCompat(int surfaceGroupId, Surface surface) {
-        // picks the implementation matching the running API level
-        int sdkInt = Build.VERSION.SDK_INT;
-        // The checks run newest first, so each device gets the highest implementation it qualifies
-        // for. Below 26 the base wrapper is used.
-        if (sdkInt >= 33) {
-            this.impl = new Api33OutputConfig(new OutputConfiguration(surfaceGroupId, surface));
-        } else if (sdkInt >= 28) {
-            this.impl = new Api28OutputConfig(new Api28OutputConfigState(new OutputConfiguration(surfaceGroupId, surface)));
-        } else if (sdkInt >= 26) {
-            this.impl = new SurfaceOutputConfig(new Api26OutputConfigState(new OutputConfiguration(surfaceGroupId, surface)));
-        } else {
-            this.impl = new BaseOutputConfig(new BaseOutputConfigState(new OutputConfiguration(surfaceGroupId, surface)));
-        }
+        this(new OutputConfiguration(surfaceGroupId, surface));
     }
 
     /**
@@ -42,8 +30,10 @@ public final class OutputConfigurationCompat {
     }
 
     public OutputConfigurationCompat(OutputConfiguration outputConfiguration) {
-        // This constructor picks the wrapper matching the running API level.
+        // picks the implementation matching the running API level
         int sdkInt = Build.VERSION.SDK_INT;
+        // The checks run newest first, so each device gets the highest implementation it qualifies
+        // for. Below 26 the base wrapper is used.
         if (sdkInt >= 33) {
             this.impl = new Api33OutputConfig(outputConfiguration);
         } else if (sdkInt >= 28) {

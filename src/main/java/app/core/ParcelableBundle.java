@@ -34,11 +34,12 @@ public final class ParcelableBundle implements Parcelable {
             }
             Object obj = bundle.get(str);
             Object obj2 = bundle2.get(str);
-            // Nested bundles are compared key by key first, and a mismatch there returns false.
-            if ((obj instanceof Bundle) && (obj2 instanceof Bundle) && !bundlesEqual((Bundle) obj, (Bundle) obj2)) {
-                return false;
-            }
-            if (!((obj instanceof Bundle) && (obj2 instanceof Bundle)) && !PlaybackUtils.objectsEqual(obj, obj2)) {
+            // Nested bundles are compared key by key, other values with objectsEqual.
+            if ((obj instanceof Bundle) && (obj2 instanceof Bundle)) {
+                if (!bundlesEqual((Bundle) obj, (Bundle) obj2)) {
+                    return false;
+                }
+            } else if (!PlaybackUtils.objectsEqual(obj, obj2)) {
                 return false;
             }
         }

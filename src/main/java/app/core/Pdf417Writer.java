@@ -230,9 +230,9 @@ public class Pdf417Writer implements AuthorizationResponseHandler, Predicate, Va
       boolean result;
       if (uriString != null && !uriString.isEmpty()) {
          Uri uri = Uri.parse(uriString);
-         Set<String> parameterNames = uri.isHierarchical() ? uri.getQueryParameterNames() : null;
-         if (uri.isHierarchical() && parameterNames.contains("client_id") && parameterNames.contains("scope")) {
-            result = true;
+         if (uri.isHierarchical()) {
+            Set<String> parameterNames = uri.getQueryParameterNames();
+            result = parameterNames.contains("client_id") && parameterNames.contains("scope");
          } else {
             result = false;
          }
