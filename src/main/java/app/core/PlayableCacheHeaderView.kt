@@ -144,8 +144,8 @@ class PlayableCacheHeaderView(
     }
 
     fun setActionsVisible(isVisible: Boolean) {
-        playButton.visibility = if (!isVisible) View.VISIBLE else View.GONE
-        actionRow.shuffleButtonView.visibility = if (!isVisible) View.VISIBLE else View.GONE
+        playButton.visibility = if (isVisible) View.VISIBLE else View.GONE
+        actionRow.shuffleButtonView.visibility = if (isVisible) View.VISIBLE else View.GONE
     }
 
     fun setSearchVisible(isVisible: Boolean) {
