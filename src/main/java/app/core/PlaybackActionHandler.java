@@ -284,7 +284,7 @@ public final class PlaybackActionHandler implements ItemProvider4, ActionBuilder
 
     @Override
     public DecodedSubtitle parseToSubtitle(int offset, byte[] bytes, int length) {
-        return SocialDecoder.toSubtitle(this, bytes, length);
+        return SocialDecoder.toSubtitle(this, Arrays.copyOfRange(bytes, offset, offset + length), length);
     }
 
     @Override
@@ -686,7 +686,7 @@ public final class PlaybackActionHandler implements ItemProvider4, ActionBuilder
                                 if (dataLength < 7) {
                                     break;
                                 }
-                                int compressedDataLength = buffer.readInt();
+                                int compressedDataLength = (buffer.readUnsignedByte() << 16) | buffer.readUnsignedShort();
                                 if (compressedDataLength < 4) {
                                     break;
                                 }
