@@ -27,7 +27,7 @@ public final class PlaybackCommander implements PlaybackCommandSource {
         this.commandSender = commandSender;
         this.commandRunner = commandRunner;
         // The state stream is mapped once here and shared by every startPlayback call.
-        this.mappedState = new FlowableTake<>(flowable, 1L).map(new StateMappingFunction(9, false));
+        this.mappedState = new FlowableMap<>(new FlowableTake<>(flowable, 1L), new StateMappingFunction(9, false));
     }
 
     /**
