@@ -502,7 +502,7 @@ public final class PlaybackController2 implements PlayerListener {
             if (player != null) {
                 analyticsListener = this.analyticsListener;
                 PlaybackUtils.requireNonNull(analyticsListener);
-                player.removeAnalyticsListener(analyticsListener);
+                player.listeners.remove(analyticsListener);
             }
         }
         this.analyticsListener = listener;
