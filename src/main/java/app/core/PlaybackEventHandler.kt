@@ -20,6 +20,9 @@ import java.nio.ByteBuffer
 import java.util.Locale
 import java.util.Optional
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -33,6 +36,8 @@ import okio.ByteString.Companion.toByteString
 
 // Shared collector: the tag selects which target and which event type are handled.
 class PlaybackEventHandler(val target: Any, val tag: Int) : FlowCollector<Any?> {
+
+    private var pressJob: Job? = null
 
     /**
      * The tag fixes both the target's type and the value's type, so a value of the wrong type
@@ -360,19 +365,24 @@ class PlaybackEventHandler(val target: Any, val tag: Int) : FlowCollector<Any?> 
     }
 
     suspend fun animatePress(interaction: Interaction) {
-        // emit suspends through the delay and the animation, so the next interaction is handled
-        // only after the shrink ends.
+        // The delayed shrink runs in its own job, so a release or cancel arriving within the
+        // delay stops it before it starts.
         if (interaction is PressInteraction.Press) {
             // Shrink only once the press has lasted a moment.
-            delay(200L)
-            (target as PressScaleNode).scale.animateTo(0.9f)
+            pressJob?.cancel()
+            pressJob = CoroutineScope(currentCoroutineContext()).launch {
+                delay(200L)
+                (target as PressScaleNode).scale.animateTo(0.9f)
+            }
             return
         }
         val node = target as PressScaleNode
         // Release and Cancel both restore full size; other interactions leave the scale unchanged.
         if (interaction is PressInteraction.Release) {
+            pressJob?.cancel()
             node.scale.animateTo(1.0f)
         } else if (interaction is PressInteraction.Cancel) {
+            pressJob?.cancel()
             node.scale.animateTo(1.0f)
         }
     }
