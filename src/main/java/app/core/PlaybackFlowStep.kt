@@ -154,7 +154,7 @@ class PlaybackFlowStep : SuspendFormHandler {
                         val shifted = QueueTrack.copyWith(track, 0L, start + shift, false, false, null, 32703)
                         // Matching uses the unshifted start, so an entry's position is compared
                         // against where the track began before earlier insertions.
-                        val matching = result.items.filter { it.position in start..shifted.end }
+                        val matching = result.items.filter { it.position in start until shifted.end }
                         for (entry in matching) {
                             shift += entry.length
                         }
