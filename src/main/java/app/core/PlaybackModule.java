@@ -21,7 +21,7 @@ public final class PlaybackModule implements ModuleRegistry {
     public final MappingFunction9 mapper;
     public final EventLogger dispatcher;
     public final ImageLoader resolver;
-    public final Navigator clock;
+    public final ClockSource clock;
     public final ComponentHolder27 repository;
     public final MultiWrapper cache;
     public final Flowable updates;
