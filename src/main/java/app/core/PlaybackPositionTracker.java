@@ -89,7 +89,7 @@ public final class PlaybackPositionTracker implements PlaybackClock {
      * and last start 25000 give an offset of at least 15000.
      */
     public final void extendWindow(long baseTime, boolean isFullscreen) {
-        if (!isFullscreen) {
+        if (!isFullscreen || this.lastStartElapsed == 0L) {
             return;
         }
         long base = this.lastStartElapsed;
