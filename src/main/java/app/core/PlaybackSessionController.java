@@ -261,6 +261,7 @@ public final class PlaybackSessionController implements MediaSessionBridge {
             throw null;
         }
         mediaSessionController22.setQueue(EmptyList2.INSTANCE);
+        this.currentQueue = null;
         MediaSessionController2 mediaSessionController23 = this.mediaSession;
         if (mediaSessionController23 == null) {
             Checks.throwUninitializedPropertyAccessException("mediaSessionCompat");
