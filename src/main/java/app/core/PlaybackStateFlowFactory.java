@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import com.spotify.connectivity.sessionstate.SessionState;
 
+import io.reactivex.rxjava3.core.BackpressureOverflowStrategy;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
@@ -18,7 +19,6 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFromPublishe
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.TimeoutException;
 
 /**
  * Rx Function with three behaviours chosen by mode. Mode 0 maps product state to the combined
@@ -128,7 +128,7 @@ public final class PlaybackStateFlowFactory implements Function {
                 ObjectHelper.verifyPositive(bufferSize, "bufferSize");
                 FlowableCombineLatest latest = new FlowableCombineLatest(list, switchingFunction5, bufferSize);
                 ObjectHelper.verifyPositive(10L, "capacity");
-                return new FlowableOnBackpressureBufferStrategy(latest);
+                return new FlowableOnBackpressureBufferStrategy(latest, 10L, Functions.EMPTY_ACTION, BackpressureOverflowStrategy.DROP_OLDEST, null);
             case 1:
                 SessionState sessionState = (SessionState) obj;
                 // The full playback stream is built only for a session that is logged in and not
@@ -140,7 +140,7 @@ public final class PlaybackStateFlowFactory implements Function {
                     // payment-state falls back to an empty string if nothing arrives within two
                     // seconds or the stream fails. A slow or failing payment value therefore
                     // cannot block the combined triple.
-                    Flowable flowable12 = messaging2.observe("payment-state").distinctUntilChanged().timeout(2L, TimeUnit.SECONDS, Observable.error(new TimeoutException())).onErrorReturnItem("").toFlowable(backpressureStrategy);
+                    Flowable flowable12 = messaging2.observe("payment-state").distinctUntilChanged().timeout(Observable.timer(2L, TimeUnit.SECONDS), Functions.justFunction(Observable.never())).onErrorReturnItem("").toFlowable(backpressureStrategy);
                     Flowable combinedStates = Flowable.combineLatest(flowable10, flowable11, flowable12, StateDefaults.TRIPLE);
                     // Each combined triple of streaming, country and payment state is passed to a
                     // mode-0 factory built from the same two sources.
