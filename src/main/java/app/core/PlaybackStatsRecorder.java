@@ -339,6 +339,8 @@ public final class PlaybackStatsRecorder {
 
       // Runs before playbackState changes, so a stall that ends now is still measured.
       this.updateMaxDelay(now);
+      this.updateAudioTime(now);
+      this.updateVideoTime(now);
       this.playbackState = newState;
       this.stateEnterTime = now;
       if(this.collectEvents) {
