@@ -16,6 +16,6 @@ public final class PlaybackTicker {
                 (ActivityManager) context.getApplicationContext().getSystemService("activity");
         // It starts at 0, so every subscriber gets a value at once, before any tick.
         this.tickSubject = BehaviorSubject.createDefault(0L);
-        Observable.interval(3L, TimeUnit.SECONDS);
+        Observable.interval(3L, TimeUnit.SECONDS).subscribe(this.tickSubject);
     }
 }
