@@ -253,10 +253,11 @@ public abstract class PlaybackUi {
         } else {
             modifier3 = Modifier.Companion;
             composer2.startReplaceableGroup(-2070602773);
-            // Remembered with no key. The first function1 seen is stored and passed to the list
-            // content on every later recomposition, even if a different one is passed in.
+            // Remembered with function1 as the key, so a different callback replaces the stored
+            // one on the next recomposition.
+            boolean callbackChanged = composer2.changedInstance(function1);
             Object rememberedValue = composer2.rememberedValue();
-            if (rememberedValue == SharedHolder.shared) {
+            if (callbackChanged || rememberedValue == SharedHolder.shared) {
                 composer2.updateRememberedValue(function1);
                 rememberedValue = function1;
             }
