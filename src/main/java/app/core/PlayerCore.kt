@@ -273,8 +273,8 @@ class PlayerCore(
         val secondFlag = o2 as Boolean
         val thirdFlag = o3 as Boolean
         val flags = o4 as Map<*, *>
-        // The same flag is read twice. An absent key yields 0; a present value must be a decimal
-        // integer, or parseInt throws NumberFormatException.
+        // The same flag is read twice. An absent key, or a value that is not a decimal integer,
+        // yields 0.
         val assureAge = FlagParser.parseBoolean("should-assure-age-content-playback", flags, false)
         val rawValue = flags["should-assure-age-content-playback"] as String?
         return PlayerStateSnapshot(
@@ -282,7 +282,7 @@ class PlayerCore(
             firstFlag,
             secondFlag,
             thirdFlag,
-            FlagValue(assureAge, if (rawValue != null) Integer.parseInt(rawValue) else 0)
+            FlagValue(assureAge, rawValue?.toIntOrNull() ?: 0)
         )
     }
 
