@@ -33,10 +33,9 @@ public final class PlayerRenderersFactory extends RenderersFactoryBase {
         (AudioProcessor[])
             CollectionUtils.concat(localList1, listOfCaptures).toArray(new AudioProcessor[0]);
     PlaybackEngine engine;
-    // A custom sink is only built when extra processors were supplied.
-    if (!localList1.isEmpty()) {
-      // With an empty processors list the base engine is used, so sinkAdapter is not installed
-      // even when a source was given.
+    // A custom sink is only built when extra processors or a capture adapter are present.
+    if (audioProcessors.length > 0) {
+      // With no processors and no sinkAdapter the base engine is used instead.
       AudioSinkBuilder builder = new AudioSinkBuilder(paramContext);
       builder.processorChain = new MediaSessionController2(audioProcessors);
       builder.floatOutputEnabled = false;
