@@ -27,9 +27,8 @@ public final class PlayerStateChanged extends AbstractMarker9 {
     }
 
     public int hashCode() {
-        // Hashing dereferences `contextUri`, so it must be non-null here even though `equals`
-        // accepts null.
-        return this.contextUri.hashCode() * 31 + (this.isPlaying ? 1231 : 1237);
+        // A null `contextUri` hashes as 0, consistent with `equals`, which accepts null.
+        return (this.contextUri == null ? 0 : this.contextUri.hashCode()) * 31 + (this.isPlaying ? 1231 : 1237);
     }
 
     public String toString() {
