@@ -30,7 +30,7 @@ public final class PlayerStateController implements ApiHolder2 {
 		
 		// Empty player states are filtered out before throttling, so they never reach the combined
 		// stream.
-		FlowableFilter nonEmptyPlayerState = playerStateFlowable.onErrorReturnItem(PlayerState.EMPTY).filter(FunctionHub.notEmptyState);
+		FlowableFilter nonEmptyPlayerState = (FlowableFilter) playerStateFlowable.onErrorReturnItem(PlayerState.EMPTY).filter(FunctionHub.notEmptyState);
 		// At most one player state per second, repeated states dropped
 		FlowableDistinctUntilChanged throttledPlayerState = (FlowableDistinctUntilChanged) new FlowableOnBackpressureLatest<>(nonEmptyPlayerState, null)
 				.sample(1L, TimeUnit.SECONDS, computationScheduler).distinctUntilChanged(Functions.identity());
