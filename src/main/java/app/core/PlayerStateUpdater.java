@@ -42,7 +42,7 @@ public final class PlayerStateUpdater extends SuspendLambda implements BinaryFun
         ShareResult shareResult = lessonRequest.source;
         // The match flag is true only when the source is a success whose item id equals the lesson
         // id. The && keeps the cast from running on any other source.
-        mutableState3.setValue(LessonState.copy$default(lessonState, false, z2 && PlaybackUtils.objectsEqual(((ShareResultSuccess) shareResult).item.getId(), lessonRequest.lesson.getId()), null, z, 11));
+        mutableState3.setValue(LessonState.copy$default(lessonState, false, z2 && PlaybackUtils.objectsEqual(((ShareResultSuccess) shareResult).item.getId(), lessonRequest.lesson.getId()), null, z, 5));
         return Unit2.INSTANCE;
     }
 }
