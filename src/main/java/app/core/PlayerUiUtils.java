@@ -6,7 +6,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import android.widget.ListView;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlinx.coroutines.CoroutineScope;
@@ -99,11 +98,11 @@ public abstract class PlayerUiUtils {
     }
 
     /**
-     * Offset for a square of cornerSize(rect) tilted by 25 degrees (-25 when leftAligned), placed
+     * Offset for a square of arrowSize(rect) tilted by 25 degrees (-25 when leftAligned), placed
      * against rect's bottom edge and its left or right edge.
      */
     public static PointF computeCornerOffset(Rect rect, boolean leftAligned) {
-        float size = cornerSize(rect);
+        float size = arrowSize(rect);
         RectF rectF = new RectF(0.0f, 0.0f, size, size);
         Matrix matrix = new Matrix();
         matrix.postRotate(leftAligned ? -25.0f : 25.0f);
@@ -577,7 +576,7 @@ public abstract class PlayerUiUtils {
             // The padding value 12 is converted to pixels with the current density and rounded to
             // an int.
             int padding = (int) ((Dp) composerImpl.consume(CompositionLocals.DENSITY)).roundToPx(12);
-            AndroidView_androidKt.AndroidView(new ListView(padding, viewId, scrollHandler, onEvent, controller, lifecycle), null,
+            AndroidView_androidKt.AndroidView(new app.core.ListView(padding, viewId, scrollHandler, onEvent, controller, lifecycle), null,
                     new ReadAction(viewId, controller, listContent, 2), composerImpl, 0, 2);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
