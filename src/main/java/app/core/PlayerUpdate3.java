@@ -108,10 +108,10 @@ public final class PlayerUpdate3 implements Update {
             NotificationsOptInTapped notificationsOptInTapped = (NotificationsOptInTapped) event;
             String tappedEventUri = notificationsOptInTapped.eventUri;
             ToggleEventSaveState toggleEventSaveState = new ToggleEventSaveState(1, tappedEventUri != null ? tappedEventUri : "");
-            UnsaveEventEffect unsaveEventEffect = new UnsaveEventEffect(notificationsOptInTapped.channel);
-            // Tapping opt-in saves the event and also emits UnsaveEventEffect for the channel, in
+            SaveEventEffect saveEventEffect = new SaveEventEffect(notificationsOptInTapped.channel);
+            // Tapping opt-in saves the event and also emits SaveEventEffect for the channel, in
             // that order.
-            nextA = Next.next(PlayerState3.copy(state, null, null, ClearState.INSTANCE, false, null, false, 16127), Effects.effects(toggleEventSaveState, unsaveEventEffect));
+            nextA = Next.next(PlayerState3.copy(state, null, null, ClearState.INSTANCE, false, null, false, 16127), Effects.effects(toggleEventSaveState, saveEventEffect));
         } else if (event.equals(RefreshRequested.INSTANCE)) {
             nextA = Next.dispatch(Effects.effects(CloseEffect.INSTANCE));
         } else if (event instanceof PresaleOfferSelected) {
