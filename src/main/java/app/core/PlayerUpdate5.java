@@ -276,7 +276,7 @@ public final class PlayerUpdate5 implements Update {
                 Set sessionUriSet = CollectionUtils.toSet(sessionUris);
                 Iterable restoredUriIterable = (Iterable) CollectionUtils.toSet(restoredTrackUris);
                 Iterable sessionUriIterable = (Iterable) sessionUriSet;
-                newExcludedUris = CollectionUtils.plusSet(CollectionUtils.union(restoredUriIterable, sessionUriIterable), CollectionUtils.union((Iterable) newExcludedUris, sessionUriIterable));
+                newExcludedUris = CollectionUtils.plusSet(CollectionUtils.minus(restoredUriIterable, sessionUriIterable), CollectionUtils.minus((Iterable) newExcludedUris, sessionUriIterable));
             }
             TrackList updatedTrackList;
             if (sessionUris != null && tracksChanged) {
