@@ -6,6 +6,7 @@ import com.spotify.musiclone.R;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 /**
  * A context menu item with two variants, chosen by the constructor. Kind 0 toggles the playlist's
@@ -164,8 +165,9 @@ public final class PlaylistContextMenuItem
                 SwitchedAction successCallback =
                     new SwitchedAction(presenter,
                         shouldEnable, this);
+                // doOnError has logged the error already, so the subscriber only ends it here.
                 Disposable disposable =
-                    catchOp.subscribe(successCallback);
+                    catchOp.subscribe(successCallback, Functions.emptyConsumer());
                 // The subscription is kept in the presenter's disposables so that it ends when
                 // they are disposed.
                 presenter.disposables.add(disposable);
