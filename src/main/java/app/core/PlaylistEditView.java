@@ -209,10 +209,10 @@ public final class PlaylistEditView implements PresentableView {
         handlers[2] = new IndexedHandler(thirdLinkHandler, 2);
         LinkHandler fourthLinkHandler = activityComponent.linkHandler();
         NullChecks.checkNotNull(fourthLinkHandler);
-        handlers[3] = new IndexedHandler(fourthLinkHandler, 4);
+        handlers[3] = new IndexedHandler(fourthLinkHandler, 3);
         LinkHandler fifthLinkHandler = activityComponent.linkHandler();
         NullChecks.checkNotNull(fifthLinkHandler);
-        handlers[4] = new IndexedHandler(fifthLinkHandler, 3);
+        handlers[4] = new IndexedHandler(fifthLinkHandler, 4);
         List handlerList = Lists.of(handlers);
         SyncController syncController = new SyncController(workScope, executionTracker, handlerList, 20);
         Activity dialogActivity = activityComponent.activity();
