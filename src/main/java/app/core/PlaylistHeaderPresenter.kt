@@ -134,7 +134,7 @@ class PlaylistHeaderPresenter(context: Context, val headerData: StartupInitializ
             (root.findViewById<Guideline>(R.id.guide_action_row_end).layoutParams as ConstraintLayoutParams).guideEnd = 0
         }
         Checks.bindScrollCallback(binding, HeaderLayoutLambda(this, 0))
-        Checks.applyHeaderOffset(binding, root, descriptionSlot.y)
+        Checks.applyHeaderOffset(binding, root, toolbarDependency.y)
         title.visibility = View.GONE
         val offsetListener = AppBarOffsetListener(HeaderLayoutLambda(this, 1))
         appBar.addOffsetListener(offsetListener)
