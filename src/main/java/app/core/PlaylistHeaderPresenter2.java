@@ -25,7 +25,7 @@ public final class PlaylistHeaderPresenter2 implements HeaderPresenter {
     public final ScreenBinder titleSource;
     public final EventSource4 titleConfig;
     public final ScopedFactory2 imageLoader;
-    public final PlaylistEditor editor;
+    public final ComposableHost editor;
     public final ViewGroup container;
     public final PlayerComponents eventSink;
     public final View headerView;
