@@ -787,16 +787,14 @@ public final class PlaylistPluginTask extends LambdaBase implements ZeroArgFunct
                         throw new IllegalArgumentException(message);
                     }
                     // The first configuration's transformer is seeded with HeaderModel.EMPTY. With
-                    // exactly one configuration, that output is the header stream. Otherwise the
-                    // last configuration's transformer is applied on top of the first's output.
+                    // exactly one configuration, that output is the header stream. Otherwise each
+                    // later configuration's transformer is applied in order on the previous output.
                     StreamTransformer firstTransformer = ((HeaderConfiguration) CollectionUtils.first(headerConfigurations)).transformer();
                     HeaderModel emptyHeader = HeaderModel.EMPTY;
                     EventStream baseHeader = (EventStream) firstTransformer.invoke(new JustStream(emptyHeader, 4));
-                    EventStream headerStream;
-                    if (headerConfigurations.size() == 1) {
-                        headerStream = baseHeader;
-                    } else {
-                        headerStream = (EventStream) ((HeaderConfiguration) CollectionUtils.last(headerConfigurations)).transformer().invoke(baseHeader);
+                    EventStream headerStream = baseHeader;
+                    for (int i = 1; i < headerConfigurations.size(); i++) {
+                        headerStream = (EventStream) ((HeaderConfiguration) headerConfigurations.get(i)).transformer().invoke(headerStream);
                     }
                     // The header component is built at most once. headerStream is recomputed on
                     // every run, but it reaches the header only inside this block, so the streams
