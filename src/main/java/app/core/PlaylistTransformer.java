@@ -163,8 +163,8 @@ public final class PlaylistTransformer implements ObservableTransformer {
                 return observable.switchMap(new SwitchingMapper2(this, 25));
             case 28:
                 {
-                    Scheduler scheduler = (Scheduler) this.instance2;
-                    return observable.flatMap(new TrailerMapper((TrailerRepository) this.instance1, scheduler, (ConfigPair2) this.instance3, 1));
+                    Scheduler trailerScheduler = (Scheduler) this.instance2;
+                    return observable.flatMap(new TrailerMapper((TrailerRepository) this.instance1, trailerScheduler, (ConfigPair2) this.instance3, 1));
                 }
             default:
                 // Each upstream item passes both doOnNext side effects, in order, before the
