@@ -72,11 +72,11 @@ public final class PodcastShowSettingsFragment extends BaseFragment implements V
     }
 
     @Override
-    public final void onResume() {
+    public final void onDestroyView() {
         this.called = true;
         StreamHub streamHub = this.presenter;
         if (streamHub != null) {
-            // The presenter must be injected by the time the page resumes.
+            // The presenter must be injected by the time the view is destroyed.
             streamHub.disposables.clear();
         } else {
             PlaybackUtils.throwUninitialized("presenter");
