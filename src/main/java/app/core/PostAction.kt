@@ -148,7 +148,7 @@ class PostAction(@JvmField val kind: Int) : Runnable {
                             continue
                         }
                         val current = manager.getInstance().currentToken as LoginToken?
-                        if (current?.userId !== oldToken.userId) {
+                        if (current?.userId != oldToken.userId) {
                             continue
                         }
                         // Nothing came back: permissions were not fetched, and there is no new
