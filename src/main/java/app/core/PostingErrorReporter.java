@@ -21,9 +21,9 @@ public final class PostingErrorReporter implements ActivityContextListener, Erro
    }
 
    public final void postIfStarted() {
-      // Posting stops only once the activity is destroyed; every other lifecycle state still
-      // posts.
-      if (this.activity.lifecycleRegistry.getCurrentState() != Lifecycle.State.DESTROYED) {
+      // Posting happens only while the activity is at least started; other lifecycle states
+      // do not post.
+      if (this.activity.lifecycleRegistry.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
          this.handler.post(this.dispatchRunnable);
       }
 
