@@ -33,7 +33,7 @@ public abstract class PrereleaseCarouselCardKt {
       composerImpl.startRestartGroup(-432408925);
       Modifier baseModifier = Modifier.Companion;
       String clickLabel = FilterChipBase.stringResource(composerImpl, R.string.prerelease_carasoul_card_click_action_label);
-      composerImpl.startRestartGroup(2040637948);
+      composerImpl.startReplaceGroup(2040637948);
       // The click handler is recreated only when onClick changed.
       boolean invalid = (changed & 0xe ^ 6) > 4 && composerImpl.changed(onClick) || (changed & 6) == 4;
       Object remembered = composerImpl.rememberedValue();
@@ -43,6 +43,7 @@ public abstract class PrereleaseCarouselCardKt {
          composerImpl.updateRememberedValue(remembered);
       }
 
+      composerImpl.endReplaceGroup();
       ClickAction3 clickAction = WatchfeedUtils.createPair(composerImpl, false, clickLabel, (ZeroArgFunction)remembered);
       Modifier sizedModifier = d.r(androidx.compose.ui.platform.a.a("card-container", baseModifier), cardWidth);
       composerImpl.startReplaceGroup(-1860118215);
