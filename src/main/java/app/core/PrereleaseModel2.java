@@ -44,7 +44,7 @@ public final class PrereleaseModel2 {
       String releaseDate = header.releaseDate;
       boolean result = false;
       try {
-         if (DateUtils.parse(releaseDate).compareTo(TimeProvider.instance().now()) < 0) {
+         if (DateUtils.parse(releaseDate).compareTo(TimeProvider.instance().now()) > 0) {
             result = true;
          }
       } catch (Exception ignored) {
