@@ -17,7 +17,7 @@ abstract class PresenterDialogFragment : BaseFragment() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // The result is set before super and the presenter run, whatever resultCode arrived.
-        setResult(-1, requestCode)
+        setResult(-1, this.requestCode)
         super.onActivityResult(requestCode, resultCode, data)
         presenter?.let { it: PresenterFragment ->
             it.onActivityResult(requestCode, resultCode, data)
