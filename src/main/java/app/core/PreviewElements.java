@@ -483,6 +483,7 @@ public abstract class PreviewElements {
         if (dataSource == null) {
             composerImpl.startReplaceGroup(2027809031);
             ContentCalls.renderContent(dirty >> 15 & 0xe, usedContent, composerImpl, false);
+            composerImpl.endReplaceGroup(false);
         } else {
             composerImpl.startReplaceGroup(-1562344258);
             composerImpl.startReplaceGroup(2027812635);
@@ -537,6 +538,7 @@ public abstract class PreviewElements {
                 composerImpl.startReplaceGroup(2027825096);
                 LambdaCalls.renderLambda(dirty >> 9 & 0xe, placeholder, composerImpl, false);
             }
+            composerImpl.endReplaceGroup(false);
             composerImpl.endReplaceGroup(false);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
