@@ -90,7 +90,7 @@ public final class PreviewPlayerImpl implements PreviewPlayer {
      * and clearing it stops a second call from logging again.
      */
     public final void stopPlayback(boolean endSession, boolean releaseFocus) {
-        PlayerControls3 player = this.player;
+        ExoPlayer player = this.player;
         if (player != null) {
             PreviewInfo currentPreview = this.currentPreview;
             if (currentPreview != null) {
