@@ -205,6 +205,7 @@ public class ProfileHeader(
                         }
                     }
 
+                    followingCount.visibility = View.VISIBLE
                     followingCount.text =
                         formatFollowCounts(
                             headerModel.followingCount,
@@ -298,7 +299,7 @@ public class ProfileHeader(
 
             if (headerModel.showFollowButton) {
                 followButton.visibility = View.VISIBLE
-                followEnabled = !headerModel.following && !headerModel.canFollow
+                followEnabled = !headerModel.following && headerModel.canFollow
                 followButton.setState(
                     FollowButtonModel(
                         isFollowing = headerModel.following,
