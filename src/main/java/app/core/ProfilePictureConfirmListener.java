@@ -159,8 +159,12 @@ public final class ProfilePictureConfirmListener implements View.OnClickListener
                         // first one, and the EXIF read must start from the beginning.
                         InputStream exifStream = context.getContentResolver().openInputStream(imageUri);
                         if (exifStream != null) {
-                            ExifReader exifReader = new ExifReader(exifStream);
-                            exifStream.close();
+                            ExifReader exifReader;
+                            try {
+                                exifReader = new ExifReader(exifStream);
+                            } finally {
+                                exifStream.close();
+                            }
                             int orientation = exifReader.getInt(1, "Orientation");
                             // The normalized crop is mapped through the EXIF orientation so that
                             // it lines up with the stored, unrotated pixel grid the bounds
@@ -189,11 +193,19 @@ public final class ProfilePictureConfirmListener implements View.OnClickListener
                             decodeOptions.inSampleSize = sampleSize;
                             InputStream regionStream = context.getContentResolver().openInputStream(imageUri);
                             if (regionStream != null) {
-                                BitmapRegionDecoder bitmapRegionDecoder = BitmapRegionDecoder.newInstance(regionStream, false);
-                                // If newInstance returns no decoder or the decode yields no
-                                // bitmap, nothing is saved and the click ends with result 100.
-                                Bitmap regionBitmap = bitmapRegionDecoder == null ? null : bitmapRegionDecoder.decodeRegion(cropRect, decodeOptions);
-                                regionStream.close();
+                                BitmapRegionDecoder bitmapRegionDecoder;
+                                Bitmap regionBitmap;
+                                try {
+                                    bitmapRegionDecoder = BitmapRegionDecoder.newInstance(regionStream, false);
+                                    // If newInstance returns no decoder or the decode yields no
+                                    // bitmap, nothing is saved and the click ends with result 100.
+                                    regionBitmap = bitmapRegionDecoder == null ? null : bitmapRegionDecoder.decodeRegion(cropRect, decodeOptions);
+                                } finally {
+                                    regionStream.close();
+                                }
+                                if (bitmapRegionDecoder != null) {
+                                    bitmapRegionDecoder.recycle();
+                                }
                                 if (regionBitmap != null) {
                                     int bitmapWidth = regionBitmap.getWidth();
                                     int bitmapHeight = regionBitmap.getHeight();
