@@ -7,7 +7,6 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableCreate;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableDefer;
-import io.reactivex.rxjava3.internal.operators.completable.CompletableNever;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -191,10 +190,10 @@ public final class ProfileStateMachine {
     public static final Completable buildCompletable(ProfileStateMachine machine) {
         Completable completable;
         ArrayList entries = machine.pendingEntries;
-        // With no entries, the result is a Completable that never completes and never errors, so
-        // anything waiting on it does not finish.
+        // With no entries, the result is a Completable that completes at once, so
+        // anything waiting on it finishes.
         if(entries.isEmpty()) {
-            completable = CompletableNever.INSTANCE;
+            completable = Completable.complete();
             PlaybackUtils.requireNonNull(completable);
         }
         else {
