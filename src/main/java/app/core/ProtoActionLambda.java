@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
-import com.squareup.moshi.Moshi;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
@@ -113,11 +112,10 @@ public final class ProtoActionLambda extends LambdaBase implements Function1 {
             case 19:
                 ClientHolder clientHolder = (ClientHolder) obj;
                 String str = ChannelConstants.NAMESPACE;
-                Moshi clientConfig = clientHolder.client;
-                clientConfig.getClass();
+                clientHolder.client.getClass();
                 // This must run on the main thread, or the check fails.
                 AppUtils.checkOnMainThread("Must be called from the main thread.");
-                ClientApi clientApi = clientConfig.api;
+                ClientApi clientApi = clientHolder.client.api;
                 BasePendingResult result;
                 // With no API available, the result completes at once with status 17 on the main
                 // looper. Otherwise it completes from the task's success or failure callback.
