@@ -7,21 +7,21 @@ public final class ProviderFactory27 implements RowComponentFactory {
     public final ComponentWrapper4 deps;
 
     /**
-     * Every kind goes through make(null), so the factory args are always null here.
+     * Every kind builds the same holder as make(args), without any factory args.
      */
     @Override
     public RowComponent make() {
         switch (this.kind) {
             case 0:
-                return make(null);
+                return new RowViewHolder4((Context) this.deps.context, 7);
             case 1:
-                return make(null);
+                return new CardViewHolder10((Context) this.deps.context, (ImageService) this.deps.images, 8);
             case 2:
-                return make(null);
+                return new RowViewHolder6((Context) this.deps.context, 8);
             case 3:
-                return make(null);
+                return new ComposeHostView((Context) this.deps.context);
             default:
-                return make(null);
+                return new RowViewHolder6((Context) this.deps.context, 19);
         }
     }
 
