@@ -41,12 +41,12 @@ implements Function {
                     // Round-trip time in milliseconds, from request sent to response received.
                     long duration = response.receivedResponseAtMillis() - response.sentRequestAtMillis();
                     ResponseBody body = response.body();
-                    String bodyText;
+                    long contentLength;
                     int length;
-                    // The length is the UTF-8 byte count of the string from body.toString(), and 0
-                    // when there is no body.
-                    if (body != null && (bodyText = body.toString()) != null) {
-                        length = bodyText.getBytes(Charsets.UTF_8).length;
+                    // The length is the content length reported by the response body, and 0
+                    // when there is no body or its length is unknown.
+                    if (body != null && (contentLength = body.contentLength()) >= 0L) {
+                        length = (int) contentLength;
                     } else {
                         length = 0;
                     }
