@@ -32,8 +32,9 @@ public final class PuffinHeadphonesLogger {
             builder.setHeadphonesStringZ(headphonesStringZ);
         }
 
-        if (headphonesStringZ != null) {
-            builder.setHeadphonesStringA(data.headphonesStringA);
+        String headphonesStringA = data.headphonesStringA;
+        if (headphonesStringA != null) {
+            builder.setHeadphonesStringA(headphonesStringA);
         }
 
         String headphonesStringF = data.headphonesStringF;
