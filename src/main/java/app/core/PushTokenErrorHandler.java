@@ -29,7 +29,7 @@ public final class PushTokenErrorHandler implements Consumer {
                     "Fetching FCM token failed with error ",
                     error1.getMessage()
                 );
-                Logger.info("errorMessage");
+                Logger.info("%s", new Object[]{errMsg1});
                 // owner.settings must be a PushTokenLogger, or this cast throws
                 // ClassCastException.
                 PushTokenLogger tokenLogger1 = (PushTokenLogger) owner.settings;
