@@ -37,15 +37,18 @@ public final class PushedMessageCounter extends SuspendLambda implements BinaryF
         ResultKt.throwOnFailure(obj);
         ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) this.this$0.registry.counts;
         String str = this.$message;
-        Integer num = (Integer) concurrentHashMap.get(str);
-        int intValue = num != null ? num.intValue() : 0;
-        // Seeding 0 gives replace an entry to match on the first message.
-        if (intValue == 0) {
-            concurrentHashMap.putIfAbsent(str, 0);
+        while (true) {
+            Integer num = (Integer) concurrentHashMap.get(str);
+            int intValue = num != null ? num.intValue() : 0;
+            // Seeding 0 gives replace an entry to match on the first message.
+            if (intValue == 0) {
+                concurrentHashMap.putIfAbsent(str, 0);
+            }
+            // replace writes only if the stored count still equals the value read above; for example,
+            // a stored 2 becomes 3.
+            if (concurrentHashMap.replace(str, Integer.valueOf(intValue), Integer.valueOf(intValue + 1))) {
+                return Unit2.INSTANCE;
+            }
         }
-        // replace writes only if the stored count still equals the value read above; for example,
-        // a stored 2 becomes 3.
-        concurrentHashMap.replace(str, Integer.valueOf(intValue), Integer.valueOf(intValue + 1));
-        return Unit2.INSTANCE;
     }
 }
