@@ -6,14 +6,14 @@ public final class PvaFactory2 implements PvaFactory {
 
     @Override
     public final RowComponent make() {
-        // Both branches make the call with null args. That null reaches the same checkNotNull as
-        // any caller's args.
+        // Both branches build the component directly, as make(args) does, without passing null
+        // args to its checkNotNull.
         switch(this.kind) {
             case 0: {
-                return make(null);
+                return new ContentItem(this.source.context, this.source.id, 2);
             }
             default: {
-                return make(null);
+                return new CardComponent(this.source.context, 19);
             }
         }
     }
