@@ -18,12 +18,13 @@ public final class QrCodeRenderer {
     public final Bitmap renderQrCode(int sizePx, int foregroundColor, int backGroundColor, String qrCodePayload, boolean addMargins) {
         int i;
         int i2 = sizePx;
-        // The cache key is built from the payload, size and both colours.
+        // The cache key is built from the payload, size, both colours and the margin flag.
         StringBuilder sb = new StringBuilder();
         sb.append(qrCodePayload);
         sb.append(i2);
         sb.append(foregroundColor);
         sb.append(backGroundColor);
+        sb.append(addMargins);
         String sb2 = sb.toString();
         LinkedHashMap cache = this.cache;
         // The whole cache is dropped once it holds more than five bitmaps, so at most six are kept
