@@ -120,7 +120,7 @@ public final class QueryDataHolder extends QueryData {
         }
         QueryData userDataK = this.owner.playlistQuery;
         if (userDataK != null) {
-            userDataK.load(oi);
+            userDataK.load(oj);
         }
         QueryData userDataL = this.owner.baseQueryData;
         if (userDataL != null) {
