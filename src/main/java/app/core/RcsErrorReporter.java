@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.remoteconfig.fetcherimpl.network.ResolveRequestFailedException;
 import com.spotify.remoteconfig.fetcherimpl.network.UcsRequestFailedException;
 
+import java.io.IOException;
 import java.net.SocketTimeoutException;
 
 import okhttp3.Response;
@@ -48,7 +49,11 @@ public final class RcsErrorReporter {
         if (grpcMessage == null) {
             ResponseBody responseBody = error.errorBody();
             if (responseBody != null) {
-                body = responseBody.string();
+                try {
+                    body = responseBody.string();
+                } catch (IOException e) {
+                    body = null;
+                }
             }
 
             // An empty body counts as missing and falls through to response.c.
@@ -125,7 +130,11 @@ public final class RcsErrorReporter {
         if (grpcMessage == null) {
             ResponseBody responseBody = error.errorBody();
             if (responseBody != null) {
-                body = responseBody.string();
+                try {
+                    body = responseBody.string();
+                } catch (IOException e) {
+                    body = null;
+                }
             }
 
             if (body != null && !body.equals("")) {
