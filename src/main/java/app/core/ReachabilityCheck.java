@@ -41,6 +41,7 @@ public final class ReachabilityCheck extends SuspendBlock implements Invokable2 
         try {
             final Response response = execute.execute();
             executeResult = response.isSuccessful();
+            response.close();
             return Boolean.valueOf(executeResult);
         } catch (Throwable ignored) {
         }
