@@ -32,7 +32,7 @@ public final class ReactionCounts implements Parcelable {
 
     @Override
     public final int hashCode() {
-        return this.state.hashCode();
+        return this.state == null ? 0 : this.state.hashCode();
     }
 
     @Override
