@@ -2,7 +2,6 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableSingleSingle;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableTake;
 
@@ -31,10 +30,10 @@ public final class ReactiveController implements ApiHolder2, EmptyMarker32 {
         this.options = marker143;
         // firstResult and secondResult each wrap a take over the playback flow. Nothing subscribes
         // to it until one is used.
-        FlowableMap map = flowable.compose(FlowableOperators.MAPPER).J(PlayerStateMapper5.STRING_FIELD);
+        Flowable map = flowable.compose(FlowableOperators.MAPPER).map(PlayerStateMapper5.STRING_FIELD);
         FlowableTake take = new FlowableTake<>(map, 1L);
         this.firstResult = new FlowableSingleSingle<>(take, null);
-        FlowableMap map1 = flowable.map(new ReactiveCallback(this, 3));
+        Flowable map1 = flowable.map(new ReactiveCallback(this, 3));
         FlowableTake take1 = new FlowableTake<>(map1, 1L);
         this.secondResult = new FlowableSingleSingle<>(take1, null);
         // Setup runs under the same lock as shutdown, so the two never interleave.
