@@ -50,6 +50,7 @@ public final class ReadAlongView implements PresentableView, SyncButtonEventList
     public final SynchronizedLazy lazyController;
     public final ActionBinding actionBinding;
     public final ElementHost passthroughHost;
+    private final TranscriptEvents transcriptEvents;
     public Consumer eventConsumer;
     public ComponentDescriptor2 coreConnection;
     public ComponentDescriptor2 alternateConnection;
@@ -83,9 +84,10 @@ public final class ReadAlongView implements PresentableView, SyncButtonEventList
         this.binder = binder;
         this.config = config;
         this.configHolder = configHolder;
+        this.transcriptEvents = transcriptEvents;
 
-        // This is created before any subscription, so the transcript subscription at the end of
-        // the constructor has a holder to go into. stop() clears it.
+        // This is created before any subscription, so the transcript subscription made in start()
+        // has a holder to go into. stop() clears it.
         DisposableHolder3 disposables = new DisposableHolder3();
         this.disposables = disposables;
 
@@ -156,9 +158,6 @@ public final class ReadAlongView implements PresentableView, SyncButtonEventList
         ImageButtonElementConfig imageButtonElementConfig = new ImageButtonElementConfig(trackName, syncClick);
 
         RestoredStateHolder buttonStyle = new RestoredStateHolder(null, null, null);
-        // This is a local alias of the same holder; the subscription at the end of the constructor
-        // is added through it.
-        DisposableHolder3 disposableStore = this.disposables;
         ElementHost syncHost = new ElementHost(context, syncButtonElement, shareFeature, imageButtonElementConfig, buttonStyle);
         ViewGroups.setContent(syncButtonElement, syncHost.hostView);
 
@@ -272,11 +271,6 @@ public final class ReadAlongView implements PresentableView, SyncButtonEventList
             shareContainer.render(ViewUtils.newLayoutHolder(shareElement, null, null, 3), new EpisodeProps(showUri));
             trackControlContainer.addView(controlsView);
         }
-
-        // The subscription is stored in disposables, so stop() disposes it along with everything
-        // else held there.
-        SwitchingConsumer eventSubscriber = new SwitchingConsumer(this, 14);
-        disposableStore.add(transcriptEvents.updates.subscribe(eventSubscriber));
     }
 
     /**
@@ -332,6 +326,10 @@ public final class ReadAlongView implements PresentableView, SyncButtonEventList
         // The "image_gallery_success" key ties this handler to the matching result, and the
         // registration is bound to lifecycleOwner.
         callbackSource.register("image_gallery_success", owner, galleryHandler);
+        // The subscription is stored in disposables, so stop() disposes it along with everything
+        // else held there, and the next start() subscribes again.
+        SwitchingConsumer eventSubscriber = new SwitchingConsumer(this, 14);
+        disposables.add(transcriptEvents.updates.subscribe(eventSubscriber));
         // The slot may be empty, in which case this step is skipped.
         Lifecycle current = (ManagedLifecycle) lifecycleSlot.current;
         if (current != null) {
