@@ -98,7 +98,7 @@ public final class ReceiverBoundFunction extends FunctionReference implements Ob
             if(channelSetup != null) {
                int serviceId = EnableAllNotificationPreferenceService.ID;
                String channelId = ChannelIds.forType(2);
-               DelayUtils.setChannelEnabled(channelSetup.notificationManager, channelId, false);
+               DelayUtils.setChannelEnabled(channelSetup.notificationManager, channelId, true);
                SwitchingHandler permissionRequester = fragment.permissionRequester;
                if(permissionRequester != null) {
                   PermissionLauncher launcher = (PermissionLauncher)permissionRequester.delegate;
