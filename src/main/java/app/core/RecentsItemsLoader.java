@@ -1428,11 +1428,11 @@ public final class RecentsItemsLoader extends SuspendFunctionBase implements Com
                      throw new NoWhenBranchMatchedException();
                   }
                   List uris = Collections.singletonList(episodeProps.uri);
-                  // The toggle passes the blocked flag as the follow state, with a one-element
+                  // The toggle passes the saved flag as the follow state, with a one-element
                   // list holding the episode's uri.
-                  boolean isBlocked = episodeFlags.isBlocked;
+                  boolean isSaved = episodeFlags.isSaved;
                   String uri = episodeProps.uri;
-                  ((CurationActions) this.extraDependencies).updateFollowState(uri, "", isBlocked, uris).subscribe();
+                  ((CurationActions) this.extraDependencies).updateFollowState(uri, "", isSaved, uris).subscribe();
                }
                return Unit2.INSTANCE;
             }
