@@ -59,7 +59,7 @@ public final class RecsExplanationViewHolder implements ElementComponent {
 
     @Override
     public final void onEvent(kotlin.jvm.functions.Function1 eventConsumer) {
-        this.eventSink = eventConsumer;
+        this.eventSink = eventConsumer::invoke;
     }
 
     /**
