@@ -33,7 +33,7 @@ public final class RectModifier implements LayoutModifier {
     public final boolean equals(Object obj) {
         if (obj == this) return true;
         if (!(obj instanceof RectModifier)) return false;
-        return PlaybackUtils.objectsEqual(this.getRect(), ((RectModifier) obj).getRect());
+        return PlaybackUtils.objectsEqual(this.key, ((RectModifier) obj).key) && PlaybackUtils.objectsEqual(this.getRect(), ((RectModifier) obj).getRect());
     }
 
     /**
