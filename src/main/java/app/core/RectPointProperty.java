@@ -9,7 +9,7 @@ import android.util.Property;
  * Animates a drawable's top-left corner as a PointF, reusing the rect field for every get and set.
  */
 public final class RectPointProperty extends Property {
-    public Rect rect;
+    public Rect rect = new Rect();
 
     public RectPointProperty(Class cls, String str) {
         super(cls, str);
