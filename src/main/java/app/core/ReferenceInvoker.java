@@ -195,9 +195,9 @@ public final class ReferenceInvoker extends BoundFunctionReference implements Ob
                         // An unknown stored value keeps the default.
                     }
                 }
-                // A stored CREATOR maps to ALPHABETICAL. Any other stored value, or none, returns
-                // the default rather than the stored option.
-                return defaultOption2 == LibrarySortOption.CREATOR ? LibrarySortOption.ALPHABETICAL : defaultOption;
+                // A stored CREATOR maps to ALPHABETICAL. Any other stored value is returned as is,
+                // and none returns the default.
+                return defaultOption2 == LibrarySortOption.CREATOR ? LibrarySortOption.ALPHABETICAL : defaultOption2;
             }
             case 13: {
                 ((LibrarySortController)this.receiver).getClass();
