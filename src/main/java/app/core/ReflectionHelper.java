@@ -14,11 +14,21 @@ public final class ReflectionHelper {
      */
     public static Object invokeMethod(String name, Object target, Object fallback) {
         try {
-            Method method = target.getClass().getMethod(name);
+            Method method = findMethod(target.getClass(), name);
             method.setAccessible(true);
             return method.invoke(target);
         } catch (ReflectiveOperationException | RuntimeException e) {
             return fallback;
         }
+    }
+
+    private static Method findMethod(Class<?> type, String name) throws NoSuchMethodException {
+        for (Class<?> c = type; c != null; c = c.getSuperclass()) {
+            try {
+                return c.getDeclaredMethod(name);
+            } catch (NoSuchMethodException ignored) {
+            }
+        }
+        return type.getMethod(name);
     }
 }
