@@ -15,15 +15,16 @@ public final class ReplayedFlowableHolder {
         final Observable sourceObservable = source.updates;
         // Both lists are replaced under the holder's lock, so code locking on the holder sees a
         // matching pair.
+        final List replayFrames;
         synchronized (targetHolder) {
             final ArrayList newFrames = new ArrayList();
             final ArrayList removedFrames = new ArrayList();
             FramePartitioner.partition(targetHolder.currentFrames(), newFrames, removedFrames);
             targetHolder.frames = Collections.unmodifiableList(newFrames);
             targetHolder.removedFrames = Collections.unmodifiableList(removedFrames);
+            // Read under the lock, so it matches the removed frames just computed.
+            replayFrames = targetHolder.frames;
         }
-        // Read after the lock is released, so another thread may have replaced frames in between.
-        List replayFrames = targetHolder.frames;
         PlaybackUtils.checkNotNull(replayFrames);
         // replay(1) gives late subscribers the last value. LATEST keeps only the newest item when
         // downstream falls behind.
