@@ -22,7 +22,7 @@ class RequiredMetadataLoader(val source: MetadataSource) {
     suspend fun awaitRequiredMetadata(map: Map<Any, Set<MetadataKey>>): Any =
         suspendCancellableCoroutine<Any> { x ->
             val observable: Observable<Any> = MetadataQueries.observe(source, map)
-            observable.doOnNext(StateUpdateConsumer(this, 0)).subscribe()
+            observable.doOnNext(StateUpdateConsumer(this, 0)).subscribe({ }, { })
             val requiredItems: Collection<Set<MetadataKey>> = map.values
             if (requiredItems.isNotEmpty()) {
                 for (set in requiredItems) {
