@@ -261,11 +261,12 @@ public final class ResolveIntentSession implements PlayerSession3 {
 
     @Override
     public final void destroy() {
-        // Kind 0 clears only its own subscription and leaves the delegate alive; kind 1 destroys
+        // Kind 0 clears its own subscription and destroys the delegate; kind 1 destroys
         // the delegate and then releases disposables.
         switch (kind) {
             case 0:
                 ((DisposableHolder2) this.disposables).clear();
+                delegate.destroy();
                 return;
             default:
                 delegate.destroy();
