@@ -382,9 +382,10 @@ public final class ResolverDeps implements ValueResolver, ItemHandler, Consumer2
         } else {
             extras = new LinkedHashMap<>();
             Iterator iterator = requestExtras.entrySet().iterator();
-            if (iterator.hasNext()) {
-                StringFormatter3.check(((Map.Entry) iterator.next()).getValue());
-                throw null;
+            while (iterator.hasNext()) {
+                Map.Entry entry = (Map.Entry) iterator.next();
+                StringFormatter3.check(entry.getValue());
+                extras.put(entry.getKey(), entry.getValue());
             }
         }
         List transformations = imageRequest2.transformations;
