@@ -110,7 +110,7 @@ public final class ResponseMapper13 implements Function {
             case 7:
                 return new PutStateResult();
             case 8:
-                return ((Lifecycle.State) obj).resolve(Lifecycle.State.RESUMED);
+                return Boolean.valueOf(((Lifecycle.State) obj).isAtLeast(Lifecycle.State.RESUMED));
             case 9:
                 return String.valueOf(((Boolean) obj).booleanValue());
             case 10:
