@@ -243,7 +243,7 @@ public final class ResponseMapper37 implements Function {
                 // The failure is logged and swallowed. A completed Completable is returned so the
                 // chain carries on.
                 Logger6.logError("[Puffin] Leave ProcessingEnvironment failed: " + ((Throwable) obj));
-                return Completable.error(EmptyAction.INSTANCE);
+                return Completable.complete();
             }
             case 18: {
                 Object value2 = ((Result6) obj).value;
