@@ -172,12 +172,12 @@ public final class ResponseMapper5 implements Function {
                 Logger3.log("[Puffin] DisableProcessing failed: " + th4);
                 // The error is logged, then replaced by a Completable built from an action, so it
                 // does not reach the subscriber.
-                return Completable.error(DefaultAction.INSTANCE);
+                return Completable.fromAction(DefaultAction.INSTANCE);
             case 25:
                 Throwable th5 = (Throwable) obj;
                 Logger3.log("[Puffin] SetCoreFiltersUseCase failed");
                 // Unlike kind 24, the log line omits the throwable itself.
-                return Completable.error(new CompletionAction(3));
+                return Completable.complete();
             case 26:
                 String message = ((Throwable) obj).getMessage();
                 // A null message becomes empty so SetShuffleModeError always receives a non-null
