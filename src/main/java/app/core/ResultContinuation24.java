@@ -19,7 +19,6 @@ public final class ResultContinuation24 extends InterceptedContinuation {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspend call
         this.label |= Integer.MIN_VALUE;
-        AbstractIconModel.awaitResult(null, null, null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return AbstractIconModel.awaitResult(null, null, null, this);
     }
 }
