@@ -9,8 +9,7 @@ public final class ResumableContinuation19 extends InterceptedContinuation {
 		this.result = result;
 		// The sign bit tells execute it is resuming, not starting fresh.
 		label |= Integer.MIN_VALUE;
-		ResumableOperation.execute(null, null, this);
-		return CoroutineState.COROUTINE_SUSPENDED;
+		return ResumableOperation.execute(null, null, this);
 	}
 
 	public ResumableContinuation19(Continuation2 completion) {
