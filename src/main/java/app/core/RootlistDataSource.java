@@ -107,11 +107,11 @@ public final class RootlistDataSource {
                 throw new NoWhenBranchMatchedException();
             }
         }
-        // Any non-null value adds the filter; the value itself is not read.
-        if (configuration.availableOfflineOnly != null) {
+        // A filter is added only when its value is true.
+        if (Boolean.TRUE.equals(configuration.availableOfflineOnly)) {
             queryBuilder.addItemFilter(RootlistItemFilter.ROOTLIST_ITEM_AVAILABLE_OFFLINE);
         }
-        if (configuration.isWritable != null) {
+        if (Boolean.TRUE.equals(configuration.isWritable)) {
             queryBuilder.addItemFilter(RootlistItemFilter.ROOTLIST_ITEM_IS_WRITABLE);
         }
         requestBuilder.setQuery((RootlistQuery) queryBuilder.build());
