@@ -21,8 +21,8 @@ public final class RotaryScrollEvent {
 
     public boolean equals(Object other) {
 		return other instanceof RotaryScrollEvent
-			&& ((RotaryScrollEvent) other).verticalScrollPixels == verticalScrollPixels
-			&& ((RotaryScrollEvent) other).horizontalScrollPixels == horizontalScrollPixels
+			&& Float.compare(((RotaryScrollEvent) other).verticalScrollPixels, verticalScrollPixels) == 0
+			&& Float.compare(((RotaryScrollEvent) other).horizontalScrollPixels, horizontalScrollPixels) == 0
 			&& ((RotaryScrollEvent) other).uptimeMillis == uptimeMillis
 			&& ((RotaryScrollEvent) other).deviceId == deviceId;
 	}
