@@ -44,6 +44,7 @@ import java.util.Calendar
 import java.util.Collections
 import java.util.Locale
 import java.util.Random
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.rx3.await
 import kotlinx.coroutines.yield
 import spotify.collection.esperanto.proto.CollectionAddRemoveItemsRequest
@@ -360,8 +361,8 @@ class RouteDeviceHub : SubscriptionOwner, PrimaryComponentSource, SecondaryCompo
         val modifierState = remember { StateFactory.derived(StateMapping(sheetState, 1)) }
         if (state.content != null) {
             ComposeEffects.launch(Unit, HubLaunchEffect(this, null))
-            // Also built once, so the handler keeps the onAction passed on first composition.
-            val actionHandler = remember {
+            // Rebuilt when onAction changes, so the handler always uses the latest onAction.
+            val actionHandler = remember(onAction) {
                 val callback = ActionCallback(onAction, 11)
                 ActionHandler(
                     callback,
@@ -390,8 +391,8 @@ class RouteDeviceHub : SubscriptionOwner, PrimaryComponentSource, SecondaryCompo
     }
 
     /**
-     * Any failure while categorizing still yields a RouteItem with a null response, so one
-     * device's error never drops it from the list.
+     * Any failure while categorizing, other than cancellation, still yields a RouteItem with a null
+     * response, so one device's error never drops it from the list.
      */
     suspend fun categorizeRoute(route: AdvertisedRoute): RouteItem {
         try {
@@ -403,6 +404,8 @@ class RouteDeviceHub : SubscriptionOwner, PrimaryComponentSource, SecondaryCompo
             // the result.
             yield()
             return toRouteItem(route, categorizerResponse)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Catch all is necessary because of possible Java exceptions
             Logger.error(e, "Failed to categorize route: " + route.info)
