@@ -126,7 +126,7 @@ public final class RouteFunction implements Function {
                         index = nextIndex;
                     }
                     // Argument order decides where the heading sits relative to the release rows.
-                    final ArrayList rows = CollectionUtils.plus(list, singletonList);
+                    final ArrayList rows = CollectionUtils.plus(singletonList, list);
                     // Without the flag, items stays the empty list, so no banner is added.
                     if (showCaughtUp) {
                         final BannerType allCaughtUp = BannerType.ALL_CAUGHT_UP;
