@@ -1,6 +1,5 @@
 package app.core;
 
-import androidx.media3.common.FlagSet;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
