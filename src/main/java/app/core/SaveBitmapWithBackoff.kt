@@ -3,6 +3,7 @@ package app.core
 import android.graphics.Bitmap
 import android.net.Uri
 import io.reactivex.rxjava3.core.Single
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Waits with exponential backoff, then loads the image and saves it as a bitmap. */
 class SaveBitmapWithBackoff(
@@ -31,6 +32,8 @@ class SaveBitmapWithBackoff(
         throw IllegalStateException("Bitmap could not be saved")
       }
       return BitmapSaved(request, uri, task.extras)
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       val errorContext = task.errorContext
       ErrorReports.report(errorReporter, errorContext, e)
