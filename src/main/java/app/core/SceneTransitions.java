@@ -39,7 +39,6 @@ public abstract class SceneTransitions {
                     }
                 }
                 if (clonedTransition != null) clonedTransition.captureValues(sceneRoot, true);
-                Preconditions2.checkNotNull(sceneRoot.getTag(R.id.transition_current_scene));
                 sceneRoot.setTag(R.id.transition_current_scene, null);
                 if (clonedTransition != null) {
                     SceneListener listener = new SceneListener();
