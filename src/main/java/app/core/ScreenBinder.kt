@@ -1,5 +1,6 @@
 package app.core
 
+import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.app.Activity
 import android.content.Context
@@ -845,13 +846,19 @@ class ScreenBinder : ComponentBinder, RevealAnimator, EndlessErrorHandler, Event
     /**
      * This returns null when the map has no animation for this exact pair of runtime classes. The
      * animation is cached by its Lazy, so every call reuses the same instance and adds the
-     * listener to its animator.
+     * listener to its animator until that playback ends.
      */
     fun transitionAnimation(from: DownloadStatus, to: DownloadStatus, listener: AnimatorListenerAdapter): StatusAnimation? {
         val transitions = extra as Map<KClass<*>, Map<KClass<*>, Lazy<*>>>
         val animation = transitions[from::class]?.get(to::class)?.value as StatusAnimation? ?: return null
         animation.playAnimation()
         animation.animator.addListener(listener)
+        animation.animator.addListener(object : AnimatorListenerAdapter() {
+            override fun onAnimationEnd(animator: Animator) {
+                animator.removeListener(listener)
+                animator.removeListener(this)
+            }
+        })
         return animation
     }
 
