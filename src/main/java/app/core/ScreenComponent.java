@@ -318,7 +318,7 @@ public final class ScreenComponent implements ComponentContract {
                     logic.inputSection.getClass();
 
                     // Clearing this set disposes the subject subscription that start added.
-                    DisposableHolder3 compositeDisposable = (DisposableHolder3) logic.messageHolder.senary;
+                    DisposableHolder3 compositeDisposable = (DisposableHolder3) logic.messageHolder.sixth;
                     compositeDisposable.clear();
 
                     logic.trackListSection.getClass();
