@@ -489,7 +489,7 @@ public final class ScreenConnection implements Connection {
                 if (headerCount != null) {
                     long count = headerCount.longValue();
                     String defaultLanguageTag = LocaleHelpers.defaultLanguageTag();
-                    Locale locale = new Locale(defaultLanguageTag);
+                    Locale locale = Locale.forLanguageTag(defaultLanguageTag);
 
                     // Throws NullPointerException if imageLoader is null, even though its value is
                     // not used here.
