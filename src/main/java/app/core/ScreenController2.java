@@ -151,7 +151,7 @@ public final class ScreenController2 implements ItemProvider4, ComponentBase, Sc
 	}
 
 	public int getDeviceCount() {
-		return ((MutableIntState) ((SessionController) this.secondary).state.controller).count();
+		return ((MutableIntState) ((SessionController) this.secondary).state.controller).getIntValue();
 	}
 
 	@Override
