@@ -166,7 +166,7 @@ public final class ScreenDelegate implements SwipeCallbacks, ScreenActions, Valu
      */
     @Override
     public void replaceImageRequest(final String s, final String s2, final Key key) {
-        TaskHandle cancellableTask2 = (Job) target;
+        Job cancellableTask2 = (Job) target;
         Job launchCollection2 = null;
         if (cancellableTask2 != null) { cancellableTask2.cancel(null); }
         if (key != null) {
