@@ -79,7 +79,7 @@ public final class ScreenOnTracker {
                 new Object[]{ Double.valueOf(interactiveDuration * 100.0d / totalDuration) }, 1));
     }
 
-    public final void recordInteractiveState(boolean interactive) {
+    public final synchronized void recordInteractiveState(boolean interactive) {
         ArrayList intervals = this.intervals;
         // This only dereferences clock, so a null clock fails here. The timestamp comes from
         // elapsedRealtime, which keeps counting through deep sleep and ignores wall-clock changes.
