@@ -31,9 +31,9 @@ public final class ScreenSensorModule implements ApiHolder2 {
         DependencyHolder5 delegate = (DependencyHolder5) storyIntroPresenter.viewHolder;
 
 
-        // zip emits only after all three filter streams have emitted, pairing their nth values.
+        // combineLatest emits whenever any filter stream emits, once all three have emitted.
         // The subscription is kept in animatorSet so shutdown can clear it.
-        Disposable dispose = Observable.zip(delegate.observeFilteredName("ads"), delegate.observeFilteredName("ad-formats-preroll-video"), delegate.observeFilteredName("ab-watch-now"), ListFilter2.COMBINE_FLAGS)
+        Disposable dispose = Observable.combineLatest(delegate.observeFilteredName("ads"), delegate.observeFilteredName("ad-formats-preroll-video"), delegate.observeFilteredName("ab-watch-now"), ListFilter2.COMBINE_FLAGS)
                              .subscribe(new EventDispatcher5(storyIntroPresenter, 11));
 
 
