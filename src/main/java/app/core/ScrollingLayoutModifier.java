@@ -50,9 +50,9 @@ public final class ScrollingLayoutModifier extends Modifier.Node implements Meas
 
     @Override
     public final int minIntrinsicWidth(IntrinsicScope intrinsicScope, MeasureTarget measurable, int n) {
-        // Min intrinsics pass n through only when vertical. Otherwise they ask the child with
-        // Integer.MAX_VALUE.
-        return this.vertical ? measurable.minIntrinsicWidth(n) : measurable.minIntrinsicWidth(Integer.MAX_VALUE);
+        // Intrinsics pass n through only when it is the cross-axis size. Along the scroll axis
+        // they ask the child with Integer.MAX_VALUE.
+        return this.vertical ? measurable.minIntrinsicWidth(Integer.MAX_VALUE) : measurable.minIntrinsicWidth(n);
     }
 
     @Override
@@ -62,12 +62,12 @@ public final class ScrollingLayoutModifier extends Modifier.Node implements Meas
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicScope intrinsicScope, MeasureTarget measurable, int n) {
-        // Max intrinsics do the opposite: Integer.MAX_VALUE when vertical, n otherwise.
+        // Max intrinsics follow the same rule as the min intrinsics.
         return this.vertical ? measurable.maxIntrinsicWidth(Integer.MAX_VALUE) : measurable.maxIntrinsicWidth(n);
     }
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicScope intrinsicScope, MeasureTarget measurable, int n) {
-        return this.vertical ? measurable.maxIntrinsicHeight(Integer.MAX_VALUE) : measurable.maxIntrinsicHeight(n);
+        return this.vertical ? measurable.maxIntrinsicHeight(n) : measurable.maxIntrinsicHeight(Integer.MAX_VALUE);
     }
 }
