@@ -7,8 +7,7 @@ import android.view.ViewGroup;
 import com.spotify.musiclone.R;
 
 /**
- * Keeps a single view holder, so bindView always writes to the view created last and never to
- * itemView.
+ * Keeps each view holder as the tag of its root view, so bindView writes to the given itemView.
  */
 public final class SearchFieldViewBinder implements GreenroomCellRenderer {
 
@@ -30,6 +29,7 @@ public final class SearchFieldViewBinder implements GreenroomCellRenderer {
         clickListener.getClass();
         this.viewHolder = new SearchFieldBinding(context);
         View root = (ViewGroup) this.viewHolder.root;
+        root.setTag(this.viewHolder);
         if (this.showMargins) {
             View searchBox = root.findViewById(R.id.background);
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) searchBox.getLayoutParams();
@@ -52,22 +52,20 @@ public final class SearchFieldViewBinder implements GreenroomCellRenderer {
 
     @Override
     public final void bindView(View itemView, ComponentModel2 model, ContentSpec2 spec, BindState bindingContext) {
-        SearchFieldBinding binding = this.viewHolder;
+        SearchFieldBinding binding = (SearchFieldBinding) itemView.getTag();
         String text = model.text().title();
         // Model title and description replace the hints set in createView.
         binding.hintView.setText(text);
 
-        SearchFieldBinding binding2 = this.viewHolder;
         String text2 = model.text().description();
-        binding2.hintView.setContentDescription(text2);
+        binding.hintView.setContentDescription(text2);
 
-        View view = this.viewHolder.root;
         // A new listener each bind, so clicks carry the current spec and model.
         ComponentClickListener clickHandler = new ComponentClickListener(1);
         clickHandler.spec = spec;
         clickHandler.model = model;
 
-        view.setOnClickListener(clickHandler);
+        itemView.setOnClickListener(clickHandler);
     }
 
     @Override
