@@ -26,9 +26,10 @@ public final class SearchModel3 {
    public static SearchModel3 copy(SearchModel3 model, List results, List sections, PlayerUiUtils2 searchState, String searchTerm, int mask) {
       List newResults = (mask & 1) != 0 ? model.results : results;
       List newSections = (mask & 2) != 0 ? model.sections : sections;
+      PlayerUiUtils2 newSearchState = (mask & 4) != 0 ? model.searchState : searchState;
       String newSearchTerm = (mask & 8) != 0 ? model.searchTerm : searchTerm;
       model.getClass();
-      return new SearchModel3(newResults, newSections, searchState, newSearchTerm);
+      return new SearchModel3(newResults, newSections, newSearchState, newSearchTerm);
    }
 
    @Override
