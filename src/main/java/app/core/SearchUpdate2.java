@@ -354,10 +354,10 @@ public final class SearchUpdate2 implements Update {
                                                     if (Equality.areEqual(filter, oldSingle.filter)) {
                                                         List newItems = single.items;
                                                         List oldItems = oldSingle.items;
-                                                        // The new items are passed first to ListOps.plus.
+                                                        // The shown items are passed first to ListOps.plus.
                                                         // previousSize records how many items were shown
                                                         // before the merge.
-                                                        ArrayList combined = ListOps.plus(newItems, oldItems);
+                                                        ArrayList combined = ListOps.plus(oldItems, newItems);
                                                         FlatFilter singleFilter = single.filter;
                                                         FilterPayloadSingle combinedPayload = new FilterPayloadSingle(singleFilter, combined);
                                                         int size = oldItems.size();
@@ -375,7 +375,7 @@ public final class SearchUpdate2 implements Update {
                                             if (oldPayload instanceof FilterPayloadList) {
                                                 FilterPayloadList oldList = (FilterPayloadList) oldPayload;
                                                 int size = oldList.items.size();
-                                                ArrayList combined = ListOps.plus(list.items, oldList.items);
+                                                ArrayList combined = ListOps.plus(oldList.items, list.items);
                                                 FilterPayloadList combinedPayload = new FilterPayloadList(combined);
                                                 ExplicitKind combinedKind = new ExplicitKind(combinedPayload, explicit);
                                                 merged = new MergedResults(currentContext, size, combinedKind);
@@ -454,7 +454,8 @@ public final class SearchUpdate2 implements Update {
                                                 // item's response only. With no flatFilters, or an
                                                 // empty list of them, the model gets an empty filter
                                                 // list.
-                                                FlatFilters flatFilters = ((SearchResultEntry) list.items.get(0)).response.flatFilters;
+                                                SearchResultEntry firstEntry = (SearchResultEntry) ListOps.firstOrNull(list.items);
+                                                FlatFilters flatFilters = firstEntry != null && firstEntry.response != null ? firstEntry.response.flatFilters : null;
                                                 List filters;
                                                 if (flatFilters != null) {
                                                     filters = flatFilters.filters;
