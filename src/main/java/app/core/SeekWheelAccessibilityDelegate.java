@@ -71,11 +71,11 @@ public final class SeekWheelAccessibilityDelegate extends AccessibilityDelegateB
     }
 
     public SeekWheelAccessibilityDelegate(ComposeView composeView, ChainNode node, ComposeView parentView) {
+        super();
         this.mode = 0;
         this.host = composeView;
         this.lazyState = node;
         this.parent = parentView;
-        super();
     }
 
     @Override
@@ -152,10 +152,10 @@ public final class SeekWheelAccessibilityDelegate extends AccessibilityDelegateB
                 this.delegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat.mInfo);
                 accessibilityNodeInfoCompat.setClassName("android.widget.SeekBar");
                 accessibilityNodeInfoCompat.setScrollable(true);
-                if (getAdapter().selectedIndex >= 0) {
+                if (getAdapter().selectedIndex > 0) {
                     accessibilityNodeInfoCompat.addAction(8192);
                 }
-                if (getAdapter().selectedIndex <= getAdapter().getItemCount()) {
+                if (getAdapter().selectedIndex < getAdapter().getItemCount() - 1) {
                     accessibilityNodeInfoCompat.addAction(4096);
                 }
                 return;
@@ -189,8 +189,8 @@ public final class SeekWheelAccessibilityDelegate extends AccessibilityDelegateB
      * with its formatted value.
      */
     public SeekWheelAccessibilityDelegate(View view, RecyclerView recyclerView, SeekConfig seekConfig) {
-        this.mode = 1;
         super();
+        this.mode = 1;
         this.host = view;
         this.parent = recyclerView;
         SeekWheelDelegateAction adapterFactory = new SeekWheelDelegateAction(this, 2);
