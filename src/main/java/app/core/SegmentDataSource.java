@@ -169,17 +169,18 @@ public final class SegmentDataSource implements DataSourceContract {
             byte[] manifest = (byte[]) manager.client.callSingle("spotify.download.esperanto.proto.Download", "GetVideoManifest", model).map(SwitchingResultMapper.videoManifestResponseParser).map(ResponseMapper14.VIDEO_MANIFEST).blockingGet();
             ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(manifest);
             long position = this.startPosition;
-            // The start position is applied by skipping into the in-memory copy; length still
-            // reports the full manifest size.
+            // The start position is applied by skipping into the in-memory copy; length
+            // reports the bytes remaining after the skip.
             if (position > 0) {
                 byteArrayInputStream.skip(position);
             }
             this.manifestStream = byteArrayInputStream;
-            long manifestLength = (long) manifest.length;
+            long manifestLength = (long) byteArrayInputStream.available();
             this.length = manifestLength;
             return manifestLength;
         }
         SegmentDataSpec segmentDataSpec = (SegmentDataSpec) customData;
+        this.manifestStream = null;
         // Segments whose mediaLength is over 600000 get priority 1; all others get 2.
         int priority = segmentDataSpec.mediaLength > 600000 ? 1 : 2;
         this.managedHandle = (ManagedHandle) this.handleFactory.invoke(this.cache.getKey(), new PlayerFragment$performTranscriptRequest$1(this, priority, 15));
