@@ -231,9 +231,9 @@ class SensitiveCommentsRepository(@JvmField val variant: Int) : RootViewProvider
             }
         } else {
             // An available position takes precedence over any "t" already in params.
-            val positionMs = position.positionMs
-            val resolved = resolver.resolve(uri, positionMs)
-            writer.write(params, positionMs, resolved as Long?)
+            val positionSeconds = position.positionMs / 1000
+            val resolved = resolver.resolve(uri, positionSeconds)
+            writer.write(params, positionSeconds, resolved as Long?)
         }
     }
 
