@@ -98,7 +98,7 @@ public final class SeparatorItemDecoration extends RecyclerView.ItemDecoration {
                         // Centres vertically. For example, canvas 100, paddingTop 10 and drawable
                         // height 20 give top 55 - 10 = 45.
                         int top = (canvas.getHeight() + parent.getPaddingTop()) / 2 - halfHeight;
-                        int bottom = drawable.getIntrinsicHeight() + top - parent.getPaddingBottom();
+                        int bottom = drawable.getIntrinsicHeight() + top;
                         int space = this.separatorSpace;
                         if(rtl) {
                             // Centres the drawable inside the gap. With gap 18 and width 2 it sits
