@@ -47,7 +47,7 @@ public final class ServiceInjector implements Injector {
                 emailVerifyDispatcherService.emailVerificationEndpoint = new TaggedHandler((EmailVerificationApi) ((RetrofitMaker) applicationComponent.retrofitMakerProvider.get()).createWebgateService(EmailVerificationApi.class), 18);
                 Clock2 provider = (Clock2) applicationComponent.clockProvider.get();
                 emailVerifyDispatcherService.emailVerificationSessionStore = new EmailVerificationSessionStore(provider);
-                emailVerifyDispatcherService.ioScheduler = (Scheduler) applicationComponent.mainSchedulerProvider.get();
+                emailVerifyDispatcherService.ioScheduler = (Scheduler) applicationComponent.ioSchedulerProvider.get();
                 emailVerifyDispatcherService.notification = (CacheCallback) applicationComponent.cacheCallbackProvider.get();
                 return;
             }
