@@ -73,13 +73,13 @@ public final class ServiceLocator {
      * The result is cast to Context, so the slot must hold a Context or the cast throws.
      */
     public final Context getContext() {
-        return (Context) providePreviewPlayer.get();
+        return (Context) contextProvider.get();
     }
 
     /**
      * The result is cast to Navigator, so the slot must hold a Navigator or the cast throws.
      */
     public final Navigator getNavigator() {
-        return (Navigator) provideDynamicDelegatePlayerHolder.get();
+        return (Navigator) provideNavigator.get();
     }
 }
