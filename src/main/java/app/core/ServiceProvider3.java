@@ -2651,7 +2651,7 @@ public final class ServiceProvider3 implements Provider3 {
                           Scheduler scheduler = (Scheduler) ((NowPlayingGraph) nowPlayingModule.graph).schedulerProvider.get();
                           ScreenComposables.requireNonNullComponentReturn(scheduler);
                           // Only states that pass FlowablePredicates.MATCHES reach the take stage.
-                          FlowableFilter filter = flowable.filter(FlowablePredicates.MATCHES);
+                          FlowableFilter filter = new FlowableFilter<>(flowable, FlowablePredicates.MATCHES);
                           FlowableTake take = new FlowableTake<>(filter, 1L);
                           // The ignore-elements stage drops every item. A subscriber to the
                           // returned Completable sees only completion or an error, never a player
