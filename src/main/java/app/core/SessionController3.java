@@ -63,7 +63,10 @@ public final class SessionController3 implements CoroutineJob {
             case 0:
                 break;
             default:
-                // Each call replaces job; the previous job is not cancelled here.
+                // Each call replaces job; the previous job is cancelled first.
+                if (this.job != null) {
+                    this.job.cancel(null);
+                }
                 this.job = Preconditions.launch(ActivityRouter.createScope(this.scope), null, 0, new FlowCollectCoroutine7(this, null), 3);
                 break;
         }
@@ -86,6 +89,9 @@ public final class SessionController3 implements CoroutineJob {
     public final void launch() {
         switch (this.state) {
             case 0:
+                if (this.job != null) {
+                    this.job.cancel(null);
+                }
                 this.job = Preconditions.launch(ActivityRouter.createScope(this.scope), null, 0, new ContainsCollector(this, null), 3);
                 return;
             default:
