@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /**
  * Loads share options for the query and passes a copy of them to the callback, or an empty
  * list if any step fails.
@@ -30,7 +32,8 @@ class SessionShareLoader(
             val listResult = deps.sessionFactory.mapResults(collector, query ?: deps.delegate.defaultQuery(), null)
             callback(ArrayList(listResult))
         } catch (e: Throwable) {
-            // Any Throwable from the steps above ends here with an empty list instead of
+            if (e is CancellationException) throw e
+            // Any other Throwable from the steps above ends here with an empty list instead of
             // propagating.
             callback(ArrayList())
         }
