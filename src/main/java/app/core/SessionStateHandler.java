@@ -287,7 +287,7 @@ public final class SessionStateHandler implements Predicate, Filter2, Function3,
     public boolean isSameItem(Object obj, Object obj2) {
         DeviceEntry deviceEntry = (DeviceEntry) obj;
         OutputDevice device = ((DeviceEntry) obj2).device;
-        return !ObjectHelpers.objectsEqual(deviceEntry.device, device);
+        return ObjectHelpers.objectsEqual(deviceEntry.device, device);
     }
 
     /**
