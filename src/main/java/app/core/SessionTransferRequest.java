@@ -35,7 +35,7 @@ public final class SessionTransferRequest {
 
     @Override
     public int hashCode() {
-        return url.hashCode();
+        return url != null ? url.hashCode() : 0;
     }
 
     @Override
