@@ -461,9 +461,9 @@ public final class SessionUpdate2 implements Update {
                                         StringBuilder builder = new StringBuilder("Route was never selected for: ");
                                         Logger.warn(StringBuilderUtils.appendAll(connectingCastDevice.identifier, ", retrying...", builder));
                                         String identifier = connectingCastDevice.identifier;
-                                        String name = connectingCastDevice.name;
+                                        String interactionId = transfer != null ? transfer.interactionId : null;
                                         return Next.a(Effects.a(new CastEffect[]{connectingCastDevice,
-                                                new ShowErrorEffect(identifier, 1, name, "Route selection timed out", 1)}));
+                                                new ShowErrorEffect(identifier, 1, interactionId, "Route selection timed out", 1)}));
                                     }
                                 }
                                 next = Next.noChange();
