@@ -138,8 +138,8 @@ public final class SessionWiring extends LambdaBase implements Function1 {
                 .observeOn((Scheduler) this.capturedSlots)
                 .switchMap(PlaylistMappers.SWITCH_TO_RESULT)
                 .map(PlaylistFunctions.TO_MODEL)
-                .onErrorReturn(PlaylistFunctions.ERROR_MODEL)
                 .doOnError(ErrorLoggers.LOG_PLAYLIST_ERROR)
+                .onErrorReturn(PlaylistFunctions.ERROR_MODEL)
                 .toFlowable(BackpressureStrategy.LATEST);
         // The combiner merges the captured flowable with playlist updates using the page
         // parameters and header factories given here.
@@ -1130,8 +1130,11 @@ public final class SessionWiring extends LambdaBase implements Function1 {
                                 if (exifStream == null) {
                                     exif = null;
                                 } else {
-                                    exif = new ExifReader(exifStream);
-                                    exifStream.close();
+                                    try {
+                                        exif = new ExifReader(exifStream);
+                                    } finally {
+                                        exifStream.close();
+                                    }
                                 }
                                 if (exif == null) {
                                     break crop;
@@ -1176,10 +1179,18 @@ public final class SessionWiring extends LambdaBase implements Function1 {
                                     // decoding runs at 2. The loop starts from 1 on every call, so
                                     // small regions decode at full size.
                                     regionOptions.inSampleSize = sampleSize;
-                                    context.getContentResolver().openInputStream(photoUri);
-                                    BitmapRegionDecoder decoder = BitmapRegionDecoder.newInstance(regionStream, false);
+                                    BitmapRegionDecoder decoder;
+                                    try {
+                                        decoder = BitmapRegionDecoder.newInstance(regionStream, false);
+                                    } finally {
+                                        regionStream.close();
+                                    }
                                     if (decoder != null) {
-                                        bitmap = decoder.decodeRegion(rect, regionOptions);
+                                        try {
+                                            bitmap = decoder.decodeRegion(rect, regionOptions);
+                                        } finally {
+                                            decoder.recycle();
+                                        }
                                     } else {
                                         bitmap = null;
                                     }
