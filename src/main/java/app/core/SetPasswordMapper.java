@@ -7,6 +7,8 @@ import io.reactivex.rxjava3.functions.Function;
 import okhttp3.ResponseBody;
 import com.squareup.moshi.Moshi;
 
+import java.io.IOException;
+
 /**
  * Variant 0 maps a server response; any other variant treats the input as a Throwable and reports
  * failure.
@@ -21,7 +23,7 @@ public final class SetPasswordMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object obj) throws IOException {
         SavePasswordResult result;
         switch (this.variant) {
             case 0:
