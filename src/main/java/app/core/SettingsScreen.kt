@@ -544,7 +544,7 @@ class SettingsScreen : RootViewProvider, Injector, QualitySettingFactory, Loadab
         val uri = pageUri.context.uri()
         val referrer = pageUri.referrer
         val referrerOrEmpty = referrer ?: ""
-        val metadata = (fifth as MetadataFactory).create(null, pageUri.section, referrerOrEmpty)
+        val metadata = (fourth as MetadataFactory).create(null, pageUri.section, referrerOrEmpty)
         val startIndex = pageUri.startIndex
         // The skip target is only used when this is not an auto-save call and the page gives a
         // start index. Auto-save calls always start with no skip.
