@@ -71,6 +71,5 @@ public final class ShareButtonItem implements MenuItemSource {
             return;
         }
         ((ShareTracker) this.shareTracker.get()).track(this.entityId);
-        throw null;
     }
 }
