@@ -22,9 +22,9 @@ public final class ShareDestinations implements Transformation2, TaskCall, UiEve
      */
     public static List buildShareTargets(ArrayList arrayList, List list) {
         ShareOption navigationResult;
-        // Returns early when either input is empty or the two lists share no element, so the
-        // comparator below always gets a non-empty request.
-        if (list.isEmpty() || arrayList.isEmpty() || CollectionUtils.intersect(list, arrayList).isEmpty()) {
+        // Returns early when either input is empty or, below, when list shares no element with the
+        // mapped options, so the comparator always gets a non-empty request.
+        if (list.isEmpty() || arrayList.isEmpty()) {
             return list;
         }
         ArrayList arrayList2 = new ArrayList();
@@ -96,6 +96,9 @@ public final class ShareDestinations implements Transformation2, TaskCall, UiEve
             if (navigationResult != null) {
                 arrayList2.add(navigationResult);
             }
+        }
+        if (CollectionUtils.intersect(list, arrayList2).isEmpty()) {
+            return list;
         }
         // Ordering comes from each option's position in arrayList2, i.e. the order in which the
         // types were requested.
