@@ -142,15 +142,16 @@ public final class ShareFormatData implements Parcelable {
 
     @Override
     public int hashCode() {
-        // Every object field is dereferenced, so all of them must be non-null here. Booleans hash
-        // as 1231 or 1237, the same values Boolean.hashCode uses.
+        // Every object field except shareCardItemClass is dereferenced, so those must be non-null
+        // here; a null shareCardItemClass hashes as 0. Booleans hash as 1231 or 1237, the same
+        // values Boolean.hashCode uses.
         int result = 0;
         result = 31 * result + this.shareMenuData.hashCode();
         result = 31 * result + this.params.hashCode();
         result = 31 * result + this.shareFormatId.hashCode();
         result = 31 * result + this.disabledDestinations.hashCode();
         result = 31 * result + (this.safeToShare ? 1231 : 1237);
-        result = 31 * result + this.shareCardItemClass.hashCode();
+        result = 31 * result + (this.shareCardItemClass != null ? this.shareCardItemClass.hashCode() : 0);
         result = 31 * result + this.priority.hashCode();
         result = 31 * result + this.aspectRatio.hashCode();
         result = 31 * result + (this.usesTools ? 1231 : 1237);
