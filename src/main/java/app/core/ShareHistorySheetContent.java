@@ -103,7 +103,7 @@ public final class ShareHistorySheetContent extends LambdaBase implements TwoArg
                     ContentSlots.render(TextStyles.HEADLINE, ComposableLambdaKt.rememberComposableLambda(-1404453471, true, new CallbackLambda(13, onClick), composer, 0), wrapped, null, TextStyles.CAPTION, null, composer, 25014, 40);
                     // This closes the node opened by startReusableNode. Every path that opens a
                     // node must close it before returning.
-                    impl.endReplaceGroup();
+                    impl.endNode();
                     return unit;
                 }
             case 1:
@@ -186,6 +186,7 @@ public final class ShareHistorySheetContent extends LambdaBase implements TwoArg
                             androidx.compose.foundation.layout.a.q(baseModifier, 0.0F, ThemeHolder.dimensions(composer).spacing.medium, 0.0F, 0.0F, 13), null,
                             null, null, null, null, null, null, ErrorLambdas.retryContent, composer, 8, 6, 1016);
                     impl.endReplaceGroup();
+                    impl.endNode();
                     return unit;
                 }
             default:
@@ -273,6 +274,7 @@ public final class ShareHistorySheetContent extends LambdaBase implements TwoArg
                     ActionButton.render(clickBinding, accentColor, new HorizontalAlignElement(centerHorizontally), null, null, palette, null, null, null, null, ShareHistoryLambdas.buttonContent,
                             composer, 8, 6, 984);
                     impl.endReplaceGroup();
+                    impl.endNode();
                     return unit;
                 }
         }
