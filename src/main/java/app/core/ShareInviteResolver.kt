@@ -14,10 +14,11 @@ public class ShareInviteResolver(
     private val stringResolver: InstallationStore
 ) : ShareLinkResolver {
     /**
-     * Holds one token per viewer type for the resolver's lifetime; only non-empty tokens are ever
-     * stored.
+     * Holds one token per viewer type for the most recently shared item; only non-empty tokens are
+     * ever stored.
      */
     private val permissionTokens = LinkedHashMap<ViewerType?, String?>()
+    private var tokenItemId: Any? = null
 
     override suspend fun resolveShareLink(
         shareItem: ShareItemState,
@@ -40,6 +41,10 @@ public class ShareInviteResolver(
                     (requestedViewer.hasEditAccess() && sessionViewer.hasEditAccess()) || (requestedViewer.hasAdminAccess() && (sessionViewer.hasAdminAccess() || sessionViewer.hasEditAccess()))
                 var token: String? = null
                 if (!skipPermissionToken) {
+                    if (tokenItemId != itemSpec.id) {
+                        permissionTokens.clear()
+                        tokenItemId = itemSpec.id
+                    }
                     // Reuse a token already fetched for this viewer type before asking the
                     // provider again.
                     token = permissionTokens[requestedViewer]
