@@ -37,9 +37,9 @@ public final class ShareRequestHandler implements ScreenLauncher {
                 String str3 = "";
                 if (bundle != null && !listOf.isEmpty()) {
                     StringBuilder stringBuilder = new StringBuilder(str2);
-                    // "?" is added only when the URI has no query yet. For example, "app:x" with
-                    // triggerPattern=t becomes "app:x?triggerPattern=t".
-                    String str4 = StringUtils.contains(str2, "?", false) ? "" : "?";
+                    // "?" is added only when the URI has no query yet, otherwise "&". For example,
+                    // "app:x" with triggerPattern=t becomes "app:x?triggerPattern=t".
+                    String str4 = StringUtils.contains(str2, "?", false) ? "&" : "?";
                     ArrayList arrayList = new ArrayList();
                     Iterator it = listOf.iterator();
                     while (it.hasNext()) {
