@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import android.content.Context
 import android.content.res.Configuration
+import android.text.InputType
 import android.text.method.PasswordTransformationMethod
 import android.util.Patterns
 import android.view.View
@@ -318,13 +319,18 @@ abstract class ShareSheetComposables {
           56,
           4,
         )
-        // Logging runs during composition. Every recomposition while the QR state is expired (2)
-        // or completed (4) logs again.
-        when (qrCodeState.ordinal) {
-          0, 1, 3 -> {}
-          2 -> logger.onQrCodeExpired()
-          4 -> logger.onQrCodeCompleted()
-          else -> throw NoWhenBranchMatchedException()
+        // Logging runs during composition, once each time the QR state changes to expired (2) or
+        // completed (4).
+        composerImpl.startReplaceGroup(264262431)
+        val qrStateChanged = composerImpl.changed(qrCodeState)
+        composerImpl.end(false)
+        if (qrStateChanged) {
+          when (qrCodeState.ordinal) {
+            0, 1, 3 -> {}
+            2 -> logger.onQrCodeExpired()
+            4 -> logger.onQrCodeCompleted()
+            else -> throw NoWhenBranchMatchedException()
+          }
         }
         val dividerText = StringResources.stringResource(composerImpl, R.string.kid_account_creation_submit_login_options_divider)
         val dividerStyle = AppTheme.typography(composerImpl).caption
@@ -1023,9 +1029,14 @@ abstract class ShareSheetComposables {
         )
         composerImpl.end(false)
       }
-      // The impression is built and published during composition. Each recomposition in the failed
-      // or timed-out state publishes another VIEW event with a fresh timestamp.
-      if (currentState == failed) {
+      // The impression is built and published during composition, once each time the state
+      // changes to failed or timed out.
+      composerImpl.startReplaceGroup(1764706412)
+      val impressionDue = composerImpl.changed(currentState)
+      composerImpl.end(false)
+      if (!impressionDue) {
+        // Already published for this state.
+      } else if (currentState == failed) {
         val impressions = logger.impressions
         val pathBuilder = impressions.pageContext.newBuilder()
         val element = ElementNode("transition_failure_message", null, null, null, null)
@@ -1420,7 +1431,7 @@ abstract class ShareSheetComposables {
       state.value = UnitValue.INSTANCE
     }
 
-    // Treats password fields, card numbers, number/phone style input types and e-mail addresses as sensitive.
+    // Treats password fields, card numbers, name/address/phone input types and e-mail addresses as sensitive.
     @JvmStatic
     fun isSensitiveInput(view: View): Boolean {
       var sensitive = false
@@ -1470,13 +1481,14 @@ abstract class ShareSheetComposables {
             // ends in 0. For example, 4111 1111 1111 1111 sums to 30.
             isCardNumber = allDigits && sum % 10 == 0
           }
-          // The whole inputType value is compared for equality here, not masked. Types 96, 112 and
-          // 3 are sensitive whatever the text holds.
-          if (!isCardNumber && view.inputType != 96 && view.inputType != 112 && view.inputType != 3) {
+          val variation = view.inputType and InputType.TYPE_MASK_VARIATION
+          // The variation bits of inputType are compared for 96 and 112, and the whole value for
+          // 3. These types are sensitive whatever the text holds.
+          if (!isCardNumber && variation != 96 && variation != 112 && view.inputType != 3) {
             val isEmail: Boolean
-            // An input type of exactly 32 counts as an e-mail field even when it is empty. Any
-            // other type is only sensitive if its current text matches the e-mail pattern.
-            if (view.inputType == 32) {
+            // An input type whose variation is 32 counts as an e-mail field even when it is empty.
+            // Any other type is only sensitive if its current text matches the e-mail pattern.
+            if (variation == 32) {
               isEmail = true
             } else {
               val text = ViewTexts.textOf(view)
