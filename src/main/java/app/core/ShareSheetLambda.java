@@ -1030,11 +1030,11 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                     if (visibilityState.isVisible) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startGroup(1151467041);
-                        // onShare is remembered with no key, so it keeps the nextPage captured
-                        // when this slot was first composed. A later, different nextPage does not
-                        // replace it.
+                        // onShare is rebuilt when the callback bits report nextPage changed (256),
+                        // so a later, different nextPage replaces it.
+                        boolean invalid = (changed & 896) == 256;
                         Object rememberedValue = composerImpl.rememberedValue();
-                        if (rememberedValue == emptyValue) {
+                        if (invalid || rememberedValue == emptyValue) {
                             rememberedValue = new CallbackLambda(nextPage, 17);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
@@ -1042,10 +1042,10 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
                         composerImpl.endGroup(false);
                         Modifier padded = androidx.compose.foundation.layout.a.m(modifier, 8);
                         composerImpl.startGroup(1151470662);
-                        // onClick also has no key and wraps the first onShare, so both stay fixed
-                        // for the life of the slot.
+                        // onClick is keyed on onShare and is rebuilt whenever onShare changes.
+                        boolean invalid2 = composerImpl.changed(onShare);
                         Object rememberedValue2 = composerImpl.rememberedValue();
-                        if (rememberedValue2 == emptyValue) {
+                        if (invalid2 || rememberedValue2 == emptyValue) {
                             rememberedValue2 = new SwitchableFunction0(0, onShare);
                             composerImpl.updateRememberedValue(rememberedValue2);
                         }
