@@ -57,10 +57,11 @@ public final class ShareSmsCoroutine extends SuspendLambda implements BinaryFunc
             intent.setType("text/plain");
             intent.putExtra("sms_body", strBuildShareText);
             intent.setPackage(defaultSmsPackage);
+            intent.addFlags(268435456);
             context.startActivity(intent);
         } else {
             // No default SMS app: let the user pick one.
-            Intent intent2 = new Intent("android.intent.action.SEND");
+            Intent intent2 = new Intent("android.intent.action.SENDTO");
             // The smsto: data limits the chooser to apps whose filters accept that scheme.
             intent2.setData(Uri.parse("smsto:"));
             intent2.putExtra("sms_body", strBuildShareText);
