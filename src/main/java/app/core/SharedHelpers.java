@@ -201,7 +201,7 @@ public abstract class SharedHelpers {
       if (models.getCollectionVersion() == CollectionVersion.BOTH
          || models.getCollectionVersion() == CollectionVersion.COLLECTION2) {
          CollectionPlatformItemsRequest request = ComposeUiHelpers2.buildNotInterestedRequest(itemUri);
-         target.api.send(request).subscribeOn(target.scheduler).subscribe();
+         target.api.send(request).subscribeOn(target.scheduler).onErrorComplete().subscribe();
       }
 
       if (models.getCollectionVersion() == CollectionVersion.BOTH || models.getCollectionVersion() == CollectionVersion.LEGACY) {
@@ -318,7 +318,7 @@ public abstract class SharedHelpers {
    public static final void renderPlaybackHeader(PlayerState2 state, EventCallback onEvent, Modifier modifier, ActionContext actionContext, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-703742093);
-      Modifier baseModifier = Modifier.Companion;
+      Modifier baseModifier = modifier != null ? modifier : Modifier.Companion;
       composerImpl.startReplaceGroup(2050248375);
       Object remembered = composerImpl.rememberedValue();
       // The header height state starts at 0 dp and supplies the vertical insets below.
@@ -479,6 +479,8 @@ public abstract class SharedHelpers {
          remembered = new LibraryToggleClick(onEvent, 27);
          composerImpl.updateRememberedValue(remembered);
       }
+
+      composerImpl.endReplaceGroup();
 
       ToggleContent.render(
          button,
@@ -988,7 +990,7 @@ public abstract class SharedHelpers {
             if (FontCache.boldResources.contains(Integer.valueOf(fontResourceId))) {
                weight = 700;
             } else if (FontCache.semiBoldResources.contains(Integer.valueOf(fontResourceId))) {
-               weight = 900;
+               weight = 600;
             } else {
                weight = 400;
             }
