@@ -79,7 +79,6 @@ public final class SignupRequestMapper implements Function {
                 builder3.setAccountDetails(accountDetails);
                 ClientInfo clientInfo = createAccountEvent.clientInfo;
                 builder3.setClientInfo(clientInfo);
-                builder3.clearClientInfo();
                 Tracking tracking = createAccountEvent.tracking;
                 builder3.setTracking(tracking);
                 // The mapping step receives the original event together with the state holder.
