@@ -37,6 +37,6 @@ public final class SingleItemList extends IndexedStore {
 
     @Override
     public final Iterator iterator() {
-        return new SingleItemIterator(this, 0);
+        return new SingleItemIterator(this.item);
     }
 }
