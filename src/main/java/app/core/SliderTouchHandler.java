@@ -96,6 +96,7 @@ public final class SliderTouchHandler extends kqu implements Function1 {
                             offset.setValue(new UrlResolver2(0L));
                         }
                         startPosition.setValue(new UrlResolver2(0L));
+                        ((MutableState) this.isDragging).setValue(Boolean.FALSE);
                         if (PlaybackUi.isTouchInAnyRect(set, motionEvent)) {
                             handled = false;
                         }
