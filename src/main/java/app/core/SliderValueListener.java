@@ -25,9 +25,9 @@ public final class SliderValueListener extends LambdaBase implements Function1 {
                 VisibilityState visibilityState = (VisibilityState) obj;
                 ((FloatStateHolder) this.state.holder).setFloatValue(UrlResolver2.xOf(visibilityState.toWindowOffset(0L)));
                 ((FloatStateHolder) this.state.extra).setFloatValue(UrlResolver2.yOf(visibilityState.toWindowOffset(0L)));
-                // Adds the x offset and the low 32 bits of the packed size, as a float. Example:
-                // an x offset of 40 and a low half of 200 give 240.0.
-                Float sum = Float.valueOf(UrlResolver2.xOf(visibilityState.toWindowOffset(0L)) + ((int) (visibilityState.getPackedSize() & 4294967295L)));
+                // Adds the y offset and the low 32 bits of the packed size, as a float. Example:
+                // a y offset of 40 and a low half of 200 give 240.0.
+                Float sum = Float.valueOf(UrlResolver2.yOf(visibilityState.toWindowOffset(0L)) + ((int) (visibilityState.getPackedSize() & 4294967295L)));
                 this.onChange.invoke(sum);
                 return Unit2.INSTANCE;
             case 1:
