@@ -34,9 +34,6 @@ public final class SocialRadarController implements Startable3 {
         DispatchingSupplier dispatchingSupplier = new DispatchingSupplier(this, 6);
         this.loopHolder = new SynchronizedLazy(dispatchingSupplier);
         this.eventSource = new DisposableHolder2();
-        // Registration happens at construction whatever the flag says; stop unregisters only while
-        // the flag is on.
-        analytics.register("social_radar");
     }
 
     public SocialRadarController(Provider7 provider7, FeatureFlags14 featureFlags14, SessionRegistry sessionRegistry, PlayerSubjects playerSubjects) {
@@ -48,7 +45,6 @@ public final class SocialRadarController implements Startable3 {
         DispatchingSupplier dispatchingSupplier = new DispatchingSupplier(this, 7);
         this.loopHolder = new SynchronizedLazy(dispatchingSupplier);
         this.eventSource = new DisposableHolder2();
-        sessionRegistry.register("social_radar");
     }
 
     @Override
@@ -60,6 +56,9 @@ public final class SocialRadarController implements Startable3 {
         switch (this.mode) {
             case 0:
                 if (((SocialRadarFlags) ((Provider7) featureFlags.flagsProvider).get()).isAdvertisingEnabled()) {
+                    // Registration happens on each start while the flag is on; stop unregisters only
+                    // while the flag is on.
+                    ((Analytics) this.handlerB).register("social_radar");
                     AdvertiserLoopDependencies advertiser = (AdvertiserLoopDependencies) (AdvertiserLoopFactory) loopHolder.getValue();
                     // Observable.never is only the upstream, so the loop is driven entirely by its
                     // own event sources and lives until the subscription is disposed.
@@ -98,6 +97,7 @@ public final class SocialRadarController implements Startable3 {
                 return;
             default:
                 if (((SocialRadarFlags) ((Provider7) featureFlags.flagsProvider).get()).isScanningEnabled()) {
+                    ((SessionRegistry) this.handlerA).register("social_radar");
                     ScannerLoopDependencies scanner = (ScannerLoopDependencies) (ScannerLoopFactory) loopHolder.getValue();
                     Observable never2 = Observable.never();
                     ScannerUpdate scannerUpdate = new ScannerUpdate();
