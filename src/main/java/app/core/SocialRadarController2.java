@@ -39,13 +39,13 @@ public final class SocialRadarController2 implements Startable3 {
         this.stateHolder = new SynchronizedLazy(new StateSupplier(this, 18));
         this.disposables = new DisposableHolder2();
         this.stateSubject = BehaviorSubject.create();
-        analytics.trackStart("social_radar_legacy");
         // Seeded so subscribers to the BehaviorSubject get a state right away, before any start().
         this.stateSubject.onNext(RadarState.NOT_STARTED);
     }
 
     @Override
     public void start() {
+        this.analytics.trackStart("social_radar_legacy");
         // The radar loop only runs on Android 12+ and when the feature is enabled.
         if (Build.VERSION.SDK_INT >= 31) {
             // Below API 31, or with the feature disabled, nothing is subscribed and the state
