@@ -15,15 +15,6 @@ public abstract class SortClauseBuilder {
     */
    public static void appendSortClause(StringBuilder stringBuilder, SortKey sortParam, int recursiveDepth) {
       SortKey next = sortParam.next;
-      // The set is checked against the raw field name, before the underscore conversion below.
-      boolean isInverted = invertedSortFields.contains(sortParam.field);
-      boolean descending;
-      // reversed flips the default direction, and for inverted fields that default is descending.
-      if (isInverted) {
-         descending = sortParam.reversed ^ true;
-      } else {
-         descending = sortParam.reversed;
-      }
 
       String[] delimiters = new String[]{"_"};
       String propertyName = sortParam.field;
@@ -43,6 +34,15 @@ public abstract class SortClauseBuilder {
       }
 
       String sortColumnName = CollectionUtils.joinToString(columnNamesList, "", null, null, 0, null, 62);
+      // The set is checked against the field name after the underscore conversion above.
+      boolean isInverted = invertedSortFields.contains(sortColumnName);
+      boolean descending;
+      // reversed flips the default direction, and for inverted fields that default is descending.
+      if (isInverted) {
+         descending = sortParam.reversed ^ true;
+      } else {
+         descending = sortParam.reversed;
+      }
       stringBuilder.append(sortColumnName);
       if (descending) {
          if (sortColumnName.length() > 0) {
