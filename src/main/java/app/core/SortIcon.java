@@ -32,7 +32,7 @@ public final class SortIcon extends ParcelablePair {
             pathBuilder.lineTo(15.5f, 3.5f);
             PathFactory.appendCurve(pathBuilder, 0.5f, 3.5f, 15.5f, 8.75f);
             pathBuilder.lineTo(0.5f, 8.75f);
-            pathBuilder.verticalLineTo(-1.5f);
+            pathBuilder.verticalLineToRelative(-1.5f);
             pathBuilder.horizontalLineTo(15.0f);
             pathBuilder.close();
             pathBuilder.moveTo(15.5f, 12.5f);
@@ -57,12 +57,12 @@ public final class SortIcon extends ParcelablePair {
             createPath.close();
             createPath.moveTo(21.0f, 18.0f);
             createPath.lineTo(3.0f, 18.0f);
-            createPath.verticalLineTo(-2.0f);
+            createPath.verticalLineToRelative(-2.0f);
             createPath.horizontalLineTo(18.0f);
             createPath.close();
             createPath.moveTo(3.0f, 13.0f);
             createPath.horizontalLineTo(18.0f);
-            createPath.verticalLineTo(-2.0f);
+            createPath.verticalLineToRelative(-2.0f);
             createPath.lineTo(3.0f, 11.0f);
             createPath.close();
             VectorBuilder.addPath(vectorBuilder2, createPath.getNodes(), solidColor2, 1.0f, 2, 1.0f);
