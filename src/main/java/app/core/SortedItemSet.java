@@ -51,7 +51,7 @@ public final class SortedItemSet implements Comparator<SortedItem>, Parcelable {
       UUID priority = UuidConstants.PRIORITY;
       // When o1 has the PRIORITY key, it compares greater than a non-PRIORITY o2 and equal to
       // another PRIORITY item.
-      return priority.equals(o1.key) ? (priority.equals(o2.key) ? 0 : 1) : o1.key.compareTo(o2.key);
+      return priority.equals(o1.key) ? (priority.equals(o2.key) ? 0 : 1) : (priority.equals(o2.key) ? -1 : o1.key.compareTo(o2.key));
    }
 
    @Override
