@@ -23,9 +23,9 @@ public final class SpacerPaddingDecoration extends androidx.recyclerview.widget.
         Resources resources = view.getContext().getResources();
         int dimensionPixelSize = resources.getDimensionPixelSize(R.dimen.spacer_16);
         int paddingRight = view.getPaddingRight();
-        int paddingTop2 = view.getPaddingTop();
+        int paddingBottom = view.getPaddingBottom();
         Resources resources2 = view.getContext().getResources();
-        view.setPadding(paddingLeft, paddingTop + dimensionPixelSize, paddingRight, paddingTop2 + resources2.getDimensionPixelSize(R.dimen.spacer_16));
+        view.setPadding(paddingLeft, paddingTop + dimensionPixelSize, paddingRight, paddingBottom + resources2.getDimensionPixelSize(R.dimen.spacer_16));
         return view;
     }
 }
