@@ -203,6 +203,7 @@ public final class SpinningIndicator extends LambdaBase implements TriFunction {
         // The rotation layer uses the current animated rotation value.
         Modifier withOptionalLayer = UiHelpers2.withOptionalLayer(androidx.compose.foundation.layout.a.i(d, (Function1) rememberedValue8), ((Number) animateFloat.getValue()).floatValue());
         composerImpl2.endReplaceGroup();
+        composerImpl2.endReplaceGroup();
         return withOptionalLayer;
     }
 }
