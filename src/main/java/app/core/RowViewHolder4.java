@@ -358,9 +358,9 @@ public final class RowViewHolder4 implements RowComponent {
                     AddToButtonModel addToButtonModel = new AddToButtonModel(addState, animate, null, null, style, 12);
                     AddToButtonView addToButtonView = (AddToButtonView) target;
                     addToButtonView.render(addToButtonModel);
-                    // Visibility follows shouldAnimate alone. When it is false the button is GONE,
+                    // Visibility follows canAdd alone. When it is false the button is GONE,
                     // whether or not the item is added.
-                    addToButtonView.setVisibility(shouldAnimate ? 0 : hidden);
+                    addToButtonView.setVisibility(canAdd ? 0 : hidden);
                     return;
                 }
             case 1:
@@ -748,6 +748,7 @@ public final class RowViewHolder4 implements RowComponent {
                     TextView captionView = (TextView) row.caption;
                     if (length > 0) {
                         captionView.setText(caption);
+                        captionView.setVisibility(0);
                     } else {
                         captionView.setVisibility(8);
                     }
@@ -1075,12 +1076,12 @@ public final class RowViewHolder4 implements RowComponent {
                         Integer tint = ColorResolver.resolve(root.getContext(), R.color.opacity_white_60);
                         CourseInfoAdapter adapter = freeInfo.adapter;
                         CourseInfoListBinding binding = freeInfo.binding;
-                        // The adapter, a vertical LinearLayoutManager and one divider decoration
-                        // are installed only while the adapter is still null, so repeated renders
-                        // do not stack dividers.
+                        // Each render installs an adapter with the current items. A vertical
+                        // LinearLayoutManager and one divider decoration are installed only while
+                        // the adapter was still null, so repeated renders do not stack dividers.
+                        RecyclerView recyclerView = (RecyclerView) binding.list;
+                        recyclerView.setAdapter(freeInfo.adapter = new CourseInfoAdapter(1, list, tint));
                         if (adapter == null) {
-                            RecyclerView recyclerView = (RecyclerView) binding.list;
-                            recyclerView.setAdapter(freeInfo.adapter = new CourseInfoAdapter(1, list, tint));
                             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
                             Context recyclerContext = recyclerView.getContext();
                             recyclerView.p(new DividerDecoration(recyclerContext, 1));
@@ -1127,9 +1128,9 @@ public final class RowViewHolder4 implements RowComponent {
                         }
                         CourseInfoAdapter adapter = paidInfo.adapter;
                         CourseInfoListBinding binding = paidInfo.binding;
+                        RecyclerView recyclerView = (RecyclerView) binding.list;
+                        recyclerView.setAdapter(paidInfo.adapter = new CourseInfoAdapter(1, list, tint));
                         if (adapter == null) {
-                            RecyclerView recyclerView = (RecyclerView) binding.list;
-                            recyclerView.setAdapter(paidInfo.adapter = new CourseInfoAdapter(1, list, tint));
                             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
                             Context recyclerContext = recyclerView.getContext();
                             recyclerView.p(new DividerDecoration(recyclerContext, 1));
@@ -1176,6 +1177,9 @@ public final class RowViewHolder4 implements RowComponent {
                     ComponentHolder19 holder19 = (ComponentHolder19) target;
                     if (titleBlank) {
                         ((TextView) holder19.third).setVisibility(8);
+                    } else {
+                        ((TextView) holder19.third).setText(model.title);
+                        ((TextView) holder19.third).setVisibility(0);
                     }
                     ((TextView) holder19.second).setText(model.subtitle);
                     String secondarySubtitle = model.secondarySubtitle;
