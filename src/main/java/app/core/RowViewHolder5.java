@@ -319,16 +319,13 @@ public final class RowViewHolder5 implements RowComponent {
                 return;
             case 2:
                 // For type 2, visible mirrors the last rendered loading state, and the constructor
-                // starts it at true. So calling onEvent before the first render, or while loading,
-                // leaves the card unclickable; the listener is attached only if loading was false
-                // at call time.
+                // starts it at true. The listener is always attached; the card stays unclickable
+                // while loading, and render updates clickability when the loading state changes.
+                ((FrameLayout) ((EditPlaylistController) this.binding).dataSource).setOnClickListener(new ClickAction(function1, 3));
                 if (this.visible) {
                     ((FrameLayout) ((EditPlaylistController) this.binding).dataSource).setClickable(false);
-                    return;
-                } else {
-                    ((FrameLayout) ((EditPlaylistController) this.binding).dataSource).setOnClickListener(new ClickAction(function1, 3));
-                    return;
                 }
+                return;
             case 3:
                 ((ConstraintLayout) ((LessonTab) this.content).disposables).setOnClickListener(new ActionClickListener5(22, this, function1));
                 return;
@@ -382,9 +379,10 @@ public final class RowViewHolder5 implements RowComponent {
             case 2:
                 HostsModel hostsModel = (HostsModel) obj;
                 boolean z2 = hostsModel.loading;
-                // The loading flag is stored so that onEvent can decide clickability; the overlay
+                // The loading flag is stored and decides clickability; the overlay
                 // uses 0 (VISIBLE) or 8 (GONE).
                 this.visible = z2;
+                ((FrameLayout) ((EditPlaylistController) this.binding).dataSource).setClickable(!z2);
                 ((FrameLayout) ((EditPlaylistController) this.binding).state).setVisibility(z2 ? 0 : 8);
                 Iterable<String> iterable = hostsModel.hostImages;
                 List list = hostsModel.hostNames;
