@@ -27,6 +27,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.Executor;
+import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -245,9 +246,9 @@ public final class MultiFunction8 implements Predicate, ValueMapper, EventHandle
         // string.
         boolean assureAge = CollectionUtils2.getProductStateBooleanOr("should-assure-age-content-playback", map, false);
         String value = (String) map.get("should-assure-age-content-playback");
-        // An absent value gives threshold 0. A present value that is not a decimal integer makes
-        // parseInt throw NumberFormatException.
-        return new AgeAssuranceState(((Boolean) obj).booleanValue(), ((Boolean) obj2).booleanValue(), ((Boolean) obj3).booleanValue(), ageConfig.enabled, new AgeThreshold(assureAge, value != null ? Integer.parseInt(value) : 0));
+        // An absent value, or one that is not a decimal integer, gives threshold 0.
+        Integer parsed = value != null ? StringsKt.toIntOrNull(value) : null;
+        return new AgeAssuranceState(((Boolean) obj).booleanValue(), ((Boolean) obj2).booleanValue(), ((Boolean) obj3).booleanValue(), ageConfig.enabled, new AgeThreshold(assureAge, parsed != null ? parsed : 0));
     }
 
     /**

@@ -177,7 +177,7 @@ class TaskAdapter : IntentSink, ListSink, MembersInjector2, ObservableOnSubscrib
             booleanValue3, booleanValue4, booleanValue5,
             AgeAssurance(
                 CollectionUtils2.getProductStateBooleanOr("should-assure-age-content-playback", map, false),
-                map["should-assure-age-content-playback"]?.let { Integer.parseInt(it) } ?: 0
+                map["should-assure-age-content-playback"]?.toIntOrNull() ?: 0
             )
         )
     }
