@@ -219,7 +219,7 @@ public final class ViewComponentBinder implements EntityRowView {
                 DescriptorsModel descriptorsModel = new DescriptorsModel(rows);
                 RecsExplanationViewHolder recsExplanationViewHolder = (RecsExplanationViewHolder) this.view;
                 recsExplanationViewHolder.render(descriptorsModel);
-                recsExplanationViewHolder.eventSink = new UiActionFunction(27, hashtagRowModel, this);
+                recsExplanationViewHolder.onEvent(new UiActionFunction(27, hashtagRowModel, this));
                 return;
             }
             case 6: {
