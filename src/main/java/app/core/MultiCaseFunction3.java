@@ -391,7 +391,7 @@ public final class MultiCaseFunction3 implements Function {
                 AuthAction action = (AuthAction) value;
                 // Logged-out and expired actions end here without touching the store.
                 if (action.equals(LoggedOutAction.INSTANCE) || action.equals(ExpiredAction.INSTANCE)) {
-                    return Completable.error(EmptyAction.INSTANCE);
+                    return Completable.complete();
                 }
                 if (!(action instanceof AuthEvent)) throw new NoWhenBranchMatchedException();
                 AuthEvent event = (AuthEvent) action;

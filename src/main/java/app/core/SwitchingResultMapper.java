@@ -24,9 +24,8 @@ import java.util.Map;
  */
 public final class SwitchingResultMapper implements Function {
     /**
-     * Variants 0 to 3 take a Throwable and log it. Variants 0 to 2 hand back a Completable built
-     * from a signal instance. Variant 3 returns the empty Completable, which completes at once, so
-     * the error ends there.
+     * Variants 0 to 3 take a Throwable and log it, then return a Completable that completes at
+     * once, so the error ends there.
      */
     public static final SwitchingResultMapper disableProcessingFailure = new SwitchingResultMapper(0);
     public static final SwitchingResultMapper leaveCoreEnvironmentFailure = new SwitchingResultMapper(1);
@@ -80,15 +79,15 @@ public final class SwitchingResultMapper implements Function {
             case 0:
                 Throwable failure = (Throwable) it;
                 Logger6.logError("[Puffin] DisableProcessing failed: " + failure);
-                return Completable.error(DisableProcessingSignal.instance);
+                return Completable.complete();
             case 1:
                 Throwable failure2 = (Throwable) it;
                 Logger6.logError("[Puffin] LeaveCoreProcessingEnvironment failed: " + failure2);
-                return Completable.error(LeaveCoreSignal.instance);
+                return Completable.complete();
             case 2:
                 Throwable failure3 = (Throwable) it;
                 Logger6.logError("[Puffin] DisableProcessingUseCase failed: " + failure3);
-                return Completable.error(DisableProcessingSignal.instance);
+                return Completable.complete();
             case 3:
                 Throwable failure4 = (Throwable) it;
                 Logger6.logError("[Puffin] Error disabling wired filters: " + failure4);
