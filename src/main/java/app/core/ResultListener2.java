@@ -6,5 +6,5 @@ import android.os.Bundle;
  * Receives a result Bundle delivered under the given request key.
  */
 public interface ResultListener2 {
-    void onResult(String requestKey, Bundle result);
+    void deliverResult(String requestKey, Bundle result);
 }
