@@ -219,7 +219,7 @@ public final class UiHandler implements ItemProvider4, Descriptive, Predicate, S
     public UiHandler(DateLabelFactory dateLabelFactory) {
         this.kind = 10;
         this.target = dateLabelFactory;
-        this.payload = new Locale(UiHelpers5.defaultLanguageTag());
+        this.payload = Locale.forLanguageTag(UiHelpers5.defaultLanguageTag());
     }
 
     /**

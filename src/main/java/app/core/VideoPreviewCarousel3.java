@@ -88,7 +88,7 @@ public final class VideoPreviewCarousel3 implements PageView {
                     this.analyticsEmitter = ActionBinding.combine(bindings);
                     // Month and day in a skeleton pattern, localized by the default language tag.
                     // In English that gives a form such as "Jan 5".
-                    this.dateFormat = DateFormat.getPatternInstance("MMMd", new Locale(UiHelpers5.defaultLanguageTag()));
+                    this.dateFormat = DateFormat.getPatternInstance("MMMd", Locale.forLanguageTag(UiHelpers5.defaultLanguageTag()));
                     return;
                 }
             }
