@@ -51,7 +51,7 @@ public final class FloatValueFunction extends LambdaBase implements ObjectSuppli
         return dp;
       case 2:
         // Start 8, count 3, end 4 gives 15; count 0 gives 8.
-        return Float.valueOf(((MutableIntState) this.source).count() > 0 ? this.startValue + ((MutableIntState) this.source).count() + this.endValue : this.startValue);
+        return Float.valueOf(((MutableIntState) this.source).getIntValue() > 0 ? this.startValue + ((MutableIntState) this.source).getIntValue() + this.endValue : this.startValue);
       default:
         ProgressSource progressSource = (ProgressSource) this.source;
         int offset = progressSource.state.offset();
