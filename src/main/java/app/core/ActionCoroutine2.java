@@ -618,7 +618,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
                 if (marker instanceof ScrollState3) {
                     if (((ScrollState3) marker).isScrolling) {
                         SharedComponent shared = stateStore.settings;
-                        TaskHandle task2 = (Job) shared.cache;
+                        Job task2 = (Job) shared.cache;
                         // Children are cancelled one by one before their parent task. cache is
                         // read again below, so a null cache skips both steps.
                         if (task2 != null) {
@@ -627,7 +627,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
                                 ((Job) children.next()).cancel(null);
                             }
                         }
-                        TaskHandle task3 = (Job) shared.cache;
+                        Job task3 = (Job) shared.cache;
                         if (task3 != null) {
                             task3.cancel(null);
                         }

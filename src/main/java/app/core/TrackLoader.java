@@ -58,7 +58,7 @@ public final class TrackLoader implements CoroutineJob {
                 ((DisposableHolder2) this.holder).clear();
                 return;
             case 1: {
-                TaskHandle task = (Job) this.extra;
+                Job task = (Job) this.extra;
                 if (task != null) {
                     task.cancel(null);
                 }
@@ -67,7 +67,7 @@ public final class TrackLoader implements CoroutineJob {
             case 2:
                 break;
             default: {
-                TaskHandle task = (Job) this.holder;
+                Job task = (Job) this.holder;
                 if (task != null) {
                     task.cancel(null);
                 }
@@ -149,7 +149,7 @@ public final class TrackLoader implements CoroutineJob {
             case 1:
                 break;
             case 2: {
-                TaskHandle task = (Job) this.holder;
+                Job task = (Job) this.holder;
                 if (task != null) {
                     task.cancel(null);
                 }
