@@ -22,20 +22,20 @@ public final class ComponentFactory28 implements RowComponentFactory {
     }
 
     /**
-     * Every kind gets null args here. Only kinds 2, 3, 5, 12, 17 and kinds outside 0–24 use args
-     * without a checkNotNull call.
+     * Kinds 2, 3, 5, 12, 17 and kinds outside 0–24 get null args here. Every other kind builds the
+     * same component as make(args).
      */
     @Override
     public final RowComponent make() {
         switch (kind) {
         case 0:
             {
-                return this.make(null);
+                return new BannerComponent((Context) this.holder.primary);
             }
 
         case 1:
             {
-                return this.make(null);
+                return new RowViewHolder4((Context) this.holder.primary, 0);
             }
 
         case 2:
@@ -50,7 +50,7 @@ public final class ComponentFactory28 implements RowComponentFactory {
 
         case 4:
             {
-                return this.make(null);
+                return new RowViewHolder3((Context) this.holder.primary, 6);
             }
 
         case 5:
@@ -60,32 +60,32 @@ public final class ComponentFactory28 implements RowComponentFactory {
 
         case 6:
             {
-                return this.make(null);
+                return new RowViewHolder7((Context) this.holder.primary, 1);
             }
 
         case 7:
             {
-                return this.make(null);
+                return new ContextMenuButtonView((Context) this.holder.primary);
             }
 
         case 8:
             {
-                return this.make(null);
+                return new CardViewHolder5((Context) this.holder.primary, (ImageLoader) this.holder.secondary, 6);
             }
 
         case 9:
             {
-                return this.make(null);
+                return new CardComponent((Context) this.holder.primary, 0);
             }
 
         case 10:
             {
-                return this.make(null);
+                return new ContentItemViewHolder((Context) this.holder.primary);
             }
 
         case 11:
             {
-                return this.make(null);
+                return new SwitchableView((Context) this.holder.primary, 1);
             }
 
         case 12:
@@ -95,22 +95,22 @@ public final class ComponentFactory28 implements RowComponentFactory {
 
         case 13:
             {
-                return this.make(null);
+                return new NextButtonView((Context) this.holder.primary);
             }
 
         case 14:
             {
-                return this.make(null);
+                return new RowViewHolder4((Context) this.holder.primary, 17);
             }
 
         case 15:
             {
-                return this.make(null);
+                return new BadgeComponent((Context) this.holder.primary);
             }
 
         case 16:
             {
-                return this.make(null);
+                return new CardViewHolder10((Context) this.holder.primary, 0);
             }
 
         case 17:
@@ -120,37 +120,37 @@ public final class ComponentFactory28 implements RowComponentFactory {
 
         case 18:
             {
-                return this.make(null);
+                return new CardViewHolder10((Context) this.holder.primary, 16);
             }
 
         case 19:
             {
-                return this.make(null);
+                return new SeeAllButton((Context) this.holder.primary);
             }
 
         case 20:
             {
-                return this.make(null);
+                return new ContentRowHolder((Context) this.holder.primary, 19);
             }
 
         case 21:
             {
-                return this.make(null);
+                return new HeaderComponent((Context) this.holder.primary);
             }
 
         case 22:
             {
-                return this.make(null);
+                return new ChipComponent((Context) this.holder.primary);
             }
 
         case 23:
             {
-                return this.make(null);
+                return new CardComponent((Context) this.holder.primary, 23);
             }
 
         case 24:
             {
-                return this.make(null);
+                return new ComponentViewHolder4((Context) this.holder.primary, 14);
             }
         }
 

@@ -23,19 +23,19 @@ public final class ServiceFactory10 implements PvaFactory {
          component = this.make(null);
          return component;
       case 1:
-         component = this.make(null);
+         component = new RowViewHolder3((Context)this.context.first, 7);
          return component;
       case 2:
-         component = this.make(null);
+         component = new RowViewHolder7((Context)this.context.first, 3);
          return component;
       case 3:
-         component = this.make(null);
+         component = new CardComponent((Context)this.context.first, 4);
          return component;
       case 4:
          component = this.make(null);
          return component;
       case 5:
-         component = this.make(null);
+         component = new ErrorBannerViewHolder((Context)this.context.first);
          return component;
       case 6:
          component = this.make(null);
@@ -44,10 +44,10 @@ public final class ServiceFactory10 implements PvaFactory {
          component = this.make(null);
          return component;
       case 8:
-         component = this.make(null);
+         component = new ContentRowHolder((Context)this.context.first, (ImageLoader)this.context.second, 13);
          return component;
       case 9:
-         return this.make(null);
+         return new CardViewHolder10((Context)this.context.first, (ImageLoader)this.context.second, 12);
       default:
          return this.make(null);
       }

@@ -28,8 +28,30 @@ public final class ServiceFactory11 implements ComponentFactory {
     @Override
     public ElementComponent make() {
         switch (this.kind) {
-            default:
+            case 1:
+                return new HeaderRow(this.dependencies.context);
+            case 2:
+                return new ButtonRowViewHolder(this.dependencies.context, this.dependencies.imageLoader, 0);
+            case 4:
+                return new ButtonRowViewHolder(this.dependencies.context, this.dependencies.imageLoader, 1);
+            case 5:
+                return new SwipeRowHolder(this.dependencies.context, this.dependencies.imageLoader, 0);
+            case 9:
+                return new AddMemberHelpRowViewHolder(this.dependencies.context);
+            case 13:
+                return new CardViewHolder10(this.dependencies.context, this.dependencies.imageLoader, 2);
+            case 15:
+                return new CardComponent(this.dependencies.context, this.dependencies.imageLoader, 1);
+            case 16:
+                return new RowViewHolder4(this.dependencies.context, this.dependencies.imageLoader, 3);
+            case 25:
+                return new BuyAdditionalAccountsRowHolder(this.dependencies.context);
+            case 26:
+                return new ChangePinRow(this.dependencies.context);
+            case 0: case 3: case 6: case 7: case 8: case 10: case 11: case 12: case 14: case 17: case 18: case 19: case 20: case 21: case 22: case 23: case 24: case 27: case 28:
                 return this.make(null);
+            default:
+                return new RecsExplanationViewHolder(this.dependencies.context, this.dependencies.imageLoader);
         }
     }
 

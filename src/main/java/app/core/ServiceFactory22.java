@@ -260,16 +260,17 @@ public final class ServiceFactory22 implements RowComponentFactory {
     }
 
     /**
-     * Every kind delegates to make(null). Kind 2 then gets FixedRowStyle(2) with both flags off,
-     * kind 18 a disabled member card, and kind 9 a ContentRow4.
+     * Kinds that call Preconditions2.checkNotNull in make(config) build the same component here
+     * directly. Every other kind delegates to make(null): kind 2 then gets FixedRowStyle(2) with
+     * both flags off, kind 18 a disabled member card, and kind 9 a ContentRow4.
      */
     @Override
     public final RowComponent make() {
         switch (kind) {
             case 0:
-                return make(null);
+                return new PlanDetailsCardView((Context) controller.target);
             case 1:
-                return make(null);
+                return new CardViewHolder5((Context) controller.target, (ImageLoader) controller.delegate, 7);
             case 2:
                 return make(null);
             case 3:
@@ -277,29 +278,30 @@ public final class ServiceFactory22 implements RowComponentFactory {
             case 4:
                 return make(null);
             case 5:
-                return make(null);
+                return new BoundComponent((Context) controller.target, (ImageLoader) controller.delegate);
             case 6:
                 return make(null);
             case 7:
                 return make(null);
             case 8:
-                return make(null);
+                return new ThumbnailRowComponent((Context) controller.target, (ImageLoader) controller.delegate);
             case 9:
                 return make(null);
             case 10:
                 return make(null);
             case 11:
-                return make(null);
+                return new TextRowComponent((Context) controller.target);
             case 12:
-                return make(null);
+                return new RowViewHolder5((Context) controller.target, (ImageLoader) controller.delegate);
             case 13:
-                return make(null);
+                SharedComponentState.active = false;
+                return new CardViewHolder10((Context) controller.target, 13);
             case 14:
                 return make(null);
             case 15:
-                return make(null);
+                return new CardViewHolder10((Context) controller.target, 14);
             case 16:
-                return make(null);
+                return new CardComponent((Context) controller.target, (ImageLoader) controller.delegate, 13);
             case 17:
                 return make(null);
             case 18:
@@ -307,23 +309,23 @@ public final class ServiceFactory22 implements RowComponentFactory {
             case 19:
                 return make(null);
             case 20:
-                return make(null);
+                return new RowViewHolder6((Context) controller.target, 17);
             case 21:
-                return make(null);
+                return new PrepaidCardView((Context) controller.target);
             case 22:
-                return make(null);
+                return new RecurringCard((Context) controller.target);
             case 23:
-                return make(null);
+                return new SingleUserTrialCardView((Context) controller.target);
             case 24:
-                return make(null);
+                return new CardViewHolder10((Context) controller.target, (ImageLoader) controller.delegate, 19);
             case 25:
-                return make(null);
+                return new PreviewCardComponent((Context) controller.target, (ImageLoader) controller.delegate);
             case 26:
-                return make(null);
+                return new TrackPreviewWatchfeedCard((Context) controller.target, (ImageLoader) controller.delegate);
             case 27:
                 return make(null);
             case 28:
-                return make(null);
+                return new ImageLinkCardView((Context) controller.target, (ImageLoader) controller.delegate, 24);
             default:
                 return make(null);
         }

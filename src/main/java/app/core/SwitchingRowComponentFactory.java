@@ -19,45 +19,45 @@ public final class SwitchingRowComponentFactory implements RowComponentFactory {
     }
 
     /**
-     * Every branch is identical and always forwards null args, whatever kind is.
+     * Kinds 2, 4, 9 and 10 forward null args. Every other kind builds the same row as make(args).
      */
     @Override
     public final RowComponent make() {
         switch (kind) {
             case 0:
-                return make(null);
+                return new BasicRowViewHolder((Context) context.first, 5);
             case 1:
-                return make(null);
+                return new PlainRowComponent((Context) context.first);
             case 2:
                 return make(null);
             case 3:
-                return make(null);
+                return new CardViewHolder((Context) context.first, 17);
             case 4:
                 return make(null);
             case 5:
-                return make(null);
+                return new SimpleContentRowHolder((Context) context.first);
             case 6:
-                return make(null);
+                return new BasicRowViewHolder((Context) context.first, 18);
             case 7:
-                return make(null);
+                return new SearchRowViewBinder((Context) context.first, 1);
             case 8:
-                return make(null);
+                return new TextRowViewHolder((Context) context.first, 15);
             case 9:
                 return make(null);
             case 10:
                 return make(null);
             case 11:
-                return make(null);
+                return new IconRowViewHolder((Context) context.first, 10);
             case 12:
-                return make(null);
+                return new ContentRowHolder((Context) context.first, 18);
             case 13:
-                return make(null);
+                return new ComponentViewHolder((Context) context.first, 10);
             case 14:
-                return make(null);
+                return new ComposeViewHolder((Context) context.first, 1);
             case 15:
-                return make(null);
+                return new IconRowViewHolder((Context) context.first, 21);
             default:
-                return make(null);
+                return new ImageRowViewHolder((Context) context.first, 16);
         }
     }
 

@@ -15,7 +15,7 @@ public final class ViewModelFactory9 implements RowComponentFactory {
 
     @Override
     public final RowComponent make() {
-        return make(null);
+        return new ComponentViewHolder4(this.context.context, this.primaryRepository, this.secondaryRepository, this.config);
     }
 
     /**
