@@ -39,11 +39,8 @@ public final class LazyFloat extends LazyNumberBase {
 
     @Override
     public int intValue() {
-        if (Float.isNaN(this.value) && this.chars != null && this.chars.length >= 1) {
-            // Parses the source as a float, so "3" gives 3.0f and "2.5" gives 2.5f, truncated
-            // to 2 on return.
-            this.value = Float.parseFloat(getSourceString());
-        }
-        return (int) this.value;
+        // Parses the source as a float, so "3" gives 3.0f and "2.5" gives 2.5f, truncated to 2 on
+        // return.
+        return (int) floatValue();
     }
 }
