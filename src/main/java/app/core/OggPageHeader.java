@@ -83,9 +83,8 @@ public final class OggPageHeader {
             }
             this.headerType = boxReader.readUnsignedByte();
             this.granulePosition = boxReader.readLong();
-            boxReader.readUnsignedInt();
-            boxReader.readUnsignedInt();
-            boxReader.readUnsignedInt();
+            // Serial number, page sequence number and checksum: three four-byte fields.
+            boxReader.skipBytes(12);
             int readUnsignedByte = boxReader.readUnsignedByte();
             this.segmentCount = readUnsignedByte;
             // Fixed part plus one byte per segment; e.g. 3 segments give a 30-byte header.

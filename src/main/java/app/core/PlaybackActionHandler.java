@@ -686,7 +686,7 @@ public final class PlaybackActionHandler implements ItemProvider4, ActionBuilder
                                 if (dataLength < 7) {
                                     break;
                                 }
-                                int compressedDataLength = (buffer.readUnsignedByte() << 16) | buffer.readUnsignedShort();
+                                int compressedDataLength = buffer.readUnsignedInt24();
                                 if (compressedDataLength < 4) {
                                     break;
                                 }
