@@ -7,7 +7,7 @@ public final class ProviderFactory27 implements RowComponentFactory {
     public final ComponentWrapper4 deps;
 
     /**
-     * Every kind builds the same holder as make(args), without any factory args.
+     * Kinds 0 to 3 build their own holder. Any other kind falls through to RowViewHolder6 with 19.
      */
     @Override
     public RowComponent make() {
@@ -31,26 +31,11 @@ public final class ProviderFactory27 implements RowComponentFactory {
     }
 
     /**
-     * Kinds 0 to 3 build their own holder. Any other kind falls through to RowViewHolder6 with 19.
+     * Rejects null args, then builds the same holder as make().
      */
     @Override
     public RowComponent make(FactoryArgs args) {
-        switch (this.kind) {
-            case 0:
-                Preconditions2.checkNotNull(args);
-                return new RowViewHolder4((Context) this.deps.context, 7);
-            case 1:
-                Preconditions2.checkNotNull(args);
-                return new CardViewHolder10((Context) this.deps.context, (ImageService) this.deps.images, 8);
-            case 2:
-                Preconditions2.checkNotNull(args);
-                return new RowViewHolder6((Context) this.deps.context, 8);
-            case 3:
-                Preconditions2.checkNotNull(args);
-                return new ComposeHostView((Context) this.deps.context);
-            default:
-                Preconditions2.checkNotNull(args);
-                return new RowViewHolder6((Context) this.deps.context, 19);
-        }
+        Preconditions2.checkNotNull(args);
+        return make();
     }
 }

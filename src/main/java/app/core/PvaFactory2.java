@@ -6,8 +6,7 @@ public final class PvaFactory2 implements PvaFactory {
 
     @Override
     public final RowComponent make() {
-        // Both branches build the component directly, as make(args) does, without passing null
-        // args to its checkNotNull.
+        // Kind 0 builds a ContentItem using the source id. Any other kind builds a CardComponent.
         switch(this.kind) {
             case 0: {
                 return new ContentItem(this.source.context, this.source.id, 2);
@@ -20,17 +19,9 @@ public final class PvaFactory2 implements PvaFactory {
 
     @Override
     public final RowComponent make(FactoryArgs args) {
-        // Kind 0 builds a ContentItem using the source id. Any other kind builds a CardComponent.
-        switch(this.kind) {
-            case 0: {
-                Preconditions2.checkNotNull(args);
-                return new ContentItem(this.source.context, this.source.id, 2);
-            }
-            default: {
-                Preconditions2.checkNotNull(args);
-                return new CardComponent(this.source.context, 19);
-            }
-        }
+        // Null args are rejected; otherwise the component is the one make() builds.
+        Preconditions2.checkNotNull(args);
+        return make();
     }
 
     public PvaFactory2(ContextHolder contextHolder, int kind) {
