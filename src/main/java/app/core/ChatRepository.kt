@@ -521,7 +521,6 @@ class ChatRepository(
             throw ChatsUpdatingException()
         }
         try {
-            this.isUpdating.set(true)
             val tracer = (this.requestTracker.tracerFactory as TracerFactory)
                 .create("load_latest_nodes_with_metadata")
             tracer.owner = "android-campfire-service-impl"

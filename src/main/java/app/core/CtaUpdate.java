@@ -172,8 +172,8 @@ public final class CtaUpdate implements Update {
             } else if (advertisingRequest == null || markerAhead || isEmptyMarker || !ShowcaseFactory.isAvailable(socialRadarState)) {
                 return Next.noChange();
             } else {
-                SocialRadarState copy = SocialRadarState.copy(socialRadarState, false, false, false, advertisingRequest != null ?
-                        AdvertisingRequest.copy(advertisingRequest, null, emptyMarker, 3) : null, false, false, false, 119);
+                SocialRadarState copy = SocialRadarState.copy(socialRadarState, false, false, false,
+                        AdvertisingRequest.copy(advertisingRequest, null, emptyMarker, 3), false, false, false, 119);
                 CreateToken[] createTokenArr = new CreateToken[1];
                 Set<Object> requestTokens = ShowcaseFactory.collectIds(socialRadarState);
                 createTokenArr[0] = new CreateToken(0, requestTokens);

@@ -187,7 +187,7 @@ class ImageLinkCardView(
         subtitle.visibility = if (!subtitleText.isNullOrBlank()) View.VISIBLE else View.GONE
         val rating = model.rating
         ratingsIcon.visibility = if (!rating.isNullOrBlank() && useAltText) View.VISIBLE else View.GONE
-        ratingsText.visibility = if (!rating.isNullOrBlank() && useAltText) View.VISIBLE else View.GONE
+        ratingsText.visibility = ratingsIcon.visibility
 
         // Reads the maxLines values left by the previous render, because they are reassigned
         // further down.
