@@ -34,8 +34,8 @@ public final class SponsoredSeeAllEffectHandler implements CoroutinesSubtypeEffe
             builder.setImpressionId(entityInfo.id);
             builder.setCampaignId("");
             Uncover firstAd = (Uncover)CollectionUtils.firstOrNull(entityInfo.ads);
-            // An empty ads list leaves no first ad, so null is passed.
-            builder.setEventType(firstAd != null ? firstAd.identifiable.getIdentifier() : null);
+            // An empty ads list leaves no first ad, so an empty string is passed.
+            builder.setEventType(firstAd != null ? firstAd.identifiable.getIdentifier() : "");
             com.google.protobuf.h ev = builder.build();
             ((EventPublisher) logger.publisher).publish(ev);
             String entityUri = action.state.details.id;
