@@ -80,8 +80,7 @@ public final class SponsorshipPresenter implements ShowPlaybackView {
         ComponentManager logger = this.logger;
         boolean dispatched = true;
         logger.dispatchEvent(reason, dispatched);
-        // onVisible does not clear `savedState`, so every later onVisible reapplies the same
-        // restored flag.
+        // onVisible clears `savedState` once the restored flag is applied, so it is applied once.
         if (this.savedState != null) {
             SponsoredHeaderView header = this.impressionState;
             AdListener listener = header.listener;
@@ -92,6 +91,7 @@ public final class SponsorshipPresenter implements ShowPlaybackView {
                 // absent.
                 boolean value = bundle.getBoolean(key);
                 ((AdPresenter2) listener).reported = value;
+                this.savedState = null;
             }
         }
     }
