@@ -142,7 +142,7 @@ public final class SpotifyMediaRouteProvider extends BaseContextFeature {
         }
         // The current session group comes before the available jams, so a route id matching both
         // resolves to the current session in mapRoute.
-        List pe = Collections.singletonList(jamInfo);
+        List pe = jamInfo != null ? Collections.singletonList(jamInfo) : Collections.emptyList();
         ArrayList availableGroups = new ArrayList<>(IterableHelpers.sizeOr(villagerList, 10));
         Iterator jamIterator = villagerList.iterator();
         while (jamIterator.hasNext()) {
