@@ -282,7 +282,6 @@ class StateArgs2(delegate: Any?, @JvmField val kind: Int) :
                 current?.stop()
                 val player = (slot.factory as PlayerFactory).create(item, view.renderTarget)
                 slot.player = player
-                player.start()
                 val started = slot.player as VideoPlayer?
                 started?.start()
                 val impressionLogger = view.impressionLogger
