@@ -27,6 +27,7 @@ class StateCollector5(
             }
         }
         // Runs until the upstream channel has been closed.
+        try {
         while (lastValue !== FlowSymbols.DONE) {
             // Emits the latest value at most once per tick. null means nothing is pending, so null
             // values are never emitted. On close, DONE replaces any value not yet emitted.
@@ -47,6 +48,10 @@ class StateCollector5(
                     }
                 }
             }
+        }
+        } finally {
+            values.cancel()
+            ticker.cancel()
         }
     }
 }
