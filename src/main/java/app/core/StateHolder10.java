@@ -42,7 +42,9 @@ public final class StateHolder10 {
         // Setting the current state again does nothing, so a repeated DETACHED never closes the
         // dispatcher twice.
         if (state != value) {
-            for (final Object transition : CollectionUtils.take(
+            // The path starts with a (from, from) pair, which is skipped so the current state is
+            // not dispatched again.
+            for (final Object transition : CollectionUtils.drop(
                 AttachmentStates.transitionsBetween(state, value),
                 1
             )) {
