@@ -31,6 +31,7 @@ import java.lang.ref.WeakReference
 import java.util.Collections
 import java.util.TreeMap
 import java.util.TreeSet
+import java.util.WeakHashMap
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -645,6 +646,8 @@ class StateMachine : SwipeCallbacks,
     }
 
     companion object {
+        private val observers = WeakHashMap<SharedValueHelper, SharedValueObserver>()
+
         @JvmStatic
         fun provideContent(machine: StateMachine, model: ScreenModel, events: ScreenEvents, composer: ComposeContext, changed: Int) {
             val composerImpl = composer as ComposeContextImpl
@@ -729,14 +732,15 @@ class StateMachine : SwipeCallbacks,
             val id = helper.sharedValueId
             val observer = SharedValueObserver()
             val listeners = sharedValues.listeners as HashMap<Any?, Any?>
-            // The set for an id is created on first use. The observer is held only weakly, so the
-            // store does not keep it alive.
+            // The set for an id is created on first use. The store holds the observer only weakly,
+            // so observers keeps it alive for as long as the helper lives.
             var set = listeners[id] as HashSet<Any?>?
             if (set == null) {
                 set = HashSet()
                 listeners[id] = set
             }
             set.add(WeakReference(observer))
+            observers[helper] = observer
         }
     }
 }
