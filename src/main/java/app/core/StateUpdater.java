@@ -43,7 +43,7 @@ public final class StateUpdater implements Update {
             if (header != null) {
                 Header newHeader = ((HeaderLoaded) event).header;
                 List list = newHeader.items;
-                newHeader2 = Header.copy(header, newHeader.title, list, newHeader.subtitle, newHeader.link, 4);
+                newHeader2 = Header.copy(header, newHeader.title, list, newHeader.subtitle, newHeader.link, 0);
             } else {
                 newHeader2 = ((HeaderLoaded) event).header;
             }
