@@ -140,7 +140,7 @@ public final class StatefulPresenter extends ViewModelBase
     public final void onStop()
     {
         // The job is cancelled before the components are released.
-        JobHandle jobhandle = loadingJob;
+        Job jobhandle = loadingJob;
         if (jobhandle != null)
         {
             jobhandle.cancel(null);
