@@ -20,6 +20,7 @@ import com.spotify.culturalmoments.stories.v1.Story;
 import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -104,10 +105,9 @@ public final class StoriesLoader implements Function0 {
                 pageFactory = null;
             }
             if (pageFactory != null) {
-                // isLast is measured against the full response list, not the pages kept so far.
-                // With three stories where the third is dropped, the third is the only one with
-                // isLast true, so no kept page is marked last.
-                boolean isLast = i == CollectionsKt.getLastIndex(getStoriesResponse.getStoriesList());
+                // isLast is true when no later story in the response has a supported case set,
+                // so a trailing story that is dropped does not stop the kept page being last.
+                boolean isLast = !hasSupportedStoryAfter(getStoriesResponse.getStoriesList(), i);
                 StoriesComponent component = ((StoriesFactory) this.fourth).component;
                 StoryComponent storyComponent = (StoryComponent) component.storyComponent;
                 CulturalMomentsStoryActivity culturalMomentsStoryActivity = (CulturalMomentsStoryActivity) storyComponent.activity;
@@ -136,6 +136,16 @@ public final class StoriesLoader implements Function0 {
             i = i2;
         }
         return new StoryPageList(0, arrayList);
+    }
+
+    private static boolean hasSupportedStoryAfter(List stories, int index) {
+        for (int j = index + 1; j < stories.size(); j++) {
+            int storyCase = ((Story) stories.get(j)).getStoryCase();
+            if (storyCase != 0 && StoryCaseMapping.ordinalMap[ArrayFactory.ordinal(storyCase)] != 5) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
