@@ -39,8 +39,13 @@ public abstract class StringIndentUtils extends TextFormatUtils {
             }
             arrayList2.add(Integer.valueOf(i2));
         }
-        Integer num = (Integer) CollectionUtils.firstOrNull(arrayList2);
-        // Only the first non-blank line's width is used. Input with no non-blank line gives 0.
+        Integer num = null;
+        for (Object width : arrayList2) {
+            if (num == null || (Integer) width < num) {
+                num = (Integer) width;
+            }
+        }
+        // The smallest width among non-blank lines is used. Input with no non-blank line gives 0.
         int i = num != null ? num.intValue() : 0;
         int length2 = trimIndent.length();
         a.size();
