@@ -13,6 +13,9 @@ public final class SubscriptionHolder implements LifecycleCallbacks {
 
     @Override // app.core.LifecycleCallbacks
     public final void onStart() {
+        if (this.subscription != null) {
+            return;
+        }
         LoadRequest loadRequest = CircleIconCache24.defaultRequest;
         this.subscription = (SubscriptionHandle) this.loaderFactory.invoke(loadRequest);
     }
