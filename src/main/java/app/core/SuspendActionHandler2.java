@@ -1180,10 +1180,14 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 boolean save = !state.isSaved;
                 // Errors from the save call are turned into normal completion, so a failed save
                 // never reaches the subscriber as an error. The finally action runs on both paths.
-                // The new subscription replaces whatever session.disposable held.
+                // Any earlier subscription in session.disposable is disposed before the new one
+                // replaces it.
                 CompletableOnErrorComplete complete = ((PresaveService) session.service).setSaved(entityId, save)
                         .i(new CompletionAction(state, context, session, 16)).q(Functions.alwaysTrue());
                 DisposeAction finallyAction = new DisposeAction(session, 27);
+                if (session.disposable != null) {
+                    session.disposable.dispose();
+                }
                 session.disposable = new CompletableDoFinally(complete, finallyAction).subscribe();
             }
         }
