@@ -48,7 +48,7 @@ public final class SwipeDismissAction extends LambdaBase implements Function1 {
             float limit = this.limit;
             float clamped = limit > 0.0f
                     ? MiscUtils.coerceAtMost(((Number) swipeDismissState.offsetState.getValue()).floatValue(), limit)
-                    : MiscUtils.min(((Number) swipeDismissState.offsetState.getValue()).floatValue(), limit);
+                    : Math.max(((Number) swipeDismissState.offsetState.getValue()).floatValue(), limit);
             DragAccumulator dragAccumulator = this.dragAccumulator;
             // The accumulator holds what has already been applied, so only the new part is passed
             // on. For example, accumulated 30 and clamped 45 gives a delta of 15.
