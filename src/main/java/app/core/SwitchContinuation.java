@@ -632,7 +632,7 @@ implements iwp {
                             int position = Collections.binarySearch(formats, new imp(builder), comparator);
                             if (position < 0) {
                                 int insertion = Math.abs(position);
-                                if (insertion >= formats.size()) {
+                                if (insertion > formats.size()) {
                                     insertion--;
                                 }
                                 // Normally index is insertion minus one, which is the insertion
