@@ -101,9 +101,9 @@ public final class SwitchFunction21 extends LambdaBase implements Function1 {
                 ArrayList arrayList = new ArrayList(IterableHelpers.sizeOr(items, 10));
                 for (DataItem dataItem : items) {
                     TableRef tableKey = dataItem.key;
-                    // A key passes if its table is an ExtendedMetadataTable or its value is a
+                    // A key passes only if its table is an ExtendedMetadataTable and its value is a
                     // String. Any other key stops the whole conversion.
-                    if ((tableKey.table instanceof ExtendedMetadataTable) || (tableKey.value instanceof String)) {
+                    if ((tableKey.table instanceof ExtendedMetadataTable) && (tableKey.value instanceof String)) {
                         arrayList.add((String) tableKey.value);
                     } else {
                         throw new IllegalStateException("You can only convert data statements to required meta data if all the tables are ExtendedMetadataTable");
