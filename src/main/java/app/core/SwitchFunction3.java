@@ -263,11 +263,12 @@ public final class SwitchFunction3 implements BiFunction {
                 boolean enabled = (Boolean) lhs;
                 boolean suppressed = (Boolean) rhs;
                 ConnectionMonitor monitor = (ConnectionMonitor) context;
-                // Flags and subscriptions are updated under the monitor lock. Every call adds two
-                // more subscriptions to disposables, so disposing it cancels all of them.
+                // Flags and subscriptions are updated under the monitor lock. Every call replaces
+                // the two subscriptions in disposables, so disposing it cancels the current ones.
                 synchronized (monitor) {
                     monitor.enabled = enabled;
                     monitor.suppressed = suppressed;
+                    monitor.disposables.clear();
                     // Mode 1 is set only when enabled and not suppressed. Other combinations leave
                     // the controller mode as it was.
                     if (enabled && !suppressed) {
@@ -375,12 +376,12 @@ public final class SwitchFunction3 implements BiFunction {
                         return (FilterResult) combined;
                     }
                 }
-                // Reached only when every result is a TextFilter. Each text is appended after a ",
-                // " separator, in lhs then rhs order.
+                // Reached only when every result is a TextFilter. Each text after the first is
+                // appended after a ", " separator, in lhs then rhs order.
                 ArrayList textFilters = CollectionUtils.filterIsInstance(TextFilter.class, list);
-                TextFilter joined = new TextFilter("");
+                TextFilter joined = (TextFilter) textFilters.get(0);
                 FilterResult joinedResult = joined;
-                for (TextFilter textFilter : (ArrayList<TextFilter>) textFilters) {
+                for (TextFilter textFilter : (List<TextFilter>) textFilters.subList(1, textFilters.size())) {
                     String s = joined.text + ", " + textFilter.text;
                     joined = new TextFilter(s);
                     joinedResult = joined;
