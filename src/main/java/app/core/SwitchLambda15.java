@@ -539,7 +539,7 @@ public final class SwitchLambda15 extends LambdaBase implements Function1 {
                     // The blur comes from the captured mask filter applied to a 20-unit stroke. A
                     // null filter draws the stroke unblurred.
                     paint.setMaskFilter((BlurMaskFilter) this.arg$3);
-                    canvas.drawRoundRect(0.0F, 0.0F, fHeight, fWidth, fPx, fPx2, paint);
+                    canvas.drawRoundRect(0.0F, 0.0F, fWidth, fHeight, fPx, fPx2, paint);
                 }
                 ProgressCallback progressCallback2 = (ProgressCallback) this.arg$2;
                 if (progressCallback2 != null) {
