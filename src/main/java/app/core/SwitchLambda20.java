@@ -319,7 +319,7 @@ public final class SwitchLambda20 extends LambdaBase implements Function1 {
                 // This is how far the controller actually moved. If it sits at 0 and can only
                 // reach 30, abs is 30. The 10 left over from a delta of 40 is above 0.5, so the
                 // animation is cancelled below.
-                float abs = Math.abs(before - controller.position.value());
+                float abs = controller.position.value() - before;
                 // previous must be updated on every frame, cancelled or not. Otherwise the next
                 // delta would include this step again.
                 previous.value = ((Number) contentPivot.valueState.getValue()).floatValue();
