@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import com.google.protobuf.Any;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.spotify.common.v1.proto.MarkdownTextLinkComponent;
 import com.spotify.learning.model.proto.GetSupplementaryMaterialLinkResponse;
 import com.spotify.musiclone.R;
@@ -192,7 +193,11 @@ public final class SwitchLambda3 extends LambdaBase implements Function1 {
             case 23:
                 return new EpisodeNameModel(((MarkAsPlayed) p0).name);
             case 24:
-                return MarkdownTextLinkComponent.parseFrom(((Any) p0).getValue());
+                try {
+                    return MarkdownTextLinkComponent.parseFrom(((Any) p0).getValue());
+                } catch (InvalidProtocolBufferException e) {
+                    throw new IllegalStateException(e);
+                }
             case 25:
                 return ((GetSupplementaryMaterialLinkResponse) p0).getDownloadUrl();
             case 26:
