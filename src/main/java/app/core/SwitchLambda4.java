@@ -347,9 +347,9 @@ public final class SwitchLambda4 extends LambdaBase implements Function1 {
                     } else if (state instanceof UnknownStatus) {
                         progressMode = ProgressIndicator.ERROR;
                     } else if (state instanceof EndedStatus) {
-                        progressMode = ProgressIndicator.PAUSE;
+                        progressMode = ProgressIndicator.PLAY;
                     } else if (state instanceof CompletedStatus) {
-                        progressMode = ProgressIndicator.BUSY;
+                        progressMode = ProgressIndicator.PLAY;
                     }
                 }
 
