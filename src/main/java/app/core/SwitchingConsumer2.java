@@ -422,6 +422,7 @@ public final class SwitchingConsumer2 implements Consumer {
                 if (items.isEmpty()) {
                     controller.subscription.dispose();
                     controller.controller = null;
+                    break;
                 }
                 controller.controller = state;
                 break;
