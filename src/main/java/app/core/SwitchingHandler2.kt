@@ -61,7 +61,7 @@ class SwitchingHandler2(
             modifier = modifier
                 .testTag("standard_header_creator_row")
                 .indication(interactionSource, HeaderIndication.DEFAULT)
-                .clickable(onClick = onRowClick),
+                .clickable(interactionSource = interactionSource, indication = null, onClick = onRowClick),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             // The image stack and its 8dp spacer appear only together, and only when irs is not
