@@ -146,7 +146,7 @@ public final class SwitchingLambda extends LambdaBase implements Function1 {
                 SortOrder sortOrder = SortOrder.DEFAULT;
                 // Errors are turned into the empty state. LATEST means a slow subscriber receives
                 // only the newest emission.
-                return ((EpisodeRepository) this.second).observe(props.playlistUri, new DecorationRequest(playlistRequestDecorationPolicy, null, null, false, itemFilter, sortOrder, 0, 0, 206)).observeOn((Scheduler) this.third).switchMap(ResponseMapper22.outcomeToObservable).map(PlaylistSectionFunction.sectionStateExtractor).onErrorReturn(PlaylistSectionFunction.emptyStateFactory).doOnError(ErrorLogConsumer.playlistMetadataRetryError).map(new DispatchFunction2(2, (PlaylistSectionModel) this.fourth, (PlaylistSectionConfig) this.fifth)).toFlowable(BackpressureStrategy.LATEST);
+                return ((EpisodeRepository) this.second).observe(props.playlistUri, new DecorationRequest(playlistRequestDecorationPolicy, null, null, false, itemFilter, sortOrder, 0, 0, 206)).observeOn((Scheduler) this.third).switchMap(ResponseMapper22.outcomeToObservable).map(PlaylistSectionFunction.sectionStateExtractor).doOnError(ErrorLogConsumer.playlistMetadataRetryError).onErrorReturn(PlaylistSectionFunction.emptyStateFactory).map(new DispatchFunction2(2, (PlaylistSectionModel) this.fourth, (PlaylistSectionConfig) this.fifth)).toFlowable(BackpressureStrategy.LATEST);
             }
             case 3: {
                 // Ordinals 0 and 8 both invoke second, and 1 and 2 both invoke fifth. Ordinals 4
@@ -342,7 +342,7 @@ public final class SwitchingLambda extends LambdaBase implements Function1 {
                     // Keeps the stroke inside the bounds. Example: width 2 gives halfWidth 1, so
                     // left 0 becomes x = 1. When the bound minus halfWidth is below halfWidth,
                     // halfWidth wins.
-                    float x = MiscUtils.maxFloat(MiscUtils.minFloat(cursorRect.left + halfWidth, PackedSize.getHeight(delegatingDrawScope.canvas.size()) - halfWidth), halfWidth);
+                    float x = MiscUtils.maxFloat(MiscUtils.minFloat(cursorRect.left + halfWidth, PackedSize.getWidth(delegatingDrawScope.canvas.size()) - halfWidth), halfWidth);
                     long start = UiUtils3.packFloats(x, cursorRect.top);
                     long end = UiUtils3.packFloats(x, cursorRect.bottom);
                     DrawUtils.drawLine(delegatingDrawScope, (ProgressCallback) this.fifth, start, end, cursorWidth, alpha, 432);
