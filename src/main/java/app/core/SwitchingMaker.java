@@ -26,11 +26,11 @@ public final class SwitchingMaker implements ComponentMaker {
 
     @Override
     public final RowComponent make() {
-        // Both branches are the same call: args is null and goes to checkArgs. The kind is still
-        // chosen in make(args).
+        // Each branch builds the same component that make(args) builds for this kind, without
+        // needing args.
         switch (kind) {
-            case 0: return make(null);
-            default: return make(null);
+            case 0: return new RowComponentImpl(config.context, (MediaFactory) delegate);
+            default: return new CardComponent(new ComponentFactory33(config.context, (ViewFactory23) delegate));
         }
     }
 
