@@ -271,7 +271,7 @@ class SwitchingMapper3(
                 val actions = t as MediaSessionActions
                 // Thumbs up maps to 1.0 and anything else to 0.0.
                 val rating = if ((extra as ThumbState as ThumbsUpState).isThumbsUp) 1.0f else 0.0f
-                actions.setRating(source as String, RatingCompat(rating, 2))
+                actions.setRating(source as String, RatingCompat.newThumbRating(rating == 1.0f))
             }
             3 -> {
                 val handler = t as CallbackHandler
@@ -512,7 +512,7 @@ class SwitchingMapper3(
                 // Missing or unparsable attributes read as false here and in the flags below.
                 val videoBlocked = BooleanParsing.parse(attributes["video-device-blacklisted"], false)
                 val capabilities = ArrayList<String>()
-                if (videoBlocked) {
+                if (!videoBlocked) {
                     capabilities.add("video")
                     capabilities.add("video-drm")
                 }
