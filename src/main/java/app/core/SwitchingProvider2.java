@@ -25,7 +25,6 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.io.File;
@@ -1004,7 +1003,7 @@ public final class SwitchingProvider2 implements Provider3 {
                     // ticks a second, on the root component's computation scheduler. No timer runs
                     // until something subscribes. The stream combines the root's session flowable
                     // with those ticks before each item is mapped with the clock.
-                    FlowableMap map = Flowable.combineLatest(rootFlowable, Flowable.interval(200L, 200L, TimeUnit.MILLISECONDS, scheduler),
+                    Flowable map = Flowable.combineLatest(rootFlowable, Flowable.interval(200L, 200L, TimeUnit.MILLISECONDS, scheduler),
                             Combiners.PAIR).map(new TimestampMapper(clock, 0));
                     // The tracker gets this component's sessionFlowable and a stream built from
                     // the root component's sessionFlowable; these may be different instances.
