@@ -452,7 +452,6 @@ class TaggedHandler : StateConsumer, ResultValue, MembersInjector2, DeepLinkRout
                 val slot = screen.dependencies as PresenterSlot
                 val presenter = (slot.factory as TranscriptPresenterFactory).createPresenter(config, screen.pinText as TranscriptListView)
                 slot.presenter = presenter
-                presenter.start()
                 val current = slot.presenter as TranscriptListPresenter?
                 current?.start()
             }
@@ -613,10 +612,10 @@ class TaggedHandler : StateConsumer, ResultValue, MembersInjector2, DeepLinkRout
             val offset = if (overlay == null) {
                 Pair(0, 0)
             } else {
-                // The square crop is taken from the vertical centre, and only when an overlay is
+                // The square crop is taken from the centre, and only when an overlay is
                 // given. For example, a 100x160 bitmap gives size 100 and a y offset of 30.
                 // Without an overlay the top-left square is used.
-                Pair(0, (bitmap.height - bitmap.width) / 2)
+                Pair((bitmap.width - size) / 2, (bitmap.height - size) / 2)
             }
             val result = Bitmap.createBitmap(bitmap, offset.first, offset.second, size, size)
             if (overlay != null) {
