@@ -668,6 +668,7 @@ class TaggedHolder2 : i8m0, ReleaseDateFormatter, ShareContentFactory, RootViewO
     fun dispatchState(state: PlaybackState) {
         val pending = this.tertiary as DispatchTask?
         if (pending != null) {
+            (this.secondary as Handler).removeCallbacks(pending)
             pending.run()
         }
         val task = DispatchTask(this.primary as PlaybackListenerAdapter, state)
