@@ -49,9 +49,10 @@ public final class TaggedLogger {
         } else {
             s = Preconditions2.format("[", prefix1, "] ");
         }
-        // The combined text is built but not written anywhere.
+        // The combined text is written to the debug log.
         if (!TextUtils.isEmpty(s)) {
-            s.concat(String.valueOf(message));
+            message = s.concat(String.valueOf(message));
         }
+        Log.d(this.tag, String.valueOf(message));
     }
 }
