@@ -70,60 +70,61 @@ class TaskAdapter : IntentSink, ListSink, MembersInjector2, ObservableOnSubscrib
     }
 
     companion object {
-        // Each of these forwards once per registered holder.
+        // A holder has no level methods of its own, so each of these only uses up, once per
+        // registered holder, the per-thread tag that ThreadLocalHolder.setValueForAll set.
         @JvmStatic
         fun logDebug(vararg args: Any?) {
             for (holder in ThreadLocalHolder.holders) {
-                logDebug(*args)
+                (holder.target as ThreadLocal<*>).remove()
             }
         }
 
         @JvmStatic
         fun logFlush() {
             for (holder in ThreadLocalHolder.holders) {
-                logFlush()
+                (holder.target as ThreadLocal<*>).remove()
             }
         }
 
         @JvmStatic
         fun logInfo(vararg args: Any?) {
             for (holder in ThreadLocalHolder.holders) {
-                logInfo(*args)
+                (holder.target as ThreadLocal<*>).remove()
             }
         }
 
         @JvmStatic
         fun logWarn(vararg args: Any?) {
             for (holder in ThreadLocalHolder.holders) {
-                logWarn(*args)
+                (holder.target as ThreadLocal<*>).remove()
             }
         }
 
         @JvmStatic
         fun logTrace(vararg args: Any?) {
             for (holder in ThreadLocalHolder.holders) {
-                logTrace(*args)
+                (holder.target as ThreadLocal<*>).remove()
             }
         }
 
         @JvmStatic
         fun logVerbose(vararg args: Any?) {
             for (holder in ThreadLocalHolder.holders) {
-                logVerbose(*args)
+                (holder.target as ThreadLocal<*>).remove()
             }
         }
 
         @JvmStatic
         fun logFatal(vararg args: Any?) {
             for (holder in ThreadLocalHolder.holders) {
-                logFatal(*args)
+                (holder.target as ThreadLocal<*>).remove()
             }
         }
 
         @JvmStatic
         fun logAll(vararg args: Any?) {
             for (holder in ThreadLocalHolder.holders) {
-                logAll(*args)
+                (holder.target as ThreadLocal<*>).remove()
             }
         }
     }
