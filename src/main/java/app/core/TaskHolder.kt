@@ -304,7 +304,7 @@ open class TaskHolder private constructor(
 
     override fun apply(o: Any): Any {
         val page = o as Page
-        return PageMapper.toModel(target as Page)
+        return PageMapper.toModel(page)
     }
 
     override fun test(o: Any): Boolean {
