@@ -1,5 +1,6 @@
 package app.core;
 
+import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
 import android.util.Pair;
@@ -74,7 +75,7 @@ public final class TaskRunnable implements Runnable {
 
                 // Posts a kind 0 task with the same version and the new list, so the apply step
                 // can drop it if it is stale.
-                owner.ioScheduler.scheduleDirect(
+                new Handler(Looper.getMainLooper()).post(
                         new TaskRunnable(
                                 (SchedulerConfig4) this.owner,
                                 this.index,
