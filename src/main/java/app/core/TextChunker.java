@@ -130,11 +130,14 @@ public final class TextChunker extends mei0 implements BinaryFunction {
                             j += Random.Default.nextInt(0, 10) + 35L;
                         }
                     }
-                    // Counts the consumed characters plus one separator per word, clamped to the
-                    // chunk length. Example: for "Hi there", after "Hi" the prefix is "Hi " and
-                    // the rest is "there". After "there" the count is 9, which clamps to 8,
-                    // leaving an empty rest.
-                    i7 += str3.length() + 1;
+                    // Counts the consumed characters plus the whitespace run after each word,
+                    // clamped to the chunk length. Example: for "Hi there", after "Hi" the prefix
+                    // is "Hi " and the rest is "there". After "there" the count is 8, leaving an
+                    // empty rest.
+                    i7 += str3.length();
+                    if (matcher.find(i7) && matcher.start() == i7) {
+                        i7 = matcher.end();
+                    }
                     int coerceInInt = MiscUtils.coerceInInt(i7, 0, str2.length());
                     // A step holds the shown prefix, the remaining text, and the delay plus 100.
                     TypedChunk typedChunk = new TypedChunk(str2.substring(0, coerceInInt), str2.substring(coerceInInt, str2.length()), j + 100L);
