@@ -28,7 +28,7 @@ extends Painter {
 
     @Override
     public final void onDraw(DrawingScope scope) {
-        long center = UiUtils3.packFloats(UrlResolver2.xOf(scope.getSize()), UrlResolver2.yOf(scope.getSize()));
+        long center = UiUtils3.packFloats(UrlResolver2.xOf(scope.getSize()) / 2, UrlResolver2.yOf(scope.getSize()) / 2);
         DrawingScopeDefaults.drawCircle(scope, this.startTime, 350.0f, center, 0.0f, null, 120);
         PlaybackEvent3 layout = TextMeasuring.measure(this.shader, this.text, this.paint2, null, null, 1020);
         // Offset that centers the measured text in the drawing area.
@@ -38,10 +38,10 @@ extends Painter {
         // example, 0x0000006400000032 gives width 100 and height 50.
         int layoutWidth = (int)(layoutSize >> 32);
         // This is integer division, so odd sizes round down. A width of 101 subtracts 50.
-        float left = width - layoutWidth / 2;
+        float left = width / 2 - layoutWidth / 2;
         float height = UrlResolver2.yOf(scope.getSize());
         int layoutHeight = (int)(layoutSize & 0xFFFFFFFFL);
-        long offset = UiUtils3.packFloats(left, height - layoutHeight / 2);
+        long offset = UiUtils3.packFloats(left, height / 2 - layoutHeight / 2);
         long color = this.paint2.getColor();
         TextLayoutInputData input = layout.input;
         TextStyle textStyleRef = input.style;
