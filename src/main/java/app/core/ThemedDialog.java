@@ -20,17 +20,12 @@ public class ThemedDialog extends LifecycleDialog implements EmptyMarker41 {
     public ThemedDialog(Context context, int i) {
         // A theme id of 0 is replaced by the resource of the context theme's dialogTheme attribute
         // before the platform dialog is built.
-        if (i == 0) {
-            TypedValue typedValue = new TypedValue();
-            context.getTheme().resolveAttribute(R.attr.dialogTheme, typedValue, true);
-            i = typedValue.resourceId;
-        }
-        super(context, i);
+        super(context, resolveDialogTheme(context, i));
         KeyDispatchHelper keyDispatchHelper = new KeyDispatchHelper();
         keyDispatchHelper.delegate = this;
         this.helper = keyDispatchHelper;
         DialogDelegate delegate = getDelegate();
-        // This runs again only if the first lookup also produced 0.
+        // The attribute is resolved again here when the passed theme id is 0.
         if (i == 0) {
             TypedValue typedValue2 = new TypedValue();
             context.getTheme().resolveAttribute(R.attr.dialogTheme, typedValue2, true);
@@ -39,6 +34,15 @@ public class ThemedDialog extends LifecycleDialog implements EmptyMarker41 {
         DialogDelegateImpl delegateImpl = (DialogDelegateImpl) delegate;
         delegateImpl.themeResId = i;
         delegateImpl.onStart();
+    }
+
+    private static int resolveDialogTheme(Context context, int i) {
+        if (i == 0) {
+            TypedValue typedValue = new TypedValue();
+            context.getTheme().resolveAttribute(R.attr.dialogTheme, typedValue, true);
+            return typedValue.resourceId;
+        }
+        return i;
     }
 
     @Override
@@ -119,7 +123,12 @@ public class ThemedDialog extends LifecycleDialog implements EmptyMarker41 {
 
     @Override
     public void setContentView(int i) {
-        getDelegate().setLocalNightMode(i);
+        DialogDelegateImpl delegateImpl = (DialogDelegateImpl) getDelegate();
+        delegateImpl.ensureSubDecor();
+        ViewGroup contentParent = (ViewGroup) delegateImpl.subDecor.findViewById(android.R.id.content);
+        contentParent.removeAllViews();
+        LayoutInflater.from(delegateImpl.context).inflate(i, contentParent);
+        delegateImpl.windowCallback.attach(delegateImpl.window.getCallback());
     }
 
     @Override
@@ -135,7 +144,12 @@ public class ThemedDialog extends LifecycleDialog implements EmptyMarker41 {
 
     @Override
     public void setContentView(View view, ViewGroup.LayoutParams layoutParams) {
-        getDelegate().addContentView(view, layoutParams);
+        DialogDelegateImpl delegateImpl = (DialogDelegateImpl) getDelegate();
+        delegateImpl.ensureSubDecor();
+        ViewGroup contentParent = (ViewGroup) delegateImpl.subDecor.findViewById(android.R.id.content);
+        contentParent.removeAllViews();
+        contentParent.addView(view, layoutParams);
+        delegateImpl.windowCallback.attach(delegateImpl.window.getCallback());
     }
 
     @Override
