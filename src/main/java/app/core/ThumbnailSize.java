@@ -42,7 +42,7 @@ public enum ThumbnailSize {
         } else if (ordinal == 4) {
             ComposerImpl composerImpl5 = (ComposerImpl) composer;
             composerImpl5.startReplaceGroup(875739660);
-            f = ComponentAccessors.getRepositoryHandle(composerImpl5).spacing.large;
+            f = ComponentAccessors.getRepositoryHandle(composerImpl5).sizes.large;
             composerImpl5.endReplaceGroup();
         } else {
             // Any ordinal outside 0 to 5 throws through noWhenBranchError, so a new constant needs
