@@ -57,7 +57,7 @@ public final class TimedBundle {
             errorInfo = ErrorInfo.fromBundle(errorInfoBundle);
         } else {
             errorInfo = null;
-            if (type != 0) {
+            if (type < 0) {
                 errorInfo = new ErrorInfo(type);
             }
         }
