@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFromPublishe
 
 /**
  * Binds a row with play and like toggles and merges their states into the view. Subscriptions last
- * until onStop.
+ * until the next bind or onStop.
  */
 public final class TogglePlayLikePresenter extends RecyclerViewBinder implements ActivityLifecycleListener {
     public final RowComponent hostView;
@@ -67,7 +67,8 @@ public final class TogglePlayLikePresenter extends RecyclerViewBinder implements
         // consumers handle results and errors on mainScheduler.
         Disposable disposableSubscribe = Observable.combineLatest(playingObservable, likedObservable, new SwitchBiFunction(mediaSessionController2, 23)).observeOn(this.mainScheduler).subscribe(new StateConsumer(this, componentModel2, 0), new StateConsumer(this, componentModel2, 1));
         CompositeDisposable compositeDisposable = this.disposables;
-        // Every bind adds a subscription, and all of them are disposed together in onStop.
+        // Each bind disposes the previous item's subscription before adding its own; onStop disposes the rest.
+        compositeDisposable.clear();
         compositeDisposable.add(disposableSubscribe);
         SwitchLambda13 switchLambda13 = new SwitchLambda13(this, componentModel2, contentSpec2, 12);
         RowComponent rowComponent = this.hostView;
