@@ -252,9 +252,9 @@ class ToolbarOwnerC : View2, Toolbar2, ScreenHolder, ViewHolderBase {
         // The modifier parameter is not used. Layout and restart both use the empty modifier.
         val base = UiModifier
         val current = pager.currentPage()
-        // A current page above the item count falls back to tab 0. With 3 items and page 5, tab 0
-        // is selected.
-        val selected = if (current > (items as AbstractItems).count()) 0 else current
+        // A current page at or above the item count falls back to tab 0. With 3 items and page 5,
+        // tab 0 is selected.
+        val selected = if (current >= (items as AbstractItems).count()) 0 else current
         val scrolled = ScrollSupport.scrollable(d.d(base, 1.0f), ScrollSupport.rememberState(0, 1, state))
         TabRows.render(
             selected,
