@@ -20,7 +20,7 @@ public final class TooltipHandler implements TooltipApi {
     public final Completable dismiss(String str) {
         // The subject is stored before the event goes out, so a handler that reacts synchronously
         // can find it by id. Reusing an id replaces any earlier pending subject.
-        CompletableSubject completableSubject = new CompletableSubject();
+        CompletableSubject completableSubject = CompletableSubject.create();
         this.cache.completables.put(str, completableSubject);
         Subjects subjects = this.subjects;
         Dismiss dismiss = new Dismiss(str);
@@ -45,7 +45,7 @@ public final class TooltipHandler implements TooltipApi {
     @Override
     public final Single show(Object obj, String str) {
         PlaybackHeaderBase playbackHeaderBase = (PlaybackHeaderBase) obj;
-        SingleSubject singleSubject = new SingleSubject<>();
+        SingleSubject singleSubject = SingleSubject.create();
         this.cache.singles.put(str, singleSubject);
         Subjects subjects = this.subjects;
         ShowRequest showRequest = new ShowRequest(str, playbackHeaderBase);
