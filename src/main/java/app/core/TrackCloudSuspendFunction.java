@@ -420,11 +420,10 @@ public final class TrackCloudSuspendFunction extends SuspendLambda implements Tr
                         }
 
                         Map.Entry entry = (Map.Entry) iterator.next();
-                        // Either known progress for this entity or any entry reporting completion
-                        // sets isComplete. Every value tested on the right side must be a
-                        // ProgressState.
-                        if ((PlaybackUtils.objectsEqual(entry.getKey(), entityUri) && (entry.getValue() instanceof ProgressKnown))
-                                || ((ProgressState) entry.getValue()).isComplete()) {
+                        // Only this entity's entry counts: known progress, or a state reporting
+                        // completion, sets isComplete.
+                        if (PlaybackUtils.objectsEqual(entry.getKey(), entityUri) && (entry.getValue() instanceof ProgressKnown
+                                || ((ProgressState) entry.getValue()).isComplete())) {
                             isComplete = true;
                             break search;
                         }
