@@ -86,13 +86,13 @@ public final class TrackDetailsLoader extends LambdaBase implements Function3 {
         OptionalTarget itemStatus10 = obj9 instanceof OptionalTarget ? (OptionalTarget) obj9 : null;
         ItemReady asTarget2 = itemStatus5 != null ? itemStatus5.asTarget() : null;
         EpisodeV4 episodeV4 = asTarget2 != null ? (EpisodeV4) asTarget2.value : null;
-        // Nothing below runs without a ready episode. Any status for EpisodeV4, of whatever kind,
-        // gives ItemPending; no status at all gives ItemAbsent.
+        // Nothing below runs without a ready episode. A pending status for EpisodeV4 gives
+        // ItemPending; any other status, or none at all, gives ItemAbsent.
         if (episodeV4 == null) {
             Object result;
             if (itemStatus5 != null) {
                 boolean pending = itemStatus5 instanceof PendingItem;
-                result = ItemPending.INSTANCE;
+                result = pending ? ItemPending.INSTANCE : ItemAbsent.INSTANCE;
             } else {
                 result = ItemAbsent.INSTANCE;
             }
