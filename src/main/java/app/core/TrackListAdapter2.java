@@ -109,10 +109,10 @@ public final class TrackListAdapter2 extends DiffingListAdapter {
                     int index = 0;
                     PlaybackProgress playbackProgress = model.playbackProgress;
                     long remainingMs = 0L;
-                    // The full lesson duration is shown only when progress exists and starts at 0.
+                    // The full lesson duration is shown when there is no progress or it starts at 0.
                     // Otherwise the remaining time is shown, e.g. start 30000 ms and end 90000 ms
                     // give 60 seconds.
-                    int atStart = playbackProgress != null && playbackProgress.startMs == 0L ? 1 : 0;
+                    int atStart = playbackProgress == null || playbackProgress.startMs == 0L ? 1 : 0;
                     DurationStrings durationStrings = (DurationStrings)dependencies.formatter;
                     String duration;
                     if((atStart ^ 1) != 0) {
