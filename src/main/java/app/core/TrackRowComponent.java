@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewStub;
 import android.widget.TextView;
 
@@ -71,8 +72,13 @@ public final class TrackRowComponent implements RowComponent {
             // A ViewStub can inflate only once. This null check lets a rebind reuse the view
             // already inflated.
             if (this.contextMenuButton == null) {
-                viewStub.setLayoutResource(R.layout.context_menu_button);
-                this.contextMenuButton = (ContextMenuButton) viewStub.inflate();
+                if (this.feedbackLayout != null) {
+                    this.contextMenuButton = (ContextMenuButton) replaceAccessory(this.feedbackLayout, R.layout.context_menu_button);
+                    this.feedbackLayout = null;
+                } else {
+                    viewStub.setLayoutResource(R.layout.context_menu_button);
+                    this.contextMenuButton = (ContextMenuButton) viewStub.inflate();
+                }
             }
             ContextMenuButton contextMenuView = this.contextMenuButton;
             if (contextMenuView != null) {
@@ -82,8 +88,13 @@ public final class TrackRowComponent implements RowComponent {
             }
         } else {
             if (this.feedbackLayout == null) {
-                viewStub.setLayoutResource(R.layout.track_row_feedback_layout);
-                this.feedbackLayout = (ConstraintLayout) viewStub.inflate();
+                if (this.contextMenuButton != null) {
+                    this.feedbackLayout = (ConstraintLayout) replaceAccessory(this.contextMenuButton, R.layout.track_row_feedback_layout);
+                    this.contextMenuButton = null;
+                } else {
+                    viewStub.setLayoutResource(R.layout.track_row_feedback_layout);
+                    this.feedbackLayout = (ConstraintLayout) viewStub.inflate();
+                }
             }
             ChipConstraintSet constraints = new ChipConstraintSet();
             ConstraintLayout root = (ConstraintLayout) binding.host;
@@ -165,6 +176,16 @@ public final class TrackRowComponent implements RowComponent {
     @Override
     public final View getView() {
         return (View) this.viewLazy.getValue();
+    }
+
+    private View replaceAccessory(View old, int layout) {
+        ViewGroup parent = (ViewGroup) old.getParent();
+        int index = parent.indexOfChild(old);
+        parent.removeViewAt(index);
+        View view = LayoutInflater.from(parent.getContext()).inflate(layout, parent, false);
+        view.setId(old.getId());
+        parent.addView(view, index, old.getLayoutParams());
+        return view;
     }
 
     @Override
