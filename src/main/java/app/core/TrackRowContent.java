@@ -106,7 +106,7 @@ public final class TrackRowContent extends LambdaBase implements QuadFunction {
             CoverArtUploader selectionStart = this.selectionStart;
             boolean startInvalid = indexChangedForRange | composerImpl.changed(selectionStart);
             CoverArtUploader selectionEnd = this.selectionEnd;
-            boolean rangeInvalid = startInvalid | composerImpl.changed(selectionEnd);
+            boolean rangeInvalid = startInvalid | composerImpl.changed(selectionEnd) | composerImpl.changed(item);
             Object rangeValue = composerImpl.rememberedValue();
             // The selection may span several rows. The start row runs from startOffset to its last
             // char, the end row from 0 to endOffset, rows in between are whole, and a row that is
@@ -147,7 +147,7 @@ public final class TrackRowContent extends LambdaBase implements QuadFunction {
             int intValue3 = ((Number) pair.first).intValue();
             int intValue4 = ((Number) pair.second).intValue();
             composerImpl.startReplaceGroup(-571090475);
-            boolean textInvalid = composerImpl.changed(intValue3) | composerImpl.changed(intValue4) | composerImpl.changed(num);
+            boolean textInvalid = composerImpl.changed(intValue3) | composerImpl.changed(intValue4) | composerImpl.changed(num) | composerImpl.changed(item);
             Object textValue = composerImpl.rememberedValue();
             if (textInvalid || textValue == empty) {
                 String text = item.text;
