@@ -120,8 +120,9 @@ public final class TrackRowPresenter extends RecyclerViewBinder implements Activ
                     // A missing event, missing data or missing uri all become "", so the callback
                     // always gets a non-null string.
                     String likeUri = uri == null ? "" : uri;
-                    // Each call adds one more subscription to the composite. They build up until
-                    // onStop releases them.
+                    // Each call replaces the previous subscription in the composite, and onStop
+                    // releases the current one.
+                    ((CompositeDisposable) disposables).clear();
                     Disposable disposable = ((Observable) ((ContinuationCallback) this.dataSource).invoke(likeUri))
                             .observeOn(scheduler)
                             .subscribe(new DispatchConsumer5(flag, this, model, 17));
@@ -237,6 +238,9 @@ public final class TrackRowPresenter extends RecyclerViewBinder implements Activ
                         }
                     }
                     RowComponent component = this.presenter;
+                    // The previous bind's subscription is released first, so it cannot render an
+                    // old model over this one.
+                    ((DisposableHolder3) disposables).clear();
                     // A live subscription is made only when both URIs are present. It gets
                     // rowModel instead of rendering here, and distinctUntilChanged skips repeated
                     // store values. Otherwise the row renders once, statically.
