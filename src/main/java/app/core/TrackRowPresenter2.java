@@ -143,6 +143,8 @@ public final class TrackRowPresenter2 extends RecyclerViewBinder implements Swip
             } else {
                 this.swipeAction = null;
             }
+        } else {
+            this.swipeAction = null;
         }
 
         rowComponent.render(rowModel);
