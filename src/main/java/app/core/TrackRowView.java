@@ -160,6 +160,8 @@ public final class TrackRowView implements RowComponent {
                 ComponentHolder25 playerBinding = this.playerBinding;
                 if (model.isLocked) {
                     ((FrameLayout) playerBinding.overlayFrame).setForeground(Drawables.get(((FrameLayout) playerBinding.primary).getContext(), R.drawable.locked_overlay));
+                } else {
+                    ((FrameLayout) playerBinding.overlayFrame).setForeground(null);
                 }
                 ArtworkView artworkView = (ArtworkView) playerBinding.sink;
                 artworkView.render(new Shortcut(new ImageData(model.artworkUri, 0), IconType.PLACEHOLDER));
