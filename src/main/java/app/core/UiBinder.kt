@@ -217,11 +217,11 @@ class UiBinder(
             preferredFormat = ColorFormat.YUV
         }
         val player = controller.engine
-        Threads.setFlag(player.stopFlag as AtomicBoolean, true)
-        Threads.stop(player.worker as Thread)
         // Restart with the existing config only when the preferred format differs from the current
         // one.
         if ((player.format as ColorFormat) != preferredFormat) {
+            Threads.setFlag(player.stopFlag as AtomicBoolean, true)
+            Threads.stop(player.worker as Thread)
             player.format = preferredFormat
             player.restart(player.config)
         }
@@ -360,6 +360,8 @@ class UiBinder(
                 if (loaded != null) {
                     loaded.items.size
                     emitter.onSuccess(loaded)
+                } else {
+                    emitter.onSuccess(CachedRecommendations(emptyList()))
                 }
             }
         } catch (e: IOException) {
