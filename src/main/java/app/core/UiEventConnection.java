@@ -1505,6 +1505,11 @@ public final class UiEventConnection implements Connection {
             // startWith triggers the first fetch right away. switchMapSingle drops an in-flight
             // fetch when a new refresh arrives. The subscription is stored in state for dispose
             // kind 5.
+            com.spotify.mobius.disposables.Disposable previous =
+                    (com.spotify.mobius.disposables.Disposable) state;
+            if (previous != null) {
+                previous.dispose();
+            }
             state = RxEventSources.fromObservables(source.refreshes.startWith(start)
                             .switchMapSingle(new SwitchMapper(7, source, id))
                             .observeOn(source.mainScheduler))
