@@ -1262,6 +1262,7 @@ public abstract class UiHelpers {
             clip.invoke(composer, Integer.valueOf(dirty & 0xe));
             Spacers.spacer(composer, d.e(root, 4));
             Subtitles.render(dirty >> 3 & 0xe, label, composer, true);
+            composer.endNode();
             Boxes.box(rowScope.weight(root, 0.25F, true), null, null, null, null, null, false, null, null, null, null,
                     Lambdas.composable(760993978, composer, new BoxContentLambda(icon, 5)), composer, 0, 48, 2046);
             composer.endNode();
