@@ -544,9 +544,10 @@ public abstract class UiHelpers5 {
             ThemeHolder2 themeHolder2 = ThemeHolder.defaultKey;
             SpanStyleSpec boldStyle = SpanStyleSpec.create(ThemeHolder.getSettingsHandle(composer).label.fontWeight, ThemeHolder.getSessionHandle(composer).text.accent, 65534);
             composer.startReplaceGroup(-475865453);
+            boolean subtitleChanged = composer.changed(str2) | composer.changed(subtitleText);
             Object rememberedSubtitle = composer.rememberedValue();
-            // The styled subtitle is built only when the remembered slot is empty.
-            if (rememberedSubtitle == empty) {
+            // The styled subtitle is built when the remembered slot is empty or either string changes.
+            if (subtitleChanged || rememberedSubtitle == empty) {
                 AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
                 // Popping in finally keeps the style stack balanced even if append throws.
                 int styleIndex = annotatedBuilder.pushStyle(boldStyle);
