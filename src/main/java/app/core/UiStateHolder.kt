@@ -168,7 +168,7 @@ class UiStateHolder(val kind: Int) : ItemProvider, UpdateListener, CardComponent
                                     // match a format with [a, b].
                                     pathSegments.forEachIndexed { index, segment ->
                                         segmentsMatch = segmentsMatch &&
-                                            segment == shareFormat.format.uri?.pathSegments?.get(index)
+                                            segment == shareFormat.format.uri?.pathSegments?.getOrNull(index)
                                     }
                                     segmentsMatch
                                 } else {
@@ -523,6 +523,7 @@ class UiStateHolder(val kind: Int) : ItemProvider, UpdateListener, CardComponent
                 }
             } catch (ioException: IOException) {
                 Logger.errorWithThrowable(ioException, "Error writing image")
+                imageUri = errorUri
             }
         }
         rotatedBitmap.recycle()
