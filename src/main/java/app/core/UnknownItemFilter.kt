@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class UnknownItemFilter(
     factory: CompositeRuleFactory,
     private val excluded: Set<*>,
@@ -32,6 +34,7 @@ class UnknownItemFilter(
             RxCoroutines.awaitSingle(single) as Boolean
 
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             false
         }
     }
