@@ -25,9 +25,9 @@ implements BinaryFunction {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        // The first argument must be non-null, yet create is given null in its place.
+        // The first argument must be non-null, and create is given it as the stored value.
         Preconditions2.checkNotNull(object);
-        ((UnreachableSuspendLambda)this.create(null, (Continuation2)object2)).invokeSuspend(Unit2.INSTANCE);
+        ((UnreachableSuspendLambda)this.create(object, (Continuation2)object2)).invokeSuspend(Unit2.INSTANCE);
         // Reached only if invokeSuspend returns, which it never does.
         throw null;
     }
