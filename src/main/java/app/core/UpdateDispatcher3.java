@@ -1352,8 +1352,8 @@ public final class UpdateDispatcher3 implements Update, Init {
                     next = Next.next(new SettingsReady(SettingsOps.withSelection(loadedEvent.settings, ((PendingSelection) model).items)));
                 } else if (model instanceof SettingsReady) {
                     Settings settings;
-                    next = ((SettingsReady) model).settings.selection.items.isEmpty() ? Next.next(new SettingsReady(SettingsOps.withSelection(settings = loadedEvent.settings, settings.selection.items)))
-                            : Next.next(new SettingsReady(loadedEvent.settings));
+                    next = (settings = ((SettingsReady) model).settings).selection.items.isEmpty() ? Next.next(new SettingsReady(loadedEvent.settings))
+                            : Next.next(new SettingsReady(SettingsOps.withSelection(loadedEvent.settings, settings.selection.items)));
                 } else if (Checks.areEqual(model, emptyState)) {
                     next = Next.next(new SettingsReady(loadedEvent.settings));
                 } else {
@@ -1636,11 +1636,11 @@ public final class UpdateDispatcher3 implements Update, Init {
                                 VideoProgress progress = (VideoProgress) playerState;
                                 // Progress stores the position and logs it with the current mute
                                 // state.
-                                VideoAdModel updated = VideoAdModel.copy(model, false, false, false, false, paused, progress.position, 63);
+                                VideoAdModel updated = VideoAdModel.copy(model, false, false, false, false, playing, progress.position, 63);
                                 long progressPosition = progress.position;
                                 next = Next.next(updated, Collections.singleton(new LogProgress(progressPosition, muted)));
                             } else if (Checks.areEqual(playerState, VideoPaused.INSTANCE)) {
-                                next = Next.next(VideoAdModel.copy(model, false, false, false, false, playing, 0L, 63));
+                                next = Next.next(VideoAdModel.copy(model, false, false, false, false, paused, 0L, 63));
                             } else if (Checks.areEqual(playerState, VideoReady.INSTANCE)) {
                                 boolean completed = model.completed;
                                 // After completion, Ready restarts from the old position and
