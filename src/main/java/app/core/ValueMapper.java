@@ -147,7 +147,7 @@ public final class ValueMapper implements Function1 {
 								}
 								List<Reply> visibleList = result2;
 								CommentBuilder builder = (CommentBuilder) display.getComment().toBuilder();
-								builder.setLikeCount(visibleList.size());
+								builder.setReplyCount(visibleList.size());
 								Comment parent = (Comment) builder.buildMessage();
 								CommentItem commentCard = new CommentItem(parent, durationSeconds, false);
 								Iterable<Reply> replyList = visibleList;
