@@ -152,7 +152,7 @@ class VariantFunctions(val variant: Int) : PageFactory, ElementMapper, Predicate
     }
 
     /**
-     * The cache built with these nodes holds keys strongly and values weakly.
+     * The cache built with these nodes holds keys weakly and values strongly.
      */
     override fun createNode(map: CacheMap, hash: Int): CacheSegment {
         return ReferenceQueueCache(
@@ -162,7 +162,7 @@ class VariantFunctions(val variant: Int) : PageFactory, ElementMapper, Predicate
     }
 
     override fun valueStrength(): ReferenceStrength {
-        return ReferenceStrength.WEAK
+        return ReferenceStrength.STRONG
     }
 
     override fun copyEntry(p0: CacheSegment, p1: CacheEntry, p2: CacheEntry?): CacheEntry? {
@@ -193,7 +193,7 @@ class VariantFunctions(val variant: Int) : PageFactory, ElementMapper, Predicate
     }
 
     override fun keyStrength(): ReferenceStrength {
-        return ReferenceStrength.STRONG
+        return ReferenceStrength.WEAK
     }
 
     override fun newEntry(
