@@ -428,10 +428,10 @@ public abstract class VideoCardUiKt {
         }
         composerImpl.endReplaceGroup();
         // the artwork overlay stays until the video is rendered and playing
-        boolean overlayVisible = !videoRendered && videoCardState.playerState != 2;
+        boolean overlayVisible = !videoRendered || videoCardState.playerState != 2;
         AnimationSpec spec = VideoCardUiKt.animationSpec;
         // Both transitions use the shared 500 ms spec. The overlay fades out once videoRendered
-        // turns true or playerState becomes 2.
+        // is true and playerState is 2.
         AnimatedVisibilityKt.AnimatedVisibility(overlayVisible, null, Transitions.fadeIn(spec, 2), Transitions.fadeOut(spec, 2), null,
                 ComposableLambdaKt.rememberComposableLambda(-283098224, true, new VideoOverlayContent(videoCardState, 8), composerImpl, 0), composerImpl, 200064, 18);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
