@@ -247,8 +247,8 @@ public final class VideoContentPresenter implements EntityRowView {
     }
 
     /**
-     * Creates the title view lazily on the first call and adds it to the root layout. Later calls
-     * only make it visible, so the text stays the title passed on that first call.
+     * Creates the title view lazily on the first call and adds it to the root layout. Each call
+     * then sets the given title as its text and makes it visible.
      */
     public final void showChapterTitle(String title) {
         EncoreTextView textView;
@@ -259,7 +259,6 @@ public final class VideoContentPresenter implements EntityRowView {
             textView = new EncoreTextView(layout.getContext(), null, 0, 6, null);
             textView.setTextAppearance(R.style.TextAppearance_Encore_BodyMediumBold);
             textView.setId(R.id.episode_chapter_title_text_view);
-            textView.setText(title);
             // 17 is Gravity.CENTER. The view starts GONE and is shown at the end of this method.
             textView.setGravity(17);
             textView.setMaxLines(3);
@@ -297,6 +296,7 @@ public final class VideoContentPresenter implements EntityRowView {
         }
         textView = this.episodeChapterTitleView;
         if (textView != null) {
+            textView.setText(title);
             textView.setVisibility(0);
             this.chapterTitleVisible = true;
         }
