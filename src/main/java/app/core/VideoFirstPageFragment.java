@@ -192,8 +192,8 @@ public final class VideoFirstPageFragment implements ViewLifecycle, HasLifecycle
         this.builder = builder;
         this.adapter = adapter;
         // Created once per instance, so every view built by createView feeds the same processor.
-        // Being a ReplayProcessor, it hands each new subscriber every event emitted so far.
-        this.replayProcessor = ReplayProcessor.create();
+        // Its buffer holds only the latest event, which it hands to each new subscriber.
+        this.replayProcessor = ReplayProcessor.createWithSize(1);
 
         // shufflePresenter is used only for its source, here. componentHolder27 is started and
         // stopped in start and stop.
@@ -667,8 +667,8 @@ public final class VideoFirstPageFragment implements ViewLifecycle, HasLifecycle
                                                                         );
                                                                         // The artwork row is fed from replayProcessor, which
                                                                         // the carousel filled through createCarouselFlowable
-                                                                        // above. Replay means events sent before the row
-                                                                        // subscribes still reach it.
+                                                                        // above. Replay means the latest event sent before
+                                                                        // the row subscribes still reaches it.
                                                                         FlowableMap resourceLoader = replayProcessor.compose(screenArgs).J(ResponseMapper35.MAP_PROPS);
                                                                         ViewFinder.replaceView(
                                                                                 artworkStub,
