@@ -94,6 +94,10 @@ public final class VideoFullScreenScene extends ConstraintLayoutBinder {
 
       String videoId = this.args.videoId;
       SessionRegistry registry = this.registry;
+      if (((LinkedHashMap)registry.sessions).containsKey(videoId)) {
+         throw new IllegalStateException("Trying to initialize 2 videos with the same videoId: ".concat(videoId).toString());
+      }
+
       PolicyModel policy = new PolicyModel();
       ConfigModel config = new ConfigModel();
       config.target = TargetHolder.INSTANCE;
@@ -103,9 +107,7 @@ public final class VideoFullScreenScene extends ConstraintLayoutBinder {
       session.load(new PlaybackRequest3(14, this.args.mediaUri.toString(), null), new PlaybackOptions2(0L, 0L, false, false, null, null, 251));
       // Each videoId may own one live session. Binding a second scene with the same id before the
       // first is reset throws.
-      if (((LinkedHashMap)registry.sessions).put(videoId, new ScreenDependencies(session, policy, config)) != null) {
-         throw new IllegalStateException("Trying to initialize 2 videos with the same videoId: ".concat(videoId).toString());
-      }
+      ((LinkedHashMap)registry.sessions).put(videoId, new ScreenDependencies(session, policy, config));
 
       // Kept so setRenderer can wire the view. It is null before bind and after reset.
       this.videoView = view;
