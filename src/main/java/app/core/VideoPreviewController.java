@@ -61,7 +61,11 @@ public final class VideoPreviewController implements VideoPlayer2 {
     @Override
     public void start() {
         DataHolder4 holder = this.loopDefinition;
-        // Each call replaces previewLoop with a newly started loop.
+        // Each call disposes any previous loop and replaces previewLoop with a newly started loop.
+        MobiusLoop previous = this.previewLoop;
+        if (previous != null) {
+            previous.dispose();
+        }
         this.previewLoop = ArrayFactory.configure(Mobius.e(PreviewUpdates.UPDATE, holder.delegate)).startWith(new PreviewInit());
     }
 
