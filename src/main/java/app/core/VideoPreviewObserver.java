@@ -53,6 +53,7 @@ public final class VideoPreviewObserver implements LifecycleListener {
                         // Looping is always on for this preview.
                         engine.setLooping(true);
                         engine.load(playbackRequest3);
+                        this.player = engine;
                     }
                 }
                 final PlayerEngine player3 = this.player;
