@@ -84,7 +84,7 @@ internal class VideoSurfaceBinder(
         }
 
         controller.ioDispatcher.invoke(
-            platformPlayer.playPlaybackInfo.surfaceId
+            prewarmedPlayerOptions.surfaceId
         )?.let { view ->
             prewarmSession.attachSurface(view)
         }
