@@ -44,7 +44,12 @@ public abstract class VideoSurfaceKt {
             contentScale = scaleType;
         }
         UiFactory poolLocal = VideoSurfaceKt.ASPECT_FIT_STYLE;
-        localPool = (PlayerSessionFactory) composer2.consume(poolLocal);
+        // Bit 32 of changed1 marks overrideFactory as defaulted, which then falls back to the local.
+        if ((changed1 & 32) != 0) {
+            localPool = (PlayerSessionFactory) composer2.consume(poolLocal);
+        } else {
+            localPool = overrideFactory;
+        }
         // Clears bits 16 to 18 of changed.
         int maskedChanged = changed & ~0x70000;
         composer2.startReplaceGroup(1027541535);
@@ -85,7 +90,7 @@ public abstract class VideoSurfaceKt {
         // 0x70 (112).
         androidx.compose.ui.viewinterop.a.b(new MultiActionLambda2(contentScale, engine, accessToken, isVisibleOnScreenState, 25), modifier, null, new PlayerPoolBinding(engine, localPool, 1), null, composer2, (maskedChanged >> 6) & 112, 20);
         ScopeUpdateScope scope = composer2.endRestartGroup();
-        // A non-null scope re-invokes this with the resolved scale and the pool from the local.
+        // A non-null scope re-invokes this with the resolved scale and the resolved pool.
         if (scope != null) {
             unnamed.f factory = new unnamed.f(uri, accessToken, clientIdentity, modifier, contentScale, localPool, changed, changed1, 9);
             scope.updateScope(factory);
