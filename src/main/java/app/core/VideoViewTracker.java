@@ -103,7 +103,7 @@ public final class VideoViewTracker extends PlaybackLogger {
         ProgressState state;
         long playStart;
         long newAccumulated;
-        // Same transition as onSeek, but 0 stands in for the time in both lastUpdateTime and
+        // Same transition as onSeek, with position as the time in both lastUpdateTime and
         // playStart.
         do {
             data = this.progressState;
@@ -113,11 +113,11 @@ public final class VideoViewTracker extends PlaybackLogger {
             if (paused) {
                 playStart = state.playStart;
             } else {
-                playStart = 0L;
+                playStart = position;
             }
             long accumulatedTime = state.accumulatedTime;
-            newAccumulated = !paused ? accumulatedTime : 0L - playStart + accumulatedTime;
-        } while (!data.compareAndSet(expected, new ProgressState(state.threshold, 0L, playStart, newAccumulated, paused)));
+            newAccumulated = !paused ? accumulatedTime : position - playStart + accumulatedTime;
+        } while (!data.compareAndSet(expected, new ProgressState(state.threshold, position, playStart, newAccumulated, paused)));
         // Runs in the tracker's scope, and the next onPlayProgress cancels it.
         InternalLogger job = new InternalLogger(this, null);
         Coroutines.launch(this.scope, null, 0, job, 3);
