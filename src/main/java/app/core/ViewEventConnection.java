@@ -582,10 +582,11 @@ public final class ViewEventConnection implements Connection {
                     VideoSurfaceView videoSurfaceView = bar.videoBackground;
                     PlaybackUtils.checkNotNull(videoSurfaceView);
                     VideoPlayer previous = (VideoPlayer) sessionHolder.player;
-                    // Any previous player is stopped before a new one replaces it in the session,
-                    // so two players never drive the surface at once.
+                    // Any previous player is stopped and released before a new one replaces it in
+                    // the session, so two players never drive the surface at once.
                     if (previous != null) {
                         previous.stop();
+                        ((PlayerFactory) sessionHolder.playerFactory).release(previous);
                     }
                     VideoSource videoSource = new VideoSource(14, backgroundUri, null);
                     VideoPlayer created = VideoPlayers.create((PlayerFactory) sessionHolder.playerFactory, "spotit", videoSource, null,
