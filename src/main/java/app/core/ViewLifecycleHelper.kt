@@ -7,6 +7,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx3.await
 
@@ -114,8 +115,8 @@ class ViewLifecycleHelper : LifecycleAware {
     override fun stop() {
         when (kind) {
             0 -> {
-                // Kinds 0 and 2 cancel the whole scope context, while kind 1 cancels only the job
-                // from attach.
+                // Kind 0 cancels the whole scope context, kind 2 cancels only the scope's children,
+                // while kind 1 cancels only the job from attach.
                 scope.coroutineContext.cancel(null)
             }
             1 -> {
@@ -123,7 +124,7 @@ class ViewLifecycleHelper : LifecycleAware {
                 task?.cancel(null)
             }
             else -> {
-                scope.coroutineContext.cancel(null)
+                scope.coroutineContext.cancelChildren(null)
             }
         }
     }
