@@ -25,7 +25,6 @@ public final class ViewSuspendContinuation extends InterceptedContinuation {
         this.result = obj;
         // flag the continuation as resumed before re-entering the suspended call
         this.label = i | Integer.MIN_VALUE;
-        this.controller.bindLayout(null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return this.controller.bindLayout(null, this);
     }
 }
