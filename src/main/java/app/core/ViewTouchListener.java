@@ -205,9 +205,11 @@ public final class ViewTouchListener implements View.OnTouchListener {
                     ZeroArgFunction listener = (ZeroArgFunction) this.target;
                     listener.invoke();
                 }
-                // performClick runs for every action, while the listener is invoked only on
+                // performClick runs only on ACTION_UP, while the listener is invoked only on
                 // ACTION_DOWN.
-                v.performClick();
+                if (event.getAction() == MotionEvent.ACTION_UP) {
+                    v.performClick();
+                }
                 return false;
             }
             case 13: {
