@@ -13,12 +13,10 @@ public final class VisibilityObserver implements VisibilityListener {
         this.onHide = onHide2;
     }
 
-    @Override
     public final void onNext(Object obj) {
         ContentEvent event = (ContentEvent) obj;
     }
 
-    @Override
     public final void onVisibilityChanged(boolean isContentVisible) {
         // Only transitions fire callbacks. The observer starts hidden, so the first true calls
         // onShow, and repeated reports of the same state do nothing.
