@@ -54,7 +54,7 @@ public final class VolumeOneWaveIcon extends ParcelablePair {
             // Coordinates are in the 16 by 16 viewport units given to the builder above.
             PathBuilder path = PathFactory.startAt(9.741f, 0.85f);
             path.arcToRelative(0.75f, 0.75f, 0.0f, false, true, 0.375f, 0.65f);
-            path.horizontalLineTo(13.0f);
+            path.verticalLineTo(14.5f);
             path.arcToRelative(0.75f, 0.75f, 0.0f, false, true, -1.125f, 0.65f);
             path.lineToRelative(-6.925f, -4.0f);
             path.arcToRelative(3.64f, 3.64f, 0.0f, false, true, -1.33f, -4.967f);
@@ -84,7 +84,7 @@ public final class VolumeOneWaveIcon extends ParcelablePair {
             // Coordinates are in the 24 by 24 viewport units given to the builder above.
             PathBuilder path = PathFactory.startAt(14.5f, 1.134f);
             path.arcTo(1.0f, 1.0f, 0.0f, false, true, 15.0f, 2.0f);
-            path.horizontalLineTo(20.0f);
+            path.verticalLineTo(22.0f);
             path.arcToRelative(1.0f, 1.0f, 0.0f, false, true, -1.5f, 0.866f);
             path.lineTo(2.846f, 16.712f);
             path.arcToRelative(5.445f, 5.445f, 0.0f, false, true, 0.0f, -9.424f);
