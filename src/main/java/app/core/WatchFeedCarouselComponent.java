@@ -123,7 +123,7 @@ public final class WatchFeedCarouselComponent implements ComponentBinder, EnumSe
                                     carouselRecycler.setPaddingRelative(sixteen, four, sixteen, carouselRecycler.getPaddingBottom());
                                     carouselRecycler.setLayoutParams(lp);
 
-                                    AccessibilityUtils.replaceView((View) binding.headerStub, carouselRecycler);
+                                    AccessibilityUtils.replaceView(carouselStub, carouselRecycler);
                                     WatchFeedCarouselBinding binding2 = this.binding;
                                     if (binding2 != null) {
                                         return (ConstraintLayout) binding2.root;
