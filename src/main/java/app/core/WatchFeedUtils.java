@@ -1022,7 +1022,7 @@ public abstract class WatchFeedUtils {
      * submission order, and submitting never blocks on capacity. allowCoreThreadTimeOut lets the
      * single thread exit after 10 seconds idle.
      */
-    public static ThreadPoolExecutor getExecutor() {
+    public static synchronized ThreadPoolExecutor getExecutor() {
         if (executor == null) {
             ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(1, 1, 10L, TimeUnit.SECONDS, new LinkedBlockingQueue(), new PriorityThreadFactory(3));
             executor = threadPoolExecutor;
