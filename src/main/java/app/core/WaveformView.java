@@ -283,10 +283,10 @@ public final class WaveformView extends View implements EventRenderer {
         // Index 0 gets alpha 0, and index 5 gets 5 * 255 / 33 = 38, then 152. At the trailing
         // edge, index 30 gets 3 * 255 / 34 = 22, then 88. Indices 11 to 22 get 255.
         fade = index * 255 / 33;
-        alphaValue = Integer.valueOf(fade * 4);
+        alphaValue = Integer.valueOf(Math.min(fade * 4, 255));
       }else if(trailingEdge) {
         fade = (33 - index) * 255 / 34;
-        alphaValue = Integer.valueOf(fade * 4);
+        alphaValue = Integer.valueOf(Math.min(fade * 4, 255));
       }else{
         alphaValue = Integer.valueOf(255);
       }
