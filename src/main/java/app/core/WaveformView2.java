@@ -279,7 +279,7 @@ public final class WaveformView2 extends View implements EventRenderer {
             } else {
                 alpha = 255;
             }
-            paint.setAlpha(alpha);
+            paint.setAlpha(Math.min(alpha, 255));
             canvas.drawRoundRect(rectF, getDashRectCorner(), getDashRectCorner(), getDashPaint());
             idx = next;
         }
