@@ -73,10 +73,10 @@ public final class WazeBannerPresenter implements WazeBannerLifecycle {
                     String str = wazeBannerModel.distance;
                     if (str != null) {
                         try {
-                            // On a format conversion error the value is logged, and string stays
-                            // null.
+                            // On a format conversion or number parse error the value is logged,
+                            // and string stays null.
                             string = ListChunker.formatDistance(viewHolderRef.root.getContext(), Integer.parseInt(str));
-                        } catch (IllegalFormatConversionException unused) {
+                        } catch (IllegalFormatConversionException | NumberFormatException unused) {
                             Logger.warn("Bad distance: %s", str);
                         }
                     }
