@@ -119,6 +119,8 @@ class WazeSdkWrapper(
       }
 
     val session = wazeSession as WazeSession
+    // A client from an earlier start that never connected is disconnected before it is replaced.
+    (session.target as WazeSdkClient?)?.disconnect(5)
     // If create throws IllegalStateException, the client stays null, isActive() stays false and
     // start() is skipped.
     val client =
