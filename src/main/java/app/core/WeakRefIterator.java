@@ -5,6 +5,7 @@ import java.util.Iterator;
 
 public final class WeakRefIterator implements Iterator {
     public final Iterator delegate;
+    private Object pending;
 
     /**
      * Iterates the holder's own reference collection, so remove() deletes entries from it, not
@@ -16,12 +17,19 @@ public final class WeakRefIterator implements Iterator {
 
     @Override
     public final boolean hasNext() {
+        if (this.pending != null) {
+            return true;
+        }
         while (true) {
             Iterator it = this.delegate;
             if (!it.hasNext()) {
                 return false;
             }
-            Preconditions2.checkNotNull(((WeakReference) it.next()).get());
+            Object referent = ((WeakReference) it.next()).get();
+            if (referent != null) {
+                this.pending = referent;
+                return true;
+            }
             it.remove();
         }
     }
@@ -29,6 +37,8 @@ public final class WeakRefIterator implements Iterator {
     @Override
     public final Object next() {
         hasNext();
-        return null;
+        Object result = this.pending;
+        this.pending = null;
+        return result;
     }
 }
