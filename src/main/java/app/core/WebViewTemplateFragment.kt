@@ -69,7 +69,7 @@ internal class WebViewTemplateFragment : ActivityProvider(), Listener4 {
     messageResponseToken = token
 
     val template = MessageTemplates.parse(token) as WebViewTemplate.BasicWebView
-    webModalUri = template.webModalUri
+    if (!::webModalUri.isInitialized) webModalUri = template.webModalUri
     dismissUriSuffix = template.dismissUriSuffix
 
     // Returning here starts no load, so loadDisposable keeps its previous value.
@@ -102,9 +102,11 @@ internal class WebViewTemplateFragment : ActivityProvider(), Listener4 {
         .toSingleDefault(Unit),
     ) { uriWithToken: Uri, _: Unit -> uriWithToken }
       .observeOn(mainThreadScheduler)
-      .subscribe { uriWithToken ->
+      .subscribe({ uriWithToken ->
         webView?.loadUrl(uriWithToken.toString())
-      }
+      }, {
+        ErrorReporter.report("Failed to load web view url.")
+      })
   }
 
   override fun onEvent(url: String) {
@@ -127,6 +129,7 @@ internal class WebViewTemplateFragment : ActivityProvider(), Listener4 {
 
   override fun onAttach(context: Context) {
     CoreUtils.inject(this)
+    viewHolderFactory.value
     super.onAttach(context)
   }
 
