@@ -269,7 +269,7 @@ public final class WhereToPlayController implements ComponentBase {
                     if (str2 != null) {
                         PuffinHeadphonesLogger puffinHeadphonesLogger = (PuffinHeadphonesLogger) this.appState;
                         AutoDismissedBuilder autoDismissed = WhereToPlayClientRecommendationAutoDismissed.newBuilder();
-                        autoDismissed.setMessage(str2);
+                        autoDismissed.setRecommendationId(str2);
                         String str3;
                         if (i == 1) {
                             str3 = "suggestedDeviceBecameUnavailable";
@@ -279,7 +279,7 @@ public final class WhereToPlayController implements ComponentBase {
                             // throw null raises NullPointerException.
                             throw null;
                         }
-                        autoDismissed.setRecommendationId(str3);
+                        autoDismissed.setMessage(str3);
                         com.google.protobuf.h builtMessage = autoDismissed.build_2();
                         Objects.toString((WhereToPlayClientRecommendationAutoDismissed) builtMessage);
                         puffinHeadphonesLogger.sink.logHeadphonesEvent(builtMessage);
