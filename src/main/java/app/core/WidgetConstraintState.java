@@ -178,19 +178,19 @@ public final class WidgetConstraintState {
                     switch (customAttribute3.type) {
                         case 900:
                         case 906:
-                            customAttribute3.intValue = (Integer) (Object) boxedValue;
+                            customAttribute3.intValue = (int) floatValue;
                             break;
                         case 901:
                             customAttribute3.floatValue = floatValue;
                             break;
                         case 902:
-                            customAttribute3.intValue = (Integer) (Object) boxedValue;
+                            customAttribute3.intValue = (int) floatValue;
                             break;
                         case 903:
                             customAttribute3.stringValue = (String) (Object) boxedValue;
                             break;
                         case 904:
-                            customAttribute3.boolValue = (Boolean) (Object) boxedValue;
+                            customAttribute3.boolValue = floatValue > 0.5f;
                             break;
                         case 905:
                             customAttribute3.floatValue = floatValue;
