@@ -125,7 +125,7 @@ public final class WifiIcon extends ParcelablePair {
             path3.lineToRelative(0.916F, -1.059F);
             path3.arcToRelative(0.303F, 0.303F, 0.0f, false, false, -0.028F, -0.425F);
             path3.curveTo(19.964F, 5.541F, 16.158F, 4.0F, 12.0F, 4.0F);
-            path3.quadToRelative(4.037F, 5.54F, 1.102F, 8.093F);
+            path3.reflectiveCurveTo(4.037F, 5.54F, 1.102F, 8.093F);
             path3.arcToRelative(0.303F, 0.303F, 0.0f, false, false, -0.028F, 0.425F);
             PathFactory.addSegment(path3, 12.222F, 20.898F, 15.0F, 17.686F);
             path3.arcToRelative(0.293F, 0.293F, 0.0f, false, false, -0.016F, -0.405F);
