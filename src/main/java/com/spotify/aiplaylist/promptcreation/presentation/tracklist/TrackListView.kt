@@ -35,6 +35,7 @@ public class TrackListView @JvmOverloads constructor (context: Context?,
      * submitList replaces the whole list. Nested scrolling is turned on again on every call.
      */
     fun setContent(tracks: List<TrackItemViewModel>) {
+        if (binding.trackList.adapter !== adapter) binding.trackList.adapter = adapter
         adapter.submitList(tracks)
         binding.trackList.isNestedScrollingEnabled = true
     }
