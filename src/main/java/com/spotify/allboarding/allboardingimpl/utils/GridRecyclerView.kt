@@ -69,10 +69,10 @@ class GridRecyclerView @JvmOverloads constructor(
         animationParams.index = index
         animationParams.columnsCount = spanSize
         // Counting is done from the last child, so the last child always lands in the last column
-        // of the last row. Example: count 7, spanSize 3 gives rowsCount 2. Index 6 gives inverted
-        // 0, column 2, row 1. Index 4 gives inverted 2, column 0, row 1. A span size of 0 would
+        // of the last row. Example: count 7, spanSize 3 gives rowsCount 3. Index 6 gives inverted
+        // 0, column 2, row 2. Index 4 gives inverted 2, column 0, row 2. A span size of 0 would
         // throw here.
-        animationParams.rowsCount = count / spanSize
+        animationParams.rowsCount = (count + spanSize - 1) / spanSize
         val invertedIndex = count - 1 - index
         animationParams.column = spanSize - 1 - invertedIndex % spanSize
         animationParams.row = animationParams.rowsCount - 1 - invertedIndex / spanSize
