@@ -197,7 +197,9 @@ public class SpotifyService extends Service implements HasLifecycle {
         Logger.log("Service has been destroyed");
         // Both readings come from the same clock source, so for example a stamp of 1000 and a
         // reading of 1750 give 750.
-        long shutdownDuration = ((DefaultClockSource) this.clockProvider).clock.now() - this.taskRemovedTime;
+        long shutdownDuration = this.isTaskRemoved
+                ? ((DefaultClockSource) this.clockProvider).clock.now() - this.taskRemovedTime
+                : 0L;
         EventPublisher eventPublisher = this.eventPublisher;
         ShutdownCompleteBuilder completeBuilder = SpotifyServiceShutdownCompleteNonAuth.newBuilder();
         // isTaskRemoved is only set by onTaskRemoved, so every other shutdown path is reported as
@@ -316,8 +318,7 @@ public class SpotifyService extends Service implements HasLifecycle {
 
             eventPublisher.publish(requestBuilder.build_2());
             // onDestroy subtracts this stamp to get the shutdown duration. If the task was never
-            // removed it stays 0, and that duration is the raw clock reading rather than an
-            // interval.
+            // removed it stays 0, and the duration is reported as 0.
             this.taskRemovedTime = ((DefaultClockSource) this.clockProvider).clock.now();
             ((PerformanceTracker) this.appEventLogger).mark("application_terminated");
             if (!this.startupPolicy.isEnabled()) {
