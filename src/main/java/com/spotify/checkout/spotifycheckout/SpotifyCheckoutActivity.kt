@@ -516,7 +516,7 @@ public class SpotifyCheckoutActivity :
             }
 
             val updateSubscription = loaded.updateSubscription
-            if (!viewBinding.ctaDivider.isVisible && updateSubscription != null) {
+            if (!viewBinding.updateCtaPrimary.isVisible && updateSubscription != null) {
                 ubiLogger.log(ubiEventFactory.loadedState().updateSubscriptionSection().impression())
             }
             if (!viewBinding.updateCtaSecondary.isVisible && updateSubscription?.secondary != null) {
