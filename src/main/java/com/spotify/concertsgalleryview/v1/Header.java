@@ -57,7 +57,7 @@ public final class Header extends GeneratedMessageLite implements ProtoBuilder {
    public final boolean hasDescription() {
       int bits = this.bitField0_;
       boolean present = true;
-      if((bits & 4) == 0) {
+      if((bits & 8) == 0) {
          present = false;
       }
 
