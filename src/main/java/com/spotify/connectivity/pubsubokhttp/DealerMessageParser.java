@@ -2,6 +2,7 @@ package com.spotify.connectivity.pubsubokhttp;
 
 import com.spotify.base.java.logging.Logger;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -57,7 +58,7 @@ public final class DealerMessageParser implements MessageParser {
      * Returns the shared empty list when payloads is null or empty or parses to an empty list.
      * Otherwise it returns one byte array per item.
      */
-    public final List toPayloadBytes(MoshiDealerMessageParser$MoshiDealerMessage message) {
+    public final List toPayloadBytes(MoshiDealerMessageParser$MoshiDealerMessage message) throws IOException {
         EmptyItemList emptyList = EmptyItemList.INSTANCE;
         String payload = message.payloads;
         if (payload != null && payload.length() != 0) {
