@@ -24,7 +24,8 @@ class BadgeTextView @JvmOverloads constructor(
             }
         val prefix =
             spans.joinToString(
-                postfix = if (badges.isEmpty()) "" else "@\u00a0",
+                separator = "\u00a0",
+                postfix = if (badges.isEmpty()) "" else "\u00a0",
                 transform = { "@" }
             )
         // With no badges the prefix is empty and only the text is shown.
