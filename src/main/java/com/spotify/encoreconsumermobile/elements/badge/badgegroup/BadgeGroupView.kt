@@ -178,9 +178,9 @@ class BadgeGroupView @JvmOverloads constructor(
         } else when {
             view.getTag(R.id.badge_group_view_tag) is CustomBadge2  && badgeType is CustomBadge2 -> {
                 val currentBadge = view.getTag(R.id.badge_group_view_tag) as CustomBadge2
-                // A custom badge with the same key keeps its current view untouched.
+                view.visibility = VISIBLE
+                // A custom badge with the same key keeps its current view.
                 if (currentBadge.key != badgeType.key) {
-                    view.visibility = VISIBLE
                     MapLookup.replaceView(view, createBadgeView(badgeType))
                 }
             }
@@ -204,6 +204,7 @@ class BadgeGroupView @JvmOverloads constructor(
                 )
                 when {
                     viewKey == modelKey -> {
+                        view.visibility = VISIBLE
                         // When the classes match, restriction and download badges are rebound with
                         // their new state. Other types keep their existing view as is.
                         when (badgeType) {
