@@ -217,7 +217,7 @@ class CreatorButtonView @JvmOverloads constructor(
                 // When every creator fits in expandedCount, only names are shown. Otherwise the
                 // remainder is counted: with 5 creators and expandedCount 2, the first two names
                 // are shown with a quantity of 3.
-                if (creators.size == expandedCount) {
+                if (creators.size <= expandedCount) {
                     val names = CollectionUtils.take(creators, expandedCount).map { it.name }
                     // The renderer turns the list of names into one String. Any non-String result
                     // throws ClassCastException.
