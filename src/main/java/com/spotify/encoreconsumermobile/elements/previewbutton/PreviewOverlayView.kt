@@ -125,6 +125,8 @@ class PreviewOverlayView @JvmOverloads constructor(
                                 showPlayState()
                             })
                         }
+                        (viewHolder.secondary as LottieAnimationView).visibility = VISIBLE
+                        (viewHolder.payload as ImageView).visibility = GONE
                         stateAnimator?.start()
                     }
                 }
@@ -132,6 +134,7 @@ class PreviewOverlayView @JvmOverloads constructor(
                 ButtonState.Uninitialized -> {
                 }
                 ButtonState.Inactive -> {
+                    stateAnimator?.cancel()
                     (viewHolder.payload as ImageView).visibility = INVISIBLE
                 }
             }
