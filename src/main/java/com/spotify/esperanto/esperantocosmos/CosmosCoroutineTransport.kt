@@ -57,6 +57,8 @@ class CosmosCoroutineTransport(private val router: EsperantoCallbackRouter) : Co
     }
 
     lifetime = router.resolve(request, callback)
+    // A callback that ran inside resolve had no lifetime to release yet.
+    if (continuation.isCompleted && !continuation.isCancelled) lifetime?.release()
 
     // Registered after resolve so that cancelling can reach the lifetime it returned.
     continuation.invokeOnCancellation { lifetime?.release() }
