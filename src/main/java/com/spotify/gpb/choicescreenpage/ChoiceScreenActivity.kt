@@ -60,7 +60,6 @@ import app.core.SessionIdProviderImpl
 import app.core.ShareFormatStateUtil
 import app.core.SourceProvider7
 import app.core.SpacingDecoration
-import app.core.ViewCompatHelper
 import app.core.ViewFinder
 import androidx.lifecycle.ViewModelLazy
 import app.core.ViewModelOwnerProvider
@@ -310,7 +309,7 @@ class ChoiceScreenActivity : BaseAppCompatActivity(), SourceProvider7, ViewUriAw
         (optionsAdapter.value as ChoiceAdapter).clickListener = ActionHandler8(this, 16)
 
         val rootLayout = viewLookup29.value as ConstraintLayout
-        ViewCompatHelper.setOnApplyWindowInsetsListener(rootLayout, CompositeOperator.variant9)
+        ViewCompatHelper.setOnApplyWindowInsetsListener(rootLayout, CompositeOperator.variant9::onApplyWindowInsets)
     }
 
     override fun onNewIntent(intent: Intent) {
