@@ -1,6 +1,6 @@
 package com.spotify.gpb.googlecheckout
 
-import androidx.core.view.ViewCompat as ViewCompatHelper
+import androidx.core.view.ViewCompat
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -42,7 +42,6 @@ import app.core.StateRegistry
 import app.core.SwitchCountry
 import app.core.SystemBarStyleSpec
 import app.core.UbiIntents
-import app.core.ViewCompatHelper
 import app.core.ViewContexts
 import app.core.ViewFinder
 import app.core.ViewUri
@@ -156,7 +155,7 @@ class GoogleCheckoutActivity :
                     }
                     // Edge-to-edge drawing puts content behind the system bars, and this padding
                     // keeps the root's children clear of them.
-                    ViewCompatHelper.setOnApplyWindowInsetsListener(
+                    ViewCompat.setOnApplyWindowInsetsListener(
                         viewBinding.rootView as ConstraintLayout,
                         InsetsListeners.SYSTEM_BAR_PADDING
                     )
