@@ -30,11 +30,13 @@ public final class LocalFileImageLoader {
     public final byte[] loadImage(String uri) {
         try {
             MediaMetadataRetriever retriever = getMediaMetadataRetriever();
-            // The data source must be set before reading the picture, and each call replaces the
-            // previous call's source on the shared retriever.
-            retriever.setDataSource(this.context, Uri.parse(uri));
-            byte[] embeddedPicture = getMediaMetadataRetriever().getEmbeddedPicture();
-            return embeddedPicture != null ? embeddedPicture : new byte[0];
+            synchronized (retriever) {
+                // The data source must be set before reading the picture, and each call replaces the
+                // previous call's source on the shared retriever.
+                retriever.setDataSource(this.context, Uri.parse(uri));
+                byte[] embeddedPicture = retriever.getEmbeddedPicture();
+                return embeddedPicture != null ? embeddedPicture : new byte[0];
+            }
         } catch (IllegalArgumentException | IllegalStateException | SecurityException | UnsupportedOperationException e) {
             // Every failure gives the same empty array, so callers cannot tell an error from a
             // missing picture.
