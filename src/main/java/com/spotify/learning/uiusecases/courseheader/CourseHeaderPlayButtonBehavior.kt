@@ -41,9 +41,15 @@ class CourseHeaderPlayButtonBehavior(
                 if (child.isLaidOut && !child.isLayoutRequested) {
                     alignPlayButton(child, appBarLayout, toolbar)
                 } else {
-                    child.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
-                        alignPlayButton(child, appBarLayout, toolbar)
-                    }
+                    child.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
+                        override fun onLayoutChange(
+                            v: View, left: Int, top: Int, right: Int, bottom: Int,
+                            oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int
+                        ) {
+                            child.removeOnLayoutChangeListener(this)
+                            alignPlayButton(child, appBarLayout, toolbar)
+                        }
+                    })
                 }
             }
         }
