@@ -575,8 +575,8 @@ public class CarouselLayoutManager extends RecyclerView.LayoutManager implements
 
     @Override
     public final void r0(RecyclerView view, int from, int to) {
-        if (from + 1 < this.selectedPosition) {
-            if (to > this.selectedPosition) {
+        if (from < this.selectedPosition) {
+            if (to >= this.selectedPosition) {
                 this.selectedPosition = this.selectedPosition - 1;
             }
         } else if (from <= this.selectedPosition && from + 1 >= this.selectedPosition) {
