@@ -21,16 +21,17 @@ internal object SortQueryBuilder {
      * @param depth to keep track of the current depth to prevent infinite loops
      */
     private fun applySorting(sb: StringBuilder, sortOrder: SortOrder, depth: Int) {
-        // Example output: "addTime DESC,name" for a reversed addTime with a name secondary.
+        // Example output: "addTime DESC,name" for an add_time that is not reversed, with a name
+        // secondary, since the direction of addTime is flipped.
         val secondarySortOrder = sortOrder.secondary
         val reverseSort: Boolean = sortOrder.reversed
+        val key: String = keyToCamelCase(sortOrder.key)
         val reversedSort =
-            if (REVERSED_COLUMN_OVERRIDES.contains(sortOrder.key)) {
+            if (REVERSED_COLUMN_OVERRIDES.contains(key)) {
                 !reverseSort
             } else {
                 reverseSort
             }
-        val key: String = keyToCamelCase(sortOrder.key)
         sb.append(key)
         // An empty key never gets " DESC".
         if (reversedSort && key.isNotEmpty()) {
