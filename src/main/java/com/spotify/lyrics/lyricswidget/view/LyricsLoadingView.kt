@@ -52,13 +52,15 @@ class LyricsLoadingView @JvmOverloads constructor(
             View.VISIBLE -> {
                 // Stops any pass still running before the animation is started again.
                 currentAnimator.cancel()
-                currentAnimator.playTogether(
+                val freshAnimator = AnimatorSet()
+                animatorSet = freshAnimator
+                freshAnimator.playTogether(
                     LoadingAnimations.createAlphaAnimator(skeleton1, 0),
                     LoadingAnimations.createAlphaAnimator(skeleton2, 200),
                     LoadingAnimations.createAlphaAnimator(skeleton3, 400),
                     LoadingAnimations.createAlphaAnimator(skeleton4, 600)
                 )
-                currentAnimator.start()
+                freshAnimator.start()
             }
             View.GONE, View.INVISIBLE -> {
                 currentAnimator.cancel()
