@@ -19,11 +19,11 @@ class BottomGradientView : View {
         val grayscaleToGradient = interpolateColors(0xC90A0A0A.toInt(),
                 0xFF000000.toInt(),
                 LinearInterpolator())
-        // With TOP_BOTTOM, the grayscaleToGradient stops sit above the gradientToBlack stops.
+        // With TOP_BOTTOM, the gradientToBlack stops sit above the grayscaleToGradient stops.
         background = GradientDrawable(
             GradientDrawable.Orientation.TOP_BOTTOM,
-            grayscaleToGradient
-                .plus(gradientToBlack).toIntArray()
+            gradientToBlack
+                .plus(grayscaleToGradient).toIntArray()
         )
 
     }
