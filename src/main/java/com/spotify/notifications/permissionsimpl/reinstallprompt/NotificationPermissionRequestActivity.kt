@@ -20,7 +20,7 @@ class NotificationPermissionRequestActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The previous gate state is stored so the permission result can restore it.
-        wasBluetoothGateOpen = bluetoothGate.isOpen
+        wasBluetoothGateOpen = savedInstanceState?.getBoolean("was-bluetooth-gate-open") ?: bluetoothGate.isOpen
         bluetoothGate.isOpen = true
         setContentView(R.layout.activity_notification_permission_request)
 
@@ -33,6 +33,11 @@ class NotificationPermissionRequestActivity : BaseActivity() {
                     "notification-permission-request-fragment")
             transaction.commit()
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("was-bluetooth-gate-open", wasBluetoothGateOpen)
     }
 
     override fun onRequestPermissionsResult(
