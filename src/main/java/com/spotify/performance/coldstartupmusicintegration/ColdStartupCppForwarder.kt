@@ -70,9 +70,9 @@ object ColdStartupCppForwarder : ColdStartupObserver {
         // Load builder measurements
         val currentHashMap = builders
         // Each builder's snapshot is uploaded once, at completion.
-        currentHashMap.forEach {
-            val builder = it.value
-            val snapshot = it.value.snapshot
+        currentHashMap.keys.forEach { key ->
+            val builder = currentHashMap.remove(key) ?: return@forEach
+            val snapshot = builder.snapshot
 
             val sampledSnapshot = when (builder.featureName) {
                 "core_feature_builders" -> sampleTimeMeasurements(snapshot)
@@ -81,8 +81,7 @@ object ColdStartupCppForwarder : ColdStartupObserver {
 
             timeKeeper?.uploadSnapshot(sampledSnapshot)
         }
-        // After clearing, later points for the same builder name start a fresh listener.
-        builders.clear()
+        // Each uploaded builder is removed, so later points for the same builder name start a fresh listener.
     }
 
     private fun sampleTimeMeasurements(snapshot: LoadSnapshot): LoadSnapshot {
