@@ -27,6 +27,10 @@ public final class PlayerError {
         return error;
     }
 
+    public String trackUri() {
+        return trackUri;
+    }
+
     public String contextUri() {
         return contextUri;
     }
