@@ -257,33 +257,33 @@ public final class Restrictions {
     }
 
     public static final class Builder {
-        java.util.Set disallowPausingReasons;
-        java.util.Set disallowResumingReasons;
-        java.util.Set disallowSeekingReasons;
-        java.util.Set disallowPeekingPrevReasons;
-        java.util.Set disallowPeekingNextReasons;
-        java.util.Set disallowSkippingPrevReasons;
-        java.util.Set disallowSkippingNextReasons;
-        java.util.Set disallowTogglingRepeatContextReasons;
-        java.util.Set disallowTogglingRepeatTrackReasons;
-        java.util.Set disallowTogglingShuffleReasons;
-        java.util.Set disallowSetQueueReasons;
-        java.util.Set disallowAddToQueueReasons;
-        java.util.Set disallowInterruptingPlaybackReasons;
-        java.util.Set disallowTransferringPlaybackReasons;
-        java.util.Set disallowRemoteControlReasons;
-        java.util.Set disallowInsertingIntoNextTracksReasons;
-        java.util.Set disallowInsertingIntoContextTracksReasons;
-        java.util.Set disallowReorderingInNextTracksReasons;
-        java.util.Set disallowReorderingInContextTracksReasons;
-        java.util.Set disallowRemovingFromNextTracksReasons;
-        java.util.Set disallowRemovingFromContextTracksReasons;
-        java.util.Set disallowUpdatingContextReasons;
-        java.util.Set disallowSettingPlaybackSpeedReasons;
-        java.util.Set disallowSleepTimerClearReasons;
-        java.util.Set disallowSleepTimerDurationReasons;
-        java.util.Set disallowSleepTimerEndOfTrackReasons;
-        java.util.Set disallowSignals;
+        java.util.Set disallowPausingReasons = java.util.Collections.emptySet();
+        java.util.Set disallowResumingReasons = java.util.Collections.emptySet();
+        java.util.Set disallowSeekingReasons = java.util.Collections.emptySet();
+        java.util.Set disallowPeekingPrevReasons = java.util.Collections.emptySet();
+        java.util.Set disallowPeekingNextReasons = java.util.Collections.emptySet();
+        java.util.Set disallowSkippingPrevReasons = java.util.Collections.emptySet();
+        java.util.Set disallowSkippingNextReasons = java.util.Collections.emptySet();
+        java.util.Set disallowTogglingRepeatContextReasons = java.util.Collections.emptySet();
+        java.util.Set disallowTogglingRepeatTrackReasons = java.util.Collections.emptySet();
+        java.util.Set disallowTogglingShuffleReasons = java.util.Collections.emptySet();
+        java.util.Set disallowSetQueueReasons = java.util.Collections.emptySet();
+        java.util.Set disallowAddToQueueReasons = java.util.Collections.emptySet();
+        java.util.Set disallowInterruptingPlaybackReasons = java.util.Collections.emptySet();
+        java.util.Set disallowTransferringPlaybackReasons = java.util.Collections.emptySet();
+        java.util.Set disallowRemoteControlReasons = java.util.Collections.emptySet();
+        java.util.Set disallowInsertingIntoNextTracksReasons = java.util.Collections.emptySet();
+        java.util.Set disallowInsertingIntoContextTracksReasons = java.util.Collections.emptySet();
+        java.util.Set disallowReorderingInNextTracksReasons = java.util.Collections.emptySet();
+        java.util.Set disallowReorderingInContextTracksReasons = java.util.Collections.emptySet();
+        java.util.Set disallowRemovingFromNextTracksReasons = java.util.Collections.emptySet();
+        java.util.Set disallowRemovingFromContextTracksReasons = java.util.Collections.emptySet();
+        java.util.Set disallowUpdatingContextReasons = java.util.Collections.emptySet();
+        java.util.Set disallowSettingPlaybackSpeedReasons = java.util.Collections.emptySet();
+        java.util.Set disallowSleepTimerClearReasons = java.util.Collections.emptySet();
+        java.util.Set disallowSleepTimerDurationReasons = java.util.Collections.emptySet();
+        java.util.Set disallowSleepTimerEndOfTrackReasons = java.util.Collections.emptySet();
+        java.util.Set disallowSignals = java.util.Collections.emptySet();
 
         Builder() {
         }
