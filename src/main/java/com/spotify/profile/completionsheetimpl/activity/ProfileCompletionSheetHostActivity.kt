@@ -31,6 +31,9 @@ class ProfileCompletionSheetHostActivity : BaseActivity() {
     override fun onCreate(bundle: Bundle?) {
         val fragment: ProfileCompletionBottomSheetFragment?
         super.onCreate(bundle)
+        if (bundle != null) {
+            alreadyShown = bundle.getBoolean("already_shown", false)
+        }
         val stringExtra = intent.getStringExtra("feature_identifier_extra")
         val profileCompletionParcelable = ActiveIcons24Cache.getParcelableExtraCompat(intent, "profile_extra", ProfileCompletionParcelable::class.java) as ProfileCompletionParcelable?
         if (stringExtra == null || profileCompletionParcelable == null) {
