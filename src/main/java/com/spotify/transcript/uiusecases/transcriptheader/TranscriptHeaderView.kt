@@ -57,8 +57,7 @@ class TranscriptHeaderView @JvmOverloads constructor(
     }
 
     /**
-     * Buttons are only ever made visible here. A null action leaves that button's visibility as it
-     * was.
+     * A null action hides that button.
      */
     fun bindState(state: TranscriptHeaderState) {
         setForegroundColor(state.foregroundColor)
@@ -72,6 +71,8 @@ class TranscriptHeaderView @JvmOverloads constructor(
             backButton.visibility = VISIBLE
             backButton.icon = BackgroundDrawables.getDrawable(context, R.drawable.encore_icon_chevron_down)
             backButton.contentDescription = backAction.contentDescription
+        } else {
+            backButton.visibility = GONE
         }
 
         val rightAction = state.rightAction
@@ -79,14 +80,16 @@ class TranscriptHeaderView @JvmOverloads constructor(
             rightButton.visibility = VISIBLE
             rightButton.icon = BackgroundDrawables.getDrawable(context, R.drawable.encore_icon_chevron_down)
             rightButton.contentDescription = rightAction.contentDescription
+        } else {
+            rightButton.visibility = GONE
         }
     }
 
     /**
-     * rootView is the top of the attached hierarchy. Before attachment it is this view itself.
+     * The row itself, whether or not it is attached.
      */
     override val view: View
-        get() = rootView
+        get() = this
 
     /**
      * Both buttons share the same callback. Only the second argument to EventMapper5 tells their
