@@ -524,7 +524,7 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                         } else {
                             composerImpl3.useNode();
                         }
-                        ComposablesF.set(measureSpec, composer10, ComposeUiNode.Companion.getSetModifier());
+                        ComposablesF.set(measureSpec, composer10, ComposeUiNode.Companion.getSetMeasurePolicy());
                         ComposablesF.set(imageContent, composer10, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         kotlin.jvm.functions.Function2 badgeStyles = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when inserting or when the stored value
@@ -532,7 +532,7 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                         if (composerImpl3.getInserting() || !Objects2.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i6))) {
                             ComposablesF.setCompositeKeyHash(i6, composerImpl3, i6, badgeStyles);
                         }
-                        ComposablesF.set(modifier, composer10, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposablesF.set(modifier, composer10, ComposeUiNode.Companion.getSetModifier());
                         PlayerUiBundle playerUiBundle = (PlayerUiBundle) obj4;
                         playerUiBundle.config.getClass();
                         composerImpl3.startReplaceableGroup(-57093440);
