@@ -155,7 +155,7 @@ public abstract class PlayerComposer {
             String language = LocaleProvider.languageTag();
             // Example: 1 h 5 min 9 s gives "01:05:09". The digits follow the locale built from the
             // language tag.
-            timeText = String.format(new Locale(language), "%02d:%02d:%02d",
+            timeText = String.format(Locale.forLanguageTag(language), "%02d:%02d:%02d",
                     Arrays.copyOf(new Object[]{Long.valueOf(remaining.hours), Long.valueOf(remaining.minutes), Long.valueOf(remaining.seconds)}, 3));
             String format = timer.format;
             if (format != null) {

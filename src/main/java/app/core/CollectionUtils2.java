@@ -955,9 +955,9 @@ public abstract class CollectionUtils2 {
         int iMinutes = ((int) TimeUnit.SECONDS.toMinutes(i)) % 60;
         int i2 = i % 60;
         if (iHours <= 0) {
-            return String.format(new Locale(UiHelpers5.languageTag()), "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(iMinutes), Integer.valueOf(i2)}, 2));
+            return String.format(Locale.forLanguageTag(UiHelpers5.languageTag()), "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(iMinutes), Integer.valueOf(i2)}, 2));
         }
-        return String.format(new Locale(UiHelpers5.languageTag()), "%01d:%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(iHours), Integer.valueOf(iMinutes), Integer.valueOf(i2)}, 3));
+        return String.format(Locale.forLanguageTag(UiHelpers5.languageTag()), "%01d:%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(iHours), Integer.valueOf(iMinutes), Integer.valueOf(i2)}, 3));
     }
 
     public static StateStream toStateFlow(Lazy2 lazy2, Callback callback) {

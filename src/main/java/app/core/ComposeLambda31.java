@@ -134,7 +134,7 @@ public final class ComposeLambda31 extends LambdaBase implements TernaryFunction
                         String languageTag = LocaleUtils.languageTag();
                         // Each part is zero-padded to two digits, so 1h 5m 9s shows as "01:05:09".
                         // If countdownFormat is set, the clock is substituted into it.
-                        String clock = String.format(new Locale(languageTag), "%02d:%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(countdown.hours), Long.valueOf(countdown.minutes), Long.valueOf(countdown.seconds)}, 3));
+                        String clock = String.format(Locale.forLanguageTag(languageTag), "%02d:%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(countdown.hours), Long.valueOf(countdown.minutes), Long.valueOf(countdown.seconds)}, 3));
                         String format = card.countdownFormat;
                         timeText = format != null ? String.format(format, Arrays.copyOf(new Object[]{clock}, 1)) : clock;
                     }

@@ -222,8 +222,8 @@ public final class ElementViewHolder
                         String language = LocaleHelper.languageTag();
                         // Short compact format with at most one fraction digit. For example,
                         // 1234567 listeners becomes "1.2M" under an English locale. The locale is
-                        // built from the language tag alone.
-                        NumberFormat format = CompactDecimalFormat.getInstance(new Locale(language),
+                        // built from the whole language tag.
+                        NumberFormat format = CompactDecimalFormat.getInstance(Locale.forLanguageTag(language),
                                 CompactDecimalFormat.CompactStyle.SHORT);
                         format.setMaximumFractionDigits(1);
                         args[0] = format.format(listeners);

@@ -1069,7 +1069,7 @@ public abstract class Merger {
 
    public static final String formatDurationText(long millis, Context context) {
       StringBuilder builder = new StringBuilder();
-      Formatter formatter = new Formatter(builder, new Locale(UiHelpers5.defaultLanguageTag()));
+      Formatter formatter = new Formatter(builder, Locale.forLanguageTag(UiHelpers5.defaultLanguageTag()));
       long duration = TimeUnits.convert(millis, TimeUnitKind.MILLISECONDS);
       int precision = Delays.precision;
       long hours = Delays.convertTo(duration, TimeUnitKind.HOURS);

@@ -379,7 +379,7 @@ public final class ReleaseRowElement implements Component {
                                 statsText = context.getString(R.string.release_row_reputation_low_plays, Long.valueOf(j));
                             } else {
                                 String defaultTag = LocaleTags.defaultTag();
-                                NumberFormat numberInstance = NumberFormat.getNumberInstance(new Locale(defaultTag));
+                                NumberFormat numberInstance = NumberFormat.getNumberInstance(Locale.forLanguageTag(defaultTag));
                                 statsText = numberInstance.format(l.longValue());
                             }
                         }
@@ -447,7 +447,7 @@ public final class ReleaseRowElement implements Component {
                     case 5 -> {
                         // "MMMd" is a skeleton, so month and day are ordered and spelled for the
                         // default locale.
-                        String longPattern = DateFormat.getPatternInstance("MMMd", new Locale(LocaleTags.defaultTag())).format(date);
+                        String longPattern = DateFormat.getPatternInstance("MMMd", Locale.forLanguageTag(LocaleTags.defaultTag())).format(date);
                         SpannableStringBuilder builder4 = new SpannableStringBuilder();
                         appendReleasedIcon(builder4);
                         builder4.append(" ");
