@@ -646,7 +646,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
                         // The handle is stored in shared.cache before start(). The scrolling
                         // branch therefore always finds the running sync task to cancel, even if
                         // it has not started.
-                        TaskHandle def = CoroutineLauncher.launch(Destination.scope((HasLifecycle) shared.root), null, 0, new SyncWork(shared, null), 3);
+                        Job def = CoroutineLauncher.launch(Destination.scope((HasLifecycle) shared.root), null, 0, new SyncWork(shared, null), 3);
                         shared.cache = def;
                         def.start();
                     }

@@ -16,6 +16,7 @@ import com.spotify.mobius.Connection;
 import com.spotify.mobius.functions.Consumer;
 import com.spotify.musiclone.R;
 import com.spotify.nowplaying.carousel.CarouselView;
+import kotlinx.coroutines.Job;
 
 import app.core.c9m0;
 import app.core.ma;
@@ -210,7 +211,7 @@ public final class NowPlayingBarView implements Connectable {
         // The player attaches only here, after the surface has its click listener.
         this.player.attach(surface);
         View adView = this.skippableAdView;
-        JobHandle adJob = null;
+        Job adJob = null;
         // Ad events are collected in the view scope only when an ad view exists. Otherwise adJob
         // stays null.
         if (adView != null) {

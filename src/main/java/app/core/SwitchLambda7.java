@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.Job;
 
 /**
  * A zero-argument callback whose behaviour is chosen by branch. What first through fifth hold
@@ -253,7 +254,7 @@ public final class SwitchLambda7 extends LambdaBase implements ObjectSupplier {
                 return new PageHolder(dispatch, (ObjectSupplier) obj5, primarySlot, pageSlots.secondary, pageSlots, triFunction, functionStatePair.scope);
             case 12:
                 SheetState controller = (SheetState) obj5;
-                JobHandle job = CoroutineLauncher.launch((LaunchScope) obj, null, 0, new SuspendInvoker4(controller, null), 3);
+                Job job = CoroutineLauncher.launch((LaunchScope) obj, null, 0, new SuspendInvoker4(controller, null), 3);
                 // The completion handler is attached to the job returned by launch, not passed
                 // into the launched work.
                 job.invokeOnCompletion(new SwitchLambda15(controller, (StateHandler) ((ValueFunction) obj4), (PromoCodeModel) obj2, (MutableState) obj3));
