@@ -23,6 +23,7 @@ import io.reactivex.rxjava3.core.Single;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.TimeZone;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -193,10 +194,9 @@ public final class StoryFetchTask
             }
 
             if (renderer != null) {
-                // This compares against the full list, so if the final story is skipped, no
-                // rendered card gets isLast true. With 3 stories where the third maps to 12,
-                // positions 0 and 1 both get false.
-                boolean isLast = position == ListUtils.lastIndex(response.getStoriesList());
+                // isLast is true when no later story in the response has a supported case set,
+                // so a trailing story that is skipped does not stop this card being last.
+                boolean isLast = !hasSupportedStoryAfter(response.getStoriesList(), position);
                 ServiceFactory25 registry =
                     ((DelegateHolder3) this.ref).delegate;
                 StoryComponent component = (StoryComponent) registry.context;
@@ -249,6 +249,17 @@ public final class StoryFetchTask
         }
 
         return new StoryListResult(0, rendered);
+    }
+
+    private static boolean hasSupportedStoryAfter(List stories, int index)
+    {
+        for (int j = index + 1; j < stories.size(); j++) {
+            int storyCase = ((Story) stories.get(j)).getStoryCase();
+            if (storyCase != 0 && StoryCaseMappings.mapping[ArrayFactory.ordinal(storyCase)] != 12) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override
