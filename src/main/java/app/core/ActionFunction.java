@@ -3,6 +3,7 @@ package app.core;
 import android.os.Bundle;
 
 import com.google.protobuf.Any;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.spotify.musicvideos.musicvideowidget.proto.v1.VideoCard;
 import com.spotify.planoverview.v1.proto.MultiUserMemberComponent;
 import com.spotify.planoverview.v1.proto.MultiUserPlanChangeManagerComponent;
@@ -109,7 +110,11 @@ public final class ActionFunction extends LambdaBase implements Function1 {
                 Any any = (Any) obj;
                 // Cases 6 and 10 to 14 parse the result of E() as a specific component type; bytes
                 // that do not parse make parseFrom throw.
-                return PodcastShowRecommendationRowComponent.parseFrom(any.E());
+                try {
+                    return PodcastShowRecommendationRowComponent.parseFrom(any.E());
+                } catch (InvalidProtocolBufferException e) {
+                    throw new IllegalStateException(e);
+                }
             case 7:
                 UiSignal uiSignal = (UiSignal) obj;
                 return unit;
@@ -122,19 +127,39 @@ public final class ActionFunction extends LambdaBase implements Function1 {
                 return (ListItem) obj instanceof HeaderItem;
             case 10:
                 Any any2 = (Any) obj;
-                return MultiUserMemberComponent.parseFrom(any2.E());
+                try {
+                    return MultiUserMemberComponent.parseFrom(any2.E());
+                } catch (InvalidProtocolBufferException e) {
+                    throw new IllegalStateException(e);
+                }
             case 11:
                 Any any3 = (Any) obj;
-                return MultiUserPlanChangeManagerComponent.parseFrom(any3.E());
+                try {
+                    return MultiUserPlanChangeManagerComponent.parseFrom(any3.E());
+                } catch (InvalidProtocolBufferException e) {
+                    throw new IllegalStateException(e);
+                }
             case 12:
                 Any any4 = (Any) obj;
-                return MultiUserPrepaidManagerComponent.parseFrom(any4.E());
+                try {
+                    return MultiUserPrepaidManagerComponent.parseFrom(any4.E());
+                } catch (InvalidProtocolBufferException e) {
+                    throw new IllegalStateException(e);
+                }
             case 13:
                 Any any5 = (Any) obj;
-                return MultiUserRecurringManagerComponent.parseFrom(any5.E());
+                try {
+                    return MultiUserRecurringManagerComponent.parseFrom(any5.E());
+                } catch (InvalidProtocolBufferException e) {
+                    throw new IllegalStateException(e);
+                }
             case 14:
                 Any any6 = (Any) obj;
-                return MultiUserTrialManagerComponent.parseFrom(any6.E());
+                try {
+                    return MultiUserTrialManagerComponent.parseFrom(any6.E());
+                } catch (InvalidProtocolBufferException e) {
+                    throw new IllegalStateException(e);
+                }
             case 15:
                 PropertyScope propertyScope = (PropertyScope) obj;
                 return unit;

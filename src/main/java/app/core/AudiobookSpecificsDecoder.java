@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.spotify.extendedmetadata.extensions.audiobookspecificsimpl.proto.AudiobookSpecifics;
 import com.spotify.extendedmetadata.extensions.audiobookspecificsimpl.proto.Credits;
 
@@ -13,7 +14,12 @@ public final class AudiobookSpecificsDecoder implements Decoder {
     public final Model3 decode(byte[] bytes) {
         // Malformed bytes make parseFrom throw. Unset protobuf fields come back as defaults rather
         // than null.
-        AudiobookSpecifics audiobookSpecifics = AudiobookSpecifics.parseFrom(bytes);
+        AudiobookSpecifics audiobookSpecifics;
+        try {
+            audiobookSpecifics = AudiobookSpecifics.parseFrom(bytes);
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
         String uri = audiobookSpecifics.getUri();
         String mainTitle = audiobookSpecifics.getMainTitle();
         Credits credits = audiobookSpecifics.getCredits();

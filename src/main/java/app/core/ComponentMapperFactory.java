@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.view.Gravity;
 
 import com.google.protobuf.Any;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.spotify.musiclone.R;
 import com.spotify.watchfeed.component.item.v1.BadgeRowComponent;
 import com.spotify.watchfeed.component.item.v1.CallToActionRowComponent;
@@ -59,13 +60,23 @@ public final class ComponentMapperFactory implements ComponentParser {
             return new BadgeRowModel(badges);
          }
          case 1 -> {
-            CallToActionRowComponent component = CallToActionRowComponent.parseFrom(componentData.E());
+            CallToActionRowComponent component;
+            try {
+               component = CallToActionRowComponent.parseFrom(componentData.E());
+            } catch (InvalidProtocolBufferException e) {
+               throw new IllegalStateException(e);
+            }
             List _items = component.getItemsList();
             ArrayList<ParcelableModel21> items = ((ComponentMapper)this.mapper).mapAll((IndexedListView) _items);
             return new CallToActionRowModel(items);
          }
          case 2 -> {
-            CallToActionSheetButtonComponent component = CallToActionSheetButtonComponent.parseFrom(componentData.E());
+            CallToActionSheetButtonComponent component;
+            try {
+               component = CallToActionSheetButtonComponent.parseFrom(componentData.E());
+            } catch (InvalidProtocolBufferException e) {
+               throw new IllegalStateException(e);
+            }
             String title = component.getTitle();
             String buttonStyle = component.getButtonStyle();
             // A null button style becomes 0 and is never passed to `styleOf`.
@@ -79,7 +90,12 @@ public final class ComponentMapperFactory implements ComponentParser {
             return new CallToActionSheetButtonModel(title, _buttonStyle, action, leadingIcon, trailingIcon);
          }
          case 3 -> {
-            FeedHeaderComponent component = FeedHeaderComponent.parseFrom(componentData.E());
+            FeedHeaderComponent component;
+            try {
+               component = FeedHeaderComponent.parseFrom(componentData.E());
+            } catch (InvalidProtocolBufferException e) {
+               throw new IllegalStateException(e);
+            }
             // The show-move button is mapped only when the field is set. Otherwise the second slot
             // of the pair is null.
             boolean isShowMove = component.hasShowMoveButton();
@@ -105,7 +121,12 @@ public final class ComponentMapperFactory implements ComponentParser {
             return new SingleColumnBottomSheetModel(_header, bodyItems);
          }
          case 6 -> {
-            StorytellingDefaultLayout component = StorytellingDefaultLayout.parseFrom(componentData.E());
+            StorytellingDefaultLayout component;
+            try {
+               component = StorytellingDefaultLayout.parseFrom(componentData.E());
+            } catch (InvalidProtocolBufferException e) {
+               throw new IllegalStateException(e);
+            }
 
             Any content = component.getContent();
             ParcelableModel21 _content = ((ComponentMapper)this.mapper).map(content);
@@ -170,7 +191,12 @@ public final class ComponentMapperFactory implements ComponentParser {
             return new StorytellingDefaultLayout2(_content, _topActionBarItems, _contentItems, _bottomActionsItems, compose, overrides, _managerInteractionId, _contentId, shared);
          }
          case 7 -> {
-            WatchFeedHashtagEndOfFeedLayout component = WatchFeedHashtagEndOfFeedLayout.parseFrom(componentData.E());
+            WatchFeedHashtagEndOfFeedLayout component;
+            try {
+               component = WatchFeedHashtagEndOfFeedLayout.parseFrom(componentData.E());
+            } catch (InvalidProtocolBufferException e) {
+               throw new IllegalStateException(e);
+            }
             Any header = component.getHeader();
             ParcelableModel21 _header = ((ComponentMapper)this.mapper).map(header);
 

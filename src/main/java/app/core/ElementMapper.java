@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Parcelable;
 
 import com.google.protobuf.Any;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.spotify.encoreconsumermobile.elements.share.ShareButton;
 import com.spotify.musiclone.R;
 import com.spotify.planoverview.v1.proto.BenefitListComponent;
@@ -79,7 +80,11 @@ public final class ElementMapper extends LambdaBase implements Function1 {
             case 5:
                 Any any = (Any) obj;
                 // A malformed Any payload makes parseFrom throw instead of returning.
-                return BenefitListComponent.parseFrom(any.getValue());
+                try {
+                    return BenefitListComponent.parseFrom(any.getValue());
+                } catch (InvalidProtocolBufferException e) {
+                    throw new IllegalStateException(e);
+                }
             case 6:
                 ReleaseStructuredData releaseStructuredData = (ReleaseStructuredData) obj;
                 String str = releaseStructuredData.uri;

@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 
 import com.google.protobuf.Any;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.spotify.dac.component.v1.proto.HorizontalListComponent;
 import com.spotify.encoreconsumermobile.elements.playindicator.PlayIndicatorView;
 import com.spotify.externalintegration.http.HydrogenSubtitle;
@@ -143,7 +144,11 @@ public final class Mappers2 extends LambdaBase implements Function1 {
                                 Any event = (Any) p1;
                                 // Parses the bytes carried by the Any; bytes that are not a valid
                                 // HorizontalListComponent make parseFrom throw.
-                                return HorizontalListComponent.parseFrom(event.E());
+                                try {
+                                        return HorizontalListComponent.parseFrom(event.E());
+                                } catch (InvalidProtocolBufferException e) {
+                                        throw new IllegalStateException(e);
+                                }
                         }
                         case 12:
                                 return Unit2.INSTANCE;

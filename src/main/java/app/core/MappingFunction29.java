@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.nsd.NsdServiceInfo;
 
 import com.google.protobuf.Any;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.spotify.encoremobile.facepile.FacePileView;
 import com.spotify.planoverview.v1.proto.FallbackPlanComponent;
 import com.spotify.player.model.ContextTrack;
@@ -245,7 +246,11 @@ public final class MappingFunction29 extends LambdaBase implements Function1 {
             case 26: {
                 Any planAny = (Any) input;
                 // parseFrom throws if the payload is not a valid FallbackPlanComponent.
-                return FallbackPlanComponent.parseFrom(planAny.E());
+                try {
+                    return FallbackPlanComponent.parseFrom(planAny.E());
+                } catch (InvalidProtocolBufferException e) {
+                    throw new IllegalStateException(e);
+                }
             }
             case 27: {
                 String roomId = ((RoomSource) input).roomId;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.spotify.campfire.datasource.impl.proto.HierarchyMessageChangedNotification;
 
 import java.util.ArrayList;
@@ -130,7 +131,11 @@ public final class MappingFunctions extends LambdaBase implements Function1 {
                 // NoSuchElementException. Malformed bytes make parseFrom throw.
                 for (byte[] payload : (List<byte[]>) ((PushedMessage) obj).payload) {
                     if (payload.length != 0) {
-                        return HierarchyMessageChangedNotification.parseFrom(payload);
+                        try {
+                            return HierarchyMessageChangedNotification.parseFrom(payload);
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new IllegalStateException(e);
+                        }
                     }
                 }
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");

@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 
 import com.google.protobuf.Any;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.spotify.player.model.ContextTrack;
 import com.spotify.podcast.show.dac.component.item.v1.proto.PodcastShowRecommendationSectionComponent;
 import com.spotify.podcast.show.dac.component.item.v1.proto.PodcastShowRecommendationSectionHeadingComponent;
@@ -72,11 +73,23 @@ public final class ModelMapper5 extends LambdaBase implements Function1 {
             case 1:
                 // Cases 1 to 3 parse the bytes returned by E() on a protobuf Any. Malformed bytes
                 // make parseFrom throw InvalidProtocolBufferException.
-                return PodcastShowRecommendationSectionHeadingComponent.parseFrom(((Any) arg).E());
+                try {
+                    return PodcastShowRecommendationSectionHeadingComponent.parseFrom(((Any) arg).E());
+                } catch (InvalidProtocolBufferException e) {
+                    throw new IllegalStateException(e);
+                }
             case 2:
-                return PodcastShowRecommendationRowComponentV2.parseFrom(((Any) arg).E());
+                try {
+                    return PodcastShowRecommendationRowComponentV2.parseFrom(((Any) arg).E());
+                } catch (InvalidProtocolBufferException e) {
+                    throw new IllegalStateException(e);
+                }
             case 3:
-                return PodcastShowRecommendationSectionComponent.parseFrom(((Any) arg).E());
+                try {
+                    return PodcastShowRecommendationSectionComponent.parseFrom(((Any) arg).E());
+                } catch (InvalidProtocolBufferException e) {
+                    throw new IllegalStateException(e);
+                }
             // FIRST and SECOND are matched with equals, clicks and submits by type. Any other
             // action throws NoWhenBranchMatchedException.
             case 4: {

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.spotify.aiplaylist.promptcreation.presentation.MessageInputView;
 import com.spotify.clientrestrictions.v1.RestrictedIntegrationsResponse;
 import com.spotify.connectivity.sessionstate.SessionState;
@@ -311,7 +312,12 @@ public final class MultiPurposeCallback implements IntentRouteResolver, MembersI
             singleEmitter.onSuccess(CacheMissing.INSTANCE);
             return;
         }
-        RestrictedIntegrationsResponse restrictedIntegrationsResponse = RestrictedIntegrationsResponse.parseFrom(FileBytes.read(file));
+        RestrictedIntegrationsResponse restrictedIntegrationsResponse;
+        try {
+            restrictedIntegrationsResponse = RestrictedIntegrationsResponse.parseFrom(FileBytes.read(file));
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
         Objects2.checkNotNull(restrictedIntegrationsResponse);
         long elapsed = ListHelper.elapsedSince((Clock4) ((Marker143) eventLogger.secondary), file.lastModified());
         if (elapsed >= restrictedIntegrationsResponse.getTtlSeconds() * 1000) {

@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.work.WorkerParameters;
 
 import com.google.protobuf.Any;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.spotify.collection.offlinesyncnotification.offlinesyncworker.OfflineSyncWorker;
 import com.spotify.mobius.MobiusLoop;
 import com.spotify.musiclone.R;
@@ -160,7 +161,12 @@ public final class MultiTargetLambda extends LambdaBase implements Function1 {
             case 15:
                 Any messageResolver = (Any) obj;
                 Map map = (Map) ((ResolverRegistry) obj2).resolvers.get();
-                OnboardingComponentV2 component = OnboardingComponentV2.parseFrom(messageResolver.getValue());
+                OnboardingComponentV2 component;
+                try {
+                    component = OnboardingComponentV2.parseFrom(messageResolver.getValue());
+                } catch (InvalidProtocolBufferException e) {
+                    throw new IllegalStateException(e);
+                }
                 // Both slots start null, and each sub-message present fills only its own slot.
                 OnboardingModels models = new OnboardingModels(null, null);
                 OnboardingComponentV2 primaryComponent;

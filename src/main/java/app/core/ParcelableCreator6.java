@@ -3,6 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.spotify.highlightsstats.data.proto.timeline.view.v1.UserTimeline;
 import com.spotify.notificationcenter.domain.models.TimestampType$Hours;
 import com.spotify.notificationcenter.domain.models.TimestampType$Months;
@@ -58,7 +59,11 @@ public final class ParcelableCreator6 implements Parcelable.Creator {
             case 5:
                 // The page's proto arrives as a length-prefixed byte array and is parsed here, and
                 // the int that follows is read only after the parse.
-                return new UserTimelinePage(UserTimeline.parseFrom(parcel.createByteArray()), parcel.readInt());
+                try {
+                    return new UserTimelinePage(UserTimeline.parseFrom(parcel.createByteArray()), parcel.readInt());
+                } catch (InvalidProtocolBufferException e) {
+                    throw new IllegalStateException(e);
+                }
             case 6:
                 return new TimedFlag(parcel.readLong(), parcel.readInt() != 0);
             case 7:

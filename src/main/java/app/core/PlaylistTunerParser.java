@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.spotify.playlist.tuner.proto.PlaylistTunerProto$PlaylistTunerExtension;
 
 import java.util.ArrayList;
@@ -15,7 +16,12 @@ public final class PlaylistTunerParser implements Decoder {
         int versionNumber;
         // parseFrom throws InvalidProtocolBufferException on malformed bytes, so nothing is built
         // from bad data.
-        PlaylistTunerProto$PlaylistTunerExtension parse = PlaylistTunerProto$PlaylistTunerExtension.parseFrom(data);
+        PlaylistTunerProto$PlaylistTunerExtension parse;
+        try {
+            parse = PlaylistTunerProto$PlaylistTunerExtension.parseFrom(data);
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
         int id = parse.getId();
         PlaylistTunerProto$PlaylistTunerExtension.Key.CamelotKey camelotKey = parse.getKey().getCamelotKey();
         CamelotKey camelotKey2 = new CamelotKey(new CamelotKeyData(camelotKey.getValue(), camelotKey.getMode()));

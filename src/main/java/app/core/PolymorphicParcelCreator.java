@@ -3,6 +3,7 @@ package app.core;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.spotify.checkout.proto.model.v1.proto.SpotifyCheckoutNative;
 import com.spotify.notificationcenter.domain.models.NotificationAction;
 
@@ -83,7 +84,12 @@ public final class PolymorphicParcelCreator implements Parcelable.Creator {
                 byte[] array = parcel.createByteArray();
                 // The bytes hold a serialized protobuf message; malformed bytes make parseFrom
                 // fail.
-                com.spotify.checkout.proto.model.v1.proto.Error error = com.spotify.checkout.proto.model.v1.proto.Error.parseFrom(array);
+                com.spotify.checkout.proto.model.v1.proto.Error error;
+                try {
+                    error = com.spotify.checkout.proto.model.v1.proto.Error.parseFrom(array);
+                } catch (InvalidProtocolBufferException e) {
+                    throw new IllegalStateException(e);
+                }
 
                 return new CheckoutErrorState(error);
             }
@@ -233,7 +239,12 @@ public final class PolymorphicParcelCreator implements Parcelable.Creator {
             case 9: {
                 byte[] bytes = parcel.createByteArray();
 
-                SpotifyCheckoutNative spotifyCheckoutNative = SpotifyCheckoutNative.parseFrom(bytes);
+                SpotifyCheckoutNative spotifyCheckoutNative;
+                try {
+                    spotifyCheckoutNative = SpotifyCheckoutNative.parseFrom(bytes);
+                } catch (InvalidProtocolBufferException e) {
+                    throw new IllegalStateException(e);
+                }
 
                 String str = parcel.readString();
                 // State names map to 1 through 8 by exact match. A new state must be added both to

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.util.Base64;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.spotify.common.uri.SpotifyUriParserException;
 import com.spotify.musiclone.R;
 import com.spotify.recents.recentsdatasourceimpl.Filter;
@@ -669,7 +670,12 @@ public final class RecentsItemsLoader extends SuspendFunctionBase implements Com
       // The attribute holds a Filters message encoded as Base64 with default flags. Malformed
       // Base64 makes Base64.decode throw IllegalArgumentException, which ends the page build.
       if (encodedFilters != null && (filterBytes = Base64.decode(encodedFilters, 0)) != null) {
-         Filters filters = Filters.parseFrom(filterBytes);
+         Filters filters;
+         try {
+            filters = Filters.parseFrom(filterBytes);
+         } catch (InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+         }
          ArrayList groups = new ArrayList<>();
          Iterator musicIterator = filters.getFiltersList().iterator();
          Object musicCandidate;

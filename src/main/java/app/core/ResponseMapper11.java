@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.protobuf.Any;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.spotify.base.java.logging.Logger;
 import com.spotify.connectivity.http.TokenResponse;
 import com.spotify.connectivity.sessionstate.SessionState;
@@ -45,7 +46,11 @@ public final class ResponseMapper11 implements Function {
                 // The payload is unpacked only when its type URL names the carousel component; any
                 // other type becomes a failure result rather than an exception.
                 if (Objects2.areEqual(any != null ? any.getTypeUrl() : null, "type.googleapis.com/spotify.watchfeedentrypoints.component.item.v1.WatchFeedVideoCarouselComponent")) {
-                    return new SuccessResult7(WatchFeedVideoCarouselComponent.parseFrom(response.getItem().getValue()));
+                    try {
+                        return new SuccessResult7(WatchFeedVideoCarouselComponent.parseFrom(response.getItem().getValue()));
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new IllegalStateException(e);
+                    }
                 }
                 return new FailureResult7("Unknown type: " + response.getItem().getTypeUrl());
             case 1:

@@ -3,6 +3,7 @@ package app.core;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.spotify.ads.esperanto.proto.GetAdsResponse;
 import com.spotify.adsdisplay.dsa.datasource.DsaMetadataResponse;
 import com.spotify.ageverification.dialog.model.AgeVerificationDialogModel;
@@ -278,9 +279,12 @@ public final class ResultMapper16 implements Function {
                 // The values are joined with no separator between them.
                 return CollectionUtils.joinToString(((AiPlaylistCoverArtProto$GetPlaylistImageBackgroundResponse) obj).getValuesList(), "", null, null, 0, MappingFunction28.ITEM_TRANSFORM, 30);
             case 27:
-                // Unlike case 5, parse failures propagate as thrown, with no Base64 dump of the
-                // input.
-                return GetPusherMessageResponse.parseFrom((byte[]) obj);
+                // Unlike case 5, a parse failure propagates with no Base64 dump of the input.
+                try {
+                    return GetPusherMessageResponse.parseFrom((byte[]) obj);
+                } catch (InvalidProtocolBufferException e) {
+                    throw new IllegalStateException(e);
+                }
             case 28:
                 PlayerState playerState = (PlayerState) obj;
                 // True only for an alarm stream that is playing and not paused. Any paused or

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.spotify.mobile.android.spotlets.show.proto.ShowShowRequest$ProtoShowResponse;
 
 /**
@@ -20,6 +21,10 @@ public final class ShowResponseParser extends FunctionReference implements Funct
     @Override
     public final Object invoke(Object obj) {
         // The input must be a byte array, otherwise the cast throws ClassCastException.
-        return ShowShowRequest$ProtoShowResponse.parseFrom((byte[]) obj);
+        try {
+            return ShowShowRequest$ProtoShowResponse.parseFrom((byte[]) obj);
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

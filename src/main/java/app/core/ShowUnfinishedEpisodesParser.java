@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.spotify.mobile.android.spotlets.show.proto.ShowUnfinishedEpisodesRequest$Response;
 
 /**
@@ -21,6 +22,10 @@ public final class ShowUnfinishedEpisodesParser extends FunctionRef implements F
     public final Object invoke(Object data) {
         // The input must be a byte[], or a ClassCastException is thrown. Parse errors from
         // parseFrom are passed on to the caller.
-        return ShowUnfinishedEpisodesRequest$Response.parseFrom((byte[]) data);
+        try {
+            return ShowUnfinishedEpisodesRequest$Response.parseFrom((byte[]) data);
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.protobuf.Any;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.spotify.watchfeed.component.layout.v1.WatchFeedSurveyLayout;
 
 import java.util.ArrayList;
@@ -20,7 +21,12 @@ public final class SurveyLayoutMapper implements LayoutParser {
      */
     @Override
     public final ParcelableModel21 map(Any any) {
-        WatchFeedSurveyLayout layout = WatchFeedSurveyLayout.parseFrom(any.E());
+        WatchFeedSurveyLayout layout;
+        try {
+            layout = WatchFeedSurveyLayout.parseFrom(any.E());
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
         String id = layout.getId();
         String uri = layout.getUri();
         String type = layout.getType();

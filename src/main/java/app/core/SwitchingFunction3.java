@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.spotify.ads.esperanto.proto.Ad;
 import com.spotify.ads.esperanto.proto.AdQueue;
 import com.spotify.ads.esperanto.proto.GetAdsResponse;
@@ -159,7 +160,12 @@ public final class SwitchingFunction3 implements Function {
                     ResponseBody c = httpResponse.errorBody();
                     if (c != null) {
                         InputStream stream = c.b();
-                        com.google.protobuf.h parseFrom = ((ProtoParser) (Marker152) this.context).parseFrom(stream, ProtoParser.registry);
+                        com.google.protobuf.h parseFrom;
+                        try {
+                            parseFrom = ((ProtoParser) (Marker152) this.context).parseFrom(stream, ProtoParser.registry);
+                        } catch (InvalidProtocolBufferException e) {
+                            throw new IllegalStateException(e);
+                        }
                         if (parseFrom != null) {
                             return Single.just(parseFrom);
                         }

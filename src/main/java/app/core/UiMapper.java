@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 
 import com.google.protobuf.Any;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.spotify.encoreconsumermobile.elements.playindicator.PlayIndicatorView;
 import com.spotify.musiclone.R;
 import com.spotify.player.model.PlayerState;
@@ -266,7 +267,12 @@ public final class UiMapper extends LambdaBase implements Function1 {
             case 25: {
                 // The Any's type URL is not checked; its bytes are parsed directly as this
                 // message.
-                AssociatedFeedsOnboardingComponent aboutResponse = AssociatedFeedsOnboardingComponent.parseFrom(((Any) arg1).getValue());
+                AssociatedFeedsOnboardingComponent aboutResponse;
+                try {
+                    aboutResponse = AssociatedFeedsOnboardingComponent.parseFrom(((Any) arg1).getValue());
+                } catch (InvalidProtocolBufferException e) {
+                    throw new IllegalStateException(e);
+                }
                 String title = aboutResponse.getTitle();
                 long start = aboutResponse.getStart();
                 long end = aboutResponse.getEnd();

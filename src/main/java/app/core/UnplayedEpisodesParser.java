@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.spotify.mobile.android.spotlets.show.proto.ShowUnplayedEpisodesRequest$ProtoUnplayedEpisodesResponse;
 
 import app.core.FunctionReference;
@@ -17,7 +18,11 @@ public final class UnplayedEpisodesParser extends FunctionReference implements F
     public final Object invoke(Object obj) {
         // An argument that is not a byte[] fails the cast with ClassCastException before any
         // parsing.
-        return ShowUnplayedEpisodesRequest$ProtoUnplayedEpisodesResponse.parseFrom((byte[]) obj);
+        try {
+            return ShowUnplayedEpisodesRequest$ProtoUnplayedEpisodesResponse.parseFrom((byte[]) obj);
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public UnplayedEpisodesParser(int arity, Class owner, String name, String signature, int flags) {
