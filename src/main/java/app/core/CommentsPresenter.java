@@ -42,7 +42,7 @@ public final class CommentsPresenter implements ResultHandler, ShowSource {
         this.logger = logger;
         this.ratingsInteractor = apiClient;
         this.disposables = new DisposableHolder3();
-        this.completion = new CompletableSubject();
+        this.completion = CompletableSubject.create();
         // Seeded with a placeholder creator so subscribers receive a state immediately.
         this.ratingsState = BehaviorSubject.createDefault(new SingleCreatorState(new CreatorModel("", null, 6)));
         this.sessionStateHolder = new SessionStateHolder(eventSource4);

@@ -54,7 +54,7 @@ class ContentAdapter(val type: Int, flag: Boolean) : Logger3, Predicate<Any?>,
         this.target = if (type == 29) {
             if (Build.VERSION.SDK_INT >= 28) AppUtils8(25) else NowPlayingReeditFeature(26)
         } else {
-            PublishSubject<Any>()
+            PublishSubject.create<Any>()
         }
     }
 

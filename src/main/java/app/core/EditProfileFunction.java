@@ -34,7 +34,7 @@ public final class EditProfileFunction implements Function {
 
                 // Both dialog actions get this same subject, so the Single returned below carries
                 // only what those two actions put into it.
-                final SingleSubject single = new SingleSubject();
+                final SingleSubject single = SingleSubject.create();
 
                 // Nested UI location: profile picture step > change photo button > change photo dialog
                 PropertyRegistry eventRegistry = (PropertyRegistry) parent.state;
@@ -84,7 +84,7 @@ public final class EditProfileFunction implements Function {
 
                 FailureEvent failureEvent = (FailureEvent) obj;
 
-                final SingleSubject single2 = new SingleSubject();
+                final SingleSubject single2 = SingleSubject.create();
 
 
                 PropertyRegistry eventRegistry2 = (PropertyRegistry) parent.state;

@@ -69,7 +69,7 @@ public final class LazyValueFactory extends LambdaBase implements ObjectSupplier
             case 1:
                 return unit;
             case 2:
-                return new SingleSubject();
+                return SingleSubject.create();
             case 3:
                 result = new EmptyStateHolder();
                 return result;

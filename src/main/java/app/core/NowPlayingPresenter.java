@@ -65,7 +65,7 @@ public final class NowPlayingPresenter implements ResultHandler, ShowSource {
         this.scrollStateSource = scrollStateSource;
         this.trackerHelper = trackerHelper;
         this.disposables = new DisposableHolder2();
-        this.completionSignal = new CompletableSubject();
+        this.completionSignal = CompletableSubject.create();
         // Seeded, so each new subscriber and stateFlow receive a state at once.
         this.stateSubject = BehaviorSubject.createDefault(new SingleCreatorState(new CreatorModel("", null, 6)));
         this.stateRepository = new PromoSlot(eventSource4, 10);

@@ -32,7 +32,7 @@ public final class PlayerSession implements ComponentDescriptor {
         this.clock = timeSource;
         this.p13n = componentHolder13;
         // PublishProcessor does not replay, so subscribers miss events sent before they subscribe.
-        this.events = new PublishProcessor();
+        this.events = PublishProcessor.create();
         // The behaviour is driven by the same source flowable stored above.
         this.behavior = UiHelpers5.buildSlideFromSource(flowable, StateMapper4.STEP_0, new MultiCaseLambda(this, 11), new LambdaDispatcher4(this, 22), 8);
         SessionViewBinder viewBinder = new SessionViewBinder(this, 1);

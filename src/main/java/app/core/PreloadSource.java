@@ -1353,7 +1353,7 @@ public final class PreloadSource implements InstanceProvider {
                         case 12:
                             // A PublishProcessor delivers only the events emitted after a
                             // subscriber joins. Nothing is buffered for late subscribers.
-                            o = new PublishProcessor<>();
+                            o = PublishProcessor.create();
                             break;
                         case 13:
                             o = ((HomeDependencies) adapter.dependencies).logoutLogger();
@@ -3848,7 +3848,7 @@ public final class PreloadSource implements InstanceProvider {
             case 14:
                 // Each call to this case returns a new, separate processor. Two consumers share
                 // one only if they obtain it through the same provider instance.
-                return new PublishProcessor();
+                return PublishProcessor.create();
             case 15:
                 return holder.scope.connectState();
             case 16:

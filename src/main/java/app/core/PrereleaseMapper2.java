@@ -385,7 +385,7 @@ public final class PrereleaseMapper2 implements Function {
                         .map(MappingFunction27.EXTRACT_KEY).firstOrError().doOnError(ErrorLogConsumer2.ProfileFetchLogger);
             }
             case 9: {
-                SingleSubject singleSubject = new SingleSubject<>();
+                SingleSubject singleSubject = SingleSubject.create();
                 DialogClickHandler positive = new DialogClickHandler(singleSubject, 0);
                 // The dialog is shown while apply runs. The returned subject emits only after one
                 // of the two handlers fires.

@@ -930,7 +930,7 @@ public final class ServiceFactory6 implements Provider3 {
                         case 15:
                             // A new processor on every call. Items emitted before a subscriber
                             // attaches are never delivered to it.
-                            value = new PublishProcessor<>();
+                            value = PublishProcessor.create();
                             break;
                         case 16:
                             value = ((PageModule) component.module).pageState();
@@ -1550,7 +1550,7 @@ public final class ServiceFactory6 implements Provider3 {
                                 break;
                             }
                         case 12:
-                            value = new PublishProcessor<>();
+                            value = PublishProcessor.create();
                             break;
                         case 13:
                             value = ((PageModule) component.module).pageState();

@@ -2566,7 +2566,7 @@ public final class ServiceProvider3 implements Provider3 {
                       // Each call returns a distinct PublishProcessor. Items sent into one are
                       // never seen by subscribers of another. A PublishProcessor does not replay,
                       // so a subscriber that attaches after an item was sent misses it.
-                      return new PublishProcessor<>();
+                      return PublishProcessor.create();
                   case 5:
                       {
                           Page page = (NowPlayingPage) ((NowPlayingModule) ((NowPlayingParent) component.parent).graph).page;
@@ -2814,7 +2814,7 @@ public final class ServiceProvider3 implements Provider3 {
                   case 5:
                       // This is a fresh PublishProcessor per call, as in kind 11, index 4. There
                       // is no replay, and separate calls share nothing.
-                      return new PublishProcessor<>();
+                      return PublishProcessor.create();
                   case 6:
                       {
                           LifecycleHolder lifecycleHolder = (LifecycleHolder) ((Provider3) component.lifecycleProvider).get();

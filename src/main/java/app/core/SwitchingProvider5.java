@@ -720,7 +720,7 @@ public final class SwitchingProvider5 implements InstanceProvider {
                             // A new PublishProcessor is created on every call. A PublishProcessor
                             // delivers only items emitted after a subscriber joins; nothing
                             // earlier is replayed.
-                            o = new PublishProcessor<>();
+                            o = PublishProcessor.create();
                             break;
                         case 6:
                             o = ((PlayerScreenModel) ((InstanceProvider) screenComponent.screenModelProvider).get()).state();
@@ -1082,7 +1082,7 @@ public final class SwitchingProvider5 implements InstanceProvider {
                         case 14:
                             // A fresh PublishProcessor each call, with no replay of earlier items
                             // to late subscribers.
-                            o = new PublishProcessor<>();
+                            o = PublishProcessor.create();
                             break;
                         case 15:
                             o = screenComponent.module.items();

@@ -119,7 +119,7 @@ public final class TaggedFunction2 implements Function {
                 }
                 // All three dialog callbacks share this subject and flag. The returned Single
                 // emits only after a callback signals the subject.
-                SingleSubject subject = new SingleSubject();
+                SingleSubject subject = SingleSubject.create();
                 AutoDownloadDialog dialogConfig = (AutoDownloadDialog) second;
                 dialogConfig.getClass();
                 DraggingFlag flag = new DraggingFlag();

@@ -632,6 +632,6 @@ public final class TaggedWrapper3 implements ItemProvider4, ValueDispatcher, Obj
     public TaggedWrapper3(PreferenceSource source) {
         this.kind = 28;
         this.first = source;
-        this.second = new BehaviorProcessor();
+        this.second = BehaviorProcessor.create();
     }
 }
