@@ -32,8 +32,8 @@ implements ComponentDescriptor {
 
     public ComponentBundle3(FlowableMap flowableMap, FlowableTransformer firstTransformer, FlowableTransformer secondTransformer, ViewBinder7 viewBinder7) {
         this.kind = 2;
-        FlowableMap firstMap = flowableMap.compose(firstTransformer).map(StateMapper14.FIRST);
-        FlowableMap secondMap = flowableMap.compose(secondTransformer).map(StateMapper14.SECOND);
+        Flowable firstMap = flowableMap.compose(firstTransformer).map(StateMapper14.FIRST);
+        Flowable secondMap = flowableMap.compose(secondTransformer).map(StateMapper14.SECOND);
         StreamAdapter streamAdapter = new StreamAdapter(viewBinder7, 29);
         BackpressureStrategy strategy = BackpressureStrategy.LATEST;
         int bufferSize = Flowable.bufferSize();

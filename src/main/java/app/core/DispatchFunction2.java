@@ -31,6 +31,7 @@ import com.spotify.playlist.policy.proto.PlaylistTrackDecorationPolicy;
 import com.spotify.ratings.ratingsandreviewspage.ui.RatingsActivity;
 
 import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -44,7 +45,6 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableOnErrorRet
 import io.reactivex.rxjava3.internal.operators.completable.CompletablePeek;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableResumeNext;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableFilter;
-import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableSingleSingle;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableTake;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeEmpty;
@@ -1066,7 +1066,7 @@ public final class DispatchFunction2 implements Function {
                     SessionFilters loggedInFilter = SessionFilters.IS_LOGGED_IN_ALT;
                     // Only the first logged-in session state is used.
                     FlowableFilter sessionFilter = runner.sessionFlow.y(loggedInFilter);
-                    FlowableMap output = new FlowableTake<>(sessionFilter, 1L).map(ResponseMapper23.currentUserMapperAlt);
+                    Flowable output = new FlowableTake<>(sessionFilter, 1L).map(ResponseMapper23.currentUserMapperAlt);
                     // The zip waits for all four sources, and any failure fails the whole single.
                     // The settings and product-state sources take one item, and singleOrError
                     // fails if they complete empty.

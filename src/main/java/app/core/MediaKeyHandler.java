@@ -27,7 +27,7 @@ public final class MediaKeyHandler implements ApiHolder2 {
     public final KeyEventTracker keyEventTracker;
     public long lastClickTime;
     public Disposable pendingClick;
-    public final FlowableMap playerStates;
+    public final Flowable playerStates;
     public final CompositeDisposable disposables = new CompositeDisposable();
     public final Scheduler scheduler;
     public final StateArgs stateArgs;

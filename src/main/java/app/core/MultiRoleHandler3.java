@@ -29,7 +29,6 @@ import io.reactivex.rxjava3.core.SingleEmitter;
 import io.reactivex.rxjava3.core.SingleOnSubscribe;
 import io.reactivex.rxjava3.core.SingleTransformer;
 import io.reactivex.rxjava3.functions.Predicate;
-import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFromPublisher;
 
 import java.util.ArrayList;
@@ -312,7 +311,7 @@ public final class MultiRoleHandler3 implements ConfigSupplier, MembersInjector2
                     TrackRequestMapper requestMapper = new TrackRequestMapper();
                     requestMapper.client = client;
                     requestMapper.uri = uri;
-                    FlowableMap mapped = combined.map(requestMapper);
+                    Flowable mapped = combined.map(requestMapper);
                     Observable responses = new ObservableFromPublisher<>(mapped);
                     TrackResponseMapper responseMapper = new TrackResponseMapper(5);
                     responseMapper.config = sourceConfig;

@@ -597,7 +597,7 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
             }
             // The overlay state, mapped by GET_TIMELINE, is tracked in taggedDelegate, and stop()
             // clears it in landscape.
-            final FlowableMap overlayState = overlayControlsView2.getOverlayState().map(ResponseMapper18.GET_TIMELINE);
+            final Flowable overlayState = overlayControlsView2.getOverlayState().map(ResponseMapper18.GET_TIMELINE);
             this.taggedDelegate.trackSubscription(overlayState);
         }
         else {

@@ -455,7 +455,7 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
             FeedbackViewBinder feedbackBinder = new FeedbackViewBinder(pairContext, feedbackResources, 0, (byte) 0);
             // Selections are derived from carousel events. Because those are replayed, track info
             // also sees carousel events from before this subscription.
-            FlowableMap selections = carouselEvents.compose(this.selectionTransformer).map(Mappers.carouselSelectionMapper);
+            Flowable selections = carouselEvents.compose(this.selectionTransformer).map(Mappers.carouselSelectionMapper);
             Flowable trackInfo = trackInfoSource.flowable;
             InflatedElement trackInfoElement = inflate(new TrackInfoElement(trackInfo, selections, feedbackBinder),
                     trackInfoLayout);
@@ -558,7 +558,7 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
             ScrollOffsetMapper offsetMapper = new ScrollOffsetMapper(25);
             // The sticky header reacts to scroll offsets after mapping them. It receives the
             // secondary context header built in the constructor.
-            FlowableMap scrollOffsets = scrollView1.scrollOffsets.map(offsetMapper);
+            Flowable scrollOffsets = scrollView1.scrollOffsets.map(offsetMapper);
             StickyHeaderSpec stickyHeader = this.stickyHeaderFactory.create((ElementSpec) contextHeaderElements.secondary,
                     scrollOffsets);
             PeekScrollView scrollView2 = this.peekScrollView;
@@ -651,7 +651,7 @@ public final class NowPlayingViewFragment implements NowPlayingPage, HasLifecycl
             Checks.throwUninitializedPropertyAccessException("overlayControlsView");
             throw null;
         }
-        FlowableMap overlayStates = overlayControlsView1.getOverlayState().map(Mappers.overlayStateMapper);
+        Flowable overlayStates = overlayControlsView1.getOverlayState().map(Mappers.overlayStateMapper);
         overlayStateObserver.observe(overlayStates);
         OverlayController controller = overlayController;
         if (controller == null) {

@@ -698,7 +698,7 @@ public final class PlaylistFeature implements ComponentDescriptor {
         this.deps = deps;
         this.params = params;
         this.context = context;
-        FlowableMap map = deps.map(ConnectMappers.SELECTOR);
+        Flowable map = deps.map(ConnectMappers.SELECTOR);
         // combineLatest emits only after every source has produced a value. Starting the boolean
         // source with FALSE lets a state appear before it emits. LATEST keeps only the newest
         // state when downstream is slower.

@@ -228,19 +228,19 @@ public final class RoutedEventSource implements EventSource {
                 new CombineFunctionB(primaryFlag, secondaryFlag));
         combined.getClass();
         Function identity = Functions.identity();
-        FlowableMap listenOrPlayback = combined.distinctUntilChanged(identity).map(Functions.castFunction(OptionalValue2.class));
+        Flowable listenOrPlayback = combined.distinctUntilChanged(identity).map(Functions.castFunction(OptionalValue2.class));
         ObservableFromPublisher firstObservable = new ObservableFromPublisher<>(listenOrPlayback);
 
         boolean isAudiobookEnabledAgain = experiments.isAudiobookEnabled();
         FlowableMap displayed = states.compose(baseSelector).J(FlowableOperatorsK.BASE_SECONDARY_MAPPER);
-        FlowableMap suspended = updates.map(FlowableOperatorsK.UPDATES_MAPPER);
+        Flowable suspended = updates.map(FlowableOperatorsK.UPDATES_MAPPER);
         Flowable errored = states.compose(FlowableOperators.NESTED_SELECTOR);
         errored.getClass();
         Flowable combinedSecond = Flowable.combineLatest(displayed, suspended, errored.distinctUntilChanged(identity),
                 isAudiobookEnabledAgain ? states.compose(FlowableOperators.OPTIONAL_SECONDARY_SELECTOR) : Flowable.just(Long.valueOf(-1L)),
                 new AdState(primaryFlag, 27));
         combinedSecond.getClass();
-        FlowableMap secondMapped = combinedSecond.map(Functions.castFunction(OptionalValue2.class));
+        Flowable secondMapped = combinedSecond.map(Functions.castFunction(OptionalValue2.class));
 
         // Both streams feed one event source, so events from either reach the loop.
         this.source = RxEventSources.fromObservables(firstObservable, new ObservableFromPublisher<>(secondMapped));

@@ -15,7 +15,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
 
 import java.util.Collections;
 import java.util.Map;
@@ -427,7 +426,7 @@ public final class SwitchLambda6 extends LambdaBase implements ObjectSupplier {
                 FeatureController featureController = (FeatureController) arg1;
                 Flowable states = featureController.states;
                 PlayerDependencies playerDependencies = (PlayerDependencies) arg3;
-                FlowableMap mappedStates = states.map(new StateMapper(playerDependencies, 1));
+                Flowable mappedStates = states.map(new StateMapper(playerDependencies, 1));
                 NowPlayingPresenter2 nowPlayingPresenter2 = (NowPlayingPresenter2) arg2;
                 Flowable<Boolean> visibility = nowPlayingPresenter2.visibility.startWithItem(Boolean.TRUE).toFlowable(BackpressureStrategy.LATEST);
                 SleeptimerHandlerProperties sleeptimerHandlerProperties = (SleeptimerHandlerProperties) arg4;

@@ -38,7 +38,6 @@ import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableDistinctUntilChanged;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableInterval;
-import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableOnBackpressureLatest;
 
 import java.util.ArrayList;
@@ -474,8 +473,8 @@ public final class TaggedDelegate implements
         this.secondary = ComposableLambdaKt.composableLambdaInstance(1197124305, true, composeSourceSlot2);
     }
 
-    public void trackSubscription(FlowableMap flowableMap) {
-        Disposable disposable = flowableMap.subscribe(new SubscriberAdapter(this, 6));
+    public void trackSubscription(Flowable flowable) {
+        Disposable disposable = flowable.subscribe(new SubscriberAdapter(this, 6));
         ((DisposableHolder2) this.secondary).set(disposable);
     }
 

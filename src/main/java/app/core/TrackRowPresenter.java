@@ -9,7 +9,6 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFromPublisher;
 
 import java.util.Iterator;
@@ -247,7 +246,7 @@ public final class TrackRowPresenter extends RecyclerViewBinder implements Activ
                     if (clickUri != null && contextUri != null) {
                         CappingStore store = (CappingStore) this.dataSource;
                         DispatchingFunction4 mapper = new DispatchingFunction4(store, clickUri, contextUri, 11);
-                        FlowableMap map = ((Flowable) store.delegate).map(mapper);
+                        Flowable map = ((Flowable) store.delegate).map(mapper);
                         Disposable disposable = new ObservableFromPublisher<>(map).distinctUntilChanged()
                                 .observeOn(scheduler)
                                 .subscribe(new DispatchConsumer(19, this, rowModel));
