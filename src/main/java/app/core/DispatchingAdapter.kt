@@ -39,6 +39,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.NoWhenBranchMatchedException
 
 import okhttp3.OkHttpClient
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * One adapter serves many callback interfaces. kind picks the branch in methods that switch on it,
@@ -490,6 +491,7 @@ class DispatchingAdapter : LinkResolver, StateBinder, ComponentFactory, SingleOn
             val versions = api.getVersions()
             return versions as VersionSunsettingDataSourceModel.Versions
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Logger.error(e, "Failed to get sunset music app versions")
             return null
         }

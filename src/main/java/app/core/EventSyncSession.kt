@@ -2,6 +2,7 @@ package app.core
 
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
+import kotlin.coroutines.cancellation.CancellationException
 
 public class EventSyncSession(
     val config: HeaderModel11,
@@ -55,8 +56,8 @@ public class EventSyncSession(
     companion object {
         @JvmStatic
         suspend fun publishThenComplete(session: EventSyncSession) {
-            // If the Single fails, complete() is never called. Every Exception, cancellation
-            // included, is swallowed here, so the caller sees a normal return.
+            // If the Single fails, complete() is never called. Every Exception but cancellation
+            // is swallowed here, so the caller sees a normal return.
             try {
                 val eventToPublish: Single<*> =
                     ContextKeyBuilder.build(
@@ -71,6 +72,7 @@ public class EventSyncSession(
                 val completion: Completable = session.provider.complete()
                 RxSuspend.awaitCompletion(completion)
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 // Any failure ends the publish attempt silently.
             }
         }

@@ -1,6 +1,8 @@
 package app.core
 
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
+import kotlin.coroutines.cancellation.CancellationException
 
 class FetchWithTimeout(
     private val presenter: ProfileHeaderPresenter,
@@ -8,12 +10,13 @@ class FetchWithTimeout(
     private val policy: Item4
 ) : suspend () -> InviteToken? {
     override suspend fun invoke(): InviteToken? = try {
-        // Gives up after 3500 ms. A timeout or any other exception yields null rather than
-        // propagating.
+        // Gives up after 3500 ms. A timeout or any other exception but the caller's cancellation
+        // yields null rather than propagating.
         withTimeout(3500) {
             inAppMessageRenderer(presenter, query, policy)
         } as InviteToken?
     } catch (e: Exception) {
+        if (e is CancellationException && e !is TimeoutCancellationException) throw e
         null
     }
 }

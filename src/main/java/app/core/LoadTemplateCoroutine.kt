@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.coroutines.cancellation.CancellationException
+
 private class LoadTemplateCoroutine(
   private val resolver: EpisodeResolver,
 ) {
@@ -13,6 +15,7 @@ private class LoadTemplateCoroutine(
       resolver.state = state
       resolver.reportLoaded()
     } catch (throwable: Throwable) {
+      if (throwable is CancellationException) throw throwable
       resolver.reportLoadFailed(throwable)
     }
   }

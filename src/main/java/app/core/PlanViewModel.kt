@@ -7,6 +7,7 @@ import com.spotify.connectivity.productstate.ConvertProductStateValueException
 import com.spotify.musiclone.R
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Scheduler
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * One class backs several context menu items. Variant selects what stop, start and createItem do,
@@ -303,14 +304,15 @@ class PlanViewModel : ContextMenuItemSource {
     companion object {
         @JvmStatic
         suspend fun removePlaylist(menu: PlanViewModel, uri: String) {
-            // Any failure in removal or refresh is logged and swallowed, so callers never see an
-            // error.
+            // Any failure in removal or refresh, cancellation aside, is logged and swallowed, so
+            // callers never see an error.
             try {
                 (menu.source as PlaylistOperations).remove(uri).ensureSuccess()
                 val refresher = menu.service as PlaylistRefresher
                 // The refresh runs on the refresher's dispatcher only after removal succeeded.
                 CoroutineRunner.runIn(refresher.dispatcher, PlaylistRefreshBlock(refresher, null))
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 Logger.error(e, "Failed to remove playlist.")
             }
         }
@@ -332,7 +334,9 @@ class PlanViewModel : ContextMenuItemSource {
                     confirmed ?: false
                 }
             } catch (e: IllegalStateException) {
-                // Only IllegalStateException maps to false. Other exceptions propagate.
+                if (e is CancellationException) throw e
+                // Only IllegalStateException, cancellation aside, maps to false. Other exceptions
+                // propagate.
                 false
             }
         }

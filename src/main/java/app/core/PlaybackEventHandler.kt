@@ -33,6 +33,7 @@ import kotlinx.coroutines.rx3.await
 import kotlinx.coroutines.rx3.awaitFirst
 import kotlinx.coroutines.withContext
 import okio.ByteString.Companion.toByteString
+import kotlin.coroutines.cancellation.CancellationException
 
 // Shared collector: the tag selects which target and which event type are handled.
 class PlaybackEventHandler(val target: Any, val tag: Int) : FlowCollector<Any?> {
@@ -360,6 +361,7 @@ class PlaybackEventHandler(val target: Any, val tag: Int) : FlowCollector<Any?> 
             }
             handler.logRestriction(error)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Logger.error(e, "Error handling player error")
         }
     }

@@ -23,6 +23,7 @@ import io.reactivex.rxjava3.functions.Predicate
 import java.io.Serializable
 import java.util.Collections
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.cancellation.CancellationException
 
 public class RouterAdapter : LogSink, ItemFilter, IntentListener, Injector, HeaderViewFactory, ScaleFunction, EventInterceptor, Init<Any, Any>, Predicate<Any>, ArgumentFactory, Releasable, RouteResolver, FutureResolver, ValueConsumer, EventConsumer {
 
@@ -393,12 +394,13 @@ public class RouterAdapter : LogSink, ItemFilter, IntentListener, Injector, Head
 
     public suspend fun fetchSuspend(entityUri: String, contributionType: String, contribution: Contribution): Any? {
         // Any Throwable from the call or the cast, not only an Exception, is returned as a Failure
-        // instead of thrown.
+        // instead of thrown; only cancellation is rethrown.
         return try {
             val service = target as ContributionService
             val request = ContributionRequest(entityUri, contributionType, ContributionBody(contribution))
             service.submit(request) as Feature
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Failure(e)
         }
     }

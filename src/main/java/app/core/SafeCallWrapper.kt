@@ -1,13 +1,16 @@
 package app.core
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class SafeCallWrapper(private val service: ChatDataSource) {
     suspend fun runSafely(): Any? {
-        // Any Throwable, cancellation included, becomes a Failure value.
+        // Any Throwable but cancellation becomes a Failure value.
         return try {
             service.load()
             // Success yields Unit, discarding load's result.
             Unit
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Failure(e)
         }
     }
@@ -16,6 +19,7 @@ class SafeCallWrapper(private val service: ChatDataSource) {
         return try {
             service.fetchFeature(name, tag)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Failure(e)
         }
     }

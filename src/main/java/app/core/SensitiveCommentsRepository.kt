@@ -256,6 +256,7 @@ class SensitiveCommentsRepository(@JvmField val variant: Int) : RootViewProvider
             }
             return NudgesLoaded(entityUri, nudges)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             return NudgeLoadFailed(e)
         }
     }

@@ -49,6 +49,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.runtime.ComposerImpl as UiComposerImpl
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * One class serves many roles picked by kind, and the three slots hold different types depending
@@ -673,6 +674,7 @@ class SessionController5 :
                         Completables2.awaitSingleCompletableContextless(completableFromAction)
                         MutationSuccess("")
                     } catch (e: Throwable) {
+                        if (e is CancellationException) throw e
                         // A null exception message is recorded as "Unknown error".
                         MutationFailure(MutationError(e.message ?: "Unknown error"))
                     }

@@ -29,6 +29,7 @@ import io.reactivex.rxjava3.functions.Predicate
 import java.io.File
 import java.io.IOException
 import java.util.Collections
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Each method casts delegate to a different type, and some also branch on mode, so an instance
@@ -541,6 +542,7 @@ class ShareActionHandler : IntentResolver, MediaRequestMapper, LabelProvider, Pl
             (delegate as PlaybackStore).save(item)
             item
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Failure(e)
         }
     }
@@ -554,6 +556,7 @@ class ShareActionHandler : IntentResolver, MediaRequestMapper, LabelProvider, Pl
         return try {
             (delegate as PlaybackStore).load(s, s1) as StoredItem
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Failure(e)
         }
     }

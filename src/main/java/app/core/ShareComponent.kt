@@ -15,6 +15,7 @@ import java.util.Arrays
 import java.util.Locale
 import androidx.compose.ui.Modifier as Modifier2
 import androidx.compose.runtime.internal.composableLambdaInstance
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Each constructor picks its own behavior, instrumentation and UI for one kind of host, and
@@ -412,6 +413,7 @@ class ShareComponent : ComponentDescriptor2 {
                 val token = InvitationTokenParser.get(props.link)
                 factory.fetch(token, 12)
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 Logger.error(e, "Failed fetching on platform destinations")
             }
             return done

@@ -5,6 +5,7 @@ import com.spotify.base.java.logging.Logger
 import io.reactivex.rxjava3.core.Completable
 
 import java.util.Collections
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The constructor sets the mode, and target and payload change type with it, so preload casts them
@@ -40,8 +41,8 @@ internal class SignalingPreLoader : Preloader {
             else -> {
                 // If there is no preloaded response, preload does nothing.
                 val preloadedResponse = payload as Pair3<*, *>? ?: return
-                // Any failure, including from verify(), is logged and not rethrown, so a failed
-                // signal never fails the preload.
+                // Any failure but cancellation, including from verify(), is logged and not
+                // rethrown, so a failed signal never fails the preload.
                 try {
                     val signals = Collections.singletonList(
                         JsonSignal(
@@ -62,6 +63,7 @@ internal class SignalingPreLoader : Preloader {
                         )
                     ) as SignalResponse).verify()
                 } catch (e: Throwable) {
+                    if (e is CancellationException) throw e
                     Logger.c(
                         e,
                         "SignalingPreLoader: Failed to send signal ${preloadedResponse.first as String} for ${target as String}"

@@ -34,6 +34,7 @@ import kotlin.NoWhenBranchMatchedException
 import kotlin.reflect.KClass
 
 import kotlinx.coroutines.rx3.await
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Shared adapter over a single [delegate]; [kind] selects which behavior [accept] runs.
@@ -309,7 +310,7 @@ class TypedAdapter(val kind: Int) : NextMapper, LoadFunction, IndexCheck, Produc
   /**
    * Errors from submit come back as Result.failure instead of being thrown.
    */
-  suspend fun submitRequest(p0: String?, p1: String?, p2: Contribution): Result<ContributionResponse> { return try { val self: ChatDataSource = delegate as ChatDataSource; Result.success(self.submit(ContributionRequest(p0, p1, FreeText3(p2)))) } catch (error: Throwable) { Result.failure(error) } }
+  suspend fun submitRequest(p0: String?, p1: String?, p2: Contribution): Result<ContributionResponse> { return try { val self: ChatDataSource = delegate as ChatDataSource; Result.success(self.submit(ContributionRequest(p0, p1, FreeText3(p2)))) } catch (error: Throwable) { if (error is CancellationException) throw error; Result.failure(error) } }
 
   companion object {
     /**
