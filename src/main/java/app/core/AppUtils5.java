@@ -594,7 +594,6 @@ public abstract class AppUtils5 {
                     objRememberedValue2 = new EventDispatchFunction(onEvent, 4);
                     composerImpl.updateRememberedValue(objRememberedValue2);
                 }
-                composerImpl.endReplaceGroup();
                 NavigationAction navigationActionCreatePair = WatchfeedUtils.createPair(composerImpl, false, str2, (ZeroArgFunction) objRememberedValue2);
                 ComposeConstants.listItem(androidx.compose.ui.platform.a.a("ReceiptsRow", companion), null, null, null, navigationActionCreatePair, null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1592007237, true, new BillingRowLambda(billingModel, 1), composerImpl, 0), null, null, null,

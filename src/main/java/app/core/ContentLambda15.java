@@ -459,7 +459,6 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
                     rememberedValue2 = new CallbackWrapper(24, onFinish);
                     composerImpl3.updateRememberedValue(rememberedValue2);
                 }
-                composerImpl3.endReplaceGroup();
                 ActionState actionState = WatchfeedUtils.createPair(composerImpl3, false, "Finish descriptor selection", (NoArgFunction) rememberedValue2);
                 RowComposables.row(actionState, padded, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(492473205, true, new DescriptorContent((Entry) obj3, 1), composerImpl3, 0), composerImpl3, 12582968, 124);
                 return unit;

@@ -43,7 +43,6 @@ public abstract class PrereleaseCarouselCardKt {
          composerImpl.updateRememberedValue(remembered);
       }
 
-      composerImpl.endReplaceGroup();
       ClickAction3 clickAction = WatchfeedUtils.createPair(composerImpl, false, clickLabel, (ZeroArgFunction)remembered);
       Modifier sizedModifier = d.r(androidx.compose.ui.platform.a.a("card-container", baseModifier), cardWidth);
       composerImpl.startReplaceGroup(-1860118215);
