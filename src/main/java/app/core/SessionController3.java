@@ -64,9 +64,7 @@ public final class SessionController3 implements CoroutineJob {
                 break;
             default:
                 // Each call replaces job; the previous job is cancelled first.
-                if (this.job != null) {
-                    this.job.cancel(null);
-                }
+                cancel();
                 this.job = Preconditions.launch(ActivityRouter.createScope(this.scope), null, 0, new FlowCollectCoroutine7(this, null), 3);
                 break;
         }
@@ -89,9 +87,8 @@ public final class SessionController3 implements CoroutineJob {
     public final void launch() {
         switch (this.state) {
             case 0:
-                if (this.job != null) {
-                    this.job.cancel(null);
-                }
+                // As in start, the previous job is cancelled first.
+                stop();
                 this.job = Preconditions.launch(ActivityRouter.createScope(this.scope), null, 0, new ContainsCollector(this, null), 3);
                 return;
             default:

@@ -26,13 +26,8 @@ public class ThemedDialog extends LifecycleDialog implements EmptyMarker41 {
         this.helper = keyDispatchHelper;
         DialogDelegate delegate = getDelegate();
         // The attribute is resolved again here when the passed theme id is 0.
-        if (i == 0) {
-            TypedValue typedValue2 = new TypedValue();
-            context.getTheme().resolveAttribute(R.attr.dialogTheme, typedValue2, true);
-            i = typedValue2.resourceId;
-        }
         DialogDelegateImpl delegateImpl = (DialogDelegateImpl) delegate;
-        delegateImpl.themeResId = i;
+        delegateImpl.themeResId = resolveDialogTheme(context, i);
         delegateImpl.onStart();
     }
 

@@ -180,11 +180,8 @@ public final class TrackRowComponent implements RowComponent {
 
     private View replaceAccessory(View old, int layout) {
         ViewGroup parent = (ViewGroup) old.getParent();
-        int index = parent.indexOfChild(old);
-        parent.removeViewAt(index);
         View view = LayoutInflater.from(parent.getContext()).inflate(layout, parent, false);
-        view.setId(old.getId());
-        parent.addView(view, index, old.getLayoutParams());
+        AccessibilityUtils.replaceView(old, view);
         return view;
     }
 

@@ -3,6 +3,7 @@ package com.spotify.learning.uiusecases.courseheader
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.core.view.doOnNextLayout
 import com.google.android.material.appbar.AppBarLayout
 import com.spotify.encoreconsumermobile.elements.playbutton.PlayButtonView
 import com.spotify.musiclone.R
@@ -41,15 +42,9 @@ class CourseHeaderPlayButtonBehavior(
                 if (child.isLaidOut && !child.isLayoutRequested) {
                     alignPlayButton(child, appBarLayout, toolbar)
                 } else {
-                    child.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
-                        override fun onLayoutChange(
-                            v: View, left: Int, top: Int, right: Int, bottom: Int,
-                            oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int
-                        ) {
-                            child.removeOnLayoutChangeListener(this)
-                            alignPlayButton(child, appBarLayout, toolbar)
-                        }
-                    })
+                    child.doOnNextLayout {
+                        alignPlayButton(child, appBarLayout, toolbar)
+                    }
                 }
             }
         }
