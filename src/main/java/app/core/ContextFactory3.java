@@ -20,6 +20,8 @@ public final class ContextFactory3 implements ElementComponentFactory {
         // Both branches build the component directly, as no arguments are available here.
         switch (this.kind) {
             case 0:
+                // target must be a Context and delegate an ImageLoader, or the casts throw
+                // ClassCastException.
                 return new ImageComponent((Context) this.source.target, null, (ImageLoader) this.source.delegate);
             default:
                 return new ContentRowHolder((Context) this.source.target, 11);
@@ -28,17 +30,7 @@ public final class ContextFactory3 implements ElementComponentFactory {
 
     @Override // app.core.ElementComponentFactory
     public final ElementComponent make(FactoryArgs arg) {
-        switch (this.kind) {
-            case 0:
-                Preconditions2.checkNotNull(arg);
-                // target must be a Context and delegate an ImageLoader, or the casts throw
-                // ClassCastException.
-                ImageComponent imageComponent = new ImageComponent((Context) this.source.target, null, (ImageLoader) this.source.delegate);
-                return imageComponent;
-            default:
-                Preconditions2.checkNotNull(arg);
-                ContentRowHolder contentRowHolder = new ContentRowHolder((Context) this.source.target, 11);
-                return contentRowHolder;
-        }
+        Preconditions2.checkNotNull(arg);
+        return make();
     }
 }

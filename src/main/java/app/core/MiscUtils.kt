@@ -1741,11 +1741,11 @@ object MiscUtils {
             resultModifier = containerModifier
         } else {
             val base = ModifierBase.INSTANCE
+            val downloadStatus = state.downloadStatus
             // The reason shown while the switch is disabled depends on downloadStatus. Status 4
             // selects the loading text, and any other value selects the error text.
-            val disabledReason = if (state.downloadStatus == 4) R.string.follow_menu_loading_disabled_reason
+            val disabledReason = if (downloadStatus == 4) R.string.follow_menu_loading_disabled_reason
             else R.string.follow_menu_error_disabled_reason
-            val downloadStatus = state.downloadStatus
             // Checked only for status 1. Enabled for statuses 1 and 2, so every other status shows
             // the row as disabled with the reason above.
             val isChecked = downloadStatus == 1

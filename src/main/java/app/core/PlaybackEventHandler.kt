@@ -380,10 +380,7 @@ class PlaybackEventHandler(val target: Any, val tag: Int) : FlowCollector<Any?> 
         }
         val node = target as PressScaleNode
         // Release and Cancel both restore full size; other interactions leave the scale unchanged.
-        if (interaction is PressInteraction.Release) {
-            pressJob?.cancel()
-            node.scale.animateTo(1.0f)
-        } else if (interaction is PressInteraction.Cancel) {
+        if (interaction is PressInteraction.Release || interaction is PressInteraction.Cancel) {
             pressJob?.cancel()
             node.scale.animateTo(1.0f)
         }

@@ -36,7 +36,6 @@ class StateCollector5(
                     if (result.isSuccess) {
                         lastValue = result.getOrNull()
                     } else {
-                        ticker.cancel()
                         lastValue = FlowSymbols.DONE
                     }
                 }

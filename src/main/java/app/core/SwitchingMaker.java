@@ -14,41 +14,18 @@ public final class SwitchingMaker implements ComponentMaker {
 
     @Override
     public final RowComponent make(FactoryArgs args) {
-        // kind 0 builds a row, and delegate must be a MediaFactory. Any other kind builds a card,
-        // and delegate must be a ViewFactory23. A mismatch throws ClassCastException.
-        switch (kind) {
-            case 0:
-                return makeRow(args);
-            default:
-                return makeCard(args);
-        }
+        // Null args are rejected; otherwise the component is the one make() builds.
+        Preconditions2.checkNotNull(args);
+        return make();
     }
 
     @Override
     public final RowComponent make() {
-        // Each branch builds the same component that make(args) builds for this kind, without
-        // needing args.
+        // kind 0 builds a row, and delegate must be a MediaFactory. Any other kind builds a card,
+        // and delegate must be a ViewFactory23. A mismatch throws ClassCastException.
         switch (kind) {
             case 0: return new RowComponentImpl(config.context, (MediaFactory) delegate);
             default: return new CardComponent(new ComponentFactory33(config.context, (ViewFactory23) delegate));
         }
-    }
-
-    private RowComponent makeRow(FactoryArgs args) {
-        Preconditions2.checkNotNull(args);
-        return new RowComponentImpl(
-            config.context,
-            (MediaFactory) delegate
-        );
-    }
-
-    private CardComponent makeCard(FactoryArgs args) {
-        Preconditions2.checkNotNull(args);
-        return new CardComponent(
-            new ComponentFactory33(
-                config.context,
-                (ViewFactory23) delegate
-            )
-        );
     }
 }

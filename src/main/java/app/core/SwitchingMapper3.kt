@@ -269,9 +269,9 @@ class SwitchingMapper3(
             }
             2 -> {
                 val actions = t as MediaSessionActions
-                // Thumbs up maps to 1.0 and anything else to 0.0.
-                val rating = if ((extra as ThumbState as ThumbsUpState).isThumbsUp) 1.0f else 0.0f
-                actions.setRating(source as String, RatingCompat.newThumbRating(rating == 1.0f))
+                // Thumbs up gives a thumbs-up rating and anything else a thumbs-down one.
+                val thumbsUp = (extra as ThumbState as ThumbsUpState).isThumbsUp
+                actions.setRating(source as String, RatingCompat.newThumbRating(thumbsUp))
             }
             3 -> {
                 val handler = t as CallbackHandler

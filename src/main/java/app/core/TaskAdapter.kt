@@ -74,55 +74,45 @@ class TaskAdapter : IntentSink, ListSink, MembersInjector2, ObservableOnSubscrib
         // registered holder, the per-thread tag that ThreadLocalHolder.setValueForAll set.
         @JvmStatic
         fun logDebug(vararg args: Any?) {
-            for (holder in ThreadLocalHolder.holders) {
-                (holder.target as ThreadLocal<*>).remove()
-            }
+            removeTags()
         }
 
         @JvmStatic
         fun logFlush() {
-            for (holder in ThreadLocalHolder.holders) {
-                (holder.target as ThreadLocal<*>).remove()
-            }
+            removeTags()
         }
 
         @JvmStatic
         fun logInfo(vararg args: Any?) {
-            for (holder in ThreadLocalHolder.holders) {
-                (holder.target as ThreadLocal<*>).remove()
-            }
+            removeTags()
         }
 
         @JvmStatic
         fun logWarn(vararg args: Any?) {
-            for (holder in ThreadLocalHolder.holders) {
-                (holder.target as ThreadLocal<*>).remove()
-            }
+            removeTags()
         }
 
         @JvmStatic
         fun logTrace(vararg args: Any?) {
-            for (holder in ThreadLocalHolder.holders) {
-                (holder.target as ThreadLocal<*>).remove()
-            }
+            removeTags()
         }
 
         @JvmStatic
         fun logVerbose(vararg args: Any?) {
-            for (holder in ThreadLocalHolder.holders) {
-                (holder.target as ThreadLocal<*>).remove()
-            }
+            removeTags()
         }
 
         @JvmStatic
         fun logFatal(vararg args: Any?) {
-            for (holder in ThreadLocalHolder.holders) {
-                (holder.target as ThreadLocal<*>).remove()
-            }
+            removeTags()
         }
 
         @JvmStatic
         fun logAll(vararg args: Any?) {
+            removeTags()
+        }
+
+        private fun removeTags() {
             for (holder in ThreadLocalHolder.holders) {
                 (holder.target as ThreadLocal<*>).remove()
             }

@@ -25,7 +25,6 @@ public final class ViewModelFactory9 implements RowComponentFactory {
     @Override
     public final RowComponent make(FactoryArgs args) {
         Preconditions2.checkNotNull(args);
-        ComponentViewHolder4 component = new ComponentViewHolder4(this.context.context, this.primaryRepository, this.secondaryRepository, this.config);
-        return component;
+        return make();
     }
 }
