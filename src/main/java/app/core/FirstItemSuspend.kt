@@ -1,7 +1,6 @@
 package app.core
 
 import io.reactivex.rxjava3.core.Flowable
-import io.reactivex.rxjava3.internal.operators.flowable.FlowableFilter
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableTake
 
 /**

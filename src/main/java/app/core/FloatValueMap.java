@@ -1,7 +1,6 @@
 package app.core;
 
 import java.util.Arrays;
-import java.util.NoSuchElementException;
 
 /**
  * Open-addressed map from object keys to float values. It keeps one metadata byte per slot, packed

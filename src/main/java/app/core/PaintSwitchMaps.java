@@ -15,16 +15,6 @@ public abstract class PaintSwitchMaps {
         try {
             styleMap[Paint.Style.STROKE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
-        int[] capMap = new int[Paint.Cap.values().length];
-        try {
-            capMap[Paint.Cap.BUTT.ordinal()] = 1;
-        } catch (NoSuchFieldError e) {}
-        try {
-            capMap[Paint.Cap.ROUND.ordinal()] = 2;
-        } catch (NoSuchFieldError e) {}
-        try {
-            capMap[Paint.Cap.SQUARE.ordinal()] = 3;
-        } catch (NoSuchFieldError e) {}
         $SwitchMap$android$graphics$Paint$Style = styleMap;
         // Join map: MITER becomes 1, BEVEL 2, ROUND 3. Any other ordinal stays 0.
         int[] joinMap = new int[Paint.Join.values().length];

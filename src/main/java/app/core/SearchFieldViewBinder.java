@@ -14,8 +14,6 @@ public final class SearchFieldViewBinder implements GreenroomCellRenderer {
     public final boolean showMargins;
     public final CompositeHandler2 clickListener;
 
-    public SearchFieldBinding viewHolder;
-
     public SearchFieldViewBinder(CompositeHandler2 clickListener, boolean showMargins) {
         this.showMargins = showMargins;
         this.clickListener = clickListener;
@@ -27,9 +25,9 @@ public final class SearchFieldViewBinder implements GreenroomCellRenderer {
         int horizontalMargin = context.getResources().getDimensionPixelOffset(R.dimen.content_area_horizontal_margin);
         // Throws NullPointerException on a null listener before any view is built.
         clickListener.getClass();
-        this.viewHolder = new SearchFieldBinding(context);
-        View root = (ViewGroup) this.viewHolder.root;
-        root.setTag(this.viewHolder);
+        SearchFieldBinding viewHolder = new SearchFieldBinding(context);
+        View root = (ViewGroup) viewHolder.root;
+        root.setTag(viewHolder);
         if (this.showMargins) {
             View searchBox = root.findViewById(R.id.background);
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) searchBox.getLayoutParams();
@@ -38,11 +36,11 @@ public final class SearchFieldViewBinder implements GreenroomCellRenderer {
             layoutParams.rightMargin = layoutParams.leftMargin = Math.max(horizontalMargin, layoutParams.leftMargin);
         }
 
-        SearchFieldBinding searchField = this.viewHolder;
+        SearchFieldBinding searchField = viewHolder;
         String searchFieldHint = context.getString(R.string.find_search_field_hint_updated);
         searchField.hintView.setText(searchFieldHint);
 
-        SearchFieldBinding viewHolder2 = this.viewHolder;
+        SearchFieldBinding viewHolder2 = viewHolder;
         String voiceSearchHint = context.getString(R.string.find_search_field_hint_voice_updated);
         // The voice hint is set only as the content description.
         viewHolder2.hintView.setContentDescription(voiceSearchHint);
