@@ -7,6 +7,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import android.widget.FrameLayout
+import androidx.core.view.doOnNextLayout
 import app.core.CommonUtils2
 import app.core.DependencyProvider
 import app.core.FoundView
@@ -59,6 +60,7 @@ class ZoomViewArea @JvmOverloads constructor(
     var zoomParentView: View? = null
     private var activeZoomView: ZoomTarget? = null
     private var originalView: ZoomTarget? = null
+    private var pendingEventPointers: Pair3<PointF, PointF>? = null
 
     /**
      * Only a second pointer going down starts a gesture. Returning true takes the stream from
@@ -70,10 +72,11 @@ class ZoomViewArea @JvmOverloads constructor(
             val eventPointers = getPointerPair(ev) ?: return false
 
             return viewFinder.findView(eventPointers)?.let { foundView ->
+                pendingEventPointers = eventPointers
                 setupZoomImageView(foundView)
                 originalView = foundView.target
-                // If setup was deferred until layout, activeZoomView may be null and no initial
-                // pointers are recorded.
+                // If setup was deferred until layout, activeZoomView may be null here; the
+                // pointers are then recorded once the copy is created.
                 activeZoomView?.setInitialEventPointers(eventPointers)
                 gestureState = GestureState.ZOOM_GESTURE_IN_PROGRESS
                 true
@@ -83,7 +86,13 @@ class ZoomViewArea @JvmOverloads constructor(
     }
 
     override fun onTouchEvent(ev: MotionEvent): Boolean {
-        val activeZoomView = activeZoomView ?: return false
+        val activeZoomView = activeZoomView ?: run {
+            if (ev.actionMasked == MotionEvent.ACTION_UP || ev.actionMasked == MotionEvent.ACTION_CANCEL) {
+                originalView = null
+                gestureState = GestureState.IDLE
+            }
+            return false
+        }
 
         when (ev.actionMasked) {
             MotionEvent.ACTION_MOVE -> {
@@ -164,8 +173,11 @@ class ZoomViewArea @JvmOverloads constructor(
         val targetView = foundImageView.target.view
         // The copy is built only after the target is laid out, from its final size.
         if (!targetView.isLaidOut || targetView.isLayoutRequested) {
-            targetView.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
+            targetView.doOnNextLayout {
+                if (gestureState != GestureState.ZOOM_GESTURE_IN_PROGRESS ||
+                    originalView !== foundImageView.target || activeZoomView != null) return@doOnNextLayout
                 setupZoomImageView(foundImageView)
+                pendingEventPointers?.let { activeZoomView?.setInitialEventPointers(it) }
             }
             return
         }
