@@ -30,7 +30,7 @@ class WatchFeedPagerIndicatorView @JvmOverloads constructor(
 ) : View(context, attrs, defStyleAttr) {
 
     /**
-     * setPageCount does nothing until this is assigned.
+     * Until this is assigned, setPageCount starts at the first page.
      */
     private lateinit var viewPager: ViewPager2
     private var pageChangeListener: PageChangeDispatcher? = null
@@ -67,15 +67,14 @@ class WatchFeedPagerIndicatorView @JvmOverloads constructor(
      * Sets the number of pages for the pager indicator to display.
      */
     fun setPageCount(count: Int) {
-        if (this::viewPager.isInitialized) {
-            // A fresh model is built for the new count and updated with the pager's current item;
-            // requestLayout follows because the measured width depends on the count.
-            indicatorAnimator = DotIndicatorModel(count)
-            val currentItem = viewPager.currentItem
-            indicatorAnimator.update(0f, currentItem)
+        // A fresh model is built for the new count and updated with the pager's current item, or
+        // the first page without a pager; requestLayout follows because the measured width
+        // depends on the count.
+        indicatorAnimator = DotIndicatorModel(count)
+        val currentItem = if (this::viewPager.isInitialized) viewPager.currentItem else 0
+        indicatorAnimator.update(0f, currentItem)
 
-            requestLayout()
-        }
+        requestLayout()
     }
 
     override fun onDraw(canvas: Canvas) {
