@@ -27,7 +27,7 @@ public class PinPairingActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pin_pairing);
 
-        if ((PinPairingFragment) getSupportFragmentManager().findByTag(PINPAIR_FRAGMENT_TAG) == null) {
+        if ((PinPairingFragment) getSupportFragmentManager().findFragmentByTag(PINPAIR_FRAGMENT_TAG) == null) {
             final FragmentManager fragmentManager = getSupportFragmentManager();
             final FragmentTransaction transaction = FragmentTransactionsKt.begin(fragmentManager, fragmentManager);
             String pairingUrl = getIntent().getStringExtra("url");
