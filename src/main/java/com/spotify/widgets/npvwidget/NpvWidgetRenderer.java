@@ -422,9 +422,9 @@ public final class NpvWidgetRenderer implements WidgetUpdater {
     String artworkUri = state.getMetadata().extractedColor;
     applyBackgroundColor(views, artworkUri);
     applyReducedPadding(views, size);
-    // Unlike the other non-large-font paths, this calls the host directly, so a rejected update is
-    // not reported.
-    host.updateAppWidget(views);
+    // Like the other non-large-font paths, this goes through submitWidgetUpdate, so a rejected
+    // update is reported.
+    submitWidgetUpdate(host, views, state);
   }
 
   /**
