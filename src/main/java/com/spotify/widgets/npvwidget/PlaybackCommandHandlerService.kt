@@ -507,7 +507,7 @@ class PlaybackCommandHandlerService : Service() {
           }
       // The Disposable goes into disposables, the same container onDestroy calls e() on. Entries
       // accumulate across all starts of this instance.
-      val disposable: Disposable = completable.subscribe()
+      val disposable: Disposable = completable.onErrorComplete().subscribe()
       disposables.b(disposable)
     }
 
