@@ -76,7 +76,7 @@ public final class WidgetStateRenderer implements Consumer<WidgetState> {
                     if (!(state instanceof WidgetState.TapToReload)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ((WidgetViewUpdater) viewUpdater).showTapToReload(widgetId);
+                    ((WidgetViewUpdater) viewUpdater).showReload(widgetId);
                 }
             } catch (SecurityException exception) {
                 // The error is only logged, and the widget is switched to the loading view.
@@ -110,7 +110,7 @@ public final class WidgetStateRenderer implements Consumer<WidgetState> {
             if (!(state instanceof WidgetState.TapToReload)) {
                 throw new NoWhenBranchMatchedException();
             }
-            ((WidgetViewUpdater) viewUpdater).showTapToReload(widgetId);
+            ((WidgetViewUpdater) viewUpdater).showReload(widgetId);
         }
     }
 }
