@@ -21,6 +21,7 @@ class PinnedRowLayoutManager(context: Context,
             // Tracks the RecyclerView's width and stays -1 until its horizontal bounds first
             // change.
             columnWidth = right - left
+            recyclerView?.post { requestLayout() }
         }
     }
     private var recyclerView: RecyclerView? = null
