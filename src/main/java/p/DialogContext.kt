@@ -627,6 +627,7 @@ class DialogContext : Callback, CheckoutUrlLoader, ItemPositionCalculator, Actio
     }
 
     override fun V(response: Response) {
+        response.close()
     }
 
     override fun videoCapabilities(): VideoCapabilities {
