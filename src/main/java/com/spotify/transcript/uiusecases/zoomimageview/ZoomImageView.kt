@@ -6,6 +6,7 @@ import android.graphics.Rect
 import android.graphics.RectF
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
+import androidx.core.view.doOnNextLayout
 import app.core.CommonUtils2
 import app.core.Pair3
 import app.core.ZoomTarget
@@ -39,7 +40,7 @@ internal class ZoomImageView @JvmOverloads constructor(context: Context?, privat
      */
     private fun setInitialRect(rect: RectF) {
         if (!isLaidOut || isLayoutRequested) {
-            addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ -> setInitialRect(rect) }
+            doOnNextLayout { setInitialRect(rect) }
             return
         }
 
