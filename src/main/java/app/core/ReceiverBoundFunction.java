@@ -311,7 +311,7 @@ public final class ReceiverBoundFunction extends FunctionReference implements Ob
          QueueSheetRouter router = (QueueSheetRouter)this.receiver;
          Activity2 activity = router.activity;
          // Removes the fragment with fragmentTag if one exists. Otherwise nothing happens.
-         BaseFragment fragment = activity.getFragmentSource().findByTag(router.fragmentTag);
+         BaseFragment fragment = (BaseFragment) activity.getFragmentSource().findFragmentByTag(router.fragmentTag);
          if(fragment != null) {
             FragmentManager fragmentSource = activity.getFragmentSource();
             FragmentEdit edit = new FragmentEdit(fragmentSource);

@@ -36,7 +36,7 @@ public final class SetPasswordFragment extends PresenterDialogFragment {
         // There is no saved state on first creation, so there is no restored dialog to reconnect.
         if (savedInstanceState != null) {
             // Re-attach to a magic link dialog restored by the fragment manager
-            MagicLinkHost callbackProvider = (MagicLinkHost) getCallbackSource().findByTag("magiclink_bottom_sheet_dialog");
+            MagicLinkHost callbackProvider = (MagicLinkHost) getCallbackSource().findFragmentByTag("magiclink_bottom_sheet_dialog");
             if (callbackProvider != null) {
                 callbackProvider.callback = this;
             }
