@@ -123,6 +123,7 @@ open class AppController : ItemProvider4, CompletableHandle, Callback, Mapper6, 
             val method = third as String
             errors.report(CallError(url, method, e))
         }
+        response.close()
     }
 
     override suspend fun collectSettings(timeoutMillis: Long, lookup: UnaryFunction): List<SettingRow> {

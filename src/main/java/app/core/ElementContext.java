@@ -504,6 +504,7 @@ public final class ElementContext implements Provider, ByteTransform, Observer, 
         if (200 > code || code >= 300) {
             Logger.warn("Tracking request failed: " + response);
         }
+        response.close();
     }
 
     @Override

@@ -121,6 +121,7 @@ public final class TaggedHolder implements ItemProvider4, AnnotationSource, Requ
             Logger.error(message);
             emitter.onSuccess(new AccountResult(ErrorCode.ACCOUNTS_UNKNOWN_ERROR, message, requestUri));
         }
+        response.close();
     }
 
     @Override
