@@ -22,8 +22,8 @@ public final class ComponentFactory28 implements RowComponentFactory {
     }
 
     /**
-     * Kinds 2, 3, 5, 12, 17 and kinds outside 0–24 get null args here. Every other kind builds the
-     * same component as make(args).
+     * Kinds 2, 3, 5, 12, 17 and kinds outside 0–24 get null args here. Every other kind builds its
+     * component here, and make(args) builds it through this method.
      */
     @Override
     public final RowComponent make() {
@@ -35,6 +35,8 @@ public final class ComponentFactory28 implements RowComponentFactory {
 
         case 1:
             {
+                // Kinds 1 and 14 build the same class and differ only in the int passed; so do 9
+                // and 23, and 16 and 18.
                 return new RowViewHolder4((Context) this.holder.primary, 0);
             }
 
@@ -70,6 +72,7 @@ public final class ComponentFactory28 implements RowComponentFactory {
 
         case 8:
             {
+                // This is the only kind that reads holder.secondary.
                 return new CardViewHolder5((Context) this.holder.primary, (ImageLoader) this.holder.secondary, 6);
             }
 
@@ -161,17 +164,29 @@ public final class ComponentFactory28 implements RowComponentFactory {
     public final RowComponent make(final FactoryArgs factoryArgs) {
         switch (kind) {
         case 0:
-            {
-                Preconditions2.checkNotNull(factoryArgs);
-                return new BannerComponent((Context) this.holder.primary);
-            }
-
         case 1:
+        case 4:
+        case 6:
+        case 7:
+        case 8:
+        case 9:
+        case 10:
+        case 11:
+        case 13:
+        case 14:
+        case 15:
+        case 16:
+        case 18:
+        case 19:
+        case 20:
+        case 21:
+        case 22:
+        case 23:
+        case 24:
             {
+                // Null args are rejected; otherwise the component is the one make() builds.
                 Preconditions2.checkNotNull(factoryArgs);
-                // Kinds 1 and 14 build the same class and differ only in the int passed; so do 9
-                // and 23, and 16 and 18.
-                return new RowViewHolder4((Context) this.holder.primary, 0);
+                return this.make();
             }
 
         case 2:
@@ -201,54 +216,11 @@ public final class ComponentFactory28 implements RowComponentFactory {
                 return new RowViewHolder7(0, (Context) this.holder.primary, variant instanceof PrimaryButtonVariant);
             }
 
-        case 4:
-            {
-                Preconditions2.checkNotNull(factoryArgs);
-                return new RowViewHolder3((Context) this.holder.primary, 6);
-            }
-
         case 5:
             {
                 PageMarker marker = (PageMarker) factoryArgs;
                 // Last page maps to 2, first page to 0, and anything else, including null, to 1.
                 return marker instanceof LastPageMarker ? new PageIndicatorComponent((Context) this.holder.primary, 2) : (marker instanceof FirstPageMarker ? new PageIndicatorComponent((Context) this.holder.primary, 0) : new PageIndicatorComponent((Context) this.holder.primary, 1));
-            }
-
-        case 6:
-            {
-                Preconditions2.checkNotNull(factoryArgs);
-                return new RowViewHolder7((Context) this.holder.primary, 1);
-            }
-
-        case 7:
-            {
-                Preconditions2.checkNotNull(factoryArgs);
-                return new ContextMenuButtonView((Context) this.holder.primary);
-            }
-
-        case 8:
-            {
-                Preconditions2.checkNotNull(factoryArgs);
-                // This is the only kind that reads holder.secondary.
-                return new CardViewHolder5((Context) this.holder.primary, (ImageLoader) this.holder.secondary, 6);
-            }
-
-        case 9:
-            {
-                Preconditions2.checkNotNull(factoryArgs);
-                return new CardComponent((Context) this.holder.primary, 0);
-            }
-
-        case 10:
-            {
-                Preconditions2.checkNotNull(factoryArgs);
-                return new ContentItemViewHolder((Context) this.holder.primary);
-            }
-
-        case 11:
-            {
-                Preconditions2.checkNotNull(factoryArgs);
-                return new SwitchableView((Context) this.holder.primary, 1);
             }
 
         case 12:
@@ -257,30 +229,6 @@ public final class ComponentFactory28 implements RowComponentFactory {
                 // A null selection counts as unselected.
                 boolean selected = selection instanceof SelectedState;
                 return new RowViewHolder6((Context) this.holder.primary, selected);
-            }
-
-        case 13:
-            {
-                Preconditions2.checkNotNull(factoryArgs);
-                return new NextButtonView((Context) this.holder.primary);
-            }
-
-        case 14:
-            {
-                Preconditions2.checkNotNull(factoryArgs);
-                return new RowViewHolder4((Context) this.holder.primary, 17);
-            }
-
-        case 15:
-            {
-                Preconditions2.checkNotNull(factoryArgs);
-                return new BadgeComponent((Context) this.holder.primary);
-            }
-
-        case 16:
-            {
-                Preconditions2.checkNotNull(factoryArgs);
-                return new CardViewHolder10((Context) this.holder.primary, 0);
             }
 
         case 17:
@@ -293,48 +241,6 @@ public final class ComponentFactory28 implements RowComponentFactory {
                 }
 
                 return new RatingButtonViewHolder((Context) this.holder.primary);
-            }
-
-        case 18:
-            {
-                Preconditions2.checkNotNull(factoryArgs);
-                return new CardViewHolder10((Context) this.holder.primary, 16);
-            }
-
-        case 19:
-            {
-                Preconditions2.checkNotNull(factoryArgs);
-                return new SeeAllButton((Context) this.holder.primary);
-            }
-
-        case 20:
-            {
-                Preconditions2.checkNotNull(factoryArgs);
-                return new ContentRowHolder((Context) this.holder.primary, 19);
-            }
-
-        case 21:
-            {
-                Preconditions2.checkNotNull(factoryArgs);
-                return new HeaderComponent((Context) this.holder.primary);
-            }
-
-        case 22:
-            {
-                Preconditions2.checkNotNull(factoryArgs);
-                return new ChipComponent((Context) this.holder.primary);
-            }
-
-        case 23:
-            {
-                Preconditions2.checkNotNull(factoryArgs);
-                return new CardComponent((Context) this.holder.primary, 23);
-            }
-
-        case 24:
-            {
-                Preconditions2.checkNotNull(factoryArgs);
-                return new ComponentViewHolder4((Context) this.holder.primary, 14);
             }
         }
 

@@ -283,14 +283,14 @@ public final class WaveformView extends View implements EventRenderer {
         // Index 0 gets alpha 0, and index 5 gets 5 * 255 / 33 = 38, then 152. At the trailing
         // edge, index 30 gets 3 * 255 / 34 = 22, then 88. Indices 11 to 22 get 255.
         fade = index * 255 / 33;
-        alphaValue = Integer.valueOf(Math.min(fade * 4, 255));
+        alphaValue = Integer.valueOf(fade * 4);
       }else if(trailingEdge) {
         fade = (33 - index) * 255 / 34;
-        alphaValue = Integer.valueOf(Math.min(fade * 4, 255));
+        alphaValue = Integer.valueOf(fade * 4);
       }else{
         alphaValue = Integer.valueOf(255);
       }
-      int alpha = ((Number)alphaValue).intValue();
+      int alpha = Math.min(((Number)alphaValue).intValue(), 255);
       paint.setAlpha(alpha);
       float cornerX = this.getDashRectCorner();
       float cornerY = this.getDashRectCorner();

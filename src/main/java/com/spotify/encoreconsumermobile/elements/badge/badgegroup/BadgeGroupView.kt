@@ -175,10 +175,13 @@ class BadgeGroupView @JvmOverloads constructor(
         // A null badge only hides the slot, and the view stays in place for the next render.
         if (badgeType == null) {
             view.visibility = GONE
-        } else when {
+            return
+        }
+        // Any badge shows its slot, whether the view is kept, rebound or replaced.
+        view.visibility = VISIBLE
+        when {
             view.getTag(R.id.badge_group_view_tag) is CustomBadge2  && badgeType is CustomBadge2 -> {
                 val currentBadge = view.getTag(R.id.badge_group_view_tag) as CustomBadge2
-                view.visibility = VISIBLE
                 // A custom badge with the same key keeps its current view.
                 if (currentBadge.key != badgeType.key) {
                     MapLookup.replaceView(view, createBadgeView(badgeType))
@@ -204,7 +207,6 @@ class BadgeGroupView @JvmOverloads constructor(
                 )
                 when {
                     viewKey == modelKey -> {
-                        view.visibility = VISIBLE
                         // When the classes match, restriction and download badges are rebound with
                         // their new state. Other types keep their existing view as is.
                         when (badgeType) {
@@ -222,9 +224,8 @@ class BadgeGroupView @JvmOverloads constructor(
                         }
                     }
                     else -> {
-                        // When the classes differ, the slot is made visible and swapped for a
-                        // newly built badge view.
-                        view.visibility = VISIBLE
+                        // When the classes differ, the slot is swapped for a newly built badge
+                        // view.
                         MapLookup.replaceView(view, createBadgeView(badgeType))
                     }
                 }
