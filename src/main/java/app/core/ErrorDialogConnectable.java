@@ -119,7 +119,7 @@ public final class ErrorDialogConnectable implements ViewProvider2, Connectable 
         // Skipped when the fragment state is already saved, since a fragment transaction then
         // fails, and skipped when a dialog with this tag already exists, so repeated errors do not
         // stack dialogs.
-        if (!fragmentManager.isStateSaved() && activity.getDialogManager().findFragmentByTag("EndlessErrorDialogFragment") == null) {
+        if (!fragmentManager.isStateSaved() && fragmentManager.findFragmentByTag("EndlessErrorDialogFragment") == null) {
             EndlessErrorDialogFragment dialog = (EndlessErrorDialogFragment) ((ErrorDialogFactory) connectable.dialogFactory).create();
             Bundle args = new Bundle();
             // The error type goes into the arguments so a recreated dialog still knows it, and

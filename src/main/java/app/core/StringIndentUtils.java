@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -39,12 +40,7 @@ public abstract class StringIndentUtils extends TextFormatUtils {
             }
             arrayList2.add(Integer.valueOf(i2));
         }
-        Integer num = null;
-        for (Object width : arrayList2) {
-            if (num == null || (Integer) width < num) {
-                num = (Integer) width;
-            }
-        }
+        Integer num = arrayList2.isEmpty() ? null : (Integer) Collections.min(arrayList2);
         // The smallest width among non-blank lines is used. Input with no non-blank line gives 0.
         int i = num != null ? num.intValue() : 0;
         int length2 = trimIndent.length();

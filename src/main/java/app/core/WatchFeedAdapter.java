@@ -162,9 +162,7 @@ public final class WatchFeedAdapter extends RecyclerView.Adapter {
             }
             // addView throws IllegalStateException if view1 still has a parent, so it must be
             // detached from any other holder first.
-            if(view1.getParent() instanceof ViewGroup) {
-                ((ViewGroup)view1.getParent()).removeView(view1);
-            }
+            MapsUtils.removeFromParent(view1);
             view.addView(view1);
         }
     }
