@@ -32,6 +32,7 @@ class ProfileCompletionSheetHostActivity : BaseActivity() {
         val fragment: ProfileCompletionBottomSheetFragment?
         super.onCreate(bundle)
         if (bundle != null) {
+            // Defaults to false when the key is absent from the bundle.
             alreadyShown = bundle.getBoolean("already_shown", false)
         }
         val stringExtra = intent.getStringExtra("feature_identifier_extra")
@@ -64,15 +65,9 @@ class ProfileCompletionSheetHostActivity : BaseActivity() {
         }
     }
 
-    override fun onRestoreInstanceState(bundle: Bundle) {
-        super.onRestoreInstanceState(bundle)
-        // Defaults to false when the key is absent from the bundle.
-        alreadyShown = bundle.getBoolean("already_shown", false)
-    }
-
     override fun onSaveInstanceState(bundle: Bundle) {
         super.onSaveInstanceState(bundle)
-        // Written under the same key that onRestoreInstanceState reads.
+        // Written under the same key that onCreate reads.
         bundle.putBoolean("already_shown", alreadyShown)
     }
 }
