@@ -317,15 +317,15 @@ public final class SwitchLambda20 extends LambdaBase implements Function1 {
                 float before = controller.position.value();
                 controller.scrollTo(before + delta);
                 // This is how far the controller actually moved. If it sits at 0 and can only
-                // reach 30, abs is 30. The 10 left over from a delta of 40 is above 0.5, so the
+                // reach 30, moved is 30. The 10 left over from a delta of 40 is above 0.5, so the
                 // animation is cancelled below.
-                float abs = controller.position.value() - before;
+                float moved = controller.position.value() - before;
                 // previous must be updated on every frame, cancelled or not. Otherwise the next
                 // delta would include this step again.
                 previous.value = ((Number) contentPivot.valueState.getValue()).floatValue();
                 ((FloatBox) third).value = ((Number) contentPivot.velocity()).floatValue();
                 // stop once the scroll could not consume the whole step
-                if (Math.abs(delta - abs) > 0.5f) {
+                if (Math.abs(delta - moved) > 0.5f) {
                     contentPivot.cancel();
                 }
                 return unit;

@@ -94,6 +94,8 @@ public final class VideoFullScreenScene extends ConstraintLayoutBinder {
 
       String videoId = this.args.videoId;
       SessionRegistry registry = this.registry;
+      // Each videoId may own one live session. Binding a second scene with the same id before the
+      // first is reset throws.
       if (((LinkedHashMap)registry.sessions).containsKey(videoId)) {
          throw new IllegalStateException("Trying to initialize 2 videos with the same videoId: ".concat(videoId).toString());
       }
@@ -105,8 +107,6 @@ public final class VideoFullScreenScene extends ConstraintLayoutBinder {
       FlagState3 flags = new FlagState3(false);
       PlayerEngine session = ShowcaseFactory.createSessionWithDefaults((PlayerFactory)registry.factory, (String)registry.key, null, policy, null, sinks, false, null, null, flags, 746);
       session.load(new PlaybackRequest3(14, this.args.mediaUri.toString(), null), new PlaybackOptions2(0L, 0L, false, false, null, null, 251));
-      // Each videoId may own one live session. Binding a second scene with the same id before the
-      // first is reset throws.
       ((LinkedHashMap)registry.sessions).put(videoId, new ScreenDependencies(session, policy, config));
 
       // Kept so setRenderer can wire the view. It is null before bind and after reset.
