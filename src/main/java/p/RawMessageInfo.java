@@ -2,7 +2,7 @@ package p;
 
 import app.core.MessageType;
 
-public final class j5o0 {
+public final class RawMessageInfo {
    public final MessageType a;
 
    public final String b;
@@ -11,7 +11,7 @@ public final class j5o0 {
 
    public final int d;
 
-   public j5o0(final MessageType a, final String b, final Object[] c) {
+   public RawMessageInfo(final MessageType a, final String b, final Object[] c) {
       super();
       this.a = a;
       this.b = b;
