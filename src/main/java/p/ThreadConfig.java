@@ -3,7 +3,7 @@ package p;
 import app.core.Option2;
 import java.util.concurrent.Executor;
 
-public interface w7j0 extends ReadableConfig {
+public interface ThreadConfig extends ReadableConfig {
     /**
      * Option key whose value is typed as Executor, registered under the background executor id.
      */
