@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.Serializable;
 
-public final class f9i0 implements ValueProvider2, Serializable {
+public final class MemoizingSupplier implements ValueProvider2, Serializable {
     public final ValueProvider2 delegate;
     /**
      * volatile so that a thread seeing initialized as true also sees the value written before it.
@@ -13,7 +13,7 @@ public final class f9i0 implements ValueProvider2, Serializable {
     public transient Object value;
     public transient Object lock = new Object();
 
-    public f9i0(ValueProvider2 supplier) {
+    public MemoizingSupplier(ValueProvider2 supplier) {
         this.delegate = supplier;
     }
 
