@@ -3,9 +3,9 @@ package app.core;
 import java.util.Collections;
 import java.util.Map;
 
-public final class wzn {
-    public static volatile wzn b;
-    public static final wzn c;
+public final class ExtensionRegistryLite {
+    public static volatile ExtensionRegistryLite b;
+    public static final ExtensionRegistryLite c;
     public final Map a = Collections.emptyMap();
 
     static {
@@ -14,23 +14,23 @@ public final class wzn {
             Class.forName("androidx.datastore.preferences.protobuf.Extension");
         } catch (ClassNotFoundException e) {
         }
-        c = new wzn();
+        c = new ExtensionRegistryLite();
     }
 
     /**
      * Double-checked locking. b is volatile, so other threads see a fully set registry.
      */
-    public static wzn a() {
-        wzn registry = b;
+    public static ExtensionRegistryLite a() {
+        ExtensionRegistryLite registry = b;
         if (registry == null) {
-            synchronized (wzn.class) {
+            synchronized (ExtensionRegistryLite.class) {
                 registry = b;
                 if (registry == null) {
                     // Prefer the registry from the full runtime when it is present.
                     Class cls = qzn.a;
                     if (cls != null) {
                         try {
-                            registry = (wzn) cls.getDeclaredMethod("getEmptyRegistry", new Class[0]).invoke(null, new Object[0]);
+                            registry = (ExtensionRegistryLite) cls.getDeclaredMethod("getEmptyRegistry", new Class[0]).invoke(null, new Object[0]);
                             b = registry;
                             return registry;
                         } catch (Exception unused) {
