@@ -14,7 +14,7 @@ public final class EffectRunner2 implements CoroutinesSubtypeEffectHandlerBuilde
     @Override
     public final Object a(Object message, eed continuation, ajd0 sink) {
         EffectCollector collector = new EffectCollector(message, null, this.scope, this.effectSink);
-        Object result = new kbc0(collector).b(new SuspendDelegate(sink, 1), continuation);
+        Object result = new SafeFlow(collector).b(new SuspendDelegate(sink, 1), continuation);
         // The suspension marker is passed through so the caller resumes later; if collection
         // finishes without suspending, x4l0.a is returned.
         if (result == eld.COROUTINE_SUSPENDED) {

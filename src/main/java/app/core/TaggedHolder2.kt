@@ -420,7 +420,7 @@ class TaggedHolder2 : i8m0, ReleaseDateFormatter, ShareContentFactory, RootViewO
     fun flagsPublisher(): o5p {
         val store = this.secondary as FlagStore
         val block = FlagsBlock(store.dao as FlagDao, null, store)
-        return zr30.A(kbc0(block))
+        return zr30.A(SafeFlow(block))
     }
 
     /**
@@ -462,16 +462,16 @@ class TaggedHolder2 : i8m0, ReleaseDateFormatter, ShareContentFactory, RootViewO
         return CoroutineSupport.runIn(this.tertiary as vkd, task)
     }
 
-    fun flagChanges(): kbc0 {
+    fun flagChanges(): SafeFlow {
         val store = this.secondary as FlagStore
         val block = FlagChangesBlock(store.dao as FlagDao, null, store)
-        return kbc0(block)
+        return SafeFlow(block)
     }
 
-    fun flagStates(): kbc0 {
+    fun flagStates(): SafeFlow {
         val store = this.secondary as FlagStore
         val block = FlagStatesBlock(store.dao as FlagDao, null, store)
-        return kbc0(block)
+        return SafeFlow(block)
     }
 
     fun logDismissClick() {

@@ -4,7 +4,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class kbc0(
+class SafeFlow(
     val a: suspend FlowCollector<Any?>.() -> Unit
 ) : Flow<Any?>, z48 {
     override suspend fun collect(collector: FlowCollector<Any?>) {
