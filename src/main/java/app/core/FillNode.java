@@ -3,7 +3,7 @@ package app.core;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Measurable;
 
-public final class poo extends x010 implements z0v {
+public final class FillNode extends x010 implements z0v {
     public int R0;
     public float S0;
 
