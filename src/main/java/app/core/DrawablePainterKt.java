@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-public abstract class poj {
+public abstract class DrawablePainterKt {
     public static final h2v a = cdi0.u(3, kri.X0);
 
     /**
