@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.Objects;
 import java.util.UUID;
 
-public final class mpy {
+public final class DrmConfiguration {
 
     public final UUID a;
 
@@ -32,7 +32,7 @@ public final class mpy {
     public static final String o;
     public static final String i;
 
-    public mpy(c0v builder) {
+    public DrmConfiguration(c0v builder) {
         // The condition requires builder.e to be set whenever builder.c is true.
         mav.q(!builder.c || builder.e != null);
         UUID uuid = (UUID)builder.d;
@@ -57,10 +57,10 @@ public final class mpy {
         if(this == o) {
             flag = true;
         } else {
-            if(!(o instanceof mpy)) {
+            if(!(o instanceof DrmConfiguration)) {
                 return false;
             }
-            mpy other = (mpy)o;
+            DrmConfiguration other = (DrmConfiguration)o;
             if(!a.equals(other.a)) {
                 return false;
             }
