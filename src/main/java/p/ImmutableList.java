@@ -14,7 +14,7 @@ import java.util.RandomAccess;
  * Base class for read-only random-access lists. Every mutator throws
  * UnsupportedOperationException.
  */
-public abstract class oao0 extends otn0 implements List, RandomAccess {
+public abstract class ImmutableList extends otn0 implements List, RandomAccess {
     /**
      * Shared iterator returned for every empty list, so no allocation is needed.
      */
@@ -158,7 +158,7 @@ public abstract class oao0 extends otn0 implements List, RandomAccess {
         throw new UnsupportedOperationException();
     }
 
-    public oao0(int i) {
+    public ImmutableList(int i) {
         super(i);
     }
 
@@ -174,7 +174,7 @@ public abstract class oao0 extends otn0 implements List, RandomAccess {
     }
 
     @Override // java.util.List
-    public oao0 subList(int fromIndex, int toIndex) {
+    public ImmutableList subList(int fromIndex, int toIndex) {
         CommonUtils.checkPositionIndexes(fromIndex, toIndex, size());
         int length = toIndex - fromIndex;
         // A full range returns this list and an empty range returns the shared empty list. For
