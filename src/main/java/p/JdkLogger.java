@@ -14,7 +14,7 @@ import java.util.logging.Logger;
  * Adapts a java.util.logging logger to LoggerBase. Each level check runs before formatting, so
  * disabled levels cost no formatting.
  */
-public final class i5u extends LoggerBase {
+public final class JdkLogger extends LoggerBase {
     /**
      * Frames from the base class count as logger frames too, so they are skipped when finding the
      * caller.
@@ -25,7 +25,7 @@ public final class i5u extends LoggerBase {
      */
     public final transient Logger logger;
 
-    public i5u(Logger logger) {
+    public JdkLogger(Logger logger) {
         super(logger.getName());
         this.logger = logger;
     }
@@ -48,7 +48,7 @@ public final class i5u extends LoggerBase {
                 String className = stackTrace[i].getClassName();
                 // The class name is matched as a literal, so renaming or moving this class stops
                 // its frames from being recognised.
-                if (className.equals("p.i5u") || className.equals(callerClassName)) {
+                if (className.equals("p.JdkLogger") || className.equals(callerClassName)) {
                     break;
                 } else {
                     i++;
@@ -62,7 +62,7 @@ public final class i5u extends LoggerBase {
                 break;
             }
             String className2 = stackTrace[i3].getClassName();
-            if (!className2.equals("p.i5u") && !className2.equals(callerClassName)) {
+            if (!className2.equals("p.JdkLogger") && !className2.equals(callerClassName)) {
                 i2 = i3;
                 break;
             }
