@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * Abstract base for bidirectional maps that forward Map calls to a delegate.
  */
-public abstract class w1 extends ForwardingMap implements BiMap, Serializable {
+public abstract class AbstractBiMap extends ForwardingMap implements BiMap, Serializable {
     // A bimap's values are its inverse's keys, so they form a set.
     @Override
     public Set values() {
