@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
  * Menu composables that share the t5d color slots. Going by how b and d read them, slot a is the
  * background, b and c are enabled text and icon, and d and e are their disabled forms.
  */
-public abstract class dbd {
+public abstract class DropdownMenus {
     /**
      * Passed unchanged as the third argument of kr2.a in every call to c.
      */
@@ -315,7 +315,7 @@ public abstract class dbd {
             Object cachedColors = composerImpl.rememberedValue();
             if (invalid || cachedColors == ComposerCompanion.EMPTY) {
                 // Colors come from the platform popup menu theme, falling back to the defaults
-                t5d defaults = dbd.b;
+                t5d defaults = DropdownMenus.b;
                 long defaultBackground = defaults.a;
                 // getColor falls back to the default's ARGB. So an unset attribute, or a theme
                 // color equal to that ARGB, keeps the default long itself rather than
