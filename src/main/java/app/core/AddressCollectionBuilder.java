@@ -1,10 +1,11 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.address.endpoint.model.v1.proto.AddressCollection;
 import com.spotify.address.endpoint.model.v1.proto.AddressForm;
 import com.spotify.address.endpoint.model.v1.proto.SavedAddress;
 
-public final class AddressCollectionBuilder extends com.google.protobuf.g implements ProtoMessageOrBuilder {
+public final class AddressCollectionBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public AddressCollectionBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

@@ -1,9 +1,10 @@
 package app.core;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.music.instrumentation.events.proto.AppFocusStateNonAuth;
 
-public final class AppFocusStateNonAuthBuilder extends GeneratedMessageLite.Builder implements ProtoOrBuilder {
+public final class AppFocusStateNonAuthBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public AppFocusStateNonAuthBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.playlist.policy.proto.CollaboratingUsersDecorationPolicy;
 import com.spotify.playlist.policy.proto.CollaboratorPolicy;
 
@@ -7,7 +8,7 @@ import com.spotify.playlist.policy.proto.CollaboratorPolicy;
  * Protobuf builder. Each setter calls copyOnWrite first so the message being built is copied
  * before it is changed.
  */
-public final class CollaboratingUsersDecorationPolicyBuilder extends com.google.protobuf.g implements PolicyOrBuilder {
+public final class CollaboratingUsersDecorationPolicyBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public final void clearDecorationPolicy() {
         copyOnWrite();
         CollaboratingUsersDecorationPolicy.A((CollaboratingUsersDecorationPolicy) this.instance);

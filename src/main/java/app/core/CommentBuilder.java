@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.userinteractivityservice.usercomments.v1.proto.Comment;
 import com.spotify.userinteractivityservice.usercomments.v1.proto.ReactionsRow;
 
@@ -9,7 +10,7 @@ import java.util.List;
  * Builder for Comment messages. Each setter calls copyOnWrite before writing to the wrapped
  * instance.
  */
-public final class CommentBuilder extends com.google.protobuf.g implements ProtoMessageOrBuilder {
+public final class CommentBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public final void addAllMentions(List list) {
         // copyOnWrite must come before every write, so messages already built from this builder
         // keep their values.

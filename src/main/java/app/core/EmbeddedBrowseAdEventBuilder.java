@@ -1,11 +1,12 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.adsbrowse.events.proto.EmbeddedBrowseAdEvent;
 
 /**
  * Protobuf builder for EmbeddedBrowseAdEvent; the overrides below delegate to the base builder.
  */
-public final class EmbeddedBrowseAdEventBuilder extends com.google.protobuf.g implements ProtoMessageOrBuilder {
+public final class EmbeddedBrowseAdEventBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     /**
      * Each setter calls copyOnWrite first, so a message already returned by build() is left
      * unchanged.

@@ -1,11 +1,12 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import spotify.your_library.esperanto.proto.IsCuratedItem;
 
 /**
  * Protobuf lite builder for IsCuratedItem. Its only field setters are the two flag setters.
  */
-public final class IsCuratedItemBuilder extends com.google.protobuf.g implements MessageBuilderContract {
+public final class IsCuratedItemBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public IsCuratedItemBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

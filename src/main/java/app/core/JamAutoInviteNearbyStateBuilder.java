@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.libs.sociallistening.events.proto.JamAutoInviteNearbyStateUpdated;
 
 /**
  * Builder for JamAutoInviteNearbyStateUpdated. Each setter writes straight into the message being
  * built.
  */
-public final class JamAutoInviteNearbyStateBuilder extends com.google.protobuf.g implements ProtoMessageOrBuilder {
+public final class JamAutoInviteNearbyStateBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
    public JamAutoInviteNearbyStateBuilder(com.google.protobuf.GeneratedMessageLite message) {
       super(message);
    }

@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.messaging.messagingplatformimpl.events.proto.MessagingPlatformNotificationReplaced;
 
 /**
  * Protobuf lite builder for MessagingPlatformNotificationReplaced. The overrides only forward to
  * the base builder's methods.
  */
-public final class MessagingPlatformNotificationReplacedBuilder extends com.google.protobuf.g implements LiteMessageOrBuilder {
+public final class MessagingPlatformNotificationReplacedBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public MessagingPlatformNotificationReplacedBuilder(com.google.protobuf.h defaultInstanceForType) {
         super(defaultInstanceForType);
     }

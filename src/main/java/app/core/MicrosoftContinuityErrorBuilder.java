@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.microsoftcontinuity.events.proto.MicrosoftContinuityError;
 
 /**
  * Builder for MicrosoftContinuityError. Each override passes straight to the protobuf base-class
  * variant with the matching return type.
  */
-public final class MicrosoftContinuityErrorBuilder extends com.google.protobuf.g implements ProtoMessageOrBuilder {
+public final class MicrosoftContinuityErrorBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public MicrosoftContinuityErrorBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.kidsgraduation.v1.PendingGraduationRequest;
 
 /**
@@ -7,7 +8,7 @@ import com.spotify.kidsgraduation.v1.PendingGraduationRequest;
  * protobuf base builder.
  */
 public final class PendingGraduationRequestBuilder extends com.google.protobuf.g
-        implements ProtoMessageOrBuilder {
+        implements MessageLiteOrBuilder {
     public PendingGraduationRequestBuilder(com.google.protobuf.h parent) {
         super(parent);
     }

@@ -1,12 +1,13 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.playlist.ai.creation.v2.ReportProblemRequest;
 
 /**
  * Builder for ReportProblemRequest messages. Each setter calls copyOnWrite before writing to the
  * wrapped instance.
  */
-public final class ReportProblemRequestBuilder extends com.google.protobuf.g implements ProtoMessageOrBuilder {
+public final class ReportProblemRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public final void setFeedback(ProblemFeedback feedback) {
         // copyOnWrite must come before every write, so requests already built from this builder
         // keep their values.

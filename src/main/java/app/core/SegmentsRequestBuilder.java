@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.display_segments_esperanto.proto.EpisodeDecorationPolicy;
 import com.spotify.display_segments_esperanto.proto.SegmentsPolicy;
 import com.spotify.display_segments_esperanto.proto.SegmentsRequest;
@@ -9,7 +10,7 @@ import com.spotify.display_segments_esperanto.proto.TrackDecorationPolicy;
  * Protobuf message builder. Every setter calls copyOnWrite first so a message built earlier is
  * never changed afterwards.
  */
-public final class SegmentsRequestBuilder extends com.google.protobuf.g implements ProtoMessageOrBuilder {
+public final class SegmentsRequestBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public final void setEpisodeDecorationPolicy(EpisodeDecorationPolicyBuilder episodeDecorationPolicyBuilder) {
         copyOnWrite();
         // The nested builder is built at the moment of this call. Later changes to it are not seen

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.spotify.gander.v2.proto.EntityImage;
 import com.spotify.gander.v2.proto.UserAndEntityImage;
 import com.spotify.gander.v2.proto.UserImage;
@@ -8,7 +9,7 @@ import com.spotify.gander.v2.proto.UserImage;
  * Protobuf builder for UserAndEntityImage. Setters mutate the wrapped instance through the
  * message's static helpers.
  */
-public final class UserAndEntityImageBuilder extends com.google.protobuf.g implements ProtoMessageOrBuilder {
+public final class UserAndEntityImageBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public UserAndEntityImageBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

@@ -1,15 +1,15 @@
 package com.spotify.playlist.tuner.api.v1.proto;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.h;
 
-import p.eaz;
 import p.fxp;
 import p.nxp;
 import p.ow0;
 import p.yz30;
 
 /** Represents a BPM range for song filtering. */
-public final class ApiModels$AppliedOptions$BpmRange extends h implements eaz {
+public final class ApiModels$AppliedOptions$BpmRange extends h implements MessageLiteOrBuilder {
   private static final ApiModels$AppliedOptions$BpmRange DEFAULT_INSTANCE;
   public static final int MAX_FIELD_NUMBER = 2;
   public static final int MIN_FIELD_NUMBER = 1;

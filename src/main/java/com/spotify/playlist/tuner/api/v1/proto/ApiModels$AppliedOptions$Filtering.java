@@ -1,8 +1,8 @@
 package com.spotify.playlist.tuner.api.v1.proto;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.h;
 
-import p.eaz;
 import p.fxp;
 import p.nxp;
 import com.google.protobuf.Internal;
@@ -10,7 +10,7 @@ import p.ow0;
 import p.yz30;
 
 /** Represents the filters applied to the playlist. */
-public final class ApiModels$AppliedOptions$Filtering extends h implements eaz {
+public final class ApiModels$AppliedOptions$Filtering extends h implements MessageLiteOrBuilder {
   public static final int BPM_RANGE_FIELD_NUMBER = 2;
   private static final ApiModels$AppliedOptions$Filtering DEFAULT_INSTANCE;
   private static volatile yz30 PARSER;

@@ -1,15 +1,15 @@
 package com.spotify.playlist.tuner.api.v1.proto;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.h;
 
-import p.eaz;
 import p.fxp;
 import p.nxp;
 import p.ow0;
 import p.yz30;
 
 /** Represents the sorting applied to the playlist. */
-public final class ApiModels$AppliedOptions$Sorting extends h implements eaz {
+public final class ApiModels$AppliedOptions$Sorting extends h implements MessageLiteOrBuilder {
   public static final int ATTRIBUTE_FIELD_NUMBER = 1;
   public static final int AUTO_SEQUENCING_FIELD_NUMBER = 4;
   private static final ApiModels$AppliedOptions$Sorting DEFAULT_INSTANCE;

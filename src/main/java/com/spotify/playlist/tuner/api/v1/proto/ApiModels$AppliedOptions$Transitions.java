@@ -1,15 +1,15 @@
 package com.spotify.playlist.tuner.api.v1.proto;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.h;
 
-import p.eaz;
 import p.fxp;
 import p.nxp;
 import com.google.protobuf.Internal;
 import p.yz30;
 
 /** Represents the transition options applied to the playlist. */
-public final class ApiModels$AppliedOptions$Transitions extends h implements eaz {
+public final class ApiModels$AppliedOptions$Transitions extends h implements MessageLiteOrBuilder {
   public static final int ENABLED_FIELD_NUMBER = 1;
   private static final ApiModels$AppliedOptions$Transitions DEFAULT_INSTANCE;
   private static volatile yz30 PARSER;
@@ -55,7 +55,7 @@ public final class ApiModels$AppliedOptions$Transitions extends h implements eaz
     };
   }
 
-  public static final class TransitionTrack extends h implements eaz {
+  public static final class TransitionTrack extends h implements MessageLiteOrBuilder {
     public static final int CUEPOINTS_FIELD_NUMBER = 3;
     private static final TransitionTrack DEFAULT_INSTANCE;
     private static volatile yz30 PARSER;

@@ -1,15 +1,15 @@
 package com.spotify.playlist.tuner.api.v1.proto;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.h;
 
-import p.eaz;
 import p.fxp;
 import p.nxp;
 import p.ow0;
 import p.yz30;
 
 /** Represents a Cuepoint. */
-public final class ApiModels$Cuepoint extends h implements eaz {
+public final class ApiModels$Cuepoint extends h implements MessageLiteOrBuilder {
   public static final int BEST_FIELD_NUMBER = 4;
   public static final int BPM_FIELD_NUMBER = 2;
   public static final int BPM_PRECISE_FIELD_NUMBER = 5;

@@ -1,8 +1,8 @@
 package com.spotify.playlist.tuner.api.v1.proto;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.h;
 
-import p.eaz;
 import p.fxp;
 import com.google.protobuf.ByteString;
 import p.nxp;
@@ -10,7 +10,7 @@ import p.ow0;
 import p.yz30;
 
 /** List item with an id and a URI. */
-public final class ApiModels$ListItem extends h implements eaz {
+public final class ApiModels$ListItem extends h implements MessageLiteOrBuilder {
   private static final ApiModels$ListItem DEFAULT_INSTANCE;
   public static final int ID_FIELD_NUMBER = 1;
   private static volatile yz30 PARSER;

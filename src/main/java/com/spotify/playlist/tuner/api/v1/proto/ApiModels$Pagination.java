@@ -1,15 +1,15 @@
 package com.spotify.playlist.tuner.api.v1.proto;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.h;
 
-import p.eaz;
 import p.fxp;
 import p.nxp;
 import p.ow0;
 import p.yz30;
 
 /** Pagination parameters. */
-public final class ApiModels$Pagination extends h implements eaz {
+public final class ApiModels$Pagination extends h implements MessageLiteOrBuilder {
   private static final ApiModels$Pagination DEFAULT_INSTANCE;
   public static final int LIMIT_FIELD_NUMBER = 2;
   public static final int OFFSET_FIELD_NUMBER = 1;

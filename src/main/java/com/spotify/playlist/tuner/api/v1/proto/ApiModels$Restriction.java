@@ -1,15 +1,15 @@
 package com.spotify.playlist.tuner.api.v1.proto;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.h;
 
-import p.eaz;
 import p.fxp;
 import p.nxp;
 import p.ow0;
 import p.yz30;
 
 /** Content restriction preferences. */
-public final class ApiModels$Restriction extends h implements eaz {
+public final class ApiModels$Restriction extends h implements MessageLiteOrBuilder {
   private static final ApiModels$Restriction DEFAULT_INSTANCE;
   public static final int NO_EXPLICIT_FIELD_NUMBER = 1;
   public static final int NO_MOGEF_19_PLUS_FIELD_NUMBER = 2;

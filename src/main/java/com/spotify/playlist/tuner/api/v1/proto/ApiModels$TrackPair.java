@@ -1,8 +1,8 @@
 package com.spotify.playlist.tuner.api.v1.proto;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.h;
 
-import p.eaz;
 import p.fxp;
 import com.google.protobuf.ByteString;
 import p.nxp;
@@ -10,7 +10,7 @@ import p.ow0;
 import p.yz30;
 
 /** Represents a pair of tracks for a transition. */
-public final class ApiModels$TrackPair extends h implements eaz {
+public final class ApiModels$TrackPair extends h implements MessageLiteOrBuilder {
   private static final ApiModels$TrackPair DEFAULT_INSTANCE;
   private static volatile yz30 PARSER;
   public static final int TRACK_A_ID_FIELD_NUMBER = 3;

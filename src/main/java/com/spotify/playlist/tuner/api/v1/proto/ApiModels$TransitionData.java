@@ -1,15 +1,15 @@
 package com.spotify.playlist.tuner.api.v1.proto;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.h;
 
-import p.eaz;
 import p.fxp;
 import p.nxp;
 import p.ow0;
 import p.yz30;
 
 /** Contains transition data for a single transition. */
-public final class ApiModels$TransitionData extends h implements eaz {
+public final class ApiModels$TransitionData extends h implements MessageLiteOrBuilder {
   public static final int FADE_IN_CUEPOINT_MS_FIELD_NUMBER = 6;
   public static final int FADE_OUT_CUEPOINT_MS_FIELD_NUMBER = 5;
   private static final ApiModels$TransitionData DEFAULT_INSTANCE;

@@ -1,8 +1,8 @@
 package com.spotify.playlist.tuner.api.v1.proto;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.h;
 
-import p.eaz;
 import p.f060;
 import p.fxp;
 import p.k2t;
@@ -11,7 +11,7 @@ import p.nxp;
 import p.p060;
 import p.yz30;
 
-public final class PlaylistTunerApi$CreateTransitionsRequest extends h implements eaz {
+public final class PlaylistTunerApi$CreateTransitionsRequest extends h implements MessageLiteOrBuilder {
     private static final PlaylistTunerApi$CreateTransitionsRequest DEFAULT_INSTANCE;
     public static final int FADE_IN_CUEPOINT_MS_FIELD_NUMBER = 6;
     public static final int FADE_OUT_CUEPOINT_MS_FIELD_NUMBER = 5;

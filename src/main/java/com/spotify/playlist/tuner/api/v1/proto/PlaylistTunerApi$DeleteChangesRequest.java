@@ -1,14 +1,14 @@
 package com.spotify.playlist.tuner.api.v1.proto;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.h;
 
-import p.eaz;
 import p.f060;
 import p.fxp;
 import p.nxp;
 import p.yz30;
 
-public final class PlaylistTunerApi$DeleteChangesRequest extends h implements eaz {
+public final class PlaylistTunerApi$DeleteChangesRequest extends h implements MessageLiteOrBuilder {
     private static final PlaylistTunerApi$DeleteChangesRequest DEFAULT_INSTANCE;
     public static final int PLAYLIST_ID_FIELD_NUMBER = 1;
     private static volatile yz30 PARSER = null;

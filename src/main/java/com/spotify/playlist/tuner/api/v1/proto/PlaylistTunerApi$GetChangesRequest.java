@@ -1,15 +1,15 @@
 package com.spotify.playlist.tuner.api.v1.proto;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.h;
 
-import p.eaz;
 import p.f060;
 import p.fxp;
 import com.google.protobuf.ByteString;
 import p.nxp;
 import p.yz30;
 
-public final class PlaylistTunerApi$GetChangesRequest extends h implements eaz {
+public final class PlaylistTunerApi$GetChangesRequest extends h implements MessageLiteOrBuilder {
     private static final PlaylistTunerApi$GetChangesRequest DEFAULT_INSTANCE;
     public static final int PAGINATION_FIELD_NUMBER = 2;
     private static volatile yz30 PARSER = null;

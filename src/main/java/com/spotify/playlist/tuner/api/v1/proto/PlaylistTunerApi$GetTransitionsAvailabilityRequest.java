@@ -1,15 +1,15 @@
 package com.spotify.playlist.tuner.api.v1.proto;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.h;
 
-import p.eaz;
 import p.f060;
 import p.fxp;
 import p.nxp;
 import com.google.protobuf.Internal;
 import p.yz30;
 
-public final class PlaylistTunerApi$GetTransitionsAvailabilityRequest extends h implements eaz {
+public final class PlaylistTunerApi$GetTransitionsAvailabilityRequest extends h implements MessageLiteOrBuilder {
     private static final PlaylistTunerApi$GetTransitionsAvailabilityRequest DEFAULT_INSTANCE;
     private static volatile yz30 PARSER = null;
     public static final int TRACK_PAIRS_FIELD_NUMBER = 1;

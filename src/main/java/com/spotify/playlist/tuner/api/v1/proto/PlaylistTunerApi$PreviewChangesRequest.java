@@ -1,8 +1,8 @@
 package com.spotify.playlist.tuner.api.v1.proto;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.h;
 
-import p.eaz;
 import p.f060;
 import p.fxp;
 import com.google.protobuf.ByteString;
@@ -10,7 +10,7 @@ import p.nxp;
 import com.google.protobuf.Internal;
 import p.yz30;
 
-public final class PlaylistTunerApi$PreviewChangesRequest extends h implements eaz {
+public final class PlaylistTunerApi$PreviewChangesRequest extends h implements MessageLiteOrBuilder {
     public static final int CUSTOM_SORTED_ITEMS_FIELD_NUMBER = 5;
     private static final PlaylistTunerApi$PreviewChangesRequest DEFAULT_INSTANCE;
     public static final int FILTERING_FIELD_NUMBER = 3;
