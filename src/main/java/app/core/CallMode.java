@@ -1,6 +1,8 @@
 package app.core;
 
-public enum CallMode implements EnumLite {
+import com.google.protobuf.Internal;
+
+public enum CallMode implements Internal.EnumLite {
    RETURNS_CONSTANT(0),
    CALLS(1),
    RETURNS_NOT_NULL(2);

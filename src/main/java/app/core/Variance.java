@@ -1,6 +1,8 @@
 package app.core;
 
-public enum Variance implements EnumLite {
+import com.google.protobuf.Internal;
+
+public enum Variance implements Internal.EnumLite {
     IN(0),
     OUT(1),
     INV(2);
