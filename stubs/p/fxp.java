@@ -5,7 +5,7 @@ import app.core.DefaultInstanceParser;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public class fxp<T extends GeneratedMessageLite<T, ?>> extends DefaultInstanceParser<T> implements yz30<T> {
+public class fxp<T extends GeneratedMessageLite<T, ?>> extends DefaultInstanceParser<T> {
     public fxp(T defaultInstance) {
         super(defaultInstance);
     }

@@ -1,19 +1,19 @@
 package com.spotify.playlist.tuner.api.v1.proto;
 
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.h;
 
 import p.fxp;
 import p.nxp;
 import com.google.protobuf.Internal;
 import p.ow0;
-import p.yz30;
 
 /** Represents the filters applied to the playlist. */
 public final class ApiModels$AppliedOptions$Filtering extends h implements MessageLiteOrBuilder {
   public static final int BPM_RANGE_FIELD_NUMBER = 2;
   private static final ApiModels$AppliedOptions$Filtering DEFAULT_INSTANCE;
-  private static volatile yz30 PARSER;
+  private static volatile Parser PARSER;
   public static final int TAG_IDS_FIELD_NUMBER = 1;
   private int bitField0_;
   private ApiModels$AppliedOptions$BpmRange bpmRange_;
@@ -27,8 +27,8 @@ public final class ApiModels$AppliedOptions$Filtering extends h implements Messa
 
   private ApiModels$AppliedOptions$Filtering() {}
 
-  public static yz30 parser() {
-    return (yz30) DEFAULT_INSTANCE.getParserForType();
+  public static Parser parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override // com.google.protobuf.h
@@ -41,7 +41,7 @@ public final class ApiModels$AppliedOptions$Filtering extends h implements Messa
       case 4 -> new ow0(DEFAULT_INSTANCE, 20);
       case 5 -> DEFAULT_INSTANCE;
       case 6 -> {
-        yz30 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ApiModels$AppliedOptions$Filtering.class) {
             parser = PARSER;

@@ -1,12 +1,12 @@
 package com.spotify.playlist.tuner.api.v1.proto;
 
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.h;
 
 import p.fxp;
 import p.nxp;
 import p.ow0;
-import p.yz30;
 
 /** Represents the sorting applied to the playlist. */
 public final class ApiModels$AppliedOptions$Sorting extends h implements MessageLiteOrBuilder {
@@ -15,7 +15,7 @@ public final class ApiModels$AppliedOptions$Sorting extends h implements Message
   private static final ApiModels$AppliedOptions$Sorting DEFAULT_INSTANCE;
   public static final int CUSTOM_ORDER_FIELD_NUMBER = 3;
   public static final int ORDER_FIELD_NUMBER = 2;
-  private static volatile yz30 PARSER;
+  private static volatile Parser PARSER;
   private int attribute_;
   private boolean autoSequencing_;
   private boolean customOrder_;
@@ -29,8 +29,8 @@ public final class ApiModels$AppliedOptions$Sorting extends h implements Message
 
   private ApiModels$AppliedOptions$Sorting() {}
 
-  public static yz30 parser() {
-    return (yz30) DEFAULT_INSTANCE.getParserForType();
+  public static Parser parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override // com.google.protobuf.h
@@ -43,7 +43,7 @@ public final class ApiModels$AppliedOptions$Sorting extends h implements Message
       case 4 -> new ow0(DEFAULT_INSTANCE, 21);
       case 5 -> DEFAULT_INSTANCE;
       case 6 -> {
-        yz30 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ApiModels$AppliedOptions$Sorting.class) {
             parser = PARSER;

@@ -1,18 +1,18 @@
 package com.spotify.playlist.tuner.api.v1.proto;
 
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.h;
 
 import p.fxp;
 import p.nxp;
 import com.google.protobuf.Internal;
-import p.yz30;
 
 /** Represents the transition options applied to the playlist. */
 public final class ApiModels$AppliedOptions$Transitions extends h implements MessageLiteOrBuilder {
   public static final int ENABLED_FIELD_NUMBER = 1;
   private static final ApiModels$AppliedOptions$Transitions DEFAULT_INSTANCE;
-  private static volatile yz30 PARSER;
+  private static volatile Parser PARSER;
   public static final int TRANSITION_TRACKS_FIELD_NUMBER = 2;
   private boolean enabled_;
   private Internal.ProtobufList transitionTracks_ = h.emptyProtobufList();
@@ -25,8 +25,8 @@ public final class ApiModels$AppliedOptions$Transitions extends h implements Mes
 
   private ApiModels$AppliedOptions$Transitions() {}
 
-  public static yz30 parser() {
-    return (yz30) DEFAULT_INSTANCE.getParserForType();
+  public static Parser parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override // com.google.protobuf.h
@@ -39,7 +39,7 @@ public final class ApiModels$AppliedOptions$Transitions extends h implements Mes
       case 4 -> new a(DEFAULT_INSTANCE);
       case 5 -> DEFAULT_INSTANCE;
       case 6 -> {
-        yz30 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ApiModels$AppliedOptions$Transitions.class) {
             parser = PARSER;
@@ -58,7 +58,7 @@ public final class ApiModels$AppliedOptions$Transitions extends h implements Mes
   public static final class TransitionTrack extends h implements MessageLiteOrBuilder {
     public static final int CUEPOINTS_FIELD_NUMBER = 3;
     private static final TransitionTrack DEFAULT_INSTANCE;
-    private static volatile yz30 PARSER;
+    private static volatile Parser PARSER;
     public static final int TRACK_PAIR_FIELD_NUMBER = 1;
     public static final int TRANSITION_DATA_FIELD_NUMBER = 2;
     private int bitField0_;
@@ -74,8 +74,8 @@ public final class ApiModels$AppliedOptions$Transitions extends h implements Mes
 
     private TransitionTrack() {}
 
-    public static yz30 parser() {
-      return (yz30) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override // com.google.protobuf.h
@@ -88,7 +88,7 @@ public final class ApiModels$AppliedOptions$Transitions extends h implements Mes
         case 4 -> new b(DEFAULT_INSTANCE);
         case 5 -> DEFAULT_INSTANCE;
         case 6 -> {
-          yz30 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (TransitionTrack.class) {
               parser = PARSER;

@@ -1,12 +1,12 @@
 package com.spotify.playlist.tuner.api.v1.proto;
 
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.h;
 
 import p.fxp;
 import p.nxp;
 import p.ow0;
-import p.yz30;
 
 /** Represents a Cuepoint. */
 public final class ApiModels$Cuepoint extends h implements MessageLiteOrBuilder {
@@ -15,7 +15,7 @@ public final class ApiModels$Cuepoint extends h implements MessageLiteOrBuilder 
   public static final int BPM_PRECISE_FIELD_NUMBER = 5;
   public static final int CUEPOINT_TRACK_URI_FIELD_NUMBER = 6;
   private static final ApiModels$Cuepoint DEFAULT_INSTANCE;
-  private static volatile yz30 PARSER;
+  private static volatile Parser PARSER;
   public static final int POSITION_MS_FIELD_NUMBER = 1;
   public static final int TYPE_FIELD_NUMBER = 3;
   private boolean best_;
@@ -33,8 +33,8 @@ public final class ApiModels$Cuepoint extends h implements MessageLiteOrBuilder 
 
   private ApiModels$Cuepoint() {}
 
-  public static yz30 parser() {
-    return (yz30) DEFAULT_INSTANCE.getParserForType();
+  public static Parser parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override // com.google.protobuf.h
@@ -47,7 +47,7 @@ public final class ApiModels$Cuepoint extends h implements MessageLiteOrBuilder 
       case 4 -> new ow0(DEFAULT_INSTANCE, 22);
       case 5 -> DEFAULT_INSTANCE;
       case 6 -> {
-        yz30 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ApiModels$Cuepoint.class) {
             parser = PARSER;

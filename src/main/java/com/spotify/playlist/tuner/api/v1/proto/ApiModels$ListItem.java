@@ -1,19 +1,19 @@
 package com.spotify.playlist.tuner.api.v1.proto;
 
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.h;
 
 import p.fxp;
 import com.google.protobuf.ByteString;
 import p.nxp;
 import p.ow0;
-import p.yz30;
 
 /** List item with an id and a URI. */
 public final class ApiModels$ListItem extends h implements MessageLiteOrBuilder {
   private static final ApiModels$ListItem DEFAULT_INSTANCE;
   public static final int ID_FIELD_NUMBER = 1;
-  private static volatile yz30 PARSER;
+  private static volatile Parser PARSER;
   public static final int URI_FIELD_NUMBER = 2;
   private ByteString id_ = ByteString.EMPTY;
   private String uri_ = "";
@@ -26,8 +26,8 @@ public final class ApiModels$ListItem extends h implements MessageLiteOrBuilder 
 
   private ApiModels$ListItem() {}
 
-  public static yz30 parser() {
-    return (yz30) DEFAULT_INSTANCE.getParserForType();
+  public static Parser parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override // com.google.protobuf.h
@@ -40,7 +40,7 @@ public final class ApiModels$ListItem extends h implements MessageLiteOrBuilder 
       case 4 -> new ow0(DEFAULT_INSTANCE, 23);
       case 5 -> DEFAULT_INSTANCE;
       case 6 -> {
-        yz30 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ApiModels$ListItem.class) {
             parser = PARSER;

@@ -1,19 +1,19 @@
 package com.spotify.playlist.tuner.api.v1.proto;
 
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.h;
 
 import p.fxp;
 import p.nxp;
 import p.ow0;
-import p.yz30;
 
 /** Pagination parameters. */
 public final class ApiModels$Pagination extends h implements MessageLiteOrBuilder {
   private static final ApiModels$Pagination DEFAULT_INSTANCE;
   public static final int LIMIT_FIELD_NUMBER = 2;
   public static final int OFFSET_FIELD_NUMBER = 1;
-  private static volatile yz30 PARSER;
+  private static volatile Parser PARSER;
   private int limit_;
   private int offset_;
 
@@ -25,8 +25,8 @@ public final class ApiModels$Pagination extends h implements MessageLiteOrBuilde
 
   private ApiModels$Pagination() {}
 
-  public static yz30 parser() {
-    return (yz30) DEFAULT_INSTANCE.getParserForType();
+  public static Parser parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override // com.google.protobuf.h
@@ -39,7 +39,7 @@ public final class ApiModels$Pagination extends h implements MessageLiteOrBuilde
       case 4 -> new ow0(DEFAULT_INSTANCE, 24);
       case 5 -> DEFAULT_INSTANCE;
       case 6 -> {
-        yz30 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ApiModels$Pagination.class) {
             parser = PARSER;

@@ -1,19 +1,19 @@
 package com.spotify.playlist.tuner.api.v1.proto;
 
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.h;
 
 import p.fxp;
 import p.nxp;
 import p.ow0;
-import p.yz30;
 
 /** Content restriction preferences. */
 public final class ApiModels$Restriction extends h implements MessageLiteOrBuilder {
   private static final ApiModels$Restriction DEFAULT_INSTANCE;
   public static final int NO_EXPLICIT_FIELD_NUMBER = 1;
   public static final int NO_MOGEF_19_PLUS_FIELD_NUMBER = 2;
-  private static volatile yz30 PARSER;
+  private static volatile Parser PARSER;
   private boolean noExplicit_;
   private boolean noMogef19Plus_;
 
@@ -25,8 +25,8 @@ public final class ApiModels$Restriction extends h implements MessageLiteOrBuild
 
   private ApiModels$Restriction() {}
 
-  public static yz30 parser() {
-    return (yz30) DEFAULT_INSTANCE.getParserForType();
+  public static Parser parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override // com.google.protobuf.h
@@ -39,7 +39,7 @@ public final class ApiModels$Restriction extends h implements MessageLiteOrBuild
       case 4 -> new ow0(DEFAULT_INSTANCE, 25);
       case 5 -> DEFAULT_INSTANCE;
       case 6 -> {
-        yz30 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ApiModels$Restriction.class) {
             parser = PARSER;

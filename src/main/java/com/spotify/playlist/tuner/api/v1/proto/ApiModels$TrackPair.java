@@ -1,18 +1,18 @@
 package com.spotify.playlist.tuner.api.v1.proto;
 
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.h;
 
 import p.fxp;
 import com.google.protobuf.ByteString;
 import p.nxp;
 import p.ow0;
-import p.yz30;
 
 /** Represents a pair of tracks for a transition. */
 public final class ApiModels$TrackPair extends h implements MessageLiteOrBuilder {
   private static final ApiModels$TrackPair DEFAULT_INSTANCE;
-  private static volatile yz30 PARSER;
+  private static volatile Parser PARSER;
   public static final int TRACK_A_ID_FIELD_NUMBER = 3;
   public static final int TRACK_A_URI_FIELD_NUMBER = 1;
   public static final int TRACK_B_ID_FIELD_NUMBER = 4;
@@ -30,8 +30,8 @@ public final class ApiModels$TrackPair extends h implements MessageLiteOrBuilder
 
   private ApiModels$TrackPair() {}
 
-  public static yz30 parser() {
-    return (yz30) DEFAULT_INSTANCE.getParserForType();
+  public static Parser parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override // com.google.protobuf.h
@@ -44,7 +44,7 @@ public final class ApiModels$TrackPair extends h implements MessageLiteOrBuilder
       case 4 -> new ow0(DEFAULT_INSTANCE, 26);
       case 5 -> DEFAULT_INSTANCE;
       case 6 -> {
-        yz30 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ApiModels$TrackPair.class) {
             parser = PARSER;

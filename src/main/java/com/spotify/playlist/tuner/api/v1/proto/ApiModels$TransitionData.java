@@ -1,19 +1,19 @@
 package com.spotify.playlist.tuner.api.v1.proto;
 
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.h;
 
 import p.fxp;
 import p.nxp;
 import p.ow0;
-import p.yz30;
 
 /** Contains transition data for a single transition. */
 public final class ApiModels$TransitionData extends h implements MessageLiteOrBuilder {
   public static final int FADE_IN_CUEPOINT_MS_FIELD_NUMBER = 6;
   public static final int FADE_OUT_CUEPOINT_MS_FIELD_NUMBER = 5;
   private static final ApiModels$TransitionData DEFAULT_INSTANCE;
-  private static volatile yz30 PARSER;
+  private static volatile Parser PARSER;
   public static final int STATUS_FIELD_NUMBER = 2;
   public static final int TRANSITION_MODE_FIELD_NUMBER = 4;
   public static final int TRANSITION_TYPE_FIELD_NUMBER = 1;
@@ -34,8 +34,8 @@ public final class ApiModels$TransitionData extends h implements MessageLiteOrBu
 
   private ApiModels$TransitionData() {}
 
-  public static yz30 parser() {
-    return (yz30) DEFAULT_INSTANCE.getParserForType();
+  public static Parser parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override // com.google.protobuf.h
@@ -48,7 +48,7 @@ public final class ApiModels$TransitionData extends h implements MessageLiteOrBu
       case 4 -> new ow0(DEFAULT_INSTANCE, 27);
       case 5 -> DEFAULT_INSTANCE;
       case 6 -> {
-        yz30 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ApiModels$TransitionData.class) {
             parser = PARSER;

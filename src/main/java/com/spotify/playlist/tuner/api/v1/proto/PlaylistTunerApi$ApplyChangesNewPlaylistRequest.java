@@ -1,17 +1,17 @@
 package com.spotify.playlist.tuner.api.v1.proto;
 
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.h;
 
 import p.f060;
 import p.fxp;
 import p.nxp;
-import p.yz30;
 
 public final class PlaylistTunerApi$ApplyChangesNewPlaylistRequest extends h implements MessageLiteOrBuilder {
     private static final PlaylistTunerApi$ApplyChangesNewPlaylistRequest DEFAULT_INSTANCE;
     public static final int PLAYLIST_ID_FIELD_NUMBER = 1;
-    private static volatile yz30 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TRANSITIONS_FIELD_NUMBER = 2;
     private int bitField0_;
     private String playlistId_ = "";
@@ -26,8 +26,8 @@ public final class PlaylistTunerApi$ApplyChangesNewPlaylistRequest extends h imp
         h.registerDefaultInstance(PlaylistTunerApi$ApplyChangesNewPlaylistRequest.class, playlistTunerApi$ApplyChangesNewPlaylistRequest);
     }
 
-    public static yz30 parser() {
-        return (yz30) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final Object dynamicMethod(nxp methodToInvoke, Object obj, Object obj2) {
@@ -45,7 +45,7 @@ public final class PlaylistTunerApi$ApplyChangesNewPlaylistRequest extends h imp
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                yz30 protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (PlaylistTunerApi$ApplyChangesNewPlaylistRequest.class) {
                         protoParser = PARSER;

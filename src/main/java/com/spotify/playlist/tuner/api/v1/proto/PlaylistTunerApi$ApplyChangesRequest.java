@@ -1,6 +1,7 @@
 package com.spotify.playlist.tuner.api.v1.proto;
 
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.h;
 
 import p.f060;
@@ -8,14 +9,13 @@ import p.fxp;
 import com.google.protobuf.ByteString;
 import p.nxp;
 import com.google.protobuf.Internal;
-import p.yz30;
 
 public final class PlaylistTunerApi$ApplyChangesRequest extends h implements MessageLiteOrBuilder {
     public static final int CUSTOM_SORTED_ITEMS_FIELD_NUMBER = 5;
     private static final PlaylistTunerApi$ApplyChangesRequest DEFAULT_INSTANCE;
     public static final int FILTERING_FIELD_NUMBER = 3;
     public static final int PAGINATION_FIELD_NUMBER = 10;
-    private static volatile yz30 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PLAYLIST_ID_FIELD_NUMBER = 1;
     public static final int PLAYLIST_REVISION_FIELD_NUMBER = 8;
     public static final int RESTRICTION_FIELD_NUMBER = 7;
@@ -46,8 +46,8 @@ public final class PlaylistTunerApi$ApplyChangesRequest extends h implements Mes
         h.registerDefaultInstance(PlaylistTunerApi$ApplyChangesRequest.class, playlistTunerApi$ApplyChangesRequest);
     }
 
-    public static yz30 parser() {
-        return (yz30) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final Object dynamicMethod(nxp methodToInvoke, Object obj, Object obj2) {
@@ -65,7 +65,7 @@ public final class PlaylistTunerApi$ApplyChangesRequest extends h implements Mes
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                yz30 protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (PlaylistTunerApi$ApplyChangesRequest.class) {
                         protoParser = PARSER;

@@ -1,6 +1,7 @@
 package com.spotify.playlist.tuner.api.v1.proto;
 
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.h;
 
 import p.f060;
@@ -9,13 +10,12 @@ import p.k2t;
 import p.l2t;
 import p.nxp;
 import p.p060;
-import p.yz30;
 
 public final class PlaylistTunerApi$CreateTransitionsRequest extends h implements MessageLiteOrBuilder {
     private static final PlaylistTunerApi$CreateTransitionsRequest DEFAULT_INSTANCE;
     public static final int FADE_IN_CUEPOINT_MS_FIELD_NUMBER = 6;
     public static final int FADE_OUT_CUEPOINT_MS_FIELD_NUMBER = 5;
-    private static volatile yz30 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TRACK_PAIR_FIELD_NUMBER = 1;
     public static final int TRANSITION_TYPE_FIELD_NUMBER = 2;
     private static final l2t transitionType_converter_ = new p060(0);
@@ -35,8 +35,8 @@ public final class PlaylistTunerApi$CreateTransitionsRequest extends h implement
         h.registerDefaultInstance(PlaylistTunerApi$CreateTransitionsRequest.class, playlistTunerApi$CreateTransitionsRequest);
     }
 
-    public static yz30 parser() {
-        return (yz30) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final Object dynamicMethod(nxp methodToInvoke, Object obj, Object obj2) {
@@ -54,7 +54,7 @@ public final class PlaylistTunerApi$CreateTransitionsRequest extends h implement
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                yz30 protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (PlaylistTunerApi$CreateTransitionsRequest.class) {
                         protoParser = PARSER;

@@ -1,17 +1,17 @@
 package com.spotify.playlist.tuner.api.v1.proto;
 
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.h;
 
 import p.f060;
 import p.fxp;
 import p.nxp;
-import p.yz30;
 
 public final class PlaylistTunerApi$DeleteChangesRequest extends h implements MessageLiteOrBuilder {
     private static final PlaylistTunerApi$DeleteChangesRequest DEFAULT_INSTANCE;
     public static final int PLAYLIST_ID_FIELD_NUMBER = 1;
-    private static volatile yz30 PARSER = null;
+    private static volatile Parser PARSER = null;
     private String playlistId_ = "";
 
     private PlaylistTunerApi$DeleteChangesRequest() {
@@ -23,8 +23,8 @@ public final class PlaylistTunerApi$DeleteChangesRequest extends h implements Me
         h.registerDefaultInstance(PlaylistTunerApi$DeleteChangesRequest.class, playlistTunerApi$DeleteChangesRequest);
     }
 
-    public static yz30 parser() {
-        return (yz30) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final Object dynamicMethod(nxp methodToInvoke, Object obj, Object obj2) {
@@ -42,7 +42,7 @@ public final class PlaylistTunerApi$DeleteChangesRequest extends h implements Me
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                yz30 protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (PlaylistTunerApi$DeleteChangesRequest.class) {
                         protoParser = PARSER;

@@ -1,18 +1,18 @@
 package com.spotify.playlist.tuner.api.v1.proto;
 
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.h;
 
 import p.f060;
 import p.fxp;
 import com.google.protobuf.ByteString;
 import p.nxp;
-import p.yz30;
 
 public final class PlaylistTunerApi$GetChangesRequest extends h implements MessageLiteOrBuilder {
     private static final PlaylistTunerApi$GetChangesRequest DEFAULT_INSTANCE;
     public static final int PAGINATION_FIELD_NUMBER = 2;
-    private static volatile yz30 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PLAYLIST_ID_FIELD_NUMBER = 1;
     public static final int PLAYLIST_REVISION_FIELD_NUMBER = 4;
     public static final int RESTRICTION_FIELD_NUMBER = 3;
@@ -31,8 +31,8 @@ public final class PlaylistTunerApi$GetChangesRequest extends h implements Messa
         h.registerDefaultInstance(PlaylistTunerApi$GetChangesRequest.class, playlistTunerApi$GetChangesRequest);
     }
 
-    public static yz30 parser() {
-        return (yz30) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final Object dynamicMethod(nxp methodToInvoke, Object obj, Object obj2) {
@@ -50,7 +50,7 @@ public final class PlaylistTunerApi$GetChangesRequest extends h implements Messa
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                yz30 protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (PlaylistTunerApi$GetChangesRequest.class) {
                         protoParser = PARSER;

@@ -1,17 +1,17 @@
 package com.spotify.playlist.tuner.api.v1.proto;
 
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.h;
 
 import p.f060;
 import p.fxp;
 import p.nxp;
 import com.google.protobuf.Internal;
-import p.yz30;
 
 public final class PlaylistTunerApi$GetTransitionsAvailabilityRequest extends h implements MessageLiteOrBuilder {
     private static final PlaylistTunerApi$GetTransitionsAvailabilityRequest DEFAULT_INSTANCE;
-    private static volatile yz30 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TRACK_PAIRS_FIELD_NUMBER = 1;
     private Internal.ProtobufList trackPairs_ = h.emptyProtobufList();
 
@@ -24,8 +24,8 @@ public final class PlaylistTunerApi$GetTransitionsAvailabilityRequest extends h 
         h.registerDefaultInstance(PlaylistTunerApi$GetTransitionsAvailabilityRequest.class, playlistTunerApi$GetTransitionsAvailabilityRequest);
     }
 
-    public static yz30 parser() {
-        return (yz30) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final Object dynamicMethod(nxp methodToInvoke, Object obj, Object obj2) {
@@ -43,7 +43,7 @@ public final class PlaylistTunerApi$GetTransitionsAvailabilityRequest extends h 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                yz30 protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (PlaylistTunerApi$GetTransitionsAvailabilityRequest.class) {
                         protoParser = PARSER;

@@ -1,16 +1,16 @@
 package com.spotify.playlist.tuner.api.v1.proto;
 
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.h;
 
 import p.f060;
 import p.fxp;
 import p.nxp;
-import p.yz30;
 
 public final class PlaylistTunerApi$WarmupCacheRequest extends h implements MessageLiteOrBuilder {
     private static final PlaylistTunerApi$WarmupCacheRequest DEFAULT_INSTANCE;
-    private static volatile yz30 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PLAYLIST_ID_FIELD_NUMBER = 1;
     private String playlistId_ = "";
 
@@ -23,8 +23,8 @@ public final class PlaylistTunerApi$WarmupCacheRequest extends h implements Mess
         h.registerDefaultInstance(PlaylistTunerApi$WarmupCacheRequest.class, playlistTunerApi$WarmupCacheRequest);
     }
 
-    public static yz30 parser() {
-        return (yz30) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final Object dynamicMethod(nxp methodToInvoke, Object obj, Object obj2) {
@@ -42,7 +42,7 @@ public final class PlaylistTunerApi$WarmupCacheRequest extends h implements Mess
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                yz30 protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (PlaylistTunerApi$WarmupCacheRequest.class) {
                         protoParser = PARSER;
