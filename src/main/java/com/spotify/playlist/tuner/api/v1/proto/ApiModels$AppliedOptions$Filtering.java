@@ -1,10 +1,10 @@
 package com.spotify.playlist.tuner.api.v1.proto;
 
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.h;
 
-import p.fxp;
 import p.nxp;
 import com.google.protobuf.Internal;
 import p.ow0;
@@ -46,7 +46,7 @@ public final class ApiModels$AppliedOptions$Filtering extends h implements Messa
           synchronized (ApiModels$AppliedOptions$Filtering.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new fxp(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,10 +1,10 @@
 package com.spotify.playlist.tuner.api.v1.proto;
 
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.h;
 
-import p.fxp;
 import com.google.protobuf.ByteString;
 import p.nxp;
 import p.ow0;
@@ -45,7 +45,7 @@ public final class ApiModels$ListItem extends h implements MessageLiteOrBuilder 
           synchronized (ApiModels$ListItem.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new fxp(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,11 +1,11 @@
 package com.spotify.playlist.tuner.api.v1.proto;
 
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.h;
 
 import p.f060;
-import p.fxp;
 import p.nxp;
 
 public final class PlaylistTunerApi$ApplyChangesNewPlaylistRequest extends h implements MessageLiteOrBuilder {
@@ -50,7 +50,7 @@ public final class PlaylistTunerApi$ApplyChangesNewPlaylistRequest extends h imp
                     synchronized (PlaylistTunerApi$ApplyChangesNewPlaylistRequest.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new fxp(DEFAULT_INSTANCE);
+                            protoParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }

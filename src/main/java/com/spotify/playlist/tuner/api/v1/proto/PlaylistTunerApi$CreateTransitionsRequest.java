@@ -1,11 +1,11 @@
 package com.spotify.playlist.tuner.api.v1.proto;
 
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.h;
 
 import p.f060;
-import p.fxp;
 import p.k2t;
 import p.l2t;
 import p.nxp;
@@ -59,7 +59,7 @@ public final class PlaylistTunerApi$CreateTransitionsRequest extends h implement
                     synchronized (PlaylistTunerApi$CreateTransitionsRequest.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new fxp(DEFAULT_INSTANCE);
+                            protoParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }

@@ -1,11 +1,11 @@
 package com.spotify.playlist.tuner.api.v1.proto;
 
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.h;
 
 import p.f060;
-import p.fxp;
 import p.nxp;
 import com.google.protobuf.Internal;
 
@@ -48,7 +48,7 @@ public final class PlaylistTunerApi$GetTransitionsRequest extends h implements M
                     synchronized (PlaylistTunerApi$GetTransitionsRequest.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new fxp(DEFAULT_INSTANCE);
+                            protoParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }
