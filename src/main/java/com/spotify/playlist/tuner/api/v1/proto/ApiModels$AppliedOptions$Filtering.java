@@ -5,7 +5,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.h;
 
-import p.nxp;
 import com.google.protobuf.Internal;
 import p.ow0;
 
@@ -32,7 +31,7 @@ public final class ApiModels$AppliedOptions$Filtering extends h implements Messa
   }
 
   @Override // com.google.protobuf.h
-  public final Object dynamicMethod(nxp method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     return switch (method.ordinal()) {
       case 0 -> Byte.valueOf((byte) 1);
       case 1 -> null;

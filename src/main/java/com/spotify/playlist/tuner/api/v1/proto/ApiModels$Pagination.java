@@ -5,7 +5,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.h;
 
-import p.nxp;
 import p.ow0;
 
 /** Pagination parameters. */
@@ -30,7 +29,7 @@ public final class ApiModels$Pagination extends h implements MessageLiteOrBuilde
   }
 
   @Override // com.google.protobuf.h
-  public final Object dynamicMethod(nxp method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     return switch (method.ordinal()) {
       case 0 -> Byte.valueOf((byte) 1);
       case 1 -> null;

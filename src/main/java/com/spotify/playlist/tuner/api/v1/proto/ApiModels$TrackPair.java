@@ -6,7 +6,6 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.h;
 
 import com.google.protobuf.ByteString;
-import p.nxp;
 import p.ow0;
 
 /** Represents a pair of tracks for a transition. */
@@ -35,7 +34,7 @@ public final class ApiModels$TrackPair extends h implements MessageLiteOrBuilder
   }
 
   @Override // com.google.protobuf.h
-  public final Object dynamicMethod(nxp method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     return switch (method.ordinal()) {
       case 0 -> Byte.valueOf((byte) 1);
       case 1 -> null;

@@ -6,7 +6,6 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.h;
 
 import p.f060;
-import p.nxp;
 
 public final class PlaylistTunerApi$ApplyChangesNewPlaylistRequest extends h implements MessageLiteOrBuilder {
     private static final PlaylistTunerApi$ApplyChangesNewPlaylistRequest DEFAULT_INSTANCE;
@@ -30,7 +29,7 @@ public final class PlaylistTunerApi$ApplyChangesNewPlaylistRequest extends h imp
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final Object dynamicMethod(nxp methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;

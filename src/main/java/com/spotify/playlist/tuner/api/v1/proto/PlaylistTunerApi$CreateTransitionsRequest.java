@@ -8,7 +8,6 @@ import com.google.protobuf.h;
 import p.f060;
 import p.k2t;
 import p.l2t;
-import p.nxp;
 import p.p060;
 
 public final class PlaylistTunerApi$CreateTransitionsRequest extends h implements MessageLiteOrBuilder {
@@ -39,7 +38,7 @@ public final class PlaylistTunerApi$CreateTransitionsRequest extends h implement
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final Object dynamicMethod(nxp methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;

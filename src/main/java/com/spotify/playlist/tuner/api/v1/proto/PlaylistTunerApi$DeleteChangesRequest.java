@@ -6,7 +6,6 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.h;
 
 import p.f060;
-import p.nxp;
 
 public final class PlaylistTunerApi$DeleteChangesRequest extends h implements MessageLiteOrBuilder {
     private static final PlaylistTunerApi$DeleteChangesRequest DEFAULT_INSTANCE;
@@ -27,7 +26,7 @@ public final class PlaylistTunerApi$DeleteChangesRequest extends h implements Me
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final Object dynamicMethod(nxp methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;

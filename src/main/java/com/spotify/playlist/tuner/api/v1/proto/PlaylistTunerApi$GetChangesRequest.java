@@ -7,7 +7,6 @@ import com.google.protobuf.h;
 
 import p.f060;
 import com.google.protobuf.ByteString;
-import p.nxp;
 
 public final class PlaylistTunerApi$GetChangesRequest extends h implements MessageLiteOrBuilder {
     private static final PlaylistTunerApi$GetChangesRequest DEFAULT_INSTANCE;
@@ -35,7 +34,7 @@ public final class PlaylistTunerApi$GetChangesRequest extends h implements Messa
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final Object dynamicMethod(nxp methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;

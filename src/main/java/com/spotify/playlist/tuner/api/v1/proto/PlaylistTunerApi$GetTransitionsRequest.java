@@ -6,7 +6,6 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.h;
 
 import p.f060;
-import p.nxp;
 import com.google.protobuf.Internal;
 
 public final class PlaylistTunerApi$GetTransitionsRequest extends h implements MessageLiteOrBuilder {
@@ -28,7 +27,7 @@ public final class PlaylistTunerApi$GetTransitionsRequest extends h implements M
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final Object dynamicMethod(nxp methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;

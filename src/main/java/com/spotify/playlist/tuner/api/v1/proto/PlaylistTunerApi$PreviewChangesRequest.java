@@ -7,7 +7,6 @@ import com.google.protobuf.h;
 
 import p.f060;
 import com.google.protobuf.ByteString;
-import p.nxp;
 import com.google.protobuf.Internal;
 
 public final class PlaylistTunerApi$PreviewChangesRequest extends h implements MessageLiteOrBuilder {
@@ -50,7 +49,7 @@ public final class PlaylistTunerApi$PreviewChangesRequest extends h implements M
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final Object dynamicMethod(nxp methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;

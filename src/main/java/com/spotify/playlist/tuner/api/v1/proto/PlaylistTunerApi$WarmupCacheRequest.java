@@ -6,7 +6,6 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.h;
 
 import p.f060;
-import p.nxp;
 
 public final class PlaylistTunerApi$WarmupCacheRequest extends h implements MessageLiteOrBuilder {
     private static final PlaylistTunerApi$WarmupCacheRequest DEFAULT_INSTANCE;
@@ -27,7 +26,7 @@ public final class PlaylistTunerApi$WarmupCacheRequest extends h implements Mess
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final Object dynamicMethod(nxp methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
