@@ -6,9 +6,9 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 public class PaginationMessageTest {
-    // The message takes the runtime's requests under the obfuscated enum; the base class hands them on by ordinal.
+    // The message answers the runtime's dynamicMethod requests, which it tells apart by ordinal.
     @Test
-    public void parsesWritesAndCopiesThroughTheObfuscatedRequests() throws Exception {
+    public void parsesWritesAndCopiesThroughTheRuntimeRequests() throws Exception {
         byte[] bytes = {0x08, 5, 0x10, 20}; // offset 5, limit 20
 
         ApiModels$Pagination parsed = (ApiModels$Pagination) ApiModels$Pagination.parser().parseFrom(bytes);
