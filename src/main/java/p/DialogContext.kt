@@ -181,7 +181,7 @@ class DialogContext : Callback, CheckoutUrlLoader, ItemPositionCalculator, Actio
         this.kind = 8
         val attribute = context.obtainStyledAttributes(
             ThemeAttrs.resolveOrThrow(R.attr.materialCalendarStyle, context, CalendarPicker::class.java.canonicalName),
-            Styleables.CALENDAR
+            com.google.android.material.R.styleable.MaterialCalendar
         )
         CalendarItemStyle.create(context, attribute.getResourceId(3, 0))
         this.extra = CalendarItemStyle.create(context, attribute.getResourceId(1, 0))

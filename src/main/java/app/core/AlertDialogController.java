@@ -74,9 +74,9 @@ public final class AlertDialogController {
       // The dialog is held weakly, so queued button messages do not keep it reachable.
       dialogHandler.dialogRef = new WeakReference<>(dialogHost);
       this.handler = dialogHandler;
-      // Indexes 0 to 7 are positions in Styleables.AlertDialog, resolved through the
+      // Indexes 0 to 7 are positions in androidx.appcompat.R.styleable.AlertDialog, resolved through the
       // alertDialogStyle theme attribute.
-      TypedArray attributes = context.obtainStyledAttributes(null, Styleables.AlertDialog, R.attr.alertDialogStyle, 0);
+      TypedArray attributes = context.obtainStyledAttributes(null, androidx.appcompat.R.styleable.AlertDialog, R.attr.alertDialogStyle, 0);
       this.buttonPanelLayoutHint = attributes.getResourceId(0, 0);
       attributes.getResourceId(2, 0);
       this.listLayoutResId = attributes.getResourceId(4, 0);

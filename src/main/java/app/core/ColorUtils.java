@@ -32,7 +32,7 @@ public abstract class ColorUtils {
     }
 
     public static void applyTheme(Context context, View v) {
-        TypedArray tA = context.obtainStyledAttributes(Styleables.THEME);
+        TypedArray tA = context.obtainStyledAttributes(androidx.appcompat.R.styleable.AppCompatTheme);
         // recycle runs in finally, so the TypedArray is released even if the check throws. tA must
         // not be used afterwards.
         try {

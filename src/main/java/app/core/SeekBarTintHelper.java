@@ -31,7 +31,7 @@ public final class SeekBarTintHelper extends ProgressBarDrawableHelper {
       super.loadFromAttributes(attrs, defStyleAttr);
       SeekBar seekBar = this.seekBar;
       Context context = seekBar.getContext();
-      int[] styleable = Styleables.APP_COMPAT_SEEK_BAR;
+      int[] styleable = androidx.appcompat.R.styleable.AppCompatSeekBar;
       StyledAttributes attributes = StyledAttributes.obtain(context, attrs, styleable, defStyleAttr, 0);
       ViewFinder.saveAttributeData(seekBar, seekBar.getContext(), styleable, attrs, (TypedArray)attributes.typedArray, defStyleAttr);
       Drawable drawable = attributes.getDrawable(0);
