@@ -1,8 +1,10 @@
 package app.core;
 
+import androidx.compose.ui.focus.FocusState;
+
 /**
- * Callback that receives PresenterState2 values one at a time.
+ * Callback that receives FocusState values one at a time.
  */
 public interface EventListener10 extends androidx.compose.ui.node.DelegatableNode {
-   void onEvent(PresenterState2 state);
+   void onEvent(FocusState state);
 }

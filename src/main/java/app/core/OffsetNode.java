@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
@@ -49,7 +50,7 @@ public final class OffsetNode extends Modifier.Node implements DrawModifierNode,
   }
 
   @Override
-  public final void onValueChange(PresenterState2 presenterState) {
+  public final void onValueChange(FocusState presenterState) {
     Boolean visible = presenterState.getValue();
     isVisible.setValue(visible);
   }

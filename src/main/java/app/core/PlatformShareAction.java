@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.focus.FocusState;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -123,7 +124,7 @@ public final class PlatformShareAction
         return unit;
       }
       default: {
-        final PresenterState2 state = (PresenterState2) obj;
+        final FocusState state = (FocusState) obj;
         final ComposeSignal signal = (ComposeSignal) this.session;
         // Acts only when focus actually changes, so repeated states with the same focus do
         // nothing.

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.focus.FocusState;
 import com.spotify.cosmos.servicebasedrouter.RemoteNativeCallbackRouter;
 import com.spotify.cosmos.servicebasedrouter.RemoteNativeRouter;
 
@@ -152,7 +153,7 @@ public final class RouterCallbackFunction extends LambdaBase implements Function
             }
             case 13:
                 // Inactive states return without invoking callback.
-                if (((PresenterState2) object).isActive()) {
+                if (((FocusState) object).isActive()) {
                     ActiveSignal signal = ActiveSignal.INSTANCE;
                     this.callback.invoke(signal);
                 }

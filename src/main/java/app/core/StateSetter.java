@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.focus.FocusState;
 import android.content.res.Configuration;
 import android.view.View;
 import androidx.compose.runtime.MutableState;
@@ -146,10 +147,10 @@ public final class StateSetter extends LambdaBase implements Function1 {
                 mutableState.setValue((VisibilityState) obj);
                 return unit;
             case 22:
-                mutableState.setValue(((PresenterState2) obj).isFocused());
+                mutableState.setValue(((FocusState) obj).isFocused());
                 return unit;
             case 23:
-                mutableState.setValue(((PresenterState2) obj).isFocused());
+                mutableState.setValue(((FocusState) obj).isFocused());
                 return unit;
             case 24:
                 mutableState.setValue((String) obj);
@@ -166,12 +167,12 @@ public final class StateSetter extends LambdaBase implements Function1 {
                 mutableState.setValue(new PackedDimensions(ownedPickerTheme));
                 return unit;
             case 28:
-                mutableState.setValue(((PresenterState2) obj).isFocused());
+                mutableState.setValue(((FocusState) obj).isFocused());
                 return unit;
             default:
                 // Handles every kind outside 0–28. Stores true only when both isFocused and
                 // hasFocus hold.
-                PresenterState2 presenterState = (PresenterState2) obj;
+                FocusState presenterState = (FocusState) obj;
                 mutableState.setValue(presenterState.isFocused() && presenterState.hasFocus());
                 return unit;
         }

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.focus.FocusState;
 import android.graphics.drawable.Drawable;
 import androidx.compose.runtime.MutableState;
 
@@ -159,7 +160,7 @@ public final class StateSetterLambda extends LambdaBase implements Function1 {
                 break;
             }
             case 20: {
-                PresenterState2 presenterState = (PresenterState2) p1;
+                FocusState presenterState = (FocusState) p1;
                 stateHolder.setValue(presenterState.snapshot());
                 break;
             }
