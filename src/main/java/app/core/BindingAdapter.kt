@@ -1,5 +1,6 @@
 package app.core
 
+import com.google.firebase.inject.Provider
 import android.content.Context
 import android.content.Intent
 import android.graphics.Typeface
@@ -200,7 +201,7 @@ class BindingAdapter : ScopedFactory, RequestChangeListener, TypefaceCallback,
         return combinedPlayerEvent;
     }
 
-    override fun setCrashlyticsSession(rx: Provider9) {
+    override fun setCrashlyticsSession(rx: Provider<*>) {
         val logger: CrashlyticsDelegatingLogger = source as CrashlyticsDelegatingLogger
         Log.isLoggable("FirebaseCrashlytics", 3)
         logger.delegate.set(rx.get() as ContentStore)

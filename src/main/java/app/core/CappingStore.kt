@@ -1,5 +1,6 @@
 package app.core
 
+import com.google.firebase.inject.Provider
 import android.content.ClipDescription
 import android.content.Intent
 import android.net.Uri
@@ -308,7 +309,7 @@ class CappingStore private constructor(
     }
 
     fun sendAppQualitySession(event: SessionEvent2) {
-        val source = (delegate as Provider9).get() as TransportSource
+        val source = (delegate as Provider<*>).get() as TransportSource
         val encoding = PayloadEncoding("json")
         val transformer = SessionTransformer(0)
         transformer.owner = this

@@ -1,15 +1,17 @@
 package app.core;
 
+import com.google.firebase.inject.Provider;
+
 /**
  * `value` holds `Sentinel.UNSET` until a provider is set. Observers that subscribe before then are
  * chained into `observer`.
  */
-public final class DeferredValue2 implements Provider9 {
+public final class DeferredValue2 implements Provider {
     public static final int INITIAL_STATE = 0;
     public Observer observer;
-    public volatile Provider9 value;
+    public volatile Provider value;
 
-    public DeferredValue2(Observer observer, Provider9 provider9) {
+    public DeferredValue2(Observer observer, Provider provider9) {
         this.observer = observer;
         this.value = provider9;
     }
@@ -24,14 +26,14 @@ public final class DeferredValue2 implements Provider9 {
      * again under the lock so a value set in between is not missed.
      */
     public final void subscribe(Observer observer) {
-        Provider9 provider9 = this.value;
+        Provider provider9 = this.value;
         Sentinel sentinel = Sentinel.UNSET;
         if (provider9 != sentinel) {
             observer.onReady(provider9);
             return;
         }
-        Provider9 provider92;
-        Provider9 provider93;
+        Provider provider92;
+        Provider provider93;
         synchronized (this) {
             provider92 = this.value;
             if (provider92 != sentinel) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.firebase.inject.Provider;
 import android.content.Context;
 import android.net.Uri;
 
@@ -89,7 +90,7 @@ public final class DummyImplementation implements SentinelMarker, Tracker, Init,
     }
 
     @Override
-    public void provide(Provider9 provider9) {
+    public void provide(Provider provider9) {
         Preconditions2.checkNotNull(provider9.get());
         throw null;
     }

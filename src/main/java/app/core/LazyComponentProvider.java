@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.firebase.inject.Provider;
 import com.google.firebase.components.ComponentRegistrar;
 import com.google.firebase.components.InvalidRegistrarException;
 
@@ -9,7 +10,7 @@ import java.lang.reflect.InvocationTargetException;
  * kind sets what value holds. For 0 it is a registrar class name to instantiate, for 1 a ready
  * registrar, and otherwise a RegistrarContainer to wrap.
  */
-public final class LazyComponentProvider implements Provider9 {
+public final class LazyComponentProvider implements Provider {
     public final int kind;
     public Object value;
 

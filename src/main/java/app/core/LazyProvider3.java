@@ -1,12 +1,14 @@
 package app.core;
 
+import com.google.firebase.inject.Provider;
+
 public final class LazyProvider3
-implements Provider9 {
+implements Provider {
 	public static final Object UNINITIALIZED = new Object();
-	public volatile Provider9 delegate;
+	public volatile Provider delegate;
 	public volatile Object value;
 
-	public LazyProvider3(Provider9 provider9) {
+	public LazyProvider3(Provider provider9) {
 		this.value = UNINITIALIZED;
 		this.delegate = provider9;
 	}

@@ -1,5 +1,6 @@
 package app.core
 
+import com.google.firebase.inject.Provider
 import android.content.Context
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
@@ -516,8 +517,8 @@ class LessonTab : TabBuilder, ItemProvider4, TabRootProvider, ScreenFactory8, Ta
         // ExecutionException or InterruptedException.
         bundle.putString("appid", Tasks.await((this.presenter as FlowSession).getId()) as String?)
         bundle.putString("cliv", "fcm-23.1.2")
-        val reporter = (this.disposables as Provider9).get() as UsageReporter?
-        val clientInfo = (this.viewHolder as Provider9).get() as ClientInfo?
+        val reporter = (this.disposables as Provider<*>).get() as UsageReporter?
+        val clientInfo = (this.viewHolder as Provider<*>).get() as ClientInfo?
         if (reporter != null && clientInfo != null) {
             val dailyReporter = reporter as DailyUsageReporter
             // The locks are taken in a fixed order, reporter first and then store. Any other code
@@ -811,8 +812,8 @@ class LessonTab : TabBuilder, ItemProvider4, TabRootProvider, ScreenFactory8, Ta
     constructor(
         app: AppConfig,
         metadata: Count5,
-        clientInfoProvider: Provider9,
-        reporterProvider: Provider9,
+        clientInfoProvider: Provider<*>,
+        reporterProvider: Provider<*>,
         installations: InstallationsApi
     ) {
         this.viewType = 0

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.google.firebase.inject.Provider;
 import com.spotify.mobius.rx3.RxMobius;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -109,7 +110,7 @@ public final class RxTransformer implements ObservableTransformer {
                 dependencyBuilder.addTransformer(RemoteVerifyPassword.class, new TransformerDispatcher(dependencies.storage, 26));
                 return dependencyEvents.compose(dependencyBuilder.build()).map(ResponseMapper26.dependenciesOutput);
             case 21:
-                return input.flatMap(new SwitchingFunction3((Provider9) delegate, 11));
+                return input.flatMap(new SwitchingFunction3((Provider) delegate, 11));
             case 22:
                 return input.switchMap(new SwitchingFunction3(this, 18));
             case 23:
