@@ -2,12 +2,13 @@ package app.core;
 
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
+import androidx.appcompat.graphics.drawable.DrawableWrapperCompat;
 
 /**
  * enabled starts false. While it is false, draw, hotspot, state and visibility calls are
  * swallowed, and setState and setVisible return false.
  */
-public final class GatedRippleDrawable extends WrappedDrawable {
+public final class GatedRippleDrawable extends DrawableWrapperCompat {
     public boolean enabled;
 
     @Override
@@ -35,7 +36,7 @@ public final class GatedRippleDrawable extends WrappedDrawable {
     public final boolean setState(int[] state) {
         if (this.enabled) {
             // This goes straight to the wrapped drawable, not through the superclass.
-            return wrapped.setState(state);
+            return getDrawable().setState(state);
         }
         return false;
     }
