@@ -1,9 +1,10 @@
 package app.core;
 
+import androidx.customview.view.AbsSavedState;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ModeSavedState extends SavedStateBase {
+public final class ModeSavedState extends AbsSavedState {
     public static final Parcelable.ClassLoaderCreator<ModeSavedState> CREATOR = new SavedStateCreator(16);
     public SavedMode mode;
 
@@ -17,7 +18,7 @@ public final class ModeSavedState extends SavedStateBase {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        out.writeParcelable(superState, flags);
+        out.writeParcelable(getSuperState(), flags);
         SavedMode mode = this.mode;
         if (mode != null) {
             out.writeInt(mode.ordinal());

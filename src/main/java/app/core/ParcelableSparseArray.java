@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.customview.view.AbsSavedState;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.SparseArray;
@@ -8,7 +9,7 @@ import android.util.SparseArray;
  * Saved state holding a SparseArray of Parcelables. The parcel layout after the superclass state
  * is count, then the key array, then the value array. Reading and writing must keep that order.
  */
-public final class ParcelableSparseArray extends SavedStateBase {
+public final class ParcelableSparseArray extends AbsSavedState {
     public static final Parcelable.Creator<ParcelableSparseArray> CREATOR = new SavedStateCreator(5);
     public SparseArray items;
 

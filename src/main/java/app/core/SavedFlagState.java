@@ -1,9 +1,10 @@
 package app.core;
 
+import androidx.customview.view.AbsSavedState;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SavedFlagState extends SavedStateBase {
+public final class SavedFlagState extends AbsSavedState {
     public static final Parcelable.Creator<SavedFlagState> CREATOR = new SavedFlagStateCreator(4);
     public boolean enabled;
 
@@ -14,7 +15,7 @@ public final class SavedFlagState extends SavedStateBase {
         this.enabled = parcel.readInt() == 1;
     }
 
-    @Override // app.core.SavedStateBase, android.os.Parcelable
+    @Override // androidx.customview.view.AbsSavedState, android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
         super.writeToParcel(parcel, i);
         parcel.writeInt(this.enabled ? 1 : 0);

@@ -1,11 +1,12 @@
 package app.core;
 
+import androidx.customview.view.AbsSavedState;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class SavedParcelableState extends SavedStateBase {
+public final class SavedParcelableState extends AbsSavedState {
     public static final Parcelable.Creator<SavedParcelableState> CREATOR = new StateCreator(14);
     public Parcelable parcelableState;
 

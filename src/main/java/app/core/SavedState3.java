@@ -1,9 +1,10 @@
 package app.core;
 
+import androidx.customview.view.AbsSavedState;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SavedState3 extends SavedStateBase {
+public final class SavedState3 extends AbsSavedState {
     public static final Parcelable.ClassLoaderCreator<SavedState3> CREATOR = new SavedStateCreator(8);
     public boolean enabled;
 
@@ -21,7 +22,7 @@ public final class SavedState3 extends SavedStateBase {
     public final void writeToParcel(Parcel dest, int flags) {
         // The super state is written first and the flag second, as 1 or 0. Reading must consume
         // them in that order.
-        dest.writeParcelable(this.superState, flags);
+        dest.writeParcelable(getSuperState(), flags);
         dest.writeInt(this.enabled ? 1 : 0);
     }
 
