@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.collection.ScatterMapKt;
 import java.util.Arrays;
 
 // Open-addressing int set: one control byte per slot, probed eight at a time.
@@ -10,7 +11,7 @@ public final class IntSwissSet {
      * tag. 254 marks a deleted slot and 255 is the sentinel at index mask. Filling a slot whose
      * byte is 128 is the only thing that spends growthLeft, so 128 means empty.
      */
-    public long[] control = CapacityMath.EMPTY_METADATA;
+    public long[] control = ScatterMapKt.EmptyGroup;
 
     public int[] slots = EmptyArrays.emptyIntArray;
 
@@ -81,9 +82,9 @@ public final class IntSwissSet {
                         int currentMask = this.mask;
                         if (currentMask > 8
                                 && Long.compare(this.size * 32L ^ 0x8000000000000000L, currentMask * 25L ^ 0x8000000000000000L) <= 0) {
-                            resize(CapacityMath.nextCapacity(this.mask));
+                            resize(ScatterMapKt.nextCapacity(this.mask));
                         } else {
-                            resize(CapacityMath.nextCapacity(this.mask));
+                            resize(ScatterMapKt.nextCapacity(this.mask));
                         }
                         index = findInsertIndex(hash1);
                     }
@@ -118,7 +119,7 @@ public final class IntSwissSet {
         size = 0;
         long[] control = this.control;
         // The shared empty array is never filled.
-        if (control != CapacityMath.EMPTY_METADATA) {
+        if (control != ScatterMapKt.EmptyGroup) {
             Arrays.fill(control, -9187201950435737472L);
             long[] resetControl = this.control;
             int mask = this.mask;
@@ -129,7 +130,7 @@ public final class IntSwissSet {
             resetControl[wordIndex] = word & ~sentinel | sentinel;
         }
         // size is zeroed first, so the whole loaded capacity becomes available again.
-        this.growthLeft = CapacityMath.loadedCapacity(this.mask) - size;
+        this.growthLeft = ScatterMapKt.loadedCapacity(this.mask) - size;
     }
 
     public final boolean contains(int value) {
@@ -226,14 +227,14 @@ public final class IntSwissSet {
         int capacity;
         if (minCapacity > 0) {
             // Any non-empty table has a capacity of at least 7.
-            capacity = Math.max(7, CapacityMath.normalizeCapacity(minCapacity));
+            capacity = Math.max(7, ScatterMapKt.normalizeCapacity(minCapacity));
         } else {
             capacity = 0;
         }
         this.mask = capacity;
         long[] control;
         if (capacity == 0) {
-            control = CapacityMath.EMPTY_METADATA;
+            control = ScatterMapKt.EmptyGroup;
         } else {
             // Leaves room for mask slots, the sentinel and the seven mirrored bytes, rounded up to
             // whole words. Capacity 7 gives 2 words and capacity 15 gives 3.
@@ -248,7 +249,7 @@ public final class IntSwissSet {
         long word = control[sentinelWord];
         long sentinel = 255L << ((capacity & 7) << 3);
         control[sentinelWord] = word & ~sentinel | sentinel;
-        growthLeft = CapacityMath.loadedCapacity(mask) - size;
+        growthLeft = ScatterMapKt.loadedCapacity(mask) - size;
         this.slots = new int[capacity];
     }
 
@@ -394,6 +395,6 @@ public final class IntSwissSet {
         if (initialCapacity < 0) {
             throw new IllegalArgumentException("Capacity must be a positive value.".toString());
         }
-        allocate(CapacityMath.unloadedCapacity(initialCapacity));
+        allocate(ScatterMapKt.unloadedCapacity(initialCapacity));
     }
 }
