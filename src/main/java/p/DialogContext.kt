@@ -1,5 +1,6 @@
 package p
 
+import androidx.media3.exoplayer.video.VideoFrameMetadataListener
 import android.app.Activity
 import android.app.PendingIntent
 import android.content.ComponentName
@@ -664,7 +665,7 @@ class DialogContext : Callback, CheckoutUrlLoader, ItemPositionCalculator, Actio
      * result.
      */
     override fun attachCompleter(completer: FutureCompleter): Any {
-        val renderer = this.primary as GlRenderer
+        val renderer = this.primary as VideoFrameMetadataListener
         val task = GlTask(11)
         task.renderer = renderer
         task.target = this.secondary as RenderTarget

@@ -2,11 +2,12 @@ package app.core;
 
 import android.media.MediaFormat;
 import androidx.media3.common.Format;
+import androidx.media3.exoplayer.video.VideoFrameMetadataListener;
 
 /**
  * Shared stateless instance. Every frame callback is ignored.
  */
-public final class NoOpRenderListener implements GlRenderer {
+public final class NoOpRenderListener implements VideoFrameMetadataListener {
    public static final NoOpRenderListener INSTANCE;
 
    static {
@@ -15,6 +16,6 @@ public final class NoOpRenderListener implements GlRenderer {
    }
 
    @Override
-   public final void onFrameAboutToBeRendered(long presentationTimeUs, long releaseTimeNs, Format format, MediaFormat mediaFormat) {
+   public final void onVideoFrameAboutToBeRendered(long presentationTimeUs, long releaseTimeNs, Format format, MediaFormat mediaFormat) {
    }
 }

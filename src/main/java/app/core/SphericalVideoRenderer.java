@@ -13,12 +13,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.core.otk0;
 import app.core.yz7;
 import androidx.media3.common.Format;
+import androidx.media3.exoplayer.video.VideoFrameMetadataListener;
 
 /**
  * Queues release times, head rotations and projection meshes by frame timestamp so a later draw
  * can find the values for each frame.
  */
-public final class SphericalVideoRenderer implements GlRenderer, yz7 {
+public final class SphericalVideoRenderer implements VideoFrameMetadataListener, yz7 {
     public SurfaceTexture surfaceTexture;
     public int textureId;
     public byte[] projectionBytes;
@@ -38,7 +39,7 @@ public final class SphericalVideoRenderer implements GlRenderer, yz7 {
     public int projectionId = -1;
 
     @Override
-    public final void onFrameAboutToBeRendered(long releaseTime, long timestamp, Format format2, MediaFormat mediaFormat) {
+    public final void onVideoFrameAboutToBeRendered(long releaseTime, long timestamp, Format format2, MediaFormat mediaFormat) {
         ProjectionData projectionData;
         // Every frame's release time is queued, even when the projection below has not changed.
         this.sampleTimestamps.add(timestamp, releaseTime);

@@ -6,13 +6,14 @@ import java.util.ArrayDeque;
 import java.util.List;
 import java.util.concurrent.Executor;
 import androidx.media3.common.Format;
+import androidx.media3.exoplayer.video.VideoFrameMetadataListener;
 
 /**
  * Passes frame state to a VideoFrameReleaseControl. Size and offset changes are queued in the
  * StreamController, keyed by frame index.
  */
 public final class VideoSurfaceController {
-    public GlRenderer listener;
+    public VideoFrameMetadataListener listener;
     public Executor listenerExecutor;
     public final ArrayDeque pendingFrames;
     public final VideoFrameReleaseControl releaseControl;
