@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * An end of Integer.MIN_VALUE means the end has not been set yet.
  */
@@ -19,7 +21,7 @@ public final class MutableRange {
     /**
      * i is used as the end only while end is unset. If both are Integer.MIN_VALUE, this throws.
      */
-    public final SectionRange toItem(int i) {
+    public final AnnotatedString.Range toItem(int i) {
         int valueInt = this.end;
         if (valueInt == Integer.MIN_VALUE) {
             valueInt = i;
@@ -32,7 +34,7 @@ public final class MutableRange {
         int valueInt2 = this.start;
         String tagStr = this.tag;
         Object obj = this.item;
-        return new SectionRange(valueInt2, valueInt, obj, tagStr);
+        return new AnnotatedString.Range(obj, valueInt2, valueInt, tagStr);
     }
 
     @Override
