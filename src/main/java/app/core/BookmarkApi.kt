@@ -10,6 +10,7 @@ import com.spotify.bookmarks.entity.v1.BookmarkUpdateRequest
 
 import io.reactivex.rxjava3.core.Single
 import retrofit2.Response as SectionResponse
+import retrofit2.http.GET
 
 /**
  * All calls send and accept protobuf. Paths under bookmarks/v1 return SectionResponse;
@@ -18,25 +19,25 @@ import retrofit2.Response as SectionResponse
 interface BookmarkApi {
 
     @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/protobuf")
-    @HttpGet("bookmarks/v1/bookmarks")
+    @GET("bookmarks/v1/bookmarks")
     fun getBookmarks(@QueryParam("uri") episodeUri: String): Single<SectionResponse<Any>>
 
     /**
      * Same path as getShowAudiobookBookmarks, but without the uri filter.
      */
     @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/protobuf")
-    @HttpGet("bookmarks/audiobooks-proxy/v1/bookmarks")
+    @GET("bookmarks/audiobooks-proxy/v1/bookmarks")
     fun getAudiobookBookmarks(): Single<Any>
 
     /**
      * Narrows the audiobook bookmarks to one show through the uri query parameter.
      */
     @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/protobuf")
-    @HttpGet("bookmarks/audiobooks-proxy/v1/bookmarks")
+    @GET("bookmarks/audiobooks-proxy/v1/bookmarks")
     fun getShowAudiobookBookmarks(@QueryParam("uri") showUri: String): Single<Any>
 
     @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/protobuf")
-    @HttpGet("bookmarks/v1/chapters")
+    @GET("bookmarks/v1/chapters")
     fun getChapters(@QueryParam("uri") episodeUri: String): Single<SectionResponse<Any>>
 
     @HttpPost("bookmarks/v1/bookmarks")

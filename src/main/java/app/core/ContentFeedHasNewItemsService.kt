@@ -2,12 +2,13 @@ package app.core
 
 import com.spotify.contentfeed.entrypointimpl.data.ContentFeedHasNewItemsResponse
 import io.reactivex.rxjava3.core.Single
+import retrofit2.http.GET
 
 interface ContentFeedHasNewItemsService : BaseService {
     /**
      * The response is JSON, delivered as one value or one error through Single.
      */
     @RequestHeaders("Accept: application/json")
-    @GetRequest("content-feed-service/v2/has-new-items")
+    @GET("content-feed-service/v2/has-new-items")
     override fun fetchHasNewItems(): Single<ContentFeedHasNewItemsResponse>
 }

@@ -1,6 +1,7 @@
 package app.core
 
 import io.reactivex.rxjava3.core.Single
+import retrofit2.http.GET
 
 public interface DistanceScrollApi {
   @HeaderList(
@@ -10,6 +11,6 @@ public interface DistanceScrollApi {
   /**
    * artistId fills the path segment. Request and response bodies are protobuf, not JSON.
    */
-  @GetRequest("npv-scroll-order/v1/distance/artist/{artistId}")
+  @GET("npv-scroll-order/v1/distance/artist/{artistId}")
   public fun fetchDistanceOrder(@PathParam("artistId") artistId: String): Single<Any>
 }

@@ -4,12 +4,13 @@ import com.spotify.email.models.EmailEditRequest
 import com.spotify.email.models.EmailProfileResponse
 
 import io.reactivex.rxjava3.core.Single
+import retrofit2.http.GET
 
 /**
  * Reads and updates share one endpoint, and both return the profile wrapped in ApiResponse.
  */
 interface EmailProfileApi {
-    @HttpGet("accountsettings/v1/profile/email")
+    @GET("accountsettings/v1/profile/email")
     fun fetchEmail(): Single<ApiResponse<EmailProfileResponse>>
 
     @HttpUpdate("accountsettings/v1/profile/email")

@@ -2,6 +2,7 @@ package app.core
 
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
+import retrofit2.http.GET
 
 interface LanguageOnboardingApi {
     /**
@@ -10,6 +11,6 @@ interface LanguageOnboardingApi {
     @HttpPut("language-onboarding/v1/user/languages")
     fun setLanguages(@BodyParam languages: List<String?>?): Completable?
 
-    @HttpGet("language-onboarding/v1/user/languages")
+    @GET("language-onboarding/v1/user/languages")
     fun getLanguages(): Single<List<String?>>?
 }

@@ -3,12 +3,13 @@ package app.core
 import com.spotify.puffin.core.data.MapDeviceToFiltersResponse
 import io.reactivex.rxjava3.core.Single
 import retrofit2.Response as SectionResponse
+import retrofit2.http.GET
 
 interface MapDeviceToFiltersApi {
     /**
      * Both the Single and the response it emits are nullable, so callers must check each.
      */
-    @HttpGet("better-sound-filters/v1/map-device-to-filters")
+    @GET("better-sound-filters/v1/map-device-to-filters")
     fun mapDeviceToFilters(
         @QueryParam("brand") brand: String?,
         @QueryParam("model") model: String?,

@@ -4,16 +4,17 @@ import com.spotify.notifications.models.preferences.Item.Group
 import com.spotify.notifications.models.preferences.Preference
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
+import retrofit2.http.GET
 
 internal interface NotificationPreferencesApi {
 
     /**
      * v8 returns one Group, while v7 returns a flat list of Preference. Both need a locale.
      */
-    @GetRequest("notifs-preferences/v8/preferences")
+    @GET("notifs-preferences/v8/preferences")
     fun getPreferencesV8(@QueryValue("locale") locale: String): Single<Group>
 
-    @GetRequest("notifs-preferences/v7/preferences")
+    @GET("notifs-preferences/v7/preferences")
     fun getPreferencesV7(@QueryValue("locale") locale: String): Single<List<Preference>>
 
     /**

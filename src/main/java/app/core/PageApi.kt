@@ -1,13 +1,14 @@
 package app.core
 
 import io.reactivex.rxjava3.core.Single
+import retrofit2.http.GET
 
 /**
  * Every query parameter is a non-null String, so callers must supply each one, even unused
  * overrides. The service path segment picks the endpoint, and the page comes back as raw text.
  */
 interface PageApi {
-    @zyp("{service}/v2/page")
+    @GET("{service}/v2/page")
     fun fetchPage(
         @np40("service") service: String,
         @t990("locale") locale: String,

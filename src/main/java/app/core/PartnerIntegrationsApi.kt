@@ -2,19 +2,20 @@ package app.core
 
 import com.spotify.partnerapps.domain.api.PartnerIntegrationsResponse
 import io.reactivex.rxjava3.core.Single
+import retrofit2.http.GET
 
 interface PartnerIntegrationsApi {
-    @GetRequest("partner-client-integrations/v2/categories/voice-assistants")
+    @GET("partner-client-integrations/v2/categories/voice-assistants")
     fun getVoiceAssistantsIntegrations(): Single<PartnerIntegrationsResponse>
 
-    @GetRequest("partner-client-integrations/v2/categories/navigation")
+    @GET("partner-client-integrations/v2/categories/navigation")
     fun getNavigationIntegrations(): Single<PartnerIntegrationsResponse>
 
     /**
      * Takes several category ids in one call and returns a list of responses rather than a single
      * one.
      */
-    @GetRequest("partner-client-integrations/v2/categories")
+    @GET("partner-client-integrations/v2/categories")
     fun getCategoryIntegrations(
         @QueryValue("categoryId")
         categoryIds: List<String>,

@@ -3,6 +3,7 @@ package app.core
 import com.spotify.dac.api.v1.proto.DacResponse
 
 import io.reactivex.rxjava3.core.Single
+import retrofit2.http.GET
 
 /**
  * Every call sends and accepts protobuf bodies. The Single may be null; its value may not.
@@ -12,14 +13,14 @@ interface PlanDetailsApi {
         "Content-Type: application/protobuf",
         "Accept: application/protobuf",
     )
-    @HttpGet("v1/PlanDetailsSample")
+    @GET("v1/PlanDetailsSample")
     fun fetchPlanDetailsSample(@QueryParam("plan_type") planType: String?): Single<DacResponse>?
 
     @RequestHeaders(
         "Content-Type: application/protobuf",
         "Accept: application/protobuf",
     )
-    @HttpGet("v1/PlanDetails")
+    @GET("v1/PlanDetails")
     fun fetchPlanDetails(@QueryParam("plan_type") planType: String?): Single<DacResponse>?
 
     @RequestHeaders(
@@ -29,6 +30,6 @@ interface PlanDetailsApi {
     /**
      * Uses the same path as fetchPlanDetails but filters by addon_type instead of plan_type.
      */
-    @HttpGet("v1/PlanDetails")
+    @GET("v1/PlanDetails")
     fun fetchAddonDetails(@QueryParam("addon_type") addonType: String?): Single<DacResponse>?
 }

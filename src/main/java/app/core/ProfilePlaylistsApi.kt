@@ -3,13 +3,14 @@ package app.core
 import com.spotify.profile.mainprofilesections.playlists.PlaylistResponse
 import io.reactivex.rxjava3.core.Single
 import retrofit2.Response as SectionResponse
+import retrofit2.http.GET
 
 interface ProfilePlaylistsApi {
 
     /**
      * username goes into the path as given, with no encoding, so callers pass it already encoded.
      */
-    @HttpGet("user-profile-view/v3/profile/{username}/playlists")
+    @GET("user-profile-view/v3/profile/{username}/playlists")
     @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
     fun getPlaylists(
         @UrlPath(encoded = true, value = "username") username: String

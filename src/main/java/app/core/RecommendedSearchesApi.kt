@@ -3,12 +3,13 @@ package app.core
 import com.spotify.recommendedsearches.v1.RecommendedSearches
 
 import io.reactivex.rxjava3.core.Single
+import retrofit2.http.GET
 
 /**
  * Takes no arguments and expects a protobuf body, as the Accept header declares.
  */
 interface RecommendedSearchesApi {
     @vcr("Accept: application/protobuf")
-    @zyp("recommended-searches/v1/recommendations")
+    @GET("recommended-searches/v1/recommendations")
     fun fetchRecommendedSearches(): Single<RecommendedSearches>
 }

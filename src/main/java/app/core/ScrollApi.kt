@@ -3,6 +3,7 @@ package app.core
 import com.spotify.scrollsita.v1.NpvScrollResponse
 
 import io.reactivex.rxjava3.core.Single
+import retrofit2.http.GET
 
 interface ScrollApi {
     /**
@@ -10,7 +11,7 @@ interface ScrollApi {
      * parameters.
      */
     @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/protobuf")
-    @HttpGet("scrollsita/v1/scroll/{now_playing_uri}")
+    @GET("scrollsita/v1/scroll/{now_playing_uri}")
     fun fetchScroll(
         @PathParam("now_playing_uri") nowPlayingUri: String,
         @QueryParam("play_context_uri") contextUri: String,

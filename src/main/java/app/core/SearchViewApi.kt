@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import retrofit2.http.QueryMap as QueryParams
 import retrofit2.Response as SectionResponse
+import retrofit2.http.GET
 
 /**
  * Every endpoint asks for protobuf responses. Autocomplete and native views take extra header
@@ -14,15 +15,15 @@ import retrofit2.Response as SectionResponse
  * body.
  */
 interface SearchViewApi {
-    @GetRequest("searchview/v3/autocomplete")
+    @GET("searchview/v3/autocomplete")
     @RequestHeaders("Accept: application/protobuf")
     fun getAutocomplete(@QueryParams map: Map<String, String>, @HeaderParams map2: Map<String, String>): Single<SectionResponse<AutocompleteViewResponse>>
 
-    @GetRequest("searchview/v3/native")
+    @GET("searchview/v3/native")
     @RequestHeaders("Accept: application/protobuf")
     fun getNativeView(@QueryParams map: Map<String, String>, @HeaderParams map2: Map<String, String>): Single<SectionResponse<NativeViewResponse>>
 
-    @GetRequest("searchview/v3/search")
+    @GET("searchview/v3/search")
     @RequestHeaders("Accept: application/protobuf")
     fun search(@QueryParams map: Map<String, String>): Single<MainViewResponse>
 

@@ -1,12 +1,13 @@
 package app.core
 
 import io.reactivex.rxjava3.core.Completable
+import retrofit2.http.GET
 
 internal interface ShareVerificationApi {
     /**
      * Completable reports only completion or error; no value is ever emitted.
      */
-    @zyp("on-demand-sharing/v1/verify/uri/{uri}/share-id/{shareId}")
+    @GET("on-demand-sharing/v1/verify/uri/{uri}/share-id/{shareId}")
     fun verifyShare(
         @np40("uri") trackUri: String,
         @np40("shareId") shareId: String,

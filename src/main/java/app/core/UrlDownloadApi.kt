@@ -2,12 +2,13 @@ package app.core
 
 import io.reactivex.rxjava3.core.Observable
 import okhttp3.ResponseBody
+import retrofit2.http.GET
 
 interface UrlDownloadApi {
     /**
      * Has no fixed path: the whole URL comes from the argument, and the body is returned as raw
      * bytes.
      */
-    @HttpGet
+    @GET
     fun fetchUrl(@TargetUrl url: String): Observable<ResponseBody>
 }

@@ -1,6 +1,7 @@
 package app.core
 
 import com.spotify.versionsunsetting.datasource.VersionSunsettingDataSourceModel
+import retrofit2.http.GET
 
 /**
  * API for retrieving sunsetting versions.
@@ -9,6 +10,6 @@ interface VersionSunsettingApi {
     /**
      * Takes no parameters, so every call requests the same data.
      */
-    @zyp(value="android.com.spotify.music.json")
+    @GET(value="android.com.spotify.music.json")
     suspend fun getVersions(): VersionSunsettingDataSourceModel.Versions
 }
