@@ -4,13 +4,14 @@ import com.spotify.profileconfig.proto.v1.AvatarsRequest
 import com.spotify.profileconfig.proto.v1.AvatarsResponse
 import io.reactivex.rxjava3.core.Single
 import retrofit2.Response as SectionResponse
+import retrofit2.http.POST
 
 interface AvatarsApi {
     /**
      * Both request and response bodies are protobuf, so both headers declare
      * application/x-protobuf.
      */
-    @HttpPost("profile-config/v1/avatars")
+    @POST("profile-config/v1/avatars")
     @HttpHeaders(value = ["Content-Type: application/x-protobuf", "Accept: application/x-protobuf"])
     fun fetchAvatars(@HttpBody avatarsRequest: AvatarsRequest): Single<SectionResponse<AvatarsResponse>>
 }

@@ -2,11 +2,12 @@ package app.core
 
 import com.spotify.blend.edit.api.BlendEditRequest
 import io.reactivex.rxjava3.core.Completable
+import retrofit2.http.POST
 
 /**
  * Renames the playlist named in the path. The Completable signals only success or error.
  */
 interface BlendEditApi {
-    @WriteEndpoint("blend-writer/v1/rename/{playlistId}")
+    @POST("blend-writer/v1/rename/{playlistId}")
     fun renamePlaylist(@PathValue("playlistId") playlistId: String, @BodyParam renameRequest: BlendEditRequest): Completable
 }

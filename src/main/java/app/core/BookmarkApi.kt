@@ -11,6 +11,7 @@ import com.spotify.bookmarks.entity.v1.BookmarkUpdateRequest
 import io.reactivex.rxjava3.core.Single
 import retrofit2.Response as SectionResponse
 import retrofit2.http.GET
+import retrofit2.http.POST
 
 /**
  * All calls send and accept protobuf. Paths under bookmarks/v1 return SectionResponse;
@@ -40,7 +41,7 @@ interface BookmarkApi {
     @GET("bookmarks/v1/chapters")
     fun getChapters(@QueryParam("uri") episodeUri: String): Single<SectionResponse<Any>>
 
-    @HttpPost("bookmarks/v1/bookmarks")
+    @POST("bookmarks/v1/bookmarks")
     @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/protobuf")
     fun insertBookmark(@RequestBodyParam request: BookmarkInsertRequest): Single<SectionResponse<Any>>
 
@@ -48,7 +49,7 @@ interface BookmarkApi {
     @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/protobuf")
     fun updateAudiobookBookmark(@RequestBodyParam request: AudiobookBookmarkUpdateRequest): Single<Any>
 
-    @HttpPost("bookmarks/audiobooks-proxy/v1/bookmarks")
+    @POST("bookmarks/audiobooks-proxy/v1/bookmarks")
     @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/protobuf")
     fun insertAudiobookBookmark(@RequestBodyParam request: AudiobookBookmarkInsertRequest): Single<Any>
 
@@ -73,7 +74,7 @@ interface BookmarkApi {
     /**
      * Sync goes to its own sub-path as a POST and carries the full sync request.
      */
-    @HttpPost("bookmarks/audiobooks-proxy/v1/bookmarks/sync")
+    @POST("bookmarks/audiobooks-proxy/v1/bookmarks/sync")
     @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/protobuf")
     fun syncAudiobookBookmarks(@RequestBodyParam request: AudiobookBookmarkSyncRequest): Single<Any>
 }

@@ -1,6 +1,7 @@
 package app.core
 
 import io.reactivex.rxjava3.core.Completable
+import retrofit2.http.POST
 
 interface BrowsePromotionFeedbackApi {
     /**
@@ -15,7 +16,7 @@ interface BrowsePromotionFeedbackApi {
     /**
      * Takes the same parameters, but posts to the dislike path.
      */
-    @HttpPost("feedback/v1/feedback/browse-promotion/dislike")
+    @POST("feedback/v1/feedback/browse-promotion/dislike")
     fun dislikeBrowsePromotion(
         @QueryParam("uri") promotionUri: String,
         @QueryParam("reason") reason: String?,

@@ -3,13 +3,14 @@ package app.core
 import com.spotify.gpb.choicescreen.model.v1.proto.GetCheckoutPageRequest
 import com.spotify.gpb.choicescreen.model.v1.proto.GetCheckoutPageResponse
 import io.reactivex.rxjava3.core.Single
+import retrofit2.http.POST
 
 interface CheckoutPageApi {
     /**
      * Only protobuf responses are accepted. The request proto is sent as the body.
      */
     @RequestHeaders("Accept: application/protobuf")
-    @HttpPost("www-checkout-android/spotify.checkout.inAppChoice.v1.Checkout/GetCheckoutPage")
+    @POST("www-checkout-android/spotify.checkout.inAppChoice.v1.Checkout/GetCheckoutPage")
     fun getCheckoutPage(
         @BodyParam getCheckoutPageProtoRequest: GetCheckoutPageRequest
     ): Single<GetCheckoutPageResponse>

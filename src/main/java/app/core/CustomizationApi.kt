@@ -6,6 +6,7 @@ import com.spotify.ucs.proto.v0.UcsRequest
 import com.spotify.ucs.proto.v0.UcsResponseWrapper
 import io.reactivex.rxjava3.core.Single
 import retrofit2.Response as SectionResponse
+import retrofit2.http.POST
 
 interface CustomizationApi {
     /**
@@ -16,7 +17,7 @@ interface CustomizationApi {
         "Content-Type: application/protobuf",
         "Accept: application/protobuf"
     )
-    @PostRequest("user-customization-service/v1/customize")
+    @POST("user-customization-service/v1/customize")
     fun customize(
         @BodyValue body: UcsRequest
     ): Single<SectionResponse<UcsResponseWrapper>>
@@ -29,7 +30,7 @@ interface CustomizationApi {
      * Same path as customize. The if-none-match header lets the server answer with a not-modified
      * status when the etag still matches.
      */
-    @PostRequest("user-customization-service/v1/customize")
+    @POST("user-customization-service/v1/customize")
     fun customizeWithEtag(
         @BodyValue body: UcsRequest,
         @HeaderValue("if-none-match") etag: String,
@@ -43,7 +44,7 @@ interface CustomizationApi {
         "Accept: application/protobuf",
         "No-Webgate-Authentication: true",
     )
-    @PostRequest("remote-config-resolver/v3/unauth/configuration/")
+    @POST("remote-config-resolver/v3/unauth/configuration/")
     fun resolveConfiguration(
         @BodyValue body: ResolveRequest,
     ): Single<SectionResponse<ResolveResponse>>

@@ -5,24 +5,25 @@ import com.spotify.dj.interactionmanager.v0.GetSuggestedPromptsResponse
 import com.spotify.dj.interactionmanager.v0.ResolveInteractiveContextRequest
 import com.spotify.dj.interactionmanager.v0.SubmitFeedbackRequest
 import com.spotify.dj.interactionmanager.v0.SubmitFeedbackResponse
+import retrofit2.http.POST
 
 /**
  * Every call sends and accepts protobuf bodies. Each path is the service name followed by the
  * method name.
  */
 interface DjInteractionApi {
-    @HttpPost("dj-interaction-manager/spotify.dj.interactionmanager.v0.DJInteractionManagerService/GetSuggestedPrompts")
+    @POST("dj-interaction-manager/spotify.dj.interactionmanager.v0.DJInteractionManagerService/GetSuggestedPrompts")
     @RequestHeaders(value = ["Content-Type: application/x-protobuf", "Accept: application/x-protobuf"])
     suspend fun getSuggestedPrompts(@BodyParam request: GetSuggestedPromptsRequest): GetSuggestedPromptsResponse
 
-    @HttpPost("dj-interaction-manager/spotify.dj.interactionmanager.v0.DJInteractionManagerService/SubmitFeedback")
+    @POST("dj-interaction-manager/spotify.dj.interactionmanager.v0.DJInteractionManagerService/SubmitFeedback")
     @RequestHeaders(value = ["Content-Type: application/x-protobuf", "Accept: application/x-protobuf"])
     suspend fun submitFeedback(@BodyParam request: SubmitFeedbackRequest): SubmitFeedbackResponse
 
     /**
      * The response is untyped, so callers must cast it to the expected message.
      */
-    @HttpPost("dj-interaction-manager/spotify.dj.interactionmanager.v0.DJInteractionManagerService/ResolveInteractiveContext")
+    @POST("dj-interaction-manager/spotify.dj.interactionmanager.v0.DJInteractionManagerService/ResolveInteractiveContext")
     @RequestHeaders(value = ["Content-Type: application/x-protobuf", "Accept: application/x-protobuf"])
     suspend fun resolveInteractiveContext(@BodyParam request: ResolveInteractiveContextRequest): Any?
 }

@@ -2,12 +2,13 @@ package app.core
 
 import io.reactivex.rxjava3.core.Single
 import retrofit2.Response as SectionResponse
+import retrofit2.http.POST
 
 interface EmailVerificationApi {
     /**
      * Sends no body. The boolean arrives wrapped in a SectionResponse and is delivered once by the
      * Single.
      */
-    @HttpPost("email-verify/v1/send_verification_email")
+    @POST("email-verify/v1/send_verification_email")
     fun sendVerificationEmail(): Single<SectionResponse<Boolean>>
 }

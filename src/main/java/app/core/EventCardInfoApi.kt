@@ -4,9 +4,10 @@ import com.spotify.eventcardinfoservice.v1.EventCardInfoRequest
 import com.spotify.eventcardinfoservice.v1.EventCardInfoResponse
 
 import io.reactivex.rxjava3.core.Single
+import retrofit2.http.POST
 
 interface EventCardInfoApi {
-    @lx30("spotify.liveeventdistribution.v1.EventCardInfoService/EventCardInfo")
+    @POST("spotify.liveeventdistribution.v1.EventCardInfoService/EventCardInfo")
     @vcr(
         "Content-Type: application/x-protobuf",
         "Accept: application/x-protobuf",

@@ -2,6 +2,7 @@ package app.core
 
 import com.spotify.eventsender.gabo.PublishEventsRequest
 import com.spotify.eventsender.gabo.PublishEventsResponse
+import retrofit2.http.POST
 
 public interface EventPublisher3 {
     /**
@@ -9,13 +10,13 @@ public interface EventPublisher3 {
      * protobuf body to a v3 events endpoint.
      */
     @EndpointHeaders("No-Webgate-Authentication: true", "Content-Type: application/x-protobuf")
-    @EndpointPath("gabo-receiver-service/public/v3/events")
+    @POST("gabo-receiver-service/public/v3/events")
     public fun publishEventsPublic(
         @EndpointBody event: PublishEventsRequest
     ): xt7<PublishEventsResponse>
 
     @EndpointHeaders("Content-Type: application/x-protobuf")
-    @EndpointPath("gabo-receiver-service/v3/events")
+    @POST("gabo-receiver-service/v3/events")
     public fun publishEvents(
         @EndpointBody event: PublishEventsRequest
     ): xt7<PublishEventsResponse>

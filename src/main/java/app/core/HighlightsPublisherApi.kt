@@ -5,6 +5,7 @@ import com.spotify.highlightspublisher.v1.InsertResponse
 
 import io.reactivex.rxjava3.core.Single
 import retrofit2.Response as SectionResponse
+import retrofit2.http.POST
 
 interface HighlightsPublisherApi {
 
@@ -16,6 +17,6 @@ interface HighlightsPublisherApi {
      * Posts the InsertRequest as protobuf and expects a protobuf InsertResponse wrapped in
      * SectionResponse.
      */
-    @PostRequest("highlights-publisher/v1/highlights")
+    @POST("highlights-publisher/v1/highlights")
     fun insertHighlights(@RequestBody request: InsertRequest): Single<SectionResponse<InsertResponse>>
 }

@@ -1,9 +1,10 @@
 package app.core
 
 import io.reactivex.rxjava3.core.Completable
+import retrofit2.http.POST
 
 interface HomePromotionFeedbackApi {
-    @HttpPost("feedback/v1/feedback/home-promotion/dislike")
+    @POST("feedback/v1/feedback/home-promotion/dislike")
     fun dislikePromotion(
         @QueryParam("uri") promotionUri: String,
         @QueryParam("reason") reason: String

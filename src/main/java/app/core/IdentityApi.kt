@@ -11,6 +11,7 @@ import retrofit2.http.GET
 import retrofit2.http.Headers
 import retrofit2.http.Path
 import retrofit2.Response as SectionResponse
+import retrofit2.http.POST
 
 interface IdentityApi {
     /**
@@ -22,21 +23,21 @@ interface IdentityApi {
     fun getUserProfile(@Path(encoded = true, value = "username") username: String): Single<SectionResponse<UserProfile>>
 
     @Headers("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
-    @lx30("identity/v3/user/username/{username}")
+    @POST("identity/v3/user/username/{username}")
     fun updateUserProfile(@Path(encoded = true, value = "username") username: String, @Body body: UserProfileUpdateRequest): Completable
 
     /**
      * Unlike the two methods above, these calls declare no protobuf Content-Type or Accept
      * headers.
      */
-    @lx30("identity/v3/kid/username/{username}")
+    @POST("identity/v3/kid/username/{username}")
     fun updateKidUsername(@Path(encoded = true, value = "username") username: String, @Body body: KidProfileUpdateRequest): Completable
 
     /**
      * uploadToken is not marked encoded, so Retrofit URL-encodes it, while username is inserted as
      * given.
      */
-    @lx30("identity/v2/profile-image/{username}/{uploadToken}")
+    @POST("identity/v2/profile-image/{username}/{uploadToken}")
     fun confirmProfileImageUpload(@Path(encoded = true, value = "username") username: String, @Path("uploadToken") uploadToken: String): Completable
 
     /**

@@ -4,12 +4,13 @@ import com.spotify.messaging.actionsimpl.kodak.KodakImageRequestBody
 import com.spotify.messaging.actionsimpl.kodak.KodakImageResponse
 import io.reactivex.rxjava3.core.Single
 import retrofit2.Response as SectionResponse
+import retrofit2.http.POST
 
 interface KodakRenderApi {
 
     /**
      * A POST with the request as its body. The Single emits one response or an error.
      */
-    @HttpPost("/kodak/v1/render/inappimage")
+    @POST("/kodak/v1/render/inappimage")
     fun renderInAppImage(@HttpBody request: KodakImageRequestBody): Single<SectionResponse<KodakImageResponse>>
 }

@@ -4,6 +4,7 @@ import com.spotify.musicvideos.musicvideowidget.proto.v1.NpvWidgetResponse
 import com.spotify.musicvideos.musicvideowidget.proto.v1.TrackRequest
 
 import io.reactivex.rxjava3.core.Single
+import retrofit2.http.POST
 
 internal interface MusicVideoApi {
     /**
@@ -11,7 +12,7 @@ internal interface MusicVideoApi {
      * protobuf.
      */
     @vcr("Content-Type: application/x-protobuf", "Accept: application/protobuf")
-    @lx30("related-music-videos-service/spotify.relatedmusicvideos.v1.MusicVideoService/NpvWidget")
+    @POST("related-music-videos-service/spotify.relatedmusicvideos.v1.MusicVideoService/NpvWidget")
     fun getNpvWidget(
         @qt6 trackRequest: TrackRequest
     ): Single<NpvWidgetResponse>

@@ -9,6 +9,7 @@ import com.spotify.payment.endpoint.proto.PaymentSdkNativeServiceProto.PreparePa
 import com.spotify.payment.endpoint.proto.PaymentSdkNativeServiceProto.ProceedPaymentRequest
 import com.spotify.payment.endpoint.proto.PaymentSdkNativeServiceProto.ProceedPaymentResponse
 import io.reactivex.rxjava3.core.Single
+import retrofit2.http.POST
 
 /**
  * Each call sends a protobuf request to the service method named in its path. The returned Single
@@ -19,21 +20,21 @@ public interface PaymentSdkApi {
      * The header strings declare protobuf bodies for both the request and the response.
      */
     @vcr("Content-Type: application/x-protobuf", "Accept: application/protobuf")
-    @lx30("payment-sdk-service/spotify.paymentsdkservice.native.v1.PaymentSdkNativeService/CallbackProceedPayment")
+    @POST("payment-sdk-service/spotify.paymentsdkservice.native.v1.PaymentSdkNativeService/CallbackProceedPayment")
     public fun callbackProceedPayment(@qt6 request: CallbackProceedPaymentRequest): Single<CallbackProceedPaymentResponse>
 
     /**
      * Same shape as the other calls; only the method path and message types differ.
      */
     @vcr("Content-Type: application/x-protobuf", "Accept: application/protobuf")
-    @lx30("payment-sdk-service/spotify.paymentsdkservice.native.v1.PaymentSdkNativeService/GetPaymentSession")
+    @POST("payment-sdk-service/spotify.paymentsdkservice.native.v1.PaymentSdkNativeService/GetPaymentSession")
     public fun getPaymentSession(@qt6 request: GetPaymentSessionRequest): Single<GetPaymentSessionResponse>
 
     @vcr("Content-Type: application/x-protobuf", "Accept: application/protobuf")
-    @lx30("payment-sdk-service/spotify.paymentsdkservice.native.v1.PaymentSdkNativeService/ProceedPayment")
+    @POST("payment-sdk-service/spotify.paymentsdkservice.native.v1.PaymentSdkNativeService/ProceedPayment")
     public fun proceedPayment(@qt6 request: ProceedPaymentRequest): Single<ProceedPaymentResponse>
 
     @vcr("Content-Type: application/x-protobuf", "Accept: application/protobuf")
-    @lx30("payment-sdk-service/spotify.paymentsdkservice.native.v1.PaymentSdkNativeService/PreparePayment")
+    @POST("payment-sdk-service/spotify.paymentsdkservice.native.v1.PaymentSdkNativeService/PreparePayment")
     public fun preparePayment(@qt6 request: PreparePaymentRequest): Single<PreparePaymentResponse>
 }

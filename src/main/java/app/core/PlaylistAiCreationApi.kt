@@ -17,7 +17,7 @@ import com.spotify.playlist.ai.creation.v2.SubmitMessageResponse
 import com.spotify.playlist.ai.creation.v2.UpdateChatMessagePreferencesRequest
 
 import io.reactivex.rxjava3.core.Single
-import app.core.lx30
+import retrofit2.http.POST
 import app.core.qt6
 import app.core.vcr
 
@@ -30,7 +30,7 @@ interface PlaylistAiCreationApi {
      * Every endpoint repeats the same three headers, so a new method needs all three to match the
      * others.
      */
-    @lx30("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/PlaylistSaved")
+    @POST("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/PlaylistSaved")
     @vcr(
         "Content-Type: application/x-protobuf",
         "Accept: application/x-protobuf",
@@ -42,7 +42,7 @@ interface PlaylistAiCreationApi {
      */
     fun playlistSaved(@qt6 playlistSavedRequest: PlaylistSavedRequest): Single<Any>
 
-    @lx30("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/CreateSession")
+    @POST("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/CreateSession")
     @vcr(
         "Content-Type: application/x-protobuf",
         "Accept: application/x-protobuf",
@@ -50,7 +50,7 @@ interface PlaylistAiCreationApi {
     )
     fun createSession(@qt6 createSessionRequest: CreateSessionRequest): Single<CreateSessionResponse>
 
-    @lx30("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/SubmitMessage")
+    @POST("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/SubmitMessage")
     @vcr(
         "Content-Type: application/x-protobuf",
         "Accept: application/x-protobuf",
@@ -58,7 +58,7 @@ interface PlaylistAiCreationApi {
     )
     fun submitMessage(@qt6 submitMessageRequest: SubmitMessageRequest): Single<SubmitMessageResponse>
 
-    @lx30("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/GetSession")
+    @POST("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/GetSession")
     @vcr(
         "Content-Type: application/x-protobuf",
         "Accept: application/x-protobuf",
@@ -66,7 +66,7 @@ interface PlaylistAiCreationApi {
     )
     fun getSession(@qt6 getSessionRequest: GetSessionRequest): Single<GetSessionResponse>
 
-    @lx30("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/UpdateChatMessagePreferences")
+    @POST("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/UpdateChatMessagePreferences")
     @vcr(
         "Content-Type: application/x-protobuf",
         "Accept: application/x-protobuf",
@@ -78,7 +78,7 @@ interface PlaylistAiCreationApi {
      */
     fun updateChatMessagePreferences(@qt6 updateChatMessagePreferencesRequest: UpdateChatMessagePreferencesRequest): Single<Any>
 
-    @lx30("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/ListSessions")
+    @POST("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/ListSessions")
     @vcr(
         "Content-Type: application/x-protobuf",
         "Accept: application/x-protobuf",
@@ -90,7 +90,7 @@ interface PlaylistAiCreationApi {
      */
     fun listSessions(@qt6 listSessionRequest: ListSessionsRequest): Single<Any>
 
-    @lx30("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/GetSessionByMessageId")
+    @POST("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/GetSessionByMessageId")
     @vcr(
         "Content-Type: application/x-protobuf",
         "Accept: application/x-protobuf",
@@ -102,7 +102,7 @@ interface PlaylistAiCreationApi {
      */
     fun getSessionByMessageId(@qt6 getSessionByMessageIdRequest: GetSessionByMessageIdRequest): Single<GetSessionResponse>
 
-    @lx30("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/GetMessage")
+    @POST("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/GetMessage")
     @vcr(
         "Content-Type: application/x-protobuf",
         "Accept: application/x-protobuf",
@@ -110,7 +110,7 @@ interface PlaylistAiCreationApi {
     )
     fun getMessage(@qt6 getMessageRequest: GetMessageRequest): Single<GetMessageResponse>
 
-    @lx30("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/GetMessageHistory")
+    @POST("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/GetMessageHistory")
     @vcr(
         "Content-Type: application/x-protobuf",
         "Accept: application/x-protobuf",
@@ -118,7 +118,7 @@ interface PlaylistAiCreationApi {
     )
     fun getMessageHistory(@qt6 getMessageHistoryRequest: GetMessageHistoryRequest): Single<GetMessageHistoryResponse>
 
-    @lx30("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/CloneSessionByMessageId")
+    @POST("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/CloneSessionByMessageId")
     @vcr(
         "Content-Type: application/x-protobuf",
         "Accept: application/x-protobuf",

@@ -6,6 +6,7 @@ import retrofit2.http.Body
 import retrofit2.http.Headers
 import retrofit2.http.Path
 import retrofit2.http.Tag
+import retrofit2.http.POST
 
 interface PlaylistChangesApi {
 
@@ -20,7 +21,7 @@ interface PlaylistChangesApi {
     /**
      * Sends ListChanges for the playlist in the path and returns SelectedListContent.
      */
-    @lx30("playlist/v2/playlist/{playlist_id}/changes")
+    @POST("playlist/v2/playlist/{playlist_id}/changes")
     fun fetchPlaylistChanges(
         @Path("playlist_id") playlistId: String,
         @Body listChanges: Playlist4ApiProto.ListChanges,

@@ -8,6 +8,7 @@ import io.reactivex.rxjava3.core.Single
 import retrofit2.http.QueryMap as QueryParams
 import retrofit2.Response as SectionResponse
 import retrofit2.http.GET
+import retrofit2.http.POST
 
 /**
  * Every endpoint asks for protobuf responses. Autocomplete and native views take extra header
@@ -27,7 +28,7 @@ interface SearchViewApi {
     @RequestHeaders("Accept: application/protobuf")
     fun search(@QueryParams map: Map<String, String>): Single<MainViewResponse>
 
-    @PostRequest("searchview/v3/delete-recent-query-suggestion")
+    @POST("searchview/v3/delete-recent-query-suggestion")
     @RequestHeaders("Accept: application/protobuf")
     fun deleteRecentQuerySuggestion(@QueryParams map: Map<String, String>): Completable
 }

@@ -2,13 +2,14 @@ package app.core
 
 import com.spotify.wrapped.v1.proto.ConsumerShareRequest
 import com.spotify.wrapped.v1.proto.ShareImageResponse
+import retrofit2.http.POST
 
 interface ShareImageApi {
     /**
      * Both bodies are protobuf, matching the Accept and Content-Type headers. override-image is
      * sent as a query flag.
      */
-    @HttpPost("campaigns-service/v1/campaigns/wrapped/consumer/share")
+    @POST("campaigns-service/v1/campaigns/wrapped/consumer/share")
     @HttpHeaders(value = ["Accept: application/protobuf", "Content-Type: application/protobuf"])
     suspend fun shareImage(
         @HttpBody shareRequest: ConsumerShareRequest,

@@ -2,6 +2,7 @@ package app.core
 
 import io.reactivex.rxjava3.core.Completable
 import retrofit2.http.GET
+import retrofit2.http.POST
 
 internal interface ShareVerificationApi {
     /**
@@ -14,7 +15,7 @@ internal interface ShareVerificationApi {
         @t990("linkSource") linkSource: String
     ): Completable
 
-    @lx30("on-demand-sharing/v1/register/uri/{uri}/share-id/{shareId}")
+    @POST("on-demand-sharing/v1/register/uri/{uri}/share-id/{shareId}")
     fun registerShare(
         @np40("uri") trackUri: String,
         @np40("shareId") shareId: String

@@ -7,6 +7,7 @@ import com.spotify.signup.signup.v2.proto.CreateAccountResponse
 import io.reactivex.rxjava3.core.Single
 import retrofit2.http.Body
 import retrofit2.http.Headers
+import retrofit2.http.POST
 
 /**
  * Both endpoints send the No-Webgate-Authentication header and ask for protobuf bodies. Each
@@ -15,11 +16,11 @@ import retrofit2.http.Headers
 interface SignupApi {
     // V2
     @Headers("No-Webgate-Authentication: true", "Accept: application/protobuf")
-    @lx30("signup/public/v2/account/create")
+    @POST("signup/public/v2/account/create")
     fun createAccount(@Body req: CreateAccountRequest): Single<CreateAccountResponse>
 
     // V2
     @Headers("No-Webgate-Authentication: true", "Accept: application/protobuf")
-    @lx30("signup/public/v2/account/complete-creation")
+    @POST("signup/public/v2/account/complete-creation")
     fun completeAccountCreation(@Body req: CompleteAccountCreationRequest): Single<CompleteAccountCreationResponse>
 }

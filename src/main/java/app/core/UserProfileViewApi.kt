@@ -4,13 +4,13 @@ import com.spotify.profile.editprofile.proto.`Userprofileview$GetPronounsRequest
 import com.spotify.profile.editprofile.proto.`Userprofileview$GetPronounsResponse` as GetPronounsResponse
 
 import io.reactivex.rxjava3.core.Single
-import app.core.lx30
+import retrofit2.http.POST
 import app.core.qt6
 import app.core.vcr
 import retrofit2.Response as SectionResponse
 
 interface UserProfileViewApi {
-    @lx30("user-profile-view/spotify.userprofileview.v4.UserProfileViewService/GetPronouns")
+    @POST("user-profile-view/spotify.userprofileview.v4.UserProfileViewService/GetPronouns")
     @vcr(
         "Content-Type: application/x-protobuf",
         "Accept: application/x-protobuf",

@@ -2,12 +2,13 @@ package app.core
 
 import com.spotify.venueview.v1.GetVenuePageRequest
 import com.spotify.venueview.v1.GetVenuePageResponse
+import retrofit2.http.POST
 
 /**
  * Posts a protobuf-encoded request and expects a protobuf-encoded reply, as the headers declare.
  */
 interface VenueViewService {
-    @HttpPost(
+    @POST(
         "venue-view/spotify.concertview.venueview.v1.VenueViewService/GetVenuePage",
     )
     @HttpHeaders(
