@@ -12,6 +12,7 @@ import io.reactivex.rxjava3.core.Single
 import retrofit2.Response as SectionResponse
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.PUT
 
 /**
  * All calls send and accept protobuf. Paths under bookmarks/v1 return SectionResponse;
@@ -45,7 +46,7 @@ interface BookmarkApi {
     @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/protobuf")
     fun insertBookmark(@RequestBodyParam request: BookmarkInsertRequest): Single<SectionResponse<Any>>
 
-    @HttpPut("bookmarks/audiobooks-proxy/v1/bookmarks")
+    @PUT("bookmarks/audiobooks-proxy/v1/bookmarks")
     @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/protobuf")
     fun updateAudiobookBookmark(@RequestBodyParam request: AudiobookBookmarkUpdateRequest): Single<Any>
 
@@ -67,7 +68,7 @@ interface BookmarkApi {
     @HttpCustom(method = "DELETE", path = "bookmarks/v1/bookmarks", hasBody = true)
     fun deleteBookmark(@RequestBodyParam request: BookmarkDeleteRequest): Single<SectionResponse<Any>>
 
-    @HttpPut("bookmarks/v1/bookmarks")
+    @PUT("bookmarks/v1/bookmarks")
     @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/protobuf")
     fun updateBookmark(@RequestBodyParam request: BookmarkUpdateRequest): Single<SectionResponse<Any>>
 

@@ -1,9 +1,10 @@
 package app.core
 
 import io.reactivex.rxjava3.core.Completable
+import retrofit2.http.PUT
 
 interface UserMixOfflineApi {
-    @WriteRoute("limited-offline/v1/user-mix/tracks/{track-uri}")
+    @PUT("limited-offline/v1/user-mix/tracks/{track-uri}")
     fun addTrack(
         @RouteParam("track-uri") trackUri: String,
     ): Completable
