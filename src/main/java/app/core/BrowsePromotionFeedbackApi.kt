@@ -2,12 +2,13 @@ package app.core
 
 import io.reactivex.rxjava3.core.Completable
 import retrofit2.http.POST
+import retrofit2.http.DELETE
 
 interface BrowsePromotionFeedbackApi {
     /**
      * Sends the promotion URI and an optional reason as query parameters.
      */
-    @HttpDelete("feedback/v1/feedback/browse-promotion")
+    @DELETE("feedback/v1/feedback/browse-promotion")
     fun sendBrowsePromotionFeedback(
         @QueryParam("uri") promotionUri: String,
         @QueryParam("reason") reason: String?,

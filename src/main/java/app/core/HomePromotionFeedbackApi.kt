@@ -2,6 +2,7 @@ package app.core
 
 import io.reactivex.rxjava3.core.Completable
 import retrofit2.http.POST
+import retrofit2.http.DELETE
 
 interface HomePromotionFeedbackApi {
     @POST("feedback/v1/feedback/home-promotion/dislike")
@@ -13,6 +14,6 @@ interface HomePromotionFeedbackApi {
     /**
      * Removing feedback takes only the promotion uri; no reason is sent.
      */
-    @HttpDelete("feedback/v1/feedback/home-promotion")
+    @DELETE("feedback/v1/feedback/home-promotion")
     fun removeFeedback(@QueryParam("uri") promotionUri: String): Completable
 }

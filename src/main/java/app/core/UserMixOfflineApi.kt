@@ -2,6 +2,7 @@ package app.core
 
 import io.reactivex.rxjava3.core.Completable
 import retrofit2.http.PUT
+import retrofit2.http.DELETE
 
 interface UserMixOfflineApi {
     @PUT("limited-offline/v1/user-mix/tracks/{track-uri}")
@@ -12,11 +13,11 @@ interface UserMixOfflineApi {
     /**
      * Add and remove share one path, so only the HTTP verb decides which of the two happens.
      */
-    @DeleteRoute("limited-offline/v1/user-mix/tracks/{track-uri}")
+    @DELETE("limited-offline/v1/user-mix/tracks/{track-uri}")
     fun removeTrack(
         @RouteParam("track-uri") trackUri: String,
     ): Completable
 
-    @DeleteRoute("limited-offline/v1/user-mix/tracks/all")
+    @DELETE("limited-offline/v1/user-mix/tracks/all")
     fun removeAllTracks(): Completable
 }
