@@ -5,6 +5,7 @@ import com.spotify.login.magiclinkapi.accountrecoveryapi.SetPasswordRequestBody
 
 import io.reactivex.rxjava3.core.Single
 import retrofit2.Response as SectionResponse
+import retrofit2.http.Headers
 
 interface AccountRecoveryApi {
     @UpdateRequest("accountrecovery/v2/password/")
@@ -15,6 +16,6 @@ interface AccountRecoveryApi {
      * not.
      */
     @SubmitRequest("accountrecovery/v3/magiclink/")
-    @RequestHeaders("No-Webgate-Authentication: true")
+    @Headers("No-Webgate-Authentication: true")
     fun requestMagicLink(@BodyParam magicLinkRequestBody: MagicLinkRequestBody?): Single<SectionResponse<String>>
 }

@@ -13,6 +13,7 @@ import retrofit2.Response as SectionResponse
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.PUT
+import retrofit2.http.Headers
 
 /**
  * All calls send and accept protobuf. Paths under bookmarks/v1 return SectionResponse;
@@ -20,62 +21,62 @@ import retrofit2.http.PUT
  */
 interface BookmarkApi {
 
-    @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/protobuf")
+    @Headers("Content-Type: application/x-protobuf", "Accept: application/protobuf")
     @GET("bookmarks/v1/bookmarks")
     fun getBookmarks(@QueryParam("uri") episodeUri: String): Single<SectionResponse<Any>>
 
     /**
      * Same path as getShowAudiobookBookmarks, but without the uri filter.
      */
-    @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/protobuf")
+    @Headers("Content-Type: application/x-protobuf", "Accept: application/protobuf")
     @GET("bookmarks/audiobooks-proxy/v1/bookmarks")
     fun getAudiobookBookmarks(): Single<Any>
 
     /**
      * Narrows the audiobook bookmarks to one show through the uri query parameter.
      */
-    @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/protobuf")
+    @Headers("Content-Type: application/x-protobuf", "Accept: application/protobuf")
     @GET("bookmarks/audiobooks-proxy/v1/bookmarks")
     fun getShowAudiobookBookmarks(@QueryParam("uri") showUri: String): Single<Any>
 
-    @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/protobuf")
+    @Headers("Content-Type: application/x-protobuf", "Accept: application/protobuf")
     @GET("bookmarks/v1/chapters")
     fun getChapters(@QueryParam("uri") episodeUri: String): Single<SectionResponse<Any>>
 
     @POST("bookmarks/v1/bookmarks")
-    @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/protobuf")
+    @Headers("Content-Type: application/x-protobuf", "Accept: application/protobuf")
     fun insertBookmark(@RequestBodyParam request: BookmarkInsertRequest): Single<SectionResponse<Any>>
 
     @PUT("bookmarks/audiobooks-proxy/v1/bookmarks")
-    @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/protobuf")
+    @Headers("Content-Type: application/x-protobuf", "Accept: application/protobuf")
     fun updateAudiobookBookmark(@RequestBodyParam request: AudiobookBookmarkUpdateRequest): Single<Any>
 
     @POST("bookmarks/audiobooks-proxy/v1/bookmarks")
-    @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/protobuf")
+    @Headers("Content-Type: application/x-protobuf", "Accept: application/protobuf")
     fun insertAudiobookBookmark(@RequestBodyParam request: AudiobookBookmarkInsertRequest): Single<Any>
 
     /**
      * This DELETE carries a protobuf request body.
      */
     @HttpCustom(method = "DELETE", path = "bookmarks/audiobooks-proxy/v1/bookmarks", hasBody = true)
-    @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/protobuf")
+    @Headers("Content-Type: application/x-protobuf", "Accept: application/protobuf")
     fun deleteAudiobookBookmark(@RequestBodyParam request: AudiobookBookmarkDeleteRequest): Single<Any>
 
     /**
      * Declared as a custom DELETE with hasBody set so the request body is sent.
      */
-    @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/protobuf")
+    @Headers("Content-Type: application/x-protobuf", "Accept: application/protobuf")
     @HttpCustom(method = "DELETE", path = "bookmarks/v1/bookmarks", hasBody = true)
     fun deleteBookmark(@RequestBodyParam request: BookmarkDeleteRequest): Single<SectionResponse<Any>>
 
     @PUT("bookmarks/v1/bookmarks")
-    @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/protobuf")
+    @Headers("Content-Type: application/x-protobuf", "Accept: application/protobuf")
     fun updateBookmark(@RequestBodyParam request: BookmarkUpdateRequest): Single<SectionResponse<Any>>
 
     /**
      * Sync goes to its own sub-path as a POST and carries the full sync request.
      */
     @POST("bookmarks/audiobooks-proxy/v1/bookmarks/sync")
-    @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/protobuf")
+    @Headers("Content-Type: application/x-protobuf", "Accept: application/protobuf")
     fun syncAudiobookBookmarks(@RequestBodyParam request: AudiobookBookmarkSyncRequest): Single<Any>
 }

@@ -4,12 +4,13 @@ import com.spotify.gpb.choicescreen.model.v1.proto.GetCheckoutPageRequest
 import com.spotify.gpb.choicescreen.model.v1.proto.GetCheckoutPageResponse
 import io.reactivex.rxjava3.core.Single
 import retrofit2.http.POST
+import retrofit2.http.Headers
 
 interface CheckoutPageApi {
     /**
      * Only protobuf responses are accepted. The request proto is sent as the body.
      */
-    @RequestHeaders("Accept: application/protobuf")
+    @Headers("Accept: application/protobuf")
     @POST("www-checkout-android/spotify.checkout.inAppChoice.v1.Checkout/GetCheckoutPage")
     fun getCheckoutPage(
         @BodyParam getCheckoutPageProtoRequest: GetCheckoutPageRequest

@@ -2,9 +2,10 @@ package app.core
 
 import io.reactivex.rxjava3.core.Single
 import retrofit2.http.GET
+import retrofit2.http.Headers
 
 public interface DistanceScrollApi {
-  @HeaderList(
+  @Headers(
     "Content-Type: application/x-protobuf",
     "Accept: application/protobuf",
   )

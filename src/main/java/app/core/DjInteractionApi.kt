@@ -6,6 +6,7 @@ import com.spotify.dj.interactionmanager.v0.ResolveInteractiveContextRequest
 import com.spotify.dj.interactionmanager.v0.SubmitFeedbackRequest
 import com.spotify.dj.interactionmanager.v0.SubmitFeedbackResponse
 import retrofit2.http.POST
+import retrofit2.http.Headers
 
 /**
  * Every call sends and accepts protobuf bodies. Each path is the service name followed by the
@@ -13,17 +14,17 @@ import retrofit2.http.POST
  */
 interface DjInteractionApi {
     @POST("dj-interaction-manager/spotify.dj.interactionmanager.v0.DJInteractionManagerService/GetSuggestedPrompts")
-    @RequestHeaders(value = ["Content-Type: application/x-protobuf", "Accept: application/x-protobuf"])
+    @Headers(value = ["Content-Type: application/x-protobuf", "Accept: application/x-protobuf"])
     suspend fun getSuggestedPrompts(@BodyParam request: GetSuggestedPromptsRequest): GetSuggestedPromptsResponse
 
     @POST("dj-interaction-manager/spotify.dj.interactionmanager.v0.DJInteractionManagerService/SubmitFeedback")
-    @RequestHeaders(value = ["Content-Type: application/x-protobuf", "Accept: application/x-protobuf"])
+    @Headers(value = ["Content-Type: application/x-protobuf", "Accept: application/x-protobuf"])
     suspend fun submitFeedback(@BodyParam request: SubmitFeedbackRequest): SubmitFeedbackResponse
 
     /**
      * The response is untyped, so callers must cast it to the expected message.
      */
     @POST("dj-interaction-manager/spotify.dj.interactionmanager.v0.DJInteractionManagerService/ResolveInteractiveContext")
-    @RequestHeaders(value = ["Content-Type: application/x-protobuf", "Accept: application/x-protobuf"])
+    @Headers(value = ["Content-Type: application/x-protobuf", "Accept: application/x-protobuf"])
     suspend fun resolveInteractiveContext(@BodyParam request: ResolveInteractiveContextRequest): Any?
 }

@@ -5,10 +5,11 @@ import com.spotify.eventcardinfoservice.v1.EventCardInfoResponse
 
 import io.reactivex.rxjava3.core.Single
 import retrofit2.http.POST
+import retrofit2.http.Headers
 
 interface EventCardInfoApi {
     @POST("spotify.liveeventdistribution.v1.EventCardInfoService/EventCardInfo")
-    @vcr(
+    @Headers(
         "Content-Type: application/x-protobuf",
         "Accept: application/x-protobuf",
     )

@@ -3,19 +3,20 @@ package app.core
 import com.spotify.eventsender.gabo.PublishEventsRequest
 import com.spotify.eventsender.gabo.PublishEventsResponse
 import retrofit2.http.POST
+import retrofit2.http.Headers
 
 public interface EventPublisher3 {
     /**
      * The public variant sends No-Webgate-Authentication and uses the public path; both post a
      * protobuf body to a v3 events endpoint.
      */
-    @EndpointHeaders("No-Webgate-Authentication: true", "Content-Type: application/x-protobuf")
+    @Headers("No-Webgate-Authentication: true", "Content-Type: application/x-protobuf")
     @POST("gabo-receiver-service/public/v3/events")
     public fun publishEventsPublic(
         @EndpointBody event: PublishEventsRequest
     ): xt7<PublishEventsResponse>
 
-    @EndpointHeaders("Content-Type: application/x-protobuf")
+    @Headers("Content-Type: application/x-protobuf")
     @POST("gabo-receiver-service/v3/events")
     public fun publishEvents(
         @EndpointBody event: PublishEventsRequest

@@ -4,6 +4,7 @@ import com.spotify.fandomcollectibles.protos.GetRequest
 import com.spotify.fandomcollectibles.protos.GetResponse
 import io.reactivex.rxjava3.core.Single
 import retrofit2.http.POST
+import retrofit2.http.Headers
 
 interface FandomCollectiblesApi {
 
@@ -12,6 +13,6 @@ interface FandomCollectiblesApi {
      * once.
      */
     @POST("https://api.example/fandom-collectibles/collectibles")
-    @vcr("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
+    @Headers("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
     fun getCollectibles(@qt6 request: GetRequest): Single<GetResponse>
 }

@@ -6,10 +6,11 @@ import com.spotify.highlightspublisher.v1.InsertResponse
 import io.reactivex.rxjava3.core.Single
 import retrofit2.Response as SectionResponse
 import retrofit2.http.POST
+import retrofit2.http.Headers
 
 interface HighlightsPublisherApi {
 
-    @RequestHeaders(value = [
+    @Headers(value = [
         "Content-Type: application/x-protobuf",
         "Accept: application/protobuf"
     ])

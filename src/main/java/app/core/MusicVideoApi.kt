@@ -5,13 +5,14 @@ import com.spotify.musicvideos.musicvideowidget.proto.v1.TrackRequest
 
 import io.reactivex.rxjava3.core.Single
 import retrofit2.http.POST
+import retrofit2.http.Headers
 
 internal interface MusicVideoApi {
     /**
      * Both headers name protobuf, so TrackRequest goes out and NpvWidgetResponse comes back as
      * protobuf.
      */
-    @vcr("Content-Type: application/x-protobuf", "Accept: application/protobuf")
+    @Headers("Content-Type: application/x-protobuf", "Accept: application/protobuf")
     @POST("related-music-videos-service/spotify.relatedmusicvideos.v1.MusicVideoService/NpvWidget")
     fun getNpvWidget(
         @qt6 trackRequest: TrackRequest

@@ -10,6 +10,7 @@ import com.spotify.payment.endpoint.proto.PaymentSdkNativeServiceProto.ProceedPa
 import com.spotify.payment.endpoint.proto.PaymentSdkNativeServiceProto.ProceedPaymentResponse
 import io.reactivex.rxjava3.core.Single
 import retrofit2.http.POST
+import retrofit2.http.Headers
 
 /**
  * Each call sends a protobuf request to the service method named in its path. The returned Single
@@ -19,22 +20,22 @@ public interface PaymentSdkApi {
     /**
      * The header strings declare protobuf bodies for both the request and the response.
      */
-    @vcr("Content-Type: application/x-protobuf", "Accept: application/protobuf")
+    @Headers("Content-Type: application/x-protobuf", "Accept: application/protobuf")
     @POST("payment-sdk-service/spotify.paymentsdkservice.native.v1.PaymentSdkNativeService/CallbackProceedPayment")
     public fun callbackProceedPayment(@qt6 request: CallbackProceedPaymentRequest): Single<CallbackProceedPaymentResponse>
 
     /**
      * Same shape as the other calls; only the method path and message types differ.
      */
-    @vcr("Content-Type: application/x-protobuf", "Accept: application/protobuf")
+    @Headers("Content-Type: application/x-protobuf", "Accept: application/protobuf")
     @POST("payment-sdk-service/spotify.paymentsdkservice.native.v1.PaymentSdkNativeService/GetPaymentSession")
     public fun getPaymentSession(@qt6 request: GetPaymentSessionRequest): Single<GetPaymentSessionResponse>
 
-    @vcr("Content-Type: application/x-protobuf", "Accept: application/protobuf")
+    @Headers("Content-Type: application/x-protobuf", "Accept: application/protobuf")
     @POST("payment-sdk-service/spotify.paymentsdkservice.native.v1.PaymentSdkNativeService/ProceedPayment")
     public fun proceedPayment(@qt6 request: ProceedPaymentRequest): Single<ProceedPaymentResponse>
 
-    @vcr("Content-Type: application/x-protobuf", "Accept: application/protobuf")
+    @Headers("Content-Type: application/x-protobuf", "Accept: application/protobuf")
     @POST("payment-sdk-service/spotify.paymentsdkservice.native.v1.PaymentSdkNativeService/PreparePayment")
     public fun preparePayment(@qt6 request: PreparePaymentRequest): Single<PreparePaymentResponse>
 }

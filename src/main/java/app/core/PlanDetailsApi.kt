@@ -4,26 +4,27 @@ import com.spotify.dac.api.v1.proto.DacResponse
 
 import io.reactivex.rxjava3.core.Single
 import retrofit2.http.GET
+import retrofit2.http.Headers
 
 /**
  * Every call sends and accepts protobuf bodies. The Single may be null; its value may not.
  */
 interface PlanDetailsApi {
-    @RequestHeaders(
+    @Headers(
         "Content-Type: application/protobuf",
         "Accept: application/protobuf",
     )
     @GET("v1/PlanDetailsSample")
     fun fetchPlanDetailsSample(@QueryParam("plan_type") planType: String?): Single<DacResponse>?
 
-    @RequestHeaders(
+    @Headers(
         "Content-Type: application/protobuf",
         "Accept: application/protobuf",
     )
     @GET("v1/PlanDetails")
     fun fetchPlanDetails(@QueryParam("plan_type") planType: String?): Single<DacResponse>?
 
-    @RequestHeaders(
+    @Headers(
         "Content-Type: application/protobuf",
         "Accept: application/protobuf",
     )

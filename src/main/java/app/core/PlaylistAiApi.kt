@@ -10,6 +10,7 @@ import com.spotify.watchfeedentrypoints.api.v1.GetMessageRequest
 import com.spotify.watchfeedentrypoints.api.v1.GetMessageResponse
 import com.spotify.watchfeedentrypoints.api.v1.SubmitMessageRequest
 import com.spotify.watchfeedentrypoints.api.v1.SubmitMessageResponse
+import retrofit2.http.Headers
 
 /**
  * Every call posts a protobuf body and expects a protobuf reply; identity encoding means the body
@@ -20,25 +21,25 @@ interface PlaylistAiApi {
      * The path is the fully qualified service name, then a slash and the method name.
      */
     @RequestPath("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/CreateSession")
-    @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/x-protobuf", "Content-Encoding: identity")
+    @Headers("Content-Type: application/x-protobuf", "Accept: application/x-protobuf", "Content-Encoding: identity")
     public suspend fun createSession(@BodyParam createSessionRequest: CreateSessionRequest): CreateSessionResponse
 
     @RequestPath("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/GetMessage")
-    @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/x-protobuf", "Content-Encoding: identity")
+    @Headers("Content-Type: application/x-protobuf", "Accept: application/x-protobuf", "Content-Encoding: identity")
     public suspend fun getMessage(@BodyParam getMessageRequest: GetMessageRequest): GetMessageResponse
 
     /**
      * The user-prompts paths begin with a slash; the playlist-ai-creation paths do not.
      */
     @RequestPath("/user-prompts/spotify.user_prompts.v1.UserPromptsService/GetStatus")
-    @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/x-protobuf", "Content-Encoding: identity")
+    @Headers("Content-Type: application/x-protobuf", "Accept: application/x-protobuf", "Content-Encoding: identity")
     public suspend fun getStatus(@BodyParam request: GetStatusRequest): GetStatusResponse
 
     @RequestPath("/user-prompts/spotify.user_prompts.v1.UserPromptsService/CreatePrompt")
-    @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/x-protobuf", "Content-Encoding: identity")
+    @Headers("Content-Type: application/x-protobuf", "Accept: application/x-protobuf", "Content-Encoding: identity")
     public suspend fun createPrompt(@BodyParam request: CreatePromptRequest): CreatePromptResponse
 
     @RequestPath("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/SubmitMessage")
-    @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/x-protobuf", "Content-Encoding: identity")
+    @Headers("Content-Type: application/x-protobuf", "Accept: application/x-protobuf", "Content-Encoding: identity")
     public suspend fun submitMessage(@BodyParam submitMessageRequest: SubmitMessageRequest): SubmitMessageResponse
 }

@@ -19,7 +19,7 @@ import com.spotify.playlist.ai.creation.v2.UpdateChatMessagePreferencesRequest
 import io.reactivex.rxjava3.core.Single
 import retrofit2.http.POST
 import app.core.qt6
-import app.core.vcr
+import retrofit2.http.Headers
 
 /**
  * Each method maps to one call of PlaylistAiCreationServiceV2. The path is the service prefix,
@@ -31,7 +31,7 @@ interface PlaylistAiCreationApi {
      * others.
      */
     @POST("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/PlaylistSaved")
-    @vcr(
+    @Headers(
         "Content-Type: application/x-protobuf",
         "Accept: application/x-protobuf",
         "Content-Encoding: identity",
@@ -43,7 +43,7 @@ interface PlaylistAiCreationApi {
     fun playlistSaved(@qt6 playlistSavedRequest: PlaylistSavedRequest): Single<Any>
 
     @POST("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/CreateSession")
-    @vcr(
+    @Headers(
         "Content-Type: application/x-protobuf",
         "Accept: application/x-protobuf",
         "Content-Encoding: identity",
@@ -51,7 +51,7 @@ interface PlaylistAiCreationApi {
     fun createSession(@qt6 createSessionRequest: CreateSessionRequest): Single<CreateSessionResponse>
 
     @POST("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/SubmitMessage")
-    @vcr(
+    @Headers(
         "Content-Type: application/x-protobuf",
         "Accept: application/x-protobuf",
         "Content-Encoding: identity",
@@ -59,7 +59,7 @@ interface PlaylistAiCreationApi {
     fun submitMessage(@qt6 submitMessageRequest: SubmitMessageRequest): Single<SubmitMessageResponse>
 
     @POST("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/GetSession")
-    @vcr(
+    @Headers(
         "Content-Type: application/x-protobuf",
         "Accept: application/x-protobuf",
         "Content-Encoding: identity",
@@ -67,7 +67,7 @@ interface PlaylistAiCreationApi {
     fun getSession(@qt6 getSessionRequest: GetSessionRequest): Single<GetSessionResponse>
 
     @POST("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/UpdateChatMessagePreferences")
-    @vcr(
+    @Headers(
         "Content-Type: application/x-protobuf",
         "Accept: application/x-protobuf",
         "Content-Encoding: identity",
@@ -79,7 +79,7 @@ interface PlaylistAiCreationApi {
     fun updateChatMessagePreferences(@qt6 updateChatMessagePreferencesRequest: UpdateChatMessagePreferencesRequest): Single<Any>
 
     @POST("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/ListSessions")
-    @vcr(
+    @Headers(
         "Content-Type: application/x-protobuf",
         "Accept: application/x-protobuf",
         "Content-Encoding: identity",
@@ -91,7 +91,7 @@ interface PlaylistAiCreationApi {
     fun listSessions(@qt6 listSessionRequest: ListSessionsRequest): Single<Any>
 
     @POST("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/GetSessionByMessageId")
-    @vcr(
+    @Headers(
         "Content-Type: application/x-protobuf",
         "Accept: application/x-protobuf",
         "Content-Encoding: identity",
@@ -103,7 +103,7 @@ interface PlaylistAiCreationApi {
     fun getSessionByMessageId(@qt6 getSessionByMessageIdRequest: GetSessionByMessageIdRequest): Single<GetSessionResponse>
 
     @POST("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/GetMessage")
-    @vcr(
+    @Headers(
         "Content-Type: application/x-protobuf",
         "Accept: application/x-protobuf",
         "Content-Encoding: identity",
@@ -111,7 +111,7 @@ interface PlaylistAiCreationApi {
     fun getMessage(@qt6 getMessageRequest: GetMessageRequest): Single<GetMessageResponse>
 
     @POST("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/GetMessageHistory")
-    @vcr(
+    @Headers(
         "Content-Type: application/x-protobuf",
         "Accept: application/x-protobuf",
         "Content-Encoding: identity",
@@ -119,7 +119,7 @@ interface PlaylistAiCreationApi {
     fun getMessageHistory(@qt6 getMessageHistoryRequest: GetMessageHistoryRequest): Single<GetMessageHistoryResponse>
 
     @POST("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/CloneSessionByMessageId")
-    @vcr(
+    @Headers(
         "Content-Type: application/x-protobuf",
         "Accept: application/x-protobuf",
         "Content-Encoding: identity",

@@ -4,6 +4,7 @@ import com.spotify.profile.mainprofilesections.playlists.PlaylistResponse
 import io.reactivex.rxjava3.core.Single
 import retrofit2.Response as SectionResponse
 import retrofit2.http.GET
+import retrofit2.http.Headers
 
 interface ProfilePlaylistsApi {
 
@@ -11,7 +12,7 @@ interface ProfilePlaylistsApi {
      * username goes into the path as given, with no encoding, so callers pass it already encoded.
      */
     @GET("user-profile-view/v3/profile/{username}/playlists")
-    @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
+    @Headers("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
     fun getPlaylists(
         @UrlPath(encoded = true, value = "username") username: String
     ): Single<SectionResponse<PlaylistResponse.PlaylistList>>

@@ -5,12 +5,13 @@ import com.spotify.clientrestrictions.v1.RestrictedIntegrationsResponse
 
 import io.reactivex.rxjava3.core.Single
 import retrofit2.http.POST as Endpoint
+import retrofit2.http.Headers
 
 /**
  * Both headers declare protobuf. The Single emits one response or an error per call.
  */
 interface RestrictedIntegrationsService {
     @Endpoint("spotify.clientrestrictions.v1.ClientRestrictionsService/GetRestrictedIntegrations")
-    @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
+    @Headers("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
     fun getRestrictedIntegrations(@RequestPayload body: RestrictedIntegrationsRequest): Single<RestrictedIntegrationsResponse>
 }

@@ -2,6 +2,7 @@ package app.core
 
 import io.reactivex.rxjava3.core.Single
 import spotify.party.orchestra.v1.Rsvp
+import retrofit2.http.Headers
 
 /**
  * Both calls post a protobuf request and accept a protobuf reply, per the header pairs; each
@@ -10,10 +11,10 @@ import spotify.party.orchestra.v1.Rsvp
 interface RsvpService {
 
     @PostEndpoint("party-orchestra/spotify.party.orchestra.v1.PartyService/RegisterFreeRsvp")
-    @HeaderList("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
+    @Headers("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
     fun registerFreeRsvp(@BodyParam request: Rsvp.RsvpFreeRequest): Single<Rsvp.RsvpFreeResponse>
 
     @PostEndpoint("party-orchestra/spotify.party.orchestra.v1.PartyService/GetRsvpStatus")
-    @HeaderList("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
+    @Headers("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
     fun getRsvpStatus(@BodyParam request: Rsvp.GetRsvpStatusRequest): Single<Rsvp.GetRsvpStatusResponse>
 }

@@ -4,13 +4,14 @@ import com.spotify.scrollsita.v1.NpvScrollResponse
 
 import io.reactivex.rxjava3.core.Single
 import retrofit2.http.GET
+import retrofit2.http.Headers
 
 interface ScrollApi {
     /**
      * Asks for a protobuf reply parsed as NpvScrollResponse; both context flags are sent as query
      * parameters.
      */
-    @RequestHeaders("Content-Type: application/x-protobuf", "Accept: application/protobuf")
+    @Headers("Content-Type: application/x-protobuf", "Accept: application/protobuf")
     @GET("scrollsita/v1/scroll/{now_playing_uri}")
     fun fetchScroll(
         @PathParam("now_playing_uri") nowPlayingUri: String,

@@ -9,6 +9,7 @@ import retrofit2.http.QueryMap as QueryParams
 import retrofit2.Response as SectionResponse
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.Headers
 
 /**
  * Every endpoint asks for protobuf responses. Autocomplete and native views take extra header
@@ -17,18 +18,18 @@ import retrofit2.http.POST
  */
 interface SearchViewApi {
     @GET("searchview/v3/autocomplete")
-    @RequestHeaders("Accept: application/protobuf")
+    @Headers("Accept: application/protobuf")
     fun getAutocomplete(@QueryParams map: Map<String, String>, @HeaderParams map2: Map<String, String>): Single<SectionResponse<AutocompleteViewResponse>>
 
     @GET("searchview/v3/native")
-    @RequestHeaders("Accept: application/protobuf")
+    @Headers("Accept: application/protobuf")
     fun getNativeView(@QueryParams map: Map<String, String>, @HeaderParams map2: Map<String, String>): Single<SectionResponse<NativeViewResponse>>
 
     @GET("searchview/v3/search")
-    @RequestHeaders("Accept: application/protobuf")
+    @Headers("Accept: application/protobuf")
     fun search(@QueryParams map: Map<String, String>): Single<MainViewResponse>
 
     @POST("searchview/v3/delete-recent-query-suggestion")
-    @RequestHeaders("Accept: application/protobuf")
+    @Headers("Accept: application/protobuf")
     fun deleteRecentQuerySuggestion(@QueryParams map: Map<String, String>): Completable
 }

@@ -3,11 +3,12 @@ package app.core
 import com.spotify.share.linkgeneration.proto.GenerateUrlRequest
 import com.spotify.share.linkgeneration.proto.GenerateUrlResponse
 import retrofit2.http.POST as Endpoint
+import retrofit2.http.Headers
 
 interface ShareUrlApi {
 
     @Endpoint("url-dispenser/v1/generate-url")
-    @RequestHeaders("Accept: application/protobuf")
+    @Headers("Accept: application/protobuf")
     suspend fun generateShareUrl(@RequestPayload body: GenerateUrlRequest): GenerateUrlResponse
 
     companion object {

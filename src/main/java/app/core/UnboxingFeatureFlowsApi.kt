@@ -2,6 +2,7 @@ package app.core
 
 import com.spotify.unboxingfeatureflows.api.v1.proto.GetFeatureFlowRequest
 import com.spotify.unboxingfeatureflows.api.v1.proto.GetFeatureFlowResponse
+import retrofit2.http.Headers
 
 interface UnboxingFeatureFlowsApi {
     /**
@@ -9,6 +10,6 @@ interface UnboxingFeatureFlowsApi {
      * as the headers declare.
      */
     @PostRoute("/spotify.unboxingfeatureflows.api.v1.UnboxingFeatureFlowsService/GetFeatureFlow")
-    @HeaderList(value = ["Content-Type: application/x-protobuf", "Accept: application/x-protobuf"])
+    @Headers(value = ["Content-Type: application/x-protobuf", "Accept: application/x-protobuf"])
     suspend fun getFeatureFlow(@BodyParam request: GetFeatureFlowRequest): GetFeatureFlowResponse
 }

@@ -3,12 +3,13 @@ package app.core
 import com.spotify.upcomingreleases.v1.GetUpcomingReleasesPageRequest
 import com.spotify.upcomingreleases.v1.GetUpcomingReleasesPageResponse
 import retrofit2.http.POST as Endpoint
+import retrofit2.http.Headers
 
 interface UpcomingReleasesApi {
     /**
      * Request and reply bodies are protobuf-encoded, so both headers name that media type.
      */
-    @RequestHeaders("Accept: application/x-protobuf", "Content-Type: application/x-protobuf")
+    @Headers("Accept: application/x-protobuf", "Content-Type: application/x-protobuf")
     @Endpoint("spotify.upcomingreleases.v1.UpcomingReleasesService/GetUpcomingReleasesPage")
     suspend fun getUpcomingReleasesPage(
         @BodyParam upcomingReleasesPageRequest: GetUpcomingReleasesPageRequest,

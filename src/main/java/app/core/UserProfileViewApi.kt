@@ -6,12 +6,12 @@ import com.spotify.profile.editprofile.proto.`Userprofileview$GetPronounsRespons
 import io.reactivex.rxjava3.core.Single
 import retrofit2.http.POST
 import app.core.qt6
-import app.core.vcr
+import retrofit2.http.Headers
 import retrofit2.Response as SectionResponse
 
 interface UserProfileViewApi {
     @POST("user-profile-view/spotify.userprofileview.v4.UserProfileViewService/GetPronouns")
-    @vcr(
+    @Headers(
         "Content-Type: application/x-protobuf",
         "Accept: application/x-protobuf",
     )
