@@ -2,6 +2,7 @@ package app.core
 
 import io.reactivex.rxjava3.core.Single
 import retrofit2.http.GET
+import retrofit2.http.Header
 
 /**
  * Every query parameter is a non-null String, so callers must supply each one, even unused
@@ -28,6 +29,6 @@ interface PageApi {
         @t990("client_time_zone") clientTimeZone: String,
         @t990("override_header_offer_utc_stop_date") overrideHeaderOfferUtcStopDate: String,
         @t990("app_store") appStore: String,
-        @p4r("Cache-Control") cacheControl: String,
+        @Header("Cache-Control") cacheControl: String,
     ): Single<String>
 }
