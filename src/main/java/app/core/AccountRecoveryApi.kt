@@ -6,10 +6,11 @@ import com.spotify.login.magiclinkapi.accountrecoveryapi.SetPasswordRequestBody
 import io.reactivex.rxjava3.core.Single
 import retrofit2.Response as SectionResponse
 import retrofit2.http.Headers
+import retrofit2.http.Body
 
 interface AccountRecoveryApi {
     @UpdateRequest("accountrecovery/v2/password/")
-    fun setPassword(@BodyParam setPasswordRequestBody: SetPasswordRequestBody?): Single<SectionResponse<String>>
+    fun setPassword(@Body setPasswordRequestBody: SetPasswordRequestBody?): Single<SectionResponse<String>>
 
     /**
      * This request sends a header opting out of webgate authentication; the password update does
@@ -17,5 +18,5 @@ interface AccountRecoveryApi {
      */
     @SubmitRequest("accountrecovery/v3/magiclink/")
     @Headers("No-Webgate-Authentication: true")
-    fun requestMagicLink(@BodyParam magicLinkRequestBody: MagicLinkRequestBody?): Single<SectionResponse<String>>
+    fun requestMagicLink(@Body magicLinkRequestBody: MagicLinkRequestBody?): Single<SectionResponse<String>>
 }

@@ -5,6 +5,7 @@ import com.spotify.profileconfig.proto.v1.AvatarsResponse
 import io.reactivex.rxjava3.core.Single
 import retrofit2.Response as SectionResponse
 import retrofit2.http.POST
+import retrofit2.http.Body
 
 interface AvatarsApi {
     /**
@@ -13,5 +14,5 @@ interface AvatarsApi {
      */
     @POST("profile-config/v1/avatars")
     @HttpHeaders(value = ["Content-Type: application/x-protobuf", "Accept: application/x-protobuf"])
-    fun fetchAvatars(@HttpBody avatarsRequest: AvatarsRequest): Single<SectionResponse<AvatarsResponse>>
+    fun fetchAvatars(@Body avatarsRequest: AvatarsRequest): Single<SectionResponse<AvatarsResponse>>
 }

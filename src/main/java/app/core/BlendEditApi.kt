@@ -3,11 +3,12 @@ package app.core
 import com.spotify.blend.edit.api.BlendEditRequest
 import io.reactivex.rxjava3.core.Completable
 import retrofit2.http.POST
+import retrofit2.http.Body
 
 /**
  * Renames the playlist named in the path. The Completable signals only success or error.
  */
 interface BlendEditApi {
     @POST("blend-writer/v1/rename/{playlistId}")
-    fun renamePlaylist(@PathValue("playlistId") playlistId: String, @BodyParam renameRequest: BlendEditRequest): Completable
+    fun renamePlaylist(@PathValue("playlistId") playlistId: String, @Body renameRequest: BlendEditRequest): Completable
 }

@@ -5,6 +5,7 @@ import com.spotify.gpb.choicescreen.model.v1.proto.GetCheckoutPageResponse
 import io.reactivex.rxjava3.core.Single
 import retrofit2.http.POST
 import retrofit2.http.Headers
+import retrofit2.http.Body
 
 interface CheckoutPageApi {
     /**
@@ -13,6 +14,6 @@ interface CheckoutPageApi {
     @Headers("Accept: application/protobuf")
     @POST("www-checkout-android/spotify.checkout.inAppChoice.v1.Checkout/GetCheckoutPage")
     fun getCheckoutPage(
-        @BodyParam getCheckoutPageProtoRequest: GetCheckoutPageRequest
+        @Body getCheckoutPageProtoRequest: GetCheckoutPageRequest
     ): Single<GetCheckoutPageResponse>
 }

@@ -5,6 +5,7 @@ import com.spotify.email.models.EmailProfileResponse
 
 import io.reactivex.rxjava3.core.Single
 import retrofit2.http.GET
+import retrofit2.http.Body
 
 /**
  * Reads and updates share one endpoint, and both return the profile wrapped in ApiResponse.
@@ -14,6 +15,6 @@ interface EmailProfileApi {
     fun fetchEmail(): Single<ApiResponse<EmailProfileResponse>>
 
     @HttpUpdate("accountsettings/v1/profile/email")
-    fun updateEmail(@RequestBody request: EmailEditRequest):
+    fun updateEmail(@Body request: EmailEditRequest):
             Single<ApiResponse<EmailProfileResponse>>
 }

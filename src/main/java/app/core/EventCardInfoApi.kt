@@ -6,6 +6,7 @@ import com.spotify.eventcardinfoservice.v1.EventCardInfoResponse
 import io.reactivex.rxjava3.core.Single
 import retrofit2.http.POST
 import retrofit2.http.Headers
+import retrofit2.http.Body
 
 interface EventCardInfoApi {
     @POST("spotify.liveeventdistribution.v1.EventCardInfoService/EventCardInfo")
@@ -18,6 +19,6 @@ interface EventCardInfoApi {
      * response.
      */
     fun fetchEventCardInfo(
-        @qt6 request: EventCardInfoRequest,
+        @Body request: EventCardInfoRequest,
     ): Single<EventCardInfoResponse>
 }

@@ -4,6 +4,7 @@ import com.spotify.eventsender.gabo.PublishEventsRequest
 import com.spotify.eventsender.gabo.PublishEventsResponse
 import retrofit2.http.POST
 import retrofit2.http.Headers
+import retrofit2.http.Body
 
 public interface EventPublisher3 {
     /**
@@ -13,12 +14,12 @@ public interface EventPublisher3 {
     @Headers("No-Webgate-Authentication: true", "Content-Type: application/x-protobuf")
     @POST("gabo-receiver-service/public/v3/events")
     public fun publishEventsPublic(
-        @EndpointBody event: PublishEventsRequest
+        @Body event: PublishEventsRequest
     ): xt7<PublishEventsResponse>
 
     @Headers("Content-Type: application/x-protobuf")
     @POST("gabo-receiver-service/v3/events")
     public fun publishEvents(
-        @EndpointBody event: PublishEventsRequest
+        @Body event: PublishEventsRequest
     ): xt7<PublishEventsResponse>
 }

@@ -5,6 +5,7 @@ import com.spotify.fandomcollectibles.protos.GetResponse
 import io.reactivex.rxjava3.core.Single
 import retrofit2.http.POST
 import retrofit2.http.Headers
+import retrofit2.http.Body
 
 interface FandomCollectiblesApi {
 
@@ -14,5 +15,5 @@ interface FandomCollectiblesApi {
      */
     @POST("https://api.example/fandom-collectibles/collectibles")
     @Headers("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
-    fun getCollectibles(@qt6 request: GetRequest): Single<GetResponse>
+    fun getCollectibles(@Body request: GetRequest): Single<GetResponse>
 }

@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.core.Single
 import retrofit2.Response as SectionResponse
 import retrofit2.http.POST
 import retrofit2.http.Headers
+import retrofit2.http.Body
 
 interface HighlightsPublisherApi {
 
@@ -19,5 +20,5 @@ interface HighlightsPublisherApi {
      * SectionResponse.
      */
     @POST("highlights-publisher/v1/highlights")
-    fun insertHighlights(@RequestBody request: InsertRequest): Single<SectionResponse<InsertResponse>>
+    fun insertHighlights(@Body request: InsertRequest): Single<SectionResponse<InsertResponse>>
 }

@@ -2,6 +2,7 @@ package app.core
 
 import com.spotify.language.applanguagesettingsimpl.data.LanguageSettingsRequest
 import io.reactivex.rxjava3.core.Completable
+import retrofit2.http.Body
 
 interface LanguageSettingsApi {
     /**
@@ -9,5 +10,5 @@ interface LanguageSettingsApi {
      */
     @UpdatePath("clientsettings/api/v1/")
     @StaticHeaders("Content-Type: application/json")
-    fun setLanguageSettings(@JsonBody request: LanguageSettingsRequest): Completable
+    fun setLanguageSettings(@Body request: LanguageSettingsRequest): Completable
 }

@@ -11,6 +11,7 @@ import com.spotify.liveeventsview.v2.liveeventsfeed.GetPageRequest
 import com.spotify.liveeventsview.v2.liveeventsfeed.GetPageResponse
 
 import io.reactivex.rxjava3.core.Single
+import retrofit2.http.Body
 
 /**
  * Each method posts a protobuf request to an RPC-style path and expects a protobuf body back. The
@@ -19,21 +20,21 @@ import io.reactivex.rxjava3.core.Single
 internal interface LiveEventsService {
     @StaticHeaders("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
     @PostEndpoint("live-events-view/spotify.liveeventsview.v1.ArtistEventsPageService/ArtistEventsPage")
-    fun artistEventsPage(@BodyParam requestObject: ArtistEventsPageRequest): Single<Any>
+    fun artistEventsPage(@Body requestObject: ArtistEventsPageRequest): Single<Any>
 
     @StaticHeaders("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
     @PostEndpoint("live-events-view/spotify.liveeventsview.v1.EventPageService/EventPage")
-    fun eventPage(@BodyParam requestObject: EventPageRequest): Single<EventPageResponse>
+    fun eventPage(@Body requestObject: EventPageRequest): Single<EventPageResponse>
 
     @StaticHeaders("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
     @PostEndpoint("live-events-view/spotify.liveeventsview.v1.EventPageService/GetRestrictedAccessCode")
-    suspend fun getRestrictedAccessCode(@BodyParam requestObject: GetRestrictedAccessCodeRequest): GetRestrictedAccessCodeResponse
+    suspend fun getRestrictedAccessCode(@Body requestObject: GetRestrictedAccessCodeRequest): GetRestrictedAccessCodeResponse
 
     @StaticHeaders("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
     @PostEndpoint("live-events-view/spotify.liveeventsview.v2.LiveEventsFeedService/GetPage")
-    suspend fun getPage(@BodyParam requestObject: GetPageRequest): GetPageResponse
+    suspend fun getPage(@Body requestObject: GetPageRequest): GetPageResponse
 
     @StaticHeaders("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
     @PostEndpoint("live-events-view/spotify.liveeventsview.v2.LiveEventsFeedService/GetNextPage")
-    suspend fun getNextPage(@BodyParam requestObject: GetNextPageRequest): GetNextPageResponse
+    suspend fun getNextPage(@Body requestObject: GetNextPageRequest): GetNextPageResponse
 }

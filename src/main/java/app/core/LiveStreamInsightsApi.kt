@@ -3,6 +3,7 @@ package app.core
 import io.reactivex.rxjava3.core.Single
 import retrofit2.http.POST
 import retrofit2.http.Headers
+import retrofit2.http.Body
 
 /**
  * Both endpoints post the same JSON request shape and leave the response untyped.
@@ -10,9 +11,9 @@ import retrofit2.http.Headers
 interface LiveStreamInsightsApi {
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("live-stream-insights/v1/subscribe")
-    fun subscribe(@JsonBody setRequest: SetRequest): Single<Any>
+    fun subscribe(@Body setRequest: SetRequest): Single<Any>
 
     @Headers("Content-Type: application/json", "Accept: application/json")
     @POST("live-stream-insights/v1/unsubscribe")
-    fun unsubscribe(@JsonBody setRequest: SetRequest): Single<Any>
+    fun unsubscribe(@Body setRequest: SetRequest): Single<Any>
 }

@@ -6,6 +6,7 @@ import com.spotify.musicvideos.musicvideowidget.proto.v1.TrackRequest
 import io.reactivex.rxjava3.core.Single
 import retrofit2.http.POST
 import retrofit2.http.Headers
+import retrofit2.http.Body
 
 internal interface MusicVideoApi {
     /**
@@ -15,6 +16,6 @@ internal interface MusicVideoApi {
     @Headers("Content-Type: application/x-protobuf", "Accept: application/protobuf")
     @POST("related-music-videos-service/spotify.relatedmusicvideos.v1.MusicVideoService/NpvWidget")
     fun getNpvWidget(
-        @qt6 trackRequest: TrackRequest
+        @Body trackRequest: TrackRequest
     ): Single<NpvWidgetResponse>
 }

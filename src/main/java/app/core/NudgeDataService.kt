@@ -3,6 +3,7 @@ package app.core
 import com.spotify.campfire.elements.sharedbychip.impl.proto.RetrieveNudgeDataRequest
 import com.spotify.campfire.elements.sharedbychip.impl.proto.RetrieveNudgeDataResponse
 import retrofit2.http.POST as Endpoint
+import retrofit2.http.Body
 
 /**
  * The caller suspends in a coroutine until a RetrieveNudgeDataResponse is returned.
@@ -11,6 +12,6 @@ interface NudgeDataService {
 
     @Endpoint("speechless-sharing/v1/retrieve/nudge-data")
     suspend fun retrieveNudgeData(
-        @RequestPayload request: RetrieveNudgeDataRequest,
+        @Body request: RetrieveNudgeDataRequest,
     ): RetrieveNudgeDataResponse
 }

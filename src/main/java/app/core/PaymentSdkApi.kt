@@ -11,6 +11,7 @@ import com.spotify.payment.endpoint.proto.PaymentSdkNativeServiceProto.ProceedPa
 import io.reactivex.rxjava3.core.Single
 import retrofit2.http.POST
 import retrofit2.http.Headers
+import retrofit2.http.Body
 
 /**
  * Each call sends a protobuf request to the service method named in its path. The returned Single
@@ -22,20 +23,20 @@ public interface PaymentSdkApi {
      */
     @Headers("Content-Type: application/x-protobuf", "Accept: application/protobuf")
     @POST("payment-sdk-service/spotify.paymentsdkservice.native.v1.PaymentSdkNativeService/CallbackProceedPayment")
-    public fun callbackProceedPayment(@qt6 request: CallbackProceedPaymentRequest): Single<CallbackProceedPaymentResponse>
+    public fun callbackProceedPayment(@Body request: CallbackProceedPaymentRequest): Single<CallbackProceedPaymentResponse>
 
     /**
      * Same shape as the other calls; only the method path and message types differ.
      */
     @Headers("Content-Type: application/x-protobuf", "Accept: application/protobuf")
     @POST("payment-sdk-service/spotify.paymentsdkservice.native.v1.PaymentSdkNativeService/GetPaymentSession")
-    public fun getPaymentSession(@qt6 request: GetPaymentSessionRequest): Single<GetPaymentSessionResponse>
+    public fun getPaymentSession(@Body request: GetPaymentSessionRequest): Single<GetPaymentSessionResponse>
 
     @Headers("Content-Type: application/x-protobuf", "Accept: application/protobuf")
     @POST("payment-sdk-service/spotify.paymentsdkservice.native.v1.PaymentSdkNativeService/ProceedPayment")
-    public fun proceedPayment(@qt6 request: ProceedPaymentRequest): Single<ProceedPaymentResponse>
+    public fun proceedPayment(@Body request: ProceedPaymentRequest): Single<ProceedPaymentResponse>
 
     @Headers("Content-Type: application/x-protobuf", "Accept: application/protobuf")
     @POST("payment-sdk-service/spotify.paymentsdkservice.native.v1.PaymentSdkNativeService/PreparePayment")
-    public fun preparePayment(@qt6 request: PreparePaymentRequest): Single<PreparePaymentResponse>
+    public fun preparePayment(@Body request: PreparePaymentRequest): Single<PreparePaymentResponse>
 }

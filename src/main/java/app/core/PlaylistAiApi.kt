@@ -11,6 +11,7 @@ import com.spotify.watchfeedentrypoints.api.v1.GetMessageResponse
 import com.spotify.watchfeedentrypoints.api.v1.SubmitMessageRequest
 import com.spotify.watchfeedentrypoints.api.v1.SubmitMessageResponse
 import retrofit2.http.Headers
+import retrofit2.http.Body
 
 /**
  * Every call posts a protobuf body and expects a protobuf reply; identity encoding means the body
@@ -22,24 +23,24 @@ interface PlaylistAiApi {
      */
     @RequestPath("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/CreateSession")
     @Headers("Content-Type: application/x-protobuf", "Accept: application/x-protobuf", "Content-Encoding: identity")
-    public suspend fun createSession(@BodyParam createSessionRequest: CreateSessionRequest): CreateSessionResponse
+    public suspend fun createSession(@Body createSessionRequest: CreateSessionRequest): CreateSessionResponse
 
     @RequestPath("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/GetMessage")
     @Headers("Content-Type: application/x-protobuf", "Accept: application/x-protobuf", "Content-Encoding: identity")
-    public suspend fun getMessage(@BodyParam getMessageRequest: GetMessageRequest): GetMessageResponse
+    public suspend fun getMessage(@Body getMessageRequest: GetMessageRequest): GetMessageResponse
 
     /**
      * The user-prompts paths begin with a slash; the playlist-ai-creation paths do not.
      */
     @RequestPath("/user-prompts/spotify.user_prompts.v1.UserPromptsService/GetStatus")
     @Headers("Content-Type: application/x-protobuf", "Accept: application/x-protobuf", "Content-Encoding: identity")
-    public suspend fun getStatus(@BodyParam request: GetStatusRequest): GetStatusResponse
+    public suspend fun getStatus(@Body request: GetStatusRequest): GetStatusResponse
 
     @RequestPath("/user-prompts/spotify.user_prompts.v1.UserPromptsService/CreatePrompt")
     @Headers("Content-Type: application/x-protobuf", "Accept: application/x-protobuf", "Content-Encoding: identity")
-    public suspend fun createPrompt(@BodyParam request: CreatePromptRequest): CreatePromptResponse
+    public suspend fun createPrompt(@Body request: CreatePromptRequest): CreatePromptResponse
 
     @RequestPath("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/SubmitMessage")
     @Headers("Content-Type: application/x-protobuf", "Accept: application/x-protobuf", "Content-Encoding: identity")
-    public suspend fun submitMessage(@BodyParam submitMessageRequest: SubmitMessageRequest): SubmitMessageResponse
+    public suspend fun submitMessage(@Body submitMessageRequest: SubmitMessageRequest): SubmitMessageResponse
 }

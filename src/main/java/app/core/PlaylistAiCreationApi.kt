@@ -18,7 +18,7 @@ import com.spotify.playlist.ai.creation.v2.UpdateChatMessagePreferencesRequest
 
 import io.reactivex.rxjava3.core.Single
 import retrofit2.http.POST
-import app.core.qt6
+import retrofit2.http.Body
 import retrofit2.http.Headers
 
 /**
@@ -40,7 +40,7 @@ interface PlaylistAiCreationApi {
      * Request and response bodies are protobuf, and Content-Encoding identity declares the request
      * body uncompressed. The result is Single<Any>, so no typed response message is read.
      */
-    fun playlistSaved(@qt6 playlistSavedRequest: PlaylistSavedRequest): Single<Any>
+    fun playlistSaved(@Body playlistSavedRequest: PlaylistSavedRequest): Single<Any>
 
     @POST("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/CreateSession")
     @Headers(
@@ -48,7 +48,7 @@ interface PlaylistAiCreationApi {
         "Accept: application/x-protobuf",
         "Content-Encoding: identity",
     )
-    fun createSession(@qt6 createSessionRequest: CreateSessionRequest): Single<CreateSessionResponse>
+    fun createSession(@Body createSessionRequest: CreateSessionRequest): Single<CreateSessionResponse>
 
     @POST("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/SubmitMessage")
     @Headers(
@@ -56,7 +56,7 @@ interface PlaylistAiCreationApi {
         "Accept: application/x-protobuf",
         "Content-Encoding: identity",
     )
-    fun submitMessage(@qt6 submitMessageRequest: SubmitMessageRequest): Single<SubmitMessageResponse>
+    fun submitMessage(@Body submitMessageRequest: SubmitMessageRequest): Single<SubmitMessageResponse>
 
     @POST("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/GetSession")
     @Headers(
@@ -64,7 +64,7 @@ interface PlaylistAiCreationApi {
         "Accept: application/x-protobuf",
         "Content-Encoding: identity",
     )
-    fun getSession(@qt6 getSessionRequest: GetSessionRequest): Single<GetSessionResponse>
+    fun getSession(@Body getSessionRequest: GetSessionRequest): Single<GetSessionResponse>
 
     @POST("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/UpdateChatMessagePreferences")
     @Headers(
@@ -76,7 +76,7 @@ interface PlaylistAiCreationApi {
      * Like playlistSaved and listSessions, this returns Single<Any>, which leaves the response
      * body untyped.
      */
-    fun updateChatMessagePreferences(@qt6 updateChatMessagePreferencesRequest: UpdateChatMessagePreferencesRequest): Single<Any>
+    fun updateChatMessagePreferences(@Body updateChatMessagePreferencesRequest: UpdateChatMessagePreferencesRequest): Single<Any>
 
     @POST("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/ListSessions")
     @Headers(
@@ -88,7 +88,7 @@ interface PlaylistAiCreationApi {
      * The parameter name listSessionRequest differs from the type ListSessionsRequest. Keep it if
      * callers pass it by name.
      */
-    fun listSessions(@qt6 listSessionRequest: ListSessionsRequest): Single<Any>
+    fun listSessions(@Body listSessionRequest: ListSessionsRequest): Single<Any>
 
     @POST("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/GetSessionByMessageId")
     @Headers(
@@ -100,7 +100,7 @@ interface PlaylistAiCreationApi {
      * This and cloneSessionByMessageId both answer with GetSessionResponse, so callers read a
      * session either way.
      */
-    fun getSessionByMessageId(@qt6 getSessionByMessageIdRequest: GetSessionByMessageIdRequest): Single<GetSessionResponse>
+    fun getSessionByMessageId(@Body getSessionByMessageIdRequest: GetSessionByMessageIdRequest): Single<GetSessionResponse>
 
     @POST("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/GetMessage")
     @Headers(
@@ -108,7 +108,7 @@ interface PlaylistAiCreationApi {
         "Accept: application/x-protobuf",
         "Content-Encoding: identity",
     )
-    fun getMessage(@qt6 getMessageRequest: GetMessageRequest): Single<GetMessageResponse>
+    fun getMessage(@Body getMessageRequest: GetMessageRequest): Single<GetMessageResponse>
 
     @POST("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/GetMessageHistory")
     @Headers(
@@ -116,7 +116,7 @@ interface PlaylistAiCreationApi {
         "Accept: application/x-protobuf",
         "Content-Encoding: identity",
     )
-    fun getMessageHistory(@qt6 getMessageHistoryRequest: GetMessageHistoryRequest): Single<GetMessageHistoryResponse>
+    fun getMessageHistory(@Body getMessageHistoryRequest: GetMessageHistoryRequest): Single<GetMessageHistoryResponse>
 
     @POST("playlist-ai-creation/spotify.playlist.ai.creation.v2.PlaylistAiCreationServiceV2/CloneSessionByMessageId")
     @Headers(
@@ -124,5 +124,5 @@ interface PlaylistAiCreationApi {
         "Accept: application/x-protobuf",
         "Content-Encoding: identity",
     )
-    fun cloneSessionByMessageId(@qt6 cloneSessionByMessageIdRequest: CloneSessionByMessageIdRequest): Single<GetSessionResponse>
+    fun cloneSessionByMessageId(@Body cloneSessionByMessageIdRequest: CloneSessionByMessageIdRequest): Single<GetSessionResponse>
 }

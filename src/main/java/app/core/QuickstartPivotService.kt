@@ -5,6 +5,7 @@ import com.spotify.quickstartpivot.playerimpl.endpoint.QuickstartPivotRecommendR
 import com.spotify.quickstartpivot.playerimpl.endpoint.QuickstartPivotRequest
 
 import io.reactivex.rxjava3.core.Single
+import retrofit2.http.Body
 
 /**
  * Both calls post the same QuickstartPivotRequest as a JSON body and each emits a single response
@@ -13,9 +14,9 @@ import io.reactivex.rxjava3.core.Single
 internal interface QuickstartPivotService {
     @StaticHeaders("Content-Type: application/json", "Accept: application/json")
     @PostEndpoint("quickstart-pivot/v1/recommend")
-    fun recommendQuickstart(@BodyParam requestObject: QuickstartPivotRequest): Single<QuickstartPivotRecommendResponse>
+    fun recommendQuickstart(@Body requestObject: QuickstartPivotRequest): Single<QuickstartPivotRecommendResponse>
 
     @StaticHeaders("Content-Type: application/json", "Accept: application/json")
     @PostEndpoint("/quickstart-pivot/v1/play")
-    fun playQuickstart(@BodyParam requestObject: QuickstartPivotRequest): Single<QuickstartPivotPlayResponse>
+    fun playQuickstart(@Body requestObject: QuickstartPivotRequest): Single<QuickstartPivotPlayResponse>
 }

@@ -6,6 +6,7 @@ import com.spotify.clientrestrictions.v1.RestrictedIntegrationsResponse
 import io.reactivex.rxjava3.core.Single
 import retrofit2.http.POST as Endpoint
 import retrofit2.http.Headers
+import retrofit2.http.Body
 
 /**
  * Both headers declare protobuf. The Single emits one response or an error per call.
@@ -13,5 +14,5 @@ import retrofit2.http.Headers
 interface RestrictedIntegrationsService {
     @Endpoint("spotify.clientrestrictions.v1.ClientRestrictionsService/GetRestrictedIntegrations")
     @Headers("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
-    fun getRestrictedIntegrations(@RequestPayload body: RestrictedIntegrationsRequest): Single<RestrictedIntegrationsResponse>
+    fun getRestrictedIntegrations(@Body body: RestrictedIntegrationsRequest): Single<RestrictedIntegrationsResponse>
 }

@@ -3,6 +3,7 @@ package app.core
 import io.reactivex.rxjava3.core.Single
 import spotify.party.orchestra.v1.Rsvp
 import retrofit2.http.Headers
+import retrofit2.http.Body
 
 /**
  * Both calls post a protobuf request and accept a protobuf reply, per the header pairs; each
@@ -12,9 +13,9 @@ interface RsvpService {
 
     @PostEndpoint("party-orchestra/spotify.party.orchestra.v1.PartyService/RegisterFreeRsvp")
     @Headers("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
-    fun registerFreeRsvp(@BodyParam request: Rsvp.RsvpFreeRequest): Single<Rsvp.RsvpFreeResponse>
+    fun registerFreeRsvp(@Body request: Rsvp.RsvpFreeRequest): Single<Rsvp.RsvpFreeResponse>
 
     @PostEndpoint("party-orchestra/spotify.party.orchestra.v1.PartyService/GetRsvpStatus")
     @Headers("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
-    fun getRsvpStatus(@BodyParam request: Rsvp.GetRsvpStatusRequest): Single<Rsvp.GetRsvpStatusResponse>
+    fun getRsvpStatus(@Body request: Rsvp.GetRsvpStatusRequest): Single<Rsvp.GetRsvpStatusResponse>
 }

@@ -3,6 +3,7 @@ package app.core
 import com.spotify.wrapped.v1.proto.ConsumerShareRequest
 import com.spotify.wrapped.v1.proto.ShareImageResponse
 import retrofit2.http.POST
+import retrofit2.http.Body
 
 interface ShareImageApi {
     /**
@@ -12,7 +13,7 @@ interface ShareImageApi {
     @POST("campaigns-service/v1/campaigns/wrapped/consumer/share")
     @HttpHeaders(value = ["Accept: application/protobuf", "Content-Type: application/protobuf"])
     suspend fun shareImage(
-        @HttpBody shareRequest: ConsumerShareRequest,
+        @Body shareRequest: ConsumerShareRequest,
         @HttpQuery("override-image") overrideImage: Boolean
     ): ShareImageResponse
 }

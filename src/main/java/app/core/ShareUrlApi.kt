@@ -4,12 +4,13 @@ import com.spotify.share.linkgeneration.proto.GenerateUrlRequest
 import com.spotify.share.linkgeneration.proto.GenerateUrlResponse
 import retrofit2.http.POST as Endpoint
 import retrofit2.http.Headers
+import retrofit2.http.Body
 
 interface ShareUrlApi {
 
     @Endpoint("url-dispenser/v1/generate-url")
     @Headers("Accept: application/protobuf")
-    suspend fun generateShareUrl(@RequestPayload body: GenerateUrlRequest): GenerateUrlResponse
+    suspend fun generateShareUrl(@Body body: GenerateUrlRequest): GenerateUrlResponse
 
     companion object {
         const val SCHEME = "https"

@@ -3,6 +3,7 @@ package app.core
 import com.spotify.unboxingfeatureflows.api.v1.proto.GetFeatureFlowRequest
 import com.spotify.unboxingfeatureflows.api.v1.proto.GetFeatureFlowResponse
 import retrofit2.http.Headers
+import retrofit2.http.Body
 
 interface UnboxingFeatureFlowsApi {
     /**
@@ -11,5 +12,5 @@ interface UnboxingFeatureFlowsApi {
      */
     @PostRoute("/spotify.unboxingfeatureflows.api.v1.UnboxingFeatureFlowsService/GetFeatureFlow")
     @Headers(value = ["Content-Type: application/x-protobuf", "Accept: application/x-protobuf"])
-    suspend fun getFeatureFlow(@BodyParam request: GetFeatureFlowRequest): GetFeatureFlowResponse
+    suspend fun getFeatureFlow(@Body request: GetFeatureFlowRequest): GetFeatureFlowResponse
 }

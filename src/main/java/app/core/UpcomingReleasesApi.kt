@@ -4,6 +4,7 @@ import com.spotify.upcomingreleases.v1.GetUpcomingReleasesPageRequest
 import com.spotify.upcomingreleases.v1.GetUpcomingReleasesPageResponse
 import retrofit2.http.POST as Endpoint
 import retrofit2.http.Headers
+import retrofit2.http.Body
 
 interface UpcomingReleasesApi {
     /**
@@ -12,6 +13,6 @@ interface UpcomingReleasesApi {
     @Headers("Accept: application/x-protobuf", "Content-Type: application/x-protobuf")
     @Endpoint("spotify.upcomingreleases.v1.UpcomingReleasesService/GetUpcomingReleasesPage")
     suspend fun getUpcomingReleasesPage(
-        @BodyParam upcomingReleasesPageRequest: GetUpcomingReleasesPageRequest,
+        @Body upcomingReleasesPageRequest: GetUpcomingReleasesPageRequest,
     ): GetUpcomingReleasesPageResponse
 }

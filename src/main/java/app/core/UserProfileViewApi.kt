@@ -5,7 +5,7 @@ import com.spotify.profile.editprofile.proto.`Userprofileview$GetPronounsRespons
 
 import io.reactivex.rxjava3.core.Single
 import retrofit2.http.POST
-import app.core.qt6
+import retrofit2.http.Body
 import retrofit2.http.Headers
 import retrofit2.Response as SectionResponse
 
@@ -19,5 +19,5 @@ interface UserProfileViewApi {
      * Unlike the AI creation calls, the response is wrapped in SectionResponse and no Content-Encoding header
      * is sent.
      */
-    fun getPronouns(@qt6 getPronounsRequest: GetPronounsRequest): Single<SectionResponse<GetPronounsResponse>>
+    fun getPronouns(@Body getPronounsRequest: GetPronounsRequest): Single<SectionResponse<GetPronounsResponse>>
 }

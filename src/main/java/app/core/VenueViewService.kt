@@ -3,6 +3,7 @@ package app.core
 import com.spotify.venueview.v1.GetVenuePageRequest
 import com.spotify.venueview.v1.GetVenuePageResponse
 import retrofit2.http.POST
+import retrofit2.http.Body
 
 /**
  * Posts a protobuf-encoded request and expects a protobuf-encoded reply, as the headers declare.
@@ -16,6 +17,6 @@ interface VenueViewService {
         "Accept: application/x-protobuf",
     )
     suspend fun getVenuePage(
-        @BodyParam request: GetVenuePageRequest,
+        @Body request: GetVenuePageRequest,
     ): GetVenuePageResponse
 }
