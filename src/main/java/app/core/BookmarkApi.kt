@@ -14,6 +14,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Headers
+import retrofit2.http.Query
 
 /**
  * All calls send and accept protobuf. Paths under bookmarks/v1 return SectionResponse;
@@ -23,7 +24,7 @@ interface BookmarkApi {
 
     @Headers("Content-Type: application/x-protobuf", "Accept: application/protobuf")
     @GET("bookmarks/v1/bookmarks")
-    fun getBookmarks(@QueryParam("uri") episodeUri: String): Single<SectionResponse<Any>>
+    fun getBookmarks(@Query("uri") episodeUri: String): Single<SectionResponse<Any>>
 
     /**
      * Same path as getShowAudiobookBookmarks, but without the uri filter.
@@ -37,11 +38,11 @@ interface BookmarkApi {
      */
     @Headers("Content-Type: application/x-protobuf", "Accept: application/protobuf")
     @GET("bookmarks/audiobooks-proxy/v1/bookmarks")
-    fun getShowAudiobookBookmarks(@QueryParam("uri") showUri: String): Single<Any>
+    fun getShowAudiobookBookmarks(@Query("uri") showUri: String): Single<Any>
 
     @Headers("Content-Type: application/x-protobuf", "Accept: application/protobuf")
     @GET("bookmarks/v1/chapters")
-    fun getChapters(@QueryParam("uri") episodeUri: String): Single<SectionResponse<Any>>
+    fun getChapters(@Query("uri") episodeUri: String): Single<SectionResponse<Any>>
 
     @POST("bookmarks/v1/bookmarks")
     @Headers("Content-Type: application/x-protobuf", "Accept: application/protobuf")

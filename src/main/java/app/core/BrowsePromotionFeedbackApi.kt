@@ -3,6 +3,7 @@ package app.core
 import io.reactivex.rxjava3.core.Completable
 import retrofit2.http.POST
 import retrofit2.http.DELETE
+import retrofit2.http.Query
 
 interface BrowsePromotionFeedbackApi {
     /**
@@ -10,8 +11,8 @@ interface BrowsePromotionFeedbackApi {
      */
     @DELETE("feedback/v1/feedback/browse-promotion")
     fun sendBrowsePromotionFeedback(
-        @QueryParam("uri") promotionUri: String,
-        @QueryParam("reason") reason: String?,
+        @Query("uri") promotionUri: String,
+        @Query("reason") reason: String?,
     ): Completable
 
     /**
@@ -19,7 +20,7 @@ interface BrowsePromotionFeedbackApi {
      */
     @POST("feedback/v1/feedback/browse-promotion/dislike")
     fun dislikeBrowsePromotion(
-        @QueryParam("uri") promotionUri: String,
-        @QueryParam("reason") reason: String?,
+        @Query("uri") promotionUri: String,
+        @Query("reason") reason: String?,
     ): Completable
 }

@@ -4,6 +4,7 @@ import com.spotify.puffin.core.data.MapDeviceToFiltersResponse
 import io.reactivex.rxjava3.core.Single
 import retrofit2.Response as SectionResponse
 import retrofit2.http.GET
+import retrofit2.http.Query
 
 interface MapDeviceToFiltersApi {
     /**
@@ -11,8 +12,8 @@ interface MapDeviceToFiltersApi {
      */
     @GET("better-sound-filters/v1/map-device-to-filters")
     fun mapDeviceToFilters(
-        @QueryParam("brand") brand: String?,
-        @QueryParam("model") model: String?,
-        @QueryParam("format") format: Int,
+        @Query("brand") brand: String?,
+        @Query("model") model: String?,
+        @Query("format") format: Int,
     ): Single<SectionResponse<MapDeviceToFiltersResponse>>?
 }

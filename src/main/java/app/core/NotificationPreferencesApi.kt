@@ -5,6 +5,7 @@ import com.spotify.notifications.models.preferences.Preference
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import retrofit2.http.GET
+import retrofit2.http.Query
 
 internal interface NotificationPreferencesApi {
 
@@ -12,10 +13,10 @@ internal interface NotificationPreferencesApi {
      * v8 returns one Group, while v7 returns a flat list of Preference. Both need a locale.
      */
     @GET("notifs-preferences/v8/preferences")
-    fun getPreferencesV8(@QueryValue("locale") locale: String): Single<Group>
+    fun getPreferencesV8(@Query("locale") locale: String): Single<Group>
 
     @GET("notifs-preferences/v7/preferences")
-    fun getPreferencesV7(@QueryValue("locale") locale: String): Single<List<Preference>>
+    fun getPreferencesV7(@Query("locale") locale: String): Single<List<Preference>>
 
     /**
      * Subscribe and unsubscribe are PUTs that pass channel and message type as query values and
@@ -23,25 +24,25 @@ internal interface NotificationPreferencesApi {
      */
     @PutRequest("notifs-preferences/v8/unsubscribe")
     fun unsubscribeV8(
-        @QueryValue("channel") channel: String,
-        @QueryValue("message_type") messageType: String,
+        @Query("channel") channel: String,
+        @Query("message_type") messageType: String,
     ): Completable
 
     @PutRequest("notifs-preferences/v7/unsubscribe")
     fun unsubscribeV7(
-        @QueryValue("channel") channel: String,
-        @QueryValue("message_type") messageType: String,
+        @Query("channel") channel: String,
+        @Query("message_type") messageType: String,
     ): Completable
 
     @PutRequest("notifs-preferences/v8/subscribe")
     fun subscribeV8(
-        @QueryValue("channel") channel: String,
-        @QueryValue("message_type") messageType: String,
+        @Query("channel") channel: String,
+        @Query("message_type") messageType: String,
     ): Completable
 
     @PutRequest("notifs-preferences/v7/subscribe")
     fun subscribeV7(
-        @QueryValue("channel") channel: String,
-        @QueryValue("message_type") messageType: String,
+        @Query("channel") channel: String,
+        @Query("message_type") messageType: String,
     ): Completable
 }

@@ -3,6 +3,7 @@ package app.core
 import io.reactivex.rxjava3.core.Single
 import retrofit2.http.GET
 import retrofit2.http.Header
+import retrofit2.http.Query
 
 /**
  * Every query parameter is a non-null String, so callers must supply each one, even unused
@@ -12,23 +13,23 @@ interface PageApi {
     @GET("{service}/v2/page")
     fun fetchPage(
         @np40("service") service: String,
-        @t990("locale") locale: String,
-        @t990("device_id") deviceId: String,
-        @t990("partner_id") partnerId: String,
-        @t990("referrer_id") referrerId: String,
-        @t990("build_model") buildModel: String,
-        @t990("override_eligibility") eligibilityOverride: String,
-        @t990("override_time") dateOverride: String,
-        @t990("override_country") countryOverride: String,
-        @t990("cache_key") cacheKey: String,
-        @t990("override_page_source") pageSourceOverride: String,
-        @t990("show_unsafe_unpublished_content") showUnsafeUnpublishedContent: String,
-        @t990("manufacturer") manufacturer: String,
-        @t990("page_id") pageId: String,
-        @t990("resource_id") resourceId: String,
-        @t990("client_time_zone") clientTimeZone: String,
-        @t990("override_header_offer_utc_stop_date") overrideHeaderOfferUtcStopDate: String,
-        @t990("app_store") appStore: String,
+        @Query("locale") locale: String,
+        @Query("device_id") deviceId: String,
+        @Query("partner_id") partnerId: String,
+        @Query("referrer_id") referrerId: String,
+        @Query("build_model") buildModel: String,
+        @Query("override_eligibility") eligibilityOverride: String,
+        @Query("override_time") dateOverride: String,
+        @Query("override_country") countryOverride: String,
+        @Query("cache_key") cacheKey: String,
+        @Query("override_page_source") pageSourceOverride: String,
+        @Query("show_unsafe_unpublished_content") showUnsafeUnpublishedContent: String,
+        @Query("manufacturer") manufacturer: String,
+        @Query("page_id") pageId: String,
+        @Query("resource_id") resourceId: String,
+        @Query("client_time_zone") clientTimeZone: String,
+        @Query("override_header_offer_utc_stop_date") overrideHeaderOfferUtcStopDate: String,
+        @Query("app_store") appStore: String,
         @Header("Cache-Control") cacheControl: String,
     ): Single<String>
 }

@@ -3,6 +3,7 @@ package app.core
 import com.spotify.partnerapps.domain.api.PartnerIntegrationsResponse
 import io.reactivex.rxjava3.core.Single
 import retrofit2.http.GET
+import retrofit2.http.Query
 
 interface PartnerIntegrationsApi {
     @GET("partner-client-integrations/v2/categories/voice-assistants")
@@ -17,7 +18,7 @@ interface PartnerIntegrationsApi {
      */
     @GET("partner-client-integrations/v2/categories")
     fun getCategoryIntegrations(
-        @QueryValue("categoryId")
+        @Query("categoryId")
         categoryIds: List<String>,
     ): Single<List<PartnerIntegrationsResponse>>
 

@@ -5,6 +5,7 @@ import com.spotify.dac.api.v1.proto.DacResponse
 import io.reactivex.rxjava3.core.Single
 import retrofit2.http.GET
 import retrofit2.http.Headers
+import retrofit2.http.Query
 
 /**
  * Every call sends and accepts protobuf bodies. The Single may be null; its value may not.
@@ -15,14 +16,14 @@ interface PlanDetailsApi {
         "Accept: application/protobuf",
     )
     @GET("v1/PlanDetailsSample")
-    fun fetchPlanDetailsSample(@QueryParam("plan_type") planType: String?): Single<DacResponse>?
+    fun fetchPlanDetailsSample(@Query("plan_type") planType: String?): Single<DacResponse>?
 
     @Headers(
         "Content-Type: application/protobuf",
         "Accept: application/protobuf",
     )
     @GET("v1/PlanDetails")
-    fun fetchPlanDetails(@QueryParam("plan_type") planType: String?): Single<DacResponse>?
+    fun fetchPlanDetails(@Query("plan_type") planType: String?): Single<DacResponse>?
 
     @Headers(
         "Content-Type: application/protobuf",
@@ -32,5 +33,5 @@ interface PlanDetailsApi {
      * Uses the same path as fetchPlanDetails but filters by addon_type instead of plan_type.
      */
     @GET("v1/PlanDetails")
-    fun fetchAddonDetails(@QueryParam("addon_type") addonType: String?): Single<DacResponse>?
+    fun fetchAddonDetails(@Query("addon_type") addonType: String?): Single<DacResponse>?
 }

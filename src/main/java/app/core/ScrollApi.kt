@@ -5,6 +5,7 @@ import com.spotify.scrollsita.v1.NpvScrollResponse
 import io.reactivex.rxjava3.core.Single
 import retrofit2.http.GET
 import retrofit2.http.Headers
+import retrofit2.http.Query
 
 interface ScrollApi {
     /**
@@ -15,8 +16,8 @@ interface ScrollApi {
     @GET("scrollsita/v1/scroll/{now_playing_uri}")
     fun fetchScroll(
         @PathParam("now_playing_uri") nowPlayingUri: String,
-        @QueryParam("play_context_uri") contextUri: String,
-        @QueryParam("is_enhanced_context") isEnhancedContext: Boolean,
-        @QueryParam("is_personalized_context") isPersonalisedContext: Boolean,
+        @Query("play_context_uri") contextUri: String,
+        @Query("is_enhanced_context") isEnhancedContext: Boolean,
+        @Query("is_personalized_context") isPersonalisedContext: Boolean,
     ): Single<NpvScrollResponse>
 }

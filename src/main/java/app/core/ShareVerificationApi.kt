@@ -3,6 +3,7 @@ package app.core
 import io.reactivex.rxjava3.core.Completable
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.Query
 
 internal interface ShareVerificationApi {
     /**
@@ -12,7 +13,7 @@ internal interface ShareVerificationApi {
     fun verifyShare(
         @np40("uri") trackUri: String,
         @np40("shareId") shareId: String,
-        @t990("linkSource") linkSource: String
+        @Query("linkSource") linkSource: String
     ): Completable
 
     @POST("on-demand-sharing/v1/register/uri/{uri}/share-id/{shareId}")

@@ -2,7 +2,7 @@ package app.core
 
 import com.spotify.premiumdestination.upsell.activity.upsell.model.Offer
 import io.reactivex.rxjava3.core.Single
-import app.core.t990
+import retrofit2.http.Query
 import retrofit2.http.GET
 
 /**
@@ -11,6 +11,6 @@ import retrofit2.http.GET
 public interface UpsellApi {
     @GET("sellout/v2/upsell/promoted_offer")
     public fun getPromotedOffer(
-        @t990("device_id") deviceId: String,
+        @Query("device_id") deviceId: String,
     ): Single<Offer>
 }
