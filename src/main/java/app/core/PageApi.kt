@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Single
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.Query
+import retrofit2.http.Path
 
 /**
  * Every query parameter is a non-null String, so callers must supply each one, even unused
@@ -12,7 +13,7 @@ import retrofit2.http.Query
 interface PageApi {
     @GET("{service}/v2/page")
     fun fetchPage(
-        @np40("service") service: String,
+        @Path("service") service: String,
         @Query("locale") locale: String,
         @Query("device_id") deviceId: String,
         @Query("partner_id") partnerId: String,

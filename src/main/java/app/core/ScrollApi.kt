@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.core.Single
 import retrofit2.http.GET
 import retrofit2.http.Headers
 import retrofit2.http.Query
+import retrofit2.http.Path
 
 interface ScrollApi {
     /**
@@ -15,7 +16,7 @@ interface ScrollApi {
     @Headers("Content-Type: application/x-protobuf", "Accept: application/protobuf")
     @GET("scrollsita/v1/scroll/{now_playing_uri}")
     fun fetchScroll(
-        @PathParam("now_playing_uri") nowPlayingUri: String,
+        @Path("now_playing_uri") nowPlayingUri: String,
         @Query("play_context_uri") contextUri: String,
         @Query("is_enhanced_context") isEnhancedContext: Boolean,
         @Query("is_personalized_context") isPersonalisedContext: Boolean,

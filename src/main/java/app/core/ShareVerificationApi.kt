@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Completable
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
+import retrofit2.http.Path
 
 internal interface ShareVerificationApi {
     /**
@@ -11,14 +12,14 @@ internal interface ShareVerificationApi {
      */
     @GET("on-demand-sharing/v1/verify/uri/{uri}/share-id/{shareId}")
     fun verifyShare(
-        @np40("uri") trackUri: String,
-        @np40("shareId") shareId: String,
+        @Path("uri") trackUri: String,
+        @Path("shareId") shareId: String,
         @Query("linkSource") linkSource: String
     ): Completable
 
     @POST("on-demand-sharing/v1/register/uri/{uri}/share-id/{shareId}")
     fun registerShare(
-        @np40("uri") trackUri: String,
-        @np40("shareId") shareId: String
+        @Path("uri") trackUri: String,
+        @Path("shareId") shareId: String
     ): xt7<Void>
 }

@@ -4,6 +4,7 @@ import com.spotify.profile.profile.proto.`BlockedlistResponse$RelationsUsernameR
 import io.reactivex.rxjava3.core.Single
 import okhttp3.ResponseBody
 import retrofit2.Response as SectionResponse
+import retrofit2.http.Path
 
 interface SocialGraphApi {
     /**
@@ -11,8 +12,8 @@ interface SocialGraphApi {
      */
     @HttpEndpoint("socialgraph/v4/{currentUser}/is-followed-by/{username}")
     fun isFollowedBy(
-        @PathParam("currentUser") currentUser: String,
-        @PathParam("username") username: String,
+        @Path("currentUser") currentUser: String,
+        @Path("username") username: String,
     ): Single<SectionResponse<ResponseBody>>
 
     /**
@@ -20,6 +21,6 @@ interface SocialGraphApi {
      */
     @HttpRoute("socialgraph/v4/{currentUser}/is-blocking")
     fun isBlocking(
-        @PathParam("currentUser") currentUser: String,
+        @Path("currentUser") currentUser: String,
     ): Single<SectionResponse<RelationsUsernameResponse>>
 }

@@ -3,11 +3,12 @@ package app.core
 import io.reactivex.rxjava3.core.Completable
 import retrofit2.http.PUT
 import retrofit2.http.DELETE
+import retrofit2.http.Path
 
 interface UserMixOfflineApi {
     @PUT("limited-offline/v1/user-mix/tracks/{track-uri}")
     fun addTrack(
-        @RouteParam("track-uri") trackUri: String,
+        @Path("track-uri") trackUri: String,
     ): Completable
 
     /**
@@ -15,7 +16,7 @@ interface UserMixOfflineApi {
      */
     @DELETE("limited-offline/v1/user-mix/tracks/{track-uri}")
     fun removeTrack(
-        @RouteParam("track-uri") trackUri: String,
+        @Path("track-uri") trackUri: String,
     ): Completable
 
     @DELETE("limited-offline/v1/user-mix/tracks/all")
