@@ -3,6 +3,7 @@ package app.core
 import io.reactivex.rxjava3.core.Observable
 import okhttp3.ResponseBody
 import retrofit2.http.GET
+import retrofit2.http.Url
 
 interface UrlDownloadApi {
     /**
@@ -10,5 +11,5 @@ interface UrlDownloadApi {
      * bytes.
      */
     @GET
-    fun fetchUrl(@TargetUrl url: String): Observable<ResponseBody>
+    fun fetchUrl(@Url url: String): Observable<ResponseBody>
 }

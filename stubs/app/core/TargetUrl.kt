@@ -1,4 +1,0 @@
-// Stand-in for retrofit2.http.Url under the name the code uses: the same annotation, so the library still reads it.
-package app.core
-
-typealias TargetUrl = retrofit2.http.Url
