@@ -1,16 +1,16 @@
 package com.spotify.jam.models
 
 import app.core.JsonModel
-import app.core.JsonName
+import com.squareup.moshi.Json
 import app.core.MediaTransforms
 
 @JsonModel(generateAdapter = true)
 public data class ActiveJoinRequest(
-  @JsonName(name = "username")
+  @Json(name = "username")
   val userName: String,
-  @JsonName(name = "playback_device_info")
+  @Json(name = "playback_device_info")
   val playbackDeviceInfo: PlaybackDeviceInfo,
-  @JsonName(name = "playback_control")
+  @Json(name = "playback_control")
   val rawPlaybackControl: String,
 ) {
   /**

@@ -1,14 +1,14 @@
 package com.spotify.jam.models
 
 import app.core.JsonModel
-import app.core.JsonName
+import com.squareup.moshi.Json
 
 @JsonModel(generateAdapter = true)
 data class AvailableJam(
-    @JsonName(name = "join_token") val joinToken: JoinToken,
-    @JsonName(name = "available_members")
+    @Json(name = "join_token") val joinToken: JoinToken,
+    @Json(name = "available_members")
     val members: List<PublicSessionMemberInfo> = emptyList(),
-    @JsonName(name = "playback_device_info") val playbackInfo: PlaybackDeviceInfo? = null,
+    @Json(name = "playback_device_info") val playbackInfo: PlaybackDeviceInfo? = null,
 ) {
     /**
      * Uses joinToken.token rather than joinToken; with null playbackInfo the result is

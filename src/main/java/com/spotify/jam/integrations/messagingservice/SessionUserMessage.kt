@@ -1,7 +1,7 @@
 package com.spotify.jam.integrations.messagingservice
 
 import app.core.JsonModel
-import app.core.JsonName
+import com.squareup.moshi.Json
 import app.core.UserMessageType
 
 /**
@@ -10,7 +10,7 @@ import app.core.UserMessageType
  */
 @JsonModel(generateAdapter = true)
 data class SessionUserMessage(
-    @JsonName(name = "userMessage") val userMessage: UserMessageType,
+    @Json(name = "userMessage") val userMessage: UserMessageType,
 ) {
     companion object {
         // Built once when the class is loaded and not read afterwards

@@ -4,7 +4,7 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 import app.core.TimestampType
 import app.core.g8u
-import app.core.z7u
+import com.squareup.moshi.Json
 
 /**
  * timestamp_seconds and timestamp_nanos default to 0, so JSON carrying only "days" is accepted.
@@ -13,9 +13,9 @@ import app.core.z7u
 @Parcelize
 @g8u(generateAdapter = true)
 data class `TimestampType$Days`(
-    @z7u(name = "days")           val days: String,
-    @z7u(name = "timestamp_seconds") val timestampSeconds: Long = 0L,
-    @z7u(name = "timestamp_nanos")   val timestampNanos: Int     = 0
+    @Json(name = "days")           val days: String,
+    @Json(name = "timestamp_seconds") val timestampSeconds: Long = 0L,
+    @Json(name = "timestamp_nanos")   val timestampNanos: Int     = 0
 ) : TimestampType(), Parcelable {
     // Reports the short type name rather than the JVM class name.
     override fun toString(): String =

@@ -4,7 +4,7 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 import app.core.TimestampType
 import app.core.g8u
-import app.core.z7u
+import com.squareup.moshi.Json
 
 /**
  * hours is kept as a String with no default, so the key is always required.
@@ -12,7 +12,7 @@ import app.core.z7u
 @Parcelize
 @g8u(generateAdapter = true)
 data class `TimestampType$Hours`(
-    @z7u(name = "hours")          val hours: String
+    @Json(name = "hours")          val hours: String
 ) : TimestampType(), Parcelable {
     // Reports the short type name rather than the JVM class name.
     override fun toString(): String = "Hours(hours=$hours)"

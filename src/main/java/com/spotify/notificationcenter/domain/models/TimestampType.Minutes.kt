@@ -4,7 +4,7 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 import app.core.TimestampType
 import app.core.g8u
-import app.core.z7u
+import com.squareup.moshi.Json
 
 /**
  * minutes is kept as a String with no default, so the key is always required.
@@ -12,7 +12,7 @@ import app.core.z7u
 @Parcelize
 @g8u(generateAdapter = true)
 data class `TimestampType$Minutes`(
-    @z7u(name = "minutes")        val minutes: String
+    @Json(name = "minutes")        val minutes: String
 ) : TimestampType(), Parcelable {
     // Reports the short type name rather than the JVM class name.
     override fun toString(): String = "Minutes(minutes=$minutes)"

@@ -4,7 +4,7 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 import app.core.TimestampType
 import app.core.g8u
-import app.core.z7u
+import com.squareup.moshi.Json
 
 /**
  * month_value is an Int, while day and year are Strings. No field has a default.
@@ -12,9 +12,9 @@ import app.core.z7u
 @Parcelize
 @g8u(generateAdapter = true)
 data class `TimestampType$Years`(
-    @z7u(name = "month_value") val monthValue: Int,
-    @z7u(name = "day")         val day: String,
-    @z7u(name = "year")        val year: String
+    @Json(name = "month_value") val monthValue: Int,
+    @Json(name = "day")         val day: String,
+    @Json(name = "year")        val year: String
 ) : TimestampType(), Parcelable {
     // Reports the short type name rather than the JVM class name.
     override fun toString(): String = "Years(monthValue=$monthValue, day=$day, year=$year)"
