@@ -1,10 +1,10 @@
 package com.spotify.jam.models
 
-import app.core.JsonModel
+import com.squareup.moshi.JsonClass
 import com.squareup.moshi.Json
 import app.core.MediaTransforms
 
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public data class ActiveJoinRequest(
   @Json(name = "username")
   val userName: String,

@@ -1,12 +1,12 @@
 package com.spotify.jam.models
 
-import app.core.JsonModel
+import com.squareup.moshi.JsonClass
 import com.squareup.moshi.Json
 
 /**
  * Both fields are required and non-null; the JSON keys are snake case, unlike the property names.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class AskToJoinRequest(
   @Json(name = "username") val userName: String,
   @Json(name = "playback_control") val rawPlaybackControl: String,

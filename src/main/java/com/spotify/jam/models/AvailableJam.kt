@@ -1,9 +1,9 @@
 package com.spotify.jam.models
 
-import app.core.JsonModel
+import com.squareup.moshi.JsonClass
 import com.squareup.moshi.Json
 
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class AvailableJam(
     @Json(name = "join_token") val joinToken: JoinToken,
     @Json(name = "available_members")

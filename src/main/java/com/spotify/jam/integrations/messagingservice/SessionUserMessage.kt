@@ -1,6 +1,6 @@
 package com.spotify.jam.integrations.messagingservice
 
-import app.core.JsonModel
+import com.squareup.moshi.JsonClass
 import com.squareup.moshi.Json
 import app.core.UserMessageType
 
@@ -8,7 +8,7 @@ import app.core.UserMessageType
  * Holds one required message type; the adapter below rejects both a missing key and an explicit
  * null for it.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class SessionUserMessage(
     @Json(name = "userMessage") val userMessage: UserMessageType,
 ) {

@@ -1,12 +1,12 @@
 package com.spotify.liveroom.listeningpartymessagesourceapi.api
 
-import app.core.GenerateAdapter
+import com.squareup.moshi.JsonClass
 
 /**
  * Tells listeners what to play: the media, where in it to start and the media queued after it;
  * each may be absent.
  */
-@GenerateAdapter(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class PlayMessage(
     @JvmField val mediaUri: String?,
     @JvmField val seekTime: String?,

@@ -1,8 +1,8 @@
 package com.spotify.liveroom.listeningpartymessagesourceapi.api
 
-import app.core.GenerateAdapter
+import com.squareup.moshi.JsonClass
 
 /**
  * Carries no fields, so it serializes to an empty JSON object.
  */
-@GenerateAdapter(generateAdapter = true) class StopMessage
+@JsonClass(generateAdapter = true) class StopMessage

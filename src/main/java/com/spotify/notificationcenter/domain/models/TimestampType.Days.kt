@@ -3,7 +3,7 @@ package com.spotify.notificationcenter.domain.models
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 import app.core.TimestampType
-import app.core.g8u
+import com.squareup.moshi.JsonClass
 import com.squareup.moshi.Json
 
 /**
@@ -11,7 +11,7 @@ import com.squareup.moshi.Json
  * days is a String, not a number.
  */
 @Parcelize
-@g8u(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class `TimestampType$Days`(
     @Json(name = "days")           val days: String,
     @Json(name = "timestamp_seconds") val timestampSeconds: Long = 0L,

@@ -3,14 +3,14 @@ package com.spotify.notificationcenter.domain.models
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 import app.core.TimestampType
-import app.core.g8u
+import com.squareup.moshi.JsonClass
 import com.squareup.moshi.Json
 
 /**
  * hours is kept as a String with no default, so the key is always required.
  */
 @Parcelize
-@g8u(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class `TimestampType$Hours`(
     @Json(name = "hours")          val hours: String
 ) : TimestampType(), Parcelable {

@@ -3,14 +3,14 @@ package com.spotify.notificationcenter.domain.models
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 import app.core.TimestampType
-import app.core.g8u
+import com.squareup.moshi.JsonClass
 import com.squareup.moshi.Json
 
 /**
  * month_value is an Int, while day and year are Strings. No field has a default.
  */
 @Parcelize
-@g8u(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class `TimestampType$Years`(
     @Json(name = "month_value") val monthValue: Int,
     @Json(name = "day")         val day: String,
