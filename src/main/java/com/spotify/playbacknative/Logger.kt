@@ -1,7 +1,7 @@
 package com.spotify.playbacknative
 
 import android.util.Log
-import app.core.Keep
+import androidx.annotation.Keep
 
 private const val TAG = "PlaybackNative"
 

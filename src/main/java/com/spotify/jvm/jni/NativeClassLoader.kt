@@ -1,13 +1,13 @@
 package com.spotify.jvm.jni
 
-import app.core.KeepForNative
+import androidx.annotation.Keep
 
 class NativeClassLoader {
     companion object {
         /**
          * Hands the JNI native code the class loader that loaded this class.
          */
-        @KeepForNative
+        @Keep
         @JvmStatic
         fun load() {
             // Passes the loader of this class, so classes loaded by it can be resolved from native
@@ -15,7 +15,7 @@ class NativeClassLoader {
             setClassLoader(NativeClassLoader::class.java.classLoader)
         }
 
-        @KeepForNative
+        @Keep
         @JvmStatic
         private external fun setClassLoader(loader: ClassLoader)
     }

@@ -1,6 +1,6 @@
 package com.spotify.jvm.jni
 
-import app.core.KeepForNative
+import androidx.annotation.Keep
 
 /**
  * Calling crash() is meant to end the process, so callers should not expect it to return.
@@ -10,7 +10,7 @@ class NativeCrashDiagnostics {
         /**
          * Crashes the process from native code to test crash diagnostics.
          */
-        @KeepForNative
+        @Keep
         @JvmStatic
         external fun crash()
     }

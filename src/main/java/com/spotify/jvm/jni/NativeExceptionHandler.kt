@@ -1,6 +1,6 @@
 package com.spotify.jvm.jni
 
-import app.core.KeepForNative
+import androidx.annotation.Keep
 
 class NativeExceptionHandler {
     companion object {
@@ -8,7 +8,7 @@ class NativeExceptionHandler {
 
         // Passes a native crash to the default uncaught exception handler;
         // returns what that handler threw, if anything other than an OutOfMemoryError.
-        @KeepForNative
+        @Keep
         @JvmStatic
         fun handleException(throwable: Throwable, nativeStackTrace: String): Throwable? {
             try {

@@ -2,7 +2,7 @@ package com.spotify.localfiles.localfilesimpl
 
 import com.spotify.localfiles.localfiles.LocalFilesDelegate
 
-import app.core.UsedByNative
+import androidx.annotation.Keep
 
 /**
  * Kotlin side of a delegate implemented in native code.
@@ -16,13 +16,13 @@ class NativeLocalFilesDelegate private constructor() : LocalFilesDelegate {
     external fun destroy()
 
     companion object {
-        @UsedByNative
+        @Keep
         @JvmStatic
         external fun noop(): NativeLocalFilesDelegate
 
         // The constructor is private, so instances come only from create or noop. The three
         // providers go to native code untyped, so argument order must match the native side.
-        @UsedByNative
+        @Keep
         @JvmStatic
         external fun create(
             mlloopDelegateProvider: Any,

@@ -4,7 +4,7 @@ import app.core.CacheLoader
 import app.core.ClockSource
 import app.core.ColdStartupObserver
 import app.core.ColdStartupTimeKeeper
-import app.core.Keep
+import androidx.annotation.Keep
 import app.core.LoadSnapshot
 import com.spotify.base.java.logging.Logger
 import java.util.concurrent.ConcurrentHashMap

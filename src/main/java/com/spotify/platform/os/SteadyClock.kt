@@ -1,6 +1,6 @@
 package com.spotify.platform.os
 
-import app.core.Keep
+import androidx.annotation.Keep
 
 class SteadyClock {
 

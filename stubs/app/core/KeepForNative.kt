@@ -1,4 +1,0 @@
-// Stand-in for androidx.annotation.Keep under the name the code uses: the same annotation, so the library still reads it.
-package app.core
-
-typealias KeepForNative = androidx.annotation.Keep
