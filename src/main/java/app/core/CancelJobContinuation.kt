@@ -1,5 +1,7 @@
 package app.core
 
+import kotlinx.coroutines.Job
+
 class CancelJobContinuation(
     private val job: ErrorFactory
 ) : suspend (GestureScope) -> Unit {
@@ -7,6 +9,6 @@ class CancelJobContinuation(
         // Cancellation waits for the gesture to end, and a null value skips it.
         scope.awaitGestureEnd()
 
-        (job.value as Cancellable4?)?.cancel(null)
+        (job.value as Job?)?.cancel(null)
     }
 }

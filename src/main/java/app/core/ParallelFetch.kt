@@ -1,6 +1,7 @@
 package app.core
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.Job
 
 class ParallelFetch(private val flow: CallbackRegistry, private val timeoutMs: Long) {
 
@@ -10,6 +11,6 @@ class ParallelFetch(private val flow: CallbackRegistry, private val timeoutMs: L
         val collector = TimedCollector(pending, AtomicInteger(0), ref, scope, timeoutMs)
         // After collection returns, a job left in ref is joined before fetch ends.
         flow.collect(collector)
-        (ref.element as Cancellable4?)?.let { IconCache3.join(it) }
+        (ref.element as Job?)?.let { IconCache3.join(it) }
     }
 }

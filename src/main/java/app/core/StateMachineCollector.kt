@@ -14,6 +14,7 @@ import io.reactivex.rxjava3.core.Single
 import java.nio.ByteBuffer
 import java.util.Locale
 import kotlinx.coroutines.flow.internal.ChildCancelledException
+import kotlinx.coroutines.Job
 
 // One collector type serves many call sites; `variant` selects the behaviour and the
 // four fields hold the values captured by that call site.
@@ -174,7 +175,7 @@ public class StateMachineCollector(
       2 -> launchInScope(value as CallbackRegistry)
       3 -> {
         val downloadTask = payload as ErrorFactory
-        (downloadTask.value as Cancellable4?)
+        (downloadTask.value as Job?)
           ?.apply {
             cancel(ChildCancelledException())
             join()
@@ -363,7 +364,7 @@ public class StateMachineCollector(
               )
           }
           else -> {
-            val disposable = existingSubs.value as Cancellable4?
+            val disposable = existingSubs.value as Job?
             disposable?.cancel(null)
             existingSubs.value = null
           }
@@ -593,7 +594,7 @@ public class StateMachineCollector(
   }
 
   public suspend fun launchInScope(event: CallbackRegistry) {
-    val oldJob = downstream as Cancellable4?
+    val oldJob = downstream as Job?
     if (oldJob != null && (!oldJob.isActive)) throw oldJob.getCancellationException()
     val callbackPolicy = payload as ReadyGate
     // Dispatch is launched only after the gate opens, so events wait here until it is ready.
