@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.spotify.legacyglue.icons.SpotifyIconView;
@@ -140,7 +141,7 @@ public final class BenefitListAdapter extends RecyclerView.Adapter {
                         Resources resources = imageView.getResources();
                         BenefitListAdapter benefitListAdapter = benefitIconViewHolder.adapter;
                         int i2 = ((PlanProvider) benefitListAdapter.planProvider).colorResId;
-                        load.setTint(ColorResources2.resolve(resources, i2, null));
+                        load.setTint(ResourcesCompat.getColor(resources, i2, null));
                         PlanProvider planProvider = (PlanProvider) benefitListAdapter.planProvider;
                         imageView.setTag(Integer.valueOf(planProvider.colorResId));
                         imageView.setImageDrawable(load);

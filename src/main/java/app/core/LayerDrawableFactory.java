@@ -8,6 +8,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 
+import androidx.core.content.res.ResourcesCompat;
 import com.spotify.musiclone.R;
 
 /**
@@ -17,7 +18,7 @@ public final class LayerDrawableFactory {
     public final LayerDrawable heartIcon(Context context) {
         Resources resources = context.getResources();
         ThreadLocal threadLocal = ThreadLocalHolder2.values;
-        Drawable shimmerDrawable = new ShimmerDrawable(GradientStyle.LINEAR, ColorResources2.getColor(resources, R.color.klein_blue, null), ColorResources2.getColor(context.getResources(), R.color.powder_green, null), false);
+        Drawable shimmerDrawable = new ShimmerDrawable(GradientStyle.LINEAR, ResourcesCompat.getColor(resources, R.color.klein_blue, null), ResourcesCompat.getColor(context.getResources(), R.color.powder_green, null), false);
         // A white heart at 0.375 of the bounds sits over a linear shimmer blended between the two
         // theme colours.
         return buildLayerDrawable(context, shimmerDrawable, R.drawable.encore_icon_heart_active_24, ContextColors.getColorStateList(context, R.color.white), 0.375f);

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.core.content.res.ResourcesCompat;
 import com.spotify.musiclone.R;
 
 /**
@@ -98,7 +99,7 @@ public final class PremiumHeaderView implements ElementComponent {
         Resources resources = appCompatImageView.getContext().getResources();
         ThreadLocal threadLocal = ThreadLocalHolder2.cache;
         // The gradient runs from gray_30 at top-left to fully transparent (0) at bottom-right.
-        int[] colors = new int[]{ColorResources2.getColor(resources, R.color.gray_30, null), 0};
+        int[] colors = new int[]{ResourcesCompat.getColor(resources, R.color.gray_30, null), 0};
         appCompatImageView.setBackground(new GradientDrawable(GradientDrawable.Orientation.TL_BR, colors));
         this.imageLoader.load(titledImageModel.imageUri).loadInto(appCompatImageView, null);
         ConstraintLayout constraintLayout = (ConstraintLayout) componentHolder19.getRoot();

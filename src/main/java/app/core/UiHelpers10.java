@@ -40,6 +40,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
+import androidx.core.content.res.ResourcesCompat;
 import com.spotify.mobius.Effects;
 import com.spotify.mobius.Next;
 import com.spotify.musiclone.R;
@@ -407,7 +408,7 @@ public abstract class UiHelpers10 {
         String str7 = (String) pair3.second;
         Resources resources2 = context.getResources();
         ThreadLocal threadLocal = ThreadLocalHolder2.threadLocal;
-        int resolveColor = ColorResources2.resolveColor(resources2, R.color.dark_base_text_subdued, null);
+        int resolveColor = ResourcesCompat.getColor(resources2, R.color.dark_base_text_subdued, null);
         SpannableString spannableString = new SpannableString(TextJoiner.join(commonNotificationRowModel.contentText, " • ", str6));
         // The subdued colour covers the text from the end of contentText to the end, and 33 is
         // SPAN_EXCLUSIVE_EXCLUSIVE.

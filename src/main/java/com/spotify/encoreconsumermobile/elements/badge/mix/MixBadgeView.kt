@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import app.core.BackgroundDrawables
-import app.core.ColorResources2
+import androidx.core.content.res.ResourcesCompat
 import app.core.EventCallback
 import app.core.EventRenderer
 import app.core.IconDrawableFactory
@@ -25,7 +25,7 @@ public class MixBadgeView : AppCompatImageView, EventRenderer<Boolean> {
         setImageDrawable(IconDrawableFactory.loadDrawable(context, R.drawable.encore_icon_tune))
         // The color filter tints only the icon drawable. The background set below keeps its own
         // colors.
-        setColorFilter(ColorResources2.getColor(resources, R.color.badge_icon_color, context.theme))
+        setColorFilter(ResourcesCompat.getColor(resources, R.color.badge_icon_color, context.theme))
 
         background = BackgroundDrawables.getDrawable(context, R.drawable.background_badge)
         contentDescription = context.getString(R.string.badge_content_description)

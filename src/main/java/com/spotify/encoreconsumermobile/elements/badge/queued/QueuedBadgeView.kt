@@ -3,7 +3,7 @@ package com.spotify.encoreconsumermobile.elements.badge.queued
 import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
-import app.core.ColorResources2
+import androidx.core.content.res.ResourcesCompat
 import app.core.IconDrawableFactory
 import com.spotify.musiclone.R
 
@@ -24,7 +24,7 @@ public class QueuedBadgeView : AppCompatImageView {
 
         // The color is resolved against the current theme.
         setColorFilter(
-            ColorResources2.getColor(resources, R.color.dark_base_text_brightaccent, context.theme)
+            ResourcesCompat.getColor(resources, R.color.dark_base_text_brightaccent, context.theme)
         )
         contentDescription = context.getString(R.string.queued_badge_content_description)
     }
