@@ -5,6 +5,7 @@ import com.spotify.eventsender.gabo.PublishEventsResponse
 import retrofit2.http.POST
 import retrofit2.http.Headers
 import retrofit2.http.Body
+import retrofit2.Call
 
 public interface EventPublisher3 {
     /**
@@ -15,11 +16,11 @@ public interface EventPublisher3 {
     @POST("gabo-receiver-service/public/v3/events")
     public fun publishEventsPublic(
         @Body event: PublishEventsRequest
-    ): xt7<PublishEventsResponse>
+    ): Call<PublishEventsResponse>
 
     @Headers("Content-Type: application/x-protobuf")
     @POST("gabo-receiver-service/v3/events")
     public fun publishEvents(
         @Body event: PublishEventsRequest
-    ): xt7<PublishEventsResponse>
+    ): Call<PublishEventsResponse>
 }

@@ -5,6 +5,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
 import retrofit2.http.Path
+import retrofit2.Call
 
 internal interface ShareVerificationApi {
     /**
@@ -21,5 +22,5 @@ internal interface ShareVerificationApi {
     fun registerShare(
         @Path("uri") trackUri: String,
         @Path("shareId") shareId: String
-    ): xt7<Void>
+    ): Call<Void>
 }
