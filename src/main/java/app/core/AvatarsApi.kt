@@ -3,7 +3,7 @@ package app.core
 import com.spotify.profileconfig.proto.v1.AvatarsRequest
 import com.spotify.profileconfig.proto.v1.AvatarsResponse
 import io.reactivex.rxjava3.core.Single
-import retrofit2.Response as SectionResponse
+import retrofit2.Response
 import retrofit2.http.POST
 import retrofit2.http.Body
 
@@ -14,5 +14,5 @@ interface AvatarsApi {
      */
     @POST("profile-config/v1/avatars")
     @HttpHeaders(value = ["Content-Type: application/x-protobuf", "Accept: application/x-protobuf"])
-    fun fetchAvatars(@Body avatarsRequest: AvatarsRequest): Single<SectionResponse<AvatarsResponse>>
+    fun fetchAvatars(@Body avatarsRequest: AvatarsRequest): Single<Response<AvatarsResponse>>
 }

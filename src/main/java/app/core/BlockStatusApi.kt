@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Single
 
 import retrofit2.http.HEAD
 import retrofit2.http.Path
-import retrofit2.Response as SectionResponse
+import retrofit2.Response
 
 /**
  * A HEAD request returns no body, so only the response status and headers carry the answer.
@@ -16,11 +16,11 @@ interface BlockStatusApi {
      * @param ownUsername Username of the user who may be blocking.
      * @param blockedUsername Username of the user who may be blocked.
      *
-     * @return [SectionResponse] with an empty body
+     * @return [Response] with an empty body
      */
     @HEAD("socialgraph/v4/{ownUsername}/is-blocking/{blockedUsername}")
     fun isBlocking(
         @Path("ownUsername") ownUsername: String,
         @Path("blockedUsername") blockedUsername: String
-    ): Single<SectionResponse<Unit>>
+    ): Single<Response<Unit>>
 }

@@ -9,7 +9,7 @@ import com.spotify.bookmarks.entity.v1.BookmarkInsertRequest
 import com.spotify.bookmarks.entity.v1.BookmarkUpdateRequest
 
 import io.reactivex.rxjava3.core.Single
-import retrofit2.Response as SectionResponse
+import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.PUT
@@ -17,14 +17,14 @@ import retrofit2.http.Headers
 import retrofit2.http.Query
 
 /**
- * All calls send and accept protobuf. Paths under bookmarks/v1 return SectionResponse;
+ * All calls send and accept protobuf. Paths under bookmarks/v1 return Response;
  * audiobooks-proxy paths return Any.
  */
 interface BookmarkApi {
 
     @Headers("Content-Type: application/x-protobuf", "Accept: application/protobuf")
     @GET("bookmarks/v1/bookmarks")
-    fun getBookmarks(@Query("uri") episodeUri: String): Single<SectionResponse<Any>>
+    fun getBookmarks(@Query("uri") episodeUri: String): Single<Response<Any>>
 
     /**
      * Same path as getShowAudiobookBookmarks, but without the uri filter.
@@ -42,11 +42,11 @@ interface BookmarkApi {
 
     @Headers("Content-Type: application/x-protobuf", "Accept: application/protobuf")
     @GET("bookmarks/v1/chapters")
-    fun getChapters(@Query("uri") episodeUri: String): Single<SectionResponse<Any>>
+    fun getChapters(@Query("uri") episodeUri: String): Single<Response<Any>>
 
     @POST("bookmarks/v1/bookmarks")
     @Headers("Content-Type: application/x-protobuf", "Accept: application/protobuf")
-    fun insertBookmark(@RequestBodyParam request: BookmarkInsertRequest): Single<SectionResponse<Any>>
+    fun insertBookmark(@RequestBodyParam request: BookmarkInsertRequest): Single<Response<Any>>
 
     @PUT("bookmarks/audiobooks-proxy/v1/bookmarks")
     @Headers("Content-Type: application/x-protobuf", "Accept: application/protobuf")
@@ -68,11 +68,11 @@ interface BookmarkApi {
      */
     @Headers("Content-Type: application/x-protobuf", "Accept: application/protobuf")
     @HttpCustom(method = "DELETE", path = "bookmarks/v1/bookmarks", hasBody = true)
-    fun deleteBookmark(@RequestBodyParam request: BookmarkDeleteRequest): Single<SectionResponse<Any>>
+    fun deleteBookmark(@RequestBodyParam request: BookmarkDeleteRequest): Single<Response<Any>>
 
     @PUT("bookmarks/v1/bookmarks")
     @Headers("Content-Type: application/x-protobuf", "Accept: application/protobuf")
-    fun updateBookmark(@RequestBodyParam request: BookmarkUpdateRequest): Single<SectionResponse<Any>>
+    fun updateBookmark(@RequestBodyParam request: BookmarkUpdateRequest): Single<Response<Any>>
 
     /**
      * Sync goes to its own sub-path as a POST and carries the full sync request.

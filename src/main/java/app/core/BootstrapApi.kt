@@ -2,7 +2,7 @@ package app.core
 
 import com.spotify.bootstrap.v1.proto.Bootstrap
 import io.reactivex.rxjava3.core.Single
-import retrofit2.Response as SectionResponse
+import retrofit2.Response
 import retrofit2.http.Body
 
 interface BootstrapApi {
@@ -11,5 +11,5 @@ interface BootstrapApi {
      */
     @RequestPath("/bootstrap/v1/bootstrap")
     @HeaderValues("Accept: application/protobuf")
-    fun fetchBootstrap(@Body request: Bootstrap.BootstrapRequest): Single<SectionResponse<Bootstrap.BootstrapResponse>>
+    fun fetchBootstrap(@Body request: Bootstrap.BootstrapRequest): Single<Response<Bootstrap.BootstrapResponse>>
 }

@@ -5,7 +5,7 @@ import com.spotify.rcs.resolver.grpc.v0.ResolveResponse
 import com.spotify.ucs.proto.v0.UcsRequest
 import com.spotify.ucs.proto.v0.UcsResponseWrapper
 import io.reactivex.rxjava3.core.Single
-import retrofit2.Response as SectionResponse
+import retrofit2.Response
 import retrofit2.http.POST
 
 interface CustomizationApi {
@@ -20,7 +20,7 @@ interface CustomizationApi {
     @POST("user-customization-service/v1/customize")
     fun customize(
         @BodyValue body: UcsRequest
-    ): Single<SectionResponse<UcsResponseWrapper>>
+    ): Single<Response<UcsResponseWrapper>>
 
     @FixedHeaders(
         "Content-Type: application/protobuf",
@@ -34,7 +34,7 @@ interface CustomizationApi {
     fun customizeWithEtag(
         @BodyValue body: UcsRequest,
         @HeaderValue("if-none-match") etag: String,
-    ): Single<SectionResponse<UcsResponseWrapper>>
+    ): Single<Response<UcsResponseWrapper>>
 
     /**
      * This call opts out of webgate authentication, matching the unauth path below.
@@ -47,5 +47,5 @@ interface CustomizationApi {
     @POST("remote-config-resolver/v3/unauth/configuration/")
     fun resolveConfiguration(
         @BodyValue body: ResolveRequest,
-    ): Single<SectionResponse<ResolveResponse>>
+    ): Single<Response<ResolveResponse>>
 }

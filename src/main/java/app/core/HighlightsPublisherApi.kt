@@ -4,7 +4,7 @@ import com.spotify.highlightspublisher.v1.InsertRequest
 import com.spotify.highlightspublisher.v1.InsertResponse
 
 import io.reactivex.rxjava3.core.Single
-import retrofit2.Response as SectionResponse
+import retrofit2.Response
 import retrofit2.http.POST
 import retrofit2.http.Headers
 import retrofit2.http.Body
@@ -17,8 +17,8 @@ interface HighlightsPublisherApi {
     ])
     /**
      * Posts the InsertRequest as protobuf and expects a protobuf InsertResponse wrapped in
-     * SectionResponse.
+     * Response.
      */
     @POST("highlights-publisher/v1/highlights")
-    fun insertHighlights(@Body request: InsertRequest): Single<SectionResponse<InsertResponse>>
+    fun insertHighlights(@Body request: InsertRequest): Single<Response<InsertResponse>>
 }

@@ -6,7 +6,7 @@ import retrofit2.http.GET
 import retrofit2.http.Headers
 import retrofit2.http.Path
 import retrofit2.http.Query
-import retrofit2.Response as SectionResponse
+import retrofit2.Response
 
 interface HomeApi {
 
@@ -26,5 +26,5 @@ interface HomeApi {
         @Query("timezone") timezone: String,
         @Query("mobile-only-dsa-enabled") dsaModeEnabled: Boolean,
         @Query("pagetoken") pageToken: String
-    ): SectionResponse<ResolvedHome>
+    ): Response<ResolvedHome>
 }

@@ -10,7 +10,7 @@ import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.Headers
 import retrofit2.http.Path
-import retrofit2.Response as SectionResponse
+import retrofit2.Response
 import retrofit2.http.POST
 
 interface IdentityApi {
@@ -20,7 +20,7 @@ interface IdentityApi {
      */
     @Headers("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
     @GET("identity/v3/user/username/{username}")
-    fun getUserProfile(@Path(encoded = true, value = "username") username: String): Single<SectionResponse<UserProfile>>
+    fun getUserProfile(@Path(encoded = true, value = "username") username: String): Single<Response<UserProfile>>
 
     @Headers("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
     @POST("identity/v3/user/username/{username}")

@@ -3,7 +3,7 @@ package app.core
 import com.spotify.messaging.actionsimpl.kodak.KodakImageRequestBody
 import com.spotify.messaging.actionsimpl.kodak.KodakImageResponse
 import io.reactivex.rxjava3.core.Single
-import retrofit2.Response as SectionResponse
+import retrofit2.Response
 import retrofit2.http.POST
 import retrofit2.http.Body
 
@@ -13,5 +13,5 @@ interface KodakRenderApi {
      * A POST with the request as its body. The Single emits one response or an error.
      */
     @POST("/kodak/v1/render/inappimage")
-    fun renderInAppImage(@Body request: KodakImageRequestBody): Single<SectionResponse<KodakImageResponse>>
+    fun renderInAppImage(@Body request: KodakImageRequestBody): Single<Response<KodakImageResponse>>
 }

@@ -2,7 +2,7 @@ package app.core
 
 import com.spotify.puffin.core.data.MapDeviceToFiltersResponse
 import io.reactivex.rxjava3.core.Single
-import retrofit2.Response as SectionResponse
+import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -15,5 +15,5 @@ interface MapDeviceToFiltersApi {
         @Query("brand") brand: String?,
         @Query("model") model: String?,
         @Query("format") format: Int,
-    ): Single<SectionResponse<MapDeviceToFiltersResponse>>?
+    ): Single<Response<MapDeviceToFiltersResponse>>?
 }

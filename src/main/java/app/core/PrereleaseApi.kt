@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Single
 import retrofit2.http.GET
 import retrofit2.http.Headers
 import retrofit2.http.Query
-import retrofit2.Response as SectionResponse
+import retrofit2.Response
 
 public interface PrereleaseApi {
 	/**
@@ -16,5 +16,5 @@ public interface PrereleaseApi {
 	 */
 	@Headers(value = ["Content-Type: application/json", "Accept: application/json"])
 	@GET(value = "album-pre-releases/v1/prerelease")
-	public abstract fun fetchPrerelease(@Query(value = "uri") prereleaseUri: String): Single<SectionResponse<com.spotify.prerelease.prerelease.datasource.PrereleasePayload>>
+	public abstract fun fetchPrerelease(@Query(value = "uri") prereleaseUri: String): Single<Response<com.spotify.prerelease.prerelease.datasource.PrereleasePayload>>
 }

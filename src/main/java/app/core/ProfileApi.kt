@@ -11,7 +11,7 @@ import retrofit2.http.GET
 import retrofit2.http.Headers
 import retrofit2.http.Path
 import retrofit2.http.Query
-import retrofit2.Response as SectionResponse
+import retrofit2.Response
 
 /**
  * Every call sends and accepts protobuf bodies.
@@ -24,7 +24,7 @@ interface ProfileApi {
      * @param username The name of the profile to fetch.
      * @param viewAsVisitor Whether to request the profile as a visitor would see it.
      *
-     * @return a [SectionResponse] wrapped [com.spotify.profile.profile.proto.ProfilemodelRequest.Profile].
+     * @return a [Response] wrapped [com.spotify.profile.profile.proto.ProfilemodelRequest.Profile].
      */
     @Headers(
         "Content-Type: application/x-protobuf",
@@ -39,12 +39,12 @@ interface ProfileApi {
     fun getProfile(
         @Path(value = "username", encoded = true) username: String,
         @Query("view_as_visitor") viewAsVisitor: Boolean?
-    ): Single<SectionResponse<Profile>>
+    ): Single<Response<Profile>>
 
     /**
      * Get the followers for `username`.
      *
-     * @return a [SectionResponse] wrapped [SmallProfileList]
+     * @return a [Response] wrapped [SmallProfileList]
      */
     @Headers(
         "Content-Type: application/x-protobuf",
@@ -56,12 +56,12 @@ interface ProfileApi {
     @GET("user-profile-view/v3/profile/{username}/followers")
     fun getFollowers(
         @Path(value = "username", encoded = true) username: String
-    ): Single<SectionResponse<SmallProfileList>>
+    ): Single<Response<SmallProfileList>>
 
     /**
      * Get the following for `username`.
      *
-     * @return a [SectionResponse] wrapped [SmallProfileList]
+     * @return a [Response] wrapped [SmallProfileList]
      */
     @Headers(
         "Content-Type: application/x-protobuf",
@@ -70,12 +70,12 @@ interface ProfileApi {
     @GET("user-profile-view/v3/profile/{username}/following")
     fun getFollowing(
         @Path(value = "username", encoded = true) username: String
-    ): Single<SectionResponse<SmallProfileList>>
+    ): Single<Response<SmallProfileList>>
 
     /**
      * Get the artists for `username`.
      *
-     * @return a [SectionResponse] wrapped [ArtistList]
+     * @return a [Response] wrapped [ArtistList]
      */
     @Headers(
         "Content-Type: application/x-protobuf",
@@ -84,12 +84,12 @@ interface ProfileApi {
     @GET("user-profile-view/v3/profile/{username}/artists")
     fun getArtists(
         @Path(value = "username", encoded = true) username: String
-    ): Single<SectionResponse<ArtistList>>
+    ): Single<Response<ArtistList>>
 
     /**
      * Get the playlists for `username`.
      *
-     * @return a [SectionResponse] wrapped [PlaylistList]
+     * @return a [Response] wrapped [PlaylistList]
      */
     @Headers(
         "Content-Type: application/x-protobuf",
@@ -101,5 +101,5 @@ interface ProfileApi {
     @GET("user-profile-view/v3/profile/{username}/playlists")
     fun getPlaylists(
         @Path(value = "username", encoded = true) username: String
-    ): Single<SectionResponse<PlaylistList>>
+    ): Single<Response<PlaylistList>>
 }

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Single
 import retrofit2.http.Body
 import retrofit2.http.Headers
 import retrofit2.http.POST
-import retrofit2.Response as SectionResponse
+import retrofit2.Response
 
 interface ProfileCompletionApi {
     /**
@@ -14,5 +14,5 @@ interface ProfileCompletionApi {
      */
     @POST("profile-config/v1/show-profile-completion")
     @Headers("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
-    fun showProfileCompletion(@Body request: ProfileCompletionRequest): Single<SectionResponse<ProfileCompletionResponse>>
+    fun showProfileCompletion(@Body request: ProfileCompletionRequest): Single<Response<ProfileCompletionResponse>>
 }

@@ -2,7 +2,7 @@ package app.core
 
 import com.spotify.profile.mainprofilesections.playlists.PlaylistResponse
 import io.reactivex.rxjava3.core.Single
-import retrofit2.Response as SectionResponse
+import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Headers
 
@@ -15,5 +15,5 @@ interface ProfilePlaylistsApi {
     @Headers("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
     fun getPlaylists(
         @UrlPath(encoded = true, value = "username") username: String
-    ): Single<SectionResponse<PlaylistResponse.PlaylistList>>
+    ): Single<Response<PlaylistResponse.PlaylistList>>
 }

@@ -6,7 +6,7 @@ import com.spotify.searchview.proto.NativeViewResponse
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import retrofit2.http.QueryMap as QueryParams
-import retrofit2.Response as SectionResponse
+import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Headers
@@ -19,11 +19,11 @@ import retrofit2.http.Headers
 interface SearchViewApi {
     @GET("searchview/v3/autocomplete")
     @Headers("Accept: application/protobuf")
-    fun getAutocomplete(@QueryParams map: Map<String, String>, @HeaderParams map2: Map<String, String>): Single<SectionResponse<AutocompleteViewResponse>>
+    fun getAutocomplete(@QueryParams map: Map<String, String>, @HeaderParams map2: Map<String, String>): Single<Response<AutocompleteViewResponse>>
 
     @GET("searchview/v3/native")
     @Headers("Accept: application/protobuf")
-    fun getNativeView(@QueryParams map: Map<String, String>, @HeaderParams map2: Map<String, String>): Single<SectionResponse<NativeViewResponse>>
+    fun getNativeView(@QueryParams map: Map<String, String>, @HeaderParams map2: Map<String, String>): Single<Response<NativeViewResponse>>
 
     @GET("searchview/v3/search")
     @Headers("Accept: application/protobuf")

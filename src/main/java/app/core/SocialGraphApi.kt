@@ -3,7 +3,7 @@ package app.core
 import com.spotify.profile.profile.proto.`BlockedlistResponse$RelationsUsernameResponse` as RelationsUsernameResponse
 import io.reactivex.rxjava3.core.Single
 import okhttp3.ResponseBody
-import retrofit2.Response as SectionResponse
+import retrofit2.Response
 import retrofit2.http.Path
 
 interface SocialGraphApi {
@@ -14,7 +14,7 @@ interface SocialGraphApi {
     fun isFollowedBy(
         @Path("currentUser") currentUser: String,
         @Path("username") username: String,
-    ): Single<SectionResponse<ResponseBody>>
+    ): Single<Response<ResponseBody>>
 
     /**
      * Only the current user is sent, and the reply is parsed as blocked-list relations.
@@ -22,5 +22,5 @@ interface SocialGraphApi {
     @HttpRoute("socialgraph/v4/{currentUser}/is-blocking")
     fun isBlocking(
         @Path("currentUser") currentUser: String,
-    ): Single<SectionResponse<RelationsUsernameResponse>>
+    ): Single<Response<RelationsUsernameResponse>>
 }

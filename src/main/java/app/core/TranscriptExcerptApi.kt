@@ -6,7 +6,7 @@ import retrofit2.http.GET
 import retrofit2.http.Headers
 import retrofit2.http.Path
 import retrofit2.http.Query
-import retrofit2.Response as SectionResponse
+import retrofit2.Response
 
 /**
  * Both calls share one path and differ only in query parameters: character bounds here, an end
@@ -20,7 +20,7 @@ interface TranscriptExcerptApi {
         @Query("startMs") startMs: Long,
         @Query("minimumCharacters") min: Int,
         @Query("maximumCharacters") max: Int,
-    ): Single<SectionResponse<TranscriptExcerpt>>
+    ): Single<Response<TranscriptExcerpt>>
 
     /**
      * The excerpt window runs from startMs to endMs.
@@ -31,5 +31,5 @@ interface TranscriptExcerptApi {
         @Path("episodeID") episodeId: String,
         @Query("startMs") startMs: Long,
         @Query("endMs") endMs: Long,
-    ): Single<SectionResponse<TranscriptExcerpt>>
+    ): Single<Response<TranscriptExcerpt>>
 }

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Single
 import retrofit2.http.POST
 import retrofit2.http.Body
 import retrofit2.http.Headers
-import retrofit2.Response as SectionResponse
+import retrofit2.Response
 
 interface UserProfileViewApi {
     @POST("user-profile-view/spotify.userprofileview.v4.UserProfileViewService/GetPronouns")
@@ -16,8 +16,8 @@ interface UserProfileViewApi {
         "Accept: application/x-protobuf",
     )
     /**
-     * Unlike the AI creation calls, the response is wrapped in SectionResponse and no Content-Encoding header
+     * Unlike the AI creation calls, the response is wrapped in Response and no Content-Encoding header
      * is sent.
      */
-    fun getPronouns(@Body getPronounsRequest: GetPronounsRequest): Single<SectionResponse<GetPronounsResponse>>
+    fun getPronouns(@Body getPronounsRequest: GetPronounsRequest): Single<Response<GetPronounsResponse>>
 }
