@@ -5,14 +5,14 @@ import com.spotify.liveroom.listeningparty.proto.ObservePartyResponse
 import io.reactivex.rxjava3.core.Single
 import retrofit2.http.Body
 import retrofit2.http.Headers
-import retrofit2.http.POST as Endpoint
+import retrofit2.http.POST
 
 interface ListeningPartyApi {
 
     /**
      * Request and response bodies are protobuf, as the Accept and Content-Type headers declare.
      */
-    @Endpoint("party-orchestra/spotify.party.orchestra.v1.PartyService/ObserveParty")
+    @POST("party-orchestra/spotify.party.orchestra.v1.PartyService/ObserveParty")
     @Headers(
         value = [
             "Accept: application/x-protobuf",

@@ -2,7 +2,7 @@ package app.core
 
 import com.spotify.campfire.elements.sharedbychip.impl.proto.RetrieveNudgeDataRequest
 import com.spotify.campfire.elements.sharedbychip.impl.proto.RetrieveNudgeDataResponse
-import retrofit2.http.POST as Endpoint
+import retrofit2.http.POST
 import retrofit2.http.Body
 
 /**
@@ -10,7 +10,7 @@ import retrofit2.http.Body
  */
 interface NudgeDataService {
 
-    @Endpoint("speechless-sharing/v1/retrieve/nudge-data")
+    @POST("speechless-sharing/v1/retrieve/nudge-data")
     suspend fun retrieveNudgeData(
         @Body request: RetrieveNudgeDataRequest,
     ): RetrieveNudgeDataResponse

@@ -5,7 +5,7 @@ import com.spotify.searchview.proto.MainViewResponse
 import com.spotify.searchview.proto.NativeViewResponse
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
-import retrofit2.http.QueryMap as QueryParams
+import retrofit2.http.QueryMap
 import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -19,17 +19,17 @@ import retrofit2.http.Headers
 interface SearchViewApi {
     @GET("searchview/v3/autocomplete")
     @Headers("Accept: application/protobuf")
-    fun getAutocomplete(@QueryParams map: Map<String, String>, @HeaderParams map2: Map<String, String>): Single<Response<AutocompleteViewResponse>>
+    fun getAutocomplete(@QueryMap map: Map<String, String>, @HeaderParams map2: Map<String, String>): Single<Response<AutocompleteViewResponse>>
 
     @GET("searchview/v3/native")
     @Headers("Accept: application/protobuf")
-    fun getNativeView(@QueryParams map: Map<String, String>, @HeaderParams map2: Map<String, String>): Single<Response<NativeViewResponse>>
+    fun getNativeView(@QueryMap map: Map<String, String>, @HeaderParams map2: Map<String, String>): Single<Response<NativeViewResponse>>
 
     @GET("searchview/v3/search")
     @Headers("Accept: application/protobuf")
-    fun search(@QueryParams map: Map<String, String>): Single<MainViewResponse>
+    fun search(@QueryMap map: Map<String, String>): Single<MainViewResponse>
 
     @POST("searchview/v3/delete-recent-query-suggestion")
     @Headers("Accept: application/protobuf")
-    fun deleteRecentQuerySuggestion(@QueryParams map: Map<String, String>): Completable
+    fun deleteRecentQuerySuggestion(@QueryMap map: Map<String, String>): Completable
 }

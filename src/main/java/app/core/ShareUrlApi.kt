@@ -2,13 +2,13 @@ package app.core
 
 import com.spotify.share.linkgeneration.proto.GenerateUrlRequest
 import com.spotify.share.linkgeneration.proto.GenerateUrlResponse
-import retrofit2.http.POST as Endpoint
+import retrofit2.http.POST
 import retrofit2.http.Headers
 import retrofit2.http.Body
 
 interface ShareUrlApi {
 
-    @Endpoint("url-dispenser/v1/generate-url")
+    @POST("url-dispenser/v1/generate-url")
     @Headers("Accept: application/protobuf")
     suspend fun generateShareUrl(@Body body: GenerateUrlRequest): GenerateUrlResponse
 

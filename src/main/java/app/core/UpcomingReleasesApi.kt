@@ -2,7 +2,7 @@ package app.core
 
 import com.spotify.upcomingreleases.v1.GetUpcomingReleasesPageRequest
 import com.spotify.upcomingreleases.v1.GetUpcomingReleasesPageResponse
-import retrofit2.http.POST as Endpoint
+import retrofit2.http.POST
 import retrofit2.http.Headers
 import retrofit2.http.Body
 
@@ -11,7 +11,7 @@ interface UpcomingReleasesApi {
      * Request and reply bodies are protobuf-encoded, so both headers name that media type.
      */
     @Headers("Accept: application/x-protobuf", "Content-Type: application/x-protobuf")
-    @Endpoint("spotify.upcomingreleases.v1.UpcomingReleasesService/GetUpcomingReleasesPage")
+    @POST("spotify.upcomingreleases.v1.UpcomingReleasesService/GetUpcomingReleasesPage")
     suspend fun getUpcomingReleasesPage(
         @Body upcomingReleasesPageRequest: GetUpcomingReleasesPageRequest,
     ): GetUpcomingReleasesPageResponse
