@@ -2,9 +2,9 @@ package com.spotify.jam.models
 
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.internal.Util as JsonErrors
-import com.squareup.moshi.JsonReader as JsonInput
-import com.squareup.moshi.JsonWriter as JsonOutput
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 
 class AskToJoinRequestJsonAdapter(
   moshi: Moshi
@@ -12,7 +12,7 @@ class AskToJoinRequestJsonAdapter(
   /**
    * Set in init; 0 is username and 1 is playback_control, matching the branches in fromJson.
    */
-  val options: JsonInput.Options
+  val options: JsonReader.Options
   /**
    * A single String adapter reads and writes both fields.
    */
@@ -20,7 +20,7 @@ class AskToJoinRequestJsonAdapter(
   override fun toString(): String = buildString(38) { append("GeneratedJsonAdapter(AskToJoinRequest)") }
 
   override
-  fun fromJson(reader: JsonInput): AskToJoinRequest {
+  fun fromJson(reader: JsonReader): AskToJoinRequest {
     var userName: String? = null
     var rawPlaybackControl: String? = null
     reader.beginObject()
@@ -35,7 +35,7 @@ class AskToJoinRequestJsonAdapter(
           // An explicit null fails at once with unexpectedNull; an absent key fails only at
           // construction, with missingProperty.
           if (userName == null) {
-            throw JsonErrors.unexpectedNull("userName",
+            throw Util.unexpectedNull("userName",
                     "username", reader)
           }
         }
@@ -43,7 +43,7 @@ class AskToJoinRequestJsonAdapter(
           rawPlaybackControl =
               stringAdapter.fromJson(reader)
           if (rawPlaybackControl == null) {
-            throw JsonErrors.unexpectedNull("rawPlaybackControl",
+            throw Util.unexpectedNull("rawPlaybackControl",
                     "playback_control", reader)
           }
         }
@@ -53,14 +53,14 @@ class AskToJoinRequestJsonAdapter(
     // Named arguments are evaluated in order, so a missing userName is reported before a missing
     // rawPlaybackControl.
     return AskToJoinRequest(
-        userName = userName ?: throw JsonErrors.missingProperty("userName",
+        userName = userName ?: throw Util.missingProperty("userName",
             "username", reader),
-        rawPlaybackControl = rawPlaybackControl ?: throw JsonErrors.missingProperty("rawPlaybackControl", "playback_control", reader)
+        rawPlaybackControl = rawPlaybackControl ?: throw Util.missingProperty("rawPlaybackControl", "playback_control", reader)
     )
   }
 
   override
-  fun toJson(writer: JsonOutput, value_: AskToJoinRequest?) {
+  fun toJson(writer: JsonWriter, value_: AskToJoinRequest?) {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
@@ -73,7 +73,7 @@ class AskToJoinRequestJsonAdapter(
   }
 
   init {
-    options = JsonInput.Options.of("username", "playback_control")
+    options = JsonReader.Options.of("username", "playback_control")
     stringAdapter = moshi.adapter(String::class.java, emptySet(),
         "userName")
   }

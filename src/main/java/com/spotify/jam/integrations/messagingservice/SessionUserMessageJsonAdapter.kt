@@ -2,9 +2,9 @@ package com.spotify.jam.integrations.messagingservice
 
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.internal.Util as JsonErrors
-import com.squareup.moshi.JsonReader as JsonInput
-import com.squareup.moshi.JsonWriter as JsonOutput
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import app.core.UserMessageType
 
 class SessionUserMessageJsonAdapter(moshi: Moshi) : JsonAdapter<SessionUserMessage>() {
@@ -13,13 +13,13 @@ class SessionUserMessageJsonAdapter(moshi: Moshi) : JsonAdapter<SessionUserMessa
      * selectName returns the position in this list, so the branch numbered 0 in fromJson must stay
      * in step with this order.
      */
-    val options: JsonInput.Options = JsonInput.Options.of("userMessage")
+    val options: JsonReader.Options = JsonReader.Options.of("userMessage")
 
     val userMessageAdapter: JsonAdapter<UserMessageType> = moshi.adapter(UserMessageType::class.java, emptySet(), "userMessage")
 
     override fun toString(): String = buildString(40) { append("GeneratedJsonAdapter(SessionUserMessage)") }
 
-    override fun fromJson(reader: JsonInput): SessionUserMessage {
+    override fun fromJson(reader: JsonReader): SessionUserMessage {
         var userMessage: UserMessageType? = null
         reader.beginObject()
         while (reader.hasNext()) {
@@ -31,7 +31,7 @@ class SessionUserMessageJsonAdapter(moshi: Moshi) : JsonAdapter<SessionUserMessa
                 0 -> {
                     userMessage = userMessageAdapter.fromJson(reader)
                     if (userMessage == null) {
-                        throw JsonErrors.unexpectedNull("userMessage", "userMessage", reader)
+                        throw Util.unexpectedNull("userMessage", "userMessage", reader)
                     }
                 }
             }
@@ -40,12 +40,12 @@ class SessionUserMessageJsonAdapter(moshi: Moshi) : JsonAdapter<SessionUserMessa
         // Checked only after endObject, so an absent key fails once the whole object is read; a
         // repeated key keeps its last value.
         if (userMessage == null) {
-            throw JsonErrors.missingProperty("userMessage", "userMessage", reader)
+            throw Util.missingProperty("userMessage", "userMessage", reader)
         }
         return SessionUserMessage(userMessage)
     }
 
-    override fun toJson(writer: JsonOutput, value_: SessionUserMessage?) {
+    override fun toJson(writer: JsonWriter, value_: SessionUserMessage?) {
         // Nulls are refused outright; callers wanting nullable output must wrap this adapter with
         // nullSafe.
         if (value_ == null) {

@@ -2,8 +2,8 @@ package com.spotify.liveroom.listeningpartymessagesourceapi.api
 
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonReader as TokenReader
-import com.squareup.moshi.JsonWriter as TokenWriter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Types
 
 /**
@@ -14,8 +14,8 @@ class PlayMessageJsonAdapter(moshi: Moshi) : JsonAdapter<PlayMessage>() {
      * The order of these names sets the indexes that selectName returns, so it must match the when
      * branches in fromJson.
      */
-    val options: TokenReader.Options =
-        TokenReader.Options.of("mediaUri", "seekTime", "mediaQueue")
+    val options: JsonReader.Options =
+        JsonReader.Options.of("mediaUri", "seekTime", "mediaQueue")
     /**
      * Shared by mediaUri and seekTime, since both are nullable strings.
      */
@@ -30,7 +30,7 @@ class PlayMessageJsonAdapter(moshi: Moshi) : JsonAdapter<PlayMessage>() {
      */
     override fun toString(): String = StringBuilder(33).append("GeneratedJsonAdapter(PlayMessage)").toString()
 
-    override fun fromJson(reader: TokenReader): PlayMessage {
+    override fun fromJson(reader: JsonReader): PlayMessage {
         var mediaUri: String? = null
         var seekTime: String? = null
         var mediaQueue: List<String>? = null
@@ -50,7 +50,7 @@ class PlayMessageJsonAdapter(moshi: Moshi) : JsonAdapter<PlayMessage>() {
     /**
      * All three names are always written, even when a value is null.
      */
-    override fun toJson(writer: TokenWriter, value: PlayMessage?) {
+    override fun toJson(writer: JsonWriter, value: PlayMessage?) {
         if (value == null) throw NullPointerException(
             "value_ was null! Wrap in .nullSafe() to write nullable values.")
         writer.beginObject()
