@@ -23,7 +23,7 @@ import java.util.ListIterator;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 import java.util.logging.Logger;
 
-import app.core.a8u;
+import com.squareup.moshi.JsonAdapter;
 import app.core.f1a0;
 import app.core.qfh0;
 import androidx.fragment.app.FragmentManager;
@@ -304,7 +304,7 @@ public final class ActionTask implements Action {
                     // like a write failure.
                     f1a0 writer = new f1a0(new JsonSink(1, new FileOutputStream(document), new SinkConfig()));
                     try {
-                        ((a8u) ((LazyRef) componentHolder2.quaternary).getValue()).toJson(writer, cachedRecommendations);
+                        ((JsonAdapter) ((LazyRef) componentHolder2.quaternary).getValue()).toJson(writer, cachedRecommendations);
                     } catch (Throwable th) {
                         // The original failure is rethrown after the writer is passed to
                         // closeSuppressed. On the success path, null is passed instead.

@@ -2,43 +2,43 @@ package com.spotify.notificationcenter.domain.models
 
 import app.core.Image
 import app.core.TimestampType
-import app.core.a8u
-import app.core.q410
-import app.core.q9u
-import app.core.sil0
-import app.core.x8u
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader
 
 /**
  * Reads and writes Notification with every field required. No field has a default, so any missing
  * key or null value fails the whole object.
  */
-internal class NotificationJsonAdapter(moshi: q410) : a8u<Notification>() {
+internal class NotificationJsonAdapter(moshi: Moshi) : JsonAdapter<Notification>() {
     /**
      * Positions in this list are the indexes the when in fromJson matches, so reordering names
      * breaks the mapping. The key "requestId" is camelCase while the others are snake_case, and
      * toJson writes the same spellings.
      */
-    private val options: x8u.b = x8u.b.a(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "id", "created_timestamp", "title", "action", "image", "is_new", "storage_id", "requestId",
     )
 
     /**
      * One adapter is shared by id, title, storage_id and requestId.
      */
-    private val stringAdapter: a8u<String> = moshi.f(String::class.java, emptySet(), "id")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "id")
 
-    private val createdTimestampAdapter: a8u<TimestampType> =
-        moshi.f(TimestampType::class.java, emptySet(), "createdTimestamp")
+    private val createdTimestampAdapter: JsonAdapter<TimestampType> =
+        moshi.adapter(TimestampType::class.java, emptySet(), "createdTimestamp")
 
-    private val actionAdapter: a8u<NotificationAction> =
-        moshi.f(NotificationAction::class.java, emptySet(), "action")
+    private val actionAdapter: JsonAdapter<NotificationAction> =
+        moshi.adapter(NotificationAction::class.java, emptySet(), "action")
 
-    private val imageAdapter: a8u<Image> =
-        moshi.f(Image::class.java, emptySet(), "image")
+    private val imageAdapter: JsonAdapter<Image> =
+        moshi.adapter(Image::class.java, emptySet(), "image")
 
-    private val isNewAdapter: a8u<Boolean> = moshi.f(Boolean::class.javaPrimitiveType!!, emptySet(), "isNew")
+    private val isNewAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType!!, emptySet(), "isNew")
 
-    override fun fromJson(reader: x8u): Notification {
+    override fun fromJson(reader: JsonReader): Notification {
         var id: String? = null
         var createdTimestamp: TimestampType? = null
         var title: String? = null
@@ -47,78 +47,78 @@ internal class NotificationJsonAdapter(moshi: q410) : a8u<Notification>() {
         var isNew: Boolean? = null
         var storageId: String? = null
         var requestId: String? = null
-        reader.d()
-        while (reader.l()) {
+        reader.beginObject()
+        while (reader.hasNext()) {
             // A repeated key overwrites the earlier value, so the last occurrence wins.
-            when (reader.I(options)) {
+            when (reader.selectName(options)) {
                 0 -> {
                     id = stringAdapter.fromJson(reader)
                     // A key present with a null value throws here, before the rest of the object
                     // is read.
                     if (id == null) {
-                        throw sil0.x("id", "id", reader)
+                        throw Util.unexpectedNull("id", "id", reader)
                     }
                 }
                 1 -> {
                     createdTimestamp = createdTimestampAdapter.fromJson(reader)
                     if (createdTimestamp == null) {
-                        throw sil0.x("createdTimestamp", "created_timestamp", reader)
+                        throw Util.unexpectedNull("createdTimestamp", "created_timestamp", reader)
                     }
                 }
                 2 -> {
                     title = stringAdapter.fromJson(reader)
                     if (title == null) {
-                        throw sil0.x("title", "title", reader)
+                        throw Util.unexpectedNull("title", "title", reader)
                     }
                 }
                 3 -> {
                     action = actionAdapter.fromJson(reader)
                     if (action == null) {
-                        throw sil0.x("action", "action", reader)
+                        throw Util.unexpectedNull("action", "action", reader)
                     }
                 }
                 4 -> {
                     image = imageAdapter.fromJson(reader)
                     if (image == null) {
-                        throw sil0.x("image", "image", reader)
+                        throw Util.unexpectedNull("image", "image", reader)
                     }
                 }
                 5 -> {
                     isNew = isNewAdapter.fromJson(reader)
                     if (isNew == null) {
-                        throw sil0.x("isNew", "is_new", reader)
+                        throw Util.unexpectedNull("isNew", "is_new", reader)
                     }
                 }
                 6 -> {
                     storageId = stringAdapter.fromJson(reader)
                     if (storageId == null) {
-                        throw sil0.x("storageId", "storage_id", reader)
+                        throw Util.unexpectedNull("storageId", "storage_id", reader)
                     }
                 }
                 7 -> {
                     requestId = stringAdapter.fromJson(reader)
                     if (requestId == null) {
-                        throw sil0.x("requestId", "requestId", reader)
+                        throw Util.unexpectedNull("requestId", "requestId", reader)
                     }
                 }
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.M()
-                    reader.O()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.f()
+        reader.endObject()
         // These checks catch keys that never appeared, which leave their locals null.
-        var requiredId: String = id ?: throw sil0.o("id", "id", reader)
-        var requiredCreatedTimestamp: TimestampType = createdTimestamp ?: throw sil0.o("createdTimestamp", "created_timestamp",
+        var requiredId: String = id ?: throw Util.missingProperty("id", "id", reader)
+        var requiredCreatedTimestamp: TimestampType = createdTimestamp ?: throw Util.missingProperty("createdTimestamp", "created_timestamp",
             reader)
-        var requiredTitle: String = title ?: throw sil0.o("title", "title", reader)
-        var requiredAction: NotificationAction = action ?: throw sil0.o("action", "action", reader)
-        var requiredImage: Image = image ?: throw sil0.o("image", "image", reader)
-        var requiredIsNew: Boolean = isNew ?: throw sil0.o("isNew", "is_new", reader)
-        var requiredStorageId: String = storageId ?: throw sil0.o("storageId", "storage_id", reader)
-        var requiredRequestId: String = requestId ?: throw sil0.o("requestId", "requestId", reader)
+        var requiredTitle: String = title ?: throw Util.missingProperty("title", "title", reader)
+        var requiredAction: NotificationAction = action ?: throw Util.missingProperty("action", "action", reader)
+        var requiredImage: Image = image ?: throw Util.missingProperty("image", "image", reader)
+        var requiredIsNew: Boolean = isNew ?: throw Util.missingProperty("isNew", "is_new", reader)
+        var requiredStorageId: String = storageId ?: throw Util.missingProperty("storageId", "storage_id", reader)
+        var requiredRequestId: String = requestId ?: throw Util.missingProperty("requestId", "requestId", reader)
         return Notification(
             id = requiredId,
             createdTimestamp = requiredCreatedTimestamp,
@@ -131,31 +131,31 @@ internal class NotificationJsonAdapter(moshi: q410) : a8u<Notification>() {
         )
     }
 
-    override fun toJson(writer: q9u, value: Notification?) {
+    override fun toJson(writer: JsonWriter, value: Notification?) {
         // Null is rejected rather than written as JSON null.
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         // All eight keys are always written in options order, so output read back by fromJson
         // passes every required check.
-        writer.e()
-        writer.s("id")
+        writer.beginObject()
+        writer.name("id")
         stringAdapter.toJson(writer, value.id)
-        writer.s("created_timestamp")
+        writer.name("created_timestamp")
         createdTimestampAdapter.toJson(writer, value.createdTimestamp)
-        writer.s("title")
+        writer.name("title")
         stringAdapter.toJson(writer, value.title)
-        writer.s("action")
+        writer.name("action")
         actionAdapter.toJson(writer, value.action)
-        writer.s("image")
+        writer.name("image")
         imageAdapter.toJson(writer, value.image)
-        writer.s("is_new")
+        writer.name("is_new")
         isNewAdapter.toJson(writer, value.isNew)
-        writer.s("storage_id")
+        writer.name("storage_id")
         stringAdapter.toJson(writer, value.storageId)
-        writer.s("requestId")
+        writer.name("requestId")
         stringAdapter.toJson(writer, value.requestId)
-        writer.l()
+        writer.endObject()
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(Notification)"

@@ -1,27 +1,26 @@
 package com.spotify.notificationcenter.domain.models
 
 import java.lang.reflect.Constructor
-import app.core.a8u
-import app.core.f
-import app.core.q410
-import app.core.q9u
-import app.core.sil0
-import app.core.x8u
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader
 
 /**
  * Only "days" is required. The other two fields fall back to the data class defaults when their
  * keys are absent.
  */
-internal class TimestampType_DaysJsonAdapter(moshi: q410) : a8u<`TimestampType$Days`>() {
-    private val options: x8u.b = x8u.b.a("days", "timestamp_seconds", "timestamp_nanos")
+internal class TimestampType_DaysJsonAdapter(moshi: Moshi) : JsonAdapter<`TimestampType$Days`>() {
+    private val options: JsonReader.Options = JsonReader.Options.of("days", "timestamp_seconds", "timestamp_nanos")
 
-    private val stringAdapter: a8u<String> = moshi.f(String::class.java, emptySet(), "days")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "days")
 
-    private val timestampSecondsAdapter: a8u<Long> =
-        moshi.f(Long::class.javaPrimitiveType!!, emptySet(), "timestampSeconds")
+    private val timestampSecondsAdapter: JsonAdapter<Long> =
+        moshi.adapter(Long::class.javaPrimitiveType!!, emptySet(), "timestampSeconds")
 
-    private val timestampNanosAdapter: a8u<Int> =
-        moshi.f(Int::class.javaPrimitiveType!!, emptySet(), "timestampNanos")
+    private val timestampNanosAdapter: JsonAdapter<Int> =
+        moshi.adapter(Int::class.javaPrimitiveType!!, emptySet(), "timestampNanos")
 
     /**
      * Volatile so a constructor found by one thread is seen by others. Concurrent first calls may
@@ -30,7 +29,7 @@ internal class TimestampType_DaysJsonAdapter(moshi: q410) : a8u<`TimestampType$D
     @Volatile
     private var cachedConstructor: Constructor<`TimestampType$Days`>? = null
 
-    override fun fromJson(reader: x8u): `TimestampType$Days` {
+    override fun fromJson(reader: JsonReader): `TimestampType$Days` {
         var timestampSeconds = 0L
         var timestampNanos = 0
         // Each set bit marks a parameter still to be defaulted. Reading timestamp_seconds clears
@@ -38,37 +37,37 @@ internal class TimestampType_DaysJsonAdapter(moshi: q410) : a8u<`TimestampType$D
         // 0xFFFFFFF9, which is -7; with only seconds read it is -3.
         var mask0 = -1
         var days: String? = null
-        reader.d()
-        while (reader.l()) {
-            when (reader.I(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> {
                     days = stringAdapter.fromJson(reader)
                     if (days == null) {
-                        throw sil0.x("days", "days", reader)
+                        throw Util.unexpectedNull("days", "days", reader)
                     }
                 }
                 1 -> {
                     timestampSeconds = timestampSecondsAdapter.fromJson(reader)
-                        ?: throw sil0.x("timestampSeconds", "timestamp_seconds", reader)
+                        ?: throw Util.unexpectedNull("timestampSeconds", "timestamp_seconds", reader)
                     mask0 = mask0 and 0x0002.inv()
                 }
                 2 -> {
                     timestampNanos = timestampNanosAdapter.fromJson(reader)
-                        ?: throw sil0.x("timestampNanos", "timestamp_nanos", reader)
+                        ?: throw Util.unexpectedNull("timestampNanos", "timestamp_nanos", reader)
                     mask0 = mask0 and 0x0004.inv()
                 }
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.M()
-                    reader.O()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.f()
+        reader.endObject()
         // -7 means both optional fields were read, so the defaults constructor is not needed.
         return if (mask0 == -7) {
             `TimestampType$Days`(
-                days = days ?: throw sil0.o("days", "days", reader),
+                days = days ?: throw Util.missingProperty("days", "days", reader),
                 timestampSeconds = timestampSeconds,
                 timestampNanos = timestampNanos
             )
@@ -80,11 +79,11 @@ internal class TimestampType_DaysJsonAdapter(moshi: q410) : a8u<`TimestampType$D
             val constructor = localConstructor
                 ?: `TimestampType$Days`::class.java.getDeclaredConstructor(String::class.java,
                     Long::class.javaPrimitiveType, Int::class.javaPrimitiveType,
-                    Int::class.javaPrimitiveType, sil0.c).also {
+                    Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                     cachedConstructor = it
                 }
             constructor.newInstance(
-                days ?: throw sil0.o("days", "days", reader),
+                days ?: throw Util.missingProperty("days", "days", reader),
                 timestampSeconds,
                 timestampNanos,
                 mask0,
@@ -96,18 +95,18 @@ internal class TimestampType_DaysJsonAdapter(moshi: q410) : a8u<`TimestampType$D
     /**
      * timestamp_seconds and timestamp_nanos are written even when they hold their default 0.
      */
-    override fun toJson(writer: q9u, value: `TimestampType$Days`?) {
+    override fun toJson(writer: JsonWriter, value: `TimestampType$Days`?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.e()
-        writer.s("days")
+        writer.beginObject()
+        writer.name("days")
         stringAdapter.toJson(writer, value.days)
-        writer.s("timestamp_seconds")
+        writer.name("timestamp_seconds")
         timestampSecondsAdapter.toJson(writer, value.timestampSeconds)
-        writer.s("timestamp_nanos")
+        writer.name("timestamp_nanos")
         timestampNanosAdapter.toJson(writer, value.timestampNanos)
-        writer.l()
+        writer.endObject()
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(TimestampType.Days)"

@@ -1,44 +1,43 @@
 package com.spotify.notificationcenter.domain.models
 
-import app.core.a8u
-import app.core.f
-import app.core.q410
-import app.core.q9u
-import app.core.sil0
-import app.core.x8u
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader
 
 /**
  * "hours" is the only known key. It is required and must not be null, and any other key is
  * skipped.
  */
-internal class TimestampType_HoursJsonAdapter(moshi: q410) : a8u<`TimestampType$Hours`>() {
-    private val options: x8u.b = x8u.b.a("hours")
+internal class TimestampType_HoursJsonAdapter(moshi: Moshi) : JsonAdapter<`TimestampType$Hours`>() {
+    private val options: JsonReader.Options = JsonReader.Options.of("hours")
 
-    private val stringAdapter: a8u<String> = moshi.f(String::class.java, emptySet(), "hours")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "hours")
 
-    override fun fromJson(reader: x8u): `TimestampType$Hours` {
+    override fun fromJson(reader: JsonReader): `TimestampType$Hours` {
         var hours: String? = null
-        reader.d()
-        while (reader.l()) {
-            when (reader.I(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> {
                     hours = stringAdapter.fromJson(reader)
                     // A present key with a null value throws here. The check in the constructor
                     // call covers a key that never appeared.
                     if (hours == null) {
-                        throw sil0.x("hours", "hours", reader)
+                        throw Util.unexpectedNull("hours", "hours", reader)
                     }
                 }
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.M()
-                    reader.O()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.f()
+        reader.endObject()
         return `TimestampType$Hours`(
-            hours = hours ?: throw sil0.o("hours", "hours", reader),
+            hours = hours ?: throw Util.missingProperty("hours", "hours", reader),
         )
     }
 
@@ -46,14 +45,14 @@ internal class TimestampType_HoursJsonAdapter(moshi: q410) : a8u<`TimestampType$
      * Null is rejected rather than written as JSON null. Callers needing that must wrap the
      * adapter, as the message says.
      */
-    override fun toJson(writer: q9u, value: `TimestampType$Hours`?) {
+    override fun toJson(writer: JsonWriter, value: `TimestampType$Hours`?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.e()
-        writer.s("hours")
+        writer.beginObject()
+        writer.name("hours")
         stringAdapter.toJson(writer, value.hours)
-        writer.l()
+        writer.endObject()
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(TimestampType.Hours)"

@@ -1,44 +1,43 @@
 package com.spotify.notificationcenter.domain.models
 
-import app.core.a8u
-import app.core.f
-import app.core.q410
-import app.core.q9u
-import app.core.sil0
-import app.core.x8u
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader
 
 /**
  * "minutes" is the only known key. It is required and must not be null, and any other key is
  * skipped.
  */
-internal class TimestampType_MinutesJsonAdapter(moshi: q410) : a8u<`TimestampType$Minutes`>() {
-    private val options: x8u.b = x8u.b.a("minutes")
+internal class TimestampType_MinutesJsonAdapter(moshi: Moshi) : JsonAdapter<`TimestampType$Minutes`>() {
+    private val options: JsonReader.Options = JsonReader.Options.of("minutes")
 
-    private val stringAdapter: a8u<String> = moshi.f(String::class.java, emptySet(), "minutes")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "minutes")
 
-    override fun fromJson(reader: x8u): `TimestampType$Minutes` {
+    override fun fromJson(reader: JsonReader): `TimestampType$Minutes` {
         var minutes: String? = null
-        reader.d()
-        while (reader.l()) {
-            when (reader.I(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> {
                     minutes = stringAdapter.fromJson(reader)
                     // A null value for a present key throws here. An absent key is caught when the
                     // object is built after the loop.
                     if (minutes == null) {
-                        throw sil0.x("minutes", "minutes", reader)
+                        throw Util.unexpectedNull("minutes", "minutes", reader)
                     }
                 }
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.M()
-                    reader.O()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.f()
+        reader.endObject()
         return `TimestampType$Minutes`(
-            minutes = minutes ?: throw sil0.o("minutes", "minutes", reader),
+            minutes = minutes ?: throw Util.missingProperty("minutes", "minutes", reader),
         )
     }
 
@@ -46,14 +45,14 @@ internal class TimestampType_MinutesJsonAdapter(moshi: q410) : a8u<`TimestampTyp
      * Null is rejected rather than written as JSON null. Callers needing that must wrap the
      * adapter, as the message says.
      */
-    override fun toJson(writer: q9u, value: `TimestampType$Minutes`?) {
+    override fun toJson(writer: JsonWriter, value: `TimestampType$Minutes`?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.e()
-        writer.s("minutes")
+        writer.beginObject()
+        writer.name("minutes")
         stringAdapter.toJson(writer, value.minutes)
-        writer.l()
+        writer.endObject()
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(TimestampType.Minutes)"
