@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.core.Single
 import retrofit2.Response
 import retrofit2.http.POST
 import retrofit2.http.Body
+import retrofit2.http.Headers
 
 interface AvatarsApi {
     /**
@@ -13,6 +14,6 @@ interface AvatarsApi {
      * application/x-protobuf.
      */
     @POST("profile-config/v1/avatars")
-    @HttpHeaders(value = ["Content-Type: application/x-protobuf", "Accept: application/x-protobuf"])
+    @Headers(value = ["Content-Type: application/x-protobuf", "Accept: application/x-protobuf"])
     fun fetchAvatars(@Body avatarsRequest: AvatarsRequest): Single<Response<AvatarsResponse>>
 }

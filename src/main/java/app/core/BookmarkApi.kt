@@ -15,6 +15,8 @@ import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Headers
 import retrofit2.http.Query
+import retrofit2.http.Body
+import retrofit2.http.HTTP
 
 /**
  * All calls send and accept protobuf. Paths under bookmarks/v1 return Response;
@@ -46,38 +48,38 @@ interface BookmarkApi {
 
     @POST("bookmarks/v1/bookmarks")
     @Headers("Content-Type: application/x-protobuf", "Accept: application/protobuf")
-    fun insertBookmark(@RequestBodyParam request: BookmarkInsertRequest): Single<Response<Any>>
+    fun insertBookmark(@Body request: BookmarkInsertRequest): Single<Response<Any>>
 
     @PUT("bookmarks/audiobooks-proxy/v1/bookmarks")
     @Headers("Content-Type: application/x-protobuf", "Accept: application/protobuf")
-    fun updateAudiobookBookmark(@RequestBodyParam request: AudiobookBookmarkUpdateRequest): Single<Any>
+    fun updateAudiobookBookmark(@Body request: AudiobookBookmarkUpdateRequest): Single<Any>
 
     @POST("bookmarks/audiobooks-proxy/v1/bookmarks")
     @Headers("Content-Type: application/x-protobuf", "Accept: application/protobuf")
-    fun insertAudiobookBookmark(@RequestBodyParam request: AudiobookBookmarkInsertRequest): Single<Any>
+    fun insertAudiobookBookmark(@Body request: AudiobookBookmarkInsertRequest): Single<Any>
 
     /**
      * This DELETE carries a protobuf request body.
      */
-    @HttpCustom(method = "DELETE", path = "bookmarks/audiobooks-proxy/v1/bookmarks", hasBody = true)
+    @HTTP(method = "DELETE", path = "bookmarks/audiobooks-proxy/v1/bookmarks", hasBody = true)
     @Headers("Content-Type: application/x-protobuf", "Accept: application/protobuf")
-    fun deleteAudiobookBookmark(@RequestBodyParam request: AudiobookBookmarkDeleteRequest): Single<Any>
+    fun deleteAudiobookBookmark(@Body request: AudiobookBookmarkDeleteRequest): Single<Any>
 
     /**
      * Declared as a custom DELETE with hasBody set so the request body is sent.
      */
     @Headers("Content-Type: application/x-protobuf", "Accept: application/protobuf")
-    @HttpCustom(method = "DELETE", path = "bookmarks/v1/bookmarks", hasBody = true)
-    fun deleteBookmark(@RequestBodyParam request: BookmarkDeleteRequest): Single<Response<Any>>
+    @HTTP(method = "DELETE", path = "bookmarks/v1/bookmarks", hasBody = true)
+    fun deleteBookmark(@Body request: BookmarkDeleteRequest): Single<Response<Any>>
 
     @PUT("bookmarks/v1/bookmarks")
     @Headers("Content-Type: application/x-protobuf", "Accept: application/protobuf")
-    fun updateBookmark(@RequestBodyParam request: BookmarkUpdateRequest): Single<Response<Any>>
+    fun updateBookmark(@Body request: BookmarkUpdateRequest): Single<Response<Any>>
 
     /**
      * Sync goes to its own sub-path as a POST and carries the full sync request.
      */
     @POST("bookmarks/audiobooks-proxy/v1/bookmarks/sync")
     @Headers("Content-Type: application/x-protobuf", "Accept: application/protobuf")
-    fun syncAudiobookBookmarks(@RequestBodyParam request: AudiobookBookmarkSyncRequest): Single<Any>
+    fun syncAudiobookBookmarks(@Body request: AudiobookBookmarkSyncRequest): Single<Any>
 }

@@ -7,22 +7,25 @@ import com.spotify.ucs.proto.v0.UcsResponseWrapper
 import io.reactivex.rxjava3.core.Single
 import retrofit2.Response
 import retrofit2.http.POST
+import retrofit2.http.Body
+import retrofit2.http.Header
+import retrofit2.http.Headers
 
 interface CustomizationApi {
     /**
      * Both bodies are protobuf, so these headers must stay in step with the proto request and
      * response types.
      */
-    @FixedHeaders(
+    @Headers(
         "Content-Type: application/protobuf",
         "Accept: application/protobuf"
     )
     @POST("user-customization-service/v1/customize")
     fun customize(
-        @BodyValue body: UcsRequest
+        @Body body: UcsRequest
     ): Single<Response<UcsResponseWrapper>>
 
-    @FixedHeaders(
+    @Headers(
         "Content-Type: application/protobuf",
         "Accept: application/protobuf"
     )
@@ -32,20 +35,20 @@ interface CustomizationApi {
      */
     @POST("user-customization-service/v1/customize")
     fun customizeWithEtag(
-        @BodyValue body: UcsRequest,
-        @HeaderValue("if-none-match") etag: String,
+        @Body body: UcsRequest,
+        @Header("if-none-match") etag: String,
     ): Single<Response<UcsResponseWrapper>>
 
     /**
      * This call opts out of webgate authentication, matching the unauth path below.
      */
-    @FixedHeaders(
+    @Headers(
         "Content-Type: application/protobuf",
         "Accept: application/protobuf",
         "No-Webgate-Authentication: true",
     )
     @POST("remote-config-resolver/v3/unauth/configuration/")
     fun resolveConfiguration(
-        @BodyValue body: ResolveRequest,
+        @Body body: ResolveRequest,
     ): Single<Response<ResolveResponse>>
 }

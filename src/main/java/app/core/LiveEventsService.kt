@@ -12,29 +12,31 @@ import com.spotify.liveeventsview.v2.liveeventsfeed.GetPageResponse
 
 import io.reactivex.rxjava3.core.Single
 import retrofit2.http.Body
+import retrofit2.http.Headers
+import retrofit2.http.POST
 
 /**
  * Each method posts a protobuf request to an RPC-style path and expects a protobuf body back. The
  * v1 page calls return Rx Singles, the others suspend.
  */
 internal interface LiveEventsService {
-    @StaticHeaders("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
-    @PostEndpoint("live-events-view/spotify.liveeventsview.v1.ArtistEventsPageService/ArtistEventsPage")
+    @Headers("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
+    @POST("live-events-view/spotify.liveeventsview.v1.ArtistEventsPageService/ArtistEventsPage")
     fun artistEventsPage(@Body requestObject: ArtistEventsPageRequest): Single<Any>
 
-    @StaticHeaders("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
-    @PostEndpoint("live-events-view/spotify.liveeventsview.v1.EventPageService/EventPage")
+    @Headers("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
+    @POST("live-events-view/spotify.liveeventsview.v1.EventPageService/EventPage")
     fun eventPage(@Body requestObject: EventPageRequest): Single<EventPageResponse>
 
-    @StaticHeaders("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
-    @PostEndpoint("live-events-view/spotify.liveeventsview.v1.EventPageService/GetRestrictedAccessCode")
+    @Headers("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
+    @POST("live-events-view/spotify.liveeventsview.v1.EventPageService/GetRestrictedAccessCode")
     suspend fun getRestrictedAccessCode(@Body requestObject: GetRestrictedAccessCodeRequest): GetRestrictedAccessCodeResponse
 
-    @StaticHeaders("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
-    @PostEndpoint("live-events-view/spotify.liveeventsview.v2.LiveEventsFeedService/GetPage")
+    @Headers("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
+    @POST("live-events-view/spotify.liveeventsview.v2.LiveEventsFeedService/GetPage")
     suspend fun getPage(@Body requestObject: GetPageRequest): GetPageResponse
 
-    @StaticHeaders("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
-    @PostEndpoint("live-events-view/spotify.liveeventsview.v2.LiveEventsFeedService/GetNextPage")
+    @Headers("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
+    @POST("live-events-view/spotify.liveeventsview.v2.LiveEventsFeedService/GetNextPage")
     suspend fun getNextPage(@Body requestObject: GetNextPageRequest): GetNextPageResponse
 }

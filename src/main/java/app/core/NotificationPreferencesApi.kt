@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import retrofit2.http.GET
 import retrofit2.http.Query
+import retrofit2.http.PUT
 
 internal interface NotificationPreferencesApi {
 
@@ -22,25 +23,25 @@ internal interface NotificationPreferencesApi {
      * Subscribe and unsubscribe are PUTs that pass channel and message type as query values and
      * return no body, only completion or error.
      */
-    @PutRequest("notifs-preferences/v8/unsubscribe")
+    @PUT("notifs-preferences/v8/unsubscribe")
     fun unsubscribeV8(
         @Query("channel") channel: String,
         @Query("message_type") messageType: String,
     ): Completable
 
-    @PutRequest("notifs-preferences/v7/unsubscribe")
+    @PUT("notifs-preferences/v7/unsubscribe")
     fun unsubscribeV7(
         @Query("channel") channel: String,
         @Query("message_type") messageType: String,
     ): Completable
 
-    @PutRequest("notifs-preferences/v8/subscribe")
+    @PUT("notifs-preferences/v8/subscribe")
     fun subscribeV8(
         @Query("channel") channel: String,
         @Query("message_type") messageType: String,
     ): Completable
 
-    @PutRequest("notifs-preferences/v7/subscribe")
+    @PUT("notifs-preferences/v7/subscribe")
     fun subscribeV7(
         @Query("channel") channel: String,
         @Query("message_type") messageType: String,

@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.core.Single
 import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Headers
+import retrofit2.http.Path
 
 interface ProfilePlaylistsApi {
 
@@ -14,6 +15,6 @@ interface ProfilePlaylistsApi {
     @GET("user-profile-view/v3/profile/{username}/playlists")
     @Headers("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
     fun getPlaylists(
-        @UrlPath(encoded = true, value = "username") username: String
+        @Path(encoded = true, value = "username") username: String
     ): Single<Response<PlaylistResponse.PlaylistList>>
 }

@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Single
 import spotify.party.orchestra.v1.Rsvp
 import retrofit2.http.Headers
 import retrofit2.http.Body
+import retrofit2.http.POST
 
 /**
  * Both calls post a protobuf request and accept a protobuf reply, per the header pairs; each
@@ -11,11 +12,11 @@ import retrofit2.http.Body
  */
 interface RsvpService {
 
-    @PostEndpoint("party-orchestra/spotify.party.orchestra.v1.PartyService/RegisterFreeRsvp")
+    @POST("party-orchestra/spotify.party.orchestra.v1.PartyService/RegisterFreeRsvp")
     @Headers("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
     fun registerFreeRsvp(@Body request: Rsvp.RsvpFreeRequest): Single<Rsvp.RsvpFreeResponse>
 
-    @PostEndpoint("party-orchestra/spotify.party.orchestra.v1.PartyService/GetRsvpStatus")
+    @POST("party-orchestra/spotify.party.orchestra.v1.PartyService/GetRsvpStatus")
     @Headers("Content-Type: application/x-protobuf", "Accept: application/x-protobuf")
     fun getRsvpStatus(@Body request: Rsvp.GetRsvpStatusRequest): Single<Rsvp.GetRsvpStatusResponse>
 }

@@ -10,6 +10,7 @@ import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Headers
+import retrofit2.http.HeaderMap
 
 /**
  * Every endpoint asks for protobuf responses. Autocomplete and native views take extra header
@@ -19,11 +20,11 @@ import retrofit2.http.Headers
 interface SearchViewApi {
     @GET("searchview/v3/autocomplete")
     @Headers("Accept: application/protobuf")
-    fun getAutocomplete(@QueryMap map: Map<String, String>, @HeaderParams map2: Map<String, String>): Single<Response<AutocompleteViewResponse>>
+    fun getAutocomplete(@QueryMap map: Map<String, String>, @HeaderMap map2: Map<String, String>): Single<Response<AutocompleteViewResponse>>
 
     @GET("searchview/v3/native")
     @Headers("Accept: application/protobuf")
-    fun getNativeView(@QueryMap map: Map<String, String>, @HeaderParams map2: Map<String, String>): Single<Response<NativeViewResponse>>
+    fun getNativeView(@QueryMap map: Map<String, String>, @HeaderMap map2: Map<String, String>): Single<Response<NativeViewResponse>>
 
     @GET("searchview/v3/search")
     @Headers("Accept: application/protobuf")

@@ -4,6 +4,8 @@ import com.spotify.wrapped.v1.proto.ConsumerShareRequest
 import com.spotify.wrapped.v1.proto.ShareImageResponse
 import retrofit2.http.POST
 import retrofit2.http.Body
+import retrofit2.http.Headers
+import retrofit2.http.Query
 
 interface ShareImageApi {
     /**
@@ -11,9 +13,9 @@ interface ShareImageApi {
      * sent as a query flag.
      */
     @POST("campaigns-service/v1/campaigns/wrapped/consumer/share")
-    @HttpHeaders(value = ["Accept: application/protobuf", "Content-Type: application/protobuf"])
+    @Headers(value = ["Accept: application/protobuf", "Content-Type: application/protobuf"])
     suspend fun shareImage(
         @Body shareRequest: ConsumerShareRequest,
-        @HttpQuery("override-image") overrideImage: Boolean
+        @Query("override-image") overrideImage: Boolean
     ): ShareImageResponse
 }
