@@ -3,9 +3,9 @@ package com.spotify.jam.models
 import com.squareup.moshi.Moshi
 import app.core.EmptySet
 import com.squareup.moshi.JsonAdapter
-import app.core.JsonErrors
-import app.core.JsonInput
-import app.core.JsonOutput
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 import app.core.RequestFactory4
 
 class AskToJoinResponseJsonAdapter(
@@ -14,7 +14,7 @@ class AskToJoinResponseJsonAdapter(
   /**
    * Holds only active_join_request; every other key is skipped in fromJson.
    */
-  val options: JsonInput.FieldNames
+  val options: JsonReader.Options
   /**
    * Errors from this nested adapter are not caught, so they propagate out of fromJson.
    */
@@ -23,7 +23,7 @@ class AskToJoinResponseJsonAdapter(
       RequestFactory4.buildString(39, "GeneratedJsonAdapter(AskToJoinResponse)")
 
   override
-  fun fromJson(reader: JsonInput): AskToJoinResponse {
+  fun fromJson(reader: JsonReader): AskToJoinResponse {
     var activeJoinRequest: ActiveJoinRequest? = null
     reader.beginObject()
     while (reader.hasNext()) {
@@ -37,14 +37,14 @@ class AskToJoinResponseJsonAdapter(
               activeJoinRequestAdapter.fromJson(reader)
           // An explicit null throws here; an absent key throws missingProperty after endObject.
           if (activeJoinRequest == null) {
-            throw JsonErrors.unexpectedNull("activeJoinRequest", "active_join_request", reader)
+            throw Util.unexpectedNull("activeJoinRequest", "active_join_request", reader)
           }
         }
       }
     }
     reader.endObject()
     return AskToJoinResponse(
-        activeJoinRequest = activeJoinRequest ?: throw JsonErrors.missingProperty("activeJoinRequest", "active_join_request", reader)
+        activeJoinRequest = activeJoinRequest ?: throw Util.missingProperty("activeJoinRequest", "active_join_request", reader)
     )
   }
 
@@ -52,7 +52,7 @@ class AskToJoinResponseJsonAdapter(
   /**
    * Writes exactly one key; a null value must go through nullSafe.
    */
-  fun toJson(writer: JsonOutput, value_: AskToJoinResponse?) {
+  fun toJson(writer: JsonWriter, value_: AskToJoinResponse?) {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
@@ -63,7 +63,7 @@ class AskToJoinResponseJsonAdapter(
   }
 
   init {
-    options = JsonInput.FieldNames.of("active_join_request")
+    options = JsonReader.Options.of("active_join_request")
     activeJoinRequestAdapter =
         moshi.adapter(ActiveJoinRequest::class.java, EmptySet.INSTANCE,
         "activeJoinRequest")
