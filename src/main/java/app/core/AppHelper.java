@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.text.Charsets;
 import androidx.media3.common.Format;
 
 /**
@@ -184,7 +185,7 @@ public final class AppHelper implements PlaybackListener4, EventCallback, Object
     }
 
     public static ImmutableBytes fromString(String str) {
-        ImmutableBytes bytes = new ImmutableBytes(str.getBytes(f09.a));
+        ImmutableBytes bytes = new ImmutableBytes(str.getBytes(Charsets.UTF_8));
         // The source string is kept alongside its UTF-8 bytes.
         bytes.utf8 = str;
         return bytes;

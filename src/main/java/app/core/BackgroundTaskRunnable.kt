@@ -21,7 +21,6 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.locks.Condition
 import java.util.concurrent.locks.ReentrantLock
 import org.json.JSONObject
-import app.core.f09
 
 /**
  * Runs one of several tasks chosen by kind. The slots hold kind-specific values that run() casts
@@ -254,7 +253,7 @@ class BackgroundTaskRunnable(val kind: Int) : Runnable {
                 try {
                     try {
                         val inputStream = connection.inputStream
-                        val charset = f09.a
+                        val charset = Charsets.UTF_8
                         val reader = InputStreamReader(inputStream, charset)
                         val body = ViewState2.readToString(reader as? BufferedReader ?: BufferedReader(reader, 8192))
                         connection.inputStream.close()

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.f09;
+import kotlin.text.Charsets;
 
 public abstract class Base62 {
 
@@ -8,7 +8,7 @@ public abstract class Base62 {
      * A byte's position in this table is its digit value: 0-9, then a-z for 10-35, then A-Z for
      * 36-61.
      */
-    public static final byte[] ALPHABET = "0123456789abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ".getBytes(f09.a);
+    public static final byte[] ALPHABET = "0123456789abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ".getBytes(Charsets.UTF_8);
 
     /**
      * Stores value big-endian in buffer[offset..offset+3], the exact inverse of readInt.
@@ -72,7 +72,7 @@ public abstract class Base62 {
             writeBuffer[21 - i4] = ALPHABET[d % 62];
             d /= 62;
         }
-        return new String(writeBuffer, f09.a);
+        return new String(writeBuffer, Charsets.UTF_8);
     }
 
     public static int readInt(int offset, byte[] buffer) {

@@ -5,7 +5,6 @@ import com.spotify.device_context.v1.TargetDevice
 import okhttp3.CacheControl
 import retrofit2.Response as SectionResponse
 import app.core.dld
-import app.core.f09
 import java.io.IOException
 import java.util.Collections
 import java.util.Objects
@@ -90,7 +89,7 @@ class MappingRepository(
             val encodedMapping =
                 moshi.adapter(Map::class.java)
                     .toJson(Collections.singletonMap("mapping", TreeMap(mappingParams)))
-                    .let { Base64.encodeToString(it.toByteArray(f09.a), Base64.DEFAULT) }
+                    .let { Base64.encodeToString(it.toByteArray(Charsets.UTF_8), Base64.DEFAULT) }
 
             val timeZoneId = TimeZone.getDefault().id
 
@@ -114,7 +113,7 @@ class MappingRepository(
             // The station id is encoded and sent only when config.isOptOutEnabled() is true;
             // otherwise the parameter is null.
             val aiBoostParam = if (config.isOptOutEnabled()) {
-                stationId.let { Base64.encodeToString(it.toByteArray(f09.a), Base64.NO_WRAP) }
+                stationId.let { Base64.encodeToString(it.toByteArray(Charsets.UTF_8), Base64.NO_WRAP) }
             } else {
                 null
             }
