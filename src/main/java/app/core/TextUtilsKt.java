@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.text.CharsKt;
+
 public abstract class TextUtilsKt extends TextUtilsBase {
     /**
      * Two nulls are equal and null against non-null is not. Otherwise the characters must match
@@ -30,7 +32,7 @@ public abstract class TextUtilsKt extends TextUtilsBase {
 
     /**
      * Case-insensitive variant. Two Strings use String.equalsIgnoreCase; anything else is compared
-     * char by char through CharUtils.charEquals, with the same null rules as contentEquals2.
+     * char by char through CharsKt.equals, with the same null rules as contentEquals2.
      */
     public static final boolean equalsIgnoreCaseChars(CharSequence charSequence, CharSequence charSequence2) {
         if ((charSequence instanceof String) && (charSequence2 instanceof String)) {
@@ -44,7 +46,7 @@ public abstract class TextUtilsKt extends TextUtilsBase {
         }
         int length = charSequence.length();
         for (int i = 0; i < length; i++) {
-            if (!CharUtils.charEquals(charSequence.charAt(i), charSequence2.charAt(i), true)) {
+            if (!CharsKt.equals(charSequence.charAt(i), charSequence2.charAt(i), true)) {
                 return false;
             }
         }
