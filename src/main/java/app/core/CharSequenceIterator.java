@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlin.collections.CharIterator;
+
 /** Iterator over the characters of a CharSequence. */
-public final class CharSequenceIterator extends CharIteratorBase {
+public final class CharSequenceIterator extends CharIterator {
 
   public final CharSequence text;
   public int index;
