@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.IntIterator;
 
 public final class ComponentList2 implements ItemSource3 {
     public final ArrayList items;
@@ -75,7 +76,7 @@ public final class ComponentList2 implements ItemSource3 {
         ArrayList specs = new ArrayList(IterableHelpers.sizeOr(range, 10));
         Iterator iterator = ((Iterable)range).iterator();
         while(((IntRangeIterator)iterator).hasMore) {
-            int index = ((BaseIterator)iterator).nextInt();
+            int index = ((IntIterator)iterator).nextInt();
             // Every spec shares the same damping and stiffness. Only the target value varies with
             // the index.
             specs.add(new SpringFloatSpec(dampingRatio, stiffness, timePoint.valueAt(index)));

@@ -2,12 +2,13 @@ package app.core;
 
 import com.google.protobuf.Internal.IntList;
 import java.util.NoSuchElementException;
+import kotlin.collections.IntIterator;
 
 /**
  * Yields ints from source starting at index 0; mode 0 reads source as an int[], and any other mode
  * reads it as an IntList.
  */
-public final class IndexedIterator extends BaseIterator {
+public final class IndexedIterator extends IntIterator {
 
     public final Cloneable source;
     public int index;

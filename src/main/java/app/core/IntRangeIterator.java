@@ -1,8 +1,9 @@
 package app.core;
 
 import java.util.NoSuchElementException;
+import kotlin.collections.IntIterator;
 
-public final class IntRangeIterator extends BaseIterator {
+public final class IntRangeIterator extends IntIterator {
     public boolean hasMore;
     public final int last;
     public int next;

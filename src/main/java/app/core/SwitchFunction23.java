@@ -28,6 +28,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.AbstractIterator;
 
 import spotify.collection.esperanto.proto.CollectionGetTrackListResponse;
 import spotify.collection.esperanto.proto.TrackListItem;
@@ -91,7 +92,7 @@ public final class SwitchFunction23 implements Function {
                 FilteredIterable items = new FilteredIterable(MappingFunctions.ITEM_MAPPER, remaining);
                 // Items are de-duplicated by the selected key after the include, custom and
                 // exclude filters have run.
-                BaseIterator iterator = new DistinctIterator(new SequenceIterator(items), MappingFunctions.KEY_SELECTOR);
+                AbstractIterator iterator = new DistinctIterator(new SequenceIterator(items), MappingFunctions.KEY_SELECTOR);
                 List result;
                 // Empty and one-item results use shared immutable lists; only results of two or
                 // more items are mutable ArrayLists.
