@@ -3,9 +3,10 @@
 package app.core;
 
 import java.util.Iterator;
+import kotlin.collections.LongIterator;
 import kotlin.ranges.LongProgression;
 
-public final class LongRangeIterator extends LongCursor {
+public final class LongRangeIterator extends LongIterator {
     public final Iterator<Long> progression;
 
     public LongRangeIterator(long first, long last, long step) {
@@ -18,7 +19,7 @@ public final class LongRangeIterator extends LongCursor {
     }
 
     @Override
-    public long nextValue() {
+    public long nextLong() {
         return this.progression.next();
     }
 }

@@ -1,8 +1,9 @@
 package app.core;
 
 import java.util.NoSuchElementException;
+import kotlin.collections.LongIterator;
 
-public final class LongArrayIterator extends LongCursor {
+public final class LongArrayIterator extends LongIterator {
     public int index;
     public final long[] values;
 
@@ -11,7 +12,7 @@ public final class LongArrayIterator extends LongCursor {
     }
 
     @Override
-    public final long nextValue() {
+    public final long nextLong() {
         try {
             long[] array = this.values;
             int current = this.index;
