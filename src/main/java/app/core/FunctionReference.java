@@ -1,12 +1,14 @@
 package app.core;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Describes a function reference by receiver, owner, name, signature, arity and flags. Equal
  * descriptions compare and hash equal.
  */
-public class FunctionReference implements ArityProvider, Serializable {
+public class FunctionReference implements FunctionBase, FunctionDelegate, Serializable {
     public final Object receiver;
     public final Class owner;
     public final String name;
@@ -17,7 +19,7 @@ public class FunctionReference implements ArityProvider, Serializable {
 
     public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
         // This constructor creates a reference with no bound receiver.
-        this(arity, flags, owner, BoundReference.NO_RECEIVER, name, signature);
+        this(arity, flags, owner, CallableReference.NO_RECEIVER, name, signature);
     }
 
     @Override
