@@ -1,13 +1,15 @@
 package app.core;
 
+import kotlinx.coroutines.flow.AbstractFlow;
+
 public final class CollectWrapper extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final AbstractFlow2 this$0;
+    public final AbstractFlow this$0;
 
-    public CollectWrapper(AbstractFlow2 abstractFlow2, Continuation2 continuation) {
+    public CollectWrapper(AbstractFlow abstractFlow, Continuation2 continuation) {
         super(continuation);
-        this.this$0 = abstractFlow2;
+        this.this$0 = abstractFlow;
     }
 
     @Override
