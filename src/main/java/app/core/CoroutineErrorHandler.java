@@ -4,9 +4,10 @@ import com.spotify.base.java.logging.Logger;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
-public final class CoroutineErrorHandler extends ContextElementBase implements CoroutineExceptionHandler {
+public final class CoroutineErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
    public final int kind;
 
    public CoroutineErrorHandler(ElementKey key, int kind) {
