@@ -22,23 +22,23 @@ public final class Configuration5 {
       }
 
       if((defaultsMask & 8) != 0) {
-         episodeAttributes = NoEntriesMap.INSTANCE;
+         episodeAttributes = EmptyMap.INSTANCE;
       }
 
       if((defaultsMask & 16) != 0) {
-         episodeShowAttributes = NoEntriesMap.INSTANCE;
+         episodeShowAttributes = EmptyMap.INSTANCE;
       }
 
       if((defaultsMask & 32) != 0) {
-         showAttributes = NoEntriesMap.INSTANCE;
+         showAttributes = EmptyMap.INSTANCE;
       }
 
       if((defaultsMask & 64) != 0) {
-         episodeExtensions = NoItemsList.INSTANCE;
+         episodeExtensions = EmptyList2.INSTANCE;
       }
 
       if((defaultsMask & 128) != 0) {
-         showExtensions = NoItemsList.INSTANCE;
+         showExtensions = EmptyList2.INSTANCE;
       }
 
       // updateThrottlingInMs and format are always null here. They still take part in equals,
