@@ -1,5 +1,6 @@
 package app.core;
 
+import java.util.AbstractList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
@@ -8,7 +9,7 @@ import java.util.ListIterator;
  * Kind 0 views regex groups, kind 1 concatenates lists, and any other kind is a reversed view of
  * one list.
  */
-public final class CompositeList extends EntityKinds {
+public final class CompositeList extends AbstractList {
     public final int kind;
     public final Object source;
 

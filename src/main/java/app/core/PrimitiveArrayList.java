@@ -1,12 +1,13 @@
 package app.core;
 
+import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /**
  * Read-only List view over an int[] or float[] that boxes each element on access. The array
  * reference is stored as given, so later writes to it show through.
  */
-public final class PrimitiveArrayList extends EntityKinds implements RandomAccess {
+public final class PrimitiveArrayList extends AbstractList implements RandomAccess {
    public final Object array;
    // 0 wraps an int[], any other value a float[]
    public final int variant;
