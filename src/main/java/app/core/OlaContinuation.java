@@ -1,6 +1,6 @@
 package app.core;
 
-public final class OlaContinuation extends SuspendFrame {
+public final class OlaContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
     public final OlaHandler this$0;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class WsbContinuation extends SuspendFrame {
+public final class WsbContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
     public final SuspendHandler this$0;

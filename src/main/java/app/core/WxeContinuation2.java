@@ -1,6 +1,6 @@
 package app.core;
 
-public final class WxeContinuation2 extends SuspendFrame {
+public final class WxeContinuation2 extends InterceptedContinuation {
     public Object result;
     public int label;
     public final StateMachine this$0;
