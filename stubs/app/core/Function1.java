@@ -4,5 +4,5 @@ package app.core;
 // fullest of the Function1 stand-ins (it extends every sibling name), and the one the app's lambdas implement, so a
 // lambda made anywhere fits a parameter of any sibling name.
 public interface Function1 extends UnaryFunction, OneArgFunction, SingleArgFunction, UnaryCallback, xvp, ObjectFunction,
-        TextCallback, TrackTextFunction, ParamCallback, Invokable, ValueFunction {
+        TextCallback, ParamCallback, Invokable, ValueFunction {
 }

@@ -6,7 +6,7 @@ public final class LiveRoomTrackViewData {
     public final UnaryFunction title;
     public final String uid;
 
-    public LiveRoomTrackViewData(boolean z, String str, TrackTextFunction titleFunction, TrackTextFunction subtitleFunction) {
+    public LiveRoomTrackViewData(boolean z, String str, UnaryFunction titleFunction, UnaryFunction subtitleFunction) {
         this.isLive = z;
         this.uid = str;
         this.title = titleFunction;
