@@ -9,7 +9,7 @@ public final class RunSuspendAction extends SuspendLambda implements BinaryFunct
 
     public final ObjectSupplier task;
 
-    public RunSuspendAction(TaskSupplier task, Continuation2 completion) {
+    public RunSuspendAction(ObjectSupplier task, Continuation2 completion) {
         super(2, completion);
         this.task = task;
     }
@@ -20,8 +20,7 @@ public final class RunSuspendAction extends SuspendLambda implements BinaryFunct
      */
     @Override
     public final Continuation2 create(Object value, Continuation2 completion) {
-        TaskSupplier taskSupplier = (TaskSupplier) task;
-        return new RunSuspendAction(taskSupplier, completion);
+        return new RunSuspendAction(task, completion);
     }
 
     @Override
