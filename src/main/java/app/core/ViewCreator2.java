@@ -234,7 +234,7 @@ public final class ViewCreator2 implements ViewResolver, ActionHandler, StateLis
     }
 
     @Override
-    public void observe(Object obj, ListenerCallback listenerCallback) {
+    public void observe(Object obj, TriFunction listenerCallback) {
         Connector connector = (Connector) obj;
         ((ConnectorSource) this.source).getClass();
         connector.addListener(new ListenerWrapper3(listenerCallback));

@@ -12,7 +12,7 @@ public final class WeakListenerHolder2 {
     /**
      * attached starts false, and the same key is stored in both owner and ownerRef.
      */
-    public WeakListenerHolder2(Key key, ListenerCallback listenerCallback) {
+    public WeakListenerHolder2(Key key, TriFunction listenerCallback) {
         this.owner = key;
         this.callback = listenerCallback;
         this.ownerRef = new WeakReference<>(key);
