@@ -8,7 +8,7 @@ import java.util.List;
  * Applies each emitted BottomSheetState to the behaviour and the container. create keeps the
  * captured references and stores the emitted state in L$0.
  */
-public final class BottomSheetSyncSuspend extends SuspendLambda implements Invokable2 {
+public final class BottomSheetSyncSuspend extends SuspendLambda implements TwoArgFunction {
     public final BottomSheetBehavior behavior;
     public Object L$0;
     public final BottomSheetController controller;

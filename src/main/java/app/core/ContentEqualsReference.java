@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ContentEqualsReference extends FunctionReference implements Invokable2 {
+public final class ContentEqualsReference extends FunctionReference implements TwoArgFunction {
     public static final ContentEqualsReference CONTENT_EQUALS = new ContentEqualsReference(2, TextValue.class, "contentEquals", "contentEquals(Ljava/lang/CharSequence;)Z", 0);
 
     @Override

@@ -5,7 +5,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.internal.connection.RealCall;
 
-public final class ReachabilityCheck extends SuspendBlock implements Invokable2 {
+public final class ReachabilityCheck extends SuspendBlock implements TwoArgFunction {
     public final ComponentBinder holder;
 
     public ReachabilityCheck(ComponentBinder binder, Continuation2 continuation2) {

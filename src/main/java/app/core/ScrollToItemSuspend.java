@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Moves a list to an item index plus pixel offset, then asks the layout node to remeasure.
  */
-public final class ScrollToItemSuspend extends SuspendBlock implements Invokable2 {
+public final class ScrollToItemSuspend extends SuspendBlock implements TwoArgFunction {
     public final ListState $this_scrollToItem;
     public final int $index;
     public final int $scrollOffset;
@@ -87,7 +87,7 @@ public final class ScrollToItemSuspend extends SuspendBlock implements Invokable
             // Every entry gets scrollOffset, and lastKnownKey is cleared.
             Integer boxedIndex = index;
             Integer count = ((int[]) position.indices).length;
-            int[] indices = (int[]) ((Invokable2) position.indicesFactory).invoke(boxedIndex, count);
+            int[] indices = (int[]) ((TwoArgFunction) position.indicesFactory).invoke(boxedIndex, count);
             int length = indices.length;
             int[] offsets = new int[length];
             for (; i < length; i++) {

@@ -51,7 +51,7 @@ public final class StoreFactory implements StoreDefinition {
     }
 
     @Override
-    public final Invokable2 builder() {
+    public final TwoArgFunction builder() {
         switch (this.kind) {
             case 0:
                 return new MultiLambda2(this, 23);
