@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ChainedSupplier extends LambdaBase implements NullaryFunction {
+public final class ChainedSupplier extends LambdaBase implements ZeroArgFunction {
     public final int mode;
     public final UnaryFunction function;
     public final ContentProvider2 provider;

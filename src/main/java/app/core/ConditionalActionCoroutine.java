@@ -7,9 +7,9 @@ import androidx.compose.runtime.MutableState;
  * body runs.
  */
 public final class ConditionalActionCoroutine extends SuspendBlock implements BinaryFunction {
-    final public NullaryFunction action;
+    final public ZeroArgFunction action;
     final public MutableState condition;
-    public ConditionalActionCoroutine(NullaryFunction action, MutableState condition, Continuation2 continuation) {
+    public ConditionalActionCoroutine(ZeroArgFunction action, MutableState condition, Continuation2 continuation) {
         super(2, continuation);
         this.action = action;
         this.condition = condition;

@@ -46,7 +46,7 @@ public final class FlaggedFunction extends LambdaBase implements Function1 {
                 // Child nodes are drawn first, so the icon lands on top of them.
                 delegatingDrawScope.drawNodes();
                 // scope must be a supplier of Boolean. When it yields false, no icon is drawn.
-                if (((Boolean) ((NullaryFunction) this.scope).invoke()).booleanValue()) {
+                if (((Boolean) ((ZeroArgFunction) this.scope).invoke()).booleanValue()) {
                     IconTint iconTint = (IconTint) this.extra;
                     IconPainter iconPainter = (IconPainter) this.topInset;
                     if (this.occluding) {

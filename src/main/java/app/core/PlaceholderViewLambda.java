@@ -8,7 +8,7 @@ import com.spotify.musiclone.R;
  * Looks up one of four placeholder frames on every call without caching; any variant above 2 gives
  * the button preview placeholder.
  */
-public final class PlaceholderViewLambda extends LambdaBase implements NullaryFunction {
+public final class PlaceholderViewLambda extends LambdaBase implements ZeroArgFunction {
     public final int variant;
     public final PlaceholderHost host;
 

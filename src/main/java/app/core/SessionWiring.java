@@ -610,7 +610,7 @@ public final class SessionWiring extends LambdaBase implements Function1 {
         ResultHandler resultHandler = (ResultHandler) this.capturedPlaylist;
         String key = (String) this.capturedRecycler;
         LifecycleRegistrationObserver observer = new LifecycleRegistrationObserver(
-                (NullaryCallback) (NullaryFunction) this.capturedManager, resultHandler,
+                (NullaryCallback) (ZeroArgFunction) this.capturedManager, resultHandler,
                 (UnaryFunction) this.capturedDispatcher, callbacks, key, lifecycle);
         // The result callback is registered under the key before the lifecycle observer is added.
         // The observer receives the registry, the key and the lifecycle, so it can act on that
@@ -1333,7 +1333,7 @@ public final class SessionWiring extends LambdaBase implements Function1 {
             }
             case 16: {
                 SemanticsBuilder semantics = (SemanticsBuilder) call;
-                NullaryFunction onDismiss = (NullaryFunction) manager;
+                ZeroArgFunction onDismiss = (ZeroArgFunction) manager;
                 IndexedFunction dismissAction = new IndexedFunction(7, onDismiss);
                 PropertyRef[] properties = SemanticsActions.PROPERTIES;
                 SemanticsKey dismissKey = SemanticsKeys.DISMISS;
@@ -1370,10 +1370,10 @@ public final class SessionWiring extends LambdaBase implements Function1 {
             case 20: {
                 SheetAction action = (SheetAction) call;
                 if (action.equals(SheetActions.CONFIRM)) {
-                    ((NullaryFunction) logger).invoke();
+                    ((ZeroArgFunction) logger).invoke();
                 } else {
                     boolean cancelled = action.equals(SheetActions.CANCEL);
-                    NullaryFunction onCancel = (NullaryFunction) playlist;
+                    ZeroArgFunction onCancel = (ZeroArgFunction) playlist;
                     if (cancelled) {
                         onCancel.invoke();
                     } else {
@@ -1386,13 +1386,13 @@ public final class SessionWiring extends LambdaBase implements Function1 {
                         // A hidden item runs the same callback as cancel. Kinds other than the
                         // four listed run nothing.
                         if (kind instanceof Pinned) {
-                            ((NullaryFunction) slots).invoke();
+                            ((ZeroArgFunction) slots).invoke();
                         } else if (kind instanceof Blocked) {
-                            ((NullaryFunction) manager).invoke();
+                            ((ZeroArgFunction) manager).invoke();
                         } else if (kind instanceof Hidden) {
                             onCancel.invoke();
                         } else if (kind instanceof Removed) {
-                            ((NullaryFunction) dispatcher).invoke();
+                            ((ZeroArgFunction) dispatcher).invoke();
                         }
                     }
                 }
