@@ -6,9 +6,9 @@ package app.core;
  */
 public final class EventCallback3 extends LambdaBase implements ObjectSupplier {
     public final int kind;
-    public final ObjectFunction callback;
+    public final UnaryFunction callback;
 
-    public EventCallback3(ObjectFunction callback, int kind) {
+    public EventCallback3(UnaryFunction callback, int kind) {
         // Passes 0, matching the zero-argument invoke(). ItemMapper5 likewise passes 1 for its
         // one-argument invoke.
         super(0);

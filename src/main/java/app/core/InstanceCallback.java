@@ -3,9 +3,9 @@ package app.core;
 public final class InstanceCallback implements MappingFunction, ResultCallback {
 
     public final int mode;
-    public final ObjectFunction action;
+    public final UnaryFunction action;
 
-    public InstanceCallback(ObjectFunction onInit, int mode) {
+    public InstanceCallback(UnaryFunction onInit, int mode) {
         this.mode = mode;
         this.action = onInit;
     }
@@ -28,7 +28,7 @@ public final class InstanceCallback implements MappingFunction, ResultCallback {
         // The initialized flag is set before the launcher exists. The launcher is then created
         // lazily under the lock.
         AppContext2.initialized = true;
-        ObjectFunction onInit = this.action;
+        UnaryFunction onInit = this.action;
         GraphClient lock = ResultLauncher.lock;
         if (ResultLauncher.instance == null) {
             synchronized (lock) {

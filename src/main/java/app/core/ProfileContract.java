@@ -1,6 +1,6 @@
 package app.core;
 
 /**
- * Combines ViewContract and ObjectFunction and adds no members of its own.
+ * Combines ViewContract and UnaryFunction and adds no members of its own.
  */
-public interface ProfileContract extends ViewContract, ObjectFunction {}
+public interface ProfileContract extends ViewContract, UnaryFunction {}

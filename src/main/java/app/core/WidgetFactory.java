@@ -8,7 +8,7 @@ public interface WidgetFactory extends MeasureScope {
     /**
      * Receives the size, alignment lines and a placement callback, and builds a MeasureResult: Compose's layout.
      */
-    default MeasureResult createWidget(int width, int height, Map alignmentLines, ObjectFunction placement) {
+    default MeasureResult createWidget(int width, int height, Map alignmentLines, UnaryFunction placement) {
         return layout(width, height, alignmentLines, placement);
     }
 }
