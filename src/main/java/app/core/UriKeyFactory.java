@@ -20,7 +20,7 @@ public final class UriKeyFactory implements CacheKeyFactory {
         if (mode == 0) {
             Uri uri0 = (Uri) data;
             String s = uri0.toString();
-            RegexMatch matchResult = RegexSearch.findNext(ImageUris.IMAGE_ID_PATTERN.pattern.matcher(s), 0, s);
+            RegexMatch matchResult = RegexSearch.findNext(ImageUris.IMAGE_ID_PATTERN.toPattern().matcher(s), 0, s);
             return matchResult == null ? s : matchResult.matcher.group();
         }
         if (mode == 1) {
