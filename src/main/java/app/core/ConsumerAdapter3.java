@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import retrofit2.Response;
 
 /**
- * One class serves four callbacks chosen by kind. Kinds 0 and 2 forward a SectionResponse; kind 1
+ * One class serves four callbacks chosen by kind. Kinds 0 and 2 forward a Response; kind 1
  * and any other value forward a Throwable to onError.
  */
 public final class ConsumerAdapter3 implements Consumer {

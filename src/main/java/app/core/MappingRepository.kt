@@ -3,7 +3,7 @@ package app.core
 import android.util.Base64
 import com.spotify.device_context.v1.TargetDevice
 import okhttp3.CacheControl
-import retrofit2.Response as SectionResponse
+import retrofit2.Response
 import app.core.dld
 import java.io.IOException
 import java.util.Collections
@@ -45,7 +45,7 @@ class MappingRepository(
         forceNetwork: Boolean,
         stationUri: String,
         stationId: String,
-    ): SectionResponse<*> {
+    ): Response<*> {
         val response = runCatching {
             ScopeRunner.runInScope {
                 // This path never sends the cache directive, so the cache header only comes from
@@ -81,7 +81,7 @@ class MappingRepository(
         skipAuth: Boolean,
         stationUri: String,
         stationId: String,
-    ): SectionResponse<*> {
+    ): Response<*> {
         val result = runCatching {
             // TreeMap sorts the keys, so the same params always encode the same way. For example,
             // {b=2, a=1} becomes {"mapping":{"a":"1","b":"2"}}. Base64.DEFAULT line-wraps, unlike

@@ -10,7 +10,7 @@ import retrofit2.Response;
 import retrofit2.adapter.rxjava3.HttpException;
 
 /**
- * Unwraps SectionResponse items. Successful responses emit their body, and the first unsuccessful
+ * Unwraps Response items. Successful responses emit their body, and the first unsuccessful
  * one becomes an HttpException that ends the stream.
  */
 public final class SafeObserver implements Observer {
