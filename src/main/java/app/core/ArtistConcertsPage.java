@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Parcelable;
+import kotlin.sequences.Sequence;
 
 /**
  * Artist concerts page; its properties are assembled once in the constructor and getProperties
@@ -48,7 +49,7 @@ public final class ArtistConcertsPage implements ContentWithProperties {
         // The saved-items source starts from an empty array of references.
         ReferenceHolder[] currentTrackId = new ReferenceHolder[0];
         ArtistMembers members = new ArtistMembers(this, null);
-        Observable3 observable = ArraysUtil.listOf(currentTrackId);
+        Sequence observable = ArraysUtil.listOf(currentTrackId);
         SavedItemsStore combinedLifecycleAwareDataSource = new SavedItemsStore(members, observable);
         SwitchingFunction6 switchingFunction = new SwitchingFunction6(this, 10);
         ArtistEventsLoopFactory containerGid = new ArtistEventsLoopFactory(this);

@@ -1,12 +1,13 @@
 package app.core;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
-public final class FilteredIterable implements Observable3 {
+public final class FilteredIterable implements Sequence {
     public final SingleArgFunction filter;
-    public final Observable3 source;
+    public final Sequence source;
 
-    public FilteredIterable(SingleArgFunction filter, Observable3 source) {
+    public FilteredIterable(SingleArgFunction filter, Sequence source) {
         this.source = source;
         this.filter = filter;
     }

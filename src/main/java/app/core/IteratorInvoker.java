@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.sequences.Sequence;
+
 /**
- * Function reference to Observable3.iterator(). An argument of any other type fails the cast.
+ * Function reference to Sequence.iterator(). An argument of any other type fails the cast.
  */
 public final class IteratorInvoker extends FunctionReference implements Function1 {
-    public static final IteratorInvoker INSTANCE = new IteratorInvoker(1, Observable3.class, "iterator", "iterator()Ljava/util/Iterator;", 0);
+    public static final IteratorInvoker INSTANCE = new IteratorInvoker(1, Sequence.class, "iterator", "iterator()Ljava/util/Iterator;", 0);
 
     public IteratorInvoker(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);
@@ -12,6 +14,6 @@ public final class IteratorInvoker extends FunctionReference implements Function
 
     @Override
     public final Object invoke(Object obj) {
-        return ((Observable3) obj).iterator();
+        return ((Sequence) obj).iterator();
     }
 }

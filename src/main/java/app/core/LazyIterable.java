@@ -3,8 +3,9 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
-public final class LazyIterable implements Observable3 {
+public final class LazyIterable implements Sequence {
     public final int kind;
     public final Object source;
     public final Object comparator;
@@ -24,7 +25,7 @@ public final class LazyIterable implements Observable3 {
             // finite, and changes made after the call are not seen.
             default:
                 ArrayList arrayList = new ArrayList();
-                Iterator it = ((Observable3) this.source).iterator();
+                Iterator it = ((Sequence) this.source).iterator();
                 while (it.hasNext()) {
                     arrayList.add(it.next());
                 }

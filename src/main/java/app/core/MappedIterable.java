@@ -1,16 +1,17 @@
 package app.core;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
-public final class MappedIterable implements Observable3 {
+public final class MappedIterable implements Sequence {
    public final int mode;
-   public final Observable3 source;
+   public final Sequence source;
    public final Function1 transform;
 
    /**
     * Mode 1 iterates through a SequenceIterator over this object, not the source's iterator.
     */
-   public MappedIterable(Function1 transformer, Observable3 source) {
+   public MappedIterable(Function1 transformer, Sequence source) {
       this.mode = 1;
       this.source = source;
       this.transform = transformer;

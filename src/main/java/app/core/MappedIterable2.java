@@ -1,13 +1,14 @@
 package app.core;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
-public final class MappedIterable2 implements Observable3 {
+public final class MappedIterable2 implements Sequence {
    public final UnaryFunction filter;
-   public final Observable3 source;
+   public final Sequence source;
    public final UnaryFunction transform;
 
-   public MappedIterable2(Observable3 source, UnaryFunction transform, UnaryFunction filter) {
+   public MappedIterable2(Sequence source, UnaryFunction transform, UnaryFunction filter) {
       this.source = source;
       this.transform = transform;
       this.filter = filter;

@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.sequences.Sequence;
 
 public final class OfflineIdSyncImpl implements SessionProvider3 {
     public final EventStore2 repository;
@@ -14,7 +15,7 @@ public final class OfflineIdSyncImpl implements SessionProvider3 {
     }
 
     @Override
-    public final Observable3 observeTracks(String str) {
+    public final Sequence observeTracks(String str) {
         ObserveTracksBlock block = new ObserveTracksBlock(this, str, null);
         return new SwitchingIterable(block, 4);
     }

@@ -1,10 +1,12 @@
 package app.core;
 
-/**
- * Observable3 that also exposes per-index flows through flowAt and flowOf.
- */
-public interface PageFlowProvider extends Observable3 {
-    Observable3 flowAt(int i);
+import kotlin.sequences.Sequence;
 
-    Observable3 flowOf(int i);
+/**
+ * Sequence that also exposes per-index flows through flowAt and flowOf.
+ */
+public interface PageFlowProvider extends Sequence {
+    Sequence flowAt(int i);
+
+    Sequence flowOf(int i);
 }

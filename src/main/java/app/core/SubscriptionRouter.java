@@ -3,6 +3,7 @@ package app.core;
 import kotlin.Unit;
 import java.util.Collections;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.sequences.Sequence;
 
 /**
  * One function object whose behaviour is picked by kind; tag is the single value every branch
@@ -165,7 +166,7 @@ public final class SubscriptionRouter extends LambdaBase implements Function1 {
          }
          case 25 -> {
             input = (SessionProvider3) input;
-            Observable3 observable = ((SessionProvider3) input).observe(this.tag);
+            Sequence observable = ((SessionProvider3) input).observe(this.tag);
             // Pairs the provider's observation of tag with action 14 on that same provider.
             MultiActionLambda3 action = new MultiActionLambda3((SessionProvider3) input, 14);
             return new FilteredIterable(action, observable);

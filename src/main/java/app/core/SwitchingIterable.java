@@ -3,12 +3,13 @@ package app.core;
 import android.view.ViewGroup;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 /**
  * kind decides how source is read in iterator(), and source must have the matching type or the
  * cast fails. Any kind other than 0 to 5 treats source as a ViewGroup.
  */
-public final class SwitchingIterable implements Observable3 {
+public final class SwitchingIterable implements Sequence {
     public final Object source;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class SwitchingIterable implements Observable3 {
         this.source = obj;
     }
 
-    @Override // app.core.Observable3
+    @Override // kotlin.sequences.Sequence
     public final Iterator iterator() {
         switch (kind) {
             case 0:

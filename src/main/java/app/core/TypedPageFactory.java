@@ -15,6 +15,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.sequences.Sequence;
 
 /**
  * Builds one kind of page, chosen once by pageType, from the component that componentProvider
@@ -739,7 +740,7 @@ public final class TypedPageFactory implements PageFactory5 {
                 FcmNotificationHelper fcmNotificationHelper = new FcmNotificationHelper(endpointsRouter2, parameters6);
                 ReferenceHolder[] componentNames3 = new ReferenceHolder[0];
                 ArtistDelegate carsourcingMainArtistsFactory2 = new ArtistDelegate(fcmNotificationHelper, null);
-                Observable3 carsourcingEntityCarAdapter2 = ArrayOps.toObservable(componentNames3);
+                Sequence carsourcingEntityCarAdapter2 = ArrayOps.toObservable(componentNames3);
                 SavedItemsStore emailMessageRender2 = new SavedItemsStore(carsourcingMainArtistsFactory2, carsourcingEntityCarAdapter2);
                 ScreenFactory10 byinvite2 = (ScreenFactory10) componentSlots6.screenFactoryProvider.get();
                 NullChecks.requireNonNullComponentReturn(byinvite2);
@@ -904,7 +905,7 @@ public final class TypedPageFactory implements PageFactory5 {
                 PromoViewHolder promoHolder2 = new PromoViewHolder(endpointsRouter3, parameters8, playlistService);
                 ReferenceHolder[] componentNames4 = new ReferenceHolder[0];
                 PlaylistEditFlow carsourcingMainAdapter4 = new PlaylistEditFlow(promoHolder2, null);
-                Observable3 carsourcingEntityCarAdapter3 = ArrayOps.toObservable(componentNames4);
+                Sequence carsourcingEntityCarAdapter3 = ArrayOps.toObservable(componentNames4);
                 SavedItemsStore emailMessageRender3 = new SavedItemsStore(carsourcingMainAdapter4, carsourcingEntityCarAdapter3);
                 ProgressSource carouselRowHolder2 = new ProgressSource(18);
                 // coroutineContextProvider is fetched twice, for the sections and for the flow.

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.View;
+import kotlin.sequences.Sequence;
 
 /**
  * One supplier whose behaviour is chosen by index. Every index other than 0, 4 and 5, including
@@ -34,7 +35,7 @@ public final class ViewAction extends LambdaBase implements ObjectSupplier {
             // AttentionTracker. It throws IllegalArgumentException when none does.
             case 4:
                 SwitchFunction16 switchFunction16 = SwitchFunction16.ToContextParentFinder;
-                Observable3 parents = SequenceUtils.generate(this.view, switchFunction16);
+                Sequence parents = SequenceUtils.generate(this.view, switchFunction16);
                 AttentionTracker tracker = (AttentionTracker) SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(SwitchFunction16.ToAttentionTrackerFinder, parents));
                 if (tracker == null) {
                     throw new IllegalArgumentException("Required value was null.".toString());

@@ -1,19 +1,20 @@
 package app.core;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 /**
  * Iterates source in windows. The stride is always 2 and keepTail always false; only limit and
  * dropEmpty vary.
  */
-public final class WindowedIterable implements Observable3 {
-    public final Observable3 source;
+public final class WindowedIterable implements Sequence {
+    public final Sequence source;
     public final int stride;
     public final int limit;
     public final boolean dropEmpty;
     public final boolean keepTail;
 
-    public WindowedIterable(Observable3 source, int limit, boolean dropEmpty) {
+    public WindowedIterable(Sequence source, int limit, boolean dropEmpty) {
         this.source = source;
         this.stride = 2;
         this.limit = limit;
