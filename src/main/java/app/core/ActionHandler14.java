@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
+import androidx.core.util.Consumer;
 import com.spotify.aiplaylist.promptcreation.presentation.PromptCreationHeaderView;
 import com.spotify.connectivity.sessionstate.SessionState;
 import com.spotify.legacyglue.gluelib.components.toolbar.GlueToolbar;
@@ -43,11 +44,11 @@ public final class ActionHandler14 implements Predicate, MembersInjector2, Produ
     }
 
     /**
-     * Forwards the result unchanged to the Consumer3 held in payload.
+     * Forwards the result unchanged to the Consumer held in payload.
      */
     @Override
     public void onResult(Object result) {
-        ((Consumer3) payload).accept(result);
+        ((Consumer) payload).accept(result);
     }
 
     public ElementHolder createSource(ComponentDescriptor open, ComponentDescriptor close) {

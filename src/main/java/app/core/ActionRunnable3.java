@@ -10,6 +10,7 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.car.app.serialization.BundlerException;
+import androidx.core.util.Consumer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import io.reactivex.rxjava3.core.Scheduler;
@@ -298,7 +299,7 @@ public final class ActionRunnable3 implements Runnable {
                 ((ReportWebViewFragment)this.target).loadUrl(reportUrl);
                 break;
             case 19:
-                ((Consumer3)this.target).accept(this.argument);
+                ((Consumer)this.target).accept(this.argument);
                 break;
             case 20:
                 ((RecentsAction)this.target).setTypeface((Typeface)this.argument);

@@ -1,10 +1,12 @@
 package app.core;
 
+import androidx.core.util.Consumer;
+
 /**
  * Callback with separate entry points for a failure and for a result.
  */
 public interface Callbacks2 {
     void onFailure(ResultError error);
 
-    void onResult(Consumer3 kloudAuthResponse);
+    void onResult(Consumer kloudAuthResponse);
 }

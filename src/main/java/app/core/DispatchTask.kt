@@ -21,6 +21,7 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.core.util.Consumer
 import androidx.media3.common.VideoFrameProcessingException
 import com.spotify.base.java.logging.Logger
 import com.spotify.encoremobile.tooltip.TooltipContainer
@@ -232,7 +233,7 @@ class DispatchTask : Runnable {
                 val ref = this.primary as AtomicReference<*>
                 // The consumer is read when the task runs, not when it is created, so the latest
                 // one set wins.
-                val consumerRef = ref.get() as Consumer3
+                val consumerRef = ref.get() as Consumer<Any?>
                 val event = SurfaceEvent(cell)
                 consumerRef.accept(event)
                 return

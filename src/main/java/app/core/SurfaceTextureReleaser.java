@@ -2,12 +2,13 @@ package app.core;
 
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
+import androidx.core.util.Consumer;
 
 /**
  * On each accepted event, releases the texture and its surface and drops one renderer reference.
  * The event value itself is not read.
  */
-public final class SurfaceTextureReleaser implements Consumer3 {
+public final class SurfaceTextureReleaser implements Consumer {
     public FrameRenderer renderer;
     public SurfaceTexture surfaceTexture;
     public Surface surface;

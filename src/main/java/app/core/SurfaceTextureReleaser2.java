@@ -2,8 +2,9 @@ package app.core;
 
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
+import androidx.core.util.Consumer;
 
-public final class SurfaceTextureReleaser2 implements Consumer3 {
+public final class SurfaceTextureReleaser2 implements Consumer {
     public Player player;
     public ViewListener frameListener;
     public SurfaceTexture surfaceTexture;

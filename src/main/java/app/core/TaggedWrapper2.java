@@ -17,6 +17,7 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.core.util.Consumer;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -147,7 +148,7 @@ public final class TaggedWrapper2 implements PlayedStateListener, CompletableHan
         PlaybackStatus.checkState("Camera surface session should only fail with request cancellation. Instead failed due to:\n" + th, isCancellation);
         Surface surf = (Surface) this.payload;
         SurfaceResult result = new SurfaceResult(1, surf);
-        Consumer3 cn2 = (Consumer3) this.target;
+        Consumer cn2 = (Consumer) this.target;
         cn2.accept(result);
     }
 
@@ -157,7 +158,7 @@ public final class TaggedWrapper2 implements PlayedStateListener, CompletableHan
         Void ignored = (Void)t;
         Surface surf = (Surface) this.payload;
         SurfaceResult result = new SurfaceResult(0, surf);
-        Consumer3 cn2 = (Consumer3) this.target;
+        Consumer cn2 = (Consumer) this.target;
         cn2.accept(result);
     }
 
