@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 
+import com.jakewharton.rxrelay3.PublishRelay;
 import com.spotify.cosmos.util.policy.proto.AlbumDecorationPolicy;
 import com.spotify.cosmos.util.policy.proto.AlbumSyncDecorationPolicy;
 import com.spotify.musiclone.R;
@@ -350,7 +351,7 @@ public final class ArtistSectionsFunction2 extends LambdaBase implements TriFunc
                         // 8 rows it gets index 9 and instrumentation position 8.
                         int expandedIndex = rows.size() + 1;
                         ArrayList expanded = CollectionUtils.prepend(new PlayablesCarouselItem(true, artistUri, sixthUri, expandedIndex, new SectionInstrumentation(Integer.valueOf(rows.size()), eventInfo)), expandedRows);
-                        CommandSource commands = ((PresenterHolder) rowHolder.presenter).commands;
+                        PublishRelay commands = ((PresenterHolder) rowHolder.presenter).commands;
                         // The carousel switches between the expanded and collapsed lists through
                         // the command source. That is why this branch alone returns
                         // ObservableSections and not a fixed list.

@@ -11,6 +11,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.jakewharton.rxrelay3.PublishRelay;
 import com.spotify.playlist.proto.Member;
 import com.spotify.playlist.proto.PlaylistMembersResponse;
 
@@ -183,7 +184,7 @@ public final class DispatchLambda18 extends LambdaBase implements ObjectSupplier
             case 6: {
                 Observable observable;
                 if (((SessionFlags) ((BluetoothStateHolder) this.first).flagsProvider.get()).isEnabled()) {
-                    CommandSource commands = ((CommandPayload) ((StateProvider4) selected).get()).commands;
+                    PublishRelay commands = ((CommandPayload) ((StateProvider4) selected).get()).commands;
                     CommandWrapper wrapper = new CommandWrapper(commands);
                     Observable source = ObservableOps.toObservable(FlowBridge.fromSource(new Flow3(wrapper, 13)), Schedulers2.DEFAULT);
                     StateProvider4 provider = (StateProvider4) message_container_state;

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.jakewharton.rxrelay3.PublishRelay;
 import com.spotify.base.java.logging.Logger;
 import com.spotify.betamax.contextplayercoordinatorimpl.model.PlayerError;
 import com.spotify.betamax.player.exception.BetamaxPlaybackException;
@@ -55,7 +56,7 @@ public final class ErrorConsumer7 implements Consumer {
                 DependencyFactory dependencies = watcher.dependencies;
                 Completable completable =
                         ((VideoPlayerService) dependencies.playerService).reportError(playerError);
-                ((CommandSource) dependencies.completableSink).accept(completable);
+                ((PublishRelay) dependencies.completableSink).accept(completable);
                 break;
             default:
                 // The throwable is the only format argument given to Logger.warn.

@@ -1,7 +1,9 @@
 package app.core;
 
+import com.jakewharton.rxrelay3.PublishRelay;
+
 public final class EventRelay4 {
-    public final CommandSource consumer = new CommandSource();
+    public final PublishRelay consumer = PublishRelay.create();
 
     public EventRelay4() {
     }

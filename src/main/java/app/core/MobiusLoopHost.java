@@ -1,5 +1,6 @@
 package app.core;
 
+import com.jakewharton.rxrelay3.PublishRelay;
 import com.spotify.mobius.Connectable;
 import com.spotify.mobius.MobiusLoop;
 
@@ -14,7 +15,7 @@ public final class MobiusLoopHost implements LoopBinder
     public final PlatformGate eventSource;
     public final EventRelay3 relay;
     public final Scheduler scheduler;
-    public final CommandSource subject;
+    public final PublishRelay subject;
     /**
      * Not final and not set in the constructor, so it stays null until assigned.
      */
@@ -25,6 +26,6 @@ public final class MobiusLoopHost implements LoopBinder
         this.eventSource = eventSource;
         this.scheduler = scheduler;
         this.relay = new EventRelay3();
-        this.subject = new CommandSource();
+        this.subject = PublishRelay.create();
     }
 }

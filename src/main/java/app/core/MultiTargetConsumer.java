@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.protobuf.Any;
+import com.jakewharton.rxrelay3.PublishRelay;
 import com.spotify.adsinternal.adscommon.video.VideoPlayerResponse;
 import com.spotify.appendix.contentviewstate.view.LoadingView;
 import com.spotify.base.java.logging.Logger;
@@ -199,7 +200,7 @@ public final class MultiTargetConsumer implements Consumer {
                                     // The concurrency limit of 1 in flatMap handles source items
                                     // one at a time, in order. Results are dropped by
                                     // ignoreElements, so only errors reach the error consumers.
-                                    dependencyFactory.disposable = ((CommandSource) dependencyFactory.source).flatMap(mapper, 1).ignoreElements().j(ErrorConsumer5.CONTEXT_PLAYER_ERROR).subscribe(Actions.NOTHING, ErrorConsumer5.REQUEST_ERROR);
+                                    dependencyFactory.disposable = ((PublishRelay) dependencyFactory.source).flatMap(mapper, 1).ignoreElements().j(ErrorConsumer5.CONTEXT_PLAYER_ERROR).subscribe(Actions.NOTHING, ErrorConsumer5.REQUEST_ERROR);
                                 }
                             }
                         }

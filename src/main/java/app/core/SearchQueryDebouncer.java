@@ -1,5 +1,6 @@
 package app.core;
 
+import com.jakewharton.rxrelay3.PublishRelay;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -12,14 +13,14 @@ public final class SearchQueryDebouncer {
     public final PubSubClientService session;
     public final Disposable subscription;
     public final ScreenController3 navigator;
-    public final CommandSource queryRelay;
+    public final PublishRelay queryRelay;
 
     public SearchQueryDebouncer(PubSubClientService session, ScreenController3 navigator, Scheduler observeScheduler, Scheduler debounceScheduler, Activity2 host) {
         this.session = session;
         this.navigator = navigator;
         this.activity = host;
         this.binder = host.getSupportFragmentManager();
-        CommandSource queryRelay = new CommandSource();
+        PublishRelay queryRelay = PublishRelay.create();
         this.queryRelay = queryRelay;
         // Only a query followed by 100 ms of quiet reaches the lookup. Results arrive on
         // observeScheduler, and the subscription lives as long as this object holds it.

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
+import com.jakewharton.rxrelay3.PublishRelay;
 import com.spotify.betamax.player.VideoSurfaceView;
 import com.spotify.encoremobile.component.textview.EncoreTextView;
 import com.spotify.musiclone.R;
@@ -158,9 +159,9 @@ public final class VideoContentPresenter implements EntityRowView {
             // All four subscriptions go into one composite so PlayStopEvent and ContentHideEvent
             // can drop them together. The second one also runs ActionRunner5 when disposed.
             this.disposables.addAll(
-                    ((CommandSource) events.delegate).filter(FunctionSwitch.PLAYBACK_EVENT_FILTER)
+                    ((PublishRelay) events.delegate).filter(FunctionSwitch.PLAYBACK_EVENT_FILTER)
                             .subscribe(new VideoEventSubscriber(this, 1)),
-                    ((CommandSource) events.delegate).filter(MultiRoleHandler.filterTwentyTwo)
+                    ((PublishRelay) events.delegate).filter(MultiRoleHandler.filterTwentyTwo)
                             .doOnDispose(new ActionRunner5(this, 10))
                             .subscribe(new VideoEventSubscriber(this, 2)),
                     playbackSettings.throttledObservable.subscribe(new VideoEventSubscriber(this, 3)),
@@ -239,7 +240,7 @@ public final class VideoContentPresenter implements EntityRowView {
             // Added to the same composite, so it is dropped on stop or hide with the other
             // subscriptions.
             this.disposables.add(
-                    ((CommandSource) vp3.events.delegate).filter(EventNameValidator.VARIANT_22)
+                    ((PublishRelay) vp3.events.delegate).filter(EventNameValidator.VARIANT_22)
                     .map(PlayerStateMapper6.EVENT_MAPPER)
                     .subscribe(new VideoEventSubscriber(this, 0))
             );
