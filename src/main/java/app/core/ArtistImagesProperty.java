@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ArtistImagesProperty extends PropertyAccessor {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class ArtistImagesProperty extends PropertyReference1Impl {
 
     /**
      * The signature string is the JVM descriptor of a no-argument getter returning List, and it

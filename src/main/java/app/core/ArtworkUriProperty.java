@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ArtworkUriProperty extends PropertyAccessor {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class ArtworkUriProperty extends PropertyReference1Impl {
   /**
    * Shared accessor for ListenLaterHeader.artworkUri. The signature string is the JVM descriptor
    * of its getter.

@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 public final class BackgroundColourProperty
-extends PropertyAccessor {
+extends PropertyReference1Impl {
     /**
      * Property reference to CardModel9.backgroundColour. The signature string is the getter's
      * JVM descriptor, which returns String.

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class BackgroundImageUrlProperty extends PropertyAccessor {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class BackgroundImageUrlProperty extends PropertyReference1Impl {
    /**
     * Shared accessor for StateEvent.backgroundImageUrl. The JVM signature string must match the
     * getter.

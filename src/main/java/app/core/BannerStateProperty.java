@@ -1,6 +1,8 @@
 package app.core;
 
-public final class BannerStateProperty extends PropertyAccessor {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class BannerStateProperty extends PropertyReference1Impl {
     /**
      * The signature is the JVM descriptor of the Kotlin getter, which the base accessor uses for
      * reflection.

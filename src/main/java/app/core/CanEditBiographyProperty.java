@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Property accessor for canEditBiography on BiographyHolder.
  */
-public final class CanEditBiographyProperty extends PropertyAccessor {
+public final class CanEditBiographyProperty extends PropertyReference1Impl {
     /**
      * The trailing Z in the descriptor marks a boolean getter.
      */

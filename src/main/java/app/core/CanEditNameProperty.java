@@ -1,6 +1,8 @@
 package app.core;
 
-public final class CanEditNameProperty extends PropertyAccessor {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class CanEditNameProperty extends PropertyReference1Impl {
     /**
      * Singleton accessor for canEditName. In "getCanEditName()Z", Z is the JVM descriptor for
      * boolean.

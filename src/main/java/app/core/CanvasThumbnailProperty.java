@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Shared accessor reading canvasThumbnail. get accepts only CanvasThumbnailHolder instances and
  * throws ClassCastException for anything else.
  */
-public final class CanvasThumbnailProperty extends PropertyAccessor {
+public final class CanvasThumbnailProperty extends PropertyReference1Impl {
     public static final CanvasThumbnailProperty INSTANCE = new CanvasThumbnailProperty(CanvasThumbnailHolder.class, "canvasThumbnail", "getCanvasThumbnail()Ljava/lang/String;", 0);
 
     @Override

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ContentDescriptionProperty extends PropertyAccessor {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class ContentDescriptionProperty extends PropertyReference1Impl {
     /**
      * Shared accessor. get casts its argument, so anything but a StateEvent throws
      * ClassCastException.

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ContentRestrictionProperty2 extends PropertyAccessor {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class ContentRestrictionProperty2 extends PropertyReference1Impl {
     /**
      * A shared singleton accessor. It reads the contentRestriction field through get(), and get()
      * accepts only AdBreakState.
@@ -11,7 +13,7 @@ public final class ContentRestrictionProperty2 extends PropertyAccessor {
         super(cls, str, str2, i);
     }
 
-    @Override // app.core.PropertyAccessor
+    @Override // kotlin.jvm.internal.PropertyReference1Impl
     public final Object get(Object obj) {
         // Any other object type throws ClassCastException.
         return ((AdBreakState) obj).contentRestriction;

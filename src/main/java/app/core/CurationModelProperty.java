@@ -1,6 +1,8 @@
 package app.core;
 
-public final class CurationModelProperty extends PropertyAccessor {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class CurationModelProperty extends PropertyReference1Impl {
     public static final CurationModelProperty INSTANCE;
 
     static {

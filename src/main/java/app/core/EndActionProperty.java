@@ -1,6 +1,8 @@
 package app.core;
 
-public final class EndActionProperty extends PropertyAccessor {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class EndActionProperty extends PropertyReference1Impl {
     /**
      * Shared property reference for StartEndActions.endAction.
      */

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ImageUriProperty2 extends PropertyAccessor {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class ImageUriProperty2 extends PropertyReference1Impl {
     /**
      * Shared instance; get reads the imageUri field directly rather than calling the getter named
      * in the signature string.

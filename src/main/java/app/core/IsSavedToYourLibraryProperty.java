@@ -1,6 +1,8 @@
 package app.core;
 
-public final class IsSavedToYourLibraryProperty extends PropertyAccessor {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class IsSavedToYourLibraryProperty extends PropertyReference1Impl {
     /**
      * The descriptor "()Z" is a no-argument getter returning boolean, matching the field it reads.
      */

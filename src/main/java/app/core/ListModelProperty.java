@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ListModelProperty extends PropertyAccessor {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class ListModelProperty extends PropertyReference1Impl {
     /**
      * Shared property reference that reads AllModel.list. Passing anything other than an AllModel
      * fails the cast.

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ListProperty extends PropertyAccessor {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class ListProperty extends PropertyReference1Impl {
     /**
      * Reads AllModel.list. The descriptor string must match the getter signature it names.
      */

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ListPropertyReference extends PropertyAccessor {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class ListPropertyReference extends PropertyReference1Impl {
     /**
      * Shared reference to ListHolder.list; the third argument is the JVM signature of its getter.
      */

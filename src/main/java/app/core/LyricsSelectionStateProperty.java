@@ -1,6 +1,8 @@
 package app.core;
 
-public final class LyricsSelectionStateProperty extends PropertyAccessor {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class LyricsSelectionStateProperty extends PropertyReference1Impl {
     /**
      * Accessor for lyricsSelectionState on LyricsSelectionHolder. get reads the field directly and
      * casts the receiver, so other receiver types throw ClassCastException.

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Property accessor that reads the state field of a LyricsSelectionState.
  */
 public final class LyricsSelectionStateProperty2
-extends PropertyAccessor {
+extends PropertyReference1Impl {
     public static final LyricsSelectionStateProperty2 lyricsSelectionState = new LyricsSelectionStateProperty2(LyricsSelectionState.class, "lyricsSelectionState", "getLyricsSelectionState()Lcom/spotify/lyrics/selectionview/mobius/LyricsSelectionState;", 0);
 
     @Override

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Read-only accessor for materialsTabEffect on MaterialsTabEffectHolder. The signature string has
  * to name that getter.
  */
-public final class MaterialsTabEffectProperty extends PropertyAccessor {
+public final class MaterialsTabEffectProperty extends PropertyReference1Impl {
     public static final MaterialsTabEffectProperty MATERIALS_TAB_EFFECT =
         new MaterialsTabEffectProperty(MaterialsTabEffectHolder.class, "materialsTabEffect",
             "getMaterialsTabEffect()Lcom/spotify/learning/course/supplementarymaterialtab/mobius/SupplementaryMaterialEffect;", 0);

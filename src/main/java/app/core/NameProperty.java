@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /** Property reference to {@code name}. */
-public final class NameProperty extends PropertyAccessor {
+public final class NameProperty extends PropertyReference1Impl {
     /**
      * Shared instance. get reads the field directly and throws ClassCastException for anything but
      * a NamedEntity.

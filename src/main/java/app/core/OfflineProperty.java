@@ -1,6 +1,8 @@
 package app.core;
 
-public final class OfflineProperty extends PropertyAccessor {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class OfflineProperty extends PropertyReference1Impl {
     /**
      * Property reference for Suggestions.offline; get requires a Suggestions receiver and returns
      * the boolean boxed.

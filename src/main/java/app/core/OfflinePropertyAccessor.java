@@ -1,6 +1,8 @@
 package app.core;
 
-public final class OfflinePropertyAccessor extends PropertyAccessor {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class OfflinePropertyAccessor extends PropertyReference1Impl {
    /**
     * Shared accessor for ConnectionState.offline; get casts its receiver, so it must be a
     * ConnectionState.

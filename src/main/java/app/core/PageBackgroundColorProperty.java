@@ -1,6 +1,8 @@
 package app.core;
 
-public final class PageBackgroundColorProperty extends PropertyAccessor {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class PageBackgroundColorProperty extends PropertyReference1Impl {
     /**
      * Shared property reference to CourseCardModel.pageBackgroundColor. In the JVM descriptor, "I"
      * means the getter returns int.

@@ -1,8 +1,9 @@
 package app.core;
 
 import com.spotify.settings.rxsettings.SettingsState;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class ParrotPropertyReference extends PropertyAccessor {
+public final class ParrotPropertyReference extends PropertyReference1Impl {
 
     /**
      * Property reference to SettingsState.parrot; the descriptor marks a getter that returns

@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /** Property reference to {@code pauseState}. */
-public final class PauseStateProperty extends PropertyAccessor {
+public final class PauseStateProperty extends PropertyReference1Impl {
     /**
      * Shared instance. get reads pauseState directly and throws ClassCastException for anything
      * but a StoryModel.

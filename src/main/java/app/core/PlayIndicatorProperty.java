@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Property reference that reads playIndicator from a PlayIndicatorModel.
  */
-public final class PlayIndicatorProperty extends PropertyAccessor {
+public final class PlayIndicatorProperty extends PropertyReference1Impl {
    public static final PlayIndicatorProperty INSTANCE;
 
    @Override

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class PlaylistHeaderProperty extends PropertyAccessor {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class PlaylistHeaderProperty extends PropertyReference1Impl {
 
     /**
      * A property reference to Model9.sortAndTextFilter. get reads the field directly rather

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ReleasedProperty extends PropertyAccessor {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class ReleasedProperty extends PropertyReference1Impl {
     /**
      * Shared accessor for ReleaseCardModel.isReleased. "()Z" is the JVM descriptor of a
      * no-argument boolean getter.

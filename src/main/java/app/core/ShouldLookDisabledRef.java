@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 public final class ShouldLookDisabledRef
-extends PropertyAccessor {
+extends PropertyReference1Impl {
 	/**
 	 * Shared reference to the shouldLookDisabled property.
 	 */

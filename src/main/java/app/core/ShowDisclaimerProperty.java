@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ShowDisclaimerProperty extends PropertyAccessor {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class ShowDisclaimerProperty extends PropertyReference1Impl {
     /**
      * A shared singleton accessor. get() reads showDisclaimer and accepts only
      * EndlessFeedModeSillywalkUiState.
@@ -11,7 +13,7 @@ public final class ShowDisclaimerProperty extends PropertyAccessor {
         super(cls, str, str2, i);
     }
 
-    @Override // app.core.PropertyAccessor
+    @Override // kotlin.jvm.internal.PropertyReference1Impl
     public final Object get(Object obj) {
         return ((EndlessFeedModeSillywalkUiState) obj).showDisclaimer;
     }

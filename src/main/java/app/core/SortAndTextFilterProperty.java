@@ -1,6 +1,8 @@
 package app.core;
 
-public final class SortAndTextFilterProperty extends PropertyAccessor {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class SortAndTextFilterProperty extends PropertyReference1Impl {
     /**
      * Property reference for ListenLaterHeader.sortAndTextFilter. get casts its argument, so any
      * other type throws ClassCastException.

@@ -1,8 +1,9 @@
 package app.core;
 
 import com.spotify.settings.rxsettings.SettingsState;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class StreamQualityProperty extends PropertyAccessor {
+public final class StreamQualityProperty extends PropertyReference1Impl {
     /**
      * Single shared accessor that boxes SettingsState.streamQuality as an Integer.
      * "streamQuality()I" is the JVM descriptor of a method returning int.

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Property accessor for the title field of TitleHolder.
  */
-public final class TitleProperty extends PropertyAccessor {
+public final class TitleProperty extends PropertyReference1Impl {
     /**
      * The descriptor means a no-argument getter that returns a String.
      */
