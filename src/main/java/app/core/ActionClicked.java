@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value event whose equality and hash depend only on the wrapped action.
  */
@@ -19,7 +21,7 @@ public final class ActionClicked implements BaseListener {
             return false;
         }
         ActionClicked that = (ActionClicked) another;
-        if (!ObjectUtils.areEqual(this.action, that.action)) {
+        if (!Intrinsics.areEqual(this.action, that.action)) {
             return false;
         }
         return true;

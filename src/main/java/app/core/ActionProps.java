@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type; equality and hashing use both the display name and the callback.
  */
@@ -20,7 +22,7 @@ public final class ActionProps {
             return false;
         }
         ActionProps actionProps = (ActionProps) obj;
-        if (!ObjectUtils.areEqual(this.otherUserDisplayName, actionProps.otherUserDisplayName) || !ObjectUtils.areEqual(this.onAccepted, actionProps.onAccepted)) {
+        if (!Intrinsics.areEqual(this.otherUserDisplayName, actionProps.otherUserDisplayName) || !Intrinsics.areEqual(this.onAccepted, actionProps.onAccepted)) {
             return false;
         }
         return true;

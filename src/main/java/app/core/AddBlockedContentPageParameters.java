@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable page arguments carrying a single member id.
@@ -33,7 +34,7 @@ public final class AddBlockedContentPageParameters implements Parcelable {
         if (!(obj instanceof AddBlockedContentPageParameters)) {
             return false;
         }
-        return ObjectUtils.areEqual(this.memberId, ((AddBlockedContentPageParameters) obj).memberId);
+        return Intrinsics.areEqual(this.memberId, ((AddBlockedContentPageParameters) obj).memberId);
     }
 
     @Override

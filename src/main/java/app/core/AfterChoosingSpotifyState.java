@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable state holding gpbData and ucbViewState. Both must be non-null, because hashCode and
@@ -36,9 +37,9 @@ public final class AfterChoosingSpotifyState implements PaymentFlowState {
         }
         AfterChoosingSpotifyState eIButtonState = (AfterChoosingSpotifyState) object;
         GpbData other = eIButtonState.gpbData;
-        if (!ObjectUtils.areEqual(this.gpbData, other)) return false;
+        if (!Intrinsics.areEqual(this.gpbData, other)) return false;
         UcbModel otherUcb = eIButtonState.ucbViewState;
-        if (!ObjectUtils.areEqual(this.ucbViewState, otherUcb)) return false;
+        if (!Intrinsics.areEqual(this.ucbViewState, otherUcb)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type compared by the artwork URI and the full-bleed flag.
@@ -22,7 +23,7 @@ public final class ArtworkExternalState {
             return false;
         }
         ArtworkExternalState artworkExternalState = (ArtworkExternalState) obj;
-        if (!ObjectUtils.areEqual(this.uploadingArtworkUri, artworkExternalState.uploadingArtworkUri)) {
+        if (!Intrinsics.areEqual(this.uploadingArtworkUri, artworkExternalState.uploadingArtworkUri)) {
             return false;
         }
         return this.isFullBleed == artworkExternalState.isFullBleed;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * List item wrapping one carousel event; equality and hashing depend on the event alone.
  */
@@ -21,7 +23,7 @@ public final class CarouselEventItem implements ListItem {
         }
         CarouselEventItem carouselEventItem = (CarouselEventItem) obj;
         // Equal events make equal items, even when the items are different instances.
-        return ObjectUtils.areEqual(this.event, carouselEventItem.event);
+        return Intrinsics.areEqual(this.event, carouselEventItem.event);
     }
 
     @Override

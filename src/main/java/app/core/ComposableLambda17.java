@@ -29,6 +29,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of thirty composable bodies, all sharing the same five-argument signature: scope,
@@ -596,7 +597,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The compound key hash is written to the node only on insertion or when it differs from
          // the value remembered last time.
-         if(group.getInserting() || !ObjectUtils.areEqual(group.rememberedValue(), keyHash)) {
+         if(group.getInserting() || !Intrinsics.areEqual(group.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, group, keyHash, setKeyHash);
          }
 
@@ -925,7 +926,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          ComposablesF.set(boxPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
          ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if(composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+         if(composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
@@ -1016,14 +1017,14 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
             LyricsConfig config = lyrics.config;
             LyricsMode mode = config.mode;
             FullScreenMode fullScreen = FullScreenMode.INSTANCE;
-            boolean isFullScreen = ObjectUtils.areEqual(mode, fullScreen);
+            boolean isFullScreen = Intrinsics.areEqual(mode, fullScreen);
             CompactMode compact = CompactMode.INSTANCE;
             LyricsLayout layout;
             if(isFullScreen) {
                layout = FullLayout.INSTANCE;
             }
             else {
-               if(!ObjectUtils.areEqual(mode, compact)) {
+               if(!Intrinsics.areEqual(mode, compact)) {
                   throw new NoWhenBranchMatchedException();
                }
 
@@ -1063,11 +1064,11 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
                // In compact mode every line gets alignment 3, whatever lyrics.alignment holds. In
                // full-screen mode ordinal 0 maps to 1 and ordinal 1 maps to 2. Any other ordinal,
                // or any other mode, throws NoWhenBranchMatchedException.
-               if(ObjectUtils.areEqual(lineMode, compact)) {
+               if(Intrinsics.areEqual(lineMode, compact)) {
                   alignment = 3;
                }
                else {
-                  if(!ObjectUtils.areEqual(lineMode, fullScreen)) {
+                  if(!Intrinsics.areEqual(lineMode, fullScreen)) {
                      throw new NoWhenBranchMatchedException();
                   }
 
@@ -1121,7 +1122,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
                Direction translationDirection = translation instanceof TranslationLines && ((TranslationLines)translation).rtl ? rtl : ltr;
                ActiveLineState active = ActiveLineState.INSTANCE;
                LineState lineState = line.state;
-               boolean isActive = ObjectUtils.areEqual(lineState, active);
+               boolean isActive = Intrinsics.areEqual(lineState, active);
                PlainLineState plain = PlainLineState.INSTANCE;
                FutureLineState future = FutureLineState.INSTANCE;
                PastLineState past = PastLineState.INSTANCE;
@@ -1135,23 +1136,23 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
                   long highlightColor = ((Palette)ThemeTokens.DEFAULT.palette).highlight;
                   highlight = new ColoredHighlight(highlightColor);
                }
-               else if(ObjectUtils.areEqual(lineState, inactive)) {
+               else if(Intrinsics.areEqual(lineState, inactive)) {
                   ThemeColors theme = ThemeHolder.DEFAULT;
                   long baseColor = ((Palette)ThemeTokens.DEFAULT.palette).base;
                   highlight = new ColoredHighlight(baseColor);
                }
-               else if(ObjectUtils.areEqual(lineState, past)) {
+               else if(Intrinsics.areEqual(lineState, past)) {
                   ThemeColors theme = ThemeHolder.DEFAULT;
                   long mutedColor = ((Palette)ThemeTokens.DEFAULT.palette).muted;
                   highlight = new ColoredHighlight(mutedColor);
                }
-               else if(ObjectUtils.areEqual(lineState, future)) {
+               else if(Intrinsics.areEqual(lineState, future)) {
                   ThemeColors theme = ThemeHolder.DEFAULT;
                   long mutedColor = ((Palette)ThemeTokens.DEFAULT.palette).muted;
                   highlight = new ColoredHighlight(mutedColor);
                }
                else {
-                  if(!ObjectUtils.areEqual(lineState, plain)) {
+                  if(!Intrinsics.areEqual(lineState, plain)) {
                      throw new NoWhenBranchMatchedException();
                   }
 
@@ -1171,20 +1172,20 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
                   }
 
                   int argb;
-                  if(ObjectUtils.areEqual(lineState, active)) {
+                  if(Intrinsics.areEqual(lineState, active)) {
                      argb = colors.highlight;
                   }
-                  else if(ObjectUtils.areEqual(lineState, inactive)) {
+                  else if(Intrinsics.areEqual(lineState, inactive)) {
                      argb = colors.text;
                   }
-                  else if(ObjectUtils.areEqual(lineState, past)) {
+                  else if(Intrinsics.areEqual(lineState, past)) {
                      argb = ColorInts.withAlpha(colors.text, 77);
                   }
-                  else if(ObjectUtils.areEqual(lineState, future)) {
+                  else if(Intrinsics.areEqual(lineState, future)) {
                      argb = colors.text;
                   }
                   else {
-                     if(!ObjectUtils.areEqual(lineState, plain)) {
+                     if(!Intrinsics.areEqual(lineState, plain)) {
                         throw new NoWhenBranchMatchedException();
                      }
 
@@ -1235,7 +1236,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
                }
             }
 
-            boolean isFullScreenMode = ObjectUtils.areEqual(lineMode, fullScreen);
+            boolean isFullScreenMode = Intrinsics.areEqual(lineMode, fullScreen);
             NoSelection noSelection = NoSelection.INSTANCE;
             SelectionHighlight selectionHighlight;
             // Compact mode never shows a selection highlight. Full-screen mode highlights only an
@@ -1307,7 +1308,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
                }
             }
             else {
-               if(!ObjectUtils.areEqual(lineMode, compact)) {
+               if(!Intrinsics.areEqual(lineMode, compact)) {
                   throw new NoWhenBranchMatchedException();
                }
 
@@ -1455,7 +1456,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
          ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if(composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+         if(composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
@@ -1645,7 +1646,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          ComposablesF.set(policy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
          ComposablesF.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if(composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+         if(composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
@@ -1714,7 +1715,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          ComposablesF.set(policy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
          ComposablesF.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if(composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+         if(composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
 

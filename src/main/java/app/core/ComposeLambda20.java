@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One two-argument function whose behaviour is picked by caseIndex. Cases 2, 3, 11, 14, 15 and 23
@@ -327,7 +328,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                             Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             // The composite key is written only on insert or when the remembered
                             // value differs from keyHash. An unchanged key causes no update.
-                            if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                                 ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keySetter);
                             }
                             ComposablesF.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
@@ -343,7 +344,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     } else {
                         // A state that is not loaded must be ContentLoading.instance. Only that
                         // state gets the placeholder box; anything else throws.
-                        if (!ObjectUtils.areEqual(contentState, ContentLoading.instance)) {
+                        if (!Intrinsics.areEqual(contentState, ContentLoading.instance)) {
                             throw WatchfeedUtils.noWhenBranchError(-1774983948, (ComposerImpl) composer, false);
                         }
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -394,7 +395,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposablesF.set(locals, composer, localsSetter);
                     Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, keySetter);
                     }
                     Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
@@ -417,7 +418,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     }
                     ComposablesF.set(boxPolicy, composer, measurePolicySetter);
                     ComposablesF.set(locals2, composer, localsSetter);
-                    if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash2)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
                         ComposablesF.setCompositeKeyHash(keyHash2, composerImpl, keyHash2, keySetter);
                     }
                     ComposablesF.set(materialized2, composer, modifierSetter);
@@ -451,7 +452,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
                     }
                     ComposablesF.set(boxPolicy2, composer, measurePolicySetter);
                     ComposablesF.set(locals3, composer, localsSetter);
-                    if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash3)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash3)) {
                         ComposablesF.setCompositeKeyHash(keyHash3, composerImpl, keyHash3, keySetter);
                     }
                     ComposablesF.set(materialized3, composer, modifierSetter);

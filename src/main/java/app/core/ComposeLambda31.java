@@ -20,6 +20,7 @@ import java.util.Locale;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 places a measured child near an anchor, kind 1 draws a bordered box by side, kind 2 draws
@@ -119,7 +120,7 @@ public final class ComposeLambda31 extends LambdaBase implements TernaryFunction
                     ComposablesF.set(locals, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 badge = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only on insert or when the stored slot differs.
-                    if (((ComposerImpl) composer2).getInserting() || !ObjectUtils.areEqual(((ComposerImpl) composer2).rememberedValue(), groupHash)) {
+                    if (((ComposerImpl) composer2).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer2).rememberedValue(), groupHash)) {
                         ComposablesF.setCompositeKeyHash(groupHash, (ComposerImpl) composer2, groupHash, badge);
                     }
                     ComposablesF.set(resolved, composer2, ComposeUiNode.Companion.getSetModifier());

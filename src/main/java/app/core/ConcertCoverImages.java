@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a concert cover's image URIs.
  */
@@ -30,16 +32,16 @@ public final class ConcertCoverImages implements ConcertModel2 {
         ConcertCoverImages o = (ConcertCoverImages) object;
         String thisUri = this.uri;
         String otherUri = o.uri;
-        if (!ObjectUtils.areEqual(thisUri, otherUri)) {
+        if (!Intrinsics.areEqual(thisUri, otherUri)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.smallUri, o.smallUri)) {
+        if (!Intrinsics.areEqual(this.smallUri, o.smallUri)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.largeUri, o.largeUri)) {
+        if (!Intrinsics.areEqual(this.largeUri, o.largeUri)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.xlargeUri, o.xlargeUri)) {
+        if (!Intrinsics.areEqual(this.xlargeUri, o.xlargeUri)) {
             return false;
         }
         return true;

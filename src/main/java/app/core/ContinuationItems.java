@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContinuationItems extends LibraryDecorator {
 
@@ -23,7 +24,7 @@ public final class ContinuationItems extends LibraryDecorator {
         }
         ContinuationItems continuationItems = (ContinuationItems) other;
         // Only items decide equality. Base-class state is not compared.
-        if (!ObjectUtils.areEqual(this.items, continuationItems.items)) {
+        if (!Intrinsics.areEqual(this.items, continuationItems.items)) {
             return false;
         }
         return true;

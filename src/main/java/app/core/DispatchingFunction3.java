@@ -26,6 +26,7 @@ import java.util.concurrent.TimeoutException;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.jvm.internal.Intrinsics;
 import spotify.autodownload.esperanto.proto.SetShowStateRequest;
 
 /**
@@ -300,7 +301,7 @@ public final class DispatchingFunction3 implements Function {
                             Object obj3 = null;
                             while (iterator2.hasNext()) {
                                 Object next = iterator2.next();
-                                if (ObjectUtils.areEqual(((SessionMember) next).userId, myUserId)) {
+                                if (Intrinsics.areEqual(((SessionMember) next).userId, myUserId)) {
                                     obj3 = next;
                                     break;
                                 }
@@ -308,7 +309,7 @@ public final class DispatchingFunction3 implements Function {
 
                             // Only members equal to the host entry get isMe=true; with no matching
                             // member every entry is false.
-                            boolean isMe = ObjectUtils.areEqual((SessionMember) obj3, member);
+                            boolean isMe = Intrinsics.areEqual((SessionMember) obj3, member);
                             deviceIds.add(new MemberInfo(name, memberName, reason, isMe));
                         }
 
@@ -346,7 +347,7 @@ public final class DispatchingFunction3 implements Function {
                     ConnectionType2 connectionType;
                     // A car-projected output device wins over the deviceType reported in the
                     // device info.
-                    if (ObjectUtils.areEqual(deviceType, "car_projected")) {
+                    if (Intrinsics.areEqual(deviceType, "car_projected")) {
                         connectionType = ConnectionType2.AUTOMOBILE;
                     } else if (sessionDeviceInfo != null) {
                         String reportedType = sessionDeviceInfo.deviceType;
@@ -373,7 +374,7 @@ public final class DispatchingFunction3 implements Function {
                             break;
                         }
                         found = deviceIterator.next();
-                    } while (!ObjectUtils.areEqual(((ActiveEntity) found).getDeviceId(), hostDeviceKey));
+                    } while (!Intrinsics.areEqual(((ActiveEntity) found).getDeviceId(), hostDeviceKey));
                     ActiveEntity hostDevice = (ActiveEntity) found;
                     String hostDeviceName = hostDevice != null ? hostDevice.getName() : null;
                     return Single.just(

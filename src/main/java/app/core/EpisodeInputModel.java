@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Episode fields used to build a subtitle. equals and hashCode cover all nine fields, so two
  * models differing only in progressState are not equal.
@@ -44,7 +46,7 @@ public final class EpisodeInputModel {
             return false;
         }
         EpisodeInputModel episodeInputModel = (EpisodeInputModel) obj;
-        return ObjectUtils.areEqual(this.showName, episodeInputModel.showName) && this.publishDateInSec == episodeInputModel.publishDateInSec && this.episodeLengthInSec == episodeInputModel.episodeLengthInSec && this.episodeTimeLeftInSec == episodeInputModel.episodeTimeLeftInSec && this.isFullyPlayed == episodeInputModel.isFullyPlayed && this.isActive == episodeInputModel.isActive && this.hideDateOrShowName == episodeInputModel.hideDateOrShowName && this.isExperimentalSubTitleBuilderEnabled == episodeInputModel.isExperimentalSubTitleBuilderEnabled && ObjectUtils.areEqual(this.progressState, episodeInputModel.progressState);
+        return Intrinsics.areEqual(this.showName, episodeInputModel.showName) && this.publishDateInSec == episodeInputModel.publishDateInSec && this.episodeLengthInSec == episodeInputModel.episodeLengthInSec && this.episodeTimeLeftInSec == episodeInputModel.episodeTimeLeftInSec && this.isFullyPlayed == episodeInputModel.isFullyPlayed && this.isActive == episodeInputModel.isActive && this.hideDateOrShowName == episodeInputModel.hideDateOrShowName && this.isExperimentalSubTitleBuilderEnabled == episodeInputModel.isExperimentalSubTitleBuilderEnabled && Intrinsics.areEqual(this.progressState, episodeInputModel.progressState);
     }
 
     @Override

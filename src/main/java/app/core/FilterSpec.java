@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Filter element that builds a FilteredSource from its source and predicate.
  */
@@ -32,7 +34,7 @@ public final class FilterSpec extends ElementBase implements Filter {
     public boolean equals(Object obj) {
         // Equality compares only the predicate. Specs over different sources with the same
         // predicate compare equal.
-        return ObjectUtils.areEqual(this.predicate, obj instanceof FilterSpec ? ((FilterSpec) obj).predicate : null);
+        return Intrinsics.areEqual(this.predicate, obj instanceof FilterSpec ? ((FilterSpec) obj).predicate : null);
     }
 
     @Override

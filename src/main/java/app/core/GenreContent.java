@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GenreContent {
 
@@ -19,7 +20,7 @@ public final class GenreContent {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof GenreContent) || !ObjectUtils.areEqual(this.genres, ((GenreContent) obj).genres)) {
+        if (!(obj instanceof GenreContent) || !Intrinsics.areEqual(this.genres, ((GenreContent) obj).genres)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Ad error for the home placement. The tracking event and ad content origin are always null.
  */
@@ -61,7 +63,7 @@ public final class HomeAdError extends Preconditions4 {
         }
         HomeAdError homeError = (HomeAdError) obj;
         // All six stored fields take part. requestId may be null on both sides.
-        return ObjectUtils.areEqual(this.lineItemId, homeError.lineItemId) && ObjectUtils.areEqual(this.errorMessage, homeError.errorMessage) && ObjectUtils.areEqual(this.adId, homeError.adId) && ObjectUtils.areEqual(this.requestUrl, homeError.requestUrl) && ObjectUtils.areEqual(null, null) && ObjectUtils.areEqual(null, null) && ObjectUtils.areEqual(this.requestId, homeError.requestId) && ObjectUtils.areEqual(this.errorType, homeError.errorType);
+        return Intrinsics.areEqual(this.lineItemId, homeError.lineItemId) && Intrinsics.areEqual(this.errorMessage, homeError.errorMessage) && Intrinsics.areEqual(this.adId, homeError.adId) && Intrinsics.areEqual(this.requestUrl, homeError.requestUrl) && Intrinsics.areEqual((Object) null, null) && Intrinsics.areEqual((Object) null, null) && Intrinsics.areEqual(this.requestId, homeError.requestId) && Intrinsics.areEqual(this.errorType, homeError.errorType);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for joining a session with a token and a join type.
  */
@@ -23,7 +25,7 @@ public final class JoinSession3 implements SelectMatchCandidate {
         JoinSession3 o = (JoinSession3) object;
         String thisToken = this.joinToken;
         String otherToken = o.joinToken;
-        if (!ObjectUtils.areEqual(thisToken, otherToken)) {
+        if (!Intrinsics.areEqual(thisToken, otherToken)) {
             return false;
         }
         int thisType = this.joinType;

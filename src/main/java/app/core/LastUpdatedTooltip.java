@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object: equality covers message and anchor.
@@ -23,10 +24,10 @@ public final class LastUpdatedTooltip extends Observables {
             return false;
         }
         LastUpdatedTooltip other = (LastUpdatedTooltip) o;
-        if (!ObjectUtils.areEqual(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.anchor, other.anchor)) {
+        if (!Intrinsics.areEqual(this.anchor, other.anchor)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Line extends LineBase {
     /**
@@ -28,7 +29,7 @@ public final class Line extends LineBase {
         if (!(other instanceof Line)) {
             return false;
         }
-        if (ObjectUtils.compare(this.lineIndex, ((Line) other).lineIndex) != 0) {
+        if (Intrinsics.compare(this.lineIndex, ((Line) other).lineIndex) != 0) {
             return false;
         }
         return true;

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three unrelated composable bodies, chosen by variant. Each constructor sets variant, and
@@ -128,7 +129,7 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when the node is new or the stored hash differs, so
                     // an unchanged hash costs no node update.
-                    if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -152,7 +153,7 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                     }
                     ComposablesF.set(rememberInsets, composer, setMeasurePolicy);
                     ComposablesF.set(rowLocalScope, composer, setLocalScope);
-                    if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         ComposablesF.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     ComposablesF.set(rowModifier, composer, setModifier);
@@ -282,7 +283,7 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                     Function2 setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposablesF.set(localScope, composer, setLocalScope);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposablesF.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -316,7 +317,7 @@ public final class MessageBoxComposable extends LambdaBase implements TriFunctio
                     }
                     ComposablesF.set(boxPolicy, composer, setMeasurePolicy);
                     ComposablesF.set(boxLocalScope, composer, setLocalScope);
-                    if (composerImpl.getInserting() || !ObjectUtils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         ComposablesF.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     ComposablesF.set(composedBoxModifier, composer, setModifier);

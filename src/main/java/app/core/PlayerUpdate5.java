@@ -15,6 +15,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mobius update for the prompt creation screen. The session event rebuilds the model from restored
@@ -444,7 +445,7 @@ public final class PlayerUpdate5 implements Update {
                                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
                             }
                             track = (QueueTrack3) trackIterator.next();
-                        } while (!ObjectUtils.areEqual(track.getUri(), trackId));
+                        } while (!Intrinsics.areEqual(track.getUri(), trackId));
                         ArrayList remainingChatItems = new ArrayList<>();
                         Iterator chatIterator = chatItems.iterator();
                         while (chatIterator.hasNext()) {
@@ -523,7 +524,7 @@ public final class PlayerUpdate5 implements Update {
             }
             if (buttonEvent instanceof ShuffleEvent) {
                 // Shuffle moves a loading state to idle and leaves any other state as it is.
-                next = Next.next(PromptCreationModel.copy$default(promptCreationModel, ObjectUtils.areEqual(state, loadingMode) ? idleMode : state, null, false, NoContext.INSTANCE, null, false, null, null, false,
+                next = Next.next(PromptCreationModel.copy$default(promptCreationModel, Intrinsics.areEqual(state, loadingMode) ? idleMode : state, null, false, NoContext.INSTANCE, null, false, null, null, false,
                         null, null, 4194238));
             } else if (buttonEvent instanceof StopEvent) {
                 // Stop forces the stopped state without touching the rest of the model.
@@ -538,7 +539,7 @@ public final class PlayerUpdate5 implements Update {
                         Iterator trackIterator = items.iterator();
                         while (trackIterator.hasNext()) {
                             Object item = trackIterator.next();
-                            if (!ObjectUtils.areEqual(((QueueTrack3) item).getUri(), trackId)) {
+                            if (!Intrinsics.areEqual(((QueueTrack3) item).getUri(), trackId)) {
                                 remainingTracks.add(item);
                             }
                         }
@@ -603,7 +604,7 @@ public final class PlayerUpdate5 implements Update {
                                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                                 }
                                 removedTrack = (QueueTrack3) removedIterator.next();
-                            } while (!ObjectUtils.areEqual(removedTrack.getUri(), trackId));
+                            } while (!Intrinsics.areEqual(removedTrack.getUri(), trackId));
                             TrackLinkEffect trackLinkEffect;
                             // A link effect is sent only for an explicit track that has a title;
                             // UnsupportedUri gives none, and other types throw.
@@ -645,7 +646,7 @@ public final class PlayerUpdate5 implements Update {
                                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                                 }
                                 track = (QueueTrack3) trackIterator.next();
-                            } while (!ObjectUtils.areEqual(track.getUri(), trackId));
+                            } while (!Intrinsics.areEqual(track.getUri(), trackId));
                             ArrayList remainingChatItems = new ArrayList<>();
                             Iterator chatIterator = chatItems.iterator();
                             while (chatIterator.hasNext()) {

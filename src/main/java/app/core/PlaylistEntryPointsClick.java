@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click event for a playlist URI. Equality depends on the uri alone.
  */
@@ -19,10 +21,10 @@ public final class PlaylistEntryPointsClick extends EntryPointEvent {
             return false;
         }
         PlaylistEntryPointsClick playlistEntryPointsClick = (PlaylistEntryPointsClick) obj;
-        if (!ObjectUtils.areEqual(this.uri, playlistEntryPointsClick.uri)) {
+        if (!Intrinsics.areEqual(this.uri, playlistEntryPointsClick.uri)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable preference map that refuses writes once frozen.
@@ -57,7 +58,7 @@ public final class Preferences {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof Preferences) {
-            return ObjectUtils.areEqual(this.preferencesMap, ((Preferences) obj).preferencesMap);
+            return Intrinsics.areEqual(this.preferencesMap, ((Preferences) obj).preferencesMap);
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PreparedSearchModel {
     /**
      * Fields are public and mutable; changing one while the object sits in a hash set or map
@@ -24,7 +26,7 @@ public final class PreparedSearchModel {
         if (requestedToPlay != preparedSearchModel.requestedToPlay) {
             return false;
         }
-        return ObjectUtils.areEqual(searchResponse, preparedSearchModel.searchResponse);
+        return Intrinsics.areEqual(searchResponse, preparedSearchModel.searchResponse);
     }
 
     @Override

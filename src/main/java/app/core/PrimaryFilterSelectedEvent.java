@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two events are equal and hash alike when their selected filters are equal.
  */
@@ -19,7 +21,7 @@ public final class PrimaryFilterSelectedEvent implements FilterEvent {
             return false;
         }
         PrimaryFilterSelectedEvent that = (PrimaryFilterSelectedEvent) another;
-        if (!ObjectUtils.areEqual(this.selectedFilter, that.selectedFilter)) {
+        if (!Intrinsics.areEqual(this.selectedFilter, that.selectedFilter)) {
             return false;
         }
         return true;

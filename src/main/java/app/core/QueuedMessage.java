@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a message with its callback; both take part in equality.
  */
@@ -21,7 +23,7 @@ public final class QueuedMessage {
             return false;
         }
         QueuedMessage queuedMessage = (QueuedMessage) obj;
-        return ObjectUtils.areEqual(this.message, queuedMessage.message) && ObjectUtils.areEqual(this.callback, queuedMessage.callback);
+        return Intrinsics.areEqual(this.message, queuedMessage.message) && Intrinsics.areEqual(this.callback, queuedMessage.callback);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Report target identified only by its URI.
  */
@@ -16,7 +18,7 @@ public final class ReportShow implements ReportTarget {
             return true;
         }
         if (obj instanceof ReportShow) {
-            return ObjectUtils.areEqual(this.reportUri, ((ReportShow) obj).reportUri);
+            return Intrinsics.areEqual(this.reportUri, ((ReportShow) obj).reportUri);
         }
         return false;
     }

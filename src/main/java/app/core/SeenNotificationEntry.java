@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.spotify.notificationcenter.domain.models.Notification;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeenNotificationEntry implements Parcelable {
     /**
@@ -34,7 +35,7 @@ public final class SeenNotificationEntry implements Parcelable {
             return false;
         }
         SeenNotificationEntry seenNotificationEntry = (SeenNotificationEntry) obj;
-        if (!ObjectUtils.areEqual(this.notification, seenNotificationEntry.notification) || this.index != seenNotificationEntry.index) {
+        if (!Intrinsics.areEqual(this.notification, seenNotificationEntry.notification) || this.index != seenNotificationEntry.index) {
             return false;
         }
         return true;

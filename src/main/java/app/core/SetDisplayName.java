@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Merger that sets the display name for a username.
  */
@@ -21,7 +23,7 @@ public final class SetDisplayName extends Merger {
             return false;
         }
         SetDisplayName setDisplayName = (SetDisplayName) obj;
-        return ObjectUtils.areEqual(this.username, setDisplayName.username) && ObjectUtils.areEqual(this.displayName, setDisplayName.displayName);
+        return Intrinsics.areEqual(this.username, setDisplayName.username) && Intrinsics.areEqual(this.displayName, setDisplayName.displayName);
     }
 
     @Override

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many single-argument steps, and index chooses the branch. Each index must stay
@@ -125,7 +126,7 @@ public final class ShareSheetStep extends LambdaBase implements Function1 {
                 ConsumptionState consumptionState = ConsumptionState.INSTANCE;
                 String entityUri = navigationProps.entityUri;
                 // True only for this exact entity URI; any other URI or null gives false.
-                boolean matchesPlaylist = ObjectUtils.areEqual(entityUri, "spotify:playlist:37i9dQZF1EYkqdzj48dyYq");
+                boolean matchesPlaylist = Intrinsics.areEqual(entityUri, "spotify:playlist:37i9dQZF1EYkqdzj48dyYq");
                 boolean isNewRelease = navigationProps.isNewRelease;
                 String title = navigationProps.title;
                 String subtitle = navigationProps.subtitle;

@@ -14,6 +14,7 @@ import androidx.compose.ui.text.TextStyle;
 import com.spotify.musiclone.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public abstract class SnoozeRecommendationsButtonKt {
@@ -71,7 +72,7 @@ public abstract class SnoozeRecommendationsButtonKt {
                 Function2 badgeStyle = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key is written again only on insertion or when the stored value
                 // differs from cacheValue.
-                if (g.getInserting() || !ObjectUtils.areEqual(g.rememberedValue(), Integer.valueOf(cacheValue))) {
+                if (g.getInserting() || !Intrinsics.areEqual(g.rememberedValue(), Integer.valueOf(cacheValue))) {
                     ComposablesF.setCompositeKeyHash(cacheValue, g, cacheValue, badgeStyle);
                 }
                 ComposablesF.set(applyModifier, g, ComposeUiNode.Companion.getSetModifier());

@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrailingSlashIntentResolver implements IntentResolver {
     @Override // app.core.IntentResolver
@@ -16,7 +17,7 @@ public final class TrailingSlashIntentResolver implements IntentResolver {
                 Uri.Builder buildUpon = data.buildUpon();
                 buildUpon.path(StringUtils.removeSuffix(path, "/"));
                 Uri build = buildUpon.build();
-                ObjectUtils.requireNonNull(build);
+                Intrinsics.checkNotNull(build);
                 newPresizedList.add(new UriData(build));
             }
         }

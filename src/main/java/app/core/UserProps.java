@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Props holding one timed user reference.
  */
@@ -19,7 +21,7 @@ public final class UserProps {
             return false;
         }
         // Equality depends only on the user reference.
-        return ObjectUtils.areEqual(this.user, ((UserProps) obj).user);
+        return Intrinsics.areEqual(this.user, ((UserProps) obj).user);
     }
 
     @Override

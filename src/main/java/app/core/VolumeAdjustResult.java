@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VolumeAdjustResult implements ConnectEvent {
     public final RemoteCommand request;
     public final boolean isSuccessful;
@@ -27,7 +29,7 @@ public final class VolumeAdjustResult implements ConnectEvent {
         VolumeAdjustResult result = (VolumeAdjustResult) obj;
         // Double.compare counts NaN as equal to NaN and 0.0 as different from -0.0. This matches
         // the bit-based hash below, which == would not.
-        return ObjectUtils.areEqual(this.request, result.request) && this.isSuccessful == result.isSuccessful && Double.compare(this.newVolume, result.newVolume) == 0 && ObjectUtils.areEqual(this.oldVolume, result.oldVolume);
+        return Intrinsics.areEqual(this.request, result.request) && this.isSuccessful == result.isSuccessful && Double.compare(this.newVolume, result.newVolume) == 0 && Intrinsics.areEqual((Object) this.oldVolume, result.oldVolume);
     }
 
     @Override
