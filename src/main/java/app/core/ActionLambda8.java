@@ -9,7 +9,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Holds six behaviours chosen by variant; the default branch of each switch serves variant 5 and
  * any other value. Each call to invoke builds a fresh instance and runs its body at once.
  */
-public final class ActionLambda8 extends CoroutineLambda implements ComposeFunction5 {
+public final class ActionLambda8 extends SuspendLambda implements ComposeFunction5 {
     public final int variant;
     public Object payload;
     public final Object receiver;

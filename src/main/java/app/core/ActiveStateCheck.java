@@ -7,7 +7,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Coroutine lambda that decides from a list of section entries whether the state counts as active.
  */
-public final class ActiveStateCheck extends CoroutineLambda implements BinaryFunction {
+public final class ActiveStateCheck extends SuspendLambda implements BinaryFunction {
     public Object items;
 
     public ActiveStateCheck(int i, Continuation2 continuation) {

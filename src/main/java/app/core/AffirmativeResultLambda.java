@@ -3,7 +3,7 @@ package app.core;
 /**
  * A coroutine block that reports DialogResponse.Affirmative to the callback once resumed.
  */
-public final class AffirmativeResultLambda extends SuspendingBlock implements BinaryFunction {
+public final class AffirmativeResultLambda extends SuspendLambda implements BinaryFunction {
     public final UnaryCallback callback;
 
     public AffirmativeResultLambda(ResponseHandler callback, CoroutineContinuation continuation1) {

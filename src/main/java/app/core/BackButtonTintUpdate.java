@@ -10,7 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Applies the tint from each new state to the sheet's back button.
  */
-public final class BackButtonTintUpdate extends SuspendingBlock implements BinaryFunction {
+public final class BackButtonTintUpdate extends SuspendLambda implements BinaryFunction {
     public Object L$0;
     public final CtaBottomSheet this$0;
 

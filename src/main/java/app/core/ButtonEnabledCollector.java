@@ -5,7 +5,7 @@ import com.spotify.encoremobile.component.buttons.EncoreButton;
 /**
  * Applies each (loading, enabled) pair to the button as the values arrive.
  */
-public final class ButtonEnabledCollector extends CoroutineLambda implements BinaryFunction {
+public final class ButtonEnabledCollector extends SuspendLambda implements BinaryFunction {
     public Object value;
     public final EncoreButton button;
     public final ButtonConfiguration styles;

@@ -7,7 +7,7 @@ import androidx.work.WorkManager;
  * When run, this cancels the unique work named "uniqueWorkName". The scope and input value are
  * ignored.
  */
-public final class CancelUniqueWorkCoroutine extends SuspendingBlock implements BinaryFunction {
+public final class CancelUniqueWorkCoroutine extends SuspendLambda implements BinaryFunction {
    public final ContextHolder context;
 
    public CancelUniqueWorkCoroutine(ContextHolder context, Continuation2 continuation) {

@@ -6,7 +6,7 @@ import android.content.Context;
  * Coroutine lambda that captures a Context. create rebuilds it with the same context for each new
  * completion.
  */
-public final class ContextContinuation extends CoroutineLambda implements BinaryFunction {
+public final class ContextContinuation extends SuspendLambda implements BinaryFunction {
     public final Context context;
 
     public ContextContinuation(Context context, Continuation2 completion) {

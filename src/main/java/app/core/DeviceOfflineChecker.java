@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.concurrent.CancellationException;
 
-public final class DeviceOfflineChecker extends SuspendingBlock implements BinaryFunction {
+public final class DeviceOfflineChecker extends SuspendLambda implements BinaryFunction {
     public final MultiTypeHandler source;
 
     public DeviceOfflineChecker(MultiTypeHandler handler, TaskContinuation completion) {
@@ -10,7 +10,7 @@ public final class DeviceOfflineChecker extends SuspendingBlock implements Binar
         this.source = handler;
     }
 
-    @Override // app.core.SuspendingBlock
+    @Override // app.core.SuspendLambda
     public final TaskContinuation create(Object value, TaskContinuation completion) {
         return new DeviceOfflineChecker(this.source, completion);
     }
@@ -21,7 +21,7 @@ public final class DeviceOfflineChecker extends SuspendingBlock implements Binar
         return ((DeviceOfflineChecker) create((TaskScope) thisRef, (TaskContinuation) property)).invokeSuspend(UnitValue.INSTANCE);
     }
 
-    @Override // app.core.SuspendingBlock
+    @Override // app.core.SuspendLambda
     public final Object invokeSuspend(Object raw) {
         var unknownError = ErrorCode.UNKNOWN_ERROR;
         var errorLevel = SeverityLevel.ERROR;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ExplorePremiumNavigator extends CoroutineLambda implements BinaryFunction {
+public final class ExplorePremiumNavigator extends SuspendLambda implements BinaryFunction {
 
     public final PremiumHost host;
 

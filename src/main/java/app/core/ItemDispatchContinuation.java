@@ -2,7 +2,7 @@ package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ItemDispatchContinuation extends SuspendingBlock implements BinaryFunction {
+public final class ItemDispatchContinuation extends SuspendLambda implements BinaryFunction {
     public final ComponentHolder dataSource;
     public final ItemRequest request;
 
@@ -12,7 +12,7 @@ public final class ItemDispatchContinuation extends SuspendingBlock implements B
         this.request = itemRequest;
     }
 
-    @Override // app.core.SuspendingBlock
+    @Override // app.core.SuspendLambda
     public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
         return new ItemDispatchContinuation(this.dataSource, this.request, continuation);
     }
@@ -28,7 +28,7 @@ public final class ItemDispatchContinuation extends SuspendingBlock implements B
         return unit;
     }
 
-    @Override // app.core.SuspendingBlock
+    @Override // app.core.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown here, before any navigation.
         ResultSupport.unwrapOrThrow(obj);

@@ -4,7 +4,7 @@ package app.core;
  * Two-argument coroutine body that resets both of the host's loaders and, for a keyed request
  * target, looks up that key's entry.
  */
-public final class ListContentRefresher extends SuspendingBlock implements BinaryFunction {
+public final class ListContentRefresher extends SuspendLambda implements BinaryFunction {
    public final ContentRequest $request;
    public final ListContentHost this$0;
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Coroutine lambda that stores each list it receives on its owner.
  */
-public final class ListUpdater extends CoroutineLambda implements BinaryFunction {
+public final class ListUpdater extends SuspendLambda implements BinaryFunction {
     public final ScreenController3 owner;
     public Object value;
 

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SendEventCoroutine2 extends CoroutineLambda implements BinaryFunction {
+public final class SendEventCoroutine2 extends SuspendLambda implements BinaryFunction {
     public final LessonTab store;
 
     public SendEventCoroutine2(LessonTab lessonTab, Continuation2 continuation2) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * Coroutine body that writes value into stateFlow once and finishes. create copies the captured
  * fields, so each run gets a fresh instance tied to its own completion.
  */
-public final class SetStringValueContinuation extends CoroutineLambda implements BinaryFunction {
+public final class SetStringValueContinuation extends SuspendLambda implements BinaryFunction {
     public final String value;
     public final MutableState stateFlow;
 

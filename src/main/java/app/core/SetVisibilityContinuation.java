@@ -4,7 +4,7 @@ package app.core;
  * Coroutine step that shows or hides the owner's skippableAdView according to the boolean it
  * receives.
  */
-public final class SetVisibilityContinuation extends CoroutineLambda implements BinaryFunction {
+public final class SetVisibilityContinuation extends SuspendLambda implements BinaryFunction {
     public boolean visible;
     public final NowPlayingBarView owner;
 

@@ -9,7 +9,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Five-argument suspend body taking row props, item state, result, an optional interaction token
  * and the continuation. The arity passed to super must stay 5.
  */
-public final class SharedActionProcessor extends CoroutineLambda implements ComposeFunction5 {
+public final class SharedActionProcessor extends SuspendLambda implements ComposeFunction5 {
 
     public final EventSink sink;
 

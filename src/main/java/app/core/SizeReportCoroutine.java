@@ -6,7 +6,7 @@ import androidx.compose.ui.text.TextStyle;
  * Measures one "X" in the given text style and reports its width to onSize once, after converting
  * it by density.
  */
-public final class SizeReportCoroutine extends SuspendingBlock implements BinaryFunction {
+public final class SizeReportCoroutine extends SuspendLambda implements BinaryFunction {
     public final NumberConverter $density;
     public final UnaryCallback $onSize;
     public final TextStyle $state;

@@ -2,7 +2,7 @@ package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class StateChangeHandler extends SuspendingBlock implements QuadFunction {
+public final class StateChangeHandler extends SuspendLambda implements QuadFunction {
     public boolean isActive;
     public boolean isReady;
     public PreviewConfig pendingItem;
@@ -34,7 +34,7 @@ public final class StateChangeHandler extends SuspendingBlock implements QuadFun
         return unit;
     }
 
-    @Override // app.core.SuspendingBlock
+    @Override // app.core.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         ResultSupport.unwrapOrThrow(obj);
         boolean active = this.isActive;

@@ -10,7 +10,7 @@ public final class SuspendingResultContinuation extends InterceptedContinuation 
         this.owner = flowTransform;
     }
 
-    @Override // app.core.SuspendingBlock
+    @Override // app.core.InterceptedContinuation
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Only the top bit is set; the lower bits of labelState keep their value before handle

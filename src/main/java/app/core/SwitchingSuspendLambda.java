@@ -29,7 +29,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Three-argument suspend lambda shared by several unrelated call sites; {@link #caseIndex} selects the body.
  */
-public final class SwitchingSuspendLambda extends CoroutineLambda implements TriFunction {
+public final class SwitchingSuspendLambda extends SuspendLambda implements TriFunction {
     public final int caseIndex;
     public Object input;
     public Object secondInput;

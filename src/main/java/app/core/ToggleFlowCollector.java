@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ToggleFlowCollector extends SuspendingBlock implements BinaryFunction {
+public final class ToggleFlowCollector extends SuspendLambda implements BinaryFunction {
 
     public boolean value;
 

@@ -4,7 +4,7 @@ import android.os.Debug;
 
 import java.io.File;
 
-public final class TraceSizeReporter extends SuspendingBlock implements BinaryFunction {
+public final class TraceSizeReporter extends SuspendLambda implements BinaryFunction {
     public final MethodTraceSession profiler;
     public final UnaryFunction callback;
 
@@ -14,7 +14,7 @@ public final class TraceSizeReporter extends SuspendingBlock implements BinaryFu
         this.callback = callback;
     }
 
-    @Override // app.core.SuspendingBlock
+    @Override // app.core.SuspendLambda
     public final TaskContinuation create(Object obj, TaskContinuation continuation) {
         return new TraceSizeReporter(this.profiler, (SwitchingFunction) this.callback, continuation);
     }
@@ -28,7 +28,7 @@ public final class TraceSizeReporter extends SuspendingBlock implements BinaryFu
         return next;
     }
 
-    @Override // app.core.SuspendingBlock
+    @Override // app.core.SuspendLambda
     public final Object invokeSuspend(Object result) {
         // A failure carried in the result is thrown before tracing stops.
         ScreenComposables.throwOnFailure(result);

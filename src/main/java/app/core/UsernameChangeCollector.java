@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine block that reports the username only when it differs from the initial one.
  */
-public final class UsernameChangeCollector extends SuspendingBlock implements BinaryFunction {
+public final class UsernameChangeCollector extends SuspendLambda implements BinaryFunction {
     public final InitialState initialState;
     public final EventCallback onEvent;
     public final MutableState usernameState;
