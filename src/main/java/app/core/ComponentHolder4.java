@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.media3.common.util.Util;
 import androidx.media3.database.DatabaseIOException;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -647,7 +648,7 @@ public final class ComponentHolder4 implements CacheIndexStorage, ViewRootBindin
             try {
                 int version = WorkDatabase2Helper.unsetVersion;
                 try {
-                    boolean tableExists = Util2.tableExists(writableDatabase, "ExoPlayerVersions");
+                    boolean tableExists = Util.tableExists(writableDatabase, "ExoPlayerVersions");
                     if (tableExists) {
                         String table = "ExoPlayerVersions";
                         String where = "feature = ? AND instance_uid = ?";

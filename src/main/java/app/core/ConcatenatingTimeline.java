@@ -2,6 +2,7 @@ package app.core;
 
 import android.util.Pair;
 
+import androidx.media3.common.util.Util;
 import java.util.Collection;
 import java.util.HashMap;
 
@@ -149,7 +150,7 @@ public final class ConcatenatingTimeline extends Timeline2 {
     public final int getNextWindowIndexInternal(int windowIndex, int repeatMode, boolean shuffleModeEnabled) {
         // Maps the global window index to a child, then asks that child with the local index
         // windowIndex minus its offset.
-        int childIndex = Util2.binarySearchFloor(this.windowOffsets, windowIndex + 1, false, false);
+        int childIndex = Util.binarySearchFloor(this.windowOffsets, windowIndex + 1, false, false);
         int windowOffset = this.windowOffsets[childIndex];
         // repeatMode 2 is passed down as 0, so a child stops at its own end and the wrap to the
         // first window happens across the whole timeline below. Other modes pass through
@@ -176,7 +177,7 @@ public final class ConcatenatingTimeline extends Timeline2 {
 
     @Override
     public final TimelineWindow getPeriod(int periodIndex, TimelineWindow period, boolean setIds) {
-        int childIndex = Util2.binarySearchFloor(this.periodOffsets, periodIndex + 1, false, false);
+        int childIndex = Util.binarySearchFloor(this.periodOffsets, periodIndex + 1, false, false);
         int windowOffset = this.windowOffsets[childIndex];
         int periodOffset = this.periodOffsets[childIndex];
         this.timelines[childIndex].getPeriod(periodIndex - periodOffset, period, setIds);
@@ -220,7 +221,7 @@ public final class ConcatenatingTimeline extends Timeline2 {
 
     @Override
     public final int getPreviousWindowIndex(int windowIndex, int repeatMode, boolean shuffleModeEnabled) {
-        int childIndex = Util2.binarySearchFloor(this.windowOffsets, windowIndex + 1, false, false);
+        int childIndex = Util.binarySearchFloor(this.windowOffsets, windowIndex + 1, false, false);
         int windowOffset = this.windowOffsets[childIndex];
         // Mirrors the next-window walk in reverse. repeatMode 2 becomes 0 for the child, and the
         // wrap goes to the last window overall.
@@ -244,13 +245,13 @@ public final class ConcatenatingTimeline extends Timeline2 {
 
     @Override
     public final Object getUidOfPeriod(int periodIndex) {
-        int childIndex = Util2.binarySearchFloor(this.periodOffsets, periodIndex + 1, false, false);
+        int childIndex = Util.binarySearchFloor(this.periodOffsets, periodIndex + 1, false, false);
         return Pair.create(this.uids[childIndex], this.timelines[childIndex].getUidOfPeriod(periodIndex - this.periodOffsets[childIndex]));
     }
 
     @Override
     public final TimelineWindow2 getWindowAt(int windowIndex, TimelineWindow2 window, long defaultPositionProjectionUs) {
-        int childIndex = Util2.binarySearchFloor(this.windowOffsets, windowIndex + 1, false, false);
+        int childIndex = Util.binarySearchFloor(this.windowOffsets, windowIndex + 1, false, false);
         int windowOffset = this.windowOffsets[childIndex];
         int periodOffset = this.periodOffsets[childIndex];
         this.timelines[childIndex].getWindowAt(windowIndex - windowOffset, window, defaultPositionProjectionUs);

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 
 import androidx.media3.common.ParserException;
 
+import androidx.media3.common.util.Util;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.spotify.musiclone.R;
 import com.spotify.player.model.ContextTrack;
@@ -662,7 +663,7 @@ public final class ContentHandler2
                      selectorKey = selectorKey.substring(0, attrIndex);
                   }
 
-                  int util2Helper = Util2.apiLevel;
+                  int util2Helper = Util.SDK_INT;
                   // The -1 limit keeps trailing empty strings, so "b." yields the class "".
                   String[] classes = selectorKey.split("\\.", -1);
                   String className = classes[0];

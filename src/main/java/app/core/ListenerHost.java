@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.media3.common.util.Util;
 import androidx.media3.datasource.DataSpec;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -37,7 +38,7 @@ public abstract class ListenerHost implements DataSourceContract {
 
    public final void notifyChanged(int amount) {
       DataSpec spec = this.dataSpec;
-      int apiLevel = Util2.apiLevel;
+      int apiLevel = Util.SDK_INT;
 
       for(int i = 0; i < this.listenerCount; ++i) {
          DataSourceListener listener = (DataSourceListener)this.listeners.get(i);
@@ -62,7 +63,7 @@ public abstract class ListenerHost implements DataSourceContract {
     */
    public final void release() {
       DataSpec spec = this.dataSpec;
-      int apiLevel = Util2.apiLevel;
+      int apiLevel = Util.SDK_INT;
 
       for(int i = 0; i < this.listenerCount; ++i) {
          DataSourceListener listener = (DataSourceListener)this.listeners.get(i);

@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.view.View;
 import androidx.compose.ui.unit.LayoutDirection;
 
+import androidx.media3.common.util.Util;
 import com.spotify.connectivity.sessionstate.SessionState;
 import com.spotify.cosmos.util.proto.ImageGroup;
 import com.spotify.liveeventsview.v2.liveeventsfeed.GetPageResponse;
@@ -310,7 +311,7 @@ public class MediaTransforms implements AudioEffect2, ElapsedTimeSource2, MediaS
                         // and 11 (big-endian) divided by the font size, clamped to 0 to 0.95. For
                         // example, byte 25 = 18 gives size 360, and bytes 0x01 0x2C give 300, so
                         // spacing is 300 / 360 ≈ 0.83.
-                        tx3gDecoder.lineSpacing = tx3gDecoder.enabled ? Util2.clamp((float) ((bArr[11] & 255) | ((bArr[10] & 255) << 8)) / tx3gDecoder.fontSize, 0.0f, 0.95f) : 0.85f;
+                        tx3gDecoder.lineSpacing = tx3gDecoder.enabled ? Util.constrainValue((float) ((bArr[11] & 255) | ((bArr[10] & 255) << 8)) / tx3gDecoder.fontSize, 0.0f, 0.95f) : 0.85f;
                     } else {
                         tx3gDecoder.justification = 0;
                         tx3gDecoder.backgroundColor = -1;

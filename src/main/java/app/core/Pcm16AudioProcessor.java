@@ -3,6 +3,7 @@ package app.core;
 import androidx.media3.common.audio.AudioProcessor;
 import androidx.media3.common.audio.AudioProcessor.UnhandledAudioFormatException;
 
+import androidx.media3.common.util.Util;
 import java.nio.ByteBuffer;
 
 /**
@@ -101,7 +102,7 @@ public final class Pcm16AudioProcessor extends BaseAudioProcessor {
             while (position < limit) {
                 // The value is clamped to [-1, 1], scaled by 32767, then truncated toward zero.
                 // For example, 0.5 gives 16383 and -1 gives -32767.
-                short sample = (short) (((int) (Util2.constrainValue(byteBuffer.getFloat(position), -1.0f, 1.0f) * 32767.0f)) & 65535);
+                short sample = (short) (((int) (Util.constrainValue(byteBuffer.getFloat(position), -1.0f, 1.0f) * 32767.0f)) & 65535);
                 outputBuffer.put((byte) (sample & 255));
                 outputBuffer.put((byte) ((sample >> 8) & 255));
                 position += 4;

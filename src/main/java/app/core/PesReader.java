@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.media3.common.util.Util;
+
 public final class PesReader {
     public long firstTimestamp;
     public long lastTimestamp;
@@ -26,7 +28,7 @@ public final class PesReader {
      * offset 0; the timestamps are left as they were.
      */
     public final void resetTo(SampleReader sampleReader) {
-        byte[] bArr = Util2.EMPTY_BYTES;
+        byte[] bArr = Util.EMPTY_BYTE_ARRAY;
         ByteCursor byteCursor = this.pesBuffer;
         byteCursor.getClass();
         byteCursor.reset(bArr.length, bArr);

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.media3.common.util.Util;
 import com.spotify.base.java.logging.Logger;
 import com.spotify.externalintegration.externalaccessory.ExternalAccessoryDescription;
 import com.spotify.musiclone.R;
@@ -596,7 +597,7 @@ public final class PlaybackActionHandler implements ItemProvider4, ActionBuilder
 
         ByteCursor uncompressedBuffer = (ByteCursor) this.secondary;
 
-        int apiLevel = Util2.apiLevel;
+        int apiLevel = Util.SDK_INT;
 
         // 0x78 marks a zlib-compressed payload
         if (buffer.bytesLeft() > 0 && (buffer.data[buffer.position] & 0xFF) == 120) {
@@ -666,9 +667,9 @@ public final class PlaybackActionHandler implements ItemProvider4, ActionBuilder
                                 // For example, y=128, cr=128, cb=128 makes both chroma offsets 0,
                                 // so r=g=b=128. Clamping keeps out-of-range results within 0..255
                                 // before they are packed into the ARGB int.
-                                int r = Util2.clamp((int) (y2 + (cr2 * 1.402d)), 0, 255);
-                                int g = Util2.clamp((int) ((y2 - (0.34414d * cb2)) - (0.71414d * cr2)), 0, 255);
-                                int b = Util2.clamp((int) (y2 + (cb2 * 1.772d)), 0, 255);
+                                int r = Util.constrainValue((int) (y2 + (cr2 * 1.402d)), 0, 255);
+                                int g = Util.constrainValue((int) ((y2 - (0.34414d * cb2)) - (0.71414d * cr2)), 0, 255);
+                                int b = Util.constrainValue((int) (y2 + (cb2 * 1.772d)), 0, 255);
                                 colors[index] = (alpha << 24) | (r << 16) | (g << 8) | b;
                             }
                             pgsData.hasPalette = true;

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Bundle;
+import androidx.media3.common.util.Util;
 
 public abstract class Rating2 {
     public static final String keyRatingType;
@@ -8,7 +9,7 @@ public abstract class Rating2 {
     public abstract boolean isRated();
 
     static {
-        int version = Util2.apiLevel;
+        int version = Util.SDK_INT;
         // Base-36 string of 0, so the key is "0".
         keyRatingType = Integer.toString(0, 36);
     }

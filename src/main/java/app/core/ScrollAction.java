@@ -2,6 +2,7 @@ package app.core;
 
 import android.view.animation.Interpolator;
 
+import androidx.media3.common.util.Util;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Arrays;
@@ -57,7 +58,7 @@ public final class ScrollAction {
     }
 
     public synchronized void trimPendingActions() {
-        int max = Math.max(0, Util2.ceilDivide(dy, dx) - duration);
+        int max = Math.max(0, Util.ceilDivide(dy, dx) - duration);
         int d = jumpToPosition;
         if (max >= d) {
             return;

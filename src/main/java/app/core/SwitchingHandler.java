@@ -13,6 +13,7 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.media3.common.util.Util;
 import com.spotify.betamax.live.LiveEventMetadata;
 import com.spotify.connectivity.httpretrofit.RetrofitMaker;
 import com.spotify.connectivity.sessionstate.SessionState;
@@ -339,7 +340,7 @@ public final class SwitchingHandler implements Function1, Listener, Logger3, Mem
                int payloadSize = childSize - 8;
                byte[] bytes = cursor.data;
                int position = cursor.position;
-               int sdkVersion = Util2.apiLevel;
+               int sdkVersion = Util.SDK_INT;
                // The string is read at the current position without advancing; skipBytes then
                // moves past the payload.
                String payload = new String(bytes, position, payloadSize, StandardCharsets.UTF_8);
