@@ -663,7 +663,7 @@ public final class ContentHandler2
                      selectorKey = selectorKey.substring(0, attrIndex);
                   }
 
-                  int util2Helper = Util.SDK_INT;
+                  int apiLevel = Util.SDK_INT;
                   // The -1 limit keeps trailing empty strings, so "b." yields the class "".
                   String[] classes = selectorKey.split("\\.", -1);
                   String className = classes[0];
