@@ -16,7 +16,7 @@ import com.spotify.musiclone.R
 import io.reactivex.rxjava3.core.Scheduler
 import java.util.Locale
 import kotlin.NoWhenBranchMatchedException
-import androidx.compose.runtime.Composer as ComposeContext
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl as ComposeContextImpl
 import app.core.ClickAction2 as TextAlignValue
 
@@ -425,7 +425,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
         // Only the item list and the composer are read. The list is converted to an immutable list
         // before it goes into the page content.
         val list = first as List<*>
-        val composer = second as ComposeContext
+        val composer = second as Composer
 
         val items = CollectionsUi.toImmutableList(list)
         val host = delegate as ChatPageHost
@@ -468,7 +468,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
         second: Any?,
         third: Any?,
     ): Any? {
-        val composer = second as ComposeContext
+        val composer = second as Composer
 
         // Compose change bits: when the value masked with 0x51 equals 16 and the composer can
         // skip, the previous output is kept. Example: changed 16 masks to 16 and may skip; changed
@@ -505,7 +505,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
         second: Any?,
         third: Any?,
     ): Any? {
-        val composer = second as ComposeContext
+        val composer = second as Composer
 
         if (((third as Number).toInt() and 0x51) == 16) {
             val impl = composer as ComposeContextImpl
@@ -586,7 +586,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
         third: Any?,
     ): Any? {
         val state = first as LoadState
-        val composer = second as ComposeContext
+        val composer = second as Composer
         val changed = third as Int
 
         // Compose change flags: skip when the state is unchanged.
@@ -638,7 +638,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
         second: Any?,
         third: Any?,
     ): Any? {
-        val composer = second as ComposeContext
+        val composer = second as Composer
 
         if (((third as Number).toInt() and 0x51) == 16) {
             val impl = composer as ComposeContextImpl
@@ -701,7 +701,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
         second: Any?,
         third: Any?,
     ): Any? {
-        val composer = second as ComposeContext
+        val composer = second as Composer
 
         val alignment = Alignments.CENTER
         val base = BaseModifier.INSTANCE
@@ -773,7 +773,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
         second: Any?,
         third: Any?,
     ): Any? {
-        val composer = second as ComposeContext
+        val composer = second as Composer
 
         if (((third as Number).toInt() and 0x51) == 16) {
             val impl = composer as ComposeContextImpl
@@ -793,7 +793,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
         third: Any?,
     ): Any? {
         val scope = first as ItemScope
-        val composer = second as ComposeContext
+        val composer = second as Composer
         val changed = third as Int
 
         // Compose change flags: skip when the scope is unchanged.
@@ -1009,7 +1009,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
         third: Any?,
     ): Any? {
         val slot = first as SlotScope
-        val composer = second as ComposeContext
+        val composer = second as Composer
         var newParam = third as Int
 
         // Compose change flags: skip when the slot scope is unchanged.
@@ -1066,7 +1066,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
         second: Any?,
         third: Any?,
     ): Any? {
-        val composer = second as ComposeContext
+        val composer = second as Composer
 
         if (((third as Number).toInt() and 0x51) == 16) {
             val impl = composer as ComposeContextImpl
@@ -1133,7 +1133,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
         second: Any?,
         third: Any?,
     ): Any? {
-        val composer = second as ComposeContext
+        val composer = second as Composer
 
         if (((third as Number).toInt() and 0x51) == 16) {
             val impl = composer as ComposeContextImpl
@@ -1316,7 +1316,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
         third: Any?,
     ): UnitResult {
         val state = first as ItemState
-        val composer = second as ComposeContext
+        val composer = second as Composer
 
         Tracing.MARKER
         val active = state.isActive

@@ -24,7 +24,7 @@ import java.util.zip.DataFormatException
 import java.util.zip.Deflater
 import java.util.zip.DeflaterOutputStream
 import java.util.zip.Inflater
-import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl as UiComposerImpl
 import androidx.compose.ui.Modifier as UiModifier
 
@@ -169,7 +169,7 @@ fun FadeInOutAnimation(
     durationMillis: Int,
     fadeInDelayMillis: Long,
     content: ComposableLambdaWrapper,
-    composerHandle: UiComposer,
+    composerHandle: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -274,7 +274,7 @@ fun QueueHeaderSection(
     onConnectButtonClick: ObjectSupplier,
     onGroupSessionChanged: ObjectSupplier,
     modifier: UiModifier?,
-    composerHandle: UiComposer,
+    composerHandle: Composer,
     changed: Int
 ) {
     val composer = composerHandle as UiComposerImpl
@@ -431,7 +431,7 @@ fun QueueHeaderSection(
 
 fun SessionEndButton(
     changed: Int,
-    composerHandle: UiComposer,
+    composerHandle: Composer,
     onClick: ObjectSupplier,
     modifier: UiModifier,
     isGroupSession: Boolean
@@ -479,7 +479,7 @@ fun SessionEndButton(
 
 fun AddSongsButton(
     changed: Int,
-    composerHandle: UiComposer,
+    composerHandle: Composer,
     onClick: ObjectSupplier,
     modifier: UiModifier
 ) {
@@ -521,7 +521,7 @@ fun ChatRequestBanner(
     songName: ChatRequest,
     onHeroImageReady: ValueCallback,
     modifier: UiModifier?,
-    composerHandle: UiComposer,
+    composerHandle: Composer,
     changed: Int
 ) {
     val composer = composerHandle as UiComposerImpl
@@ -563,7 +563,7 @@ fun ChatRequestBanner(
 fun LoadingOverlay(
     changed: Int,
     isLoading: ComposableLambdaWrapper,
-    composerHandle: UiComposer,
+    composerHandle: Composer,
     modifier: UiModifier
 ) {
     val composer = composerHandle as UiComposerImpl
@@ -655,7 +655,7 @@ fun checkResultState(result: ResultHolder): SelectionState? {
 fun QueueContent(
     queueItems: QueueItemList,
     modifier: UiModifier?,
-    composerHandle: UiComposer,
+    composerHandle: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -723,7 +723,7 @@ fun QueueContent(
     }
 }
 
-fun UpsellButton(onClick: ObjectSupplier, composerHandle: UiComposer, changed: Int) {
+fun UpsellButton(onClick: ObjectSupplier, composerHandle: Composer, changed: Int) {
     val composer = composerHandle as UiComposerImpl
     composer.startRestartGroup(240128104)
     val dirty: Int
@@ -769,7 +769,7 @@ fun DeviceButton(
     isDeviceButtonEnabled: Boolean,
     onDeviceButtonClick: ObjectSupplier,
     modifier: UiModifier?,
-    composerHandle: UiComposer,
+    composerHandle: Composer,
     changed: Int
 ) {
     val composer = composerHandle as UiComposerImpl
@@ -822,7 +822,7 @@ fun PaymentErrorContent(
     context: Context,
     onRetry: RetryHandler,
     modifier: UiModifier?,
-    composerHandle: UiComposer,
+    composerHandle: Composer,
     changed: Int
 ) {
     val composer = composerHandle as UiComposerImpl
@@ -1069,7 +1069,7 @@ fun LightThemeContent(
     onReload: ObjectSupplier,
     onStateCallback: ObjectSupplier,
     modifier: UiModifier?,
-    composerHandle: UiComposer,
+    composerHandle: Composer,
     changed: Int
 ) {
     val composer = composerHandle as UiComposerImpl
@@ -1117,7 +1117,7 @@ fun LightThemeContent(
 fun QueueScreenContainer(
     changed: Int,
     content: ComposableLambdaWrapper,
-    composerHandle: UiComposer,
+    composerHandle: Composer,
     modifier: UiModifier?
 ) {
     val composer = composerHandle as UiComposerImpl
@@ -1179,7 +1179,7 @@ fun DarkThemeContent(
     queueClick: ObjectSupplier,
     onUpsellComplete: ObjectSupplier,
     onUpsellClick: ObjectSupplier,
-    composerHandle: UiComposer,
+    composerHandle: Composer,
     changed: Int
 ) {
     val composer = composerHandle as UiComposerImpl
@@ -1219,7 +1219,7 @@ fun QueueSessionHeader(
     onUpsellComplete: ObjectSupplier,
     onUpsellClick: ObjectSupplier,
     modifier: UiModifier?,
-    composerHandle: UiComposer,
+    composerHandle: Composer,
     changed: Int
 ) {
     val composer = composerHandle as UiComposerImpl
@@ -1477,7 +1477,7 @@ fun SettingsAndroidView(
     payload: MenuEntity,
     viewBinder: SettingsViewBinder,
     modifier: UiModifier?,
-    composerHandle: UiComposer,
+    composerHandle: Composer,
     changed: Int
 ) {
     val settingsEntry = MenuEntity.SETTINGS

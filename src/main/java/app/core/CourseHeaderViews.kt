@@ -51,7 +51,7 @@ import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Scheduler
 
 import java.util.Collections
-import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl as UiComposerImpl
 
 /**
@@ -813,7 +813,7 @@ class CourseHeaderViews : FeedSectionsMapper, Injector, PageDependenciesProvider
         )
     }
 
-    override fun content(content: ContentLambda, composer: UiComposer, changed: Int) {
+    override fun content(content: ContentLambda, composer: Composer, changed: Int) {
         val composerImpl = composer as UiComposerImpl
         // Recomposition reruns this method with the same content and changed flags, through the
         // update block registered on the restart scope below.

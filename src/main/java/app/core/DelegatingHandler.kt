@@ -26,7 +26,7 @@ import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Single
 import java.io.IOException
 import java.util.concurrent.CompletableFuture
-import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.Composer
 
 /**
  * Methods that switch on kind (render, resolve, bindValue) pick a behaviour from it; every other
@@ -171,7 +171,7 @@ class DelegatingHandler : IntentResolver, CompletableOnSubscribe, Renderable2, S
         output.writeTag(i, 4)
     }
 
-    override fun render(model: RowModel, composer: UiComposer, i: Int) {
+    override fun render(model: RowModel, composer: Composer, i: Int) {
         when (kind) {
             2 -> {
                 composer as GroupComposer

@@ -15,7 +15,7 @@ import com.spotify.mobius.Init
 import com.spotify.musiclone.R
 import com.spotify.playbacknative.AudioDriver
 import java.util.regex.Pattern
-import androidx.compose.runtime.Composer as ComposeContext
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl as ComposeContextImpl
 import androidx.compose.ui.Modifier as UiModifier
 
@@ -181,7 +181,7 @@ class DummyMediaDrm(@JvmField val mode: Int): AudioDuckingControl, MediaCallback
         }
     }
 
-    fun bottomSheetContent(modifier: UiModifier, context: ComposeContext, changed: Int) {
+    fun bottomSheetContent(modifier: UiModifier, context: Composer, changed: Int) {
         val composer = context as ComposeContextImpl
         composer.startRestartGroup(1255870190)
         // Skips only when the modifier slot reports "unchanged" (2) with the force bit clear and
@@ -232,7 +232,7 @@ class DummyMediaDrm(@JvmField val mode: Int): AudioDuckingControl, MediaCallback
         }
     }
 
-    fun participantsScreen(stateSource: ParticipantsStateSource, callbacks: ParticipantsCallbacks, inviter: CollaboratorInviter, context: ComposeContext, changed: Int) {
+    fun participantsScreen(stateSource: ParticipantsStateSource, callbacks: ParticipantsCallbacks, inviter: CollaboratorInviter, context: Composer, changed: Int) {
         val base = UiModifier
         val composer = context as ComposeContextImpl
         composer.startRestartGroup(-430377348)
@@ -293,7 +293,7 @@ class DummyMediaDrm(@JvmField val mode: Int): AudioDuckingControl, MediaCallback
         }
     }
 
-    fun renderSection(section: SectionContent, modifier: UiModifier, wiring: SessionWiring, context: ComposeContext, changed: Int)
+    fun renderSection(section: SectionContent, modifier: UiModifier, wiring: SessionWiring, context: Composer, changed: Int)
     {
         val composer = context as ComposeContextImpl
         composer.startRestartGroup(-2141145984)
@@ -323,7 +323,7 @@ class DummyMediaDrm(@JvmField val mode: Int): AudioDuckingControl, MediaCallback
     {
 
         @JvmStatic
-        fun addCollaboratorButton(owner: DummyMediaDrm, callbacks: ParticipantsCallbacks, modifier: UiModifier, context: ComposeContext, changed: Int) {
+        fun addCollaboratorButton(owner: DummyMediaDrm, callbacks: ParticipantsCallbacks, modifier: UiModifier, context: Composer, changed: Int) {
             val composer = context as ComposeContextImpl
             composer.startRestartGroup(1329564356)
             // The modifier slot is forced to 0x30, so only callbacks can make this composable
@@ -360,7 +360,7 @@ class DummyMediaDrm(@JvmField val mode: Int): AudioDuckingControl, MediaCallback
         }
 
         @JvmStatic
-        fun collaboratorRow(owner: DummyMediaDrm, participant: MemberEntry, onAction: SingleArgFunction, modifier: UiModifier, context: ComposeContext, changed: Int) {
+        fun collaboratorRow(owner: DummyMediaDrm, participant: MemberEntry, onAction: SingleArgFunction, modifier: UiModifier, context: Composer, changed: Int) {
             val composer = context as ComposeContextImpl
             composer.startRestartGroup(465339910)
             val dirty = if ((changed and 0xe) == 0) (if (composer.changed(participant)) 4 else 2) or changed else changed

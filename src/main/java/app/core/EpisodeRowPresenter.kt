@@ -27,7 +27,7 @@ import io.reactivex.rxjava3.internal.functions.Functions
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeToSingle
 import java.util.concurrent.TimeUnit
 import unnamed.CompositeHashUpdater
-import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl as UiComposerImpl
 import androidx.compose.ui.Modifier as UiModifier
 
@@ -56,7 +56,7 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
 
     companion object {
         @JvmStatic
-        fun clickableLabel(presenter: EpisodeRowPresenter, text: String, handler: ClickHandler, composer: UiComposer, changed: Int) {
+        fun clickableLabel(presenter: EpisodeRowPresenter, text: String, handler: ClickHandler, composer: Composer, changed: Int) {
             val impl = composer as UiComposerImpl
             impl.startRestartGroup(-1805742865)
             var dirty: Int
@@ -358,7 +358,7 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
             .doOnNext(ChildrenLogger(this, 0)).doOnError(ChildrenLogger(this, 1))
     }
 
-    fun renderImage(positionCallback: HeaderPositionCallback, composer: UiComposer, changed: Int) {
+    fun renderImage(positionCallback: HeaderPositionCallback, composer: Composer, changed: Int) {
         val impl = composer as UiComposerImpl
         impl.startRestartGroup(693984116)
         val modifier = androidx.compose.ui.layout.a.d(
@@ -407,7 +407,7 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
         offsets: ValueFlow,
         tracker: PositionTracker,
         modifier: UiModifier,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int,
     ) {
         val impl = composer as UiComposerImpl
@@ -650,7 +650,7 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
         offsets: ValueFlow,
         tracker: PositionTracker,
         modifier: UiModifier,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int,
     ) {
         val impl = composer as UiComposerImpl
@@ -876,7 +876,7 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
         offsets: ValueFlow,
         tracker: PositionTracker,
         modifier: UiModifier,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int,
     ) {
         val impl = composer as UiComposerImpl
@@ -978,7 +978,7 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
         offsets: ValueFlow,
         tracker: PositionTracker,
         modifier: UiModifier?,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int,
     ) {
         val impl = composer as UiComposerImpl
@@ -1086,7 +1086,7 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
         }
     }
 
-    fun renderTitleRow(title: String, showsAction: Boolean, onAction: Action1, composer: UiComposer, changed: Int) {
+    fun renderTitleRow(title: String, showsAction: Boolean, onAction: Action1, composer: Composer, changed: Int) {
         val impl = composer as UiComposerImpl
         impl.startRestartGroup(-161837291)
         var dirty: Int

@@ -42,7 +42,7 @@ import java.util.Locale
 import java.util.Queue
 
 import javax.net.ssl.HttpsURLConnection
-import androidx.compose.runtime.Composer as ComposerHandle
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier as UiModifier
 import app.core.ClickAction2 as TextAlignment
 
@@ -483,7 +483,7 @@ class EventLogger(
         modifier: UiModifier?,
         insets: ContentInsets?,
         onScroll: ScrollListener?,
-        composerHandle: ComposerHandle?,
+        composerHandle: Composer?,
         changed: Int
     ) {
         val composer = composerHandle as SlotComposer
@@ -596,7 +596,7 @@ class EventLogger(
         screenKey: String?,
         modifier: UiModifier?,
         insets: ContentInsets?,
-        composerHandle: ComposerHandle?,
+        composerHandle: Composer?,
         changed: Int
     ) {
         val composer = composerHandle as SlotComposer

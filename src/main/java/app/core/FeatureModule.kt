@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject
 import java.util.Collections
 import java.util.Locale
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl as UiComposerImpl
 import androidx.compose.ui.Modifier as UiModifier
 
@@ -60,7 +60,7 @@ class FeatureModule : Feature {
 
     companion object {
         @JvmStatic
-        fun enhanceButton(module: FeatureModule, onEnhance: Action, composer: UiComposer, changed: Int) {
+        fun enhanceButton(module: FeatureModule, onEnhance: Action, composer: Composer, changed: Int) {
             val impl = composer as UiComposerImpl
             impl.startRestartGroup(1936865862)
             val dirty: Int
@@ -103,7 +103,7 @@ class FeatureModule : Feature {
         }
 
         @JvmStatic
-        fun iconBox(module: FeatureModule, icon: IconAsset, modifier: UiModifier, composer: UiComposer, changed: Int) {
+        fun iconBox(module: FeatureModule, icon: IconAsset, modifier: UiModifier, composer: Composer, changed: Int) {
             val impl = composer as UiComposerImpl
             impl.startRestartGroup(-122544320)
             var boxModifier = modifier
@@ -182,7 +182,7 @@ class FeatureModule : Feature {
             text: String,
             onClick: Callback,
             trailing: Boolean,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -321,7 +321,7 @@ class FeatureModule : Feature {
         }
 
         @JvmStatic
-        fun facePileButton(module: FeatureModule, item: BlendItem, onClick: Action, composer: UiComposer, changed: Int) {
+        fun facePileButton(module: FeatureModule, item: BlendItem, onClick: Action, composer: Composer, changed: Int) {
             val impl = composer as UiComposerImpl
             impl.startRestartGroup(-1837367112)
             val modifier = androidx.compose.ui.platform.a.a("blend_secondary_action_face_pile_button", ModifierBase.INSTANCE)
@@ -337,7 +337,7 @@ class FeatureModule : Feature {
         }
 
         @JvmStatic
-        fun recommendationButtonTitle(module: FeatureModule, recommendation: RecommendationKind, composer: UiComposer): String {
+        fun recommendationButtonTitle(module: FeatureModule, recommendation: RecommendationKind, composer: Composer): String {
             val impl = composer as UiComposerImpl
             impl.startReplaceGroup(701694477)
             val resId: Int

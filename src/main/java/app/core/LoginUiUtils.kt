@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import unnamed.ActionContentLambda
 import androidx.media3.common.Format
-import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl as UiComposerImpl
 import androidx.compose.ui.Modifier as UiModifier
 import app.core.ClickAction2 as TextAlignValue
@@ -96,7 +96,7 @@ object LoginUiUtils {
         enabled: Boolean,
         onClick: OptionHandler,
         modifier: UiModifier?,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int,
     ) {
         val composerImpl = composer as UiComposerImpl
@@ -184,7 +184,7 @@ object LoginUiUtils {
         itemKeys: ItemKeys?,
         extras: ListExtras?,
         content: ListContent,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int,
         changed1: Int,
         defaults: Int,
@@ -371,7 +371,7 @@ object LoginUiUtils {
         contentPadding: PaddingSpec,
         modifier: UiModifier?,
         onQrCode: PayloadCallback,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int,
     ) {
         val composerImpl = composer as UiComposerImpl
@@ -468,7 +468,7 @@ object LoginUiUtils {
 
     @JvmStatic
     fun ShowLoginDivider(
-        composer: UiComposer,
+        composer: Composer,
         changed: Int,
     ) {
         val composerImpl = composer as UiComposerImpl
@@ -508,7 +508,7 @@ object LoginUiUtils {
     fun ShowTimeSelector(
         range: TimeRange,
         modifier: UiModifier,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int,
     ) {
         val composerImpl = composer as UiComposerImpl
@@ -637,7 +637,7 @@ object LoginUiUtils {
         color: Int?,
         onClick: Action0,
         modifier: UiModifier?,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int,
     ) {
         val composerImpl = composer as UiComposerImpl
@@ -699,7 +699,7 @@ object LoginUiUtils {
         title: String,
         displayName: String,
         option: QrCodeOption,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int,
     ) {
         val composerImpl = composer as UiComposerImpl
@@ -744,7 +744,7 @@ object LoginUiUtils {
         model: BoxModel,
         onEvent: Action1,
         modifier: UiModifier?,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int,
     ) {
         val composerImpl = composer as UiComposerImpl
@@ -788,7 +788,7 @@ object LoginUiUtils {
         highlighted: Boolean,
         onDismiss: Action1,
         modifier: UiModifier?,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int,
     ) {
         val composerImpl = composer as UiComposerImpl
@@ -853,7 +853,7 @@ object LoginUiUtils {
         sheetState: SheetState,
         onAction: Action0,
         modifier: UiModifier,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int,
     ) {
         val composerImpl = composer as UiComposerImpl
@@ -951,7 +951,7 @@ object LoginUiUtils {
         actionbarContainerVisibility: TextStyleSpec?,
         decorateHeader: ComposableSlot?,
         imageExtractor: ComposableSlot?,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int,
     ) {
         val composerImpl = composer as UiComposerImpl
@@ -1039,7 +1039,7 @@ object LoginUiUtils {
         itemKeys: ItemKeys?,
         extras: ListExtras?,
         content: ListContent,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int,
         changed1: Int,
     ) {
@@ -1154,7 +1154,7 @@ object LoginUiUtils {
         title: String,
         displayName: String,
         option: DetailsOption,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int,
     ) {
         val composerImpl = composer as UiComposerImpl
@@ -1181,7 +1181,7 @@ object LoginUiUtils {
 
     fun ShowListeningSince(
         date: DateValue,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int,
     ) {
         val composerImpl = composer as UiComposerImpl
@@ -1243,7 +1243,7 @@ object LoginUiUtils {
 
     fun ShowIconText(
         text: String,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int,
     ) {
         val composerImpl = composer as UiComposerImpl
@@ -1307,7 +1307,7 @@ object LoginUiUtils {
     fun ShowNullableIcon(
         value: Int?,
         modifier: UiModifier,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int,
     ) {
         val composerImpl = composer as UiComposerImpl
@@ -1342,7 +1342,7 @@ object LoginUiUtils {
 
     fun ShowOptionalWidget(
         badge: CardBadge?,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int,
     ) {
         val composerImpl = composer as UiComposerImpl

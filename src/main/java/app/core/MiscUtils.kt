@@ -5,7 +5,7 @@ import app.core.CoroutinesBuildersKt as FlowOps
 import app.core.ComposerCompanion as ComposerConstants
 import app.core.FacePileBinder as ComposeErrors
 import app.core.UiApplier as ApplierBase
-import androidx.compose.runtime.Composer as ComposerRef
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl as ComposerImplRef
 import android.animation.ObjectAnimator
 import android.animation.PropertyValuesHolder
@@ -863,7 +863,7 @@ object MiscUtils {
         isEnabled: Boolean,
         modifier: ModifierRef,
         onToggle: Action0,
-        composer: ComposerRef,
+        composer: Composer,
         changedFlags: Int
     ) {
         val impl = composer as ComposerImplRef
@@ -944,7 +944,7 @@ object MiscUtils {
     }
 
     @JvmStatic
-    fun DividerRow(modifier: ModifierRef, composer: ComposerRef, changedFlags: Int) {
+    fun DividerRow(modifier: ModifierRef, composer: Composer, changedFlags: Int) {
         val impl = composer as ComposerImplRef
         impl.startRestartGroup(1639860359)
         val dirty = if ((changedFlags and 0xe) == 0) (if (impl.changed(modifier)) 4 else 2) or changedFlags else changedFlags
@@ -978,7 +978,7 @@ object MiscUtils {
     }
 
     @JvmStatic
-    fun ProgressIndicatorRow(height: Float, changedFlags: Int, color: Long, composer: ComposerRef, modifier: ModifierRef) {
+    fun ProgressIndicatorRow(height: Float, changedFlags: Int, color: Long, composer: Composer, modifier: ModifierRef) {
         val impl = composer as ComposerImplRef
         impl.startRestartGroup(-2036193599)
         var dirty = if ((changedFlags and 0xe) == 0) (if (impl.changed(height)) 4 else 2) or changedFlags else changedFlags
@@ -1540,7 +1540,7 @@ object MiscUtils {
     }
 
     @JvmStatic
-    fun rememberSubscriptionEffect(dataStore: StoreHolder, selector: Action1, composer: ComposerRef, changedFlags: Int) {
+    fun rememberSubscriptionEffect(dataStore: StoreHolder, selector: Action1, composer: Composer, changedFlags: Int) {
         val impl = composer as ComposerImplRef
         var remembered = ComposeGroups.startAndRemember(impl, 571070345, -1774007769)
         // The subscription is created and marked active only on first composition. Later passes
@@ -1573,7 +1573,7 @@ object MiscUtils {
     }
 
     @JvmStatic
-    fun PodcastTitleBar(changedFlags: Int, title: String, composer: ComposerRef, modifier: ModifierRef) {
+    fun PodcastTitleBar(changedFlags: Int, title: String, composer: Composer, modifier: ModifierRef) {
         val impl = composer as ComposerImplRef
         impl.startRestartGroup(-1861875974)
         var dirty = if ((changedFlags and 0xe) == 0) (if (impl.changed(title)) 4 else 2) or changedFlags else changedFlags
@@ -1642,7 +1642,7 @@ object MiscUtils {
     }
 
     @JvmStatic
-    fun BottomSheetContent(changedFlags: Int, showUri: String, composer: ComposerRef, closeSheet: Action0, containerModifier: ModifierRef) {
+    fun BottomSheetContent(changedFlags: Int, showUri: String, composer: Composer, closeSheet: Action0, containerModifier: ModifierRef) {
         val impl = composer as ComposerImplRef
         impl.startRestartGroup(1548604479)
         var dirty = if ((changedFlags and 0xe) == 0) (if (impl.changed(showUri)) 4 else 2) or changedFlags else changedFlags
@@ -1725,7 +1725,7 @@ object MiscUtils {
     }
 
     @JvmStatic
-    fun AutoDownloadRow(state: FollowMenuState, containerModifier: ModifierRef, eventConsumer: FollowRowClick, composer: ComposerRef, changedFlags: Int) {
+    fun AutoDownloadRow(state: FollowMenuState, containerModifier: ModifierRef, eventConsumer: FollowRowClick, composer: Composer, changedFlags: Int) {
         val impl = composer as ComposerImplRef
         impl.startRestartGroup(448862760)
         // The modifier slot (bits 3–5) is preset by the or with 0x30, so containerModifier is
@@ -1798,7 +1798,7 @@ object MiscUtils {
     }
 
     @JvmStatic
-    fun NotificationRow(state: FollowMenuState, containerModifier: ModifierRef, eventConsumer: FollowRowClick, composer: ComposerRef, changedFlags: Int) {
+    fun NotificationRow(state: FollowMenuState, containerModifier: ModifierRef, eventConsumer: FollowRowClick, composer: Composer, changedFlags: Int) {
         val impl = composer as ComposerImplRef
         impl.startRestartGroup(-956614980)
         var dirty = (if ((changedFlags and 0xe) == 0) (if (impl.changed(state)) 4 else 2) or changedFlags else changedFlags) or 0x30
@@ -1915,7 +1915,7 @@ object MiscUtils {
         cacheBytes: Double?,
         freeBytes: Double?,
         modifier: ModifierRef,
-        composer: ComposerRef,
+        composer: Composer,
         changedFlags: Int
     ) {
         val impl = composer as ComposerImplRef
@@ -2032,7 +2032,7 @@ object MiscUtils {
     }
 
     @JvmStatic
-    fun UnfollowRow(containerModifier: ModifierRef, onClickListener: UnfollowClick, composer: ComposerRef, changedFlags: Int) {
+    fun UnfollowRow(containerModifier: ModifierRef, onClickListener: UnfollowClick, composer: Composer, changedFlags: Int) {
         val impl = composer as ComposerImplRef
         impl.startRestartGroup(64666647)
         // Or-ing 6 presets the modifier slot, so containerModifier is never compared. The composed
@@ -2072,7 +2072,7 @@ object MiscUtils {
     }
 
     @JvmStatic
-    fun StorageLegendItem(segment: StorageSegment, composer: ComposerRef, changedFlags: Int) {
+    fun StorageLegendItem(segment: StorageSegment, composer: Composer, changedFlags: Int) {
         val impl = composer as ComposerImplRef
         impl.startRestartGroup(1191325898)
         val dirty = if ((changedFlags and 0xe) == 0) (if (impl.changed(segment)) 4 else 2) or changedFlags else changedFlags
@@ -2212,7 +2212,7 @@ object MiscUtils {
     }
 
     @JvmStatic
-    fun StorageBar(segments: ImmutableListRef, composer: ComposerRef, changedFlags: Int) {
+    fun StorageBar(segments: ImmutableListRef, composer: Composer, changedFlags: Int) {
         val impl = composer as ComposerImplRef
         impl.startRestartGroup(225800896)
         val dirty = if ((changedFlags and 0xe) == 0) (if (impl.changed(segments)) 4 else 2) or changedFlags else changedFlags

@@ -30,7 +30,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.withContext
-import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl as UiComposerImpl
 import androidx.compose.ui.Modifier as UiModifier
 import app.core.ClickAction2 as TextAlignment
@@ -106,7 +106,7 @@ abstract class Nudge {
          * including, 940. The same 192 and 235 bound ConstrainedContainer.
          */
         @JvmStatic
-        fun fitsWideLayout(constraints: c, composer: UiComposer): Boolean {
+        fun fitsWideLayout(constraints: c, composer: Composer): Boolean {
             val impl = composer as UiComposerImpl
             // Every replace group must be closed by end(false) before returning. An unmatched
             // start puts the composer's group stack out of step for everything composed
@@ -159,7 +159,7 @@ abstract class Nudge {
          * follows density overrides from enclosing providers.
          */
         @JvmStatic
-        fun pixelsToDp(composer: UiComposer, pixels: Int): Float {
+        fun pixelsToDp(composer: Composer, pixels: Int): Float {
             val impl = composer as UiComposerImpl
             impl.startReplaceGroup(-1112145467)
             val dp = (impl.consume(UiLocals.density) as DensityProvider).toDp(pixels)
@@ -172,7 +172,7 @@ abstract class Nudge {
          * enabled flag applies on a phone in portrait.
          */
         @JvmStatic
-        fun showsInset(inset: Float, enabled: Boolean, composer: UiComposer): Boolean {
+        fun showsInset(inset: Float, enabled: Boolean, composer: Composer): Boolean {
             val impl = composer as UiComposerImpl
             impl.startReplaceGroup(-1688544983)
             val result = !DpValues.equal(inset, 0f) && !isEnabledOnPhonePortrait(enabled, impl)
@@ -181,7 +181,7 @@ abstract class Nudge {
         }
 
         @JvmStatic
-        fun isEnabledOnPhonePortrait(enabled: Boolean, composer: UiComposer): Boolean {
+        fun isEnabledOnPhonePortrait(enabled: Boolean, composer: Composer): Boolean {
             val impl = composer as UiComposerImpl
             impl.startReplaceGroup(1562491623)
             val largeScreen = DeviceTraits.isLargeScreen(impl.consume(LocalContext) as Context)
@@ -194,7 +194,7 @@ abstract class Nudge {
         }
 
         @JvmStatic
-        fun isLargeFontPhonePortrait(composer: UiComposer): Boolean {
+        fun isLargeFontPhonePortrait(composer: Composer): Boolean {
             val impl = composer as UiComposerImpl
             impl.startReplaceGroup(-1772545495)
             val largeScreen = DeviceTraits.isLargeScreen(impl.consume(LocalContext) as Context)
@@ -355,7 +355,7 @@ abstract class Nudge {
          * 1..0.67 every 1800 ms, and all three share one infinite transition.
          */
         @JvmStatic
-        fun LoadingSpinner(padding: Float, changed: Int, composer: UiComposer, modifier: UiModifier) {
+        fun LoadingSpinner(padding: Float, changed: Int, composer: Composer, modifier: UiModifier) {
             val impl = composer as UiComposerImpl
             impl.startRestartGroup(1351350028)
             var currentPadding = padding
@@ -424,7 +424,7 @@ abstract class Nudge {
             onDismiss: Action0,
             options: PopupOptions,
             content: ComposableBlock,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -515,7 +515,7 @@ abstract class Nudge {
             interactionSource: InteractionSource?,
             variant: CardVariant?,
             border: Action2?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -649,7 +649,7 @@ abstract class Nudge {
             variant: CardVariant?,
             primaryColor: Long,
             secondaryColor: Long,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -753,7 +753,7 @@ abstract class Nudge {
         }
 
         @JvmStatic
-        fun HeaderRow(header: HeaderModel, modifier: UiModifier, composer: UiComposer, changed: Int) {
+        fun HeaderRow(header: HeaderModel, modifier: UiModifier, composer: Composer, changed: Int) {
             val style = HeaderStyle.NONE
             val impl = composer as UiComposerImpl
             impl.startRestartGroup(-1734558068)
@@ -845,7 +845,7 @@ abstract class Nudge {
             description: String?,
             badge: BadgeInfo?,
             modifier: UiModifier,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             val impl = composer as UiComposerImpl
@@ -927,7 +927,7 @@ abstract class Nudge {
             itemSize: Float,
             onItemClick: Action1,
             modifier: UiModifier,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             val impl = composer as UiComposerImpl
@@ -1050,7 +1050,7 @@ abstract class Nudge {
             modifier: UiModifier,
             topBar: Action2,
             bottomBar: Action2,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             val impl = composer as UiComposerImpl
@@ -1086,7 +1086,7 @@ abstract class Nudge {
             changed: Int,
             defaults: Int,
             content: ComposableBlock,
-            composer: UiComposer,
+            composer: Composer,
             modifier: UiModifier
         ) {
             val impl = composer as UiComposerImpl
@@ -1127,7 +1127,7 @@ abstract class Nudge {
         }
 
         @JvmStatic
-        fun BadgeLabel(badge: BadgeInfo, modifier: UiModifier, composer: UiComposer, changed: Int) {
+        fun BadgeLabel(badge: BadgeInfo, modifier: UiModifier, composer: Composer, changed: Int) {
             val impl = composer as UiComposerImpl
             impl.startRestartGroup(1962249030)
             var dirty = if ((changed and 0xe) == 0) (if (impl.changedValue(badge)) 4 else 2) or changed else changed
@@ -1203,7 +1203,7 @@ abstract class Nudge {
         }
 
         @JvmStatic
-        fun Waveform(samples: FloatArray, viewProvider: ViewProvider, mediaKey: String, composer: UiComposer, changed: Int) {
+        fun Waveform(samples: FloatArray, viewProvider: ViewProvider, mediaKey: String, composer: Composer, changed: Int) {
             val impl = composer as UiComposerImpl
             impl.startRestartGroup(406413303)
             val waveformModifier = d.e(d.d(ModifierRoot.instance, 1.0f), 100f)
@@ -1225,7 +1225,7 @@ abstract class Nudge {
         }
 
         @JvmStatic
-        fun WrappedContent(changed: Int, content: ComposableBlock, composer: UiComposer, modifier: UiModifier) {
+        fun WrappedContent(changed: Int, content: ComposableBlock, composer: Composer, modifier: UiModifier) {
             val impl = composer as UiComposerImpl
             impl.startRestartGroup(-1177876616)
             var dirty = if ((changed and 6) == 0) (if (impl.changedValue(modifier)) 4 else 2) or changed else changed
@@ -1270,7 +1270,7 @@ abstract class Nudge {
          * A null slot emits no box at all, so a lone end slot sits at the start of the row.
          */
         @JvmStatic
-        fun SlotRow(start: Action2?, end: Action2?, composer: UiComposer, changed: Int) {
+        fun SlotRow(start: Action2?, end: Action2?, composer: Composer, changed: Int) {
             val impl = composer as UiComposerImpl
             impl.startRestartGroup(855086108)
             var dirty = if ((changed and 0xe) == 0) (if (impl.changedInstance(start)) 4 else 2) or changed else changed
@@ -1374,7 +1374,7 @@ abstract class Nudge {
             style: TypeStyle,
             checked: Boolean,
             onToggle: Action0,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             val impl = composer as UiComposerImpl
@@ -1442,7 +1442,7 @@ abstract class Nudge {
             waveform: WaveformSource,
             viewProvider: ViewProvider,
             mediaKey: String,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             val impl = composer as UiComposerImpl
@@ -1496,7 +1496,7 @@ abstract class Nudge {
         }
 
         @JvmStatic
-        fun PreviewHeader(preview: PreviewCard, content: ComposableBlock, composer: UiComposer, changed: Int) {
+        fun PreviewHeader(preview: PreviewCard, content: ComposableBlock, composer: Composer, changed: Int) {
             val impl = composer as UiComposerImpl
             impl.startRestartGroup(1633535211)
             val root = ModifierRoot.instance
@@ -1577,7 +1577,7 @@ abstract class Nudge {
         }
 
         @JvmStatic
-        fun EmptyCaption(composer: UiComposer, changed: Int) {
+        fun EmptyCaption(composer: Composer, changed: Int) {
             val impl = composer as UiComposerImpl
             impl.startRestartGroup(-337064704)
             val dirty = if ((changed and 0xe) == 0) (if (impl.changedValue("")) 4 else 2) or changed else changed

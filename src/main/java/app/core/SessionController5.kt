@@ -47,7 +47,7 @@ import java.util.concurrent.Executors
 
 import org.json.JSONException
 import org.json.JSONObject
-import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl as UiComposerImpl
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -547,7 +547,7 @@ class SessionController5 :
         return this.secondary as SavedStateHolder
     }
 
-    override fun render(state: PlaybackItemState, composer: UiComposer, flags: Int) {
+    override fun render(state: PlaybackItemState, composer: Composer, flags: Int) {
         val composerImpl = composer as UiComposerImpl
         composerImpl.startRestartGroup(-404844147)
         // When the caller has set none of the bits in 112, this works them out: 32 if this

@@ -39,7 +39,7 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap
 import io.reactivex.rxjava3.subjects.PublishSubject
 import java.io.IOException
 import java.util.ArrayList
-import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl as UiComposerImpl
 
 /**
@@ -187,7 +187,7 @@ class SettingsScreen : RootViewProvider, Injector, QualitySettingFactory, Loadab
      * startRestartGroup and endRestartGroup must stay paired. The restart block re-runs this
      * method with the same page, modifier and flags.
      */
-    fun renderContent(page: PageScope, modifier: PageModifier, composer: UiComposer, changed: Int) {
+    fun renderContent(page: PageScope, modifier: PageModifier, composer: Composer, changed: Int) {
         val composerImpl = composer as UiComposerImpl
         composerImpl.startRestartGroup(838715774)
         val hasResults = ComposeEffects.collectAsValue((sixth as SearchState).hasResults as BooleanFlow, false, composerImpl, 56)

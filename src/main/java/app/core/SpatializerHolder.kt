@@ -41,7 +41,7 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.UUID
 import java.util.concurrent.CancellationException
-import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl as UiComposerImpl
 import androidx.compose.ui.Modifier as UiModifier
 
@@ -778,7 +778,7 @@ class SpatializerHolder : OverlayAnimationListener, ObservableProvider, Snackbar
      * actions column. Every startReusableNode is closed by end(true) and every replace group by
      * end(false), so adding a node needs both.
      */
-    fun renderContent(title: HeaderTitle, events: HeaderEvents, sizeListener: HeaderSizeListener, modifier: UiModifier, composer: UiComposer, changed: Int) {
+    fun renderContent(title: HeaderTitle, events: HeaderEvents, sizeListener: HeaderSizeListener, modifier: UiModifier, composer: Composer, changed: Int) {
         val colors = arrayOfNulls<UiColor>(2)
         val impl = composer as UiComposerImpl
         impl.startRestartGroup(256872654)

@@ -37,7 +37,7 @@ import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import spotify.resumption_progress_esperanto.proto.ResumptionProgressEsperanto.Filter
 import spotify.resumption_progress_esperanto.proto.ResumptionProgressEsperanto.GetAllDetailsRequest
-import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl as UiComposerImpl
 
 class SponsorshipHolder : RootViewBinding, ObservableOnSubscribe<Any?>, Transform, SponsorshipCallback {
@@ -259,7 +259,7 @@ class SponsorshipHolder : RootViewBinding, ObservableOnSubscribe<Any?>, Transfor
     }
 
     // Restores the saved route and keeps it in sync with the shared route state.
-    fun renderContent(resolver: (String) -> Any?, composer: UiComposer, changed: Int) {
+    fun renderContent(resolver: (String) -> Any?, composer: Composer, changed: Int) {
         val composerImpl = composer as UiComposerImpl
         composerImpl.startRestartGroup(1211706047)
         val inputs = arrayOfNulls<Any>(0)
@@ -294,7 +294,7 @@ class SponsorshipHolder : RootViewBinding, ObservableOnSubscribe<Any?>, Transfor
         }
     }
 
-    fun renderRoute(route: RouteEntry, resolver: (String) -> Any?, composer: UiComposer, changed: Int) {
+    fun renderRoute(route: RouteEntry, resolver: (String) -> Any?, composer: Composer, changed: Int) {
         val composerImpl = composer as UiComposerImpl
         composerImpl.startRestartGroup(1148073917)
         val pageId = route.pageId

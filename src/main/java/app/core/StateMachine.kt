@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.reactive.asFlow
 import kotlinx.coroutines.rx3.awaitFirst
-import androidx.compose.runtime.Composer as ComposeContext
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl as ComposeContextImpl
 
 /**
@@ -649,7 +649,7 @@ class StateMachine : SwipeCallbacks,
         private val observers = WeakHashMap<SharedValueHelper, SharedValueObserver>()
 
         @JvmStatic
-        fun provideContent(machine: StateMachine, model: ScreenModel, events: ScreenEvents, composer: ComposeContext, changed: Int) {
+        fun provideContent(machine: StateMachine, model: ScreenModel, events: ScreenEvents, composer: Composer, changed: Int) {
             val composerImpl = composer as ComposeContextImpl
             composerImpl.startRestartGroup(-478283108)
             ComposeHelpers.provide(

@@ -19,7 +19,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.HashSet
 import java.util.Locale
-import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl as UiComposerImpl
 
 /**
@@ -102,7 +102,7 @@ class StoryActions : PageFactory, SingleTransformer<Any, Any>, ValueListener, Ro
   fun showSaveAndContinueDialog(
     model: SaveDialogModel,
     onResult: (Any?) -> Any?,
-    composer: UiComposer,
+    composer: Composer,
     changedFlags: Int
   ) {
     val composerImpl = composer as UiComposerImpl

@@ -26,7 +26,7 @@ import java.util.ArrayList
 import java.util.Collections
 import java.util.Objects
 import java.util.concurrent.CancellationException
-import androidx.compose.runtime.Composer as ComposeContext
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl as ComposeContextImpl
 import androidx.compose.ui.Modifier as Modifier2
 
@@ -72,7 +72,7 @@ class StreamAdapter : FieldInjector, Router2, FrameFactory, CompletableOnSubscri
         labelContent: SlotContent,
         imageContent: SlotContent,
         modifier: Modifier2,
-        composeContext: ComposeContext,
+        composeContext: Composer,
         changed: Int,
     ) {
         val context = composeContext as ComposeContextImpl

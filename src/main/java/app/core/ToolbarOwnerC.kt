@@ -53,7 +53,7 @@ import io.reactivex.rxjava3.core.Single
 import java.lang.ref.WeakReference
 import kotlin.math.abs
 import kotlin.math.ceil
-import androidx.compose.runtime.Composer as ComposeContext
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl as ComposeContextImpl
 import androidx.compose.ui.Modifier as UiModifier
 
@@ -142,7 +142,7 @@ class ToolbarOwnerC : View2, Toolbar2, ScreenHolder, ViewHolderBase {
         impressionReporter.add(updatedEntity)
     }
 
-    fun renderHandle(modifier: UiModifier?, composer: ComposeContext, changed: Int) {
+    fun renderHandle(modifier: UiModifier?, composer: Composer, changed: Int) {
         var currentModifier = modifier
         val state = composer as ComposeContextImpl
         state.startRestartGroup(-288958228)
@@ -246,7 +246,7 @@ class ToolbarOwnerC : View2, Toolbar2, ScreenHolder, ViewHolderBase {
         imageLoader.into(target)
     }
 
-    fun renderTabs(items: PageItems, pager: PagerStateHolder, modifier: UiModifier?, composer: ComposeContext, changed: Int) {
+    fun renderTabs(items: PageItems, pager: PagerStateHolder, modifier: UiModifier?, composer: Composer, changed: Int) {
         val state = composer as ComposeContextImpl
         state.startRestartGroup(-1490369984)
         // The modifier parameter is not used. Layout and restart both use the empty modifier.
@@ -272,7 +272,7 @@ class ToolbarOwnerC : View2, Toolbar2, ScreenHolder, ViewHolderBase {
         }
     }
 
-    fun renderPager(items: PageItems, page: Int, showControls: Boolean, modifier: UiModifier?, composer: ComposeContext, changed: Int) {
+    fun renderPager(items: PageItems, page: Int, showControls: Boolean, modifier: UiModifier?, composer: Composer, changed: Int) {
         val state = composer as ComposeContextImpl
         state.startRestartGroup(2082597941)
         val base = UiModifier
@@ -376,7 +376,7 @@ class ToolbarOwnerC : View2, Toolbar2, ScreenHolder, ViewHolderBase {
         view.findViewById<TextView>(R.id.image_subtitle).text = secondaryView as String?
     }
 
-    fun render(model: PagerModel, showControls: Boolean, composer: ComposeContext, changed: Int) {
+    fun render(model: PagerModel, showControls: Boolean, composer: Composer, changed: Int) {
         val state = composer as ComposeContextImpl
         state.startRestartGroup(1032908469)
         val result = model.result

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import androidx.compose.foundation.layout.d
-import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl as UiComposerImpl
 
 /**
@@ -40,7 +40,7 @@ class UiBlockFunction(
 
         1 -> {
             val scope = first as StateTransformer
-            val composer = second as UiComposer
+            val composer = second as Composer
             // Nothing changed and the composer may skip this group.
             if (((third as Number).toInt() and 0x51) == 16 && (composer as UiComposerImpl).isSkipping()) {
                 composer.skipGroup()
@@ -73,7 +73,7 @@ class UiBlockFunction(
 
         2 -> {
             val scope = first as StateTransformer
-            val composer = second as UiComposer
+            val composer = second as Composer
             // Nothing changed and the composer may skip this group.
             if (((third as Number).toInt() and 0x51) == 16 && (composer as UiComposerImpl).isSkipping()) {
                 composer.skipGroup()
@@ -102,7 +102,7 @@ class UiBlockFunction(
 
         4 -> {
             val builder = first as ConfiguredBuilder
-            val composer = second as UiComposer
+            val composer = second as Composer
             (third as Number).toInt()
             val payloadHolder = (payload as ParcelableBase) as ParcelableBase7
             // The title row gets true as its last argument only when offset is 3.
