@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.core.Scheduler
 import java.util.Locale
 import kotlin.NoWhenBranchMatchedException
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl as ComposeContextImpl
+import androidx.compose.runtime.ComposerImpl
 import app.core.ClickAction2 as TextAlignValue
 
 // Three-argument callback; [opcode] selects which of the bundled callbacks runs against [delegate].
@@ -474,7 +474,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
         // skip, the previous output is kept. Example: changed 16 masks to 16 and may skip; changed
         // 17 masks to 17 and always redraws.
         if (((third as Number).toInt() and 0x51) == 16) {
-            val impl = composer as ComposeContextImpl
+            val impl = composer as ComposerImpl
             if (impl.isSkipping()) {
                 impl.skipToGroupEnd()
                 return UnitResult.INSTANCE
@@ -508,7 +508,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
         val composer = second as Composer
 
         if (((third as Number).toInt() and 0x51) == 16) {
-            val impl = composer as ComposeContextImpl
+            val impl = composer as ComposerImpl
             if (impl.isSkipping()) {
                 impl.skipToGroupEnd()
                 return UnitResult.INSTANCE
@@ -517,7 +517,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
 
         val modifier = androidx.compose.foundation.layout.a.m(d.c, 8.0f)
         val componentsettings = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
-        val impl = composer as ComposeContextImpl
+        val impl = composer as ComposerImpl
         val keyHash = impl.compoundKeyHash
         val currentcompositelocalmap = impl.currentLocalMap()
         val modifier2 = RuntimeFunctions.materializeModifier(composer, modifier)
@@ -591,7 +591,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
 
         // Compose change flags: skip when the state is unchanged.
         val newParam = if ((changed and 0xe) == 0) {
-            changed or (if ((composer as ComposeContextImpl).changed(state)) 4 else 2)
+            changed or (if ((composer as ComposerImpl).changed(state)) 4 else 2)
         } else {
             changed
         }
@@ -600,7 +600,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
         // so the body may skip. With a new state it becomes 20, which masks to 16, so the panes
         // are redrawn.
         if ((newParam and 0x5b) == 18) {
-            val impl = composer as ComposeContextImpl
+            val impl = composer as ComposerImpl
             if (impl.isSkipping()) {
                 impl.skipToGroupEnd()
                 return UnitResult.INSTANCE
@@ -612,20 +612,20 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
         // started. Each branch has its own group key, so switching states replaces the pane
         // instead of reusing its slots.
         if (state == ContentState.INSTANCE) {
-            val impl = composer as ComposeContextImpl
+            val impl = composer as ComposerImpl
             impl.startGroup(429009622)
             ContentPane.show(model.content, null, 0.0F, impl, 8)
             impl.endGroup(false)
         } else if (state == ErrorState.INSTANCE) {
-            val impl = composer as ComposeContextImpl
+            val impl = composer as ComposerImpl
             impl.startGroup(429012703)
             ErrorPane.show(model.errorTitle, model.onRetry, null, impl, 0)
             impl.endGroup(false)
         } else {
             if (state != LoadingState.INSTANCE) {
-                throw GroupErrors.unexpected(429007931, composer as ComposeContextImpl, false)
+                throw GroupErrors.unexpected(429007931, composer as ComposerImpl, false)
             }
-            val impl = composer as ComposeContextImpl
+            val impl = composer as ComposerImpl
             impl.startGroup(429016570)
             Spinner.show(0.0F, 0, impl, null)
             impl.endGroup(false)
@@ -641,7 +641,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
         val composer = second as Composer
 
         if (((third as Number).toInt() and 0x51) == 16) {
-            val impl = composer as ComposeContextImpl
+            val impl = composer as ComposerImpl
             if (impl.isSkipping()) {
                 impl.skipToGroupEnd()
                 return UnitResult.INSTANCE
@@ -661,12 +661,12 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
         // Each colour lookup has its own group, so toggling isSubdued swaps the slot contents
         // cleanly.
         if (model.isSubdued) {
-            val impl = composer as ComposeContextImpl
+            val impl = composer as ComposerImpl
             impl.startGroup(801890586)
             value = AppTheme.colors(impl).text.subdued
             impl.endGroup(false)
         } else {
-            val impl = composer as ComposeContextImpl
+            val impl = composer as ComposerImpl
             impl.startGroup(801953981)
             value = AppTheme.colors(impl).text.base
             impl.endGroup(false)
@@ -710,7 +710,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
         val bottomPadding = AppTheme.dimensions(composer).spacing.xLarge
         val modifier2 = androidx.compose.foundation.layout.a.n(modifier, AppTheme.dimensions(composer).spacing.large, bottomPadding)
         val componentsettings = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48)
-        val impl = composer as ComposeContextImpl
+        val impl = composer as ComposerImpl
         val keyHash = impl.compoundKeyHash
         val currentcompositelocalmap = impl.currentLocalMap()
         val modifier3 = RuntimeFunctions.materializeModifier(composer, modifier2)
@@ -776,7 +776,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
         val composer = second as Composer
 
         if (((third as Number).toInt() and 0x51) == 16) {
-            val impl = composer as ComposeContextImpl
+            val impl = composer as ComposerImpl
             if (impl.isSkipping()) {
                 impl.skipToGroupEnd()
                 return UnitResult.INSTANCE
@@ -799,13 +799,13 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
         // Compose change flags: skip when the scope is unchanged.
         val newParam = if ((changed and 0xe) == 0) {
             // Same rule as the load-state body: 4 when the scope differs, 2 when it is the same.
-            changed or (if ((composer as ComposeContextImpl).changed(scope)) 4 else 2)
+            changed or (if ((composer as ComposerImpl).changed(scope)) 4 else 2)
         } else {
             changed
         }
 
         if ((newParam and 0x5b) == 18) {
-            val impl = composer as ComposeContextImpl
+            val impl = composer as ComposerImpl
             if (impl.isSkipping()) {
                 impl.skipToGroupEnd()
                 return UnitResult.INSTANCE
@@ -813,7 +813,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
         }
 
         val binding = ItemContentScope(scope)
-        val impl = composer as ComposeContextImpl
+        val impl = composer as ComposerImpl
         impl.startGroup(-179705074)
         val modifier = scope.itemModifier(BaseModifier.INSTANCE)
         val host = delegate as ItemHost
@@ -992,7 +992,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
         second: Any?,
         third: Any?,
     ): Any? {
-        val impl = second as ComposeContextImpl
+        val impl = second as ComposerImpl
 
         impl.startGroup(438406499)
         Tracing.MARKER
@@ -1016,11 +1016,11 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
         if ((newParam and 0xe) == 0) {
             // Uses changedInstance, which compares the slot scope by identity rather than by
             // equals.
-            newParam = newParam or (if ((composer as ComposeContextImpl).changedInstance(slot)) 4 else 2)
+            newParam = newParam or (if ((composer as ComposerImpl).changedInstance(slot)) 4 else 2)
         }
 
         if ((newParam and 0x5b) == 18) {
-            val impl = composer as ComposeContextImpl
+            val impl = composer as ComposerImpl
             if (impl.isSkipping()) {
                 impl.skipToGroupEnd()
                 return UnitResult.INSTANCE
@@ -1069,7 +1069,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
         val composer = second as Composer
 
         if (((third as Number).toInt() and 0x51) == 16) {
-            val impl = composer as ComposeContextImpl
+            val impl = composer as ComposerImpl
             if (impl.isSkipping()) {
                 impl.skipToGroupEnd()
                 return UnitResult.INSTANCE
@@ -1077,7 +1077,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
         }
 
         val componentsettings = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
-        val impl = composer as ComposeContextImpl
+        val impl = composer as ComposerImpl
         val keyHash = impl.compoundKeyHash
         val currentcompositelocalmap = impl.currentLocalMap()
         val modifier = RuntimeFunctions.materializeModifier(composer, BaseModifier.INSTANCE)
@@ -1136,7 +1136,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
         val composer = second as Composer
 
         if (((third as Number).toInt() and 0x51) == 16) {
-            val impl = composer as ComposeContextImpl
+            val impl = composer as ComposerImpl
             if (impl.isSkipping()) {
                 impl.skipToGroupEnd()
                 return UnitResult.INSTANCE

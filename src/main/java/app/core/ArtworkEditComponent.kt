@@ -2,7 +2,7 @@ package app.core
 
 import app.core.Dispatchers as BaseModifier
 import app.core.FacePileBinder as ComposeErrors
-import androidx.compose.runtime.ComposerImpl as TrackingComposer
+import androidx.compose.runtime.ComposerImpl
 import android.content.Context
 import android.net.Uri
 import android.view.View
@@ -94,7 +94,7 @@ class ArtworkEditComponent(
      * order.
      */
     override fun ArtworkImage(model: ArtworkModel, onEvent: EventSink, composer: Composing, changed: Int) {
-        val tracking = composer as TrackingComposer
+        val tracking = composer as ComposerImpl
         tracking.startRestartGroup(142080581)
         val onChangeArtwork = MergedAction(24, this, onEvent)
         val placeholder = PlaceholderFactory.create(PlaceholderStyle.artwork, 0L, false, 0L, false, tracking, 0, 30)

@@ -25,7 +25,7 @@ import java.util.zip.Deflater
 import java.util.zip.DeflaterOutputStream
 import java.util.zip.Inflater
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl as UiComposerImpl
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier as UiModifier
 
 @JvmField
@@ -173,7 +173,7 @@ fun FadeInOutAnimation(
     changed: Int,
     defaults: Int
 ) {
-    val composer = composerHandle as UiComposerImpl
+    val composer = composerHandle as ComposerImpl
     composer.startRestartGroup(-1693640974)
     // "or 6" gives slot 0, the modifier, the value 3 so it never blocks skipping.
     var dirty = changed or 6
@@ -277,7 +277,7 @@ fun QueueHeaderSection(
     composerHandle: Composer,
     changed: Int
 ) {
-    val composer = composerHandle as UiComposerImpl
+    val composer = composerHandle as ComposerImpl
     composer.startRestartGroup(2011235118)
     var dirty: Int
     // Each parameter owns a 3-bit slot of the changed mask, and slot i starts at bit 3i+1 (0xe,
@@ -436,7 +436,7 @@ fun SessionEndButton(
     modifier: UiModifier,
     isGroupSession: Boolean
 ) {
-    val composer = composerHandle as UiComposerImpl
+    val composer = composerHandle as ComposerImpl
     composer.startRestartGroup(1249202933)
     var dirty: Int
     if ((changed and 0xe) == 0) {
@@ -483,7 +483,7 @@ fun AddSongsButton(
     onClick: ObjectSupplier,
     modifier: UiModifier
 ) {
-    val composer = composerHandle as UiComposerImpl
+    val composer = composerHandle as ComposerImpl
     composer.startRestartGroup(-246511206)
     val dirty: Int
     if ((changed and 0xe) == 0) {
@@ -524,7 +524,7 @@ fun ChatRequestBanner(
     composerHandle: Composer,
     changed: Int
 ) {
-    val composer = composerHandle as UiComposerImpl
+    val composer = composerHandle as ComposerImpl
     composer.startRestartGroup(1921524639)
     val dirty: Int
     if ((changed and 0xe) == 0) {
@@ -566,7 +566,7 @@ fun LoadingOverlay(
     composerHandle: Composer,
     modifier: UiModifier
 ) {
-    val composer = composerHandle as UiComposerImpl
+    val composer = composerHandle as ComposerImpl
     composer.startRestartGroup(-619102029)
     var dirty: Int
     if ((changed and 0xe) == 0) {
@@ -659,7 +659,7 @@ fun QueueContent(
     changed: Int,
     defaults: Int
 ) {
-    val composer = composerHandle as UiComposerImpl
+    val composer = composerHandle as ComposerImpl
     composer.startRestartGroup(1505284474)
     var dirty: Int
     if ((changed and 0xe) == 0) {
@@ -724,7 +724,7 @@ fun QueueContent(
 }
 
 fun UpsellButton(onClick: ObjectSupplier, composerHandle: Composer, changed: Int) {
-    val composer = composerHandle as UiComposerImpl
+    val composer = composerHandle as ComposerImpl
     composer.startRestartGroup(240128104)
     val dirty: Int
     if ((changed and 0xe) == 0) {
@@ -772,7 +772,7 @@ fun DeviceButton(
     composerHandle: Composer,
     changed: Int
 ) {
-    val composer = composerHandle as UiComposerImpl
+    val composer = composerHandle as ComposerImpl
     composer.startRestartGroup(-2117681331)
     var dirty: Int
     if ((changed and 0xe) == 0) {
@@ -825,7 +825,7 @@ fun PaymentErrorContent(
     composerHandle: Composer,
     changed: Int
 ) {
-    val composer = composerHandle as UiComposerImpl
+    val composer = composerHandle as ComposerImpl
     composer.startRestartGroup(-1143767486)
     // There is no skip test here, so the whole body runs on every recomposition.
     val empty = UiModifier
@@ -1072,7 +1072,7 @@ fun LightThemeContent(
     composerHandle: Composer,
     changed: Int
 ) {
-    val composer = composerHandle as UiComposerImpl
+    val composer = composerHandle as ComposerImpl
     composer.startRestartGroup(-504542316)
     var dirty: Int
     if ((changed and 0xe) == 0) {
@@ -1120,7 +1120,7 @@ fun QueueScreenContainer(
     composerHandle: Composer,
     modifier: UiModifier?
 ) {
-    val composer = composerHandle as UiComposerImpl
+    val composer = composerHandle as ComposerImpl
     composer.startRestartGroup(55180349)
     var dirty = changed or 6
     if ((changed and 0x70) == 0) {
@@ -1182,7 +1182,7 @@ fun DarkThemeContent(
     composerHandle: Composer,
     changed: Int
 ) {
-    val composer = composerHandle as UiComposerImpl
+    val composer = composerHandle as ComposerImpl
     composer.startRestartGroup(2140424853)
     ThemeWrapper.apply(
         ThemeVariant.Dark,
@@ -1222,7 +1222,7 @@ fun QueueSessionHeader(
     composerHandle: Composer,
     changed: Int
 ) {
-    val composer = composerHandle as UiComposerImpl
+    val composer = composerHandle as ComposerImpl
     composer.startRestartGroup(1712018790)
     // There is no skip test here either, so the header is rebuilt on every recomposition.
     val empty = UiModifier
@@ -1481,7 +1481,7 @@ fun SettingsAndroidView(
     changed: Int
 ) {
     val settingsEntry = MenuEntity.SETTINGS
-    val composer = composerHandle as UiComposerImpl
+    val composer = composerHandle as ComposerImpl
     composer.startRestartGroup(395241029)
     var dirty: Int
     if ((changed and 0xe) == 0) {

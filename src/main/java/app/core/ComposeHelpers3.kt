@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment.Horizontal as HorizontalAlignment
 import app.core.Dispatchers as ModifierRoot
 import app.core.FacePileBinder as ComposeErrors
 import app.core.UiApplier as NodeApplier
-import androidx.compose.runtime.ComposerImpl as ComposerCore
+import androidx.compose.runtime.ComposerImpl
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -42,7 +42,7 @@ object ComposeHelpers3 {
         composer: ComposerApi,
         i: Int
     ): ComposeState {
-        val composerCore = composer as ComposerCore
+        val composerCore = composer as ComposerImpl
         var remembered = composerCore.rememberedValue()
         val empty = ComposerDefaults.empty
         // The empty marker means this slot holds nothing yet. The state is therefore created once
@@ -66,7 +66,7 @@ object ComposeHelpers3 {
 
     @JvmStatic
     fun rememberStateEffectOnce(initialValue: Any?, composer: ComposerApi, block: BinaryFunction?): ComposeState {
-        val composerCore = composer as ComposerCore
+        val composerCore = composer as ComposerImpl
         var remembered = composerCore.rememberedValue()
         val empty = ComposerDefaults.empty
         if (remembered === empty) {
@@ -93,7 +93,7 @@ object ComposeHelpers3 {
      */
     @JvmStatic
     fun rememberPreviousValue(value: Any?, composer: ComposerApi): Any? {
-        val composerCore = composer as ComposerCore
+        val composerCore = composer as ComposerImpl
         // Every startReplaceGroup here is matched by an endGroup. The outer group opened here is
         // closed just before returning.
         composerCore.startReplaceGroup(973110384)
@@ -125,7 +125,7 @@ object ComposeHelpers3 {
 
     @JvmStatic
     fun rememberLatestState(value: Any?, composer: ComposerApi): ComposeState {
-        val composerCore = composer as ComposerCore
+        val composerCore = composer as ComposerImpl
         var remembered = composerCore.rememberedValue()
         if (remembered === ComposerDefaults.empty) {
             remembered = createMutableState(value, StatePolicies.structuralEquality)
@@ -296,7 +296,7 @@ object ComposeHelpers3 {
         composer: ComposerApi,
         changed: Int
     ) {
-        val composerCore = composer as ComposerCore
+        val composerCore = composer as ComposerImpl
         composerCore.startRestartGroup(-488900203)
         val root = ModifierRoot.instance
         val background: Long
@@ -346,7 +346,7 @@ object ComposeHelpers3 {
         composer: ComposerApi,
         changed: Int
     ) {
-        val composerCore = composer as ComposerCore
+        val composerCore = composer as ComposerImpl
         composerCore.startRestartGroup(-1375195539)
         var dirty: Int
         // Each parameter owns three bits of changed above bit 0: 0xe is title, 0x70 is leading,
@@ -421,7 +421,7 @@ object ComposeHelpers3 {
         composer: ComposerApi,
         changed: Int
     ) {
-        val composerCore = composer as ComposerCore
+        val composerCore = composer as ComposerImpl
         composerCore.startRestartGroup(-1467931868)
         // The content is always composed under the dark theme.
         ThemeWrapper.apply(
@@ -440,7 +440,7 @@ object ComposeHelpers3 {
 
     @JvmStatic
     fun WeightedTextRow(changed: Int, text: String, composer: ComposerApi, modifier: UiModifier?, selected: Boolean) {
-        val composerCore = composer as ComposerCore
+        val composerCore = composer as ComposerImpl
         composerCore.startRestartGroup(-538284722)
         val dirty: Int
         if ((changed and 0xe) == 0) {
@@ -511,7 +511,7 @@ object ComposeHelpers3 {
 
     @JvmStatic
     fun IconTile(iconRes: Int?, modifier: UiModifier?, composer: ComposerApi, changed: Int) {
-        val composerCore = composer as ComposerCore
+        val composerCore = composer as ComposerImpl
         composerCore.startRestartGroup(-1495469382)
         val finalModifier: UiModifier?
         val dirty = if ((changed and 0xe) == 0) {
@@ -587,7 +587,7 @@ object ComposeHelpers3 {
     ): ComposeState {
         // Bit 2 of defaults means context was omitted, and the empty context is used instead.
         val actualContext = if ((defaults and 2) != 0) EmptyExecutionContext.instance else context
-        val composerCore = composer as ComposerCore
+        val composerCore = composer as ComposerImpl
         // The collecting block is rebuilt only when the context or the flow is a different
         // instance.
         val inputsChanged = composerCore.changedInstance(actualContext) or composerCore.changedInstance(flow)

@@ -52,7 +52,7 @@ import io.reactivex.rxjava3.core.Scheduler
 
 import java.util.Collections
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl as UiComposerImpl
+import androidx.compose.runtime.ComposerImpl
 
 /**
  * Shared holder for several screens; [caseIndex] tells which screen the slots below belong to.
@@ -814,7 +814,7 @@ class CourseHeaderViews : FeedSectionsMapper, Injector, PageDependenciesProvider
     }
 
     override fun content(content: ContentLambda, composer: Composer, changed: Int) {
-        val composerImpl = composer as UiComposerImpl
+        val composerImpl = composer as ComposerImpl
         // Recomposition reruns this method with the same content and changed flags, through the
         // update block registered on the restart scope below.
         composerImpl.startRestartGroup(811003365)

@@ -16,7 +16,7 @@ import com.spotify.musiclone.R
 import com.spotify.playbacknative.AudioDriver
 import java.util.regex.Pattern
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl as ComposeContextImpl
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier as UiModifier
 
 /** Stub implementations shared by several interfaces; [mode] selects the branch taken by [invoke]. */
@@ -182,7 +182,7 @@ class DummyMediaDrm(@JvmField val mode: Int): AudioDuckingControl, MediaCallback
     }
 
     fun bottomSheetContent(modifier: UiModifier, context: Composer, changed: Int) {
-        val composer = context as ComposeContextImpl
+        val composer = context as ComposerImpl
         composer.startRestartGroup(1255870190)
         // Skips only when the modifier slot reports "unchanged" (2) with the force bit clear and
         // the composer allows skipping. If the caller left bits 0xe unset, the composer is asked
@@ -234,7 +234,7 @@ class DummyMediaDrm(@JvmField val mode: Int): AudioDuckingControl, MediaCallback
 
     fun participantsScreen(stateSource: ParticipantsStateSource, callbacks: ParticipantsCallbacks, inviter: CollaboratorInviter, context: Composer, changed: Int) {
         val base = UiModifier
-        val composer = context as ComposeContextImpl
+        val composer = context as ComposerImpl
         composer.startRestartGroup(-430377348)
         val state = StateCollectors.collect(stateSource, composer)
         val connection = NestedScrollInterop.rememberConnection(composer)
@@ -295,7 +295,7 @@ class DummyMediaDrm(@JvmField val mode: Int): AudioDuckingControl, MediaCallback
 
     fun renderSection(section: SectionContent, modifier: UiModifier, wiring: SessionWiring, context: Composer, changed: Int)
     {
-        val composer = context as ComposeContextImpl
+        val composer = context as ComposerImpl
         composer.startRestartGroup(-2141145984)
         var dirty = if ((changed and 0xe) == 0) (if (composer.changed(section)) 4 else 2) or changed else changed
         if ((changed and 0x70) == 0) {
@@ -324,7 +324,7 @@ class DummyMediaDrm(@JvmField val mode: Int): AudioDuckingControl, MediaCallback
 
         @JvmStatic
         fun addCollaboratorButton(owner: DummyMediaDrm, callbacks: ParticipantsCallbacks, modifier: UiModifier, context: Composer, changed: Int) {
-            val composer = context as ComposeContextImpl
+            val composer = context as ComposerImpl
             composer.startRestartGroup(1329564356)
             // The modifier slot is forced to 0x30, so only callbacks can make this composable
             // re-run.
@@ -361,7 +361,7 @@ class DummyMediaDrm(@JvmField val mode: Int): AudioDuckingControl, MediaCallback
 
         @JvmStatic
         fun collaboratorRow(owner: DummyMediaDrm, participant: MemberEntry, onAction: SingleArgFunction, modifier: UiModifier, context: Composer, changed: Int) {
-            val composer = context as ComposeContextImpl
+            val composer = context as ComposerImpl
             composer.startRestartGroup(465339910)
             val dirty = if ((changed and 0xe) == 0) (if (composer.changed(participant)) 4 else 2) or changed else changed
             val dirtyWithAction = (if ((changed and 0x70) == 0) dirty or (if (composer.changedInstance(onAction)) 32 else 16) else dirty) or 0x180

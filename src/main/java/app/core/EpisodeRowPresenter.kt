@@ -28,7 +28,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.MaybeToSingle
 import java.util.concurrent.TimeUnit
 import unnamed.CompositeHashUpdater
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl as UiComposerImpl
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier as UiModifier
 
 /**
@@ -57,7 +57,7 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
     companion object {
         @JvmStatic
         fun clickableLabel(presenter: EpisodeRowPresenter, text: String, handler: ClickHandler, composer: Composer, changed: Int) {
-            val impl = composer as UiComposerImpl
+            val impl = composer as ComposerImpl
             impl.startRestartGroup(-1805742865)
             var dirty: Int
             // Bits 0xe describe text and bits 0x70 describe handler. A value of 4 or 32 means
@@ -359,7 +359,7 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
     }
 
     fun renderImage(positionCallback: HeaderPositionCallback, composer: Composer, changed: Int) {
-        val impl = composer as UiComposerImpl
+        val impl = composer as ComposerImpl
         impl.startRestartGroup(693984116)
         val modifier = androidx.compose.ui.layout.a.d(
             androidx.compose.foundation.layout.a.e(d.r(ModifierRoot.INSTANCE, 132f), 1.0f, false),
@@ -410,7 +410,7 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
         composer: Composer,
         changed: Int,
     ) {
-        val impl = composer as UiComposerImpl
+        val impl = composer as ComposerImpl
         impl.startRestartGroup(-1677276397)
         val root = ModifierRoot.INSTANCE
         val slots = source as HeaderSlots
@@ -653,7 +653,7 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
         composer: Composer,
         changed: Int,
     ) {
-        val impl = composer as UiComposerImpl
+        val impl = composer as ComposerImpl
         impl.startRestartGroup(-714158459)
         val root = ModifierRoot.INSTANCE
         val slots = source as HeaderSlots
@@ -879,7 +879,7 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
         composer: Composer,
         changed: Int,
     ) {
-        val impl = composer as UiComposerImpl
+        val impl = composer as ComposerImpl
         impl.startRestartGroup(-341728659)
         val root = ModifierRoot.INSTANCE
         val positioned = androidx.compose.ui.layout.a.d(modifier, ImagePositionCallback(this, tracker, 1))
@@ -981,7 +981,7 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
         composer: Composer,
         changed: Int,
     ) {
-        val impl = composer as UiComposerImpl
+        val impl = composer as ComposerImpl
         impl.startRestartGroup(11252831)
         val root = ModifierRoot.INSTANCE
         val top = Arrangements.TOP
@@ -1087,7 +1087,7 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
     }
 
     fun renderTitleRow(title: String, showsAction: Boolean, onAction: Action1, composer: Composer, changed: Int) {
-        val impl = composer as UiComposerImpl
+        val impl = composer as ComposerImpl
         impl.startRestartGroup(-161837291)
         var dirty: Int
         if ((changed and 0xe) == 0) {

@@ -17,7 +17,7 @@ import java.util.Collections
 import java.util.Locale
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl as UiComposerImpl
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier as UiModifier
 
 /**
@@ -61,7 +61,7 @@ class FeatureModule : Feature {
     companion object {
         @JvmStatic
         fun enhanceButton(module: FeatureModule, onEnhance: Action, composer: Composer, changed: Int) {
-            val impl = composer as UiComposerImpl
+            val impl = composer as ComposerImpl
             impl.startRestartGroup(1936865862)
             val dirty: Int
             // Each parameter owns three bits of changed, starting at bit 1. A slot of 0 means the
@@ -104,7 +104,7 @@ class FeatureModule : Feature {
 
         @JvmStatic
         fun iconBox(module: FeatureModule, icon: IconAsset, modifier: UiModifier, composer: Composer, changed: Int) {
-            val impl = composer as UiComposerImpl
+            val impl = composer as ComposerImpl
             impl.startRestartGroup(-122544320)
             var boxModifier = modifier
             // The passed modifier is always replaced by the base modifier below. The 0x30 bits
@@ -186,7 +186,7 @@ class FeatureModule : Feature {
             changed: Int,
             defaults: Int
         ) {
-            val impl = composer as UiComposerImpl
+            val impl = composer as ComposerImpl
             impl.startRestartGroup(-549021724)
             var showTrailing = trailing
             var dirty: Int
@@ -322,7 +322,7 @@ class FeatureModule : Feature {
 
         @JvmStatic
         fun facePileButton(module: FeatureModule, item: BlendItem, onClick: Action, composer: Composer, changed: Int) {
-            val impl = composer as UiComposerImpl
+            val impl = composer as ComposerImpl
             impl.startRestartGroup(-1837367112)
             val modifier = androidx.compose.ui.platform.a.a("blend_secondary_action_face_pile_button", ModifierBase.INSTANCE)
             val icon = FacePileIcon.ICON
@@ -338,7 +338,7 @@ class FeatureModule : Feature {
 
         @JvmStatic
         fun recommendationButtonTitle(module: FeatureModule, recommendation: RecommendationKind, composer: Composer): String {
-            val impl = composer as UiComposerImpl
+            val impl = composer as ComposerImpl
             impl.startReplaceGroup(701694477)
             val resId: Int
             if (recommendation is AddRecommendation) {

@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.core.Single
 import unnamed.ActionContentLambda
 import androidx.media3.common.Format
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl as UiComposerImpl
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier as UiModifier
 import app.core.ClickAction2 as TextAlignValue
 
@@ -99,7 +99,7 @@ object LoginUiUtils {
         composer: Composer,
         changed: Int,
     ) {
-        val composerImpl = composer as UiComposerImpl
+        val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(869735684)
         // Each parameter has a three-bit slot in changed. When the caller leaves the slot empty,
         // it is filled from the composer: 4 means the value changed and 2 means it is the same.
@@ -189,7 +189,7 @@ object LoginUiUtils {
         changed1: Int,
         defaults: Int,
     ) {
-        val composerImpl = composer as UiComposerImpl
+        val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(1870896258)
         // Bit masks of the defaults argument tell which parameters fall back to their defaults
         var dirty = if (changed and 6 == 0) (if (composerImpl.changed(state)) 4 else 2) or changed else changed
@@ -374,7 +374,7 @@ object LoginUiUtils {
         composer: Composer,
         changed: Int,
     ) {
-        val composerImpl = composer as UiComposerImpl
+        val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(1924204764)
         val emptyModifier = UiModifier
         val fill = d.c
@@ -471,7 +471,7 @@ object LoginUiUtils {
         composer: Composer,
         changed: Int,
     ) {
-        val composerImpl = composer as UiComposerImpl
+        val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(960950458)
         // This function takes no parameters, so it skips whenever changed carries no forced flags
         // and skipping is allowed.
@@ -511,7 +511,7 @@ object LoginUiUtils {
         composer: Composer,
         changed: Int,
     ) {
-        val composerImpl = composer as UiComposerImpl
+        val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(-512113283)
         val dirty = if (changed and 0xe == 0) (if (composerImpl.changed(range)) 4 else 2) or changed else changed
         // 0x5b covers the range and modifier slots; 18 means both are unchanged.
@@ -640,7 +640,7 @@ object LoginUiUtils {
         composer: Composer,
         changed: Int,
     ) {
-        val composerImpl = composer as UiComposerImpl
+        val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(-1638129779)
         val emptyModifier = UiModifier
         val cardModifier = androidx.compose.foundation.layout.a.o(
@@ -702,7 +702,7 @@ object LoginUiUtils {
         composer: Composer,
         changed: Int,
     ) {
-        val composerImpl = composer as UiComposerImpl
+        val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(-558299814)
         val heading = StringResources.stringResource(composerImpl, R.string.login_options_scan_qr_code_title)
         val firstMarker = StringResources.stringResource(composerImpl, R.string.login_options_scan_qr_code_message_first_paragraph_index)
@@ -747,7 +747,7 @@ object LoginUiUtils {
         composer: Composer,
         changed: Int,
     ) {
-        val composerImpl = composer as UiComposerImpl
+        val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(356771338)
         val emptyModifier = UiModifier
         // The handle is read from the composition local here and passed into the box content.
@@ -791,7 +791,7 @@ object LoginUiUtils {
         composer: Composer,
         changed: Int,
     ) {
-        val composerImpl = composer as UiComposerImpl
+        val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(-2044306959)
         val emptyModifier = UiModifier
         // Only the two top corners are rounded, matching a sheet that rises from the bottom edge.
@@ -856,7 +856,7 @@ object LoginUiUtils {
         composer: Composer,
         changed: Int,
     ) {
-        val composerImpl = composer as UiComposerImpl
+        val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(764908213)
         val emptyModifier = UiModifier
         val horizontalAlign = Alignments.CENTER_HORIZONTALLY
@@ -954,7 +954,7 @@ object LoginUiUtils {
         composer: Composer,
         changed: Int,
     ) {
-        val composerImpl = composer as UiComposerImpl
+        val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(1608919246)
         val dirty = if (changed and 0xe == 0) (if (composerImpl.changed(value)) 4 else 2) or changed else changed
         var flags = dirty or 0x30
@@ -1043,7 +1043,7 @@ object LoginUiUtils {
         changed: Int,
         changed1: Int,
     ) {
-        val composerImpl = composer as UiComposerImpl
+        val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(909160706)
         var dirty = if (changed and 6 == 0) (if (composerImpl.changed(state)) 4 else 2) or changed else changed
         if (changed and 0x30 == 0) {
@@ -1157,7 +1157,7 @@ object LoginUiUtils {
         composer: Composer,
         changed: Int,
     ) {
-        val composerImpl = composer as UiComposerImpl
+        val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(-1357761675)
         val heading = StringResources.stringResource(composerImpl, R.string.login_options_your_details_title)
         val message = StringResources.stringResource(R.string.login_options_your_details_message, arrayOf<Any>(displayName), composerImpl)
@@ -1184,7 +1184,7 @@ object LoginUiUtils {
         composer: Composer,
         changed: Int,
     ) {
-        val composerImpl = composer as UiComposerImpl
+        val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(-253304906)
         val context = composerImpl.consume(LocalContext) as Context
         var since: String? = null
@@ -1246,7 +1246,7 @@ object LoginUiUtils {
         composer: Composer,
         changed: Int,
     ) {
-        val composerImpl = composer as UiComposerImpl
+        val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(-1189989747)
         if ((if (changed and 0xe == 0) (if (composerImpl.changed(text)) 4 else 2) or changed else changed) and 0xb == 2 &&
             composerImpl.isSkipping()
@@ -1310,7 +1310,7 @@ object LoginUiUtils {
         composer: Composer,
         changed: Int,
     ) {
-        val composerImpl = composer as UiComposerImpl
+        val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(53560298)
         val dirty = if (changed and 0xe == 0) (if (composerImpl.changed(value)) 4 else 2) or changed else changed
         if ((if (changed and 0x70 == 0) dirty or (if (composerImpl.changed(modifier)) 32 else 16) else dirty) and 0x5b == 18 &&
@@ -1345,7 +1345,7 @@ object LoginUiUtils {
         composer: Composer,
         changed: Int,
     ) {
-        val composerImpl = composer as UiComposerImpl
+        val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(-330207271)
         if ((if (changed and 0xe == 0) (if (composerImpl.changed(badge)) 4 else 2) or changed else changed) and 0xb == 2 &&
             composerImpl.isSkipping()

@@ -6,7 +6,7 @@ import app.core.ComposerCompanion as ComposerConstants
 import app.core.FacePileBinder as ComposeErrors
 import app.core.UiApplier as ApplierBase
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl as ComposerImplRef
+import androidx.compose.runtime.ComposerImpl
 import android.animation.ObjectAnimator
 import android.animation.PropertyValuesHolder
 import android.os.Build
@@ -866,7 +866,7 @@ object MiscUtils {
         composer: Composer,
         changedFlags: Int
     ) {
-        val impl = composer as ComposerImplRef
+        val impl = composer as ComposerImpl
         impl.startRestartGroup(-1706680992)
         // Each parameter owns three bits of the flags, with titleRes in bits 0–2 up to onToggle in
         // bits 27–29. In a slot, 4 means changed and 2 means unchanged. A slot the caller has
@@ -945,7 +945,7 @@ object MiscUtils {
 
     @JvmStatic
     fun DividerRow(modifier: ModifierRef, composer: Composer, changedFlags: Int) {
-        val impl = composer as ComposerImplRef
+        val impl = composer as ComposerImpl
         impl.startRestartGroup(1639860359)
         val dirty = if ((changedFlags and 0xe) == 0) (if (impl.changed(modifier)) 4 else 2) or changedFlags else changedFlags
         // Single-slot version of the skip test: skip only when modifier reads unchanged and the
@@ -979,7 +979,7 @@ object MiscUtils {
 
     @JvmStatic
     fun ProgressIndicatorRow(height: Float, changedFlags: Int, color: Long, composer: Composer, modifier: ModifierRef) {
-        val impl = composer as ComposerImplRef
+        val impl = composer as ComposerImpl
         impl.startRestartGroup(-2036193599)
         var dirty = if ((changedFlags and 0xe) == 0) (if (impl.changed(height)) 4 else 2) or changedFlags else changedFlags
         if ((changedFlags and 0x70) == 0) {
@@ -1541,7 +1541,7 @@ object MiscUtils {
 
     @JvmStatic
     fun rememberSubscriptionEffect(dataStore: StoreHolder, selector: Action1, composer: Composer, changedFlags: Int) {
-        val impl = composer as ComposerImplRef
+        val impl = composer as ComposerImpl
         var remembered = ComposeGroups.startAndRemember(impl, 571070345, -1774007769)
         // The subscription is created and marked active only on first composition. Later passes
         // reuse it, and the disposable effect keyed on it runs the disposer when it leaves
@@ -1574,7 +1574,7 @@ object MiscUtils {
 
     @JvmStatic
     fun PodcastTitleBar(changedFlags: Int, title: String, composer: Composer, modifier: ModifierRef) {
-        val impl = composer as ComposerImplRef
+        val impl = composer as ComposerImpl
         impl.startRestartGroup(-1861875974)
         var dirty = if ((changedFlags and 0xe) == 0) (if (impl.changed(title)) 4 else 2) or changedFlags else changedFlags
         if ((changedFlags and 0x70) == 0) {
@@ -1643,7 +1643,7 @@ object MiscUtils {
 
     @JvmStatic
     fun BottomSheetContent(changedFlags: Int, showUri: String, composer: Composer, closeSheet: Action0, containerModifier: ModifierRef) {
-        val impl = composer as ComposerImplRef
+        val impl = composer as ComposerImpl
         impl.startRestartGroup(1548604479)
         var dirty = if ((changedFlags and 0xe) == 0) (if (impl.changed(showUri)) 4 else 2) or changedFlags else changedFlags
         if ((changedFlags and 0x70) == 0) {
@@ -1726,7 +1726,7 @@ object MiscUtils {
 
     @JvmStatic
     fun AutoDownloadRow(state: FollowMenuState, containerModifier: ModifierRef, eventConsumer: FollowRowClick, composer: Composer, changedFlags: Int) {
-        val impl = composer as ComposerImplRef
+        val impl = composer as ComposerImpl
         impl.startRestartGroup(448862760)
         // The modifier slot (bits 3–5) is preset by the or with 0x30, so containerModifier is
         // never compared. When composed, the row always uses the base modifier, and only a skipped
@@ -1799,7 +1799,7 @@ object MiscUtils {
 
     @JvmStatic
     fun NotificationRow(state: FollowMenuState, containerModifier: ModifierRef, eventConsumer: FollowRowClick, composer: Composer, changedFlags: Int) {
-        val impl = composer as ComposerImplRef
+        val impl = composer as ComposerImpl
         impl.startRestartGroup(-956614980)
         var dirty = (if ((changedFlags and 0xe) == 0) (if (impl.changed(state)) 4 else 2) or changedFlags else changedFlags) or 0x30
         if ((changedFlags and 0x380) == 0) {
@@ -1918,7 +1918,7 @@ object MiscUtils {
         composer: Composer,
         changedFlags: Int
     ) {
-        val impl = composer as ComposerImplRef
+        val impl = composer as ComposerImpl
         impl.startRestartGroup(-1215532489)
         var dirty = if ((changedFlags and 0xe) == 0) (if (impl.changed(headerText)) 4 else 2) or changedFlags else changedFlags
         if ((changedFlags and 0x70) == 0) {
@@ -2033,7 +2033,7 @@ object MiscUtils {
 
     @JvmStatic
     fun UnfollowRow(containerModifier: ModifierRef, onClickListener: UnfollowClick, composer: Composer, changedFlags: Int) {
-        val impl = composer as ComposerImplRef
+        val impl = composer as ComposerImpl
         impl.startRestartGroup(64666647)
         // Or-ing 6 presets the modifier slot, so containerModifier is never compared. The composed
         // row always uses the base modifier.
@@ -2073,7 +2073,7 @@ object MiscUtils {
 
     @JvmStatic
     fun StorageLegendItem(segment: StorageSegment, composer: Composer, changedFlags: Int) {
-        val impl = composer as ComposerImplRef
+        val impl = composer as ComposerImpl
         impl.startRestartGroup(1191325898)
         val dirty = if ((changedFlags and 0xe) == 0) (if (impl.changed(segment)) 4 else 2) or changedFlags else changedFlags
         if ((dirty and 0xb) == 2 && impl.skipping) {
@@ -2213,7 +2213,7 @@ object MiscUtils {
 
     @JvmStatic
     fun StorageBar(segments: ImmutableListRef, composer: Composer, changedFlags: Int) {
-        val impl = composer as ComposerImplRef
+        val impl = composer as ComposerImpl
         impl.startRestartGroup(225800896)
         val dirty = if ((changedFlags and 0xe) == 0) (if (impl.changed(segments)) 4 else 2) or changedFlags else changedFlags
         if ((dirty and 0xb) == 2 && impl.skipping) {

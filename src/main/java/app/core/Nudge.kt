@@ -31,7 +31,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl as UiComposerImpl
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier as UiModifier
 import app.core.ClickAction2 as TextAlignment
 
@@ -107,7 +107,7 @@ abstract class Nudge {
          */
         @JvmStatic
         fun fitsWideLayout(constraints: c, composer: Composer): Boolean {
-            val impl = composer as UiComposerImpl
+            val impl = composer as ComposerImpl
             // Every replace group must be closed by end(false) before returning. An unmatched
             // start puts the composer's group stack out of step for everything composed
             // afterwards.
@@ -160,7 +160,7 @@ abstract class Nudge {
          */
         @JvmStatic
         fun pixelsToDp(composer: Composer, pixels: Int): Float {
-            val impl = composer as UiComposerImpl
+            val impl = composer as ComposerImpl
             impl.startReplaceGroup(-1112145467)
             val dp = (impl.consume(UiLocals.density) as DensityProvider).toDp(pixels)
             impl.end(false)
@@ -173,7 +173,7 @@ abstract class Nudge {
          */
         @JvmStatic
         fun showsInset(inset: Float, enabled: Boolean, composer: Composer): Boolean {
-            val impl = composer as UiComposerImpl
+            val impl = composer as ComposerImpl
             impl.startReplaceGroup(-1688544983)
             val result = !DpValues.equal(inset, 0f) && !isEnabledOnPhonePortrait(enabled, impl)
             impl.end(false)
@@ -182,7 +182,7 @@ abstract class Nudge {
 
         @JvmStatic
         fun isEnabledOnPhonePortrait(enabled: Boolean, composer: Composer): Boolean {
-            val impl = composer as UiComposerImpl
+            val impl = composer as ComposerImpl
             impl.startReplaceGroup(1562491623)
             val largeScreen = DeviceTraits.isLargeScreen(impl.consume(LocalContext) as Context)
             val orientation = (impl.consume(LocalConfiguration) as Configuration).orientation
@@ -195,7 +195,7 @@ abstract class Nudge {
 
         @JvmStatic
         fun isLargeFontPhonePortrait(composer: Composer): Boolean {
-            val impl = composer as UiComposerImpl
+            val impl = composer as ComposerImpl
             impl.startReplaceGroup(-1772545495)
             val largeScreen = DeviceTraits.isLargeScreen(impl.consume(LocalContext) as Context)
             // This inner replace group covers only the font-scale read. It is closed before the
@@ -356,7 +356,7 @@ abstract class Nudge {
          */
         @JvmStatic
         fun LoadingSpinner(padding: Float, changed: Int, composer: Composer, modifier: UiModifier) {
-            val impl = composer as UiComposerImpl
+            val impl = composer as ComposerImpl
             impl.startRestartGroup(1351350028)
             var currentPadding = padding
             val currentModifier: UiModifier
@@ -428,7 +428,7 @@ abstract class Nudge {
             changed: Int,
             defaults: Int
         ) {
-            val impl = composer as UiComposerImpl
+            val impl = composer as ComposerImpl
             impl.startRestartGroup(-2032877254)
             // onDismiss uses bits 1-3, options 4-6 and content 7-9. A zero slot is compared here.
             var dirty = if ((changed and 6) == 0) (if (impl.changedInstance(onDismiss)) 4 else 2) or changed else changed
@@ -519,7 +519,7 @@ abstract class Nudge {
             changed: Int,
             defaults: Int
         ) {
-            val impl = composer as UiComposerImpl
+            val impl = composer as ComposerImpl
             impl.startRestartGroup(410096317)
             // Each parameter owns a 3-bit slot of `changed`: selected uses bits 1-3, onClick 4-6,
             // content 7-9, and so on. A zero slot means the caller gave no information. The value
@@ -653,7 +653,7 @@ abstract class Nudge {
             changed: Int,
             defaults: Int
         ) {
-            val impl = composer as UiComposerImpl
+            val impl = composer as ComposerImpl
             impl.startRestartGroup(-1937033379)
             var currentPrimary = primaryColor
             var currentSecondary = secondaryColor
@@ -755,7 +755,7 @@ abstract class Nudge {
         @JvmStatic
         fun HeaderRow(header: HeaderModel, modifier: UiModifier, composer: Composer, changed: Int) {
             val style = HeaderStyle.NONE
-            val impl = composer as UiComposerImpl
+            val impl = composer as ComposerImpl
             impl.startRestartGroup(-1734558068)
             val root = ModifierRoot.instance
             val context = impl.consume(LocalContext) as Context
@@ -848,7 +848,7 @@ abstract class Nudge {
             composer: Composer,
             changed: Int
         ) {
-            val impl = composer as UiComposerImpl
+            val impl = composer as ComposerImpl
             impl.startRestartGroup(-1744343123)
             var dirty = if ((changed and 0xe) == 0) (if (impl.changedValue(text)) 4 else 2) or changed else changed
             if ((changed and 0x70) == 0) {
@@ -930,7 +930,7 @@ abstract class Nudge {
             composer: Composer,
             changed: Int
         ) {
-            val impl = composer as UiComposerImpl
+            val impl = composer as ComposerImpl
             impl.startRestartGroup(-950675928)
             var dirty = if ((changed and 0xe) == 0) (if (impl.changedValue(items)) 4 else 2) or changed else changed
             if ((changed and 0x70) == 0) {
@@ -1053,7 +1053,7 @@ abstract class Nudge {
             composer: Composer,
             changed: Int
         ) {
-            val impl = composer as UiComposerImpl
+            val impl = composer as ComposerImpl
             impl.startRestartGroup(-1903043175)
             val root = ModifierRoot.instance
             impl.startReplaceGroup(666300891)
@@ -1089,7 +1089,7 @@ abstract class Nudge {
             composer: Composer,
             modifier: UiModifier
         ) {
-            val impl = composer as UiComposerImpl
+            val impl = composer as ComposerImpl
             impl.startRestartGroup(1391546170)
             var currentMax = maxHeight
             var dirty = if ((changed and 0xe) == 0) (if (impl.changedValue(modifier)) 4 else 2) or changed else changed
@@ -1128,7 +1128,7 @@ abstract class Nudge {
 
         @JvmStatic
         fun BadgeLabel(badge: BadgeInfo, modifier: UiModifier, composer: Composer, changed: Int) {
-            val impl = composer as UiComposerImpl
+            val impl = composer as ComposerImpl
             impl.startRestartGroup(1962249030)
             var dirty = if ((changed and 0xe) == 0) (if (impl.changedValue(badge)) 4 else 2) or changed else changed
             if ((changed and 0x70) == 0) {
@@ -1204,7 +1204,7 @@ abstract class Nudge {
 
         @JvmStatic
         fun Waveform(samples: FloatArray, viewProvider: ViewProvider, mediaKey: String, composer: Composer, changed: Int) {
-            val impl = composer as UiComposerImpl
+            val impl = composer as ComposerImpl
             impl.startRestartGroup(406413303)
             val waveformModifier = d.e(d.d(ModifierRoot.instance, 1.0f), 100f)
             impl.startReplaceGroup(-172045703)
@@ -1226,7 +1226,7 @@ abstract class Nudge {
 
         @JvmStatic
         fun WrappedContent(changed: Int, content: ComposableBlock, composer: Composer, modifier: UiModifier) {
-            val impl = composer as UiComposerImpl
+            val impl = composer as ComposerImpl
             impl.startRestartGroup(-1177876616)
             var dirty = if ((changed and 6) == 0) (if (impl.changedValue(modifier)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -1271,7 +1271,7 @@ abstract class Nudge {
          */
         @JvmStatic
         fun SlotRow(start: Action2?, end: Action2?, composer: Composer, changed: Int) {
-            val impl = composer as UiComposerImpl
+            val impl = composer as ComposerImpl
             impl.startRestartGroup(855086108)
             var dirty = if ((changed and 0xe) == 0) (if (impl.changedInstance(start)) 4 else 2) or changed else changed
             if ((changed and 0x70) == 0) {
@@ -1377,7 +1377,7 @@ abstract class Nudge {
             composer: Composer,
             changed: Int
         ) {
-            val impl = composer as UiComposerImpl
+            val impl = composer as ComposerImpl
             impl.startRestartGroup(-1203203358)
             var dirty = if ((changed and 0xe) == 0) (if (impl.changedValue(label)) 4 else 2) or changed else changed
             if ((changed and 0x70) == 0) {
@@ -1445,7 +1445,7 @@ abstract class Nudge {
             composer: Composer,
             changed: Int
         ) {
-            val impl = composer as UiComposerImpl
+            val impl = composer as ComposerImpl
             impl.startRestartGroup(1087603703)
             // Only ImageMedia renders anything; for any other media this restart group stays
             // empty.
@@ -1497,7 +1497,7 @@ abstract class Nudge {
 
         @JvmStatic
         fun PreviewHeader(preview: PreviewCard, content: ComposableBlock, composer: Composer, changed: Int) {
-            val impl = composer as UiComposerImpl
+            val impl = composer as ComposerImpl
             impl.startRestartGroup(1633535211)
             val root = ModifierRoot.instance
             val horizontal = 16f
@@ -1578,7 +1578,7 @@ abstract class Nudge {
 
         @JvmStatic
         fun EmptyCaption(composer: Composer, changed: Int) {
-            val impl = composer as UiComposerImpl
+            val impl = composer as ComposerImpl
             impl.startRestartGroup(-337064704)
             val dirty = if ((changed and 0xe) == 0) (if (impl.changedValue("")) 4 else 2) or changed else changed
             if ((dirty and 0xb) == 2 && impl.isSkipping()) {

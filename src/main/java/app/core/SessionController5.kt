@@ -48,7 +48,7 @@ import java.util.concurrent.Executors
 import org.json.JSONException
 import org.json.JSONObject
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl as UiComposerImpl
+import androidx.compose.runtime.ComposerImpl
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
@@ -548,7 +548,7 @@ class SessionController5 :
     }
 
     override fun render(state: PlaybackItemState, composer: Composer, flags: Int) {
-        val composerImpl = composer as UiComposerImpl
+        val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(-404844147)
         // When the caller has set none of the bits in 112, this works them out: 32 if this
         // instance changed since the last composition, else 16.

@@ -40,7 +40,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject
 import java.io.IOException
 import java.util.ArrayList
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl as UiComposerImpl
+import androidx.compose.runtime.ComposerImpl
 
 /**
  * One class serving several roles; [variant] tells which role an instance plays,
@@ -188,7 +188,7 @@ class SettingsScreen : RootViewProvider, Injector, QualitySettingFactory, Loadab
      * method with the same page, modifier and flags.
      */
     fun renderContent(page: PageScope, modifier: PageModifier, composer: Composer, changed: Int) {
-        val composerImpl = composer as UiComposerImpl
+        val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(838715774)
         val hasResults = ComposeEffects.collectAsValue((sixth as SearchState).hasResults as BooleanFlow, false, composerImpl, 56)
         // The same 16 is used for item spacing and for padding: 16 left, 0 top, 16 right, 16

@@ -42,7 +42,7 @@ import java.util.Collections
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl as UiComposerImpl
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier as UiModifier
 
 /**
@@ -780,7 +780,7 @@ class SpatializerHolder : OverlayAnimationListener, ObservableProvider, Snackbar
      */
     fun renderContent(title: HeaderTitle, events: HeaderEvents, sizeListener: HeaderSizeListener, modifier: UiModifier, composer: Composer, changed: Int) {
         val colors = arrayOfNulls<UiColor>(2)
-        val impl = composer as UiComposerImpl
+        val impl = composer as ComposerImpl
         impl.startRestartGroup(256872654)
         val root = UiModifierRoot.INSTANCE
         Effects.launchedEffect(UnitValue.INSTANCE, impl, HeaderEffectBlock(events, this, null))

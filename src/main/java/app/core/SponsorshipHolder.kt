@@ -38,7 +38,7 @@ import java.util.concurrent.ConcurrentHashMap
 import spotify.resumption_progress_esperanto.proto.ResumptionProgressEsperanto.Filter
 import spotify.resumption_progress_esperanto.proto.ResumptionProgressEsperanto.GetAllDetailsRequest
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl as UiComposerImpl
+import androidx.compose.runtime.ComposerImpl
 
 class SponsorshipHolder : RootViewBinding, ObservableOnSubscribe<Any?>, Transform, SponsorshipCallback {
 
@@ -260,7 +260,7 @@ class SponsorshipHolder : RootViewBinding, ObservableOnSubscribe<Any?>, Transfor
 
     // Restores the saved route and keeps it in sync with the shared route state.
     fun renderContent(resolver: (String) -> Any?, composer: Composer, changed: Int) {
-        val composerImpl = composer as UiComposerImpl
+        val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(1211706047)
         val inputs = arrayOfNulls<Any>(0)
         composerImpl.startReplaceableGroup(1854352752)
@@ -295,7 +295,7 @@ class SponsorshipHolder : RootViewBinding, ObservableOnSubscribe<Any?>, Transfor
     }
 
     fun renderRoute(route: RouteEntry, resolver: (String) -> Any?, composer: Composer, changed: Int) {
-        val composerImpl = composer as UiComposerImpl
+        val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(1148073917)
         val pageId = route.pageId
         val spec = resolver(pageId) as ScreenSpec?

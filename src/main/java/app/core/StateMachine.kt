@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.reactive.asFlow
 import kotlinx.coroutines.rx3.awaitFirst
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl as ComposeContextImpl
+import androidx.compose.runtime.ComposerImpl
 
 /**
  * One class serves many unrelated roles, chosen by kind. Each constructor fixes kind and what
@@ -650,7 +650,7 @@ class StateMachine : SwipeCallbacks,
 
         @JvmStatic
         fun provideContent(machine: StateMachine, model: ScreenModel, events: ScreenEvents, composer: Composer, changed: Int) {
-            val composerImpl = composer as ComposeContextImpl
+            val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(-478283108)
             ComposeHelpers.provide(
                 ServiceLocals.localService.provides(machine.first as ProvidedService),

@@ -20,7 +20,7 @@ import java.util.Date
 import java.util.HashSet
 import java.util.Locale
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl as UiComposerImpl
+import androidx.compose.runtime.ComposerImpl
 
 /**
  * Each constructor stores different objects in first and second, and each method casts them back
@@ -105,7 +105,7 @@ class StoryActions : PageFactory, SingleTransformer<Any, Any>, ValueListener, Ro
     composer: Composer,
     changedFlags: Int
   ) {
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(-1493607964)
     // Nothing is rendered while there is no pending save, but the restart scope is still
     // registered below.

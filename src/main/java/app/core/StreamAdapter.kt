@@ -27,7 +27,7 @@ import java.util.Collections
 import java.util.Objects
 import java.util.concurrent.CancellationException
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl as ComposeContextImpl
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier as Modifier2
 
 /**
@@ -75,7 +75,7 @@ class StreamAdapter : FieldInjector, Router2, FrameFactory, CompletableOnSubscri
         composeContext: Composer,
         changed: Int,
     ) {
-        val context = composeContext as ComposeContextImpl
+        val context = composeContext as ComposerImpl
         context.startRestartGroup(88809207)
         val rootModifier = Modifier2
         val outerAlignment = Alignments.rowAlignment

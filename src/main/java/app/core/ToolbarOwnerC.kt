@@ -54,7 +54,7 @@ import java.lang.ref.WeakReference
 import kotlin.math.abs
 import kotlin.math.ceil
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl as ComposeContextImpl
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier as UiModifier
 
 /**
@@ -144,7 +144,7 @@ class ToolbarOwnerC : View2, Toolbar2, ScreenHolder, ViewHolderBase {
 
     fun renderHandle(modifier: UiModifier?, composer: Composer, changed: Int) {
         var currentModifier = modifier
-        val state = composer as ComposeContextImpl
+        val state = composer as ComposerImpl
         state.startRestartGroup(-288958228)
         // Skipping needs bits 0 and 3 of changed to be clear and the composer to be skipping. For
         // example, 0 gives 2, so it can skip. 1 gives 3 and 8 gives 10, so it always redraws.
@@ -247,7 +247,7 @@ class ToolbarOwnerC : View2, Toolbar2, ScreenHolder, ViewHolderBase {
     }
 
     fun renderTabs(items: PageItems, pager: PagerStateHolder, modifier: UiModifier?, composer: Composer, changed: Int) {
-        val state = composer as ComposeContextImpl
+        val state = composer as ComposerImpl
         state.startRestartGroup(-1490369984)
         // The modifier parameter is not used. Layout and restart both use the empty modifier.
         val base = UiModifier
@@ -273,7 +273,7 @@ class ToolbarOwnerC : View2, Toolbar2, ScreenHolder, ViewHolderBase {
     }
 
     fun renderPager(items: PageItems, page: Int, showControls: Boolean, modifier: UiModifier?, composer: Composer, changed: Int) {
-        val state = composer as ComposeContextImpl
+        val state = composer as ComposerImpl
         state.startRestartGroup(2082597941)
         val base = UiModifier
         val filled = d.d(base, 1.0f)
@@ -377,7 +377,7 @@ class ToolbarOwnerC : View2, Toolbar2, ScreenHolder, ViewHolderBase {
     }
 
     fun render(model: PagerModel, showControls: Boolean, composer: Composer, changed: Int) {
-        val state = composer as ComposeContextImpl
+        val state = composer as ComposerImpl
         state.startRestartGroup(1032908469)
         val result = model.result
         // Any result other than Loaded renders an empty list, so the tabs and pager still show up

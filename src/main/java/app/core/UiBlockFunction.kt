@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import androidx.compose.foundation.layout.d
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl as UiComposerImpl
+import androidx.compose.runtime.ComposerImpl
 
 /**
  * Three-argument lambda whose branch is picked by caseIndex. The payload and offset mean something
@@ -42,14 +42,14 @@ class UiBlockFunction(
             val scope = first as StateTransformer
             val composer = second as Composer
             // Nothing changed and the composer may skip this group.
-            if (((third as Number).toInt() and 0x51) == 16 && (composer as UiComposerImpl).isSkipping()) {
+            if (((third as Number).toInt() and 0x51) == 16 && (composer as ComposerImpl).isSkipping()) {
                 composer.skipGroup()
                 Unit2.value
             } else {
                 // Here the payload must be a URI string, or the cast throws.
                 val uri = Uri.parse(payload as String)
                 val shapeRef = ShapeRef.DEFAULT
-                val composerImpl = composer as UiComposerImpl
+                val composerImpl = composer as ComposerImpl
                 composerImpl.startGroup(-880864513)
                 val themeLocal = ThemeHolder.local
                 val secondary = ThemeHolder.getRepositoryHandle(composerImpl).metrics.secondary
@@ -75,7 +75,7 @@ class UiBlockFunction(
             val scope = first as StateTransformer
             val composer = second as Composer
             // Nothing changed and the composer may skip this group.
-            if (((third as Number).toInt() and 0x51) == 16 && (composer as UiComposerImpl).isSkipping()) {
+            if (((third as Number).toInt() and 0x51) == 16 && (composer as ComposerImpl).isSkipping()) {
                 composer.skipGroup()
                 Unit2.value
             } else {
