@@ -26,7 +26,7 @@ import java.util.zip.DeflaterOutputStream
 import java.util.zip.Inflater
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
-import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.Modifier
 
 @JvmField
 var sharedState: SharedState? = null
@@ -165,7 +165,7 @@ fun writeUInt16LittleEndian(stream: ByteArrayOutputStream, value: Int) {
 
 @Composable
 fun FadeInOutAnimation(
-    modifier: UiModifier?,
+    modifier: Modifier?,
     durationMillis: Int,
     fadeInDelayMillis: Long,
     content: ComposableLambdaWrapper,
@@ -196,12 +196,12 @@ fun FadeInOutAnimation(
     }
     var duration = durationMillis
     var delay = fadeInDelayMillis
-    val restartModifier: UiModifier?
+    val restartModifier: Modifier?
     if ((dirty and 0x16db) == 1170 && composer.isSkipping()) {
         composer.skipToGroupEnd()
         restartModifier = modifier
     } else {
-        val empty = UiModifier
+        val empty = Modifier
         if (durationDefault != 0) {
             duration = 200
         }
@@ -273,7 +273,7 @@ fun QueueHeaderSection(
     onDeviceButtonClick: ObjectSupplier,
     onConnectButtonClick: ObjectSupplier,
     onGroupSessionChanged: ObjectSupplier,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     composerHandle: Composer,
     changed: Int
 ) {
@@ -312,12 +312,12 @@ fun QueueHeaderSection(
     } else {
         dirty
     }) or 0x6000000
-    val restartModifier: UiModifier?
+    val restartModifier: Modifier?
     if ((0xb6db6db and dirtyAll) == 38347922 && composer.isSkipping()) {
         composer.skipToGroupEnd()
         restartModifier = modifier
     } else {
-        val empty = UiModifier
+        val empty = Modifier
         val rowModifier = d.d(empty, 1.0f).then(empty)
         val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6)
         val rowKeyHash = composer.compoundKeyHash
@@ -433,7 +433,7 @@ fun SessionEndButton(
     changed: Int,
     composerHandle: Composer,
     onClick: ObjectSupplier,
-    modifier: UiModifier,
+    modifier: Modifier,
     isGroupSession: Boolean
 ) {
     val composer = composerHandle as ComposerImpl
@@ -481,7 +481,7 @@ fun AddSongsButton(
     changed: Int,
     composerHandle: Composer,
     onClick: ObjectSupplier,
-    modifier: UiModifier
+    modifier: Modifier
 ) {
     val composer = composerHandle as ComposerImpl
     composer.startRestartGroup(-246511206)
@@ -495,7 +495,7 @@ fun AddSongsButton(
     if ((dirtyAll and 0x5b) == 18 && composer.isSkipping()) {
         composer.skipToGroupEnd()
     } else {
-        val empty = UiModifier
+        val empty = Modifier
         val addSongsButton = ButtonSpec(
             StringResources.stringResource(composer, R.string.queue_header_add_songs_button_label),
             onClick
@@ -520,7 +520,7 @@ fun AddSongsButton(
 fun ChatRequestBanner(
     songName: ChatRequest,
     onHeroImageReady: ValueCallback,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     composerHandle: Composer,
     changed: Int
 ) {
@@ -537,12 +537,12 @@ fun ChatRequestBanner(
     } else {
         dirty
     }) or 0x180
-    val restartModifier: UiModifier?
+    val restartModifier: Modifier?
     if ((dirtyAll and 0x2db) == 146 && composer.isSkipping()) {
         composer.skipToGroupEnd()
         restartModifier = modifier
     } else {
-        val empty = UiModifier
+        val empty = Modifier
         Banners.banner(
             StringResources.stringResource(R.string.chat_request_title, arrayOf<Any?>(songName.senderName), composer),
             BannerSubtitle(6, StringResources.stringResource(composer, R.string.chat_request_subtitle), null),
@@ -564,7 +564,7 @@ fun LoadingOverlay(
     changed: Int,
     isLoading: ComposableLambdaWrapper,
     composerHandle: Composer,
-    modifier: UiModifier
+    modifier: Modifier
 ) {
     val composer = composerHandle as ComposerImpl
     composer.startRestartGroup(-619102029)
@@ -580,7 +580,7 @@ fun LoadingOverlay(
     if ((dirty and 0x5b) == 18 && composer.isSkipping()) {
         composer.skipToGroupEnd()
     } else {
-        val empty = UiModifier
+        val empty = Modifier
         composer.startReplaceGroup(-1943734458)
         var focusedState = composer.rememberedValue()
         val sentinel = ComposerSentinels.empty
@@ -654,7 +654,7 @@ fun checkResultState(result: ResultHolder): SelectionState? {
 
 fun QueueContent(
     queueItems: QueueItemList,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     composerHandle: Composer,
     changed: Int,
     defaults: Int
@@ -668,7 +668,7 @@ fun QueueContent(
         dirty = changed
     }
     val modifierDefault = defaults and 2
-    var currentModifier: UiModifier?
+    var currentModifier: Modifier?
     if (modifierDefault != 0) {
         dirty = dirty or 0x30
         currentModifier = modifier
@@ -684,7 +684,7 @@ fun QueueContent(
         // The default modifier is resolved only when the body runs. The restart block is given
         // currentModifier.
         if (modifierDefault != 0) {
-            currentModifier = UiModifier
+            currentModifier = Modifier
         }
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
         val keyHash = composer.compoundKeyHash
@@ -768,7 +768,7 @@ fun DeviceButton(
     deviceButtonLabel: ConnectionType2?,
     isDeviceButtonEnabled: Boolean,
     onDeviceButtonClick: ObjectSupplier,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     composerHandle: Composer,
     changed: Int
 ) {
@@ -791,12 +791,12 @@ fun DeviceButton(
     } else {
         dirty
     }) or 0x6000
-    val restartModifier: UiModifier?
+    val restartModifier: Modifier?
     if ((0xb6db and dirtyAll) == 9362 && composer.isSkipping()) {
         composer.skipToGroupEnd()
         restartModifier = modifier
     } else {
-        val empty = UiModifier
+        val empty = Modifier
         Buttons.wideButton(
             ButtonSpec(StringResources.stringResource(composer, R.string.queue_device_button_label), onDeviceButtonClick),
             empty, null, ButtonColorsFactory.defaultColors(composer), null, null, null,
@@ -821,14 +821,14 @@ fun DeviceButton(
 fun PaymentErrorContent(
     context: Context,
     onRetry: RetryHandler,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     composerHandle: Composer,
     changed: Int
 ) {
     val composer = composerHandle as ComposerImpl
     composer.startRestartGroup(-1143767486)
     // There is no skip test here, so the whole body runs on every recomposition.
-    val empty = UiModifier
+    val empty = Modifier
     val fullWidth = d.d(empty, 1.0f)
     val alignment = Alignments.centerHorizontally
     val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composer, 48)
@@ -1068,7 +1068,7 @@ fun LightThemeContent(
     settings: LightThemeData,
     onReload: ObjectSupplier,
     onStateCallback: ObjectSupplier,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     composerHandle: Composer,
     changed: Int
 ) {
@@ -1088,12 +1088,12 @@ fun LightThemeContent(
     } else {
         dirty
     }) or 0xc00
-    val restartModifier: UiModifier?
+    val restartModifier: Modifier?
     if ((dirtyAll and 0x16db) == 1170 && composer.isSkipping()) {
         composer.skipToGroupEnd()
         restartModifier = modifier
     } else {
-        val empty = UiModifier
+        val empty = Modifier
         ThemeWrapper.apply(
             ThemeVariant.Light,
             null,
@@ -1118,7 +1118,7 @@ fun QueueScreenContainer(
     changed: Int,
     content: ComposableLambdaWrapper,
     composerHandle: Composer,
-    modifier: UiModifier?
+    modifier: Modifier?
 ) {
     val composer = composerHandle as ComposerImpl
     composer.startRestartGroup(55180349)
@@ -1130,7 +1130,7 @@ fun QueueScreenContainer(
     if ((dirty and 0x5b) == 18 && composer.isSkipping()) {
         composer.skipToGroupEnd()
     } else {
-        restartModifier = UiModifier
+        restartModifier = Modifier
         val padded = androidx.compose.foundation.layout.a.q(restartModifier, 0.0f, 16f, 0.0f, 24f, 5)
         val insets = InsetsHolders.current(composer)
         val containerModifier = d.d(
@@ -1218,14 +1218,14 @@ fun QueueSessionHeader(
     queueClick: ObjectSupplier,
     onUpsellComplete: ObjectSupplier,
     onUpsellClick: ObjectSupplier,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     composerHandle: Composer,
     changed: Int
 ) {
     val composer = composerHandle as ComposerImpl
     composer.startRestartGroup(1712018790)
     // There is no skip test here either, so the header is rebuilt on every recomposition.
-    val empty = UiModifier
+    val empty = Modifier
     val columnArrangement = Arrangements.top
     val outerPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, Alignments.start, composer, 0)
     val outerKeyHash = composer.compoundKeyHash
@@ -1476,7 +1476,7 @@ fun writeEnclosingClass(param: InputStream, byteCount: Int): Long {
 fun SettingsAndroidView(
     payload: MenuEntity,
     viewBinder: SettingsViewBinder,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     composerHandle: Composer,
     changed: Int
 ) {
@@ -1497,12 +1497,12 @@ fun SettingsAndroidView(
     } else {
         dirty
     }) or 0xc00
-    val restartModifier: UiModifier?
+    val restartModifier: Modifier?
     if ((dirtyAll and 0x16db) == 1170 && composer.isSkipping()) {
         composer.skipToGroupEnd()
         restartModifier = modifier
     } else {
-        restartModifier = UiModifier
+        restartModifier = Modifier
         val viewModifier = d.n(restartModifier, 0)
         composer.startReplaceGroup(1121527209)
         var factory = composer.rememberedValue()

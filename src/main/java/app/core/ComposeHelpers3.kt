@@ -27,7 +27,7 @@ import java.util.HashMap
 import spotify.your_library.proto.`YourLibraryDecoratedEntityOuterClass$YourLibraryDecoratedEntity` as YourLibraryDecoratedEntity
 import unnamed.ComposeSupport
 import unnamed.HeaderScaffoldRestart
-import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.Modifier
 
 object ComposeHelpers3 {
     @JvmField
@@ -292,7 +292,7 @@ object ComposeHelpers3 {
         artwork: HeaderArtwork,
         callbacks: HeaderCallbacks,
         topBar: ComposableLambdaWrapper,
-        modifier: UiModifier,
+        modifier: Modifier,
         composer: ComposerApi,
         changed: Int
     ) {
@@ -342,7 +342,7 @@ object ComposeHelpers3 {
         leading: LeadingVisual?,
         iconRes: Int?,
         onClick: UnaryFunction?,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         composer: ComposerApi,
         changed: Int
     ) {
@@ -373,7 +373,7 @@ object ComposeHelpers3 {
         // The row is skipped only when every slot reads 2 after masking with 0xb6db, and the
         // composer allows skipping. 9362 is 2 + 16 + 128 + 1024 + 8192. When it skips, the old
         // modifier goes to the restart block.
-        val finalModifier: UiModifier?
+        val finalModifier: Modifier?
         if ((0xb6db and flags) == 9362 && composerCore.isSkipping()) {
             composerCore.skipToGroupEnd()
             finalModifier = modifier
@@ -416,7 +416,7 @@ object ComposeHelpers3 {
     fun DarkThemedContent(
         fetcher: ImageFetcher,
         config: ContentConfig,
-        modifier: UiModifier,
+        modifier: Modifier,
         content: ComposableLambdaWrapper,
         composer: ComposerApi,
         changed: Int
@@ -439,7 +439,7 @@ object ComposeHelpers3 {
     }
 
     @JvmStatic
-    fun WeightedTextRow(changed: Int, text: String, composer: ComposerApi, modifier: UiModifier?, selected: Boolean) {
+    fun WeightedTextRow(changed: Int, text: String, composer: ComposerApi, modifier: Modifier?, selected: Boolean) {
         val composerCore = composer as ComposerImpl
         composerCore.startRestartGroup(-538284722)
         val dirty: Int
@@ -455,7 +455,7 @@ object ComposeHelpers3 {
         } else {
             dirty
         }) or 0x180
-        val finalModifier: UiModifier?
+        val finalModifier: Modifier?
         if ((flags and 0x2db) == 146 && composerCore.isSkipping()) {
             composerCore.skipToGroupEnd()
             finalModifier = modifier
@@ -510,10 +510,10 @@ object ComposeHelpers3 {
     }
 
     @JvmStatic
-    fun IconTile(iconRes: Int?, modifier: UiModifier?, composer: ComposerApi, changed: Int) {
+    fun IconTile(iconRes: Int?, modifier: Modifier?, composer: ComposerApi, changed: Int) {
         val composerCore = composer as ComposerImpl
         composerCore.startRestartGroup(-1495469382)
-        val finalModifier: UiModifier?
+        val finalModifier: Modifier?
         val dirty = if ((changed and 0xe) == 0) {
             (if (composerCore.changed(iconRes)) 4 else 2) or changed
         } else {

@@ -17,7 +17,7 @@ import com.spotify.playbacknative.AudioDriver
 import java.util.regex.Pattern
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
-import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.Modifier
 
 /** Stub implementations shared by several interfaces; [mode] selects the branch taken by [invoke]. */
 class DummyMediaDrm(@JvmField val mode: Int): AudioDuckingControl, MediaCallbacks, ByteTransform, ValueConverter, SuccessContinuation<Void?, Boolean>, Init<InitialModel, Any>, ObjectConsumer, SourceKeyResolver, MediaDrmBridge, DrmSessionListener, EventLogger, CodecCapabilityQuery, RequestCallback, ElapsedTimeSource
@@ -181,7 +181,7 @@ class DummyMediaDrm(@JvmField val mode: Int): AudioDuckingControl, MediaCallback
         }
     }
 
-    fun bottomSheetContent(modifier: UiModifier, context: Composer, changed: Int) {
+    fun bottomSheetContent(modifier: Modifier, context: Composer, changed: Int) {
         val composer = context as ComposerImpl
         composer.startRestartGroup(1255870190)
         // Skips only when the modifier slot reports "unchanged" (2) with the force bit clear and
@@ -190,7 +190,7 @@ class DummyMediaDrm(@JvmField val mode: Int): AudioDuckingControl, MediaCallback
         if (((if ((changed and 0xe) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed) and 0xb) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd()
         } else {
-            val base = UiModifier
+            val base = Modifier
             val policy = ColumnPolicies.columnMeasurePolicy(ColumnArrangements.top, HorizontalAlignments.start, composer, 0)
             val keyHash = composer.compoundKeyHash
             val locals = composer.currentLocalMap()
@@ -233,7 +233,7 @@ class DummyMediaDrm(@JvmField val mode: Int): AudioDuckingControl, MediaCallback
     }
 
     fun participantsScreen(stateSource: ParticipantsStateSource, callbacks: ParticipantsCallbacks, inviter: CollaboratorInviter, context: Composer, changed: Int) {
-        val base = UiModifier
+        val base = Modifier
         val composer = context as ComposerImpl
         composer.startRestartGroup(-430377348)
         val state = StateCollectors.collect(stateSource, composer)
@@ -293,7 +293,7 @@ class DummyMediaDrm(@JvmField val mode: Int): AudioDuckingControl, MediaCallback
         }
     }
 
-    fun renderSection(section: SectionContent, modifier: UiModifier, wiring: SessionWiring, context: Composer, changed: Int)
+    fun renderSection(section: SectionContent, modifier: Modifier, wiring: SessionWiring, context: Composer, changed: Int)
     {
         val composer = context as ComposerImpl
         composer.startRestartGroup(-2141145984)
@@ -323,13 +323,13 @@ class DummyMediaDrm(@JvmField val mode: Int): AudioDuckingControl, MediaCallback
     {
 
         @JvmStatic
-        fun addCollaboratorButton(owner: DummyMediaDrm, callbacks: ParticipantsCallbacks, modifier: UiModifier, context: Composer, changed: Int) {
+        fun addCollaboratorButton(owner: DummyMediaDrm, callbacks: ParticipantsCallbacks, modifier: Modifier, context: Composer, changed: Int) {
             val composer = context as ComposerImpl
             composer.startRestartGroup(1329564356)
             // The modifier slot is forced to 0x30, so only callbacks can make this composable
             // re-run.
             val dirty = (if ((changed and 0xe) == 0) changed or (if (composer.changedInstance(callbacks)) 4 else 2) else changed) or 0x30
-            val restartModifier: UiModifier
+            val restartModifier: Modifier
             // 18 is 2 + 16: callbacks unchanged plus the forced modifier bit.
             if ((dirty and 0x5b) == 18 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
@@ -337,7 +337,7 @@ class DummyMediaDrm(@JvmField val mode: Int): AudioDuckingControl, MediaCallback
                 // the empty modifier instead.
                 restartModifier = modifier
             } else {
-                val base = UiModifier
+                val base = Modifier
                 val tagged = androidx.compose.ui.platform.a.a("playlist_participants_add_collaborator_item", d.d(base, 1.0f))
                 val title = StringResources.stringResource(composer, R.string.playlist_participants_add_collaborator_button_title)
                 composer.startReplaceGroup(-1299390059)
@@ -360,19 +360,19 @@ class DummyMediaDrm(@JvmField val mode: Int): AudioDuckingControl, MediaCallback
         }
 
         @JvmStatic
-        fun collaboratorRow(owner: DummyMediaDrm, participant: MemberEntry, onAction: SingleArgFunction, modifier: UiModifier, context: Composer, changed: Int) {
+        fun collaboratorRow(owner: DummyMediaDrm, participant: MemberEntry, onAction: SingleArgFunction, modifier: Modifier, context: Composer, changed: Int) {
             val composer = context as ComposerImpl
             composer.startRestartGroup(465339910)
             val dirty = if ((changed and 0xe) == 0) (if (composer.changed(participant)) 4 else 2) or changed else changed
             val dirtyWithAction = (if ((changed and 0x70) == 0) dirty or (if (composer.changedInstance(onAction)) 32 else 16) else dirty) or 0x180
-            val restartModifier: UiModifier
+            val restartModifier: Modifier
             // 1170 is 2 + 16 + 128 + 1024: participant, onAction, the forced slot and owner all
             // unchanged.
             if (((if ((changed and 0x1c00) == 0) dirtyWithAction or (if (composer.changed(owner)) 2048 else 1024) else dirtyWithAction) and 0x16db) == 1170 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
                 restartModifier = modifier
             } else {
-                val base = UiModifier
+                val base = Modifier
                 val user = participant.user
                 val displayName = user.displayName
                 // Falls back to name only when displayName is null. An empty displayName is kept.

@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit
 import unnamed.CompositeHashUpdater
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
-import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.Modifier
 
 /**
  * One class fills many roles. Each constructor decides what source, target, state, extra, handle
@@ -406,7 +406,7 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
         onSortClicked: Action0,
         offsets: ValueFlow,
         tracker: PositionTracker,
-        modifier: UiModifier,
+        modifier: Modifier,
         composer: Composer,
         changed: Int,
     ) {
@@ -497,7 +497,7 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
             0.0f, endPadding, 0.0f, 10,
         )
         impl.startReplaceGroup(1377068079)
-        val imageModifier: UiModifier
+        val imageModifier: Modifier
         if (loaded != null) {
             // ratio resource is written as "width:height"
             val ratio = StringOps.split(ResourceStrings.string(impl, R.string.standard_header_dimens_ratio), arrayOf(":"), 0, 6)
@@ -649,7 +649,7 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
         onSortClicked: Action0,
         offsets: ValueFlow,
         tracker: PositionTracker,
-        modifier: UiModifier,
+        modifier: Modifier,
         composer: Composer,
         changed: Int,
     ) {
@@ -875,7 +875,7 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
         onSortClicked: Action0,
         offsets: ValueFlow,
         tracker: PositionTracker,
-        modifier: UiModifier,
+        modifier: Modifier,
         composer: Composer,
         changed: Int,
     ) {
@@ -977,7 +977,7 @@ class EpisodeRowPresenter : ContentItem, ChildrenLoader, SingleFactory, StateObs
         onSortClicked: Action0,
         offsets: ValueFlow,
         tracker: PositionTracker,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         composer: Composer,
         changed: Int,
     ) {

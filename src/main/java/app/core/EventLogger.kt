@@ -43,7 +43,7 @@ import java.util.Queue
 
 import javax.net.ssl.HttpsURLConnection
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.Modifier
 import app.core.ClickAction2 as TextAlignment
 
 /**
@@ -480,7 +480,7 @@ class EventLogger(
     fun renderSearchResults(
         results: v4?,
         onItemClick: ItemClickHandler?,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         insets: ContentInsets?,
         onScroll: ScrollListener?,
         composerHandle: Composer?,
@@ -594,7 +594,7 @@ class EventLogger(
         title: String?,
         subtitle: String?,
         screenKey: String?,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         insets: ContentInsets?,
         composerHandle: Composer?,
         changed: Int

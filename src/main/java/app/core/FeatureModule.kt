@@ -18,7 +18,7 @@ import java.util.Locale
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
-import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.Modifier
 
 /**
  * One class holds many unrelated features. Every constructor except the Config one fixes kind to a
@@ -103,7 +103,7 @@ class FeatureModule : Feature {
         }
 
         @JvmStatic
-        fun iconBox(module: FeatureModule, icon: IconAsset, modifier: UiModifier, composer: Composer, changed: Int) {
+        fun iconBox(module: FeatureModule, icon: IconAsset, modifier: Modifier, composer: Composer, changed: Int) {
             val impl = composer as ComposerImpl
             impl.startRestartGroup(-122544320)
             var boxModifier = modifier

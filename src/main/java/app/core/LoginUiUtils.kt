@@ -21,7 +21,7 @@ import unnamed.ActionContentLambda
 import androidx.media3.common.Format
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
-import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.Modifier
 import app.core.ClickAction2 as TextAlignValue
 
 object LoginUiUtils {
@@ -95,7 +95,7 @@ object LoginUiUtils {
         label: String,
         enabled: Boolean,
         onClick: OptionHandler,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         composer: Composer,
         changed: Int,
     ) {
@@ -108,12 +108,12 @@ object LoginUiUtils {
             dirty = dirty or (if (composerImpl.changedBoolean(enabled)) 32 else 16)
         }
         val flags = (if (changed and 0x380 == 0) dirty or (if (composerImpl.changedInstance(onClick)) 256 else 128) else dirty) or 0xc00
-        val resultModifier: UiModifier?
+        val resultModifier: Modifier?
         if (flags and 0x16db == 1170 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd()
             resultModifier = modifier
         } else {
-            val emptyModifier = UiModifier
+            val emptyModifier = Modifier
             composerImpl.startReplaceGroup(164930146)
             // The click callback is rebuilt only when the onClick slot reports a change or nothing
             // has been remembered yet. Otherwise the stored one is reused, keeping its identity
@@ -171,7 +171,7 @@ object LoginUiUtils {
 
     fun ShowTrackRow(
         state: ListState,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         contentPadding: PaddingSpec?,
         decoration: ListDecoration?,
         firstIndex: Int,
@@ -254,7 +254,7 @@ object LoginUiUtils {
         var currentOffset = firstOffset
         var currentEnabled = scrollEnabled
         var currentReverse = reverse
-        val resultModifier: UiModifier?
+        val resultModifier: Modifier?
         val resultPadding: PaddingSpec?
         val resultVertical: VerticalAlign?
         val resultOnEvent: Action1?
@@ -289,7 +289,7 @@ object LoginUiUtils {
                 resultKeys = itemKeys
                 resultExtras = extras
             } else {
-                resultModifier = if (modifierDefault != 0) UiModifier else modifier
+                resultModifier = if (modifierDefault != 0) Modifier else modifier
                 // The default padding is zero on all four sides.
                 resultPadding = if (paddingDefault != 0) PaddingValuesSpec(0f, 0f, 0f, 0f) else contentPadding
                 if (decorationDefault != 0) {
@@ -369,14 +369,14 @@ object LoginUiUtils {
         renderer: SheetRenderer,
         insets: ScreenInsets,
         contentPadding: PaddingSpec,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         onQrCode: PayloadCallback,
         composer: Composer,
         changed: Int,
     ) {
         val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(1924204764)
-        val emptyModifier = UiModifier
+        val emptyModifier = Modifier
         val fill = d.c
         // The gradient runs from gradientStart at the top to the surface color at the midpoint. It
         // stays that surface color down to the bottom.
@@ -483,7 +483,7 @@ object LoginUiUtils {
             val color = AppTheme.colors(composerImpl).textColors.subduedColor
             AppText.text(
                 text,
-                androidx.compose.foundation.layout.a.m(UiModifier, AppTheme.dimensions(composerImpl).spacing.spaceLarge),
+                androidx.compose.foundation.layout.a.m(Modifier, AppTheme.dimensions(composerImpl).spacing.spaceLarge),
                 style,
                 color,
                 TextAlignValue(3),
@@ -507,7 +507,7 @@ object LoginUiUtils {
 
     fun ShowTimeSelector(
         range: TimeRange,
-        modifier: UiModifier,
+        modifier: Modifier,
         composer: Composer,
         changed: Int,
     ) {
@@ -520,7 +520,7 @@ object LoginUiUtils {
         ) {
             composerImpl.skipToGroupEnd()
         } else {
-            val emptyModifier = UiModifier
+            val emptyModifier = Modifier
             val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0)
             val keyHash = composerImpl.compoundKeyHash
             val localValues = composerImpl.currentLocalValues()
@@ -636,13 +636,13 @@ object LoginUiUtils {
         date: DateValue,
         color: Int?,
         onClick: Action0,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         composer: Composer,
         changed: Int,
     ) {
         val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(-1638129779)
-        val emptyModifier = UiModifier
+        val emptyModifier = Modifier
         val cardModifier = androidx.compose.foundation.layout.a.o(
             emptyModifier,
             AppTheme.dimensions(composerImpl).spacing.spaceLarge,
@@ -743,13 +743,13 @@ object LoginUiUtils {
     fun ShowInstrumentedBox(
         model: BoxModel,
         onEvent: Action1,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         composer: Composer,
         changed: Int,
     ) {
         val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(356771338)
-        val emptyModifier = UiModifier
+        val emptyModifier = Modifier
         // The handle is read from the composition local here and passed into the box content.
         val handle = composerImpl.consume(CompositionLocals.HANDLE) as LocalHandle
         AppBox.box(
@@ -787,13 +787,13 @@ object LoginUiUtils {
         action: SheetAction,
         highlighted: Boolean,
         onDismiss: Action1,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         composer: Composer,
         changed: Int,
     ) {
         val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(-2044306959)
-        val emptyModifier = UiModifier
+        val emptyModifier = Modifier
         // Only the two top corners are rounded, matching a sheet that rises from the bottom edge.
         val shape = RoundedShapes.withCorners(
             AppTheme.dimensions(composerImpl).corners.cornerLarge,
@@ -852,13 +852,13 @@ object LoginUiUtils {
         image: SheetImage,
         sheetState: SheetState,
         onAction: Action0,
-        modifier: UiModifier,
+        modifier: Modifier,
         composer: Composer,
         changed: Int,
     ) {
         val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(764908213)
-        val emptyModifier = UiModifier
+        val emptyModifier = Modifier
         val horizontalAlign = Alignments.CENTER_HORIZONTALLY
         val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, horizontalAlign, composerImpl, 48)
         val keyHash = composerImpl.compoundKeyHash
@@ -945,7 +945,7 @@ object LoginUiUtils {
 
     fun ShowDetailRow(
         value: String,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         size: Long,
         brush: Long,
         actionbarContainerVisibility: TextStyleSpec?,
@@ -966,7 +966,7 @@ object LoginUiUtils {
         }
         var currentSize = size
         var currentBrush = brush
-        val resultModifier: UiModifier?
+        val resultModifier: Modifier?
         val resultStyle: TextStyleSpec?
         val resultActions: ComposableSlot?
         val resultNavigation: ComposableSlot?
@@ -990,7 +990,7 @@ object LoginUiUtils {
                 resultActions = decorateHeader
                 resultNavigation = imageExtractor
             } else {
-                resultModifier = UiModifier
+                resultModifier = Modifier
                 currentSize = AppTheme.colors(composerImpl).textColors.primaryColor
                 currentBrush = AppTheme.colors(composerImpl).backgroundColors.contentColor
                 resultStyle = AppTheme.typography(composerImpl).headerStyle
@@ -1026,7 +1026,7 @@ object LoginUiUtils {
 
     fun ShowRowLayout(
         state: ListState,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         contentPadding: PaddingSpec?,
         decoration: ListDecoration?,
         firstIndex: Int,
@@ -1264,7 +1264,7 @@ object LoginUiUtils {
             // empty.
             val inlineContent = Lists.mapOf(Pair3("icon", icon))
             val modifier = androidx.compose.foundation.layout.a.q(
-                UiModifier,
+                Modifier,
                 0.0f,
                 AppTheme.dimensions(composerImpl).spacing.spaceSmall,
                 0.0f,
@@ -1306,7 +1306,7 @@ object LoginUiUtils {
     @JvmStatic
     fun ShowNullableIcon(
         value: Int?,
-        modifier: UiModifier,
+        modifier: Modifier,
         composer: Composer,
         changed: Int,
     ) {

@@ -32,7 +32,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
-import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.Modifier
 import app.core.ClickAction2 as TextAlignment
 
 /** Composable components and utilities backing the app's Android views. */
@@ -355,11 +355,11 @@ abstract class Nudge {
          * 1..0.67 every 1800 ms, and all three share one infinite transition.
          */
         @JvmStatic
-        fun LoadingSpinner(padding: Float, changed: Int, composer: Composer, modifier: UiModifier) {
+        fun LoadingSpinner(padding: Float, changed: Int, composer: Composer, modifier: Modifier) {
             val impl = composer as ComposerImpl
             impl.startRestartGroup(1351350028)
             var currentPadding = padding
-            val currentModifier: UiModifier
+            val currentModifier: Modifier
             if (((if ((changed and 0x70) == 0) changed or 0x16 else changed or 6) and 0x5b) == 18 && impl.isSkipping()) {
                 impl.skipToGroupEnd()
                 currentModifier = modifier
@@ -510,7 +510,7 @@ abstract class Nudge {
             selected: Boolean,
             onClick: Action0,
             content: ComposableBlock,
-            modifier: UiModifier,
+            modifier: Modifier,
             header: Action2?,
             interactionSource: InteractionSource?,
             variant: CardVariant?,
@@ -643,7 +643,7 @@ abstract class Nudge {
             selected: Boolean,
             action: CardAction,
             content: ComposableBlock,
-            modifier: UiModifier,
+            modifier: Modifier,
             header: Action2?,
             interactionSource: InteractionSource?,
             variant: CardVariant?,
@@ -753,7 +753,7 @@ abstract class Nudge {
         }
 
         @JvmStatic
-        fun HeaderRow(header: HeaderModel, modifier: UiModifier, composer: Composer, changed: Int) {
+        fun HeaderRow(header: HeaderModel, modifier: Modifier, composer: Composer, changed: Int) {
             val style = HeaderStyle.NONE
             val impl = composer as ComposerImpl
             impl.startRestartGroup(-1734558068)
@@ -844,7 +844,7 @@ abstract class Nudge {
             text: String?,
             description: String?,
             badge: BadgeInfo?,
-            modifier: UiModifier,
+            modifier: Modifier,
             composer: Composer,
             changed: Int
         ) {
@@ -856,7 +856,7 @@ abstract class Nudge {
             }
             // 0xc00 marks the modifier slot without comparing it.
             val dirty2 = (if ((changed and 0x380) == 0) dirty or (if (impl.changedValue(badge)) 256 else 128) else dirty) or 0xc00
-            val currentModifier: UiModifier
+            val currentModifier: Modifier
             // 1170 is 2 | 16 | 128 | 1024: all four slots read "same" and bit 0 is clear.
             if ((dirty2 and 0x16db) == 1170 && impl.isSkipping()) {
                 impl.skipToGroupEnd()
@@ -926,7 +926,7 @@ abstract class Nudge {
             items: ItemCollection,
             itemSize: Float,
             onItemClick: Action1,
-            modifier: UiModifier,
+            modifier: Modifier,
             composer: Composer,
             changed: Int
         ) {
@@ -936,7 +936,7 @@ abstract class Nudge {
             if ((changed and 0x70) == 0) {
                 dirty = dirty or (if (impl.changedFloat(itemSize)) 32 else 16)
             }
-            val currentModifier: UiModifier
+            val currentModifier: Modifier
             if ((((if ((changed and 0x380) == 0) dirty or (if (impl.changedInstance(onItemClick)) 256 else 128) else dirty) or 0xc00) and 0x16db) == 1170 &&
                 impl.isSkipping()
             ) {
@@ -1047,7 +1047,7 @@ abstract class Nudge {
             waveform: WaveformSource,
             viewProvider: ViewProvider,
             actions: ComposableBlock,
-            modifier: UiModifier,
+            modifier: Modifier,
             topBar: Action2,
             bottomBar: Action2,
             composer: Composer,
@@ -1087,7 +1087,7 @@ abstract class Nudge {
             defaults: Int,
             content: ComposableBlock,
             composer: Composer,
-            modifier: UiModifier
+            modifier: Modifier
         ) {
             val impl = composer as ComposerImpl
             impl.startRestartGroup(1391546170)
@@ -1127,7 +1127,7 @@ abstract class Nudge {
         }
 
         @JvmStatic
-        fun BadgeLabel(badge: BadgeInfo, modifier: UiModifier, composer: Composer, changed: Int) {
+        fun BadgeLabel(badge: BadgeInfo, modifier: Modifier, composer: Composer, changed: Int) {
             val impl = composer as ComposerImpl
             impl.startRestartGroup(1962249030)
             var dirty = if ((changed and 0xe) == 0) (if (impl.changedValue(badge)) 4 else 2) or changed else changed
@@ -1225,7 +1225,7 @@ abstract class Nudge {
         }
 
         @JvmStatic
-        fun WrappedContent(changed: Int, content: ComposableBlock, composer: Composer, modifier: UiModifier) {
+        fun WrappedContent(changed: Int, content: ComposableBlock, composer: Composer, modifier: Modifier) {
             val impl = composer as ComposerImpl
             impl.startRestartGroup(-1177876616)
             var dirty = if ((changed and 6) == 0) (if (impl.changedValue(modifier)) 4 else 2) or changed else changed

@@ -27,7 +27,7 @@ import com.spotify.offline.offlineplugin_proto.EsOfflinePlugin.RemoveCommand
 import com.spotify.offline.offlineplugin_proto.EsOfflinePlugin.StopDownloadCommand
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
-import androidx.compose.ui.Modifier as Modifier2
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
 
 /**
@@ -55,7 +55,7 @@ fun PlaylistHeaderArtwork(
     imageLoader: LazyState,
     scrollSource: Flow4,
     onChangeCover: (Any?) -> Unit,
-    modifier: Modifier2,
+    modifier: Modifier,
     placeholder: ParcelablePair,
     composer: Composer,
     changed: Int
@@ -101,7 +101,7 @@ fun PlaylistHeaderArtwork(
     }
     val modifierState = artworkModifier as StateValue<*>
     impl.end(false)
-    val boxModifier = modifierState.value as Modifier2
+    val boxModifier = modifierState.value as Modifier
     val measurePolicy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false)
     val keyHash = impl.compoundKeyHash
     val localMap = impl.currentLocalMap()
@@ -167,7 +167,7 @@ fun PlaylistHeaderArtwork(
         }
         impl.updateRememberedValue(cachedModifier)
     }
-    val imageModifier = cachedModifier as Modifier2
+    val imageModifier = cachedModifier as Modifier
     impl.end(false)
     val sizeValue = size.value as DpValue
     impl.startReplaceGroup(-193708263)
@@ -217,7 +217,7 @@ fun PlanOverviewPage(
     onEvent: (Any?) -> Unit,
     profile: ProfileState,
     audioSource: AudioSource,
-    modifier: Modifier2,
+    modifier: Modifier,
     contentPadding: PaddingValues,
     composer: Composer,
     changed: Int
@@ -366,7 +366,7 @@ fun OverMediaOverlay(
     changed: Int,
     composer: Composer,
     onClick: (Any?) -> Unit,
-    modifier: Modifier2
+    modifier: Modifier
 ) {
     val impl = composer as ComposerImpl
     impl.startRestartGroup(2049878658)
@@ -420,7 +420,7 @@ fun ThemedSurface(
     onDismiss: () -> Unit,
     source: Source2,
     cuepoint: Cuepoint,
-    modifier: Modifier2,
+    modifier: Modifier,
     composer: Composer,
     changed: Int
 ) {

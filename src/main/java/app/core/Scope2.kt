@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.spotify.home.evopage.structureapi.StructureProvider
 import com.spotify.listuxplatformconsumers.sessioncontrol.sections.chips.Reason
-import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.Modifier
 
 /**
  * Serves several screen kinds; [kind] records which constructor built the instance,
@@ -324,8 +324,8 @@ class Scope2 : Behavior {
     }
 
     @Composable
-    fun Content(model: SessionListModel, onEvent: (Any) -> Unit, modifier: UiModifier) {
-        val base = UiModifier
+    fun Content(model: SessionListModel, onEvent: (Any) -> Unit, modifier: Modifier) {
+        val base = Modifier
         val listState = rememberListState()
         // The scroll effect restarts whenever scrollKey changes.
         RunOnKey(model.scrollKey, ScrollEffect(model, listState, null))

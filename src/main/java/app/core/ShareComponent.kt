@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFromPublishe
 
 import java.util.Arrays
 import java.util.Locale
-import androidx.compose.ui.Modifier as Modifier2
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.internal.composableLambdaInstance
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -338,7 +338,7 @@ class ShareComponent : ComponentDescriptor2 {
                 composerImpl.skipToGroupEnd()
             } else {
                 val tag = "standard_share_element_button"
-                val modifier = androidx.compose.ui.platform.a.a(tag, Modifier2)
+                val modifier = androidx.compose.ui.platform.a.a(tag, Modifier)
                 val buttonVariant = TertiaryVariant.INSTANCE
                 val description = FilterChipBase.stringResource(composerImpl, R.string.standard_share_element_accessibility)
                 composerImpl.startReplaceableGroup(-1538615269)
@@ -367,7 +367,7 @@ class ShareComponent : ComponentDescriptor2 {
         }
 
         @JvmStatic
-        fun renderDivider(component: ShareComponent, modifier: Modifier2, composer: Composer, changed: Int) {
+        fun renderDivider(component: ShareComponent, modifier: Modifier, composer: Composer, changed: Int) {
             var dividerModifier = modifier
             val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(245446569)
@@ -381,7 +381,7 @@ class ShareComponent : ComponentDescriptor2 {
                 // When the divider is drawn, the caller's modifier is replaced by EmptyModifier,
                 // and the restart block receives that replacement. On a skipped pass it receives
                 // the caller's modifier.
-                dividerModifier = Modifier2
+                dividerModifier = Modifier
                 val dividerFlags = flags and 0xe or 0x30
                 Dividers.divider(dividerModifier, 1, ThemeHolder.current(composerImpl).colors.border.value(), composerImpl, dividerFlags, 0)
             }

@@ -28,7 +28,7 @@ import java.util.LinkedHashMap
 import java.util.WeakHashMap
 import java.util.concurrent.Callable
 import kotlin.NoWhenBranchMatchedException
-import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.Modifier
 import app.core.ClickAction2 as TextAlignment
 
 abstract class ShareSheetComposables {
@@ -61,7 +61,7 @@ abstract class ShareSheetComposables {
     }
 
     @JvmStatic
-    fun scaleUniformly(modifier: UiModifier, scale: Float): UiModifier {
+    fun scaleUniformly(modifier: Modifier, scale: Float): Modifier {
       // A scale of exactly 1 returns the modifier unchanged instead of adding a graphics layer.
       return if (scale == 1.0f && scale == 1.0f) {
         modifier
@@ -217,7 +217,7 @@ abstract class ShareSheetComposables {
       componentFactory: SectionComponentFactory,
       logger: KidAccountLogger,
       onAction: Callback1,
-      modifier: UiModifier?,
+      modifier: Modifier?,
       composer: Composer,
       changed: Int,
     ) {
@@ -456,7 +456,7 @@ abstract class ShareSheetComposables {
       onCardClick: Callback1,
       onCardVisible: Callback1,
       settings: CarouselSettings,
-      modifier: UiModifier?,
+      modifier: Modifier?,
       composer: Composer,
       changed: Int,
     ) {
@@ -594,7 +594,7 @@ abstract class ShareSheetComposables {
       toolsState: ShareToolsState,
       selection: SharePreviewSelection,
       payload: SharePayload,
-      modifier: UiModifier,
+      modifier: Modifier,
       composer: Composer,
       changed: Int,
     ) {
@@ -773,7 +773,7 @@ abstract class ShareSheetComposables {
       changed: Int,
       composer: Composer,
       onSwipe: Callback1,
-      modifier: UiModifier,
+      modifier: Modifier,
       hintState: SwipeHintState,
     ) {
       val composerImpl = composer as ComposerImpl
@@ -868,7 +868,7 @@ abstract class ShareSheetComposables {
       kidAccountCreationContentState: KidAccountCreationContentState,
       logger: KidAccountLogger,
       onAction: Callback1,
-      modifier: UiModifier?,
+      modifier: Modifier?,
       composer: Composer,
       changed: Int,
     ) {
@@ -1082,7 +1082,7 @@ abstract class ShareSheetComposables {
       navigator: KidAccountNavigator,
       logger: KidAccountLogger,
       onAction: Callback1,
-      modifier: UiModifier?,
+      modifier: Modifier?,
       composer: Composer,
       changed: Int,
     ) {

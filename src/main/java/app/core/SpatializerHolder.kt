@@ -43,7 +43,7 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
-import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.Modifier
 
 /**
  * Holds three untyped slots and a flag whose meaning depends on kind, which is fixed by the
@@ -778,7 +778,7 @@ class SpatializerHolder : OverlayAnimationListener, ObservableProvider, Snackbar
      * actions column. Every startReusableNode is closed by end(true) and every replace group by
      * end(false), so adding a node needs both.
      */
-    fun renderContent(title: HeaderTitle, events: HeaderEvents, sizeListener: HeaderSizeListener, modifier: UiModifier, composer: Composer, changed: Int) {
+    fun renderContent(title: HeaderTitle, events: HeaderEvents, sizeListener: HeaderSizeListener, modifier: Modifier, composer: Composer, changed: Int) {
         val colors = arrayOfNulls<UiColor>(2)
         val impl = composer as ComposerImpl
         impl.startRestartGroup(256872654)

@@ -28,7 +28,7 @@ import java.util.Objects
 import java.util.concurrent.CancellationException
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
-import androidx.compose.ui.Modifier as Modifier2
+import androidx.compose.ui.Modifier
 
 /**
  * Every member casts source to the type it expects, so calling a member built for a different kind
@@ -71,13 +71,13 @@ class StreamAdapter : FieldInjector, Router2, FrameFactory, CompletableOnSubscri
         rowContent: SlotContent,
         labelContent: SlotContent,
         imageContent: SlotContent,
-        modifier: Modifier2,
+        modifier: Modifier,
         composeContext: Composer,
         changed: Int,
     ) {
         val context = composeContext as ComposerImpl
         context.startRestartGroup(88809207)
-        val rootModifier = Modifier2
+        val rootModifier = Modifier
         val outerAlignment = Alignments.rowAlignment
         val outerPolicy = BoxLayouts.measurePolicy(outerAlignment, false)
         val outerKeyHash = context.compoundKeyHash

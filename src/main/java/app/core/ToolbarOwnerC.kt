@@ -55,7 +55,7 @@ import kotlin.math.abs
 import kotlin.math.ceil
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
-import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.Modifier
 
 /**
  * Each constructor fills the untyped slots with different objects and sets type to say which one
@@ -142,7 +142,7 @@ class ToolbarOwnerC : View2, Toolbar2, ScreenHolder, ViewHolderBase {
         impressionReporter.add(updatedEntity)
     }
 
-    fun renderHandle(modifier: UiModifier?, composer: Composer, changed: Int) {
+    fun renderHandle(modifier: Modifier?, composer: Composer, changed: Int) {
         var currentModifier = modifier
         val state = composer as ComposerImpl
         state.startRestartGroup(-288958228)
@@ -153,7 +153,7 @@ class ToolbarOwnerC : View2, Toolbar2, ScreenHolder, ViewHolderBase {
         } else {
             // The passed modifier is replaced by the empty modifier before layout. This replaced
             // value is what the restart callback receives.
-            currentModifier = UiModifier
+            currentModifier = Modifier
             val sized = d.e(d.d(currentModifier, 1.0f), 24f)
             val radius = 16f
             val clipped = Clipping.clip(sized, RoundedShapes.corners(radius, radius, 0.0f, 0.0f, 12))
@@ -246,11 +246,11 @@ class ToolbarOwnerC : View2, Toolbar2, ScreenHolder, ViewHolderBase {
         imageLoader.into(target)
     }
 
-    fun renderTabs(items: PageItems, pager: PagerStateHolder, modifier: UiModifier?, composer: Composer, changed: Int) {
+    fun renderTabs(items: PageItems, pager: PagerStateHolder, modifier: Modifier?, composer: Composer, changed: Int) {
         val state = composer as ComposerImpl
         state.startRestartGroup(-1490369984)
         // The modifier parameter is not used. Layout and restart both use the empty modifier.
-        val base = UiModifier
+        val base = Modifier
         val current = pager.currentPage()
         // A current page at or above the item count falls back to tab 0. With 3 items and page 5,
         // tab 0 is selected.
@@ -272,10 +272,10 @@ class ToolbarOwnerC : View2, Toolbar2, ScreenHolder, ViewHolderBase {
         }
     }
 
-    fun renderPager(items: PageItems, page: Int, showControls: Boolean, modifier: UiModifier?, composer: Composer, changed: Int) {
+    fun renderPager(items: PageItems, page: Int, showControls: Boolean, modifier: Modifier?, composer: Composer, changed: Int) {
         val state = composer as ComposerImpl
         state.startRestartGroup(2082597941)
-        val base = UiModifier
+        val base = Modifier
         val filled = d.d(base, 1.0f)
         val background = androidx.compose.foundation.a.b(filled, AppTheme.current(state).colors.background.base(), Shapes.RECTANGLE)
         val columnRule = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, state, 0)

@@ -18,7 +18,7 @@ import com.spotify.mobius.Next
 import com.spotify.musiclone.R
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
-import androidx.compose.ui.Modifier as Modifier2
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape as TypographyRef
 import app.core.ClickAction2 as TextAlignment
 
@@ -118,7 +118,7 @@ object ViewUtils {
     }
 
     @JvmStatic
-    fun AdBreakContent(state: Emitter2, modifier: Modifier2, onSeek: OneArgFunction, composer: Composer, changed: Int) {
+    fun AdBreakContent(state: Emitter2, modifier: Modifier, onSeek: OneArgFunction, composer: Composer, changed: Int) {
         val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(-1821448378)
         // Each parameter owns a 3-bit slot in flags, where 4 marks changed and 2 unchanged. A slot
@@ -128,14 +128,14 @@ object ViewUtils {
         if ((changed and 0x380) == 0) {
             flags = flags or if (composerImpl.changedInstance(onSeek)) 256 else 128
         }
-        val usedModifier: Modifier2
+        val usedModifier: Modifier
         // Skips only when the composer allows it and every checked slot reads 2. 146 is 0x92, that
         // is 2 in each of the first three slots.
         if ((flags and 0x2db) == 146 && composerImpl.skipping) {
             composerImpl.skipToGroupEnd()
             usedModifier = modifier
         } else {
-            val base = Modifier2
+            val base = Modifier
             composerImpl.startReplaceGroup(735316110)
             val position = state.position
             val positionChanged = composerImpl.changedFloat(position)
@@ -290,7 +290,7 @@ object ViewUtils {
     @JvmStatic
     fun ChartContent(
         onClick: ZeroArgFunction,
-        modifier: Modifier2,
+        modifier: Modifier,
         enabled: Boolean,
         shape: TypographyRef,
         colors: ChipColorSet,
@@ -432,10 +432,10 @@ object ViewUtils {
     }
 
     @JvmStatic
-    fun ListeningTimeSection(stats: ListeningStats, modifier: Modifier2, composer: Composer, changed: Int) {
+    fun ListeningTimeSection(stats: ListeningStats, modifier: Modifier, composer: Composer, changed: Int) {
         val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(-1611408707)
-        val base = Modifier2
+        val base = Modifier
         val sectionModifier = SemanticsModifiers.semantics(d.d(base, 1.0f), false, ListeningStatsLambda(stats, 0))
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0)
         val keyHash = composerImpl.compoundKeyHash
@@ -481,7 +481,7 @@ object ViewUtils {
     @JvmStatic
     fun ChartContentWithDefaults(
         onClick: ZeroArgFunction,
-        modifier: Modifier2,
+        modifier: Modifier,
         enabled: Boolean,
         shape: TypographyRef,
         colors: ChipColorSet,
@@ -518,7 +518,7 @@ object ViewUtils {
             flags = flags or if (composerImpl.changedInstance(content)) 536870912 else 268435456
         }
         var finalEnabled = enabled
-        val usedModifier: Modifier2
+        val usedModifier: Modifier
         val usedShape: TypographyRef
         val usedElevation: CoroutinesBuildersKt?
         val usedBorder: ChipBorder?
@@ -549,7 +549,7 @@ object ViewUtils {
             } else {
                 // Fresh defaults are an empty modifier, the theme shape token, the default
                 // padding, and no elevation, border or interaction source.
-                usedModifier = Modifier2
+                usedModifier = Modifier
                 usedShape = ShapeTokens.resolve(composerImpl, 5)
                 usedPadding = ChipDefaultValues.contentPadding
                 usedElevation = null
@@ -606,7 +606,7 @@ object ViewUtils {
             val neutral = ColorConstants.neutral
             val inactiveTrack = (ThemeColorsHolder.instance.colors as ColorPalette).inactiveTrack
             val sliderColors = SliderStyles.colors(neutral, neutral, 0L, inactiveTrack, 0L, neutral, neutral, 0L, inactiveTrack, 0L, composerImpl, 660)
-            val sliderModifier = d.e(Modifier2, 16.0f)
+            val sliderModifier = d.e(Modifier, 16.0f)
             // The slider range runs from 0 to max, in the same unit as value.
             val range = ValueRange(0.0f, max)
             composerImpl.startReplaceGroup(-1539085329)
