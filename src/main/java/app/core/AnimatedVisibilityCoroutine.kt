@@ -1,6 +1,6 @@
 package app.core
 
-import androidx.compose.runtime.MutableState as ComposeState
+import androidx.compose.runtime.MutableState
 
 class AnimatedVisibilityCoroutine(
     private val enabled: Boolean,
@@ -13,7 +13,7 @@ class AnimatedVisibilityCoroutine(
     private val config: PagerLayoutConfig,
     private val spacing: Int,
     private val reverse: Boolean,
-    private val visibleState: ComposeState<Boolean>
+    private val visibleState: MutableState<Boolean>
 ) {
     suspend fun run() {
         // Animate only when enabled, currently hidden, and animation is allowed.

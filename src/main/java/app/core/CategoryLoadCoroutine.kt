@@ -1,13 +1,13 @@
 package app.core
 
-import androidx.compose.runtime.MutableState as MutableState3
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.withContext
 
 internal suspend fun categoryLoadCoroutine(
     repository: WordSplitter,
-    queryState: MutableState3<QueryFieldValue>,
+    queryState: MutableState<QueryFieldValue>,
     helper: SharedHelper,
-    outputState: MutableState3<Results?>,
+    outputState: MutableState<Results?>,
 ) {
     val text = queryState.value.content.text
     // Blank or whitespace-only text counts as no query, which clears the output.

@@ -1,6 +1,6 @@
 package app.core
 
-import androidx.compose.runtime.MutableState as ScreenState3
+import androidx.compose.runtime.MutableState
 import android.app.Activity
 import android.content.Context
 import android.view.View
@@ -519,7 +519,7 @@ class EntityBinder : Injector, ItemProvider4 {
      * no value has an anchor until it is replaced.
      */
     fun getAnchors(): DraggableAnchorsMap {
-        return (anchorsState as ScreenState3<Any?>).value as DraggableAnchorsMap
+        return (anchorsState as MutableState<Any?>).value as DraggableAnchorsMap
     }
 
     val offset: Float get() = (lazyState as FloatCell).read()
@@ -528,21 +528,21 @@ class EntityBinder : Injector, ItemProvider4 {
      * Current value of the anchor state.
      */
     fun setCurrent(value: Any?) {
-        (current as ScreenState3<Any?>).value = value
+        (current as MutableState<Any?>).value = value
     }
 
     /**
      * Target value of the anchor state while a drag is in progress.
      */
     fun set(value: Any?) {
-        (pendingState as ScreenState3<Any?>).value = value
+        (pendingState as MutableState<Any?>).value = value
     }
 
     fun settle(
         velocity: Float,
         continuation: Continuation<Unit>
     ): Any? {
-        val value = (current as ScreenState3<Any?>).value
+        val value = (current as MutableState<Any?>).value
         // requireOffset throws while the offset is still NaN, so settle must not run before the
         // offset is first written.
         val target = computeTarget(requireOffset(), velocity, value)

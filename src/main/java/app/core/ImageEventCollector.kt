@@ -1,12 +1,12 @@
 package app.core
 
-import androidx.compose.runtime.MutableState as ComposeState
+import androidx.compose.runtime.MutableState
 import android.graphics.Bitmap
 
 public class ImageEventCollector(
     private val listener: (ImageResult) -> Unit,
     private val source: ShareEventSource,
-    private val bitmapProvider: ComposeState<ZeroArgFunction?>
+    private val bitmapProvider: MutableState<ZeroArgFunction?>
 ) {
 	/**
 	 * A null provider yields a null bitmap; a non-Bitmap result throws ClassCastException.

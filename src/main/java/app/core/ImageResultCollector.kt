@@ -1,13 +1,13 @@
 package app.core
 
-import androidx.compose.runtime.MutableState as ComposeState
+import androidx.compose.runtime.MutableState
 import android.graphics.Bitmap
 
 internal class ImageResultCollector(
     private val sink: ShareSheetState,
     private val callback: Function1<PrepareShareData5, Unit>,
-    private val primaryBitmap: ComposeState<Function0<Bitmap?>?>,
-    private val secondaryBitmap: ComposeState<Function0<Bitmap?>?>
+    private val primaryBitmap: MutableState<Function0<Bitmap?>?>,
+    private val secondaryBitmap: MutableState<Function0<Bitmap?>?>
 ) {
     suspend operator fun invoke(event: ShareEvent) {
         // Other event types are ignored.

@@ -1,6 +1,6 @@
 package app.core
 
-import androidx.compose.runtime.MutableState as MutableState3
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import kotlinx.coroutines.rx3.await
 
@@ -32,7 +32,7 @@ internal suspend fun multiStepActionCase1(
 internal suspend fun multiStepActionCase2(
     viewModel: ShareFlowViewModel,
     request: ShareRequested,
-    state: MutableState3<ShareFlowState>,
+    state: MutableState<ShareFlowState>,
 ) {
     // The share target is read once and used both to resolve the share data and to build the
     // target callback.
@@ -135,7 +135,7 @@ internal suspend fun multiStepActionCase3(
  */
 internal suspend fun multiStepActionCase4(
     sheet: OnPlatformShareSheet,
-    state: MutableState3<DestinationsState>,
+    state: MutableState<DestinationsState>,
     holder: androidx.compose.runtime.State<ShareSheetState>,
     action: ShareSheetAction,
 ) {

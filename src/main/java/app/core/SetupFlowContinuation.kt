@@ -1,11 +1,11 @@
 package app.core
 
-import androidx.compose.runtime.MutableState as MutableState3
+import androidx.compose.runtime.MutableState
 
 class SetupFlowContinuation(
     private val handler: Function1,
     private val flowFactory: FlowTransform,
-    private val state: MutableState3<Any?>,
+    private val state: MutableState<Any?>,
 ) {
     /**
      * Both lambdas share the same handler, factory and state and differ only in their action index

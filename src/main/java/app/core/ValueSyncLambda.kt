@@ -1,6 +1,6 @@
 package app.core
 
-import androidx.compose.runtime.MutableState as ScreenState3
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 class ValueSyncLambda(
@@ -17,7 +17,7 @@ class ValueSyncLambda(
             val value = resolved.toInt()
             // Owners are notified before the state value changes.
             owner.changed.invoke()
-            (owner.state.current as ScreenState3<Any?>).value = value
+            (owner.state.current as MutableState<Any?>).value = value
             val screen = owner.screen
             // Applying a value clears the screen's sorting.
             screen.parameters = screen.parameters.copy(sorted = SignalDefaults.NONE)

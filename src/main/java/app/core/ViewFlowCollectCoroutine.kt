@@ -1,10 +1,10 @@
 package app.core
 
-import androidx.compose.runtime.MutableState as ComposeState
+import androidx.compose.runtime.MutableState
 import android.view.View
 
 class ViewFlowCollectCoroutine(
-    private val composeState: ComposeState<Boolean>,
+    private val composeState: MutableState<Boolean>,
     private val view: View,
     private val function: kotlin.jvm.functions.Function1<*, *>,
     private val first: ViewBinder,
