@@ -1,6 +1,6 @@
 package app.core
 
-import androidx.compose.runtime.MutableIntState as Controller3
+import androidx.compose.runtime.MutableIntState
 
 class ImageLoadFlow(
     private val scale: Float,
@@ -15,7 +15,7 @@ class ImageLoadFlow(
     private val fetcher: Handler4,
     private val transformer: Handler4,
     private val bitmapPool: BitmapPool,
-    private val logger: Controller3,
+    private val logger: MutableIntState,
 ) {
     /**
      * Each call builds its own pair of flags, so separate runs never share state.

@@ -1,6 +1,6 @@
 package app.core
 
-import androidx.compose.runtime.MutableIntState as Controller3
+import androidx.compose.runtime.MutableIntState
 
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -16,7 +16,7 @@ class MeterLevelUpdater(
     val ceiling: Float,
     val videoPlayerStar: DraggingFlag,
     val videoState: PlaylistMapper,
-    val printAtRow: Controller3,
+    val printAtRow: MutableIntState,
     val output: LevelOutput,
 ) {
 

@@ -1,12 +1,12 @@
 package app.core
 
-import androidx.compose.runtime.MutableIntState as Controller3
+import androidx.compose.runtime.MutableIntState
 
 class PlaybackFlagTask(
     private val player: v4,
     private val controller: Layout3,
     private val flag: ComposeState,
-    private val counter: Controller3,
+    private val counter: MutableIntState,
     private val flagSource: ValueHolder10,
 ) {
     suspend fun run() {

@@ -1,11 +1,11 @@
 package app.core
 
-import androidx.compose.runtime.MutableIntState as Controller3
+import androidx.compose.runtime.MutableIntState
 
 class StreamCollector(
   private val state: StreamState,
   private val source: Function1<*, *>,
-  private val listener: Controller3
+  private val listener: MutableIntState
 ) {
   suspend operator fun invoke() {
     val flow = FlowOperations.adapt(FlowFactory.fromProducer(StateReader(state, 3)))

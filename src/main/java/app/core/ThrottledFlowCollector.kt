@@ -1,15 +1,15 @@
 package app.core
 
-import androidx.compose.runtime.MutableIntState as Controller3
+import androidx.compose.runtime.MutableIntState
 
 class ThrottledFlowCollector(
     private val primaryFlow: Animator3,
     private val secondaryFlow: Animator3,
     private val threshold: Float,
     private val valueHolder: ValueType,
-    private val counter: Controller3,
+    private val counter: MutableIntState,
     private val windowSize: Int,
-    private val secondaryCounter: Controller3,
+    private val secondaryCounter: MutableIntState,
     private val transform: ValueTransformer,
     private val scale: Float,
     private val limit: Int,
