@@ -2,7 +2,7 @@
 
 package app.core
 
-import androidx.compose.runtime.State as StateValue
+import androidx.compose.runtime.State
 import androidx.compose.ui.text.TextStyle as TextStyleRef
 import androidx.compose.ui.unit.LayoutDirection as Layout2
 import androidx.compose.ui.platform.LocalContext
@@ -87,19 +87,19 @@ fun PlaylistHeaderArtwork(
         scrollDp = RuntimeStatics.derivedState(ScrollDpCalc(density, scrollState, 1))
         impl.updateRememberedValue(scrollDp)
     }
-    val scrolled = scrollDp as StateValue<*>
+    val scrolled = scrollDp as State<*>
     var artworkSize = GroupSwitch.nextRemembered(-878940069, impl, false)
     if (artworkSize === empty) {
         artworkSize = RuntimeStatics.derivedState(ArtworkSizeCalc(maxHeight, cutoffHeight, 1, scrolled))
         impl.updateRememberedValue(artworkSize)
     }
-    val size = artworkSize as StateValue<*>
+    val size = artworkSize as State<*>
     var artworkModifier = GroupSwitch.nextRemembered(-878923313, impl, false)
     if (artworkModifier === empty) {
         artworkModifier = RuntimeStatics.derivedState(ArtworkModifierCalc(scrolled, cutoffHeight, modifier))
         impl.updateRememberedValue(artworkModifier)
     }
-    val modifierState = artworkModifier as StateValue<*>
+    val modifierState = artworkModifier as State<*>
     impl.end(false)
     val boxModifier = modifierState.value as Modifier
     val measurePolicy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false)
