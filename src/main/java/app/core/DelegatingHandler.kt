@@ -1,6 +1,6 @@
 package app.core
 
-import androidx.compose.runtime.ScopeUpdateScope as RestartScope
+import androidx.compose.runtime.ScopeUpdateScope
 import com.google.common.base.Preconditions as Assertions
 import android.content.Intent
 import android.widget.TextView
@@ -193,7 +193,7 @@ class DelegatingHandler : IntentResolver, CompletableOnSubscribe, Renderable2, S
                 if ((i and 112) == 0) {
                     dirty = dirty or if (composer.changed(this)) 32 else 16
                 }
-                val scope: RestartScope
+                val scope: ScopeUpdateScope
                 // Example: i = 0 with both unchanged gives 2 | 16 = 18, and 18 and 91 = 18, so the
                 // body is skipped only when the composer is also skipping.
                 if ((dirty and 91) != 18 || !composer.skipping) {
@@ -268,7 +268,7 @@ class DelegatingHandler : IntentResolver, CompletableOnSubscribe, Renderable2, S
             if ((i and 112) == 0) {
                 dirty = dirty or if (composer.changed(this)) 32 else 16
             }
-            val scope: RestartScope
+            val scope: ScopeUpdateScope
             if ((dirty and 91) != 18 || !composer.skipping) {
                 val content = RowContent((model.entity).id(), model.attributed)
                 RowRenderer.render(target as RowRenderer, content, composer, 0x40)
