@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.core.ComposerCompanion as ComposerSentinels
 import app.core.FacePileBinder as ComposeErrors
-import androidx.compose.runtime.Applier as NodeApplier
+import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import kotlinx.coroutines.CoroutineScope
@@ -591,7 +591,7 @@ fun showHeaderTitle(i: Int, i1: Int, clb1: Composer) {
         // The node is created on first composition and reused afterwards. The measure policy,
         // locals, key hash and modifier are written in this order, and end(true) closes the node
         // group.
-        if (hlb1.applier !is NodeApplier<*>) {
+        if (hlb1.applier !is Applier<*>) {
             ComposeErrors.invalidApplier()
         }
         hlb1.startReusableNode()
@@ -849,7 +849,7 @@ fun showPlanCard(k: PlanCardModel, y: Modifier, clb1: Composer, i: Int) {
         val localMap = hlb1.currentCompositionLocalMap()
         val y3 = IconCache3.materializeModifier(hlb1, y2)
         val factory = UiNodeSetters.CONSTRUCTOR
-        if (hlb1.applier !is NodeApplier<*>) {
+        if (hlb1.applier !is Applier<*>) {
             ComposeErrors.invalidApplier()
         }
         hlb1.startReusableNode()
@@ -1099,7 +1099,7 @@ fun showDarkCard(uvp1: ZeroArgFunction?, l: Long, y: Modifier, clb1: Composer, i
         val localMap = hlb1.currentCompositionLocalMap()
         val y1 = IconCache3.materializeModifier(hlb1, y)
         val factory = UiNodeSetters.CONSTRUCTOR
-        if (hlb1.applier !is NodeApplier<*>) {
+        if (hlb1.applier !is Applier<*>) {
             ComposeErrors.invalidApplier()
         }
         hlb1.startReusableNode()
@@ -1145,7 +1145,7 @@ fun showCountBadge(integer: Int?, y: Modifier, clb1: Composer, i: Int) {
         val localMap = hlb1.currentCompositionLocalMap()
         val y1 = IconCache3.materializeModifier(hlb1, y)
         val factory = UiNodeSetters.CONSTRUCTOR
-        if (hlb1.applier !is NodeApplier<*>) {
+        if (hlb1.applier !is Applier<*>) {
             ComposeErrors.invalidApplier()
         }
         hlb1.startReusableNode()
@@ -1378,7 +1378,7 @@ fun showTitleText(i: Int, s: String, clb1: Composer, y: Modifier?) {
         val localMap = hlb1.currentCompositionLocalMap()
         val y3 = IconCache3.materializeModifier(hlb1, y2)
         val factory = UiNodeSetters.CONSTRUCTOR
-        if (hlb1.applier !is NodeApplier<*>) {
+        if (hlb1.applier !is Applier<*>) {
             ComposeErrors.invalidApplier()
         }
         hlb1.startReusableNode()
