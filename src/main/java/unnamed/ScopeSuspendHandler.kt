@@ -1,10 +1,10 @@
 package unnamed
 
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.SheetState as Controller4
+import androidx.compose.material3.SheetState
 
 @OptIn(ExperimentalMaterial3Api::class)
-class ScopeSuspendHandler(private val scope: Controller4) {
+class ScopeSuspendHandler(private val scope: SheetState) {
     /**
      * Operator invoke allows handler(); as a suspend function it needs a coroutine caller.
      */
