@@ -1,11 +1,11 @@
 package app.core
 
-import androidx.compose.foundation.interaction.MutableInteractionSource as ComposeCoroutineScope
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 /**
  * Emits the start state before waiting, so observers see the press begin before its end event.
  */
-internal class StatusPoller(val interactions: ComposeCoroutineScope) {
+internal class StatusPoller(val interactions: MutableInteractionSource) {
     suspend fun poll(scope: PointerInputScopeImpl) {
         val w = PointerSource.readStatus(scope)
         val state = StatusState(w.position)

@@ -1,6 +1,6 @@
 package app.core
 
-import androidx.compose.foundation.interaction.MutableInteractionSource as ComposeCoroutineScope
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import app.core.FacePileBinder as ComposeErrors
 import app.core.UiApplier as NodeApplier
 import androidx.compose.runtime.Composer
@@ -297,7 +297,7 @@ object ViewUtils {
         elevation: CoroutinesBuildersKt?,
         border: ChipBorder?,
         contentPadding: FloatMeasures,
-        interactionSource: ComposeCoroutineScope?,
+        interactionSource: MutableInteractionSource?,
         content: ContentSlot,
         composer: Composer,
         changed: Int,
@@ -352,12 +352,12 @@ object ViewUtils {
             composerImpl.endDefaults()
             composerImpl.startReplaceGroup(-239156623)
             val empty = ComposerDefaults.empty
-            val source: ComposeCoroutineScope
+            val source: MutableInteractionSource
             // A caller-supplied interactionSource is used as is. Otherwise the remembered one is
             // used, created when the slot is empty.
             if (interactionSource == null) {
                 val remembered = composerImpl.rememberedValue()
-                source = (if (remembered === empty) InteractionSources.create(composerImpl) else remembered) as ComposeCoroutineScope
+                source = (if (remembered === empty) InteractionSources.create(composerImpl) else remembered) as MutableInteractionSource
             } else {
                 source = interactionSource
             }
@@ -488,7 +488,7 @@ object ViewUtils {
         elevation: CoroutinesBuildersKt?,
         border: ChipBorder?,
         contentPadding: FloatMeasures,
-        interactionSource: ComposeCoroutineScope?,
+        interactionSource: MutableInteractionSource?,
         content: ContentSlot,
         composer: Composer,
         changed: Int,
@@ -523,7 +523,7 @@ object ViewUtils {
         val usedElevation: CoroutinesBuildersKt?
         val usedBorder: ChipBorder?
         val usedPadding: FloatMeasures
-        val usedSource: ComposeCoroutineScope?
+        val usedSource: MutableInteractionSource?
         if ((0x12492493 and flags) == 306783378 && composerImpl.skipping) {
             composerImpl.skipToGroupEnd()
             usedModifier = modifier
