@@ -2,7 +2,7 @@
 
 package app.core
 
-import androidx.compose.ui.Alignment.Horizontal as HorizontalAlignment
+import androidx.compose.ui.Alignment.Horizontal
 import app.core.Dispatchers as ModifierRoot
 import app.core.FacePileBinder as ComposeErrors
 import app.core.UiApplier as NodeApplier
@@ -658,7 +658,7 @@ object ComposeHelpers3 {
         keys: ItemKeyProvider,
         offset: Long,
         direction: MeasureDirection,
-        horizontal: HorizontalAlignment,
+        horizontal: Horizontal,
         vertical: VerticalAlignment,
         animator: ItemPlacementAnimator,
         reverse: Boolean,
