@@ -19,7 +19,7 @@ import com.spotify.musiclone.R
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Shape as TypographyRef
+import androidx.compose.ui.graphics.Shape
 import app.core.ClickAction2 as TextAlignment
 
 object ViewUtils {
@@ -292,7 +292,7 @@ object ViewUtils {
         onClick: ZeroArgFunction,
         modifier: Modifier,
         enabled: Boolean,
-        shape: TypographyRef,
+        shape: Shape,
         colors: ChipColorSet,
         elevation: CoroutinesBuildersKt?,
         border: ChipBorder?,
@@ -483,7 +483,7 @@ object ViewUtils {
         onClick: ZeroArgFunction,
         modifier: Modifier,
         enabled: Boolean,
-        shape: TypographyRef,
+        shape: Shape,
         colors: ChipColorSet,
         elevation: CoroutinesBuildersKt?,
         border: ChipBorder?,
@@ -519,7 +519,7 @@ object ViewUtils {
         }
         var finalEnabled = enabled
         val usedModifier: Modifier
-        val usedShape: TypographyRef
+        val usedShape: Shape
         val usedElevation: CoroutinesBuildersKt?
         val usedBorder: ChipBorder?
         val usedPadding: FloatMeasures
