@@ -1,6 +1,6 @@
 package app.core
 
-import androidx.compose.ui.layout.MeasurePolicy as LayoutPolicy
+import androidx.compose.ui.layout.MeasurePolicy
 import android.app.Activity
 import android.content.Context
 import android.database.sqlite.SQLiteReadOnlyDatabaseException
@@ -573,7 +573,7 @@ class ComponentFactory33 : ComponentContract, ComponentBase, ComponentSource, Ac
         displayConfig: DisplayConfig,
         moduleHolder: ModuleHolder,
         mediaPolicy: MediaPolicy,
-        layoutPolicy: LayoutPolicy,
+        layoutPolicy: MeasurePolicy,
         viewFactory: ViewFactory,
     ) {
         kind = 22
