@@ -12,7 +12,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import com.spotify.musiclone.R
 import java.util.Collections
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SelectorBuilder
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
  * One function object that picks its behaviour by kind0. capturedValue0 must have the type the
@@ -78,7 +78,7 @@ internal class ViewActionLambda(val capturedValue0: Any, val kind0: Int) : Lambd
             }
 
             5 -> {
-                val selector = p1 as SelectorBuilder
+                val selector = p1 as SemanticsPropertyReceiver
                 val host2 = capturedValue as LabelHost
                 // customLabel takes precedence over label whenever it is non-null.
                 val text = host2.customLabel ?: host2.label
