@@ -2,7 +2,7 @@
 
 package app.core
 
-import androidx.compose.ui.text.TextStyle as TextStyleSpec
+import androidx.compose.ui.text.TextStyle
 import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap
 import app.core.UiApplier as UiNodeApplier
 import android.content.Context
@@ -948,7 +948,7 @@ object LoginUiUtils {
         modifier: Modifier?,
         size: Long,
         brush: Long,
-        actionbarContainerVisibility: TextStyleSpec?,
+        actionbarContainerVisibility: TextStyle?,
         decorateHeader: ComposableSlot?,
         imageExtractor: ComposableSlot?,
         composer: Composer,
@@ -967,7 +967,7 @@ object LoginUiUtils {
         var currentSize = size
         var currentBrush = brush
         val resultModifier: Modifier?
-        val resultStyle: TextStyleSpec?
+        val resultStyle: TextStyle?
         val resultActions: ComposableSlot?
         val resultNavigation: ComposableSlot?
         if ((0x1b0000 or (if (0xe000 and changed == 0) flags or 0x2000 else flags)) and 0x2db6db == 599186 &&

@@ -3,7 +3,7 @@
 package app.core
 
 import androidx.compose.runtime.State
-import androidx.compose.ui.text.TextStyle as TextStyleRef
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.LayoutDirection as Layout2
 import androidx.compose.ui.platform.LocalContext
 import app.core.FacePileBinder as ComposeErrors
@@ -538,7 +538,7 @@ fun Intent.parseSessionInfo(): SessionInfo {
 
 fun LinesConstrainer?.memoizeConstraints(
     layoutDirection: Layout2?,
-    style: TextStyleRef,
+    style: TextStyle,
     density: NumberConverter,
     fontResolver: Feature2?
 ): LinesConstrainer {
