@@ -4,7 +4,7 @@ package app.core
 
 import androidx.compose.runtime.State
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.unit.LayoutDirection as Layout2
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.platform.LocalContext
 import app.core.FacePileBinder as ComposeErrors
 import androidx.compose.runtime.Composer
@@ -537,7 +537,7 @@ fun Intent.parseSessionInfo(): SessionInfo {
 }
 
 fun LinesConstrainer?.memoizeConstraints(
-    layoutDirection: Layout2?,
+    layoutDirection: LayoutDirection?,
     style: TextStyle,
     density: NumberConverter,
     fontResolver: Feature2?
