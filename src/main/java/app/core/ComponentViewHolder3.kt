@@ -1,6 +1,6 @@
 package app.core
 
-import androidx.core.view.ViewCompat as ViewCompatHelper
+import androidx.core.view.ViewCompat
 import androidx.viewbinding.ViewBindings
 import app.core.StringUtils as TextChecks
 import android.content.Context
@@ -74,10 +74,10 @@ class ComponentViewHolder3 : ElementComponent {
         primary = context
         // Inflated without a parent, so the root's layout_ attributes are not applied.
         container = inflater.inflate(R.layout.device_recommendation_tooltip, null)
-        tertiary = ViewCompatHelper.requireViewById(container as View, R.id.title) as TextView
-        secondary = ViewCompatHelper.requireViewById(container as View, R.id.subtext) as TextView
-        fourth = ViewCompatHelper.requireViewById(container as View, R.id.connectButton) as EncoreButton
-        fifth = ViewCompatHelper.requireViewById(container as View, R.id.deviceIcon) as EncoreIconView
+        tertiary = ViewCompat.requireViewById(container as View, R.id.title) as TextView
+        secondary = ViewCompat.requireViewById(container as View, R.id.subtext) as TextView
+        fourth = ViewCompat.requireViewById(container as View, R.id.connectButton) as EncoreButton
+        fifth = ViewCompat.requireViewById(container as View, R.id.deviceIcon) as EncoreIconView
     }
 
     fun bindDevice(device: DeviceRecommendation) {
@@ -460,46 +460,46 @@ class ComponentViewHolder3 : ElementComponent {
                 val actionIds = container as ActionIdHolder
                 val dragHandle = constraintLayout.findViewById<View>(R.id.drag_handle)
                 // Drop the move actions registered by the previous bind
-                ViewCompatHelper.removeAccessibilityAction(constraintLayout, actionIds.moveDownId)
-                ViewCompatHelper.notifyStateChanged(constraintLayout, 0)
-                ViewCompatHelper.removeAccessibilityAction(constraintLayout, actionIds.moveUpId)
-                ViewCompatHelper.notifyStateChanged(constraintLayout, 0)
+                ViewCompat.removeAccessibilityAction(constraintLayout, actionIds.moveDownId)
+                ViewCompat.notifyStateChanged(constraintLayout, 0)
+                ViewCompat.removeAccessibilityAction(constraintLayout, actionIds.moveUpId)
+                ViewCompat.notifyStateChanged(constraintLayout, 0)
                 // -1 marks "no move action registered". These ids are what the next bind hands to
                 // removeAction, so they must be reset before the conditional adds below.
                 actionIds.moveDownId = -1
                 actionIds.moveUpId = -1
                 if (canMoveUp) {
-                    actionIds.moveUpId = ViewCompatHelper.addAccessibilityAction(
+                    actionIds.moveUpId = ViewCompat.addAccessibilityAction(
                         constraintLayout,
                         constraintLayout.getResources().getString(R.string.queue_move_track_up_accessibility),
                         MoveUpCommand(actions, 4)
                     )
                 }
                 if (canMoveDown) {
-                    actionIds.moveDownId = ViewCompatHelper.addAccessibilityAction(
+                    actionIds.moveDownId = ViewCompat.addAccessibilityAction(
                         constraintLayout,
                         constraintLayout.getResources().getString(R.string.queue_move_track_down_accessibility),
                         MoveDownCommand(actions, 6)
                     )
                 }
-                ViewCompatHelper.addAccessibilityAction(
+                ViewCompat.addAccessibilityAction(
                     constraintLayout,
                     constraintLayout.getResources()
                         .getString(R.string.queue_play_track_accessibility),
                     DefaultCommands.playTrack
                 )
-                ViewCompatHelper.removeAccessibilityAction(constraintLayout, addToQueueActionId)
-                ViewCompatHelper.notifyStateChanged(constraintLayout, 0)
+                ViewCompat.removeAccessibilityAction(constraintLayout, addToQueueActionId)
+                ViewCompat.notifyStateChanged(constraintLayout, 0)
                 addToQueueActionId = -1
                 if (m6kVar.canAddToQueue) {
-                    addToQueueActionId = ViewCompatHelper.addAccessibilityAction(
+                    addToQueueActionId = ViewCompat.addAccessibilityAction(
                         constraintLayout,
                         constraintLayout.getResources()
                             .getString(R.string.queue_add_to_queue_accessibility),
                         AddToQueueCommand(actions, 4)
                     )
                 }
-                ViewCompatHelper.addAccessibilityAction(
+                ViewCompat.addAccessibilityAction(
                     constraintLayout,
                     constraintLayout.getResources()
                         .getString(R.string.queue_remove_track_accessibility),
@@ -507,14 +507,14 @@ class ComponentViewHolder3 : ElementComponent {
                 )
                 // Relabels the row's click action as play, and the drag handle's long click as
                 // drag.
-                ViewCompatHelper.replaceAccessibilityAction(
+                ViewCompat.replaceAccessibilityAction(
                     constraintLayout,
                     AccessibilityActions.click,
                     constraintLayout.getResources()
                         .getString(R.string.queue_play_track_accessibility),
                     null
                 )
-                ViewCompatHelper.replaceAccessibilityAction(
+                ViewCompat.replaceAccessibilityAction(
                     dragHandle,
                     AccessibilityActions.longClick,
                     constraintLayout.getResources()

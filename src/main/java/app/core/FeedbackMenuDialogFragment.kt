@@ -1,6 +1,6 @@
 package app.core
 
-import androidx.core.view.ViewCompat as ViewCompatHelper
+import androidx.core.view.ViewCompat
 import androidx.viewbinding.ViewBindings
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
@@ -179,7 +179,7 @@ class FeedbackMenuDialogFragment : BaseFragment(), Entry2, Activity2 {
             }
             binding.secondaryView.layoutManager =
                 LinearLayoutManager(requireContext())
-            ViewCompatHelper.setOnApplyWindowInsetsListener(
+            ViewCompat.setOnApplyWindowInsetsListener(
                 binding.rootView,
                 WindowInsetsListener.NONE,
             )

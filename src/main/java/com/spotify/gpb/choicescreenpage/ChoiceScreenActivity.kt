@@ -1,6 +1,6 @@
 package com.spotify.gpb.choicescreenpage
 
-import androidx.core.view.ViewCompat as ViewCompatHelper
+import androidx.core.view.ViewCompat
 import android.content.Intent
 import android.os.Bundle
 import android.text.method.LinkMovementMethod
@@ -309,7 +309,7 @@ class ChoiceScreenActivity : BaseAppCompatActivity(), SourceProvider7, ViewUriAw
         (optionsAdapter.value as ChoiceAdapter).clickListener = ActionHandler8(this, 16)
 
         val rootLayout = viewLookup29.value as ConstraintLayout
-        ViewCompatHelper.setOnApplyWindowInsetsListener(rootLayout, CompositeOperator.variant9::onApplyWindowInsets)
+        ViewCompat.setOnApplyWindowInsetsListener(rootLayout, CompositeOperator.variant9::onApplyWindowInsets)
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -1,6 +1,6 @@
 package com.spotify.encoreconsumermobile.elements.sort
 
-import androidx.core.view.ViewCompat as ViewCompatHelper
+import androidx.core.view.ViewCompat
 import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
@@ -26,7 +26,7 @@ public class SortButtonView @JvmOverloads constructor(
         layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         background = IconDrawableFactory.loadDrawable(context, R.drawable.filters_button_background)
         val tintList = ContextColors.getColorStateList(context, R.color.encore_findincontext_filter)
-        ViewCompatHelper.setBackgroundTintList(this, tintList)
+        ViewCompat.setBackgroundTintList(this, tintList)
         // The text appearance is set before the label text, and padding is the same on both sides
         // of each axis.
         setTextAppearance(R.style.TextAppearance_Encore_BodySmallBold)

@@ -11,7 +11,7 @@ import app.core.DrawableFactory2
 import app.core.EventCallback
 import app.core.EventRenderer
 import app.core.IconType
-import androidx.core.view.ViewCompat as ViewCompatHelper
+import androidx.core.view.ViewCompat
 import com.spotify.musiclone.R
 
 public class LockedBadgeView : AppCompatImageView, EventRenderer<Boolean> {
@@ -23,7 +23,7 @@ public class LockedBadgeView : AppCompatImageView, EventRenderer<Boolean> {
     ) {
         // The background is set first so the tint on the next line has a drawable to apply to.
         setBackgroundResource(R.drawable.locked_badge_background)
-        ViewCompatHelper.setBackgroundTintList(this, ContextColors.getColorStateList(context, R.color.encore_lock_badge_bg))
+        ViewCompat.setBackgroundTintList(this, ContextColors.getColorStateList(context, R.color.encore_lock_badge_bg))
         scaleType = ImageView.ScaleType.CENTER_INSIDE
 
         val attributes = context.obtainStyledAttributes(attrs, BadgeStyleable.LOCKED_BADGE_ATTRS)
