@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.ProgressBar
 import app.core.ComponentMarker6 as ComponentMarker
-import androidx.core.content.ContextCompat as DrawableLoader
+import androidx.core.content.ContextCompat
 import app.core.EventConsumer
 import app.core.EventCallback
 import app.core.EventRenderer
@@ -18,7 +18,7 @@ import com.spotify.musiclone.R
 public class LoadingProgressBarView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : ProgressBar(context, attrs, defStyleAttr), EventRenderer<Any> {
     init {
         this.isIndeterminate = true
-        this.indeterminateDrawable = DrawableLoader.getDrawable(context, R.drawable.loading_spinner)
+        this.indeterminateDrawable = ContextCompat.getDrawable(context, R.drawable.loading_spinner)
     }
 
     override fun render(data: Any) {
