@@ -22,7 +22,7 @@ import androidx.car.app.hardware.common.CarResultStub
 import androidx.collection.MutableScatterMap
 import androidx.compose.runtime.collection.MutableVector
 import androidx.media3.common.util.Util
-import androidx.credentials.CreatePasswordRequest as PasswordCreateRequest
+import androidx.credentials.CreatePasswordRequest
 import androidx.credentials.CredentialManager as CredentialClient
 import androidx.credentials.CustomCredential as CustomCredentialData
 import androidx.credentials.GetCredentialRequest as CredentialRequest
@@ -600,7 +600,7 @@ class TypedHolder : SurfaceSource, BodyConverter<Any?, Any?>, SingleFactory, Typ
         ) {
             return PasswordSaveSkipped
         }
-        val request = PasswordCreateRequest(fileName, filePath)
+        val request = CreatePasswordRequest(fileName, filePath)
         try {
             (this.state as CredentialClient).createCredential(this.owner as Activity, request)
             return PasswordSaveSuccess
