@@ -23,7 +23,7 @@ import androidx.collection.MutableScatterMap
 import androidx.compose.runtime.collection.MutableVector
 import androidx.media3.common.util.Util
 import androidx.credentials.CreatePasswordRequest
-import androidx.credentials.CredentialManager as CredentialClient
+import androidx.credentials.CredentialManager
 import androidx.credentials.CustomCredential as CustomCredentialData
 import androidx.credentials.GetCredentialRequest as CredentialRequest
 import androidx.credentials.GetCustomCredentialOption as CredentialOptionSpec
@@ -342,7 +342,7 @@ class TypedHolder : SurfaceSource, BodyConverter<Any?, Any?>, SingleFactory, Typ
         this.kind = 8
         this.owner = activity
         this.flag = skipSignIn
-        this.state = CredentialClient.create(activity)
+        this.state = CredentialManager.create(activity)
     }
 
     constructor(parentView: ViewGroup) {
@@ -533,7 +533,7 @@ class TypedHolder : SurfaceSource, BodyConverter<Any?, Any?>, SingleFactory, Typ
             return PasswordSignInSkipped
         }
         try {
-            val response = (this.state as CredentialClient).getCredential(this.owner as Activity, buildPasswordRequest())
+            val response = (this.state as CredentialManager).getCredential(this.owner as Activity, buildPasswordRequest())
             val credential = response.credential
             // A credential of any other type counts as an empty result, not a failure.
             if (credential is PasswordEntry) {
@@ -568,7 +568,7 @@ class TypedHolder : SurfaceSource, BodyConverter<Any?, Any?>, SingleFactory, Typ
             false,
         )
         try {
-            val response = (this.state as CredentialClient).getCredential(this.owner as Activity, request)
+            val response = (this.state as CredentialManager).getCredential(this.owner as Activity, request)
             val credential = response.credential
             // Only a custom credential of the Google ID token type is parsed; any other credential
             // gives the empty result.
@@ -602,7 +602,7 @@ class TypedHolder : SurfaceSource, BodyConverter<Any?, Any?>, SingleFactory, Typ
         }
         val request = CreatePasswordRequest(fileName, filePath)
         try {
-            (this.state as CredentialClient).createCredential(this.owner as Activity, request)
+            (this.state as CredentialManager).createCredential(this.owner as Activity, request)
             return PasswordSaveSuccess
         } catch (ex: CreateCredentialException) {
             return PasswordSaveFailure(ex)
