@@ -24,7 +24,7 @@ import androidx.compose.runtime.collection.MutableVector
 import androidx.media3.common.util.Util
 import androidx.credentials.CreatePasswordRequest
 import androidx.credentials.CredentialManager
-import androidx.credentials.CustomCredential as CustomCredentialData
+import androidx.credentials.CustomCredential
 import androidx.credentials.GetCredentialRequest as CredentialRequest
 import androidx.credentials.GetCustomCredentialOption as CredentialOptionSpec
 import androidx.credentials.GetPasswordOption
@@ -572,7 +572,7 @@ class TypedHolder : SurfaceSource, BodyConverter<Any?, Any?>, SingleFactory, Typ
             val credential = response.credential
             // Only a custom credential of the Google ID token type is parsed; any other credential
             // gives the empty result.
-            if (credential is CustomCredentialData &&
+            if (credential is CustomCredential &&
                 (credential.type as String) == "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL"
             ) {
                 try {
