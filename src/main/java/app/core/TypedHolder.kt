@@ -25,7 +25,7 @@ import androidx.media3.common.util.Util
 import androidx.credentials.CreatePasswordRequest
 import androidx.credentials.CredentialManager
 import androidx.credentials.CustomCredential
-import androidx.credentials.GetCredentialRequest as CredentialRequest
+import androidx.credentials.GetCredentialRequest
 import androidx.credentials.GetCustomCredentialOption as CredentialOptionSpec
 import androidx.credentials.GetPasswordOption
 import androidx.credentials.PasswordCredential as PasswordEntry
@@ -192,10 +192,10 @@ class TypedHolder : SurfaceSource, BodyConverter<Any?, Any?>, SingleFactory, Typ
         }
 
         @JvmStatic
-        fun buildPasswordRequest(): CredentialRequest {
+        fun buildPasswordRequest(): GetCredentialRequest {
             // The password option carries an empty allowed-user-ID list in both its bundles.
             val options = listOf(GetPasswordOption())
-            return CredentialRequest(options, null, false, null, true)
+            return GetCredentialRequest(options, null, false, null, true)
         }
 
         @JvmStatic
@@ -560,7 +560,7 @@ class TypedHolder : SurfaceSource, BodyConverter<Any?, Any?>, SingleFactory, Typ
         }
         val options = ArrayList<CredentialOptionSpec>()
         options.add(option)
-        val request = CredentialRequest(
+        val request = GetCredentialRequest(
             options.toList(),
             null,
             false,
