@@ -26,7 +26,7 @@ import androidx.credentials.CreatePasswordRequest
 import androidx.credentials.CredentialManager
 import androidx.credentials.CustomCredential
 import androidx.credentials.GetCredentialRequest
-import androidx.credentials.GetCustomCredentialOption as CredentialOptionSpec
+import androidx.credentials.GetCustomCredentialOption
 import androidx.credentials.GetPasswordOption
 import androidx.credentials.PasswordCredential as PasswordEntry
 import androidx.credentials.exceptions.CreateCredentialException
@@ -547,7 +547,7 @@ class TypedHolder : SurfaceSource, BodyConverter<Any?, Any?>, SingleFactory, Typ
 
     suspend fun getGoogleIdCredentialFlow(): Any {
         val option =
-            CredentialOptionSpec(
+            GetCustomCredentialOption(
                 "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL",
                 BundleFactory.newRequestBundle(),
                 BundleFactory.newRequestBundle(),
@@ -558,7 +558,7 @@ class TypedHolder : SurfaceSource, BodyConverter<Any?, Any?>, SingleFactory, Typ
         if ("YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com".length <= 0) {
             throw IllegalArgumentException("serverClientId should not be empty")
         }
-        val options = ArrayList<CredentialOptionSpec>()
+        val options = ArrayList<GetCustomCredentialOption>()
         options.add(option)
         val request = GetCredentialRequest(
             options.toList(),
