@@ -28,7 +28,7 @@ import androidx.credentials.CustomCredential
 import androidx.credentials.GetCredentialRequest
 import androidx.credentials.GetCustomCredentialOption
 import androidx.credentials.GetPasswordOption
-import androidx.credentials.PasswordCredential as PasswordEntry
+import androidx.credentials.PasswordCredential
 import androidx.credentials.exceptions.CreateCredentialException
 import androidx.credentials.exceptions.GetCredentialException
 
@@ -536,7 +536,7 @@ class TypedHolder : SurfaceSource, BodyConverter<Any?, Any?>, SingleFactory, Typ
             val response = (this.state as CredentialManager).getCredential(this.owner as Activity, buildPasswordRequest())
             val credential = response.credential
             // A credential of any other type counts as an empty result, not a failure.
-            if (credential is PasswordEntry) {
+            if (credential is PasswordCredential) {
                 return PasswordSignInSuccess(credential.id, credential.password)
             }
             return PasswordSignInEmpty
