@@ -1,6 +1,6 @@
 package app.core
 
-import com.google.common.base.Preconditions as ArgumentChecks
+import com.google.common.base.Preconditions
 import app.core.StringUtils as TextChecks
 import android.app.Notification
 import android.app.PendingIntent
@@ -607,8 +607,8 @@ class ComponentHolder27(@JvmField val kind: Int) : ItemProvider4, ValueConsumer,
     }
 
     fun showMessageResource(resId: Int) {
-        ArgumentChecks.checkArgument(true, "Invalid resource ID provided: %s", resId)
-        ArgumentChecks.checkArgument(true, "Invalid resource ID provided: %s", *arrayOf<Any?>(null))
+        Preconditions.checkArgument(true, "Invalid resource ID provided: %s", resId)
+        Preconditions.checkArgument(true, "Invalid resource ID provided: %s", *arrayOf<Any?>(null))
         val config = SnackbarConfig(null, "", resId, null, null, null, null, null, false)
         (second as SnackbarManager).show(config)
     }
@@ -722,8 +722,8 @@ class ComponentHolder27(@JvmField val kind: Int) : ItemProvider4, ValueConsumer,
             val isAdded = result is AddedToQueue
             val feedback = holder.third as QueueFeedback
             if (isAdded) {
-                ArgumentChecks.checkArgument(true, "Invalid resource ID provided: %s", R.string.snackbar_added_to_queue)
-                ArgumentChecks.checkArgument(true, "Invalid resource ID provided: %s", *arrayOf<Any?>(null))
+                Preconditions.checkArgument(true, "Invalid resource ID provided: %s", R.string.snackbar_added_to_queue)
+                Preconditions.checkArgument(true, "Invalid resource ID provided: %s", *arrayOf<Any?>(null))
                 val messageRes = R.string.snackbar_added_to_queue
                 val config = SnackbarConfig(null, "", messageRes, null, null, null, null, null, true)
                 (feedback.snackbarManager as SnackbarManager).show(config)

@@ -1,6 +1,6 @@
 package app.core
 
-import com.google.common.base.Preconditions as ArgumentChecks
+import com.google.common.base.Preconditions
 import android.app.Dialog
 import android.content.Context
 import android.net.Uri
@@ -1039,8 +1039,8 @@ class ConcertsPresenter : StartStopObserver, DependenciesFactory, Injector, UriH
     }
 
     fun showMessage(messageRes: Int) {
-        ArgumentChecks.checkArgument(true, "Invalid resource ID provided: %s", messageRes)
-        ArgumentChecks.checkArgument(true, "Invalid resource ID provided: %s", *arrayOf<Any?>(null))
+        Preconditions.checkArgument(true, "Invalid resource ID provided: %s", messageRes)
+        Preconditions.checkArgument(true, "Invalid resource ID provided: %s", *arrayOf<Any?>(null))
         val request = SnackbarRequest(null, "", messageRes, null, null, null, null, null, false)
         (primary as SnackbarManager).show(request)
     }

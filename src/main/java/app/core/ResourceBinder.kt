@@ -1,6 +1,6 @@
 package app.core
 
-import com.google.common.base.Preconditions as ArgumentChecks
+import com.google.common.base.Preconditions
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
@@ -321,7 +321,7 @@ class ResourceBinder(
             13 -> {
                 val model = value as JellyfishModel
                 val jellyfish = (target as ScreenFactory4).binding.jellyfishView as JellyfishView
-                ArgumentChecks.checkNotNull(model)
+                Preconditions.checkNotNull(model)
                 jellyfish.render(model)
             }
             else -> {

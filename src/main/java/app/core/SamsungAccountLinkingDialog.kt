@@ -1,6 +1,6 @@
 package app.core
 
-import com.google.common.base.Preconditions as ArgumentChecks
+import com.google.common.base.Preconditions
 import android.app.Dialog
 import android.content.Context
 import android.content.DialogInterface
@@ -77,12 +77,12 @@ class SamsungAccountLinkingDialog : BaseBottomSheetDialogFragment() {
         dismiss()
         if (resultCode == -1) {
             val snackbarManager = this.snackbarManager
-            ArgumentChecks.checkArgument(
+            Preconditions.checkArgument(
                 true,
                 "Invalid resource ID provided: %s",
                 R.string.samsung_account_linking_success_text
             )
-            ArgumentChecks.checkArgument(true, "Invalid resource ID provided: %s", null)
+            Preconditions.checkArgument(true, "Invalid resource ID provided: %s", null)
             // Stored as the pending configuration rather than shown from here, because this dialog
             // has already been dismissed.
             snackbarManager.pendingConfiguration = SnackbarConfiguration(
