@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import androidx.core.content.ContextCompat;
 import com.spotify.mobius.functions.Consumer;
 import com.spotify.musiclone.R;
 
@@ -553,7 +554,7 @@ public final class ActionHandler15 implements ActionHandler {
             ThemedContext themedContext = new ThemedContext(context, R.style.Theme_Encore_Dark);
             int iconColor = ComposablesG.resolveAttrColor(themedContext, R.attr.brightAccentTextBase, 0);
             int backgroundColor = ComposablesG.resolveAttrColor(themedContext, R.attr.brightAccentDecorativeSubdued, 0);
-            Drawable loaded = BackgroundDrawables.getDrawable(themedContext, R.drawable.encore_icon_add_to_queue);
+            Drawable loaded = ContextCompat.getDrawable(themedContext, R.drawable.encore_icon_add_to_queue);
             Drawable icon;
             if(loaded != null) {
                DrawableTint.tint(loaded, iconColor);

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
+import androidx.core.content.ContextCompat;
 import com.google.android.material.color.MaterialColors;
 import com.spotify.encoremobile.component.icons.IconExclamationCircle;
 import com.spotify.musiclone.R;
@@ -43,13 +44,13 @@ public final class AvButtonView extends FrameLayout {
       this.icon = (ImageView)view.findViewById(R.id.av_icon);
       this.label = (AppCompatTextView)view.findViewById(R.id.av_label);
       this.verificationBadge = (IconExclamationCircle)view.findViewById(R.id.av_verification_badge);
-      this.background = BackgroundDrawables.getDrawable(context, R.drawable.av_rounded_background);
+      this.background = ContextCompat.getDrawable(context, R.drawable.av_rounded_background);
       int horizontalPadding = context.getResources().getDimensionPixelSize(R.dimen.spacer_8);
       // The tints are resolved from theme attributes, with 0 passed as the fallback.
       this.overMediaBackgroundTint = ColorStateList.valueOf(MaterialColors.getColor(this.getContext(), R.attr.overMediaBackgroundBase, 0));
       this.highlightTint = ColorStateList.valueOf(MaterialColors.getColor(this.getContext(), R.attr.baseBackgroundTintedHighlight, 0));
       this.baseTint = ColorStateList.valueOf(MaterialColors.getColor(this.getContext(), R.attr.baseBackgroundTintedBase, 0));
-      Object drawable = BackgroundDrawables.getDrawable(context, R.drawable.encore_icon_video_16);
+      Object drawable = ContextCompat.getDrawable(context, R.drawable.encore_icon_video_16);
       // A missing drawable leaves the matching icon field null, so code using these fields must
       // handle null.
       if (drawable != null) {
@@ -59,7 +60,7 @@ public final class AvButtonView extends FrameLayout {
       }
 
       this.videoIcon = (Drawable)drawable;
-      drawable = BackgroundDrawables.getDrawable(context, R.drawable.encore_icon_playlist_16);
+      drawable = ContextCompat.getDrawable(context, R.drawable.encore_icon_playlist_16);
       if (drawable != null) {
          ((Drawable)drawable).setTintList(ContextColors.getColorStateList(context, R.color.av_btn_white));
       } else {
@@ -67,7 +68,7 @@ public final class AvButtonView extends FrameLayout {
       }
 
       this.playlistIcon = (Drawable)drawable;
-      drawable = BackgroundDrawables.getDrawable(context, R.drawable.encore_icon_podcasts_16);
+      drawable = ContextCompat.getDrawable(context, R.drawable.encore_icon_podcasts_16);
       if (drawable != null) {
          ((Drawable)drawable).setTintList(ContextColors.getColorStateList(context, R.color.av_btn_white));
       } else {

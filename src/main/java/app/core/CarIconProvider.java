@@ -11,6 +11,7 @@ import android.net.Uri;
 import androidx.car.app.CarContext;
 import androidx.car.app.model.CarColor;
 import androidx.car.app.model.CarIcon;
+import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.IconCompat;
 
 import com.spotify.musiclone.R;
@@ -193,7 +194,7 @@ public final class CarIconProvider implements CarIconFactory {
         if (padding != null) {
             int paddingDp = padding.intValue();
             ObjectChecks.checkNotNull(carContext);
-            Drawable drawable = BackgroundDrawables.getDrawable(carContext, intValue);
+            Drawable drawable = ContextCompat.getDrawable(carContext, intValue);
             ObjectChecks.checkNotNull(drawable);
             int intrinsicWidth = drawable.getIntrinsicWidth();
             int intrinsicHeight = drawable.getIntrinsicHeight();

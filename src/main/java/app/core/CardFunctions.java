@@ -11,6 +11,7 @@ import android.graphics.drawable.LayerDrawable;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
@@ -485,8 +486,8 @@ public final class CardFunctions implements Init, EmptyMarker47, Predicate, Func
         Context ctx = context;
         int drawableResId = backgroundResId;
         int emptyIconId = iconResId;
-        Drawable background = BackgroundDrawables.getDrawable(ctx, drawableResId);
-        Drawable icon = BackgroundDrawables.getDrawable(ctx, emptyIconId);
+        Drawable background = ContextCompat.getDrawable(ctx, drawableResId);
+        Drawable icon = ContextCompat.getDrawable(ctx, emptyIconId);
         Drawable iconToTint = icon;
         int[] attributeSet = {com.spotify.musiclone.R.attr.baseTextSubdued};
         TypedArray typedArray = ctx.obtainStyledAttributes(attributeSet);

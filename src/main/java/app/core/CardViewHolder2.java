@@ -12,6 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -254,22 +255,22 @@ public final class CardViewHolder2 implements RowComponent {
                 // Each artwork kind has its own lazily created holder. The holder is built on
                 // first use and reused on later renders.
                 if (artwork instanceof GridArtwork) {
-                    c.setBackground(BackgroundDrawables.getDrawable(c.getContext(), R.drawable.highlight_card_background));
+                    c.setBackground(ContextCompat.getDrawable(c.getContext(), R.drawable.highlight_card_background));
                     SynchronizedLazy h = (SynchronizedLazy) this.accountsAvailableRow;
                     c.addView((RecyclerView) ((HighlightGridView) h.getValue()).binding.root);
                     ((HighlightGridView) h.getValue()).render(artwork);
                 } else if (artwork instanceof CollageArtwork) {
-                    c.setBackground(BackgroundDrawables.getDrawable(c.getContext(), R.drawable.highlight_card_background));
+                    c.setBackground(ContextCompat.getDrawable(c.getContext(), R.drawable.highlight_card_background));
                     SynchronizedLazy lazyHolder = (SynchronizedLazy) this.membersAdapter;
                     c.addView(((ArtworkViewHolder) lazyHolder.getValue()).getView());
                     ((ArtworkViewHolder) lazyHolder.getValue()).render(artwork);
                 } else if (artwork instanceof MosaicArtwork) {
-                    c.setBackground(BackgroundDrawables.getDrawable(c.getContext(), R.drawable.highlight_card_background));
+                    c.setBackground(ContextCompat.getDrawable(c.getContext(), R.drawable.highlight_card_background));
                     SynchronizedLazy lazyHolder = (SynchronizedLazy) changePinFactory;
                     c.addView(((ArtworkViewHolder) lazyHolder.getValue()).getView());
                     ((ArtworkViewHolder) lazyHolder.getValue()).render(artwork);
                 } else if (artwork instanceof SingleArtwork) {
-                    c.setBackground(BackgroundDrawables.getDrawable(c.getContext(), R.drawable.highlight_card_background));
+                    c.setBackground(ContextCompat.getDrawable(c.getContext(), R.drawable.highlight_card_background));
                     SynchronizedLazy lazyHolder = (SynchronizedLazy) addMemberHelpFactory;
                     c.addView((ArtworkView) ((SingleArtworkHighlightViewHolder) lazyHolder.getValue()).binding.root);
                     ((SingleArtworkHighlightViewHolder) lazyHolder.getValue()).render(artwork);

@@ -31,6 +31,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
+import androidx.core.content.ContextCompat;
 import com.spotify.encoreconsumermobile.elements.playbutton.PlayButtonView;
 import com.spotify.encoreconsumermobile.elements.artistandaddedbyname.ArtistAndAddedByNameView;
 import com.spotify.encoreconsumermobile.elements.artwork.ArtworkView;
@@ -244,7 +245,7 @@ public final class CardViewHolder5 implements RowComponent {
                 extra = (ConstraintLayout) root.findViewById(R.id.button_background);
                 // The rounded background is built once here and reused by render whenever faces
                 // are present.
-                state = BackgroundDrawables.getDrawable(context, R.drawable.rounded_background_face_pile_queue);
+                state = ContextCompat.getDrawable(context, R.drawable.rounded_background_face_pile_queue);
 
                 IconDrawable2 icon = new IconDrawable2(context, IconType.QUEUE,
                         ViewTintUtils.getDimensionPixelSize(context, R.dimen.np_quaternary_btn_icon_size));
@@ -921,7 +922,7 @@ public final class CardViewHolder5 implements RowComponent {
                         ((ViewGroup) host).getContext().getString(R.string.try_again)
                 );
 
-                Drawable icon = BackgroundDrawables.getDrawable(
+                Drawable icon = ContextCompat.getDrawable(
                         ((ViewGroup) host).getContext(),
                         iconRes
                 );

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
+import androidx.core.content.ContextCompat;
 import com.spotify.encoreconsumermobile.elements.artwork.ArtworkShadow;
 import com.spotify.creativeworkplatform.encore.elements.DefaultCreator;
 import com.spotify.creativeworkplatform.encore.elements.mostshared.MostSharedView;
@@ -192,7 +193,7 @@ public final class CreativeWorkHeader implements ElementComponent {
                                                                                                                 HeaderLayoutHelper.setAccessibilityTraversal(this.binding, title);
                                                                                                                 // access$applyTint later tints this gradient
                                                                                                                 // together with the artwork background.
-                                                                                                                Drawable drawable = BackgroundDrawables.getDrawable(context, R.drawable.creative_work_toolbar_background_gradient);
+                                                                                                                Drawable drawable = ContextCompat.getDrawable(context, R.drawable.creative_work_toolbar_background_gradient);
                                                                                                                 this.binding.toolbar.setBackground(drawable);
                                                                                                                 // This is the only assignment of scrollListener.
                                                                                                                 // onEvent relies on it being non-null.

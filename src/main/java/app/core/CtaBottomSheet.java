@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -314,7 +315,7 @@ public final class CtaBottomSheet {
                 if (showScrollbar && !scrollbarStyled) {
                     // The scrollbar waits 2000 ms before it fades.
                     recycler.setScrollBarDefaultDelayBeforeFade(2000);
-                    recycler.setVerticalScrollbarThumbDrawable(BackgroundDrawables.getDrawable(recycler.getContext(), R.drawable.scrollbar_thumb));
+                    recycler.setVerticalScrollbarThumbDrawable(ContextCompat.getDrawable(recycler.getContext(), R.drawable.scrollbar_thumb));
                     recycler.setScrollbarFadingEnabled(true);
                     scrollbarStyled = true;
                 }

@@ -8,6 +8,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 
+import androidx.core.content.ContextCompat;
 import com.spotify.musiclone.R;
 
 import java.util.LinkedHashMap;
@@ -50,7 +51,7 @@ public final class DeviceIconFactory {
 
     public final Drawable createHeadphonesIcon(int colorRes) {
         Context context = this.context;
-        Drawable drawable = BackgroundDrawables.getDrawable(context, R.drawable.encore_icon_headphones_optimize);
+        Drawable drawable = ContextCompat.getDrawable(context, R.drawable.encore_icon_headphones_optimize);
         // If the drawable resource can't be loaded, this logs and returns the legacy headphones
         // icon.
         if (drawable == null) {

@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.spotify.musiclone.R;
@@ -23,7 +24,7 @@ public final class DividerItemDecoration3 extends DividerItemDecoration {
 
     public DividerItemDecoration3(Context context) {
         super(context);
-        Drawable drawable = BackgroundDrawables.getDrawable(context, R.drawable.divider_shape_color);
+        Drawable drawable = ContextCompat.getDrawable(context, R.drawable.divider_shape_color);
         PlaybackUtils.requireNonNull(drawable);
 
         this.divider2 = drawable;

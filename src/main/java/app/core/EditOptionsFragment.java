@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.core.content.ContextCompat;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.spotify.encoremobile.component.textview.EncoreTextView;
 import com.spotify.musiclone.R;
@@ -107,7 +108,7 @@ public final class EditOptionsFragment extends BaseBottomSheetFragment {
         }
         if (bottomSheet != null) {
             Context context = view.getContext();
-            Drawable background = BackgroundDrawables.getDrawable(context, R.drawable.rounded_top_corners);
+            Drawable background = ContextCompat.getDrawable(context, R.drawable.rounded_top_corners);
             bottomSheet.setBackground(background);
         }
         Dialog titleDialog = this.dialog;

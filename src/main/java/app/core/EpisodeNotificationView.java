@@ -24,6 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -628,7 +629,7 @@ public final class EpisodeNotificationView implements ElementComponent {
         // content.
         this.content = new SpacingItemDecoration2(spacing);
         ((ConstraintLayout) this.holder).getRootView().setBackground(
-            BackgroundDrawables.getDrawable(context, backgroundDrawable));
+            ContextCompat.getDrawable(context, backgroundDrawable));
         ((ConstraintLayout) this.holder).getRootView().setLayoutParams(
             new ViewGroup.MarginLayoutParams(-1, -2));
         // The bottom padding is half the base spacer, e.g. 16px gives 8px.

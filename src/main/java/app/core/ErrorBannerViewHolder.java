@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.core.content.ContextCompat;
 import com.spotify.encoremobile.buttons.SecondaryButtonView;
 import com.spotify.encoremobile.component.icons.EncoreIconView;
 import com.spotify.musiclone.R;
@@ -154,7 +155,7 @@ public final class ErrorBannerViewHolder implements RowComponent {
         if (integer != null) {
             int intValue = integer.intValue();
             Context context = this.context;
-            Drawable drawable = BackgroundDrawables.getDrawable(context, intValue);
+            Drawable drawable = ContextCompat.getDrawable(context, intValue);
             ((EncoreIconView) screenBinder.tertiary).setImageDrawable(drawable);
             ((EncoreIconView) screenBinder.tertiary).setVisibility(0);
         } else {

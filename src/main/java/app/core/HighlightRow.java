@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import androidx.core.content.ContextCompat;
 import com.spotify.encore.image.EncoreImageView;
 import com.spotify.encoreconsumermobile.elements.contextmenu.ContextMenuButton;
 import com.spotify.encoreconsumermobile.elements.playbutton.PlayButtonView;
@@ -399,12 +400,12 @@ public HighlightRow(final int contentTypeConst, final Context context, final Vie
 	SeekBarListener seekBarListener = new SeekBarListener(0);
 	seekBarListener.eventConsumer = NoOpEventConsumer.INSTANCE;
 	// Stored instance that bind restores when there are no segments.
-	this.contextMenuButton = BackgroundDrawables.getDrawable(context, R.drawable.seekbar_progress_default);
+	this.contextMenuButton = ContextCompat.getDrawable(context, R.drawable.seekbar_progress_default);
 	// Lazy drawable whose alpha updateProgressDrawable sets.
 	this.stateProvider = new SynchronizedLazy(new ProgressAnimatorProvider(this, 1));
 	// Lazy buffering animator that bind starts and cancels.
 	this.imageLoader = new SynchronizedLazy(new ProgressAnimatorProvider(this, 0));
-	((ProgressBar) this.shareButton).setProgressDrawable(BackgroundDrawables.getDrawable(context, R.drawable.seekbar_progress_default));
+	((ProgressBar) this.shareButton).setProgressDrawable(ContextCompat.getDrawable(context, R.drawable.seekbar_progress_default));
 	((TextView) this.artworkView).setSelected(true);
 	seekBarListener.eventConsumer = eventConsumer;
 	((CancellableSeekBar) this.shareButton).setOnSeekBarChangeListener(seekBarListener);

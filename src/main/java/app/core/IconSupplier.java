@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import androidx.core.content.ContextCompat;
 import com.spotify.musiclone.R;
 
 /**
@@ -38,7 +39,7 @@ public final class IconSupplier extends LambdaBase implements ObjectSupplier {
             default:
                 IconProvider owner = this.owner;
                 Context context = owner.context;
-                Drawable drawable = BackgroundDrawables.getDrawable(
+                Drawable drawable = ContextCompat.getDrawable(
                         context,
                         R.drawable.smart_shuffle_icon);
                 // The resource drawable is tinted with the accent color when it loads.

@@ -8,6 +8,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
 import com.spotify.musiclone.R;
 
@@ -25,7 +26,7 @@ public final class LayerDrawableFactory {
     }
 
     public final LayerDrawable newEpisodesIcon(Context context) {
-        Drawable backgroundDrawable = BackgroundDrawables.getDrawable(context, R.drawable.yourlibrary_new_episodes_background);
+        Drawable backgroundDrawable = ContextCompat.getDrawable(context, R.drawable.yourlibrary_new_episodes_background);
         PlaybackUtils.requireNonNull(backgroundDrawable);
         TypedArray attributes = context.obtainStyledAttributes(new int[]{R.attr.baseTextBrightAccent});
         ColorStateList coloredTint = attributes.getColorStateList(0);
@@ -36,7 +37,7 @@ public final class LayerDrawableFactory {
     }
 
     public final LayerDrawable yourEpisodesIcon(Context context) {
-        Drawable backgroundDrawable = BackgroundDrawables.getDrawable(context, R.drawable.your_episodes_background);
+        Drawable backgroundDrawable = ContextCompat.getDrawable(context, R.drawable.your_episodes_background);
         VectorDrawableIcon iconDrawable = VectorDrawableIcon.create(context.getResources(), R.drawable.ic_your_episodes, context.getTheme());
         Drawable localEpisodeIcon = new ScaledDrawable(iconDrawable, 0.375f, 0, 1);
         Drawable[] drawableArr = {backgroundDrawable, localEpisodeIcon};
@@ -62,7 +63,7 @@ public final class LayerDrawableFactory {
      * 0.375f.
      */
     public static LayerDrawable buildLayerDrawable(Context context, Drawable backgroundDrawable, int iconId, ColorStateList coloredTint, float alpha) {
-        Drawable iconDrawable = BackgroundDrawables.getDrawable(context, iconId);
+        Drawable iconDrawable = ContextCompat.getDrawable(context, iconId);
         // A missing icon resource fails here rather than inside LayerDrawable.
         PlaybackUtils.requireNonNull(iconDrawable);
         // The icon is mutated before tinting so the tint does not spread to other drawables from

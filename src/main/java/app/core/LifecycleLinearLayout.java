@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.LinearLayout;
 
+import androidx.core.content.ContextCompat;
 import com.spotify.musiclone.R;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
@@ -44,7 +45,7 @@ public final class LifecycleLinearLayout extends LinearLayout implements HasLife
         // Vertical orientation, with dividers drawn only between children.
         setOrientation(1);
         setShowDividers(2);
-        Drawable divider = BackgroundDrawables.getDrawable(context, R.drawable.widget_container_divider);
+        Drawable divider = ContextCompat.getDrawable(context, R.drawable.widget_container_divider);
         setDividerDrawable(divider);
         // Registers this view as its own lifecycle owner before the lifecycle starts at
         // INITIALIZED.

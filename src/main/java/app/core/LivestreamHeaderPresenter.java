@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.core.content.ContextCompat;
 import com.google.android.material.color.MaterialColors;
 import android.view.LayoutInflater;
 import android.content.Context;
@@ -85,7 +86,7 @@ public final class LivestreamHeaderPresenter implements RowComponent {
         this.binding.extraView.setVisibility(8);
         livestreamHeaderLayoutArtwork.setViewContext(new ArtworkViewContext(imageLoader));
         livestreamHeaderLayoutPremiumLabel.setText(context.getString(R.string.premium_only_label));
-        Drawable drawable = BackgroundDrawables.getDrawable(context, R.drawable.encore_icon_spotify_logo_24);
+        Drawable drawable = ContextCompat.getDrawable(context, R.drawable.encore_icon_spotify_logo_24);
         // Tints the logo only when the drawable loaded; a null leaves the label without a start
         // icon.
         if (drawable != null) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.core.content.ContextCompat;
 import com.google.android.material.color.MaterialColors;
 import android.content.Context;
 import android.content.Intent;
@@ -228,7 +229,7 @@ public final class ModeSwitchFunction3 implements ItemMapper, Predicate, nwp, fc
         } else {
             backgroundAttr = 0;
         }
-        Drawable drawable = BackgroundDrawables.getDrawable(context, i);
+        Drawable drawable = ContextCompat.getDrawable(context, i);
         if (drawable != null) {
             int iconColor = MaterialColors.getColor(context, com.spotify.musiclone.R.attr.baseTextSubdued, 0);
             int backgroundColor = MaterialColors.getColor(context, backgroundAttr, 0);

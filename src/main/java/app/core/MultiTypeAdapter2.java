@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.spotify.encoremobile.facepile.FaceView;
@@ -154,7 +155,7 @@ public final class MultiTypeAdapter2 extends RecyclerView.Adapter {
                 // stays null and the icon is cleared.
                 Activity2 activity = (Activity2) ((WeakReference) owner.imageView).get();
                 if (activity != null) {
-                    Drawable banIcon = BackgroundDrawables.getDrawable(activity, R.drawable.encore_icon_ban);
+                    Drawable banIcon = ContextCompat.getDrawable(activity, R.drawable.encore_icon_ban);
                     if (banIcon != null) {
                         // -1 is 0xFFFFFFFF, opaque white.
                         banIcon.setTint(-1);

@@ -7,6 +7,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.text.style.ImageSpan;
 
+import androidx.core.content.ContextCompat;
 import com.spotify.musiclone.R;
 
 /**
@@ -19,7 +20,7 @@ public final class PinIconSpan extends ImageSpan {
     public final char[] label;
 
     private static Drawable createPinDrawable(Context context, int size) {
-        final Drawable drawable = BackgroundDrawables.getDrawable(context, R.drawable.encore_icon_pin);
+        final Drawable drawable = ContextCompat.getDrawable(context, R.drawable.encore_icon_pin);
         Drawable obj = drawable;
         // A missing drawable fails construction instead of failing later at draw time.
         if (obj == null) {
@@ -31,7 +32,7 @@ public final class PinIconSpan extends ImageSpan {
     }
 
     private static Drawable createPlusDrawable(Context context, int size, int color) {
-        final Drawable drawable = BackgroundDrawables.getDrawable(context, R.drawable.encore_icon_plus_alt);
+        final Drawable drawable = ContextCompat.getDrawable(context, R.drawable.encore_icon_plus_alt);
         Drawable obj = drawable;
         if (obj == null) {
             throw new IllegalArgumentException("Required value was null.".toString());

@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
 import com.spotify.musiclone.R;
 
 /**
@@ -34,7 +35,7 @@ public final class PlayedIconProvider extends LambdaBase implements ObjectSuppli
                 return d;
             }
             default: {
-                return BackgroundDrawables.getDrawable(this.parent.getContext(), R.drawable.shape_circle_mark_as_played);
+                return ContextCompat.getDrawable(this.parent.getContext(), R.drawable.shape_circle_mark_as_played);
             }
         }
     }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
+import androidx.core.content.ContextCompat;
 import com.spotify.musiclone.R;
 
 public final class ProgressBarViewHolder implements RowComponent {
@@ -29,7 +30,7 @@ public final class ProgressBarViewHolder implements RowComponent {
         this.progressHolder = new EntityViewHolder(progressBar);
         // Full parent width, height wrapping the content (MATCH_PARENT, WRAP_CONTENT).
         rootView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
-        progressBar.setProgressDrawable(BackgroundDrawables.getDrawable(context, R.drawable.progress_bar_drawable));
+        progressBar.setProgressDrawable(ContextCompat.getDrawable(context, R.drawable.progress_bar_drawable));
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
 import com.spotify.encoremobile.component.textview.EncoreTextView;
 import com.spotify.musiclone.R;
 
@@ -121,7 +122,7 @@ public final class RatingRenderer implements RowComponent {
             rated = null;
         }
         // An alternate rating picks the alt star. Unrated states always get the plain one.
-        Drawable drawable = BackgroundDrawables.getDrawable(context,
+        Drawable drawable = ContextCompat.getDrawable(context,
                 (rated != null ? rated.alternate : false) ? R.drawable.encore_icon_star_alt : R.drawable.encore_icon_star);
         if (drawable != null) {
             // 14dp, for example 42px at density 3. Bounds must be set because

@@ -31,6 +31,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
+import androidx.core.content.ContextCompat;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.spotify.encore.image.EncoreImageView;
 import com.spotify.encoreconsumermobile.elements.artwork.ArtworkView;
@@ -1561,7 +1562,7 @@ public final class RowViewHolder7 implements ElementComponent {
                                             // alternate selects the drawable background; otherwise
                                             // a ColorDrawable of opacity_white_0 is used.
                                             rootView.setBackground(alternate
-                                                    ? BackgroundDrawables.getDrawable(context, R.drawable.floating_podcast_ad_card_background_npb)
+                                                    ? ContextCompat.getDrawable(context, R.drawable.floating_podcast_ad_card_background_npb)
                                                     : new ColorDrawable(ContextColors.getColor(context, R.color.opacity_white_0)));
                                             ButtonStateAnimator animator = ViewBuilderFactory.ofCard(cardRoot);
                                             Collections.addAll((ArrayList) animator.bounds, new View[]{ctaTitle, secondaryTitle, primaryButtonView});

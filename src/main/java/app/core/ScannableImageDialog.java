@@ -15,6 +15,7 @@ import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.core.content.ContextCompat;
 import com.spotify.encoremobile.component.buttons.EncoreButton;
 import com.spotify.musiclone.R;
 
@@ -95,7 +96,7 @@ public final class ScannableImageDialog extends BaseDialogFragment3 {
                         // tinted subdued, drawn on top.
                         context.getTheme().resolveAttribute(R.attr.baseBackgroundTintedBase, typedValue, true);
                         ColorDrawable colorDrawable = new ColorDrawable(ContextColors.getColor(context, typedValue.resourceId));
-                        Drawable resolveDrawable = BackgroundDrawables.getDrawable(context, R.drawable.encore_icon_exclamation_circle);
+                        Drawable resolveDrawable = ContextCompat.getDrawable(context, R.drawable.encore_icon_exclamation_circle);
                         if (resolveDrawable != null) {
                             TypedValue typedValue2 = new TypedValue();
                             context.getTheme().resolveAttribute(R.attr.baseTextSubdued, typedValue2, true);

@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -290,7 +291,7 @@ public final class SectionViewHolder3 implements PageView {
     public static final Drawable access$createLayeredIcon(SectionViewHolder3 sectionViewHolder3, int iconRes, boolean highlighted) {
         Drawable result;
         Context context = (Context)sectionViewHolder3.rootView;
-        Drawable drawable = BackgroundDrawables.getDrawable(context, iconRes);
+        Drawable drawable = ContextCompat.getDrawable(context, iconRes);
         PlaybackUtils.checkNotNull(drawable);
         if(highlighted) {
             drawable.setTint(ContextColors.getColor(context, R.color.encore_accent_color));

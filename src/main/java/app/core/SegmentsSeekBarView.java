@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.core.content.ContextCompat;
 import com.spotify.encoremobile.widgets.CancellableSeekBar;
 import com.spotify.musiclone.R;
 
@@ -46,7 +47,7 @@ public final class SegmentsSeekBarView implements ElementComponent {
         bed.onChange = TaggedFunction.variant12;
         seekBarListener = bed;
 
-        progressDrawable = BackgroundDrawables.getDrawable(ctx, R.drawable.seekbar_progress_default);
+        progressDrawable = ContextCompat.getDrawable(ctx, R.drawable.seekbar_progress_default);
         // Lazy, so these drawables are built only when first read.
         bufferDrawable = new SynchronizedLazy(new SeekBarDrawableLambda(this, 1));
         segmentDrawable = new SynchronizedLazy(new SeekBarDrawableLambda(this, 0));

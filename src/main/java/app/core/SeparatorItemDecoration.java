@@ -6,6 +6,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.spotify.musiclone.R;
@@ -22,7 +23,7 @@ public final class SeparatorItemDecoration extends RecyclerView.ItemDecoration {
 
     public SeparatorItemDecoration(Context context, SwitchFunction8 itemTypeProvider) {
         this.itemTypeProvider = itemTypeProvider;
-        Drawable drawable = BackgroundDrawables.getDrawable(context, R.drawable.rating_item_separator);
+        Drawable drawable = ContextCompat.getDrawable(context, R.drawable.rating_item_separator);
         PlaybackUtils.requireNonNull(drawable);
         this.separatorDrawable = drawable;
         int padding = context.getResources().getDimensionPixelOffset(R.dimen.podcast_chip_padding_side);

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import com.spotify.musiclone.R;
 
 import java.util.ArrayList;
@@ -80,7 +81,7 @@ public final class SortAndFilterBottomSheet extends BaseBottomSheetDialog {
             // Filter keys get the filter accessibility label; every other key gets the sort label.
             String label = optionKey instanceof FilterOptionKey ? textView2.getContext().getString(R.string.sort_and_filter_accessibility_action_filter) : textView2.getContext().getString(R.string.sort_and_filter_accessibility_action_sort);
             ViewFinder.replaceAccessibilityAction(textView2, ContextFlag.actionClick, label, null);
-            Drawable loadDrawable = BackgroundDrawables.getDrawable(textView2.getContext(), R.drawable.encore_icon_check);
+            Drawable loadDrawable = ContextCompat.getDrawable(textView2.getContext(), R.drawable.encore_icon_check);
             // If the check drawable cannot be loaded, the option shows no end icon.
             if (loadDrawable != null) {
                 DrawableUtils.setTint(loadDrawable, ColorStateList.valueOf(ComposablesG.getThemeColor(textView2.getContext(), R.attr.textBrightAccent, 0)));

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.core.content.ContextCompat;
 import com.google.android.material.color.MaterialColors;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -129,7 +130,7 @@ public final class TrackRowPresenter2 extends RecyclerViewBinder implements Swip
             int iconColor = MaterialColors.getColor(themedContext, R.attr.brightAccentTextBase, 0);
             int backgroundColor = MaterialColors.getColor(themedContext, R.attr.brightAccentDecorativeSubdued, 0);
 
-            Drawable drawable = BackgroundDrawables.getDrawable(themedContext, R.drawable.encore_icon_add_to_queue);
+            Drawable drawable = ContextCompat.getDrawable(themedContext, R.drawable.encore_icon_add_to_queue);
             if (drawable != null) {
                 DrawableTint.applyTint(drawable, iconColor);
             } else {

@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.core.content.ContextCompat;
 import com.google.android.material.color.MaterialColors;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -114,7 +115,7 @@ public final class TrackRowPresenter3 extends BasePresenter implements RowContra
         int bgColor = MaterialColors.getColor(dark, R.attr.brightAccentDecorativeSubdued, 0);
 
 
-        Drawable drawable = BackgroundDrawables.getDrawable(dark, R.drawable.encore_icon_add_to_queue);
+        Drawable drawable = ContextCompat.getDrawable(dark, R.drawable.encore_icon_add_to_queue);
         if (drawable != null) {
             DrawableTints.tint(drawable, contextMenuColor);
         }

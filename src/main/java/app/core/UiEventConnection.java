@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.spotify.base.java.logging.Logger;
@@ -436,14 +437,14 @@ public final class UiEventConnection implements Connection {
                 }
                 nameInput.setText(suggested.subSequence(start, end + 1).toString());
             }
-            Drawable drawable = BackgroundDrawables.getDrawable(context, R.drawable.bg_login_text_input);
+            Drawable drawable = ContextCompat.getDrawable(context, R.drawable.bg_login_text_input);
             WeakHashMap attachedViews = ViewHelpers.attachedViews;
             nameInput.setBackground(drawable);
             nameInput.setTextColor(
                     ContextColors.getColor(context,
                             R.color.login_text_input_text));
         } else {
-            Drawable drawable = BackgroundDrawables.getDrawable(context, R.drawable.bg_login_text_input_error);
+            Drawable drawable = ContextCompat.getDrawable(context, R.drawable.bg_login_text_input_error);
             WeakHashMap attachedViews = ViewHelpers.attachedViews;
             nameInput.setBackground(drawable);
             nameInput.setTextColor(

@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.core.content.ContextCompat;
 import com.spotify.appendix.contentviewstate.view.LoadingView;
 import com.spotify.encoreconsumermobile.elements.badge.badgegroup.BadgeGroupView;
 import com.spotify.encoreconsumermobile.elements.playprogressbar.PlayProgressBarView;
@@ -87,7 +88,7 @@ public final class ViewFactory24 extends LambdaBase implements ObjectSupplier {
             return nsdManager;
          }
          case 7: {
-            return BackgroundDrawables.getDrawable(context, R.drawable.encore_icon_chevron_down_16);
+            return ContextCompat.getDrawable(context, R.drawable.encore_icon_chevron_down_16);
          }
          case 8: {
             return DrawableFactory.createIcon(R.color.white, context, IconType.DEFAULT);
@@ -160,7 +161,7 @@ public final class ViewFactory24 extends LambdaBase implements ObjectSupplier {
             return ContextColors.getColor(context, R.color.default_endless_background);
          }
          case 25: {
-            Drawable indicatorDot = BackgroundDrawables.getDrawable(context, R.drawable.encore_selected_icon_indicator_dot);
+            Drawable indicatorDot = ContextCompat.getDrawable(context, R.drawable.encore_selected_icon_indicator_dot);
             // This drawable is required, and a null here throws.
             Intrinsics.checkNotNull(indicatorDot);
             ColorStateList accentColor = ContextColors.getColorStateList(context, R.color.encore_accent_color);
@@ -168,13 +169,13 @@ public final class ViewFactory24 extends LambdaBase implements ObjectSupplier {
             return indicatorDot;
          }
          case 26: {
-            return BackgroundDrawables.getDrawable(context, R.drawable.seek_timestamp_background);
+            return ContextCompat.getDrawable(context, R.drawable.seek_timestamp_background);
          }
          case 27: {
-            return BackgroundDrawables.getDrawable(context, R.drawable.seek_timestamp_background_large);
+            return ContextCompat.getDrawable(context, R.drawable.seek_timestamp_background_large);
          }
          case 28: {
-            Drawable checkCircle = BackgroundDrawables.getDrawable(context, R.drawable.check_alt_circle_24);
+            Drawable checkCircle = ContextCompat.getDrawable(context, R.drawable.check_alt_circle_24);
             if(checkCircle != null) {
                ColorStateList accessoryColor = ContextColors.getColorStateList(context, R.color.encore_accessory);
                // mutate() keeps the tint from reaching other users of the same drawable resource.
@@ -184,7 +185,7 @@ public final class ViewFactory24 extends LambdaBase implements ObjectSupplier {
             return checkCircle;
          }
          default: {
-            Drawable checkFill = BackgroundDrawables.getDrawable(context, R.drawable.encore_icon_check_alt_fill);
+            Drawable checkFill = ContextCompat.getDrawable(context, R.drawable.encore_icon_check_alt_fill);
             if(checkFill != null) {
                ColorStateList accessoryGreen = ContextColors.getColorStateList(context, R.color.encore_accessory_green);
                DrawableTints.setTint(checkFill.mutate(), accessoryGreen);

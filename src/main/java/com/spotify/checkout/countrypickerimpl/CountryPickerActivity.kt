@@ -16,7 +16,7 @@ import com.spotify.checkout.countrypickerimpl.domain.CountryPickerModel
 import com.spotify.mobius.android.MobiusLoopViewModel
 import com.spotify.musiclone.R
 import app.core.ActivityCountryPickerBinding
-import app.core.BackgroundDrawables
+import androidx.core.content.ContextCompat
 import app.core.BarStyle
 import app.core.ClientEventLogger
 import app.core.ColorResolver2
@@ -87,7 +87,7 @@ class CountryPickerActivity : ToolbarActivity() {
                             // mutate() keeps the tint from spreading to other users of the shared
                             // drawable. If the drawable cannot be loaded, the navigation icon is
                             // set to null.
-                            val clearIcon = BackgroundDrawables.getDrawable(this, R.drawable.encore_icon_x)?.apply {
+                            val clearIcon = ContextCompat.getDrawable(this, R.drawable.encore_icon_x)?.apply {
                                 DrawableTint.tint(mutate(), ContextColors.getColor(this@CountryPickerActivity, R.color.white))
                             }
                             (binding.extraState as Toolbar).navigationIcon = clearIcon

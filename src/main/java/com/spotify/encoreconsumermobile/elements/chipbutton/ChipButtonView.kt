@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
 import android.view.ViewGroup
-import app.core.BackgroundDrawables
+import androidx.core.content.ContextCompat
 import app.core.ClickDispatcher3
 import app.core.ColorResolver2
 import app.core.ContextColors
@@ -25,7 +25,7 @@ class ChipButtonView @JvmOverloads constructor(
             ViewGroup.LayoutParams.WRAP_CONTENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
-        background = BackgroundDrawables.getDrawable(context, R.drawable.chip_button_background)
+        background = ContextCompat.getDrawable(context, R.drawable.chip_button_background)
         // getDimension returns pixels as a float; toInt drops the fraction, so for example 7.5px
         // becomes 7.
         val verticalPadding: Int = resources.getDimension(R.dimen.chip_button_vertical_padding).toInt()

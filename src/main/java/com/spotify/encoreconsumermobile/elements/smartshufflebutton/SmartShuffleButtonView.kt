@@ -8,7 +8,7 @@ import android.util.AttributeSet
 import android.widget.ImageView
 import com.spotify.legacyglue.widgetstate.StateListAnimatorImageButton
 import com.spotify.musiclone.R
-import app.core.BackgroundDrawables
+import androidx.core.content.ContextCompat
 import app.core.ClickEventDispatcher
 import app.core.ContextColors
 import app.core.DrawableFactory2
@@ -62,7 +62,7 @@ public class SmartShuffleButtonView @JvmOverloads constructor(
 
         // The tint is applied to the icon before the dot indicator is layered on. If the resource
         // cannot be loaded this stays null, and that state shows no image.
-        smartShuffleDrawable = BackgroundDrawables.getDrawable(context, R.drawable.smart_shuffle_icon)?.also { smartShuffleDrawable ->
+        smartShuffleDrawable = ContextCompat.getDrawable(context, R.drawable.smart_shuffle_icon)?.also { smartShuffleDrawable ->
             DrawableTint.tint(smartShuffleDrawable, ContextColors.getColorStateList(context, R.color.encore_accessory_green))
         }?.let {
             DrawableFactory2.withDotIndicator(R.dimen.encore_action_button_default_dot_indicator_top_margin, context, it)

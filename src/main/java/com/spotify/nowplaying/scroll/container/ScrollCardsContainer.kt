@@ -7,7 +7,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import app.core.BackgroundDrawables
+import androidx.core.content.ContextCompat
 import app.core.CardsHost
 import app.core.LifecycleLinearLayout
 import app.core.ListFactory
@@ -30,7 +30,7 @@ class ScrollCardsContainer @JvmOverloads constructor(context: Context, attrs: At
         visibility = View.GONE
         orientation = LinearLayout.VERTICAL
         showDividers = LinearLayout.SHOW_DIVIDER_MIDDLE
-        dividerDrawable = app.core.BackgroundDrawables.getDrawable(context, R.drawable.widget_container_divider)
+        dividerDrawable = ContextCompat.getDrawable(context, R.drawable.widget_container_divider)
         setPadding(horizontalPadding, paddingTop, horizontalPadding, resources.getDimensionPixelSize(R.dimen.widgets_container_bottom_padding))
 
         ListFactory.attach(this, app.core.ShowUiLambda(this, 28))

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.core.BackgroundDrawables
+import androidx.core.content.ContextCompat
 import app.core.ClickEventDispatcher
 import app.core.EventCallback
 import app.core.EventMapper5
@@ -69,7 +69,7 @@ class TranscriptHeaderView @JvmOverloads constructor(
         val backAction = state.backAction
         if (backAction != null) {
             backButton.visibility = VISIBLE
-            backButton.icon = BackgroundDrawables.getDrawable(context, R.drawable.encore_icon_chevron_down)
+            backButton.icon = ContextCompat.getDrawable(context, R.drawable.encore_icon_chevron_down)
             backButton.contentDescription = backAction.contentDescription
         } else {
             backButton.visibility = GONE
@@ -78,7 +78,7 @@ class TranscriptHeaderView @JvmOverloads constructor(
         val rightAction = state.rightAction
         if (rightAction != null) {
             rightButton.visibility = VISIBLE
-            rightButton.icon = BackgroundDrawables.getDrawable(context, R.drawable.encore_icon_chevron_down)
+            rightButton.icon = ContextCompat.getDrawable(context, R.drawable.encore_icon_chevron_down)
             rightButton.contentDescription = rightAction.contentDescription
         } else {
             rightButton.visibility = GONE

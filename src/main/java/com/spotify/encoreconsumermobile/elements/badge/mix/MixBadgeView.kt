@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
-import app.core.BackgroundDrawables
+import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import app.core.EventCallback
 import app.core.EventRenderer
@@ -27,7 +27,7 @@ public class MixBadgeView : AppCompatImageView, EventRenderer<Boolean> {
         // colors.
         setColorFilter(ResourcesCompat.getColor(resources, R.color.badge_icon_color, context.theme))
 
-        background = BackgroundDrawables.getDrawable(context, R.drawable.background_badge)
+        background = ContextCompat.getDrawable(context, R.drawable.background_badge)
         contentDescription = context.getString(R.string.badge_content_description)
     }
 
