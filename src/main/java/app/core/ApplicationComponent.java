@@ -2,9 +2,12 @@ package app.core;
 
 import com.spotify.music.SpotifyApplication;
 
+import dagger.internal.MapBuilder;
+
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.util.Map;
 import java.util.Random;
 
 import okhttp3.OkHttpClient;
@@ -56,7 +59,7 @@ public final class ApplicationComponent implements Injector {
      * The injector factories bound so far; a class that has none fails when it asks to be
      * injected.
      */
-    private ProviderMap injectorFactories() {
-        return ProviderMap.builder(0).build();
+    private Map injectorFactories() {
+        return MapBuilder.newMapBuilder(0).build();
     }
 }

@@ -33,6 +33,7 @@ import com.spotify.podcast.endpoints.collection.CollectionEpisodesPolicy$Episode
 import com.spotify.podcast.endpoints.collection.CollectionEpisodesPolicy$Policy;
 import com.spotify.podcast.endpoints.collection.CollectionEpisodesPolicy$ShowPolicy;
 
+import dagger.internal.MapBuilder;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.subjects.PublishSubject;
@@ -111,7 +112,7 @@ public final class ComponentProvider6 implements Provider3 {
                     SchedulingTransformer2 transformer = new SchedulingTransformer2(scheduler2, 6);
                     CompositeHandler2 handler = new CompositeHandler2(27);
                     HandlerAdapter handlerAdapter = new HandlerAdapter(handler, 29);
-                    ProviderMapBuilder builder = new ProviderMapBuilder(27);
+                    BuilderFive builder = new BuilderFive(27);
                     CompositeHandler2 handler1 = new CompositeHandler2(27);
                     MultiModeHandler multiModeHandler = new MultiModeHandler(3, builder, handler1);
                     CompositeHandler2 handler2 = new CompositeHandler2(27);
@@ -121,11 +122,11 @@ public final class ComponentProvider6 implements Provider3 {
                     MultiRoleDispatcher dispatcher = new MultiRoleDispatcher(handler5, 0);
                     CompositeHandler2 handler6 = new CompositeHandler2(27);
                     Filter4 filter = new Filter4(handler6, 26);
-                    ProviderMapBuilder builder1 = new ProviderMapBuilder(27);
+                    BuilderFive builder1 = new BuilderFive(27);
                     DummyMediaDrm mediaDrm = new DummyMediaDrm(16);
                     CompositeHandler2 handler7 = new CompositeHandler2(27);
                     Bundle2 bundle = new Bundle2(builder1, mediaDrm, handler7, 16);
-                    ProviderMapBuilder builder2 = new ProviderMapBuilder(27);
+                    BuilderFive builder2 = new BuilderFive(27);
                     DummyMediaDrm mediaDrm1 = new DummyMediaDrm(16);
                     CompositeHandler2 handler8 = new CompositeHandler2(27);
                     Bundle2 bundle1 = new Bundle2(builder2, mediaDrm1, handler8, 16);
@@ -524,7 +525,7 @@ public final class ComponentProvider6 implements Provider3 {
                     // The builder is created with 119 as its argument before any entries are
                     // added. Keys are literal class-name strings, not Class.getName(), so renaming
                     // or moving one of these classes does not update its key.
-                    ProviderMapBuilder builder = ProviderMap.builder(119);
+                    MapBuilder builder = MapBuilder.newMapBuilder(119);
                     ApplicationComponent registryOwner = (ApplicationComponent) router.app;
                     builder.put("com.spotify.genalpha.accountselectionimpl.AccountSelectionActivity", registryOwner.activities.accountSelectionActivityInjector);
                     ActivityComponents activities = registryOwner.activities;
@@ -664,7 +665,7 @@ public final class ComponentProvider6 implements Provider3 {
                     // The router's entryInjector must be an instance of this class, or the cast
                     // throws ClassCastException while the registry is being built.
                     builder.put("p.hsh0", (ComponentProvider6) router.entryInjector);
-                    ProviderMap injectors = builder.build();
+                    Map injectors = builder.build();
                     return new ManifestProvider(injectors);
                 }
             case 1:
@@ -749,7 +750,7 @@ public final class ComponentProvider6 implements Provider3 {
             case 0:
                 {
                     router.getClass();
-                    ProviderMapBuilder builder = ProviderMap.builder(119);
+                    MapBuilder builder = MapBuilder.newMapBuilder(119);
                     ApplicationComponent registryOwner = (ApplicationComponent) router.app;
                     builder.put("com.spotify.genalpha.accountselectionimpl.AccountSelectionActivity", registryOwner.activities.accountSelectionActivityInjector);
                     ActivityComponents activities = registryOwner.activities;
@@ -886,7 +887,7 @@ public final class ComponentProvider6 implements Provider3 {
                     builder.put("com.spotify.campaigns.storytelling.container.StorytellingContainerFragment",
                             (StoryFragmentProvider) ((StoryComponent) router.parent).storytellingFragmentInjector);
                     builder.put("p.hsh0", (ComponentProvider6) router.entryInjector);
-                    ProviderMap injectors = builder.build();
+                    Map injectors = builder.build();
                     return new ManifestProvider(injectors);
                 }
             case 1:
@@ -975,7 +976,7 @@ public final class ComponentProvider6 implements Provider3 {
             case 0:
                 {
                     router.getClass();
-                    ProviderMapBuilder builder = ProviderMap.builder(119);
+                    MapBuilder builder = MapBuilder.newMapBuilder(119);
                     ApplicationComponent registryOwner = (ApplicationComponent) router.app;
                     builder.put("com.spotify.genalpha.accountselectionimpl.AccountSelectionActivity", registryOwner.activities.accountSelectionActivityInjector);
                     ActivityComponents activities = registryOwner.activities;
@@ -1112,7 +1113,7 @@ public final class ComponentProvider6 implements Provider3 {
                     builder.put("com.spotify.campaigns.storytelling.container.StorytellingContainerFragment",
                             (PlaylistSaver2) ((NPlaylistHolder) router.parent).storytellingFragmentInjector);
                     builder.put("p.hsh0", (ComponentProvider6) router.entryInjector);
-                    ProviderMap injectors = builder.build();
+                    Map injectors = builder.build();
                     return new ManifestProvider(injectors);
                 }
             case 1:

@@ -7,12 +7,14 @@ import android.view.Window;
 import com.spotify.nowplaying.musicinstallation.NowPlayingActivity;
 import com.spotify.nowplaying.scroll.ScrollCardType;
 
+import dagger.internal.MapBuilder;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableTake;
+import java.util.Map;
 
 /**
  * Activity-scoped component: each field holds the provider for one binding, named after its binding id.
@@ -1108,9 +1110,9 @@ public final class NowPlayingComponent2 implements Injector {
     }
 
     /** Maps each element type to a factory that lazily resolves its binding. */
-    public static ProviderMap createElementFactories(NowPlayingComponent2 component) {
+    public static Map createElementFactories(NowPlayingComponent2 component) {
         // Sized for the 40 entries put below, one per ElementKey class.
-        ProviderMapBuilder builder = ProviderMap.builder(40);
+        MapBuilder builder = MapBuilder.newMapBuilder(40);
         Class<ElementKey14> key14 = ElementKey14.class;
         Provider7 lazy14 = ComponentProviderHelper.create(component.provider14);
         builder.put(key14, new LazyElementAdapter(lazy14, 3));
@@ -1621,11 +1623,11 @@ public final class NowPlayingComponent2 implements Injector {
      * each call, and each entry except RELATED_CONTENT_RECOMMENDATIONS gets its own newly created
      * builder.
      */
-    public final ProviderMap createScrollCardFactories() {
+    public final Map createScrollCardFactories() {
         // Sized for the 28 entries put below. Their second arguments cover each value from 0 to 27
         // exactly once, so a new card type needs the size raised and a value that no other entry
         // uses.
-        ProviderMapBuilder builder = ProviderMap.builder(28);
+        MapBuilder builder = MapBuilder.newMapBuilder(28);
         ScrollCardType artistBio = ScrollCardType.ARTIST_BIO;
         ApplicationComponent parent;
         NowPlayingComponent2 component;
