@@ -10,6 +10,7 @@ import android.util.Log;
 import android.view.View;
 import androidx.compose.runtime.MutableState;
 
+import androidx.lifecycle.Observer;
 import com.spotify.app.music.service.SpotifyService;
 import com.spotify.app.music.service.events.proto.SpotifyServiceShutdownRequestNonAuth;
 import com.spotify.musiclone.R;
@@ -29,7 +30,7 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
  * fixed types, so a consumer built with the wrong kind fails with ClassCastException on the first
  * change.
  */
-public final class ActionConsumer implements ValueObserver {
+public final class ActionConsumer implements Observer {
     public final int kind;
     public Object target;
 
@@ -42,7 +43,7 @@ public final class ActionConsumer implements ValueObserver {
         this.target = obj;
     }
 
-    @Override // app.core.ValueObserver
+    @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         switch (this.kind) {
             // True shows the loading view and false hides it. A null value throws when it is

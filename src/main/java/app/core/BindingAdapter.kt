@@ -1,5 +1,6 @@
 package app.core
 
+import androidx.lifecycle.Observer
 import com.google.firebase.inject.Provider
 import android.content.Context
 import android.content.Intent
@@ -28,7 +29,7 @@ import kotlin.NoWhenBranchMatchedException
  */
 class BindingAdapter : ScopedFactory, RequestChangeListener, TypefaceCallback,
     Producer<Any>, Function5<Any, Any, Any, Any, Any, Any>, ItemPredicate, BiConsumer<Any?, Any?>,
-    PlayerSource, ProviderCallback, TargetInjector, LifecycleHooks, ValueObserver {
+    PlayerSource, ProviderCallback, TargetInjector, LifecycleHooks, Observer<Any?> {
     val kind: Int;var source: Any?;constructor(kind: Int) : this(
         null,
         kind

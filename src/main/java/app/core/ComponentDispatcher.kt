@@ -12,6 +12,7 @@ import android.view.accessibility.AccessibilityManager
 import android.view.animation.Animation
 import android.view.animation.ScaleAnimation
 
+import androidx.lifecycle.Observer
 import com.spotify.blend.tastematch.BlendTasteMatchFragment
 import com.spotify.connectivity.httpretrofit.RetrofitMaker
 import com.spotify.encoremobile.component.textview.EncoreTextView
@@ -36,7 +37,7 @@ import java.util.LinkedList
  * methods, and `target` must hold the type that branch casts it to, or a ClassCastException
  * follows.
  */
-class ComponentDispatcher : MembersInjector2, InstanceFactory, ValueObserver, SingleOnSubscribe<Any>, DeepLinkHandler,
+class ComponentDispatcher : MembersInjector2, InstanceFactory, Observer<Any?>, SingleOnSubscribe<Any>, DeepLinkHandler,
     EventFactory, Function<Any?, Any?>, ItemFilter, ResultListener2 {
 
     @JvmField

@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.lifecycle.Observer
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.Task
 import com.spotify.connectivity.httpretrofit.RetrofitMaker
@@ -35,7 +36,7 @@ import java.util.concurrent.TimeUnit
  */
 class ComponentWrapper3 : ServiceDependencies, RootViewHolder, FragmentInjector, ModelFactory, UriHandler,
     PaletteCallback, ItemConsumer, QueryListener, PlaybackInfo, Renderable2, Continuation<Any?, Any?>,
-    ValueObserver, ScreenFactory, ViewFactory {
+    Observer<Any?>, ScreenFactory, ViewFactory {
 
     val kind: Int
     var target: Any? = null

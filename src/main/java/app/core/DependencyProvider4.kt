@@ -9,6 +9,7 @@ import android.view.View
 import android.view.Window
 import android.widget.FrameLayout
 
+import androidx.lifecycle.Observer
 import com.spotify.cosmos.rxrouter.RxRouter
 import com.spotify.gpb.googlecheckout.GoogleCheckoutActivity
 import com.spotify.jam.dialogsimpl.SocialListeningInfoDialogActivity
@@ -32,7 +33,7 @@ import org.json.JSONObject
  * method casts them to the types its role expects, so calling a method meant for another kind
  * fails at the cast.
  */
-class DependencyProvider4 : ComponentDependencies, ActivityInjector, RootViewHolder, ValueObserver,
+class DependencyProvider4 : ComponentDependencies, ActivityInjector, RootViewHolder, Observer<Any?>,
     ServiceDependencies, FactoryProvider, ModuleDependencies, NetworkCallback {
 
     // Selects which of the merged behaviours this instance provides

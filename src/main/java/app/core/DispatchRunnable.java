@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.car.app.hardware.common.CarResultStub;
+import androidx.lifecycle.Observer;
 import androidx.media3.common.VideoFrameProcessingException;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -239,9 +240,9 @@ public final class DispatchRunnable implements Runnable {
                 if (deferredValue.value != Sentinel.UNSET) {
                     throw new IllegalStateException("provide() can be called only once.");
                 }
-                ValueObserver observer = null;
+                Observer observer = null;
                 synchronized (deferredValue) {
-                    ValueObserver observer2 = deferredValue.observer;
+                    Observer observer2 = deferredValue.observer;
                     deferredValue.observer = null;
                     deferredValue.value = valueProvider;
                     observer = observer2;

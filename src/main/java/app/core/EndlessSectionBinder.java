@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.Group;
 
+import androidx.lifecycle.Observer;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.spotify.connectivity.httpretrofit.RetrofitMaker;
@@ -40,7 +41,7 @@ import kotlin.NoWhenBranchMatchedException;
  * the type it expects; a mismatched target throws ClassCastException. type selects the branch in
  * onValue only.
  */
-public final class EndlessSectionBinder implements ValueObserver, ActionDispatcher5, ObservableOnSubscribe, MembersInjector2, OnCompleteListener, EntityPredicate, StringConsumer2 {
+public final class EndlessSectionBinder implements Observer, ActionDispatcher5, ObservableOnSubscribe, MembersInjector2, OnCompleteListener, EntityPredicate, StringConsumer2 {
     public final int type;
     public Object target;
 

@@ -1,9 +1,11 @@
 package app.core;
 
+import androidx.lifecycle.Observer;
+
 /**
- * Wraps a function as a ValueObserver. Identity is defined by the wrapped delegate alone.
+ * Wraps a function as an Observer. Identity is defined by the wrapped delegate alone.
  */
-public final class FunctionWrapper6 implements ValueObserver, FunctionDelegateProvider {
+public final class FunctionWrapper6 implements Observer, FunctionDelegateProvider {
     public final int variant;
     public final xvp function;
 
@@ -21,7 +23,7 @@ public final class FunctionWrapper6 implements ValueObserver, FunctionDelegatePr
         boolean z = false;
         // The other object need not be this class. The variant is ignored, so wrappers of equal
         // delegates are equal.
-        if (!(obj instanceof ValueObserver) || !(obj instanceof FunctionDelegateProvider)) {
+        if (!(obj instanceof Observer) || !(obj instanceof FunctionDelegateProvider)) {
             return false;
         }
         FunctionDelegate functionDelegate = getFunctionDelegate();

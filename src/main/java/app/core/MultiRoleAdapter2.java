@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.lifecycle.Observer;
 import com.google.android.gms.maps.model.LatLng;
 import com.spotify.mobius.functions.Function;
 import com.spotify.player.model.PlayerState;
@@ -50,7 +51,7 @@ import kotlin.NoWhenBranchMatchedException;
  * kind.
  */
 public final class MultiRoleAdapter2 implements 
-    ShuffleEventFactory, DelayedExecutor, FragmentInjector, TextShapeDelegate, ComponentFactory, ValueObserver, FlingBehavior,
+    ShuffleEventFactory, DelayedExecutor, FragmentInjector, TextShapeDelegate, ComponentFactory, Observer, FlingBehavior,
     DatabaseOperation, CameraCharacteristicsProvider, Function7, FutureListener, Function, ItemRefresher
 {
 

@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.animation.Interpolator
 
+import androidx.lifecycle.Observer
 import com.google.android.gms.tasks.Task
 import com.google.firebase.messaging.FirebaseMessaging
 import com.spotify.allboarding.allboardingimpl.search.SearchFragment
@@ -32,7 +33,7 @@ import kotlin.NoWhenBranchMatchedException
  * more than one, and [target] holds the object the role works on.
  */
 class MultiRoleDispatcher(@JvmField val kind: Int) : Predicate<LoadingStateRecord>, DependencyFactory,
-    FragmentResultHandler, IntentResolver, SingleOnSubscribe<Any>, ValueObserver, Init<PromptModel, PromptEffect>,
+    FragmentResultHandler, IntentResolver, SingleOnSubscribe<Any>, Observer<Any>, Init<PromptModel, PromptEffect>,
     FragmentInjector, TargetResolver, CardSource {
 
     /**

@@ -1,10 +1,12 @@
 package app.core;
 
+import androidx.lifecycle.Observer;
+
 /**
  * One observer class serves three feeds chosen by mode: 0 availability, 1 selection, and any other
  * value a Boolean toggle.
  */
-public final class ToggleObserver implements ValueObserver {
+public final class ToggleObserver implements Observer {
     public final int mode;
     public final ToggleOwner owner;
 
