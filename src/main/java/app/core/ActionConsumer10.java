@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.core.widget.NestedScrollView;
 
 import com.spotify.allboarding.allboardingimpl.AllboardingActivity;
@@ -188,7 +189,7 @@ public final class ActionConsumer10 implements Consumer {
                 break;
             case 13:
                 // Blends the extracted color with black at alpha 127 of 255, about half opacity.
-                int blend = ColorMath.blend(Color.argb(127, 0, 0, 0), ((ExtractedColor) obj).value);
+                int blend = ColorUtils.compositeColors(Color.argb(127, 0, 0, 0), ((ExtractedColor) obj).value);
                 ColorTransitionController colorTransitionController = (ColorTransitionController) this.owner;
                 // The first color after enabling is set directly and recorded as current; later
                 // colors go through applyColor.

@@ -2,6 +2,7 @@ package app.core;
 
 import android.animation.ObjectAnimator;
 
+import androidx.core.graphics.ColorUtils;
 import java.util.Arrays;
 
 /**
@@ -49,7 +50,7 @@ public final class AnimatedFractionDrawable extends ProgressAnimatorDelegate {
         // next color index back to 1. start() repeats these steps.
         int baseColor = this.spec.indicatorColors[0];
         ProgressDrawable progressDrawable = (ProgressDrawable)this.drawable;
-        int color = ColorMath.withAlpha(baseColor, progressDrawable.alpha);
+        int color = ColorUtils.setAlphaComponent(baseColor, progressDrawable.alpha);
         Arrays.fill(((int[])this.colors), color);
     }
 
@@ -70,7 +71,7 @@ public final class AnimatedFractionDrawable extends ProgressAnimatorDelegate {
         this.nextColorIndex = 1;
         int baseColor = this.spec.indicatorColors[0];
         ProgressDrawable progressDrawable = (ProgressDrawable)this.drawable;
-        int color = ColorMath.withAlpha(baseColor, progressDrawable.alpha);
+        int color = ColorUtils.setAlphaComponent(baseColor, progressDrawable.alpha);
         Arrays.fill(((int[])this.colors), color);
         this.animator.start();
     }

@@ -65,7 +65,7 @@ public abstract class ColorUtils {
         context.getTheme().resolveAttribute(android.R.attr.disabledAlpha, tv, true);
         float alpha = tv.getFloat();
         int color = getThemeColor(context, id2);
-        return ColorMath.withAlpha(color, Math.round(Color.alpha(color) * alpha));
+        return androidx.core.graphics.ColorUtils.setAlphaComponent(color, Math.round(Color.alpha(color) * alpha));
     }
 
     public static int getThemeColor(Context context, int id2) {

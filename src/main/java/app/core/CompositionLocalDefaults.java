@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.ColorKt;
 import com.spotify.mobius.android.runners.MainThreadWorkRunner;
 
 /**
@@ -92,12 +93,12 @@ public final class CompositionLocalDefaults extends LambdaBase implements Object
                 // Each call builds a new ColorPalette. Argument order matters: white fills slots 5,
                 // 6, 8 and 12, red slot 7, and black slots 9 to 11.
                 Object colorsLocal = ThemeLocals.localColors;
-                long purple = ColorMath.fromArgb(4284612846L);
-                long darkPurple = ColorMath.fromArgb(4281794739L);
-                long teal = ColorMath.fromArgb(4278442694L);
-                long darkTeal = ColorMath.fromArgb(4278290310L);
+                long purple = ColorKt.Color(4284612846L);
+                long darkPurple = ColorKt.Color(4281794739L);
+                long teal = ColorKt.Color(4278442694L);
+                long darkTeal = ColorKt.Color(4278290310L);
                 long white = ColorTokens2.white;
-                long red = ColorMath.fromArgb(4289724448L);
+                long red = ColorKt.Color(4289724448L);
                 long black = ColorTokens2.black;
                 return new ColorPalette(purple, darkPurple, teal, darkTeal, white, white, red, white, black, black, black, white);
             }

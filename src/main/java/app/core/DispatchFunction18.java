@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.ui.graphics.ColorKt;
 import java.util.Collections;
 import java.util.List;
 
@@ -167,15 +168,15 @@ implements Function1 {
                 // Three stops at 0, 0.5 and 1, spread across the full width of the density scope.
                 ColorStop[] stops = new ColorStop[3];
                 Float start = 0.0f;
-                long startColor = ColorMath.fromArgb(4290747395L);
+                long startColor = ColorKt.Color(4290747395L);
                 ColorTokens startValue = new ColorTokens(startColor);
                 stops[0] = new ColorStop(start, startValue);
                 Float middle = 0.5f;
-                long middleColor = ColorMath.fromArgb(4294763855L);
+                long middleColor = ColorKt.Color(4294763855L);
                 ColorTokens middleValue = new ColorTokens(middleColor);
                 stops[1] = new ColorStop(middle, middleValue);
                 Float end = 1.0f;
-                long endColor = ColorMath.fromArgb(4292523267L);
+                long endColor = ColorKt.Color(4292523267L);
                 ColorTokens endValue = new ColorTokens(endColor);
                 stops[2] = new ColorStop(end, endValue);
                 LinearGradientBrush brush = Gradients.horizontal(stops, 0.0f, PackedSize.width(densityScope.density.size()), 8);

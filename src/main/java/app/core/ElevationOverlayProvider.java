@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.util.TypedValue;
 
+import androidx.core.graphics.ColorUtils;
 import com.spotify.musiclone.R;
 
 public final class ElevationOverlayProvider {
@@ -43,7 +44,7 @@ public final class ElevationOverlayProvider {
     public final int compositeOverlay(float elevation, int backgroundColor) {
         // Only backgrounds equal to the surface color (compared at alpha 255) get an overlay;
         // every other color is returned unchanged.
-        if (!this.enabled || ColorMath.withAlpha(backgroundColor, 255) != this.surfaceColor) {
+        if (!this.enabled || ColorUtils.setAlphaComponent(backgroundColor, 255) != this.surfaceColor) {
             return backgroundColor;
         }
         float overlayAlpha = 0.0f;
@@ -54,11 +55,11 @@ public final class ElevationOverlayProvider {
             overlayAlpha = Math.min(((((float) Math.log1p(elevation / density)) * 4.5f) + 2.0f) / 100.0f, 1.0f);
         }
         int backgroundAlpha = Color.alpha(backgroundColor);
-        int compositeBase = ComposablesG.L(ColorMath.withAlpha(backgroundColor, 255), overlayAlpha, this.overlayColor);
+        int compositeBase = ComposablesG.L(ColorUtils.setAlphaComponent(backgroundColor, 255), overlayAlpha, this.overlayColor);
         if (overlayAlpha > 0.0f && this.accentColor != 0) {
-            compositeBase = ColorMath.i(ColorMath.withAlpha(this.accentColor, elevationScale), compositeBase);
+            compositeBase = ColorUtils.compositeColors(ColorUtils.setAlphaComponent(this.accentColor, elevationScale), compositeBase);
         }
         // Restores the background's original alpha.
-        return ColorMath.withAlpha(compositeBase, backgroundAlpha);
+        return ColorUtils.setAlphaComponent(compositeBase, backgroundAlpha);
     }
 }

@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import androidx.core.graphics.ColorUtils;
 import com.spotify.blend.endpoints.BlendMutateTrackListRequest;
 import com.spotify.connectivity.sessionstate.SessionState;
 import com.spotify.cosmos.servicebasedrouter.AndroidServicebasedrouterProperties;
@@ -172,7 +173,7 @@ public final class HubLambda extends LambdaBase implements Function1 {
                         }
                         // -16777216 is opaque black (0xFF000000) as a signed ARGB int. A candidate
                         // is kept only if its contrast ratio against black is at least 3.
-                        if (ColorMath.contrastRatio(candidate, -16777216) >= 3.0) {
+                        if (ColorUtils.calculateContrast(candidate, -16777216) >= 3.0) {
                             break;
                         }
                     }

@@ -26,6 +26,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
@@ -339,7 +340,7 @@ public abstract class MapsUtils {
             Function2 secondaryTag4 = ComposeUiNode.Companion.getSetModifier();
             ComposablesF.set(composedMod2, composerImpl, secondaryTag4);
             UiUtils2.ContentSurface(Icons2.getIcon(cardItem.icon), ShapeRef.DEFAULT,
-                    androidx.compose.foundation.layout.a.m(d.n(androidx.compose.foundation.a.b(modifier, ColorMath.fromArgb(4280558628L),
+                    androidx.compose.foundation.layout.a.m(d.n(androidx.compose.foundation.a.b(modifier, ColorKt.Color(4280558628L),
                     CornerShapes.rounded(small)), 48), medium), 0L, 0L, false, composerImpl, 64, 56);
             if (!(1.0f > 0.0)) {
                 String message = UpdaterHelper.formatMessage("invalid weight ", 1.0f, "; must be greater than zero");

@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.compose.ui.graphics.ColorKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -79,7 +80,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                     int colorCount = parcel.readInt();
                     ArrayList colors = new ArrayList(colorCount);
                     for (int i = 0; i != colorCount; i++) {
-                        colors.add(new ColorTokens2(ColorMath.fromArgb(parcel.readInt())));
+                        colors.add(new ColorTokens2(ColorKt.Color(parcel.readInt())));
                     }
                     return new ColorList(colors);
                 case 5:

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -239,7 +240,7 @@ public final class ScreenViewBinder implements Connectable {
         int color = profile.color;
         // The header uses the color at alpha 255, while the generated avatar further down takes
         // the raw color.
-        int opaqueColor = ColorMath.withAlpha(color, 255);
+        int opaqueColor = ColorUtils.setAlphaComponent(color, 255);
         boolean isCompact = record.layout == 1;
         boolean hasStories = record.profile.hasStories;
         String subtitle = profile.subtitle;

@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.view.View;
 import androidx.compose.runtime.MutableState;
 
+import androidx.core.graphics.ColorUtils;
 import com.spotify.common.v1.UbiElementInfo;
 import com.spotify.home.evopage.element.animationbanner.events.proto.HomeAnimationBannerDisplayed;
 import com.spotify.planoverview.v1.proto.BenefitListComponent;
@@ -544,7 +545,7 @@ public final class SwitchLambda20 extends LambdaBase implements Function1 {
                         continue;
                     }
                     ((ContrastCalculator) checker.calculator).getClass();
-                    if (ColorMath.contrastRatio(intValue, -16777216) >= 3.0) {
+                    if (ColorUtils.calculateContrast(intValue, -16777216) >= 3.0) {
                         break;
                     }
                 }

@@ -10,6 +10,7 @@ import android.graphics.RectF;
 import android.util.LruCache;
 import android.view.View;
 
+import androidx.core.graphics.ColorUtils;
 import java.util.ArrayList;
 
 /**
@@ -228,7 +229,7 @@ public final class WaveformView2 extends View implements EventRenderer {
             HitEvent result = AppHelper.parseArgbColor(key);
             String hex = result instanceof ColorEvent ? ((ColorEvent) result).colorHex : "#ffffffff";
             int base = Color.parseColor(hex);
-            renderColor = ColorMath.blend(base, 0.25f, -1);
+            renderColor = ColorUtils.blendARGB(base, -1, 0.25f);
             this.colorCache.put(key, renderColor);
         }
 

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.animation.BaseInterpolator
 import android.view.animation.DecelerateInterpolator
 import android.view.animation.LinearInterpolator
-import app.core.ColorMath
+import androidx.core.graphics.ColorUtils
 
 class BottomGradientView : View {
 
@@ -35,7 +35,7 @@ class BottomGradientView : View {
         // twelve gradient stops.
         val blend = 5
         val interpolatedPoints = (0..blend).map { interpolator.getInterpolation(it.toFloat() / blend) }
-        return interpolatedPoints.map { ColorMath.blend(color1, it, color2) } as ArrayList<Int>
+        return interpolatedPoints.map { ColorUtils.blendARGB(color1, color2, it) } as ArrayList<Int>
     }
 
 }
