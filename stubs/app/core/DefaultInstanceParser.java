@@ -10,8 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 
-public class DefaultInstanceParser<T extends GeneratedMessageLite<T, ?>> extends AbstractParser<T>
-        implements MessageParser<T>, ProtoParser<T> {
+public class DefaultInstanceParser<T extends GeneratedMessageLite<T, ?>> extends AbstractParser<T> {
     private final T defaultInstance;
 
     public DefaultInstanceParser(T defaultInstance) {

@@ -2,13 +2,14 @@ package app.core;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
+import com.google.protobuf.Parser;
 
 /**
  * One item of the curated items of a library request.
  */
 public final class CuratedItemEntry extends h implements ProtoBuilder {
     private static final CuratedItemEntry DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         CuratedItemEntry defaultInstance = new CuratedItemEntry();
@@ -30,8 +31,8 @@ public final class CuratedItemEntry extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -51,7 +52,7 @@ public final class CuratedItemEntry extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CuratedItemEntry.class) {
                         parser = PARSER;

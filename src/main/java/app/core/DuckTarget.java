@@ -2,13 +2,14 @@ package app.core;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
+import com.google.protobuf.Parser;
 
 /**
  * What a duck request lowers the volume of; the code sets it whole and reads none of its fields.
  */
 public final class DuckTarget extends h implements ProtoBuilder {
     private static final DuckTarget DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         DuckTarget defaultInstance = new DuckTarget();
@@ -30,8 +31,8 @@ public final class DuckTarget extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -51,7 +52,7 @@ public final class DuckTarget extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DuckTarget.class) {
                         parser = PARSER;

@@ -1,6 +1,8 @@
 package app.core;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.spotify.ads.esperanto.proto.Ad;
 import com.spotify.ads.esperanto.proto.AdQueue;
 import com.spotify.ads.esperanto.proto.GetAdsResponse;
@@ -162,7 +164,7 @@ public final class SwitchingFunction3 implements Function {
                         InputStream stream = c.b();
                         com.google.protobuf.h parseFrom;
                         try {
-                            parseFrom = ((ProtoParser) (Marker152) this.context).parseFrom(stream, ProtoParser.registry);
+                            parseFrom = ((Parser) (Marker152) this.context).parseFrom(stream, ExtensionRegistryLite.getEmptyRegistry());
                         } catch (InvalidProtocolBufferException e) {
                             throw new IllegalStateException(e);
                         }

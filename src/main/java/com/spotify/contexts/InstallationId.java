@@ -2,7 +2,7 @@ package com.spotify.contexts;
 
 import app.core.DefaultInstanceParser;
 import app.core.InstallationIdBuilder;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
@@ -14,7 +14,7 @@ import com.google.protobuf.h;
 public final class InstallationId extends h implements ProtoBuilder {
     public static final int ID_FIELD_NUMBER = 1;
     private static final InstallationId DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ByteString id_ = ByteString.EMPTY;
 
     static {
@@ -38,8 +38,8 @@ public final class InstallationId extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class InstallationId extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (InstallationId.class) {
                         parser = PARSER;

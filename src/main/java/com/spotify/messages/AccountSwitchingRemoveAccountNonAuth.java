@@ -2,7 +2,7 @@ package com.spotify.messages;
 
 import app.core.AccountSwitchingRemoveAccountBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -16,7 +16,7 @@ public final class AccountSwitchingRemoveAccountNonAuth extends h implements Pro
     public static final int ACCOUNT_INDEX_FIELD_NUMBER = 3;
     public static final int REMOVED_ACCOUNT_ID_FIELD_NUMBER = 4;
     private static final AccountSwitchingRemoveAccountNonAuth DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String sessionId_ = "";
     private String accountName_ = "";
     private int accountIndex_ = 0;
@@ -55,8 +55,8 @@ public final class AccountSwitchingRemoveAccountNonAuth extends h implements Pro
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class AccountSwitchingRemoveAccountNonAuth extends h implements Pro
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AccountSwitchingRemoveAccountNonAuth.class) {
                         parser = PARSER;

@@ -3,7 +3,7 @@ package com.spotify.messages;
 import app.core.AddToPlaylistBuilder;
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.AbstractMessageLite;
@@ -20,7 +20,7 @@ public final class AddToPlaylist extends h implements ProtoBuilder {
     public static final int TRACK_URIS_FIELD_NUMBER = 4;
     public static final int ALLOW_DUPLICATES_FIELD_NUMBER = 5;
     private static final AddToPlaylist DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String playlistUri_ = "";
     private String trackUri_ = "";
     private String contextUri_ = "";
@@ -72,8 +72,8 @@ public final class AddToPlaylist extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class AddToPlaylist extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AddToPlaylist.class) {
                         parser = PARSER;

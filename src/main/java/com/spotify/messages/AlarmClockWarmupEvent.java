@@ -2,7 +2,7 @@ package com.spotify.messages;
 
 import app.core.AlarmClockWarmupEventBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -17,7 +17,7 @@ public final class AlarmClockWarmupEvent extends h implements ProtoBuilder {
     public static final int TRACE_ID_FIELD_NUMBER = 4;
     public static final int NAME_FIELD_NUMBER = 5;
     private static final AlarmClockWarmupEvent DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String source_ = "";
     private String sessionId_ = "";
     private long durationMs_ = 0L;
@@ -61,8 +61,8 @@ public final class AlarmClockWarmupEvent extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class AlarmClockWarmupEvent extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AlarmClockWarmupEvent.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package com.spotify.messages;
 
 import app.core.DefaultInstanceParser;
 import app.core.DownloadErrorBuilder;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -20,7 +20,7 @@ public final class BetamaxDownloadError extends h implements ProtoBuilder {
     public static final int STATUS_CODE_FIELD_NUMBER = 6;
     public static final int ERROR_DETAILS_FIELD_NUMBER = 7;
     private static final BetamaxDownloadError DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String downloadUrl_ = "";
     private String fileName_ = "";
     private String host_ = "";
@@ -87,8 +87,8 @@ public final class BetamaxDownloadError extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class BetamaxDownloadError extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (BetamaxDownloadError.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package com.spotify.messages;
 
 import app.core.BetamaxPlaybackSessionBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
@@ -66,7 +66,7 @@ public final class BetamaxPlaybackSession extends h implements ProtoBuilder {
     public static final int ATTRIBUTES_FIELD_NUMBER = 48;
     public static final int BULK_ATTRIBUTES_FIELD_NUMBER = 49;
     private static final BetamaxPlaybackSession DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private long audioMs_ = 0L;
     private long eventCount_ = 0L;
     private long seekMs_ = 0L;
@@ -346,8 +346,8 @@ public final class BetamaxPlaybackSession extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -367,7 +367,7 @@ public final class BetamaxPlaybackSession extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (BetamaxPlaybackSession.class) {
                         parser = PARSER;

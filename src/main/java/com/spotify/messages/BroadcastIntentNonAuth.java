@@ -7,7 +7,7 @@ import com.google.protobuf.Internal;
 import core.BroadcastIntentNonAuthBuilder;
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
@@ -20,7 +20,7 @@ public final class BroadcastIntentNonAuth extends h implements ProtoBuilder {
     public static final int INTENT_IS_EXPLICIT_FIELD_NUMBER = 2;
     public static final int INTENT_TYPE_FIELD_NUMBER = 4;
     private static final BroadcastIntentNonAuth DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private String broadcastReceiverName_ = "";
     private boolean intentIsExplicit_;
@@ -93,7 +93,7 @@ public final class BroadcastIntentNonAuth extends h implements ProtoBuilder {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (BroadcastIntentNonAuth.class) {
                         parser = PARSER;
@@ -109,8 +109,8 @@ public final class BroadcastIntentNonAuth extends h implements ProtoBuilder {
         }
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     static {

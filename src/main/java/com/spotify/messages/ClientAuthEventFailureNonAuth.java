@@ -2,7 +2,7 @@ package com.spotify.messages;
 
 import app.core.ClientAuthEventFailureNonAuthBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -15,7 +15,7 @@ public final class ClientAuthEventFailureNonAuth extends h implements ProtoBuild
     public static final int REASON_FIELD_NUMBER = 2;
     public static final int USERNAME_FIELD_NUMBER = 3;
     private static final ClientAuthEventFailureNonAuth DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String errorCode_ = "";
     private String reason_ = "";
     private String username_ = "";
@@ -49,8 +49,8 @@ public final class ClientAuthEventFailureNonAuth extends h implements ProtoBuild
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class ClientAuthEventFailureNonAuth extends h implements ProtoBuild
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ClientAuthEventFailureNonAuth.class) {
                         parser = PARSER;

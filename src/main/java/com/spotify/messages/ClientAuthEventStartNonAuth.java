@@ -3,7 +3,7 @@ package com.spotify.messages;
 import app.core.ClientAuthEventStartNonAuthBuilder;
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.AbstractMessageLite;
@@ -22,7 +22,7 @@ public final class ClientAuthEventStartNonAuth extends h implements ProtoBuilder
     public static final int USER_AGENT_FIELD_NUMBER = 6;
     public static final int ITEMS_FIELD_NUMBER = 7;
     private static final ClientAuthEventStartNonAuth DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String platform_ = "";
     private String clientId_ = "";
     private String deviceType_ = "";
@@ -92,8 +92,8 @@ public final class ClientAuthEventStartNonAuth extends h implements ProtoBuilder
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class ClientAuthEventStartNonAuth extends h implements ProtoBuilder
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ClientAuthEventStartNonAuth.class) {
                         parser = PARSER;

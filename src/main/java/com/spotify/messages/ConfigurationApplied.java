@@ -3,7 +3,7 @@ package com.spotify.messages;
 import app.core.ConfigurationAppliedBuilder;
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.AbstractMessageLite;
@@ -23,7 +23,7 @@ public final class ConfigurationApplied extends h implements ProtoBuilder {
     public static final int TIMESTAMP_MILLIS_FIELD_NUMBER = 3;
     public static final int VALUES_FIELD_NUMBER = 4;
     private static final ConfigurationApplied DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private MapFieldLite<String, String> properties_ = MapFieldLite.emptyMapField();
     private String source_ = "";
     private long timestampMillis_ = 0L;
@@ -90,8 +90,8 @@ public final class ConfigurationApplied extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class ConfigurationApplied extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ConfigurationApplied.class) {
                         parser = PARSER;

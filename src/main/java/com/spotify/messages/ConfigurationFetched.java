@@ -2,7 +2,7 @@ package com.spotify.messages;
 
 import app.core.ConfigurationFetchedBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MapEntryLite;
@@ -37,7 +37,7 @@ public final class ConfigurationFetched extends h implements ProtoBuilder {
     public static final int PROPERTY_COUNT_FIELD_NUMBER = 20;
     public static final int PROPERTIES_FIELD_NUMBER = 21;
     private static final ConfigurationFetched DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String clientId_ = "";
     private int statusCode_ = 0;
     private int payloadSize_ = 0;
@@ -169,8 +169,8 @@ public final class ConfigurationFetched extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -190,7 +190,7 @@ public final class ConfigurationFetched extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ConfigurationFetched.class) {
                         parser = PARSER;

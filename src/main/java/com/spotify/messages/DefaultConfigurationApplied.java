@@ -2,7 +2,7 @@ package com.spotify.messages;
 
 import app.core.DefaultConfigurationAppliedBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MapEntryLite;
@@ -21,7 +21,7 @@ public final class DefaultConfigurationApplied extends h implements ProtoBuilder
     public static final int NAME_FIELD_NUMBER = 4;
     public static final int ATTRIBUTES_FIELD_NUMBER = 5;
     private static final DefaultConfigurationApplied DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String token_ = "";
     private String flag_ = "";
     private long timestamp_ = 0L;
@@ -73,8 +73,8 @@ public final class DefaultConfigurationApplied extends h implements ProtoBuilder
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class DefaultConfigurationApplied extends h implements ProtoBuilder
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DefaultConfigurationApplied.class) {
                         parser = PARSER;

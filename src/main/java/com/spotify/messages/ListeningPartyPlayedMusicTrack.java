@@ -2,7 +2,7 @@ package com.spotify.messages;
 
 import app.core.DefaultInstanceParser;
 import app.core.ListeningPartyPlayedMusicTrackBuilder;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -21,7 +21,7 @@ public final class ListeningPartyPlayedMusicTrack extends h implements ProtoBuil
     public static final int TRACK_OFFSET_MS_FIELD_NUMBER = 8;
     public static final int TRACK_URI_FIELD_NUMBER = 9;
     private static final ListeningPartyPlayedMusicTrack DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String artistName_ = "";
     private long listenerCount_ = 0L;
     private String partyId_ = "";
@@ -85,8 +85,8 @@ public final class ListeningPartyPlayedMusicTrack extends h implements ProtoBuil
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class ListeningPartyPlayedMusicTrack extends h implements ProtoBuil
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ListeningPartyPlayedMusicTrack.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.messages;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.OnDemandSetFetchMismatchBuilder;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -14,7 +14,7 @@ public final class OnDemandSetFetchMismatch extends h implements ProtoBuilder {
     public static final int ALLOW_CACHE_FIELD_NUMBER = 1;
     public static final int ON_DEMAND_FIELD_NUMBER = 2;
     private static final OnDemandSetFetchMismatch DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private boolean allowCache_ = false;
     private boolean onDemand_ = false;
 
@@ -47,8 +47,8 @@ public final class OnDemandSetFetchMismatch extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class OnDemandSetFetchMismatch extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (OnDemandSetFetchMismatch.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.messages;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.PartnerAccountLinkingAttemptBuilder;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -18,7 +18,7 @@ public final class PartnerAccountLinkingAttempt extends h implements ProtoBuilde
     public static final int SIXTH_VALUE_FIELD_NUMBER = 5;
     public static final int THIRD_VALUE_FIELD_NUMBER = 6;
     private static final PartnerAccountLinkingAttempt DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String firstValue_ = "";
     private String fifthValue_ = "";
     private String secondValue_ = "";
@@ -67,8 +67,8 @@ public final class PartnerAccountLinkingAttempt extends h implements ProtoBuilde
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class PartnerAccountLinkingAttempt extends h implements ProtoBuilde
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PartnerAccountLinkingAttempt.class) {
                         parser = PARSER;

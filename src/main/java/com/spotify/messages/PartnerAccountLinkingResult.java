@@ -1,7 +1,7 @@
 package com.spotify.messages;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.PartnerAccountLinkingResultBuilder;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -18,7 +18,7 @@ public final class PartnerAccountLinkingResult extends h implements ProtoBuilder
     public static final int SUCCESS_FIELD_NUMBER = 5;
     public static final int ACCOUNT_ID_FIELD_NUMBER = 6;
     private static final PartnerAccountLinkingResult DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String provider_ = "";
     private String partnerName_ = "";
     private String linkingUrl_ = "";
@@ -67,8 +67,8 @@ public final class PartnerAccountLinkingResult extends h implements ProtoBuilder
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class PartnerAccountLinkingResult extends h implements ProtoBuilder
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PartnerAccountLinkingResult.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.messages;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.PartnerBannerSessionEventBuilder;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
@@ -21,7 +21,7 @@ public final class PartnerBannerSessionEvent extends h implements ProtoBuilder {
     public static final int EVENT_QUEUE_FIELD_NUMBER = 6;
     public static final int IMAGE_URI_FIELD_NUMBER = 7;
     private static final PartnerBannerSessionEvent DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String sessionId_ = "";
     private String eventType_ = "";
     private String partnerName_ = "";
@@ -84,8 +84,8 @@ public final class PartnerBannerSessionEvent extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class PartnerBannerSessionEvent extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PartnerBannerSessionEvent.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.messages;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.PuffinHeadphonesNotSupportedEventBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -16,7 +16,7 @@ public final class PuffinHeadphonesNotSupportedEvent extends h implements ProtoB
     public static final int IS_WIRELESS_FIELD_NUMBER = 3;
     public static final int PRODUCT_NAME_FIELD_NUMBER = 4;
     private static final PuffinHeadphonesNotSupportedEvent DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String headphoneType_ = "";
     private String deviceId_ = "";
     private boolean isWireless_ = false;
@@ -55,8 +55,8 @@ public final class PuffinHeadphonesNotSupportedEvent extends h implements ProtoB
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class PuffinHeadphonesNotSupportedEvent extends h implements ProtoB
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PuffinHeadphonesNotSupportedEvent.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.messages;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.PuffinHeadphonesOptimizedBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -22,7 +22,7 @@ public final class PuffinHeadphonesOptimized extends h implements ProtoBuilder {
     public static final int HEADPHONES_FLAG_K_FIELD_NUMBER = 9;
     public static final int HEADPHONES_STRING_Z_FIELD_NUMBER = 10;
     private static final PuffinHeadphonesOptimized DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String headphonesStringA_ = "";
     private String headphonesStringB_ = "";
     private String headphonesStringC_ = "";
@@ -91,8 +91,8 @@ public final class PuffinHeadphonesOptimized extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class PuffinHeadphonesOptimized extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PuffinHeadphonesOptimized.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.messages;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.PushImageLoadFailedEventBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -16,7 +16,7 @@ public final class PushNotificationImageLoadFailedEvent extends h implements Pro
     public static final int IMAGE_URL_FIELD_NUMBER = 3;
     public static final int TIMESTAMP_MS_FIELD_NUMBER = 4;
     private static final PushNotificationImageLoadFailedEvent DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String errorMessage_ = "";
     private String source_ = "";
     private String imageUrl_ = "";
@@ -55,8 +55,8 @@ public final class PushNotificationImageLoadFailedEvent extends h implements Pro
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class PushNotificationImageLoadFailedEvent extends h implements Pro
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PushNotificationImageLoadFailedEvent.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.messages;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.PushNotificationInteractionErrorBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -19,7 +19,7 @@ public final class PushNotificationInteractionErrorV1 extends h implements Proto
     public static final int SPC_ID_FIELD_NUMBER = 5;
     public static final int TIMESTAMP_FIELD_NUMBER = 6;
     private static final PushNotificationInteractionErrorV1 DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String interactionId_ = "";
     private String emojiReaction_ = "";
     private String numberOfEmojiUsers_ = "";
@@ -73,8 +73,8 @@ public final class PushNotificationInteractionErrorV1 extends h implements Proto
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class PushNotificationInteractionErrorV1 extends h implements Proto
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PushNotificationInteractionErrorV1.class) {
                         parser = PARSER;

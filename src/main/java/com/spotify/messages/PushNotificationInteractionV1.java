@@ -1,7 +1,7 @@
 package com.spotify.messages;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.PushNotificationInteractionBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -18,7 +18,7 @@ public final class PushNotificationInteractionV1 extends h implements ProtoBuild
     public static final int LATENCY_V2_METADATA_FIELD_NUMBER = 4;
     public static final int TIMESTAMP_FIELD_NUMBER = 5;
     private static final PushNotificationInteractionV1 DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String interactionId_ = "";
     private String emojiReaction_ = "";
     private String numberOfEmojiUsers_ = "";
@@ -66,8 +66,8 @@ public final class PushNotificationInteractionV1 extends h implements ProtoBuild
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class PushNotificationInteractionV1 extends h implements ProtoBuild
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PushNotificationInteractionV1.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.messages;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ScrollPerformanceBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -16,7 +16,7 @@ public final class ScrollPerformance extends h implements ProtoBuilder {
     public static final int TIMESTAMP_FIELD_NUMBER = 3;
     public static final int SCREEN_ID_FIELD_NUMBER = 4;
     private static final ScrollPerformance DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int itemCount_ = 0;
     private long durationMillis_ = 0L;
     private long timestamp_ = 0L;
@@ -55,8 +55,8 @@ public final class ScrollPerformance extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class ScrollPerformance extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ScrollPerformance.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.messages;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.StorageOperationNonAuthBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -23,7 +23,7 @@ public final class StorageOperationNonAuth extends h implements ProtoBuilder {
     public static final int RESULT_CODE_FIELD_NUMBER = 6;
     public static final int EXTRAS_FIELD_NUMBER = 7;
     private static final StorageOperationNonAuth DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String operation_ = "";
     private long durationMillis_ = 0L;
     private long bytesTransferred_ = 0L;
@@ -85,8 +85,8 @@ public final class StorageOperationNonAuth extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class StorageOperationNonAuth extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (StorageOperationNonAuth.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.messages;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.TimeMeasurementErrorNonAuthBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -30,7 +30,7 @@ public final class TimeMeasurementErrorNonAuth extends h implements ProtoBuilder
     public static final int ATTRIBUTES_FIELD_NUMBER = 13;
     public static final int PROPERTIES_FIELD_NUMBER = 14;
     private static final TimeMeasurementErrorNonAuth DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String sourceName_ = "";
     private int errorCode_ = 0;
     private String errorMessage_ = "";
@@ -183,8 +183,8 @@ public final class TimeMeasurementErrorNonAuth extends h implements ProtoBuilder
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -204,7 +204,7 @@ public final class TimeMeasurementErrorNonAuth extends h implements ProtoBuilder
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TimeMeasurementErrorNonAuth.class) {
                         parser = PARSER;

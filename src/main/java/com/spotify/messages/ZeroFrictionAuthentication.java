@@ -1,7 +1,7 @@
 package com.spotify.messages;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ZeroFrictionAuthenticationBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -19,7 +19,7 @@ public final class ZeroFrictionAuthentication extends h implements ProtoBuilder 
     public static final int USER_ID_FIELD_NUMBER = 5;
     public static final int FLOW_FIELD_NUMBER = 6;
     private static final ZeroFrictionAuthentication DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String token_ = "";
     private boolean success_ = false;
     private String method_ = "";
@@ -72,8 +72,8 @@ public final class ZeroFrictionAuthentication extends h implements ProtoBuilder 
         return (ZeroFrictionAuthentication) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class ZeroFrictionAuthentication extends h implements ProtoBuilder 
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ZeroFrictionAuthentication.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.messages;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ZeroFrictionImpressionNonAuthBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -17,7 +17,7 @@ public final class ZeroFrictionImpressionNonAuth extends h implements ProtoBuild
     public static final int FOURTH_VALUE_FIELD_NUMBER = 4;
     public static final int FIFTH_VALUE_FIELD_NUMBER = 5;
     private static final ZeroFrictionImpressionNonAuth DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String firstValue_ = "";
     private String secondValue_ = "";
     private String thirdValue_ = "";
@@ -61,8 +61,8 @@ public final class ZeroFrictionImpressionNonAuth extends h implements ProtoBuild
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class ZeroFrictionImpressionNonAuth extends h implements ProtoBuild
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ZeroFrictionImpressionNonAuth.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.messages;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ZeroFrictionScreenImpressionNonAuthBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -15,7 +15,7 @@ public final class ZeroFrictionScreenImpressionNonAuth extends h implements Prot
     public static final int SECOND_VALUE_FIELD_NUMBER = 2;
     public static final int THIRD_VALUE_FIELD_NUMBER = 3;
     private static final ZeroFrictionScreenImpressionNonAuth DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String firstValue_ = "";
     private String secondValue_ = "";
     private String thirdValue_ = "";
@@ -49,8 +49,8 @@ public final class ZeroFrictionScreenImpressionNonAuth extends h implements Prot
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class ZeroFrictionScreenImpressionNonAuth extends h implements Prot
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ZeroFrictionScreenImpressionNonAuth.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.messages;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ZeroFrictionSicExposureBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -15,7 +15,7 @@ public final class ZeroFrictionSicComponentExposureNonAuth extends h implements 
     public static final int COMPONENT_NAME_FIELD_NUMBER = 2;
     public static final int COMPONENT_URI_FIELD_NUMBER = 3;
     private static final ZeroFrictionSicComponentExposureNonAuth DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String exposureId_ = "";
     private String componentName_ = "";
     private String componentUri_ = "";
@@ -49,8 +49,8 @@ public final class ZeroFrictionSicComponentExposureNonAuth extends h implements 
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class ZeroFrictionSicComponentExposureNonAuth extends h implements 
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ZeroFrictionSicComponentExposureNonAuth.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package com.spotify.messagingoptinproxy;
 
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.OptInStateRequestBuilder;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
@@ -17,7 +17,7 @@ public final class OptInStateRequest extends h implements ProtoBuilder {
     public static final int ENTITY_FIELD_NUMBER = 1;
     public static final int IDENTIFIERS_FIELD_NUMBER = 2;
     private static final OptInStateRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String entity_ = "";
     private ProtobufArrayList<String> identifiers_ = ProtobufArrayList.emptyList();
 
@@ -54,8 +54,8 @@ public final class OptInStateRequest extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class OptInStateRequest extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (OptInStateRequest.class) {
                         parser = PARSER;

@@ -5,13 +5,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.ProtoBuilder;
 import app.core.ChangeDisplayNameRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.DefaultInstanceParser;
 
 public final class ChangeDisplayNameRequest extends GeneratedMessageLite implements ProtoBuilder {
     private static final ChangeDisplayNameRequest DEFAULT_INSTANCE;
     public static final int DISPLAY_NAME_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int USERNAME_FIELD_NUMBER = 1;
     private String username_ = "";
     private String displayName_ = "";
@@ -37,8 +37,8 @@ public final class ChangeDisplayNameRequest extends GeneratedMessageLite impleme
         return (ChangeDisplayNameRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static final MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static final Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private final void setDisplayName(String value) {
@@ -69,16 +69,16 @@ public final class ChangeDisplayNameRequest extends GeneratedMessageLite impleme
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser cached = PARSER;
+                Parser cached = PARSER;
                 if (cached != null) {
                     return cached;
                 }
                 synchronized (ChangeDisplayNameRequest.class) {
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser != null) {
                         return parser;
                     }
-                    MessageParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                    Parser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                     PARSER = defaultInstanceParser;
                     return defaultInstanceParser;
                 }

@@ -6,12 +6,12 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.ProtoBuilder;
 import app.core.IntMessage;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.DefaultInstanceParser;
 
 public final class ChangeDisplayNameResponse extends GeneratedMessageLite implements ProtoBuilder {
     private static final ChangeDisplayNameResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int STATUS_CODE_FIELD_NUMBER = 1;
     private int statusCode_;
 
@@ -28,8 +28,8 @@ public final class ChangeDisplayNameResponse extends GeneratedMessageLite implem
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static final MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static final Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final int getStatusCode() {
@@ -53,16 +53,16 @@ public final class ChangeDisplayNameResponse extends GeneratedMessageLite implem
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser cached = PARSER;
+                Parser cached = PARSER;
                 if (cached != null) {
                     return cached;
                 }
                 synchronized (ChangeDisplayNameResponse.class) {
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser != null) {
                         return parser;
                     }
-                    MessageParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                    Parser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                     PARSER = defaultInstanceParser;
                     return defaultInstanceParser;
                 }

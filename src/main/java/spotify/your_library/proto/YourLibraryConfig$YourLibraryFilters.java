@@ -2,7 +2,7 @@ package spotify.your_library.proto;
 
 import app.core.DefaultInstanceParser;
 import app.core.FilterType2;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.YourLibraryFiltersBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -15,7 +15,7 @@ import com.google.protobuf.h;
 public final class YourLibraryConfig$YourLibraryFilters extends h implements ProtoBuilder {
     public static final int FILTER_FIELD_NUMBER = 1;
     private static final YourLibraryConfig$YourLibraryFilters DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Internal.IntList filter_ = GeneratedMessageLite.emptyIntList();
 
     static {
@@ -54,8 +54,8 @@ public final class YourLibraryConfig$YourLibraryFilters extends h implements Pro
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class YourLibraryConfig$YourLibraryFilters extends h implements Pro
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (YourLibraryConfig$YourLibraryFilters.class) {
                         parser = PARSER;

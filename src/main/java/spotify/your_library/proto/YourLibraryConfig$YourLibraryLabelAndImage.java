@@ -1,7 +1,7 @@
 package spotify.your_library.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.YourLibraryLabelAndImageBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -15,7 +15,7 @@ public final class YourLibraryConfig$YourLibraryLabelAndImage extends h implemen
     public static final int IMAGE_URL_FIELD_NUMBER = 2;
     public static final int SHOW_IMAGE_FIELD_NUMBER = 3;
     private static final YourLibraryConfig$YourLibraryLabelAndImage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String label_ = "";
     private String imageUrl_ = "";
     private boolean showImage_ = false;
@@ -49,8 +49,8 @@ public final class YourLibraryConfig$YourLibraryLabelAndImage extends h implemen
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class YourLibraryConfig$YourLibraryLabelAndImage extends h implemen
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (YourLibraryConfig$YourLibraryLabelAndImage.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package spotify.your_library.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.YourLibraryPseudoPlaylistConfigBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -18,7 +18,7 @@ public final class YourLibraryConfig$YourLibraryPseudoPlaylistConfig extends h i
     public static final int PINNED_FIELD_NUMBER = 5;
     public static final int SORTABLE_FIELD_NUMBER = 6;
     private static final YourLibraryConfig$YourLibraryPseudoPlaylistConfig DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private YourLibraryConfig$YourLibraryLabelAndImage image_;
     private YourLibraryConfig$YourLibraryLabelAndImage secondaryImage_;
     private YourLibraryConfig$YourLibraryLabelAndImage titleImage_;
@@ -67,8 +67,8 @@ public final class YourLibraryConfig$YourLibraryPseudoPlaylistConfig extends h i
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class YourLibraryConfig$YourLibraryPseudoPlaylistConfig extends h i
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (YourLibraryConfig$YourLibraryPseudoPlaylistConfig.class) {
                         parser = PARSER;

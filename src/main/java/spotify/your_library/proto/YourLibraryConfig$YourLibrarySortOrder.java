@@ -1,7 +1,7 @@
 package spotify.your_library.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.SortOrderBuilder;
 import app.core.SortOrderType;
@@ -14,7 +14,7 @@ import com.google.protobuf.h;
 public final class YourLibraryConfig$YourLibrarySortOrder extends h implements ProtoBuilder {
     public static final int TYPE_FIELD_NUMBER = 1;
     private static final YourLibraryConfig$YourLibrarySortOrder DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int type_;
 
     static {
@@ -38,8 +38,8 @@ public final class YourLibraryConfig$YourLibrarySortOrder extends h implements P
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class YourLibraryConfig$YourLibrarySortOrder extends h implements P
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (YourLibraryConfig$YourLibrarySortOrder.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package spotify.your_library.proto;
 
 import app.core.DefaultInstanceParser;
 import app.core.LinkType3;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -14,7 +14,7 @@ public final class YourLibraryDecoratedEntityOuterClass$NumberOfItemsForLinkType
     public static final int LINK_TYPE_FIELD_NUMBER = 1;
     public static final int COUNT_FIELD_NUMBER = 2;
     private static final YourLibraryDecoratedEntityOuterClass$NumberOfItemsForLinkType DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int linkType_;
     private int count_ = 0;
 
@@ -47,8 +47,8 @@ public final class YourLibraryDecoratedEntityOuterClass$NumberOfItemsForLinkType
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class YourLibraryDecoratedEntityOuterClass$NumberOfItemsForLinkType
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (YourLibraryDecoratedEntityOuterClass$NumberOfItemsForLinkType.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package spotify.your_library.proto;
 
 import app.core.DecoratedEntityBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.BuilderContract;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -17,7 +17,7 @@ public final class YourLibraryDecoratedEntityOuterClass$YourLibraryDecoratedEnti
     public static final int PRIMARY_FIELD_NUMBER = 4;
     public static final int SECONDARY_FIELD_NUMBER = 5;
     private static final YourLibraryDecoratedEntityOuterClass$YourLibraryDecoratedEntity DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private YourLibraryDecoratedEntityOuterClass$YourLibraryEntityInfo entityInfo_;
     private YourLibraryDecoratedEntityOuterClass$YourLibraryFolderExtraInfo folder_;
     private YourLibraryDecoratedEntityOuterClass$YourLibraryPlaylistExtraInfo playlist_;
@@ -68,8 +68,8 @@ public final class YourLibraryDecoratedEntityOuterClass$YourLibraryDecoratedEnti
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class YourLibraryDecoratedEntityOuterClass$YourLibraryDecoratedEnti
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (YourLibraryDecoratedEntityOuterClass$YourLibraryDecoratedEntity.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package spotify.your_library.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -18,7 +18,7 @@ public final class YourLibraryDecoratedEntityOuterClass$YourLibraryEntityInfo ex
     public static final int HIDDEN_FIELD_NUMBER = 5;
     public static final int AVAILABILITY_FIELD_NUMBER = 6;
     private static final YourLibraryDecoratedEntityOuterClass$YourLibraryEntityInfo DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String uri_ = "";
     private String name_ = "";
     private String imageUri_ = "";
@@ -71,8 +71,8 @@ public final class YourLibraryDecoratedEntityOuterClass$YourLibraryEntityInfo ex
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     /** Whether the item can be played. */
@@ -133,7 +133,7 @@ public final class YourLibraryDecoratedEntityOuterClass$YourLibraryEntityInfo ex
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (YourLibraryDecoratedEntityOuterClass$YourLibraryEntityInfo.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package spotify.your_library.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -14,7 +14,7 @@ public final class YourLibraryDecoratedEntityOuterClass$YourLibraryFolderExtraIn
     public static final int FOLDER_COUNT_FIELD_NUMBER = 2;
     public static final int PLAYLIST_COUNT_FIELD_NUMBER = 3;
     private static final YourLibraryDecoratedEntityOuterClass$YourLibraryFolderExtraInfo DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String imageUri_ = "";
     private int folderCount_ = 0;
     private int playlistCount_ = 0;
@@ -51,8 +51,8 @@ public final class YourLibraryDecoratedEntityOuterClass$YourLibraryFolderExtraIn
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class YourLibraryDecoratedEntityOuterClass$YourLibraryFolderExtraIn
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (YourLibraryDecoratedEntityOuterClass$YourLibraryFolderExtraInfo.class) {
                         parser = PARSER;

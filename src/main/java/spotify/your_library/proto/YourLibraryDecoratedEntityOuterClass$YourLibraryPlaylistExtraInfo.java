@@ -2,7 +2,7 @@ package spotify.your_library.proto;
 
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite;
@@ -18,7 +18,7 @@ public final class YourLibraryDecoratedEntityOuterClass$YourLibraryPlaylistExtra
     public static final int DISPLAY_URI_FIELD_NUMBER = 4;
     public static final int ITEM_COUNTS_FIELD_NUMBER = 5;
     private static final YourLibraryDecoratedEntityOuterClass$YourLibraryPlaylistExtraInfo DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String ownerName_ = "";
     private boolean isOwner_ = false;
     private boolean isCurated_ = false;
@@ -65,8 +65,8 @@ public final class YourLibraryDecoratedEntityOuterClass$YourLibraryPlaylistExtra
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class YourLibraryDecoratedEntityOuterClass$YourLibraryPlaylistExtra
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (YourLibraryDecoratedEntityOuterClass$YourLibraryPlaylistExtraInfo.class) {
                         parser = PARSER;

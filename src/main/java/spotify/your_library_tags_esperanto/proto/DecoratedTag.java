@@ -3,7 +3,7 @@ package spotify.your_library_tags_esperanto.proto;
 import app.core.DecoratedTagBuilder;
 import app.core.DecoratedTagContract;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -16,7 +16,7 @@ public final class DecoratedTag extends h implements ProtoBuilder, DecoratedTagC
     public static final int TAG_NAME_FIELD_NUMBER = 2;
     public static final int TAG_URI_FIELD_NUMBER = 3;
     private static final DecoratedTag DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int tagType_ = 0;
     private String tagName_ = "";
     private String tagUri_ = "";
@@ -70,7 +70,7 @@ public final class DecoratedTag extends h implements ProtoBuilder, DecoratedTagC
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DecoratedTag.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package com.spotify.adsinternal.v1;
 
 import app.GeneratedMessageBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -14,7 +14,7 @@ public final class SelectedSurveyOption extends h implements ProtoBuilder {
     public static final int ID_FIELD_NUMBER = 1;
     public static final int INDEX_FIELD_NUMBER = 2;
     private static final SelectedSurveyOption DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String id_ = "";
     private int index_;
 
@@ -40,8 +40,8 @@ public final class SelectedSurveyOption extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class SelectedSurveyOption extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SelectedSurveyOption.class) {
                         parser = PARSER;

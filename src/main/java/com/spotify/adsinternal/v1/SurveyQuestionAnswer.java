@@ -2,7 +2,7 @@ package com.spotify.adsinternal.v1;
 
 import app.GeneratedMessageBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -16,7 +16,7 @@ public final class SurveyQuestionAnswer extends h implements ProtoBuilder {
     public static final int QUESTION_ID_FIELD_NUMBER = 1;
     public static final int SELECTED_OPTIONS_FIELD_NUMBER = 2;
     private static final SurveyQuestionAnswer DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String questionId_ = "";
     private Internal.ProtobufList selectedOptions_ = GeneratedMessageLite.emptyProtobufList();
 
@@ -50,8 +50,8 @@ public final class SurveyQuestionAnswer extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class SurveyQuestionAnswer extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SurveyQuestionAnswer.class) {
                         parser = PARSER;

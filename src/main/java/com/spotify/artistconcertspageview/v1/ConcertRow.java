@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.ConcertRowBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.spotify.liveeventsview.v2.common.DateTimeWithOffset;
 import app.core.ProtoBuilder;
@@ -13,7 +13,7 @@ public final class ConcertRow extends GeneratedMessageLite implements ProtoBuild
 {
     public static final int CONCERT_URI_FIELD_NUMBER = 4;
     private static final ConcertRow DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int START_TIME_FIELD_NUMBER = 3;
     public static final int SUBTITLE_FIELD_NUMBER = 2;
     public static final int TITLE_FIELD_NUMBER = 1;
@@ -37,8 +37,8 @@ public final class ConcertRow extends GeneratedMessageLite implements ProtoBuild
         return ConcertRow.DEFAULT_INSTANCE;
     }
     
-    public static MessageParser parser() {
-        return (MessageParser) ConcertRow.DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return ConcertRow.DEFAULT_INSTANCE.getParserForType();
     }
     
     public final String getConcertUri() {
@@ -70,7 +70,7 @@ public final class ConcertRow extends GeneratedMessageLite implements ProtoBuild
                 return ConcertRow.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser instance = ConcertRow.PARSER;
+                Parser instance = ConcertRow.PARSER;
                 if (instance == null) {
                     synchronized (ConcertRow.class) {
                         instance = ConcertRow.PARSER;

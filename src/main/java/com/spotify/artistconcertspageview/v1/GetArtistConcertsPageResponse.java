@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
 import app.core.ProtobufArrayList;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.PageResponseBuilder;
 import app.core.ProtoBuilder;
@@ -14,7 +14,7 @@ public final class GetArtistConcertsPageResponse extends GeneratedMessageLite im
 {
     public static final int HEADER_FIELD_NUMBER = 1;
     private static final GetArtistConcertsPageResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int ROWS_FIELD_NUMBER = 2;
     private int bitField0_;
     private PageHeader header_;
@@ -28,8 +28,8 @@ public final class GetArtistConcertsPageResponse extends GeneratedMessageLite im
         this.rows_ = ProtobufArrayList.emptyList();
     }
     
-    public static MessageParser parser() {
-        return (MessageParser) GetArtistConcertsPageResponse.DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return GetArtistConcertsPageResponse.DEFAULT_INSTANCE.getParserForType();
     }
     
     @Override
@@ -57,7 +57,7 @@ public final class GetArtistConcertsPageResponse extends GeneratedMessageLite im
                 return GetArtistConcertsPageResponse.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser instance = GetArtistConcertsPageResponse.PARSER;
+                Parser instance = GetArtistConcertsPageResponse.PARSER;
                 if (instance == null) {
                     synchronized (GetArtistConcertsPageResponse.class) {
                         instance = GetArtistConcertsPageResponse.PARSER;

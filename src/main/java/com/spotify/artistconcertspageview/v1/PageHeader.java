@@ -3,7 +3,7 @@ package com.spotify.artistconcertspageview.v1;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.PageHeaderBuilder;
 import app.core.ProtoBuilder;
@@ -14,7 +14,7 @@ public final class PageHeader extends GeneratedMessageLite implements ProtoBuild
     public static final int ARTIST_NAME_FIELD_NUMBER = 1;
     public static final int ARTIST_URI_FIELD_NUMBER = 2;
     private static final PageHeader DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SUBTITLE_FIELD_NUMBER = 4;
     private String artistImage_;
     private String artistName_;
@@ -36,8 +36,8 @@ public final class PageHeader extends GeneratedMessageLite implements ProtoBuild
         return PageHeader.DEFAULT_INSTANCE;
     }
     
-    public static MessageParser parser() {
-        return (MessageParser) PageHeader.DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return PageHeader.DEFAULT_INSTANCE.getParserForType();
     }
     
     public final String getArtistImage() {
@@ -77,7 +77,7 @@ public final class PageHeader extends GeneratedMessageLite implements ProtoBuild
                 return PageHeader.DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser instance = PageHeader.PARSER;
+                Parser instance = PageHeader.PARSER;
                 if (instance == null) {
                     synchronized (PageHeader.class) {
                         instance = PageHeader.PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.audio_sink_chain_wrapper_esperanto.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.PcmAudioBufferBuilder;
 import app.core.PcmAudioValue;
 import app.core.ProtoBuilder;
@@ -14,7 +14,7 @@ import com.google.protobuf.h;
 public final class AudioSinkChainWrapperEsperanto$PcmAudioBuffer extends h implements ProtoBuilder {
     public static final int PCM_AUDIO_VALUE_FIELD_NUMBER = 1;
     private static final AudioSinkChainWrapperEsperanto$PcmAudioBuffer DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private PcmAudioValue pcmAudioValue_;
 
     static {
@@ -39,8 +39,8 @@ public final class AudioSinkChainWrapperEsperanto$PcmAudioBuffer extends h imple
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class AudioSinkChainWrapperEsperanto$PcmAudioBuffer extends h imple
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AudioSinkChainWrapperEsperanto$PcmAudioBuffer.class) {
                         parser = PARSER;

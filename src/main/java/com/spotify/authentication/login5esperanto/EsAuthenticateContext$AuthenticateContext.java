@@ -2,7 +2,7 @@ package com.spotify.authentication.login5esperanto;
 
 import app.GeneratedMessageBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -13,7 +13,7 @@ import com.google.protobuf.h;
  */
 public final class EsAuthenticateContext$AuthenticateContext extends h implements ProtoBuilder {
     private static final EsAuthenticateContext$AuthenticateContext DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         EsAuthenticateContext$AuthenticateContext defaultInstance = new EsAuthenticateContext$AuthenticateContext();
@@ -44,7 +44,7 @@ public final class EsAuthenticateContext$AuthenticateContext extends h implement
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EsAuthenticateContext$AuthenticateContext.class) {
                         parser = PARSER;

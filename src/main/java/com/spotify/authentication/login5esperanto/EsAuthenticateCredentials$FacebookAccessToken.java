@@ -2,7 +2,7 @@ package com.spotify.authentication.login5esperanto;
 
 import app.core.DefaultInstanceParser;
 import app.core.FacebookAccessTokenBuilder;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -14,7 +14,7 @@ public final class EsAuthenticateCredentials$FacebookAccessToken extends h imple
     public static final int ACCESS_TOKEN_FIELD_NUMBER = 1;
     public static final int REFRESH_TOKEN_FIELD_NUMBER = 2;
     private static final EsAuthenticateCredentials$FacebookAccessToken DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String accessToken_ = "";
     private String refreshToken_ = "";
 
@@ -43,8 +43,8 @@ public final class EsAuthenticateCredentials$FacebookAccessToken extends h imple
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class EsAuthenticateCredentials$FacebookAccessToken extends h imple
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EsAuthenticateCredentials$FacebookAccessToken.class) {
                         parser = PARSER;

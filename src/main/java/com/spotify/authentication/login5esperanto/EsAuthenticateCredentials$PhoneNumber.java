@@ -1,7 +1,7 @@
 package com.spotify.authentication.login5esperanto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.PhoneNumberBuilder;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -15,7 +15,7 @@ public final class EsAuthenticateCredentials$PhoneNumber extends h implements Pr
     public static final int COUNTRY_CODE_FIELD_NUMBER = 2;
     public static final int NUMBER_FIELD_NUMBER = 3;
     private static final EsAuthenticateCredentials$PhoneNumber DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String region_ = "";
     private String countryCode_ = "";
     private String number_ = "";
@@ -49,8 +49,8 @@ public final class EsAuthenticateCredentials$PhoneNumber extends h implements Pr
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class EsAuthenticateCredentials$PhoneNumber extends h implements Pr
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EsAuthenticateCredentials$PhoneNumber.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package com.spotify.authentication.login5esperanto;
 
 import app.core.CodeRequiredProceedRequestBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -14,7 +14,7 @@ public final class EsCodeRequired$CodeRequiredProceedRequest extends h implement
     public static final int AUTHENTICATE_CONTEXT_FIELD_NUMBER = 1;
     public static final int CODE_FIELD_NUMBER = 2;
     private static final EsCodeRequired$CodeRequiredProceedRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private EsAuthenticateContext$AuthenticateContext authenticateContext_;
     private String code_ = "";
 
@@ -71,7 +71,7 @@ public final class EsCodeRequired$CodeRequiredProceedRequest extends h implement
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EsCodeRequired$CodeRequiredProceedRequest.class) {
                         parser = PARSER;

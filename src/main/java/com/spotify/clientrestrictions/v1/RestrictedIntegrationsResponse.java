@@ -1,7 +1,7 @@
 package com.spotify.clientrestrictions.v1;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.RestrictedIntegrationsResponseBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -15,7 +15,7 @@ public final class RestrictedIntegrationsResponse extends h implements ProtoBuil
     public static final int TTL_SECONDS_FIELD_NUMBER = 2;
     public static final int COMPLETE_FIELD_NUMBER = 3;
     private static final RestrictedIntegrationsResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private long longValue_ = 0L;
     private long ttlSeconds_ = 0L;
     private boolean complete_ = false;
@@ -53,8 +53,8 @@ public final class RestrictedIntegrationsResponse extends h implements ProtoBuil
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class RestrictedIntegrationsResponse extends h implements ProtoBuil
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RestrictedIntegrationsResponse.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package com.spotify.collection_esperanto.proto;
 
 import app.core.BanInPlayContextRequestBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -15,7 +15,7 @@ public final class BanInPlayContextRequest extends h implements ProtoBuilder {
     public static final int REASON_FIELD_NUMBER = 2;
     public static final int USER_ID_FIELD_NUMBER = 3;
     private static final BanInPlayContextRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String playContextUri_ = "";
     private String reason_ = "";
     private String userId_ = "";
@@ -49,8 +49,8 @@ public final class BanInPlayContextRequest extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class BanInPlayContextRequest extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (BanInPlayContextRequest.class) {
                         parser = PARSER;

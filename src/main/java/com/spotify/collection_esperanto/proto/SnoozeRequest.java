@@ -1,7 +1,7 @@
 package com.spotify.collection_esperanto.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.SnoozeRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -15,7 +15,7 @@ public final class SnoozeRequest extends h implements ProtoBuilder {
     public static final int COLLECTION_URI_FIELD_NUMBER = 2;
     public static final int ITEM_FIELD_NUMBER = 3;
     private static final SnoozeRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String itemUri_ = "";
     private String collectionUri_ = "";
     private String item_ = "";
@@ -49,8 +49,8 @@ public final class SnoozeRequest extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class SnoozeRequest extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SnoozeRequest.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package com.spotify.concertpageview.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
 import app.core.ProtobufArrayList;
@@ -13,7 +13,7 @@ import app.core.ProtoBuilder;
 public final class WatchFeedCarouselRow extends GeneratedMessageLite implements ProtoBuilder {
    public static final int ARTIST_VIDEO_CARDS_FIELD_NUMBER = 1;
    private static final WatchFeedCarouselRow DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private IndexedListView artistVideoCards_ = ProtobufArrayList.emptyList();
 
    static {
@@ -29,8 +29,8 @@ public final class WatchFeedCarouselRow extends GeneratedMessageLite implements 
       return DEFAULT_INSTANCE;
    }
 
-   public static MessageParser parser() {
-      return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+   public static Parser parser() {
+      return DEFAULT_INSTANCE.getParserForType();
    }
 
    public final IndexedListView getArtistVideoCardsList() {
@@ -55,7 +55,7 @@ public final class WatchFeedCarouselRow extends GeneratedMessageLite implements 
          return DEFAULT_INSTANCE;
       case 6:
          // Lazily creates the shared parser with double-checked locking.
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if(parser == null) {
             synchronized(WatchFeedCarouselRow.class) {
                parser = PARSER;

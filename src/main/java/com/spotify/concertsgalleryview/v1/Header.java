@@ -3,7 +3,7 @@ package com.spotify.concertsgalleryview.v1;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import core.ReflectionInfo;
@@ -12,7 +12,7 @@ public final class Header extends GeneratedMessageLite implements ProtoBuilder {
    public static final int DESCRIPTION_FIELD_NUMBER = 4;
    public static final int HEX_COLOR_FIELD_NUMBER = 1;
    private static final Header DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int TITLE_ENTITY_URI_FIELD_NUMBER = 3;
    public static final int TITLE_FIELD_NUMBER = 2;
    private int bitField0_;
@@ -34,8 +34,8 @@ public final class Header extends GeneratedMessageLite implements ProtoBuilder {
       return DEFAULT_INSTANCE;
    }
 
-   public static MessageParser parser() {
-      return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+   public static Parser parser() {
+      return DEFAULT_INSTANCE.getParserForType();
    }
 
    public final String getDescription() {
@@ -82,7 +82,7 @@ public final class Header extends GeneratedMessageLite implements ProtoBuilder {
          return DEFAULT_INSTANCE;
       case 6:
          // Lazily creates the shared parser with double-checked locking.
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if(parser == null) {
             synchronized(Header.class) {
                parser = PARSER;

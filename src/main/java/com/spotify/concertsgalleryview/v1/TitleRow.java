@@ -5,14 +5,14 @@ import com.google.protobuf.h;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import core.TitleRowBuilder;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.DefaultInstanceParser;
 
 public final class TitleRow extends h implements ProtoBuilder {
     public static final int TITLE_FIELD_NUMBER = 1;
     public static final int DESCRIPTION_FIELD_NUMBER = 2;
     private static final TitleRow DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private String title_ = "";
     private String description_ = "";
@@ -24,8 +24,8 @@ public final class TitleRow extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class TitleRow extends h implements ProtoBuilder {
             }
             case 6: {
                 // Lazily create the shared parser
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TitleRow.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.creativework.v1;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -12,7 +12,7 @@ import com.google.protobuf.h;
 public final class ReleaseDateTrait extends h implements ProtoBuilder {
     public static final int TIMESTAMP_FIELD_NUMBER = 1;
     private static final ReleaseDateTrait DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private long timestamp_ = 0L;
 
     static {
@@ -39,8 +39,8 @@ public final class ReleaseDateTrait extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class ReleaseDateTrait extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ReleaseDateTrait.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package com.spotify.creativework.v1;
 
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite;
@@ -16,7 +16,7 @@ public final class ReleaseGroupTraits extends h implements ProtoBuilder {
     public static final int IMAGE_FIELD_NUMBER = 2;
     public static final int CATEGORIES_FIELD_NUMBER = 3;
     private static final ReleaseGroupTraits DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private TitleTrait name_;
     private ArtworkTrait image_;
     private ProtobufArrayList<CategoryTrait> categories_ = ProtobufArrayList.emptyList();
@@ -60,8 +60,8 @@ public final class ReleaseGroupTraits extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class ReleaseGroupTraits extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ReleaseGroupTraits.class) {
                         parser = PARSER;

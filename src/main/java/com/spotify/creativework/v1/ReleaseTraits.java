@@ -1,7 +1,7 @@
 package com.spotify.creativework.v1;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -16,7 +16,7 @@ public final class ReleaseTraits extends h implements ProtoBuilder {
     public static final int MOST_SHARED_FIELD_NUMBER = 7;
     public static final int TITLE_FIELD_NUMBER = 10;
     private static final ReleaseTraits DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ArtworkTrait artwork_;
     private ReleaseDateTrait releaseDate_;
     private AdBreakFreeTrait adBreakFree_;
@@ -91,8 +91,8 @@ public final class ReleaseTraits extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class ReleaseTraits extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ReleaseTraits.class) {
                         parser = PARSER;

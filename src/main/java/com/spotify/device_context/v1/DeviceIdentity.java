@@ -2,7 +2,7 @@ package com.spotify.device_context.v1;
 
 import app.core.DefaultInstanceParser;
 import app.core.DeviceIdentityBuilder;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -14,7 +14,7 @@ import com.spotify.ubiquity.v1.ExternalAccessoryDescription;
 public final class DeviceIdentity extends h implements ProtoBuilder {
     public static final int EXTERNAL_ACCESSORY_DESCRIPTION_FIELD_NUMBER = 1;
     private static final DeviceIdentity DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ExternalAccessoryDescription externalAccessoryDescription_;
 
     static {
@@ -38,8 +38,8 @@ public final class DeviceIdentity extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class DeviceIdentity extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DeviceIdentity.class) {
                         parser = PARSER;

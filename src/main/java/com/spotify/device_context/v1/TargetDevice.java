@@ -1,7 +1,7 @@
 package com.spotify.device_context.v1;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.TargetDeviceBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -14,7 +14,7 @@ public final class TargetDevice extends h implements ProtoBuilder {
     public static final int REPORTED_ATTRIBUTES_FIELD_NUMBER = 1;
     public static final int IDENTITY_FIELD_NUMBER = 2;
     private static final TargetDevice DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ReportedAttributes reportedAttributes_;
     private DeviceIdentity identity_;
 
@@ -43,8 +43,8 @@ public final class TargetDevice extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class TargetDevice extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TargetDevice.class) {
                         parser = PARSER;

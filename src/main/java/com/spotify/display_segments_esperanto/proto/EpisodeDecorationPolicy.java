@@ -2,7 +2,7 @@ package com.spotify.display_segments_esperanto.proto;
 
 import app.core.DefaultInstanceParser;
 import app.core.EpisodeDecorationPolicyBuilder;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -15,7 +15,7 @@ public final class EpisodeDecorationPolicy extends h implements ProtoBuilder {
     public static final int EPISODE_POLICY_FIELD_NUMBER = 1;
     public static final int SHOW_POLICY_FIELD_NUMBER = 2;
     private static final EpisodeDecorationPolicy DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private com.spotify.cosmos.util.policy.proto.EpisodeDecorationPolicy episodePolicy_;
     private ShowDecorationPolicy showPolicy_;
 
@@ -73,7 +73,7 @@ public final class EpisodeDecorationPolicy extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EpisodeDecorationPolicy.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package com.spotify.familyviewservice.v1;
 
 import app.core.DefaultInstanceParser;
 import app.core.DowngradeCheckoutRequestBuilder;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -14,7 +14,7 @@ public final class CreateDowngradeCheckoutRequest extends h implements ProtoBuil
     public static final int FLAG_FIELD_NUMBER = 1;
     public static final int TEXT_FIELD_NUMBER = 2;
     private static final CreateDowngradeCheckoutRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private boolean flag_ = false;
     private String text_ = "";
 
@@ -43,8 +43,8 @@ public final class CreateDowngradeCheckoutRequest extends h implements ProtoBuil
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class CreateDowngradeCheckoutRequest extends h implements ProtoBuil
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CreateDowngradeCheckoutRequest.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package com.spotify.familyviewservice.v1;
 
 import app.core.DefaultInstanceParser;
 import app.core.GenAlphaSettingsBuilder;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -17,7 +17,7 @@ public final class GenAlphaManagedSettings extends h implements ProtoBuilder {
     public static final int VIDEO_CONTENT_FIELD_NUMBER = 4;
     public static final int CONNECT_ENABLED_FIELD_NUMBER = 5;
     private static final GenAlphaManagedSettings DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String firstName_ = "";
     private String lastName_ = "";
     private boolean explicitContent_ = false;
@@ -61,8 +61,8 @@ public final class GenAlphaManagedSettings extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class GenAlphaManagedSettings extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (GenAlphaManagedSettings.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.familyviewservice.v1;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.SetAllowExplicitContentRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -14,7 +14,7 @@ public final class SetAllowExplicitContentRequest extends h implements ProtoBuil
     public static final int ALLOW_EXPLICIT_CONTENT_FIELD_NUMBER = 1;
     public static final int CONTENT_ID_FIELD_NUMBER = 2;
     private static final SetAllowExplicitContentRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private boolean allowExplicitContent_ = false;
     private String contentId_ = "";
 
@@ -43,8 +43,8 @@ public final class SetAllowExplicitContentRequest extends h implements ProtoBuil
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class SetAllowExplicitContentRequest extends h implements ProtoBuil
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SetAllowExplicitContentRequest.class) {
                         parser = PARSER;

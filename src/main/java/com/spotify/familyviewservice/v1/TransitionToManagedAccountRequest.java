@@ -1,7 +1,7 @@
 package com.spotify.familyviewservice.v1;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.TransitionToManagedAccountRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -15,7 +15,7 @@ public final class TransitionToManagedAccountRequest extends h implements ProtoB
     public static final int MANAGED_SETTINGS_FIELD_NUMBER = 2;
     public static final int USER_ID_FIELD_NUMBER = 3;
     private static final TransitionToManagedAccountRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String accountName_ = "";
     private GenAlphaManagedSettings managedSettings_;
     private String userId_ = "";
@@ -49,8 +49,8 @@ public final class TransitionToManagedAccountRequest extends h implements ProtoB
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class TransitionToManagedAccountRequest extends h implements ProtoB
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TransitionToManagedAccountRequest.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import core.ProtoBuilderFactory;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
@@ -13,7 +13,7 @@ public final class ShareData extends GeneratedMessageLite implements ProtoBuilde
     private static final ShareData DEFAULT_INSTANCE;
     public static final int ENTITY_URI_FIELD_NUMBER = 1;
     public static final int FREE_TEXT_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TITLE_FIELD_NUMBER = 3;
     private String description_ = "";
     private String entityUri_ = "";
@@ -31,7 +31,7 @@ public final class ShareData extends GeneratedMessageLite implements ProtoBuilde
 
     @Override
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
-        MessageParser parser;
+        Parser parser;
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -52,7 +52,7 @@ public final class ShareData extends GeneratedMessageLite implements ProtoBuilde
             if (ordinal != 6) {
                 throw new UnsupportedOperationException();
             }
-            MessageParser existingParser = PARSER;
+            Parser existingParser = PARSER;
             if (existingParser != null) {
                 return existingParser;
             }
@@ -73,7 +73,7 @@ public final class ShareData extends GeneratedMessageLite implements ProtoBuilde
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

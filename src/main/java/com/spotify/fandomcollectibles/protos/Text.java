@@ -3,14 +3,14 @@ package com.spotify.fandomcollectibles.protos;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import app.core.TextFactory;
 
 public final class Text extends GeneratedMessageLite implements ProtoBuilder {
     private static final Text DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TEXT_COLOR_FIELD_NUMBER = 2;
     public static final int TEXT_FIELD_NUMBER = 1;
     private String text_ = "";
@@ -27,7 +27,7 @@ public final class Text extends GeneratedMessageLite implements ProtoBuilder {
 
     @Override
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
-        MessageParser parser;
+        Parser parser;
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -48,7 +48,7 @@ public final class Text extends GeneratedMessageLite implements ProtoBuilder {
             if (ordinal != 6) {
                 throw new UnsupportedOperationException();
             }
-            MessageParser existingParser = PARSER;
+            Parser existingParser = PARSER;
             if (existingParser != null) {
                 return existingParser;
             }
@@ -69,8 +69,8 @@ public final class Text extends GeneratedMessageLite implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final String getText() {

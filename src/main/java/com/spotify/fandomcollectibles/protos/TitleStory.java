@@ -3,7 +3,7 @@ package com.spotify.fandomcollectibles.protos;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import app.core.TitleStoryFactory;
@@ -12,7 +12,7 @@ public final class TitleStory extends GeneratedMessageLite implements ProtoBuild
     public static final int BACKGROUND_IMAGE_URL_FIELD_NUMBER = 3;
     public static final int BASE_FIELD_NUMBER = 1;
     private static final TitleStory DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TITLE_FIELD_NUMBER = 2;
     private int bitField0_;
     private String backgroundImageUrl_ = "";
@@ -30,7 +30,7 @@ public final class TitleStory extends GeneratedMessageLite implements ProtoBuild
 
     @Override
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
-        MessageParser parser;
+        Parser parser;
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -51,7 +51,7 @@ public final class TitleStory extends GeneratedMessageLite implements ProtoBuild
             if (ordinal != 6) {
                 throw new UnsupportedOperationException();
             }
-            MessageParser existingParser = PARSER;
+            Parser existingParser = PARSER;
             if (existingParser != null) {
                 return existingParser;
             }
@@ -72,8 +72,8 @@ public final class TitleStory extends GeneratedMessageLite implements ProtoBuild
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final String getBackgroundImageUrl() {

@@ -2,7 +2,7 @@ package com.spotify.highlightspublisher.v1;
 
 import app.core.DefaultInstanceParser;
 import app.core.InsertRequestBuilder;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Timestamp;
@@ -17,7 +17,7 @@ public final class InsertRequest extends h implements ProtoBuilder {
     public static final int NAME_FIELD_NUMBER = 3;
     public static final int TIMESTAMP_FIELD_NUMBER = 4;
     private static final InsertRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String value_ = "";
     private int count_ = 0;
     private String name_ = "";
@@ -56,8 +56,8 @@ public final class InsertRequest extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class InsertRequest extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (InsertRequest.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.kidsgraduation.v1;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.RespondToGraduationRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -14,7 +14,7 @@ public final class RespondToGraduationRequest extends h implements ProtoBuilder 
     public static final int FLAG_FIELD_NUMBER = 1;
     public static final int ID_FIELD_NUMBER = 2;
     private static final RespondToGraduationRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private boolean flag_ = false;
     private String id_ = "";
 
@@ -43,8 +43,8 @@ public final class RespondToGraduationRequest extends h implements ProtoBuilder 
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class RespondToGraduationRequest extends h implements ProtoBuilder 
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RespondToGraduationRequest.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package com.spotify.local_files_esperanto.proto;
 
 import app.core.DefaultInstanceParser;
 import app.core.DefaultSourceBuilder;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -13,7 +13,7 @@ import com.google.protobuf.h;
 public final class EsLocalFiles$DefaultSource extends h implements ProtoBuilder {
     public static final int ENABLED_FIELD_NUMBER = 1;
     private static final EsLocalFiles$DefaultSource DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private boolean enabled_ = false;
 
     static {
@@ -41,8 +41,8 @@ public final class EsLocalFiles$DefaultSource extends h implements ProtoBuilder 
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class EsLocalFiles$DefaultSource extends h implements ProtoBuilder 
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EsLocalFiles$DefaultSource.class) {
                         parser = PARSER;

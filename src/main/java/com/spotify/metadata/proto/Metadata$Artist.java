@@ -2,7 +2,7 @@ package com.spotify.metadata.proto;
 
 import app.GeneratedMessageBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
@@ -15,7 +15,7 @@ public final class Metadata$Artist extends h implements ProtoBuilder {
     public static final int GID_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 2;
     private static final Metadata$Artist DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ByteString gid_ = ByteString.EMPTY;
     private String name_ = "";
 
@@ -40,8 +40,8 @@ public final class Metadata$Artist extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class Metadata$Artist extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Metadata$Artist.class) {
                         parser = PARSER;

@@ -3,7 +3,7 @@ package com.spotify.offline.offlineplugin_proto;
 import app.core.DefaultInstanceParser;
 import app.core.DownloadPayload;
 import app.core.DownloadResponseBuilder;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -18,7 +18,7 @@ public final class EsOfflinePlugin$DownloadResponse extends h implements ProtoBu
     public static final int ID_FIELD_NUMBER = 4;
     public static final int SIZE_FIELD_NUMBER = 5;
     private static final EsOfflinePlugin$DownloadResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private boolean flag_ = false;
     private DownloadPayload payload_;
     private long timestamp_ = 0L;
@@ -62,8 +62,8 @@ public final class EsOfflinePlugin$DownloadResponse extends h implements ProtoBu
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class EsOfflinePlugin$DownloadResponse extends h implements ProtoBu
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EsOfflinePlugin$DownloadResponse.class) {
                         parser = PARSER;

@@ -3,7 +3,7 @@ package com.spotify.offline_esperanto.proto;
 import app.core.DefaultInstanceParser;
 import app.core.GetItemsRequestBuilder;
 import app.core.IndexedListView;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.AbstractMessageLite;
@@ -17,7 +17,7 @@ public final class EsOffline$GetItemsRequest extends h implements ProtoBuilder {
     public static final int ITEM_IDS_FIELD_NUMBER = 1;
     public static final int ITEM_ID_FIELD_NUMBER = 2;
     private static final EsOffline$GetItemsRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ProtobufArrayList<String> itemIds_ = ProtobufArrayList.emptyList();
     private ProtobufArrayList<String> itemId_ = ProtobufArrayList.emptyList();
 
@@ -62,8 +62,8 @@ public final class EsOffline$GetItemsRequest extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class EsOffline$GetItemsRequest extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EsOffline$GetItemsRequest.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.offline_playable_cache_esperanto.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.TrackCountRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -14,7 +14,7 @@ public final class EsOfflinePlayableCache$HasEnoughTracksRequest extends h imple
     public static final int MINIMUM_TRACKS_FIELD_NUMBER = 1;
     public static final int MAXIMUM_TRACKS_FIELD_NUMBER = 2;
     private static final EsOfflinePlayableCache$HasEnoughTracksRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int minimumTracks_ = 0;
     private int maximumTracks_ = 0;
 
@@ -43,8 +43,8 @@ public final class EsOfflinePlayableCache$HasEnoughTracksRequest extends h imple
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class EsOfflinePlayableCache$HasEnoughTracksRequest extends h imple
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EsOfflinePlayableCache$HasEnoughTracksRequest.class) {
                         parser = PARSER;

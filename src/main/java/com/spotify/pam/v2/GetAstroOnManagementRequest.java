@@ -3,7 +3,7 @@ package com.spotify.pam.v2;
 import app.core.AstroSetting;
 import app.core.DefaultInstanceParser;
 import app.core.GetAstroOnManagementRequestBuilder;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -14,7 +14,7 @@ import com.google.protobuf.h;
 public final class GetAstroOnManagementRequest extends h implements ProtoBuilder {
     public static final int ASTRO_FIELD_NUMBER = 1;
     private static final GetAstroOnManagementRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private AstroSetting astro_;
 
     static {
@@ -42,8 +42,8 @@ public final class GetAstroOnManagementRequest extends h implements ProtoBuilder
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class GetAstroOnManagementRequest extends h implements ProtoBuilder
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (GetAstroOnManagementRequest.class) {
                         parser = PARSER;

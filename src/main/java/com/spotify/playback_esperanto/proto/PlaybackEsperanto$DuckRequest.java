@@ -3,7 +3,7 @@ package com.spotify.playback_esperanto.proto;
 import app.core.DefaultInstanceParser;
 import app.core.DuckRequestBuilder;
 import app.core.DuckTarget;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -16,7 +16,7 @@ public final class PlaybackEsperanto$DuckRequest extends h implements ProtoBuild
     public static final int DUCK_VOLUME_FIELD_NUMBER = 2;
     public static final int DUCK_TARGET_FIELD_NUMBER = 3;
     private static final PlaybackEsperanto$DuckRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int duckPriority_ = 0;
     private double duckVolume_ = 0.0;
     private DuckTarget duckTarget_;
@@ -50,8 +50,8 @@ public final class PlaybackEsperanto$DuckRequest extends h implements ProtoBuild
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class PlaybackEsperanto$DuckRequest extends h implements ProtoBuild
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PlaybackEsperanto$DuckRequest.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.prefetch_esperanto.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.PrefetchItemBuilder;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -15,7 +15,7 @@ public final class EsMediaPrefetch$Item extends h implements ProtoBuilder {
     public static final int PROGRESSIVE_VIDEO_FIELD_NUMBER = 2;
     public static final int SEGMENTED_VIDEO_FIELD_NUMBER = 3;
     private static final EsMediaPrefetch$Item DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int resourceCase_ = 0;
     private Object resource_;
 
@@ -86,7 +86,7 @@ public final class EsMediaPrefetch$Item extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EsMediaPrefetch$Item.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package com.spotify.prefetch_esperanto.proto;
 
 import app.GeneratedMessageBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -13,7 +13,7 @@ import com.google.protobuf.h;
 public final class EsMediaPrefetch$ProgressiveVideoResource extends h implements ProtoBuilder {
     public static final int URL_FIELD_NUMBER = 1;
     private static final EsMediaPrefetch$ProgressiveVideoResource DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String url_ = "";
 
     static {
@@ -50,7 +50,7 @@ public final class EsMediaPrefetch$ProgressiveVideoResource extends h implements
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EsMediaPrefetch$ProgressiveVideoResource.class) {
                         parser = PARSER;

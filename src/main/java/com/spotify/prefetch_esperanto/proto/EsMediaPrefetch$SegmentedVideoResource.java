@@ -2,7 +2,7 @@ package com.spotify.prefetch_esperanto.proto;
 
 import app.GeneratedMessageBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
@@ -17,7 +17,7 @@ public final class EsMediaPrefetch$SegmentedVideoResource extends h implements P
     public static final int START_MS_FIELD_NUMBER = 2;
     public static final int END_MS_FIELD_NUMBER = 3;
     private static final EsMediaPrefetch$SegmentedVideoResource DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ByteString videoId_ = ByteString.EMPTY;
     private long startMs_ = 0L;
     private long endMs_ = 0L;
@@ -64,7 +64,7 @@ public final class EsMediaPrefetch$SegmentedVideoResource extends h implements P
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EsMediaPrefetch$SegmentedVideoResource.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.puffin_esperanto.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.PuffinDisableProcessingRequestBuilder;
 import app.core.PuffinFilter;
@@ -14,7 +14,7 @@ import com.google.protobuf.h;
 public final class PuffinFilterRequestOuterClass$PuffinDisableProcessingRequest extends h implements ProtoBuilder {
     public static final int FILTER_FIELD_NUMBER = 1;
     private static final PuffinFilterRequestOuterClass$PuffinDisableProcessingRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private PuffinFilter filter_;
 
     static {
@@ -39,8 +39,8 @@ public final class PuffinFilterRequestOuterClass$PuffinDisableProcessingRequest 
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class PuffinFilterRequestOuterClass$PuffinDisableProcessingRequest 
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PuffinFilterRequestOuterClass$PuffinDisableProcessingRequest.class) {
                         parser = PARSER;

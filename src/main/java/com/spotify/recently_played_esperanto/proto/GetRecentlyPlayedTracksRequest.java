@@ -1,7 +1,7 @@
 package com.spotify.recently_played_esperanto.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.RecentlyPlayedTracksRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -13,7 +13,7 @@ import com.google.protobuf.h;
 public final class GetRecentlyPlayedTracksRequest extends h implements ProtoBuilder {
     public static final int DECORATION_POLICY_FIELD_NUMBER = 1;
     private static final GetRecentlyPlayedTracksRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private RecentlyPlayedTrackDecorationPolicy decorationPolicy_;
 
     static {
@@ -60,7 +60,7 @@ public final class GetRecentlyPlayedTracksRequest extends h implements ProtoBuil
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (GetRecentlyPlayedTracksRequest.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.recently_played_esperanto.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.RecentlyPlayedArtistDecorationPolicyBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -18,7 +18,7 @@ public final class RecentlyPlayedArtistDecorationPolicy extends h implements Pro
     public static final int ARTIST_SYNC_POLICY_FIELD_NUMBER = 2;
     public static final int ARTIST_POLICY_FIELD_NUMBER = 3;
     private static final RecentlyPlayedArtistDecorationPolicy DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ArtistCollectionDecorationPolicy artistCollectionPolicy_;
     private ArtistSyncDecorationPolicy artistSyncPolicy_;
     private ArtistDecorationPolicy artistPolicy_;
@@ -56,8 +56,8 @@ public final class RecentlyPlayedArtistDecorationPolicy extends h implements Pro
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class RecentlyPlayedArtistDecorationPolicy extends h implements Pro
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RecentlyPlayedArtistDecorationPolicy.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.recently_played_esperanto.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.RecentlyPlayedShowDecorationPolicyBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -16,7 +16,7 @@ public final class RecentlyPlayedShowDecorationPolicy extends h implements Proto
     public static final int SHOW_DECORATION_POLICY_FIELD_NUMBER = 1;
     public static final int COLLECTION_DECORATION_POLICY_FIELD_NUMBER = 2;
     private static final RecentlyPlayedShowDecorationPolicy DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ShowDecorationPolicy showDecorationPolicy_;
     private ShowCollectionDecorationPolicy collectionDecorationPolicy_;
 
@@ -49,8 +49,8 @@ public final class RecentlyPlayedShowDecorationPolicy extends h implements Proto
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class RecentlyPlayedShowDecorationPolicy extends h implements Proto
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RecentlyPlayedShowDecorationPolicy.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.recently_played_esperanto.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.RecentlyPlayedTrackDecorationPolicyBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -23,7 +23,7 @@ public final class RecentlyPlayedTrackDecorationPolicy extends h implements Prot
     public static final int TRACK_COLLECTION_DECORATION_FIELD_NUMBER = 4;
     public static final int TRACK_SYNC_DECORATION_FIELD_NUMBER = 5;
     private static final RecentlyPlayedTrackDecorationPolicy DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private TrackDecorationPolicy trackDecoration_;
     private ArtistDecorationPolicy artistDecoration_;
     private AlbumDecorationPolicy albumDecoration_;
@@ -118,7 +118,7 @@ public final class RecentlyPlayedTrackDecorationPolicy extends h implements Prot
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RecentlyPlayedTrackDecorationPolicy.class) {
                         parser = PARSER;

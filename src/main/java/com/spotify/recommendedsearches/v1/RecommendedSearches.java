@@ -8,12 +8,12 @@ import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import core.ProtoInstanceFactory;
-import app.core.ProtoParser;
+import com.google.protobuf.Parser;
 
 public final class RecommendedSearches extends GeneratedMessageLite implements ProtoBuilder {
   private static final RecommendedSearches DEFAULT_INSTANCE;
   public static final int RECOMMENDED_SEARCHES_RESULT_FIELD_NUMBER = 1;
-  private static volatile ProtoParser PARSER;
+  private static volatile Parser PARSER;
   private IndexedListView recommendedSearchesResult_;
 
   static {
@@ -26,8 +26,8 @@ public final class RecommendedSearches extends GeneratedMessageLite implements P
     recommendedSearchesResult_ = ProtobufArrayList.emptyList();
   }
 
-  public static ProtoParser parser() {
-    return (ProtoParser) DEFAULT_INSTANCE.getParserForType();
+  public static Parser parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   public final IndexedListView getRecommendedSearchesResult() {
@@ -54,7 +54,7 @@ public final class RecommendedSearches extends GeneratedMessageLite implements P
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        ProtoParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (RecommendedSearches.class) {
             parser = PARSER;

@@ -6,7 +6,7 @@ import app.core.DefaultInstanceParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import core.ProtoInstanceFactory;
-import app.core.ProtoParser;
+import com.google.protobuf.Parser;
 
 /**
  * One entry of RecommendedSearches. No caller reads a field of it, so it declares none; the fields a response
@@ -14,7 +14,7 @@ import app.core.ProtoParser;
  */
 public final class RecommendedSearchesResult extends GeneratedMessageLite implements ProtoBuilder {
   private static final RecommendedSearchesResult DEFAULT_INSTANCE;
-  private static volatile ProtoParser PARSER;
+  private static volatile Parser PARSER;
 
   static {
     RecommendedSearchesResult defaultInstance = new RecommendedSearchesResult();
@@ -41,7 +41,7 @@ public final class RecommendedSearchesResult extends GeneratedMessageLite implem
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        ProtoParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (RecommendedSearchesResult.class) {
             parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.IndexedListView;
 import app.core.ProtobufArrayList;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.DefaultInstanceParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
@@ -15,7 +15,7 @@ public final class AutocompleteViewResponse extends GeneratedMessageLite impleme
     public static final int BANNER_CONTENT_FIELD_NUMBER = 2;
     public static final int HITS_FIELD_NUMBER = 1;
     private static final AutocompleteViewResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private BannerContent bannerContent_;
     private int bitField0_;
     private IndexedListView autocompleteQueries_ = ProtobufArrayList.emptyList();
@@ -30,8 +30,8 @@ public final class AutocompleteViewResponse extends GeneratedMessageLite impleme
     private AutocompleteViewResponse() {
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final IndexedListView getAutocompleteQueriesList() {
@@ -71,7 +71,7 @@ public final class AutocompleteViewResponse extends GeneratedMessageLite impleme
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (AutocompleteViewResponse.class) {
                         messageParser = PARSER;

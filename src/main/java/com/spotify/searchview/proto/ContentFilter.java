@@ -5,13 +5,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.ContentFilterBuilder;
 import app.core.ContentFilterType;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
 public final class ContentFilter extends GeneratedMessageLite implements ProtoBuilder {
     private static final ContentFilter DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int TYPE_FIELD_NUMBER = 1;
     private int type_;
 
@@ -28,8 +28,8 @@ public final class ContentFilter extends GeneratedMessageLite implements ProtoBu
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final ContentFilterType getType() {
@@ -68,7 +68,7 @@ public final class ContentFilter extends GeneratedMessageLite implements ProtoBu
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ContentFilter.class) {
                         messageParser = PARSER;

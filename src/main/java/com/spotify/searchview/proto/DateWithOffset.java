@@ -4,14 +4,14 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DateWithOffsetBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
 public final class DateWithOffset extends GeneratedMessageLite implements ProtoBuilder {
     public static final int DATE_FIELD_NUMBER = 1;
     private static final DateWithOffset DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int UTCOFFSETINMINUTES_FIELD_NUMBER = 2;
     private String date_ = "";
     private int utcOffsetInMinutes_;
@@ -29,8 +29,8 @@ public final class DateWithOffset extends GeneratedMessageLite implements ProtoB
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final String getDate() {
@@ -58,7 +58,7 @@ public final class DateWithOffset extends GeneratedMessageLite implements ProtoB
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (DateWithOffset.class) {
                         messageParser = PARSER;

@@ -7,11 +7,11 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import core.ProtoBuilderFactory;
 import app.core.DefaultInstanceParser;
-import app.core.ProtoParser;
+import com.google.protobuf.Parser;
 
 public final class EntityFilter extends GeneratedMessageLite implements ProtoBuilder {
     private static final EntityFilter DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final int TYPE_FIELD_NUMBER = 1;
     private int type_;
 
@@ -28,8 +28,8 @@ public final class EntityFilter extends GeneratedMessageLite implements ProtoBui
         return DEFAULT_INSTANCE;
     }
 
-    public static ProtoParser parser() {
-        return (ProtoParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final EntityFilterType getType() {
@@ -82,7 +82,7 @@ public final class EntityFilter extends GeneratedMessageLite implements ProtoBui
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (EntityFilter.class) {
                         protoParser = PARSER;

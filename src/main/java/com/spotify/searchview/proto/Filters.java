@@ -8,12 +8,12 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import core.FilterListBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.ProtoParser;
+import com.google.protobuf.Parser;
 
 public final class Filters extends GeneratedMessageLite implements ProtoBuilder {
     private static final Filters DEFAULT_INSTANCE;
     public static final int FILTERS_FIELD_NUMBER = 1;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private IndexedListView filters_ = ProtobufArrayList.emptyList();
 
     static {
@@ -29,8 +29,8 @@ public final class Filters extends GeneratedMessageLite implements ProtoBuilder 
         return DEFAULT_INSTANCE;
     }
 
-    public static ProtoParser parser() {
-        return (ProtoParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final IndexedListView getFiltersList() {
@@ -53,7 +53,7 @@ public final class Filters extends GeneratedMessageLite implements ProtoBuilder 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (Filters.class) {
                         protoParser = PARSER;

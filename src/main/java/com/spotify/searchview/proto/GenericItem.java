@@ -6,12 +6,12 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import core.SearchItemBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.ProtoParser;
+import com.google.protobuf.Parser;
 
 public final class GenericItem extends GeneratedMessageLite implements ProtoBuilder {
     private static final GenericItem DEFAULT_INSTANCE;
     public static final int ENTITY_FIELD_NUMBER = 1;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private Entity entity_;
 
@@ -28,8 +28,8 @@ public final class GenericItem extends GeneratedMessageLite implements ProtoBuil
         return DEFAULT_INSTANCE;
     }
 
-    public static ProtoParser parser() {
-        return (ProtoParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final Entity getEntity() {
@@ -53,7 +53,7 @@ public final class GenericItem extends GeneratedMessageLite implements ProtoBuil
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (GenericItem.class) {
                         protoParser = PARSER;

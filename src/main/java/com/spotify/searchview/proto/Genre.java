@@ -7,11 +7,11 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import core.SearchItemBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.ProtoParser;
+import com.google.protobuf.Parser;
 
 public final class Genre extends GeneratedMessageLite implements ProtoBuilder {
     private static final Genre DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final int TYPE_FIELD_NUMBER = 1;
     private int type_;
 
@@ -28,8 +28,8 @@ public final class Genre extends GeneratedMessageLite implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static ProtoParser parser() {
-        return (ProtoParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final GenreType getType() {
@@ -54,7 +54,7 @@ public final class Genre extends GeneratedMessageLite implements ProtoBuilder {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (Genre.class) {
                         protoParser = PARSER;

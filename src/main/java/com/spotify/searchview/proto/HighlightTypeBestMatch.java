@@ -6,11 +6,11 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import core.HighlightBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.ProtoParser;
+import com.google.protobuf.Parser;
 
 public final class HighlightTypeBestMatch extends GeneratedMessageLite implements ProtoBuilder {
     private static final HighlightTypeBestMatch DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         HighlightTypeBestMatch highlightTypeBestMatch = new HighlightTypeBestMatch();
@@ -21,8 +21,8 @@ public final class HighlightTypeBestMatch extends GeneratedMessageLite implement
     private HighlightTypeBestMatch() {
     }
 
-    public static ProtoParser parser() {
-        return (ProtoParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class HighlightTypeBestMatch extends GeneratedMessageLite implement
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (HighlightTypeBestMatch.class) {
                         protoParser = PARSER;

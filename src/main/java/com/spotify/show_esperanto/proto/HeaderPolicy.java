@@ -1,7 +1,7 @@
 package com.spotify.show_esperanto.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ShowHeaderPolicyBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -20,7 +20,7 @@ public final class HeaderPolicy extends h implements ProtoBuilder {
     public static final int OFFLINE_STATE_POLICY_FIELD_NUMBER = 3;
     public static final int PLAYED_STATE_POLICY_FIELD_NUMBER = 4;
     private static final HeaderPolicy DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ShowCollectionDecorationPolicy collectionPolicy_;
     private ShowDecorationPolicy decorationPolicy_;
     private ShowOfflineStateDecorationPolicy offlineStatePolicy_;
@@ -59,8 +59,8 @@ public final class HeaderPolicy extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class HeaderPolicy extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (HeaderPolicy.class) {
                         parser = PARSER;

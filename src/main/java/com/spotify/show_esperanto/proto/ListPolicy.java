@@ -2,7 +2,7 @@ package com.spotify.show_esperanto.proto;
 
 import app.core.DefaultInstanceParser;
 import app.core.ListPolicyBuilder;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -21,7 +21,7 @@ public final class ListPolicy extends h implements ProtoBuilder {
     public static final int HEADER_POLICY_FIELD_NUMBER = 4;
     public static final int EPISODE_COLLECTION_DECORATION_POLICY_FIELD_NUMBER = 5;
     private static final ListPolicy DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private EpisodePlayedStateDecorationPolicy playedStateDecorationPolicy_;
     private EpisodeDecorationPolicy episodeDecorationPolicy_;
     private EpisodeSyncDecorationPolicy episodeSyncDecorationPolicy_;
@@ -65,8 +65,8 @@ public final class ListPolicy extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class ListPolicy extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ListPolicy.class) {
                         parser = PARSER;

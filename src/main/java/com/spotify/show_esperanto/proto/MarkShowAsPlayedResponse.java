@@ -2,7 +2,7 @@ package com.spotify.show_esperanto.proto;
 
 import app.core.DefaultInstanceParser;
 import app.core.MarkShowAsPlayedResponseBuilder;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -14,7 +14,7 @@ import com.google.protobuf.h;
 public final class MarkShowAsPlayedResponse extends h implements ProtoBuilder {
     public static final int STATUS_FIELD_NUMBER = 1;
     private static final MarkShowAsPlayedResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Status status_;
 
     static {
@@ -65,7 +65,7 @@ public final class MarkShowAsPlayedResponse extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MarkShowAsPlayedResponse.class) {
                         parser = PARSER;

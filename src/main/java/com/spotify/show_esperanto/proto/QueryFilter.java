@@ -1,7 +1,7 @@
 package com.spotify.show_esperanto.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.QueryFilterBuilder;
 import app.core.SortOption;
@@ -17,7 +17,7 @@ public final class QueryFilter extends h implements ProtoBuilder {
     public static final int FILTER_FIELD_NUMBER = 3;
     public static final int SEARCH_FIELD_NUMBER = 4;
     private static final QueryFilter DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String folder_ = "";
     private int sort_;
     private String filter_ = "";
@@ -65,8 +65,8 @@ public final class QueryFilter extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class QueryFilter extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (QueryFilter.class) {
                         parser = PARSER;

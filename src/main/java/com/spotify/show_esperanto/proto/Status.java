@@ -2,7 +2,7 @@ package com.spotify.show_esperanto.proto;
 
 import app.GeneratedMessageBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -14,7 +14,7 @@ public final class Status extends h implements ProtoBuilder {
     public static final int CODE_FIELD_NUMBER = 1;
     public static final int MESSAGE_FIELD_NUMBER = 2;
     private static final Status DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int code_ = 0;
     private String message_ = "";
 
@@ -56,7 +56,7 @@ public final class Status extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Status.class) {
                         parser = PARSER;

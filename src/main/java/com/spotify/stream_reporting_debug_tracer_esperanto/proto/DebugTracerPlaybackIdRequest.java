@@ -3,7 +3,7 @@ package com.spotify.stream_reporting_debug_tracer_esperanto.proto;
 import app.core.DebugTracePoint;
 import app.core.DebugTracerPlaybackIdRequestBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.PlaybackIdValue;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -16,7 +16,7 @@ public final class DebugTracerPlaybackIdRequest extends h implements ProtoBuilde
     public static final int PLAYBACK_ID_FIELD_NUMBER = 1;
     public static final int SESSION_ID_FIELD_NUMBER = 2;
     private static final DebugTracerPlaybackIdRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private PlaybackIdValue playbackId_;
     private DebugTracePoint sessionId_;
 
@@ -47,8 +47,8 @@ public final class DebugTracerPlaybackIdRequest extends h implements ProtoBuilde
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class DebugTracerPlaybackIdRequest extends h implements ProtoBuilde
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DebugTracerPlaybackIdRequest.class) {
                         parser = PARSER;

@@ -3,7 +3,7 @@ package com.spotify.stream_reporting_debug_tracer_esperanto.proto;
 import app.core.DebugTracePoint;
 import app.core.DebugTracerRequestBuilder2;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -15,7 +15,7 @@ public final class DebugTracerStreamHandleRequest extends h implements ProtoBuil
     public static final int STREAM_HANDLE_FIELD_NUMBER = 1;
     public static final int LEVEL_FIELD_NUMBER = 2;
     private static final DebugTracerStreamHandleRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int streamHandle_ = 0;
     private int level_ = 0;
 
@@ -69,7 +69,7 @@ public final class DebugTracerStreamHandleRequest extends h implements ProtoBuil
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DebugTracerStreamHandleRequest.class) {
                         parser = PARSER;

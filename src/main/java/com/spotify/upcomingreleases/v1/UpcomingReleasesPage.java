@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
 import app.core.ProtobufArrayList;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import core.ReleasesPageBuilder;
@@ -13,7 +13,7 @@ import core.ReleasesPageBuilder;
 public final class UpcomingReleasesPage extends GeneratedMessageLite implements ProtoBuilder {
     public static final int SECTIONS_FIELD_NUMBER = 1;
     private static final UpcomingReleasesPage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private IndexedListView sections_ = ProtobufArrayList.emptyList();
 
     static {
@@ -29,8 +29,8 @@ public final class UpcomingReleasesPage extends GeneratedMessageLite implements 
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final IndexedListView getSections() {
@@ -40,7 +40,7 @@ public final class UpcomingReleasesPage extends GeneratedMessageLite implements 
     // Generated-message operations, selected by the ordinal of the requested method.
     @Override
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        MessageParser parser;
+        Parser parser;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -56,7 +56,7 @@ public final class UpcomingReleasesPage extends GeneratedMessageLite implements 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser current = PARSER;
+                Parser current = PARSER;
                 if (current == null) {
                     synchronized (UpcomingReleasesPage.class) {
                         parser = PARSER;

@@ -3,14 +3,14 @@ package com.spotify.upcomingreleases.v1;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import app.core.VenueItemFactory;
 
 public final class UserMetadata extends GeneratedMessageLite implements ProtoBuilder {
     private static final UserMetadata DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int USER_COUNTRY_TIMEZONE_FIELD_NUMBER = 1;
     private String userCountryTimezone_ = "";
 
@@ -27,8 +27,8 @@ public final class UserMetadata extends GeneratedMessageLite implements ProtoBui
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final String getUserCountryTimezone() {
@@ -38,7 +38,7 @@ public final class UserMetadata extends GeneratedMessageLite implements ProtoBui
     // Generated-message operations, selected by the ordinal of the requested method.
     @Override
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        MessageParser parser;
+        Parser parser;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -54,7 +54,7 @@ public final class UserMetadata extends GeneratedMessageLite implements ProtoBui
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser current = PARSER;
+                Parser current = PARSER;
                 if (current == null) {
                     synchronized (UserMetadata.class) {
                         parser = PARSER;

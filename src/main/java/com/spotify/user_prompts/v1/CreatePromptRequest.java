@@ -4,13 +4,13 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.CreateRequestBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
 public final class CreatePromptRequest extends GeneratedMessageLite implements ProtoBuilder {
     private static final CreatePromptRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PROMPT_TEXT_FIELD_NUMBER = 1;
     public static final int SEED_ITEM_URI_FIELD_NUMBER = 2;
     private String promptText_ = "";
@@ -34,14 +34,14 @@ public final class CreatePromptRequest extends GeneratedMessageLite implements P
         return (CreateRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     // Generated-message operations, selected by the ordinal of the requested method.
     @Override
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        MessageParser parser;
+        Parser parser;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -57,7 +57,7 @@ public final class CreatePromptRequest extends GeneratedMessageLite implements P
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser current = PARSER;
+                Parser current = PARSER;
                 if (current == null) {
                     synchronized (CreatePromptRequest.class) {
                         parser = PARSER;

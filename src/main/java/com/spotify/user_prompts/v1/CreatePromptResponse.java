@@ -4,13 +4,13 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import core.CreateResponseBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
 public final class CreatePromptResponse extends GeneratedMessageLite implements ProtoBuilder {
     private static final CreatePromptResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PROMPT_ID_FIELD_NUMBER = 1;
     private String promptId_ = "";
 
@@ -23,8 +23,8 @@ public final class CreatePromptResponse extends GeneratedMessageLite implements 
     private CreatePromptResponse() {
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final String getPromptId() {
@@ -34,7 +34,7 @@ public final class CreatePromptResponse extends GeneratedMessageLite implements 
     // Generated-message operations, selected by the ordinal of the requested method.
     @Override
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        MessageParser parser;
+        Parser parser;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -50,7 +50,7 @@ public final class CreatePromptResponse extends GeneratedMessageLite implements 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser current = PARSER;
+                Parser current = PARSER;
                 if (current == null) {
                     synchronized (CreatePromptResponse.class) {
                         parser = PARSER;

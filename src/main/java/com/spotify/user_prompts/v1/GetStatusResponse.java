@@ -3,7 +3,7 @@ package com.spotify.user_prompts.v1;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import app.core.StatusCode;
@@ -12,7 +12,7 @@ import core.StatusResponseBuilder;
 public final class GetStatusResponse extends GeneratedMessageLite implements ProtoBuilder {
     private static final GetStatusResponse DEFAULT_INSTANCE;
     public static final int NAVIGATION_URI_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int STATUS_FIELD_NUMBER = 1;
     private int status_;
     private String navigationUri_ = "";
@@ -26,8 +26,8 @@ public final class GetStatusResponse extends GeneratedMessageLite implements Pro
     private GetStatusResponse() {
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final String getNavigationUri() {
@@ -69,7 +69,7 @@ public final class GetStatusResponse extends GeneratedMessageLite implements Pro
     // Generated-message operations, selected by the ordinal of the requested method.
     @Override
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        MessageParser parser;
+        Parser parser;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -85,7 +85,7 @@ public final class GetStatusResponse extends GeneratedMessageLite implements Pro
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser current = PARSER;
+                Parser current = PARSER;
                 if (current == null) {
                     synchronized (GetStatusResponse.class) {
                         parser = PARSER;

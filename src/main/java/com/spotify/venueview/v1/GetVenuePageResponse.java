@@ -7,13 +7,13 @@ import app.core.DefaultInstanceBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.IndexedListView;
 import app.core.ProtobufArrayList;
-import app.core.ProtoParser;
+import com.google.protobuf.Parser;
 import app.core.DefaultInstanceParser;
 
 public final class GetVenuePageResponse extends GeneratedMessageLite implements ProtoBuilder {
     public static final int HEADER_FIELD_NUMBER = 1;
     private static final GetVenuePageResponse DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final int TABS_FIELD_NUMBER = 2;
     private int bitField0_;
     private PageHeader header_;
@@ -26,8 +26,8 @@ public final class GetVenuePageResponse extends GeneratedMessageLite implements 
     private GetVenuePageResponse() {
     }
 
-    public static ProtoParser parser() {
-        return (ProtoParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final PageHeader getHeader() {
@@ -58,7 +58,7 @@ public final class GetVenuePageResponse extends GeneratedMessageLite implements 
                 return DEFAULT_INSTANCE;
             case 6: {
                 // Lazily creates the shared parser with double-checked locking.
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (GetVenuePageResponse.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package spotify.autodownload.esperanto.proto;
 
 import app.core.DecoratedFollowedShowsRequestBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -14,7 +14,7 @@ public final class DecoratedFollowedShowsRequest extends h implements ProtoBuild
     public static final int PAGE_OFFSET_FIELD_NUMBER = 1;
     public static final int PAGE_SIZE_FIELD_NUMBER = 2;
     private static final DecoratedFollowedShowsRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int pageOffset_ = 0;
     private int pageSize_ = 0;
 
@@ -43,8 +43,8 @@ public final class DecoratedFollowedShowsRequest extends h implements ProtoBuild
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class DecoratedFollowedShowsRequest extends h implements ProtoBuild
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DecoratedFollowedShowsRequest.class) {
                         parser = PARSER;

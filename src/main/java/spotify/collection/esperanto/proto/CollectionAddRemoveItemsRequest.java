@@ -3,7 +3,7 @@ package spotify.collection.esperanto.proto;
 import app.core.CollectionAddRemoveItemsRequestBuilder;
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.AbstractMessageLite;
@@ -16,7 +16,7 @@ import com.google.protobuf.h;
 public final class CollectionAddRemoveItemsRequest extends h implements ProtoBuilder {
     public static final int ITEMS_FIELD_NUMBER = 1;
     private static final CollectionAddRemoveItemsRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ProtobufArrayList<String> items_ = ProtobufArrayList.emptyList();
 
     static {
@@ -53,8 +53,8 @@ public final class CollectionAddRemoveItemsRequest extends h implements ProtoBui
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class CollectionAddRemoveItemsRequest extends h implements ProtoBui
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CollectionAddRemoveItemsRequest.class) {
                         parser = PARSER;

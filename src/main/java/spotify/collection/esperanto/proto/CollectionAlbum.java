@@ -1,7 +1,7 @@
 package spotify.collection.esperanto.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -15,7 +15,7 @@ public final class CollectionAlbum extends h implements ProtoBuilder {
     public static final int ALBUM_METADATA_FIELD_NUMBER = 1;
     public static final int OFFLINE_STATE_FIELD_NUMBER = 2;
     private static final CollectionAlbum DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private AlbumMetadata albumMetadata_;
     private AlbumSyncState offlineState_;
 
@@ -54,8 +54,8 @@ public final class CollectionAlbum extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class CollectionAlbum extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CollectionAlbum.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package spotify.collection.esperanto.proto;
 
 import app.core.CollectionAlbumDecorationPolicyBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -19,7 +19,7 @@ public final class CollectionAlbumDecorationPolicy extends h implements ProtoBui
     public static final int SYNC_POLICY_FIELD_NUMBER = 3;
     public static final int ARTIST_POLICY_FIELD_NUMBER = 4;
     private static final CollectionAlbumDecorationPolicy DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private AlbumDecorationPolicy albumPolicy_;
     private AlbumCollectionDecorationPolicy collectionPolicy_;
     private AlbumSyncDecorationPolicy syncPolicy_;
@@ -58,8 +58,8 @@ public final class CollectionAlbumDecorationPolicy extends h implements ProtoBui
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class CollectionAlbumDecorationPolicy extends h implements ProtoBui
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CollectionAlbumDecorationPolicy.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package spotify.collection.esperanto.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -17,7 +17,7 @@ public final class CollectionArtist extends h implements ProtoBuilder {
     public static final int ARTIST_COLLECTION_STATE_FIELD_NUMBER = 2;
     public static final int ARTIST_OFFLINE_STATE_FIELD_NUMBER = 3;
     private static final CollectionArtist DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ArtistMetadata artistMetadata_;
     private ArtistCollectionState artistCollectionState_;
     private ArtistSyncState artistOfflineState_;
@@ -62,8 +62,8 @@ public final class CollectionArtist extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class CollectionArtist extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CollectionArtist.class) {
                         parser = PARSER;

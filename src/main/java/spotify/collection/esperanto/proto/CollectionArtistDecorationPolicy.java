@@ -2,7 +2,7 @@ package spotify.collection.esperanto.proto;
 
 import app.core.CollectionArtistPolicyBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -18,7 +18,7 @@ public final class CollectionArtistDecorationPolicy extends h implements ProtoBu
     public static final int COLLECTION_POLICY_FIELD_NUMBER = 2;
     public static final int SYNC_POLICY_FIELD_NUMBER = 3;
     private static final CollectionArtistDecorationPolicy DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ArtistDecorationPolicy artistPolicy_;
     private ArtistCollectionDecorationPolicy collectionPolicy_;
     private ArtistSyncDecorationPolicy syncPolicy_;
@@ -52,8 +52,8 @@ public final class CollectionArtistDecorationPolicy extends h implements ProtoBu
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class CollectionArtistDecorationPolicy extends h implements ProtoBu
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CollectionArtistDecorationPolicy.class) {
                         parser = PARSER;

@@ -3,7 +3,7 @@ package spotify.collection.esperanto.proto;
 import app.core.CollectionContainsRequestBuilder;
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.AbstractMessageLite;
@@ -18,7 +18,7 @@ public final class CollectionContainsRequest extends h implements ProtoBuilder {
     public static final int COLLECTION_ID_FIELD_NUMBER = 2;
     public static final int ITEMS_FIELD_NUMBER = 3;
     private static final CollectionContainsRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String itemUri_ = "";
     private String collectionId_ = "";
     private ProtobufArrayList<String> items_ = ProtobufArrayList.emptyList();
@@ -60,8 +60,8 @@ public final class CollectionContainsRequest extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class CollectionContainsRequest extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CollectionContainsRequest.class) {
                         parser = PARSER;

@@ -3,7 +3,7 @@ package spotify.collection.esperanto.proto;
 import app.core.CollectionDecorateRequestBuilder;
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite;
@@ -17,7 +17,7 @@ public final class CollectionDecorateRequest extends h implements ProtoBuilder {
     public static final int ITEM_URI_FIELD_NUMBER = 2;
     public static final int EPISODE_POLICY_FIELD_NUMBER = 3;
     private static final CollectionDecorateRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ProtobufArrayList<String> uris_ = ProtobufArrayList.emptyList();
     private String itemUri_ = "";
     private CollectionEpisodeDecorationPolicy episodePolicy_;
@@ -59,8 +59,8 @@ public final class CollectionDecorateRequest extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class CollectionDecorateRequest extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CollectionDecorateRequest.class) {
                         parser = PARSER;

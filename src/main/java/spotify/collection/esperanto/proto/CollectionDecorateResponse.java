@@ -2,7 +2,7 @@ package spotify.collection.esperanto.proto;
 
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite;
@@ -19,7 +19,7 @@ public final class CollectionDecorateResponse extends h implements ProtoBuilder 
     public static final int EPISODE_FIELD_NUMBER = 4;
     public static final int ALBUM_FIELD_NUMBER = 5;
     private static final CollectionDecorateResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ProtobufArrayList<CollectionTrack> track_ = ProtobufArrayList.emptyList();
     private ProtobufArrayList<CollectionArtist> artist_ = ProtobufArrayList.emptyList();
     private ProtobufArrayList<CollectionShow> show_ = ProtobufArrayList.emptyList();
@@ -88,8 +88,8 @@ public final class CollectionDecorateResponse extends h implements ProtoBuilder 
         return (CollectionDecorateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class CollectionDecorateResponse extends h implements ProtoBuilder 
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CollectionDecorateResponse.class) {
                         parser = PARSER;

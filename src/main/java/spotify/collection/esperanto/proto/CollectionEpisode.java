@@ -1,7 +1,7 @@
 package spotify.collection.esperanto.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -15,7 +15,7 @@ public final class CollectionEpisode extends h implements ProtoBuilder {
     public static final int METADATA_FIELD_NUMBER = 1;
     public static final int PLAY_STATE_FIELD_NUMBER = 2;
     private static final CollectionEpisode DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private EpisodeMetadata metadata_;
     private EpisodePlayState playState_;
 
@@ -54,8 +54,8 @@ public final class CollectionEpisode extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class CollectionEpisode extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CollectionEpisode.class) {
                         parser = PARSER;

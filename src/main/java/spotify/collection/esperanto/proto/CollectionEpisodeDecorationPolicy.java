@@ -2,7 +2,7 @@ package spotify.collection.esperanto.proto;
 
 import app.core.CollectionEpisodeDecorationBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -17,7 +17,7 @@ public final class CollectionEpisodeDecorationPolicy extends h implements ProtoB
     public static final int PLAYED_STATE_POLICY_FIELD_NUMBER = 2;
     public static final int SHOW_POLICY_FIELD_NUMBER = 3;
     private static final CollectionEpisodeDecorationPolicy DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private EpisodeDecorationPolicy episodeDecorationPolicy_;
     private EpisodePlayedStateDecorationPolicy playedStatePolicy_;
     private CollectionShowDecorationPolicy showPolicy_;
@@ -55,8 +55,8 @@ public final class CollectionEpisodeDecorationPolicy extends h implements ProtoB
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class CollectionEpisodeDecorationPolicy extends h implements ProtoB
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CollectionEpisodeDecorationPolicy.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package spotify.collection.esperanto.proto;
 
 import app.core.CollectionArtistViewBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -15,7 +15,7 @@ public final class CollectionGetArtistViewRequest extends h implements ProtoBuil
     public static final int ARTIST_DECORATION_POLICY_FIELD_NUMBER = 2;
     public static final int ALBUM_DECORATION_POLICY_FIELD_NUMBER = 3;
     private static final CollectionGetArtistViewRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String artistUri_ = "";
     private CollectionArtistDecorationPolicy artistDecorationPolicy_;
     private CollectionAlbumDecorationPolicy albumDecorationPolicy_;
@@ -49,8 +49,8 @@ public final class CollectionGetArtistViewRequest extends h implements ProtoBuil
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class CollectionGetArtistViewRequest extends h implements ProtoBuil
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CollectionGetArtistViewRequest.class) {
                         parser = PARSER;

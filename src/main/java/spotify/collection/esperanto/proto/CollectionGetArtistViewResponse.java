@@ -1,7 +1,7 @@
 package spotify.collection.esperanto.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -13,7 +13,7 @@ import com.google.protobuf.h;
 public final class CollectionGetArtistViewResponse extends h implements ProtoBuilder {
     public static final int ARTIST_FIELD_NUMBER = 1;
     private static final CollectionGetArtistViewResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private CollectionArtist artist_;
 
     static {
@@ -45,8 +45,8 @@ public final class CollectionGetArtistViewResponse extends h implements ProtoBui
         return (CollectionGetArtistViewResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class CollectionGetArtistViewResponse extends h implements ProtoBui
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CollectionGetArtistViewResponse.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package spotify.collection.esperanto.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.UnplayedEpisodesRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -13,7 +13,7 @@ import com.google.protobuf.h;
 public final class CollectionGetUnplayedEpisodesRequest extends h implements ProtoBuilder {
     public static final int DECORATION_POLICY_FIELD_NUMBER = 1;
     private static final CollectionGetUnplayedEpisodesRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private CollectionEpisodeDecorationPolicy decorationPolicy_;
 
     static {
@@ -41,8 +41,8 @@ public final class CollectionGetUnplayedEpisodesRequest extends h implements Pro
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class CollectionGetUnplayedEpisodesRequest extends h implements Pro
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CollectionGetUnplayedEpisodesRequest.class) {
                         parser = PARSER;

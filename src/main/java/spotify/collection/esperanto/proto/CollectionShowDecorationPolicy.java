@@ -1,7 +1,7 @@
 package spotify.collection.esperanto.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ShowDecorationPolicyBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -16,7 +16,7 @@ public final class CollectionShowDecorationPolicy extends h implements ProtoBuil
     public static final int SHOW_DECORATION_POLICY_FIELD_NUMBER = 1;
     public static final int SHOW_PLAYED_STATE_DECORATION_POLICY_FIELD_NUMBER = 2;
     private static final CollectionShowDecorationPolicy DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ShowDecorationPolicy showDecorationPolicy_;
     private ShowPlayedStateDecorationPolicy showPlayedStateDecorationPolicy_;
 
@@ -45,8 +45,8 @@ public final class CollectionShowDecorationPolicy extends h implements ProtoBuil
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class CollectionShowDecorationPolicy extends h implements ProtoBuil
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CollectionShowDecorationPolicy.class) {
                         parser = PARSER;

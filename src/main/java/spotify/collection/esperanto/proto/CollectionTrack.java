@@ -2,7 +2,7 @@ package spotify.collection.esperanto.proto;
 
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite;
@@ -24,7 +24,7 @@ public final class CollectionTrack extends h implements ProtoBuilder {
     public static final int LINK_FIELD_NUMBER = 5;
     public static final int ARTIST_COLLECTION_STATE_FIELD_NUMBER = 6;
     private static final CollectionTrack DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private TrackMetadata trackMetadata_;
     private TrackCollectionState collectionState_;
     private TrackSyncState offlineState_;
@@ -115,8 +115,8 @@ public final class CollectionTrack extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class CollectionTrack extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CollectionTrack.class) {
                         parser = PARSER;

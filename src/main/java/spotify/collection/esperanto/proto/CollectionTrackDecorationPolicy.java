@@ -2,7 +2,7 @@ package spotify.collection.esperanto.proto;
 
 import app.core.CollectionTrackPolicyBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -21,7 +21,7 @@ public final class CollectionTrackDecorationPolicy extends h implements ProtoBui
     public static final int ALBUM_POLICY_FIELD_NUMBER = 4;
     public static final int ARTIST_POLICY_FIELD_NUMBER = 5;
     private static final CollectionTrackDecorationPolicy DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private TrackDecorationPolicy trackPolicy_;
     private TrackCollectionDecorationPolicy trackCollectionPolicy_;
     private ArtistCollectionDecorationPolicy artistCollectionPolicy_;
@@ -65,8 +65,8 @@ public final class CollectionTrackDecorationPolicy extends h implements ProtoBui
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class CollectionTrackDecorationPolicy extends h implements ProtoBui
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CollectionTrackDecorationPolicy.class) {
                         parser = PARSER;

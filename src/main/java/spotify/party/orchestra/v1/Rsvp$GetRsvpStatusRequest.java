@@ -2,7 +2,7 @@ package spotify.party.orchestra.v1;
 
 import app.core.DefaultInstanceParser;
 import app.core.GetRsvpStatusRequestBuilder;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
@@ -12,7 +12,7 @@ import com.google.protobuf.GeneratedMessageLite;
 public final class Rsvp$GetRsvpStatusRequest extends GeneratedMessageLite implements ProtoBuilder {
     public static final int REQUEST_ID_FIELD_NUMBER = 1;
     private static final Rsvp$GetRsvpStatusRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String requestId_ = "";
 
     static {
@@ -37,8 +37,8 @@ public final class Rsvp$GetRsvpStatusRequest extends GeneratedMessageLite implem
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class Rsvp$GetRsvpStatusRequest extends GeneratedMessageLite implem
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Rsvp$GetRsvpStatusRequest.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package spotify.playlist.esperanto.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.PlaylistFindRequestBuilder;
 import app.core.ProtoBuilder;
 import com.google.protobuf.AbstractMessageLite;
@@ -16,7 +16,7 @@ public final class PlaylistFindRequest extends GeneratedMessageLite implements P
     public static final int URIS_FIELD_NUMBER = 1;
     public static final int QUERY_FIELD_NUMBER = 2;
     private static final PlaylistFindRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Internal.ProtobufList uris_ = GeneratedMessageLite.emptyProtobufList();
     private String query_ = "";
 
@@ -49,8 +49,8 @@ public final class PlaylistFindRequest extends GeneratedMessageLite implements P
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class PlaylistFindRequest extends GeneratedMessageLite implements P
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PlaylistFindRequest.class) {
                         parser = PARSER;

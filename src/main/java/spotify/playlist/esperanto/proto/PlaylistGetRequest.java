@@ -1,7 +1,7 @@
 package spotify.playlist.esperanto.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -11,7 +11,7 @@ import com.google.protobuf.h;
  */
 public final class PlaylistGetRequest extends h implements ProtoBuilder {
     private static final PlaylistGetRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         PlaylistGetRequest defaultInstance = new PlaylistGetRequest();
@@ -33,8 +33,8 @@ public final class PlaylistGetRequest extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class PlaylistGetRequest extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PlaylistGetRequest.class) {
                         parser = PARSER;

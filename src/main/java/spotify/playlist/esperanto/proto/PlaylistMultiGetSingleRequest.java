@@ -1,7 +1,7 @@
 package spotify.playlist.esperanto.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.PlaylistGetRequestBuilder;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -14,7 +14,7 @@ public final class PlaylistMultiGetSingleRequest extends h implements ProtoBuild
     public static final int REQUEST_FIELD_NUMBER = 1;
     public static final int PLAYLIST_URI_FIELD_NUMBER = 2;
     private static final PlaylistMultiGetSingleRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private PlaylistGetRequest request_;
     private String playlistUri_ = "";
 
@@ -43,8 +43,8 @@ public final class PlaylistMultiGetSingleRequest extends h implements ProtoBuild
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class PlaylistMultiGetSingleRequest extends h implements ProtoBuild
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PlaylistMultiGetSingleRequest.class) {
                         parser = PARSER;

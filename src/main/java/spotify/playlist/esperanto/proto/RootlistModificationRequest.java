@@ -1,7 +1,7 @@
 package spotify.playlist.esperanto.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.RootlistModificationRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -15,7 +15,7 @@ public final class RootlistModificationRequest extends h implements ProtoBuilder
     public static final int MODIFICATION_REQUEST_FIELD_NUMBER = 1;
     public static final int TARGET_URI_FIELD_NUMBER = 2;
     private static final RootlistModificationRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ModificationRequest modificationRequest_;
     private String targetUri_ = "";
 
@@ -44,8 +44,8 @@ public final class RootlistModificationRequest extends h implements ProtoBuilder
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class RootlistModificationRequest extends h implements ProtoBuilder
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RootlistModificationRequest.class) {
                         parser = PARSER;

@@ -10,7 +10,7 @@ import core.IntListAppender;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ContainerSource;
 import core.ProtoConverter;
-import app.core.ProtoParser;
+import com.google.protobuf.Parser;
 import app.core.DefaultInstanceParser;
 import core.BoolPredicateConverter;
 import core.BoolPredicate;
@@ -28,7 +28,7 @@ public final class RootlistQuery extends GeneratedMessageLite implements ProtoBu
     public static final int TEXT_FILTER_FIELD_NUMBER = 3;
     public static final int UPDATE_THROTTLING_MS_FIELD_NUMBER = 11;
     private static final RootlistQuery DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private RootlistRange range_;
     private SourceRestriction sourceRestriction_;
@@ -67,8 +67,8 @@ public final class RootlistQuery extends GeneratedMessageLite implements ProtoBu
         rootlistQuery.sortBy_ = sortBy.getNumber();
     }
 
-    public static ProtoParser parser() {
-        return (ProtoParser) RootlistQuery.DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return RootlistQuery.DEFAULT_INSTANCE.getParserForType();
     }
 
     public static void setFlattenTree(final RootlistQuery rootlistQuery, final boolean flattenTree_) {
@@ -123,7 +123,7 @@ public final class RootlistQuery extends GeneratedMessageLite implements ProtoBu
             return RootlistQuery.DEFAULT_INSTANCE;
         }
         if (method.ordinal() == 6) {
-            ProtoParser parser;
+            Parser parser;
             if ((parser = RootlistQuery.PARSER) == null) {
                 synchronized (RootlistQuery.class) {
                     if ((parser = RootlistQuery.PARSER) == null) {

@@ -5,22 +5,22 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.ProtoBuilder;
 import core.RootlistRangeBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.ProtoParser;
+import com.google.protobuf.Parser;
 import app.core.DefaultInstanceParser;
 
 public final class RootlistRange extends GeneratedMessageLite implements ProtoBuilder {
     public static final int LENGTH_FIELD_NUMBER = 2;
     public static final int START_FIELD_NUMBER = 1;
     private static final RootlistRange DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private int start_;
     private int length_;
 
     private RootlistRange() {
     }
 
-    public static ProtoParser parser() {
-        return (ProtoParser) RootlistRange.DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return RootlistRange.DEFAULT_INSTANCE.getParserForType();
     }
 
     public static void setStart(final RootlistRange rootlistRange, final int start_) {
@@ -46,7 +46,7 @@ public final class RootlistRange extends GeneratedMessageLite implements ProtoBu
             return RootlistRange.DEFAULT_INSTANCE;
         }
         if (method.ordinal() == 6) {
-            ProtoParser parser;
+            Parser parser;
             if ((parser = RootlistRange.PARSER) == null) {
                 synchronized (RootlistRange.class) {
                     if ((parser = RootlistRange.PARSER) == null) {

@@ -2,7 +2,7 @@ package spotify.playlist.esperanto.proto;
 
 import app.core.BytePayload;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.SignalBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -17,7 +17,7 @@ public final class Signal extends h implements ProtoBuilder {
     public static final int METADATA_FIELD_NUMBER = 3;
     public static final int ACTIVE_FIELD_NUMBER = 4;
     private static final Signal DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String sessionId_ = "";
     private BytePayload payload_;
     private BytePayload metadata_;
@@ -56,8 +56,8 @@ public final class Signal extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class Signal extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Signal.class) {
                         parser = PARSER;

@@ -5,14 +5,14 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import core.SourceRestrictionBuilder;
-import app.core.ProtoParser;
+import com.google.protobuf.Parser;
 import app.core.DefaultInstanceParser;
 
 public final class SourceRestriction extends GeneratedMessageLite implements ProtoBuilder {
     public static final int MAX_FIRST_N_ITEMS_FIELD_NUMBER = 1;
     private int maxFirstNItems_;
     private static final SourceRestriction DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     private SourceRestriction() {
     }
@@ -21,8 +21,8 @@ public final class SourceRestriction extends GeneratedMessageLite implements Pro
         sourceRestriction.maxFirstNItems_ = maxFirstNItems_;
     }
 
-    public static ProtoParser parser() {
-        return (ProtoParser) SourceRestriction.DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return SourceRestriction.DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class SourceRestriction extends GeneratedMessageLite implements Pro
             return SourceRestriction.DEFAULT_INSTANCE;
         }
         if (method.ordinal() == 6) {
-            ProtoParser parser;
+            Parser parser;
             if ((parser = SourceRestriction.PARSER) == null) {
                 synchronized (SourceRestriction.class) {
                     if ((parser = SourceRestriction.PARSER) == null) {

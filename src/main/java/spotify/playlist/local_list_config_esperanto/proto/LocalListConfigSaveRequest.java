@@ -8,13 +8,13 @@ import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.LocalListConfigSaveRequestBuilder;
 import app.core.IndexedListView;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.DefaultInstanceParser;
 
 public final class LocalListConfigSaveRequest extends GeneratedMessageLite implements ProtoBuilder {
     public static final int CONFIGS_FIELD_NUMBER = 1;
     private static final LocalListConfigSaveRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Internal.ProtobufList configs_;
 
     static {
@@ -35,8 +35,8 @@ public final class LocalListConfigSaveRequest extends GeneratedMessageLite imple
         return (LocalListConfigSaveRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static final MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static final Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private final void addConfigs(LocalListConfig value) {
@@ -67,16 +67,16 @@ public final class LocalListConfigSaveRequest extends GeneratedMessageLite imple
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser cached = PARSER;
+                Parser cached = PARSER;
                 if (cached != null) {
                     return cached;
                 }
                 synchronized (LocalListConfigSaveRequest.class) {
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser != null) {
                         return parser;
                     }
-                    MessageParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                    Parser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                     PARSER = defaultInstanceParser;
                     return defaultInstanceParser;
                 }

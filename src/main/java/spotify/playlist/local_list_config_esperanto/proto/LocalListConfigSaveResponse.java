@@ -6,12 +6,12 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.ProtoBuilder;
 import app.core.RawMessage;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.DefaultInstanceParser;
 
 public final class LocalListConfigSaveResponse extends GeneratedMessageLite implements ProtoBuilder {
     private static final LocalListConfigSaveResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         LocalListConfigSaveResponse localListConfigSaveResponse = new LocalListConfigSaveResponse();
@@ -26,8 +26,8 @@ public final class LocalListConfigSaveResponse extends GeneratedMessageLite impl
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static final MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static final Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     // Dispatches on the ordinal of the requested operation
@@ -47,16 +47,16 @@ public final class LocalListConfigSaveResponse extends GeneratedMessageLite impl
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser cached = PARSER;
+                Parser cached = PARSER;
                 if (cached != null) {
                     return cached;
                 }
                 synchronized (LocalListConfigSaveResponse.class) {
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser != null) {
                         return parser;
                     }
-                    MessageParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                    Parser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                     PARSER = defaultInstanceParser;
                     return defaultInstanceParser;
                 }

@@ -3,7 +3,7 @@ package spotify.restrictions.permissions.permissions_proto;
 import app.core.CanPlayContentRequestBuilder;
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.AbstractMessageLite;
@@ -17,7 +17,7 @@ public final class PermissionsEsperanto$CanPlayContentRequest extends h implemen
     public static final int CONTENT_ID_FIELD_NUMBER = 1;
     public static final int CONTENT_IDS_FIELD_NUMBER = 2;
     private static final PermissionsEsperanto$CanPlayContentRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String contentId_ = "";
     private ProtobufArrayList<String> contentIds_ = ProtobufArrayList.emptyList();
 
@@ -54,8 +54,8 @@ public final class PermissionsEsperanto$CanPlayContentRequest extends h implemen
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class PermissionsEsperanto$CanPlayContentRequest extends h implemen
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PermissionsEsperanto$CanPlayContentRequest.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import app.core.CuratedItemEntry;
 import app.core.CuratedItemsBuilder;
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.AbstractMessageLite;
@@ -17,7 +17,7 @@ import com.google.protobuf.h;
 public final class CuratedItems extends h implements ProtoBuilder {
     public static final int ITEMS_FIELD_NUMBER = 1;
     private static final CuratedItems DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ProtobufArrayList<CuratedItemEntry> items_ = ProtobufArrayList.emptyList();
 
     static {
@@ -54,8 +54,8 @@ public final class CuratedItems extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class CuratedItems extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CuratedItems.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package spotify.your_library.esperanto.proto;
 
 import app.core.DefaultInstanceParser;
 import app.core.IsCuratedItemBuilder;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -16,7 +16,7 @@ public final class IsCuratedItem extends h implements ProtoBuilder {
     public static final int IS_CURATED_FIELD_NUMBER = 3;
     public static final int IS_BANNED_FIELD_NUMBER = 4;
     private static final IsCuratedItem DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String uri_ = "";
     private boolean isInCollection_ = false;
     private boolean isCurated_ = false;
@@ -63,8 +63,8 @@ public final class IsCuratedItem extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class IsCuratedItem extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (IsCuratedItem.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package spotify.your_library.esperanto.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.YourLibraryRequestHeaderBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -29,7 +29,7 @@ public final class YourLibraryRequestHeader extends h implements ProtoBuilder {
     public static final int FOLDER_ID_FIELD_NUMBER = 14;
     public static final int FILTERED_FIELD_NUMBER = 15;
     private static final YourLibraryRequestHeader DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String query_ = "";
     private int limit_ = 0;
     private int pageSize_ = 0;
@@ -140,8 +140,8 @@ public final class YourLibraryRequestHeader extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -161,7 +161,7 @@ public final class YourLibraryRequestHeader extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (YourLibraryRequestHeader.class) {
                         parser = PARSER;

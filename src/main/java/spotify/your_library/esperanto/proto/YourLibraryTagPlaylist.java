@@ -1,7 +1,7 @@
 package spotify.your_library.esperanto.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -15,7 +15,7 @@ public final class YourLibraryTagPlaylist extends h implements ProtoBuilder {
     public static final int NAME_FIELD_NUMBER = 2;
     public static final int IS_CURATED_FIELD_NUMBER = 3;
     private static final YourLibraryTagPlaylist DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String uri_ = "";
     private String name_ = "";
     private boolean isCurated_ = false;
@@ -56,8 +56,8 @@ public final class YourLibraryTagPlaylist extends h implements ProtoBuilder {
         return (YourLibraryTagPlaylist) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class YourLibraryTagPlaylist extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (YourLibraryTagPlaylist.class) {
                         parser = PARSER;

@@ -6,7 +6,7 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Internal;
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
@@ -18,7 +18,7 @@ public final class TrackingEvents extends GeneratedMessageLite implements ProtoB
    private IndexedListView viewed_;
    private IndexedListView clicked_;
    private static final TrackingEvents DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
 
    private TrackingEvents() {
       this.viewed_ = ProtobufArrayList.emptyList();
@@ -47,8 +47,8 @@ public final class TrackingEvents extends GeneratedMessageLite implements ProtoB
       return (TrackingEventsBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static MessageParser parser() {
-      return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+   public static Parser parser() {
+      return DEFAULT_INSTANCE.getParserForType();
    }
 
    @Override
@@ -68,7 +68,7 @@ public final class TrackingEvents extends GeneratedMessageLite implements ProtoB
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(TrackingEvents.class) {
                parser = PARSER;

@@ -2,7 +2,7 @@ package com.spotify.ads.brandads.v1;
 
 import app.core.DefaultInstanceParser;
 import app.core.EmbeddedAdUrlsBuilder;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -17,7 +17,7 @@ import java.util.List;
 public final class EmbeddedAdProto$EmbeddedAdCardTrackingUrls extends h implements ProtoBuilder {
     public static final int URLS_FIELD_NUMBER = 1;
     private static final EmbeddedAdProto$EmbeddedAdCardTrackingUrls DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Internal.ProtobufList urls_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
@@ -53,8 +53,8 @@ public final class EmbeddedAdProto$EmbeddedAdCardTrackingUrls extends h implemen
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class EmbeddedAdProto$EmbeddedAdCardTrackingUrls extends h implemen
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EmbeddedAdProto$EmbeddedAdCardTrackingUrls.class) {
                         parser = PARSER;

@@ -3,7 +3,7 @@ package com.spotify.ads.esperanto.proto;
 import app.core.CapabilityRequestBuilder;
 import app.core.CapabilityType;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -14,7 +14,7 @@ import com.google.protobuf.h;
 public final class CapabilityRequest extends h implements ProtoBuilder {
     public static final int CAPABILITY_FIELD_NUMBER = 1;
     private static final CapabilityRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private CapabilityType capability_;
 
     static {
@@ -38,8 +38,8 @@ public final class CapabilityRequest extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class CapabilityRequest extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CapabilityRequest.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.ads.esperanto.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.PutStateRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -17,7 +17,7 @@ import java.util.Map;
 public final class PutStateRequest extends h implements ProtoBuilder {
     public static final int STATE_FIELD_NUMBER = 1;
     private static final PutStateRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private MapFieldLite<String, String> state_ = MapFieldLite.emptyMapField();
 
     static {
@@ -49,8 +49,8 @@ public final class PutStateRequest extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class PutStateRequest extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PutStateRequest.class) {
                         parser = PARSER;

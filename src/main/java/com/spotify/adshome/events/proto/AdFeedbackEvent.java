@@ -2,7 +2,7 @@ package com.spotify.adshome.events.proto;
 
 import app.core.AdFeedbackEventBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -19,7 +19,7 @@ public final class AdFeedbackEvent extends h implements ProtoBuilder {
     public static final int FEEDBACK_TYPE_FIELD_NUMBER = 6;
     public static final int CLICK_URL_FIELD_NUMBER = 7;
     private static final AdFeedbackEvent DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String placement_ = "";
     private String adTitle_ = "";
     private String advertiser_ = "";
@@ -73,8 +73,8 @@ public final class AdFeedbackEvent extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class AdFeedbackEvent extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AdFeedbackEvent.class) {
                         parser = PARSER;

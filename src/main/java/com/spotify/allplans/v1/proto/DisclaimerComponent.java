@@ -4,7 +4,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import core.MethodDispatcher;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
@@ -12,7 +12,7 @@ import com.google.protobuf.ByteString;
 
 public final class DisclaimerComponent extends GeneratedMessageLite implements ProtoBuilder {
     private static final DisclaimerComponent DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int TEXT_FIELD_NUMBER = 1;
     private String text_ = "";
 
@@ -43,7 +43,7 @@ public final class DisclaimerComponent extends GeneratedMessageLite implements P
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (com.spotify.allplans.v1.proto.DisclaimerComponent.class) {
                         messageParser = PARSER;
@@ -65,7 +65,7 @@ public final class DisclaimerComponent extends GeneratedMessageLite implements P
         GeneratedMessageLite.registerDefaultInstance(com.spotify.allplans.v1.proto.DisclaimerComponent.class, disclaimerComponent);
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.PlayableItemFactory;
 import app.core.ProtoBuilder;
@@ -14,7 +14,7 @@ public final class PlanComponent extends GeneratedMessageLite implements ProtoBu
     public static final int AVAILABLE_ACCOUNTS_FIELD_NUMBER = 3;
     public static final int IS_CURRENT_PLAN_FIELD_NUMBER = 6;
     private static final PlanComponent DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PLAN_COLOR_FIELD_NUMBER = 2;
     public static final int PLAN_NAME_FIELD_NUMBER = 1;
     public static final int PLAN_PRICE_FIELD_NUMBER = 4;
@@ -67,7 +67,7 @@ public final class PlanComponent extends GeneratedMessageLite implements ProtoBu
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (com.spotify.allplans.v1.proto.PlanComponent.class) {
                         messageParser = PARSER;
@@ -98,8 +98,8 @@ public final class PlanComponent extends GeneratedMessageLite implements ProtoBu
         planComponent.uri_ = "";
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final String getUri() {

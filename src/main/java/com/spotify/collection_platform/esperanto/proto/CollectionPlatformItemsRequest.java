@@ -3,7 +3,7 @@ package com.spotify.collection_platform.esperanto.proto;
 import app.core.CollectionPlatformItemsRequestBuilder;
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
 import app.core.RecommendationFilterType;
@@ -19,7 +19,7 @@ public final class CollectionPlatformItemsRequest extends h implements ProtoBuil
     public static final int FILTER_FIELD_NUMBER = 2;
     public static final int PAGE_TOKEN_FIELD_NUMBER = 3;
     private static final CollectionPlatformItemsRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ProtobufArrayList<String> items_ = ProtobufArrayList.emptyList();
     private int filter_;
     private String pageToken_ = "";
@@ -61,8 +61,8 @@ public final class CollectionPlatformItemsRequest extends h implements ProtoBuil
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class CollectionPlatformItemsRequest extends h implements ProtoBuil
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CollectionPlatformItemsRequest.class) {
                         parser = PARSER;

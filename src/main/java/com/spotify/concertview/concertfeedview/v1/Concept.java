@@ -5,22 +5,22 @@ import com.google.protobuf.h;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import core.ConceptBuilder;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.DefaultInstanceParser;
 
 public final class Concept extends h implements ProtoBuilder {
     public static final int NAME_FIELD_NUMBER = 2;
     public static final int URI_FIELD_NUMBER = 1;
     private static final Concept DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String uri_ = "";
     private String name_ = "";
 
     private Concept() {
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class Concept extends h implements ProtoBuilder {
             }
             case 6: {
                 // Lazily create the shared parser
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Concept.class) {
                         parser = PARSER;

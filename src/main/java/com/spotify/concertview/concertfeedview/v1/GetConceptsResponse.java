@@ -7,22 +7,22 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import core.ConceptsResponseBuilder;
 import app.core.IndexedListView;
 import app.core.ProtobufArrayList;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.DefaultInstanceParser;
 
 public final class GetConceptsResponse extends h implements ProtoBuilder {
     public static final int CONCEPTS_FIELD_NUMBER = 1;
     public static final int CONCEPT_GROUPS_FIELD_NUMBER = 2;
     private static final GetConceptsResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private IndexedListView concepts_ = ProtobufArrayList.emptyList();
     private IndexedListView conceptGroups_ = ProtobufArrayList.emptyList();
 
     private GetConceptsResponse() {
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final IndexedListView getConceptGroupsList() {
@@ -55,7 +55,7 @@ public final class GetConceptsResponse extends h implements ProtoBuilder {
             }
             case 6: {
                 // Lazily create the shared parser
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (GetConceptsResponse.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package com.spotify.connect.esperanto.proto;
 
 import app.core.AudioRouteChangedRequestBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -14,7 +14,7 @@ public final class ConnectMessages$NotifyAudioRouteChangedRequest extends h impl
     public static final int DEVICE_ID_FIELD_NUMBER = 1;
     public static final int ROUTE_ID_FIELD_NUMBER = 2;
     private static final ConnectMessages$NotifyAudioRouteChangedRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String deviceId_ = "";
     private String routeId_ = "";
 
@@ -43,8 +43,8 @@ public final class ConnectMessages$NotifyAudioRouteChangedRequest extends h impl
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class ConnectMessages$NotifyAudioRouteChangedRequest extends h impl
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ConnectMessages$NotifyAudioRouteChangedRequest.class) {
                         parser = PARSER;

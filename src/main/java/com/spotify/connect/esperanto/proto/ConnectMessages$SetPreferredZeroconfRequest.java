@@ -1,7 +1,7 @@
 package com.spotify.connect.esperanto.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.SetPreferredZeroconfRequestBuilder;
 import app.core.ZeroconfInfo;
@@ -15,7 +15,7 @@ public final class ConnectMessages$SetPreferredZeroconfRequest extends h impleme
     public static final int PREFERRED_ZEROCONF_FIELD_NUMBER = 1;
     public static final int ZEROCONF_ID_FIELD_NUMBER = 2;
     private static final ConnectMessages$SetPreferredZeroconfRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ZeroconfInfo preferredZeroconf_;
     private String zeroconfId_ = "";
 
@@ -44,8 +44,8 @@ public final class ConnectMessages$SetPreferredZeroconfRequest extends h impleme
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class ConnectMessages$SetPreferredZeroconfRequest extends h impleme
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ConnectMessages$SetPreferredZeroconfRequest.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.connect.esperanto.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.StateRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -16,7 +16,7 @@ public final class ConnectMessages$StateRequest extends h implements ProtoBuilde
     public static final int PLAYING_FIELD_NUMBER = 3;
     public static final int VOLUME_OVERRIDE_FIELD_NUMBER = 4;
     private static final ConnectMessages$StateRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String playback_ = "";
     private boolean paused_ = false;
     private boolean playing_ = false;
@@ -55,8 +55,8 @@ public final class ConnectMessages$StateRequest extends h implements ProtoBuilde
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class ConnectMessages$StateRequest extends h implements ProtoBuilde
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ConnectMessages$StateRequest.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.connect.esperanto.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.TransferRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -14,7 +14,7 @@ public final class ConnectMessages$TransferRequest extends h implements ProtoBui
     public static final int LOGGING_PARAMS_FIELD_NUMBER = 1;
     public static final int TRANSFER_ID_FIELD_NUMBER = 2;
     private static final ConnectMessages$TransferRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private CommonMessages$LoggingParams loggingParams_;
     private String transferId_ = "";
 
@@ -43,8 +43,8 @@ public final class ConnectMessages$TransferRequest extends h implements ProtoBui
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class ConnectMessages$TransferRequest extends h implements ProtoBui
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ConnectMessages$TransferRequest.class) {
                         parser = PARSER;

@@ -5,12 +5,12 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.ProtoBuilder;
 import app.core.SubStateRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.DefaultInstanceParser;
 
 public final class SubStateRequest extends GeneratedMessageLite implements ProtoBuilder {
     private static final SubStateRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         SubStateRequest subStateRequest = new SubStateRequest();
@@ -25,8 +25,8 @@ public final class SubStateRequest extends GeneratedMessageLite implements Proto
         return (SubStateRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class SubStateRequest extends GeneratedMessageLite implements Proto
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (SubStateRequest.class) {
                         messageParser = PARSER;

@@ -2,7 +2,7 @@ package com.spotify.cosmos.util.proto;
 
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite;
@@ -17,7 +17,7 @@ public final class AlbumMetadata extends h implements ProtoBuilder {
     public static final int COVERS_FIELD_NUMBER = 3;
     public static final int ARTIST_FIELD_NUMBER = 4;
     private static final AlbumMetadata DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String link_ = "";
     private String name_ = "";
     private ImageGroup covers_;
@@ -60,8 +60,8 @@ public final class AlbumMetadata extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class AlbumMetadata extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AlbumMetadata.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.cosmos.util.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -17,7 +17,7 @@ public final class ArtistCollectionState extends h implements ProtoBuilder {
     public static final int NUM_TRACKS_IN_COLLECTION_FIELD_NUMBER = 5;
     public static final int COLLECTION_LINK_FIELD_NUMBER = 6;
     private static final ArtistCollectionState DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private boolean followed_ = false;
     private boolean isBanned_ = false;
     private int numAlbumsInCollection_ = 0;
@@ -69,8 +69,8 @@ public final class ArtistCollectionState extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class ArtistCollectionState extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ArtistCollectionState.class) {
                         parser = PARSER;

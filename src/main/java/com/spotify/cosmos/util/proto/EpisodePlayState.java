@@ -1,7 +1,7 @@
 package com.spotify.cosmos.util.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -16,7 +16,7 @@ public final class EpisodePlayState extends h implements ProtoBuilder {
     public static final int TIME_LEFT_FIELD_NUMBER = 4;
     public static final int PLAYABILITY_RESTRICTION_FIELD_NUMBER = 5;
     private static final EpisodePlayState DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private boolean isPlayable_ = false;
     private boolean isPlayed_ = false;
     private long lastPlayedAt_ = 0L;
@@ -64,8 +64,8 @@ public final class EpisodePlayState extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class EpisodePlayState extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EpisodePlayState.class) {
                         parser = PARSER;

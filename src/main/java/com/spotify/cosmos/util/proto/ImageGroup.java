@@ -1,7 +1,7 @@
 package com.spotify.cosmos.util.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -15,7 +15,7 @@ public final class ImageGroup extends h implements ProtoBuilder {
     public static final int LARGE_LINK_FIELD_NUMBER = 3;
     public static final int XLARGE_LINK_FIELD_NUMBER = 4;
     private static final ImageGroup DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String standardLink_ = "";
     private String smallLink_ = "";
     private String largeLink_ = "";
@@ -57,8 +57,8 @@ public final class ImageGroup extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class ImageGroup extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ImageGroup.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package com.spotify.cosmos.util.proto;
 
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite;
@@ -27,7 +27,7 @@ public final class ShowMetadata extends h implements ProtoBuilder {
     public static final int CONSUMPTION_ORDER_FIELD_NUMBER = 13;
     public static final int MEDIA_TYPE_ENUM_FIELD_NUMBER = 14;
     private static final ShowMetadata DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String link_ = "";
     private String name_ = "";
     private String description_ = "";
@@ -120,8 +120,8 @@ public final class ShowMetadata extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -141,7 +141,7 @@ public final class ShowMetadata extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ShowMetadata.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package com.spotify.cosmos.util.proto;
 
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite;
@@ -24,7 +24,7 @@ public final class TrackMetadata extends h implements ProtoBuilder {
     public static final int IS_LOCAL_FIELD_NUMBER = 10;
     public static final int ARTIST_FIELD_NUMBER = 11;
     private static final TrackMetadata DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String link_ = "";
     private String name_ = "";
     private String previewId_ = "";
@@ -102,8 +102,8 @@ public final class TrackMetadata extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class TrackMetadata extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TrackMetadata.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package com.spotify.deeplinkimpl.events.proto;
 
 import app.core.DeeplinkOpenErrorBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -16,7 +16,7 @@ public final class DeeplinkOpenError extends h implements ProtoBuilder {
     public static final int ERROR_CODE_FIELD_NUMBER = 3;
     public static final int TITLE_FIELD_NUMBER = 4;
     private static final DeeplinkOpenError DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String uri_ = "";
     private String sessionId_ = "";
     private int errorCode_ = 0;
@@ -59,8 +59,8 @@ public final class DeeplinkOpenError extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class DeeplinkOpenError extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DeeplinkOpenError.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package com.spotify.deeplinkimpl.events.proto;
 
 import app.core.DeeplinkOpenNonAuthBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -18,7 +18,7 @@ public final class DeeplinkOpenNonAuth extends h implements ProtoBuilder {
     public static final int SESSION_ID_FIELD_NUMBER = 5;
     public static final int TARGET_PACKAGE_FIELD_NUMBER = 6;
     private static final DeeplinkOpenNonAuth DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String campaign_ = "";
     private String deeplinkUri_ = "";
     private String extras_ = "";
@@ -67,8 +67,8 @@ public final class DeeplinkOpenNonAuth extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class DeeplinkOpenNonAuth extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DeeplinkOpenNonAuth.class) {
                         parser = PARSER;

@@ -3,7 +3,7 @@ package com.spotify.dj.interactionmanager.v0;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import app.core.SuggestedPromptsRequestBuilder;
@@ -11,7 +11,7 @@ import app.core.SuggestedPromptsRequestBuilder;
 public final class GetSuggestedPromptsRequest extends GeneratedMessageLite implements ProtoBuilder {
    private static final GetSuggestedPromptsRequest DEFAULT_INSTANCE = new GetSuggestedPromptsRequest();
    public static final int UNUSED_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private boolean unused_;
 
    static {
@@ -29,8 +29,8 @@ public final class GetSuggestedPromptsRequest extends GeneratedMessageLite imple
       return (SuggestedPromptsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static MessageParser parser() {
-      return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+   public static Parser parser() {
+      return DEFAULT_INSTANCE.getParserForType();
    }
 
    // Dispatches the runtime's reflective operations by ordinal of the requested method.
@@ -51,7 +51,7 @@ public final class GetSuggestedPromptsRequest extends GeneratedMessageLite imple
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(GetSuggestedPromptsRequest.class) {
                parser = PARSER;

@@ -5,14 +5,14 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
 import app.core.ProtobufArrayList;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import app.ResponseBuilder;
 
 public final class GetSuggestedPromptsResponse extends GeneratedMessageLite implements ProtoBuilder {
    private static final GetSuggestedPromptsResponse DEFAULT_INSTANCE = new GetSuggestedPromptsResponse();
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int SUGGESTED_PROMPTS_FIELD_NUMBER = 1;
    private IndexedListView suggestedPrompts_;
 
@@ -24,8 +24,8 @@ public final class GetSuggestedPromptsResponse extends GeneratedMessageLite impl
       this.suggestedPrompts_ = ProtobufArrayList.emptyList();
    }
 
-   public static MessageParser parser() {
-      return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+   public static Parser parser() {
+      return DEFAULT_INSTANCE.getParserForType();
    }
 
    public final IndexedListView getSuggestedPrompts() {
@@ -50,7 +50,7 @@ public final class GetSuggestedPromptsResponse extends GeneratedMessageLite impl
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(GetSuggestedPromptsResponse.class) {
                parser = PARSER;

@@ -4,14 +4,14 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
 import app.FeedbackResponseBuilder;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
 public final class SubmitFeedbackResponse extends GeneratedMessageLite implements ProtoBuilder {
    private static final SubmitFeedbackResponse DEFAULT_INSTANCE = new SubmitFeedbackResponse();
    public static final int MESSAGE_ACKNOWLEDGEMENT_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private String messageAcknowledgement_;
 
    static {
@@ -22,8 +22,8 @@ public final class SubmitFeedbackResponse extends GeneratedMessageLite implement
       this.messageAcknowledgement_ = "";
    }
 
-   public static MessageParser parser() {
-      return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+   public static Parser parser() {
+      return DEFAULT_INSTANCE.getParserForType();
    }
 
    public final String getMessageAcknowledgement() {
@@ -48,7 +48,7 @@ public final class SubmitFeedbackResponse extends GeneratedMessageLite implement
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(SubmitFeedbackResponse.class) {
                parser = PARSER;

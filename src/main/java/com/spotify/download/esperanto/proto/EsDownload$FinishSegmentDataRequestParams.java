@@ -2,7 +2,7 @@ package com.spotify.download.esperanto.proto;
 
 import app.core.DefaultInstanceParser;
 import app.core.FinishSegmentDataRequestBuilder;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -14,7 +14,7 @@ public final class EsDownload$FinishSegmentDataRequestParams extends h implement
     public static final int SEGMENT_TOKEN_FIELD_NUMBER = 1;
     public static final int STREAMER_ID_FIELD_NUMBER = 2;
     private static final EsDownload$FinishSegmentDataRequestParams DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String segmentToken_ = "";
     private EsDownload$SegmentFileStreamerId streamerId_;
 
@@ -43,8 +43,8 @@ public final class EsDownload$FinishSegmentDataRequestParams extends h implement
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class EsDownload$FinishSegmentDataRequestParams extends h implement
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EsDownload$FinishSegmentDataRequestParams.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.download.esperanto.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.StreamLength;
 import com.google.protobuf.GeneratedMessageLite;
@@ -14,7 +14,7 @@ public final class EsDownload$IsFileFullyCachedParams extends h implements Proto
     public static final int SEGMENT_FILE_PARAMS_FIELD_NUMBER = 1;
     public static final int PROGRESSIVE_FILE_PARAMS_FIELD_NUMBER = 2;
     private static final EsDownload$IsFileFullyCachedParams DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int paramsCase_ = 0;
     private Object params_;
 
@@ -73,7 +73,7 @@ public final class EsDownload$IsFileFullyCachedParams extends h implements Proto
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EsDownload$IsFileFullyCachedParams.class) {
                         parser = PARSER;
@@ -96,7 +96,7 @@ public final class EsDownload$IsFileFullyCachedParams extends h implements Proto
         public static final int SEGMENT_URI_FIELD_NUMBER = 1;
         public static final int SEGMENT_DATA_FIELD_NUMBER = 2;
         private static final SegmentFileParams DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private String segmentUri_ = "";
         private int segmentData_;
 
@@ -152,7 +152,7 @@ public final class EsDownload$IsFileFullyCachedParams extends h implements Proto
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (SegmentFileParams.class) {
                             parser = PARSER;
@@ -175,7 +175,7 @@ public final class EsDownload$IsFileFullyCachedParams extends h implements Proto
     public static final class ProgressiveFileParams extends h implements ProtoBuilder {
         public static final int FILE_URI_FIELD_NUMBER = 1;
         private static final ProgressiveFileParams DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private String fileUri_ = "";
 
         static {
@@ -221,7 +221,7 @@ public final class EsDownload$IsFileFullyCachedParams extends h implements Proto
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (ProgressiveFileParams.class) {
                             parser = PARSER;

@@ -2,7 +2,7 @@ package com.spotify.gander.v2.proto;
 
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.NotificationState;
 import app.core.NotificationStateRequestBuilder;
 import app.core.ProtoBuilder;
@@ -18,7 +18,7 @@ public final class UpdateNotificationStateRequest extends h implements ProtoBuil
     public static final int ITEMS_FIELD_NUMBER = 1;
     public static final int STATE_FIELD_NUMBER = 2;
     private static final UpdateNotificationStateRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ProtobufArrayList<String> items_ = ProtobufArrayList.emptyList();
     private int state_;
 
@@ -55,8 +55,8 @@ public final class UpdateNotificationStateRequest extends h implements ProtoBuil
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class UpdateNotificationStateRequest extends h implements ProtoBuil
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (UpdateNotificationStateRequest.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.gander.v2.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.UserAndEntityImageBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -15,7 +15,7 @@ public final class UserAndEntityImage extends h implements ProtoBuilder {
     public static final int USER_FIELD_NUMBER = 1;
     public static final int ENTITY_FIELD_NUMBER = 2;
     private static final UserAndEntityImage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private UserImage user_;
     private EntityImage entity_;
 
@@ -56,8 +56,8 @@ public final class UserAndEntityImage extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class UserAndEntityImage extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (UserAndEntityImage.class) {
                         parser = PARSER;

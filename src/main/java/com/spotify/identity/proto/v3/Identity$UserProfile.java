@@ -1,7 +1,7 @@
 package com.spotify.identity.proto.v3;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.UserProfileBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -16,7 +16,7 @@ public final class Identity$UserProfile extends h implements ProtoBuilder {
     public static final int FIRST_STRING_FIELD_FIELD_NUMBER = 2;
     public static final int THIRD_STRING_FIELD_FIELD_NUMBER = 3;
     private static final Identity$UserProfile DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private StringValue secondStringField_;
     private StringValue firstStringField_;
     private StringValue thirdStringField_;
@@ -62,8 +62,8 @@ public final class Identity$UserProfile extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class Identity$UserProfile extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Identity$UserProfile.class) {
                         parser = PARSER;

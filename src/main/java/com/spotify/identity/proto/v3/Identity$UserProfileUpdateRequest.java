@@ -1,7 +1,7 @@
 package com.spotify.identity.proto.v3;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.UserProfileUpdateRequestBuilder;
 import com.google.protobuf.FieldMask;
@@ -15,7 +15,7 @@ public final class Identity$UserProfileUpdateRequest extends h implements ProtoB
     public static final int PROFILE_FIELD_NUMBER = 1;
     public static final int FIELD_MASK_FIELD_NUMBER = 2;
     private static final Identity$UserProfileUpdateRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Identity$UserProfile profile_;
     private FieldMask fieldMask_;
 
@@ -44,8 +44,8 @@ public final class Identity$UserProfileUpdateRequest extends h implements ProtoB
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class Identity$UserProfileUpdateRequest extends h implements ProtoB
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Identity$UserProfileUpdateRequest.class) {
                         parser = PARSER;

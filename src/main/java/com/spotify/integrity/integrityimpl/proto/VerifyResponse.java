@@ -3,19 +3,19 @@ package com.spotify.integrity.integrityimpl.proto;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import app.core.VenueItemFactory;
 
 public final class VerifyResponse extends GeneratedMessageLite implements ProtoBuilder {
     private static final VerifyResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int RESPONSE_FIELD_NUMBER = 1;
     private String response_ = "";
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private VerifyResponse() {
@@ -24,7 +24,7 @@ public final class VerifyResponse extends GeneratedMessageLite implements ProtoB
     @Override
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         Class cls;
-        MessageParser parser;
+        Parser parser;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -40,7 +40,7 @@ public final class VerifyResponse extends GeneratedMessageLite implements ProtoB
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser2 = PARSER;
+                Parser parser2 = PARSER;
                 if (parser2 == null) {
                     cls = VerifyResponse.class;
                     synchronized (cls) {

@@ -1,7 +1,7 @@
 package com.spotify.learning.model.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.SupplementaryMaterialLinkRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -14,7 +14,7 @@ public final class GetSupplementaryMaterialLinkRequest extends h implements Prot
     public static final int SOURCE_URL_FIELD_NUMBER = 1;
     public static final int LINK_URL_FIELD_NUMBER = 2;
     private static final GetSupplementaryMaterialLinkRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String sourceUrl_ = "";
     private String linkUrl_ = "";
 
@@ -43,8 +43,8 @@ public final class GetSupplementaryMaterialLinkRequest extends h implements Prot
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class GetSupplementaryMaterialLinkRequest extends h implements Prot
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (GetSupplementaryMaterialLinkRequest.class) {
                         parser = PARSER;

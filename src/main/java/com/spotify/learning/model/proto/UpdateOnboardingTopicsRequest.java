@@ -2,7 +2,7 @@ package com.spotify.learning.model.proto;
 
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
 import app.core.UpdateOnboardingTopicsRequestBuilder;
@@ -16,7 +16,7 @@ import com.google.protobuf.h;
 public final class UpdateOnboardingTopicsRequest extends h implements ProtoBuilder {
     public static final int TOPICS_FIELD_NUMBER = 1;
     private static final UpdateOnboardingTopicsRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ProtobufArrayList<String> topics_ = ProtobufArrayList.emptyList();
 
     static {
@@ -48,8 +48,8 @@ public final class UpdateOnboardingTopicsRequest extends h implements ProtoBuild
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class UpdateOnboardingTopicsRequest extends h implements ProtoBuild
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (UpdateOnboardingTopicsRequest.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package com.spotify.leavebehindads.events.proto;
 
 import app.core.AdErrorBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -22,7 +22,7 @@ public final class AdError extends h implements ProtoBuilder {
     public static final int SOURCE_FIELD_NUMBER = 9;
     public static final int TIMESTAMP_FIELD_NUMBER = 10;
     private static final AdError DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String field_ = "";
     private String adUnit_ = "";
     private String category_ = "";
@@ -91,8 +91,8 @@ public final class AdError extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class AdError extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AdError.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package com.spotify.leavebehindads.events.proto;
 
 import app.core.DefaultInstanceParser;
 import app.core.LeavebehindAdEventBuilder;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -19,7 +19,7 @@ public final class LeavebehindAdEvent extends h implements ProtoBuilder {
     public static final int IMPRESSION_ID_FIELD_NUMBER = 6;
     public static final int PLACEMENT_FIELD_NUMBER = 7;
     private static final LeavebehindAdEvent DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String adId_ = "";
     private String campaignId_ = "";
     private String clickUrl_ = "";
@@ -73,8 +73,8 @@ public final class LeavebehindAdEvent extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class LeavebehindAdEvent extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (LeavebehindAdEvent.class) {
                         parser = PARSER;

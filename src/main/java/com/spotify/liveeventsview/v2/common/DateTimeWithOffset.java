@@ -2,7 +2,7 @@ package com.spotify.liveeventsview.v2.common;
 
 import app.GeneratedMessageBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -15,7 +15,7 @@ public final class DateTimeWithOffset extends h implements ProtoBuilder {
     public static final int TIMESTAMP_FIELD_NUMBER = 1;
     public static final int FORMATTED_FIELD_NUMBER = 2;
     private static final DateTimeWithOffset DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String timestamp_ = "";
     private String formatted_ = "";
 
@@ -57,7 +57,7 @@ public final class DateTimeWithOffset extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DateTimeWithOffset.class) {
                         parser = PARSER;

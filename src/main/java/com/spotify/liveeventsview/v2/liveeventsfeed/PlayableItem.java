@@ -6,12 +6,12 @@ import app.core.DefaultInstanceParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.PlayableItemFactory;
 import app.core.ProtoBuilder;
-import app.core.ProtoParser;
+import com.google.protobuf.Parser;
 
 public final class PlayableItem extends GeneratedMessageLite implements ProtoBuilder {
     public static final int IMAGE_URL_FIELD_NUMBER = 3;
     private static final PlayableItem DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SUBTITLE_FIELD_NUMBER = 2;
     public static final int TITLE_FIELD_NUMBER = 1;
     public static final int URI_FIELD_NUMBER = 4;
@@ -30,8 +30,8 @@ public final class PlayableItem extends GeneratedMessageLite implements ProtoBui
     private PlayableItem() {
     }
 
-    public static ProtoParser parser() {
-        return (ProtoParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static PlayableItem getDefaultInstance() {
@@ -71,7 +71,7 @@ public final class PlayableItem extends GeneratedMessageLite implements ProtoBui
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PlayableItem.class) {
                         parser = PARSER;

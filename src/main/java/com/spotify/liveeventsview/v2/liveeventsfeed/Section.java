@@ -5,14 +5,14 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.DefaultInstanceParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
-import app.core.ProtoParser;
+import com.google.protobuf.Parser;
 import app.core.SectionFactory;
 
 public final class Section extends GeneratedMessageLite implements ProtoBuilder {
     public static final int CONTENT_FIELD_NUMBER = 4;
     public static final int EMPTY_VIEW_FIELD_NUMBER = 3;
     private static final Section DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SECTION_HEADER_FIELD_NUMBER = 2;
     public static final int UBI_IDENTIFIER_FIELD_NUMBER = 1;
     private int bitField0_;
@@ -30,8 +30,8 @@ public final class Section extends GeneratedMessageLite implements ProtoBuilder 
     private Section() {
     }
 
-    public static ProtoParser parser() {
-        return (ProtoParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final Content getContent() {
@@ -86,7 +86,7 @@ public final class Section extends GeneratedMessageLite implements ProtoBuilder 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Section.class) {
                         parser = PARSER;

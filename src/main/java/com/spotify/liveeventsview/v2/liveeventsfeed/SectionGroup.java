@@ -8,13 +8,13 @@ import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import app.core.ProtoMessageFactory;
-import app.core.ProtoParser;
+import com.google.protobuf.Parser;
 
 public final class SectionGroup extends GeneratedMessageLite implements ProtoBuilder {
     public static final int PAGINATION_KEY_FIELD_NUMBER = 2;
     public static final int SECTIONS_FIELD_NUMBER = 1;
     private static final SectionGroup DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private IndexedListView sections_ = ProtobufArrayList.emptyList();
     private String paginationKey_ = "";
@@ -32,8 +32,8 @@ public final class SectionGroup extends GeneratedMessageLite implements ProtoBui
         return DEFAULT_INSTANCE;
     }
 
-    public static ProtoParser parser() {
-        return (ProtoParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final String getPaginationKey() {
@@ -61,7 +61,7 @@ public final class SectionGroup extends GeneratedMessageLite implements ProtoBui
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SectionGroup.class) {
                         parser = PARSER;

@@ -6,7 +6,7 @@ import app.core.DefaultInstanceParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import app.core.ProtoMessageFactory;
-import app.core.ProtoParser;
+import com.google.protobuf.Parser;
 
 public final class SectionHeader extends GeneratedMessageLite implements ProtoBuilder {
     public static final int CTA_TEXT_FIELD_NUMBER = 4;
@@ -14,7 +14,7 @@ public final class SectionHeader extends GeneratedMessageLite implements ProtoBu
     public static final int TARGET_URI_FIELD_NUMBER = 3;
     public static final int TITLE_FIELD_NUMBER = 1;
     private static final SectionHeader DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private Object item_;
     private int itemCase_ = 0;
@@ -34,8 +34,8 @@ public final class SectionHeader extends GeneratedMessageLite implements ProtoBu
         return DEFAULT_INSTANCE;
     }
 
-    public static ProtoParser parser() {
-        return (ProtoParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     // Case values: 1 = title, 2 = local date, 3 = not set.
@@ -91,7 +91,7 @@ public final class SectionHeader extends GeneratedMessageLite implements ProtoBu
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SectionHeader.class) {
                         parser = PARSER;

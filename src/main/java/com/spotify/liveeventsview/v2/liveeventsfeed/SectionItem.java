@@ -6,7 +6,7 @@ import app.core.DefaultInstanceParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import app.core.ProtoMessageFactory;
-import app.core.ProtoParser;
+import com.google.protobuf.Parser;
 
 public final class SectionItem extends GeneratedMessageLite implements ProtoBuilder {
     public static final int CAROUSEL_ROW_ITEM_FIELD_NUMBER = 4;
@@ -14,7 +14,7 @@ public final class SectionItem extends GeneratedMessageLite implements ProtoBuil
     public static final int MULTI_EVENT_ITEM_FIELD_NUMBER = 3;
     public static final int PLAYABLE_ITEM_FIELD_NUMBER = 1;
     private static final SectionItem DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private Object item_;
     private int itemCase_ = 0;
 
@@ -27,8 +27,8 @@ public final class SectionItem extends GeneratedMessageLite implements ProtoBuil
     private SectionItem() {
     }
 
-    public static ProtoParser parser() {
-        return (ProtoParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final CarouselRowItem getCarouselRowItem() {
@@ -95,7 +95,7 @@ public final class SectionItem extends GeneratedMessageLite implements ProtoBuil
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SectionItem.class) {
                         parser = PARSER;

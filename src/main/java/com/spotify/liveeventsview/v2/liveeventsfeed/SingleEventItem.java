@@ -6,7 +6,7 @@ import com.spotify.liveeventsview.v2.common.DateTimeWithOffset;
 import app.core.DefaultInstanceParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
-import app.core.ProtoParser;
+import com.google.protobuf.Parser;
 import app.core.SingleEventItemFactory;
 
 public final class SingleEventItem extends GeneratedMessageLite implements ProtoBuilder {
@@ -15,7 +15,7 @@ public final class SingleEventItem extends GeneratedMessageLite implements Proto
     public static final int FULL_WIDTH_CARD_FIELD_NUMBER = 6;
     public static final int IMAGE_URL_FIELD_NUMBER = 3;
     private static final SingleEventItem DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SUBTITLE_FIELD_NUMBER = 2;
     public static final int TITLE_FIELD_NUMBER = 1;
     private int bitField0_;
@@ -39,8 +39,8 @@ public final class SingleEventItem extends GeneratedMessageLite implements Proto
         return DEFAULT_INSTANCE;
     }
 
-    public static ProtoParser parser() {
-        return (ProtoParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final DateTimeWithOffset getDateTime() {
@@ -85,7 +85,7 @@ public final class SingleEventItem extends GeneratedMessageLite implements Proto
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SingleEventItem.class) {
                         parser = PARSER;

@@ -5,13 +5,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.DefaultInstanceParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
-import app.core.ProtoParser;
+import com.google.protobuf.Parser;
 import app.core.VenueItemFactory;
 
 public final class VenueItem extends GeneratedMessageLite implements ProtoBuilder {
     public static final int IMAGE_URL_FIELD_NUMBER = 3;
     private static final VenueItem DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SUBTITLE_FIELD_NUMBER = 2;
     public static final int TITLE_FIELD_NUMBER = 1;
     public static final int VENUE_URI_FIELD_NUMBER = 4;
@@ -34,8 +34,8 @@ public final class VenueItem extends GeneratedMessageLite implements ProtoBuilde
         return DEFAULT_INSTANCE;
     }
 
-    public static ProtoParser parser() {
-        return (ProtoParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final String getImageUrl() {
@@ -71,7 +71,7 @@ public final class VenueItem extends GeneratedMessageLite implements ProtoBuilde
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (VenueItem.class) {
                         parser = PARSER;

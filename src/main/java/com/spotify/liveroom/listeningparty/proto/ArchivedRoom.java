@@ -5,7 +5,7 @@ import com.google.protobuf.Timestamp;
 
 import app.core.ArchivedRoomBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
@@ -13,7 +13,7 @@ public final class ArchivedRoom extends GeneratedMessageLite implements ProtoBui
   private static final ArchivedRoom DEFAULT_INSTANCE = new ArchivedRoom();
 
   public static final int CLOSED_AT_FIELD_NUMBER = 1;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
   private int bitField0_;
   private Timestamp closedAt_;
@@ -25,8 +25,8 @@ public final class ArchivedRoom extends GeneratedMessageLite implements ProtoBui
   private ArchivedRoom() {
   }
 
-  public static MessageParser parser() {
-    return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+  public static Parser parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override
@@ -45,7 +45,7 @@ public final class ArchivedRoom extends GeneratedMessageLite implements ProtoBui
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser _parser = PARSER;
+        Parser _parser = PARSER;
         if (_parser == null) {
           synchronized (ArchivedRoom.class) {
             _parser = PARSER;

@@ -5,7 +5,7 @@ import com.google.protobuf.Timestamp;
 
 import app.core.ClosedRoomBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
@@ -14,7 +14,7 @@ public final class ClosedRoom extends GeneratedMessageLite implements ProtoBuild
 
   public static final int CLOSED_AT_FIELD_NUMBER = 2;
   public static final int MESSAGE_TOKEN_FIELD_NUMBER = 1;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
   private int bitField0_;
   private String messageToken_ = "";
@@ -31,8 +31,8 @@ public final class ClosedRoom extends GeneratedMessageLite implements ProtoBuild
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser parser() {
-    return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+  public static Parser parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   public final String getMessageToken() {
@@ -55,7 +55,7 @@ public final class ClosedRoom extends GeneratedMessageLite implements ProtoBuild
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser _parser = PARSER;
+        Parser _parser = PARSER;
         if (_parser == null) {
           synchronized (ClosedRoom.class) {
             _parser = PARSER;

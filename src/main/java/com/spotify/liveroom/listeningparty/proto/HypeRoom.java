@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
 import app.core.HypeRoomBuilder;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
@@ -12,7 +12,7 @@ public final class HypeRoom extends GeneratedMessageLite implements ProtoBuilder
   private static final HypeRoom DEFAULT_INSTANCE = new HypeRoom();
 
   public static final int MESSAGE_TOKEN_FIELD_NUMBER = 1;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
   private String messageToken_ = "";
 
@@ -27,8 +27,8 @@ public final class HypeRoom extends GeneratedMessageLite implements ProtoBuilder
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser parser() {
-    return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+  public static Parser parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   public final String getMessageToken() {
@@ -51,7 +51,7 @@ public final class HypeRoom extends GeneratedMessageLite implements ProtoBuilder
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser _parser = PARSER;
+        Parser _parser = PARSER;
         if (_parser == null) {
           synchronized (HypeRoom.class) {
             _parser = PARSER;

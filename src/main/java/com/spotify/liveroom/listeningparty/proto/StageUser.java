@@ -5,20 +5,20 @@ import com.google.protobuf.h;
 import app.core.MessageFactory;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.DefaultInstanceParser;
 
 public final class StageUser extends h implements ProtoBuilder {
     public static final int USER_FIELD_NUMBER = 1;
     public static final int MUTED_FIELD_NUMBER = 2;
     private static final StageUser DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private UserIdentifier user_;
     private boolean muted_;
 
-    public static MessageParser parser() {
-        return (MessageParser) StageUser.DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return StageUser.DEFAULT_INSTANCE.getParserForType();
     }
 
     private StageUser() {
@@ -48,7 +48,7 @@ public final class StageUser extends h implements ProtoBuilder {
             }
             case 6: {
                 // Lazily create the parser with double-checked locking.
-                MessageParser parser = StageUser.PARSER;
+                Parser parser = StageUser.PARSER;
                 if (parser == null) {
                     synchronized (StageUser.class) {
                         parser = StageUser.PARSER;

@@ -7,19 +7,19 @@ import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.IndexedListView;
 import app.core.ProtobufArrayList;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.DefaultInstanceParser;
 
 public final class StageUserData extends h implements ProtoBuilder {
     public static final int USERS_ON_STAGE_FIELD_NUMBER = 1;
     public static final int REQUEST_TO_SPEAK_QUEUE_FIELD_NUMBER = 2;
     private static final StageUserData DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private IndexedListView usersOnStage_;
     private IndexedListView requestToSpeakQueue_;
 
-    public static MessageParser parser() {
-        return (MessageParser) StageUserData.DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return StageUserData.DEFAULT_INSTANCE.getParserForType();
     }
 
     private StageUserData() {
@@ -51,7 +51,7 @@ public final class StageUserData extends h implements ProtoBuilder {
             }
             case 6: {
                 // Lazily create the parser with double-checked locking.
-                MessageParser parser = StageUserData.PARSER;
+                Parser parser = StageUserData.PARSER;
                 if (parser == null) {
                     synchronized (StageUserData.class) {
                         parser = StageUserData.PARSER;

@@ -5,19 +5,19 @@ import com.google.protobuf.h;
 import app.core.ProtoBuilder;
 import app.core.VenueItemFactory;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.DefaultInstanceParser;
 
 public final class UserIdentifier extends h implements ProtoBuilder {
     public static final int USERNAME_FIELD_NUMBER = 1;
     public static final int HOST_ID_FIELD_NUMBER = 2;
     private static final UserIdentifier DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Object identifier_;
     private int identifierCase_;
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private UserIdentifier() {
@@ -48,7 +48,7 @@ public final class UserIdentifier extends h implements ProtoBuilder {
             }
             case 6: {
                 // Lazily create the parser with double-checked locking.
-                MessageParser parser = UserIdentifier.PARSER;
+                Parser parser = UserIdentifier.PARSER;
                 if (parser == null) {
                     synchronized (UserIdentifier.class) {
                         parser = UserIdentifier.PARSER;

@@ -2,7 +2,7 @@ package com.spotify.lyrics.complianceitgc.proto;
 
 import app.core.DefaultInstanceParser;
 import app.core.LyricsSnippetViewEventBuilder;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -18,7 +18,7 @@ public final class LyricsSnippetViewEvent extends h implements ProtoBuilder {
     public static final int TRACK_ID_FIELD_NUMBER = 5;
     public static final int VIEW_ID_FIELD_NUMBER = 6;
     private static final LyricsSnippetViewEvent DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String contextUri_ = "";
     private String lineId_ = "";
     private String snippetState_ = "";
@@ -67,8 +67,8 @@ public final class LyricsSnippetViewEvent extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class LyricsSnippetViewEvent extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (LyricsSnippetViewEvent.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.lyrics.complianceitgc.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.MinimumLyricsCharactersSeenBuilder;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -18,7 +18,7 @@ public final class MinimumLyricsCharactersSeen extends h implements ProtoBuilder
     public static final int LYRICS_SOURCE_F_FIELD_NUMBER = 5;
     public static final int LYRICS_SOURCE_Z_FIELD_NUMBER = 6;
     private static final MinimumLyricsCharactersSeen DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String lyricsSourceA_ = "";
     private String lyricsSourceB_ = "";
     private String lyricsSourceC_ = "";
@@ -67,8 +67,8 @@ public final class MinimumLyricsCharactersSeen extends h implements ProtoBuilder
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class MinimumLyricsCharactersSeen extends h implements ProtoBuilder
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MinimumLyricsCharactersSeen.class) {
                         parser = PARSER;

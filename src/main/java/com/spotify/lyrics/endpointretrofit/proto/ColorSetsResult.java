@@ -3,7 +3,7 @@ package com.spotify.lyrics.endpointretrofit.proto;
 import com.google.protobuf.h;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import core.RecordFactory;
@@ -13,7 +13,7 @@ public final class ColorSetsResult extends h implements ProtoBuilder {
     private static final ColorSetsResult DEFAULT_INSTANCE;
     public static final int DARK_FIELD_NUMBER = 1;
     public static final int LIGHT_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int STATUS_FIELD_NUMBER = 5;
     public static final int TTL_S_FIELD_NUMBER = 4;
     private int bestFit_;
@@ -36,8 +36,8 @@ public final class ColorSetsResult extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final ColorSetContrastOptions getDark() {
@@ -62,12 +62,12 @@ public final class ColorSetsResult extends h implements ProtoBuilder {
                 return DEFAULT_INSTANCE;
             case 6:
                 // Lazily create the parser with double-checked locking
-                MessageParser parser = PARSER;
-                MessageParser result = parser;
+                Parser parser = PARSER;
+                Parser result = parser;
                 if (parser == null) {
                     synchronized (ColorSetsResult.class) {
-                        MessageParser lockedParser = PARSER;
-                        MessageParser lockedResult = lockedParser;
+                        Parser lockedParser = PARSER;
+                        Parser lockedResult = lockedParser;
                         if (lockedParser == null) {
                             DefaultInstanceParser created = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = created;

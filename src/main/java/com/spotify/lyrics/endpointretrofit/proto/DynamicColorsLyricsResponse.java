@@ -3,7 +3,7 @@ package com.spotify.lyrics.endpointretrofit.proto;
 import com.google.protobuf.h;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import core.ResponseFactory;
@@ -13,7 +13,7 @@ public final class DynamicColorsLyricsResponse extends h implements ProtoBuilder
     private static final DynamicColorsLyricsResponse DEFAULT_INSTANCE;
     public static final int HAS_VOCAL_REMOVAL_FIELD_NUMBER = 3;
     public static final int LYRICS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private ColorSetsResult colorSet_;
     private boolean hasVocalRemoval_;
@@ -28,8 +28,8 @@ public final class DynamicColorsLyricsResponse extends h implements ProtoBuilder
     private DynamicColorsLyricsResponse() {
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final ColorSetsResult getColorSet() {
@@ -63,12 +63,12 @@ public final class DynamicColorsLyricsResponse extends h implements ProtoBuilder
                 return DEFAULT_INSTANCE;
             case 6:
                 // Lazily create the parser with double-checked locking
-                MessageParser parser = PARSER;
-                MessageParser result = parser;
+                Parser parser = PARSER;
+                Parser result = parser;
                 if (parser == null) {
                     synchronized (DynamicColorsLyricsResponse.class) {
-                        MessageParser lockedParser = PARSER;
-                        MessageParser lockedResult = lockedParser;
+                        Parser lockedParser = PARSER;
+                        Parser lockedResult = lockedParser;
                         if (lockedParser == null) {
                             DefaultInstanceParser created = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = created;

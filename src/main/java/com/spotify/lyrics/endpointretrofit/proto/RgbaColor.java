@@ -2,7 +2,7 @@ package com.spotify.lyrics.endpointretrofit.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.DefaultInstanceParser;
 import app.core.ProtoBuilder;
@@ -12,7 +12,7 @@ public final class RgbaColor extends GeneratedMessageLite implements ProtoBuilde
     public static final int A_FIELD_NUMBER = 4;
     public static final int B_FIELD_NUMBER = 3;
     public static final int G_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int R_FIELD_NUMBER = 1;
     private static final RgbaColor DEFAULT_INSTANCE;
 
@@ -45,7 +45,7 @@ public final class RgbaColor extends GeneratedMessageLite implements ProtoBuilde
                 return DEFAULT_INSTANCE;
             } case 6: {
                 // parser is created lazily with double-checked locking
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RgbaColor.class) {
                         parser = PARSER;
@@ -81,8 +81,8 @@ public final class RgbaColor extends GeneratedMessageLite implements ProtoBuilde
         return this.a_;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final int getGreen() {

@@ -4,13 +4,13 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.EpisodeDecorationBuilder;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.RawMessageField;
 import app.core.DefaultInstanceParser;
 
 public final class InvalidateCacheResponse extends GeneratedMessageLite implements EpisodeDecorationBuilder {
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final InvalidateCacheResponse DEFAULT_INSTANCE;
 
     static {
@@ -38,7 +38,7 @@ public final class InvalidateCacheResponse extends GeneratedMessageLite implemen
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (InvalidateCacheResponse.class) {
                         parser = PARSER;
@@ -58,7 +58,7 @@ public final class InvalidateCacheResponse extends GeneratedMessageLite implemen
         return (InvalidateCacheResponse) GeneratedMessageLite.parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, bytes);
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.PlayableItemFactory;
 import app.core.ProtoBuilder;
@@ -15,7 +15,7 @@ public final class PlanDetailsCardComponent extends GeneratedMessageLite impleme
    public static final int BUTTON_TITLE_FIELD_NUMBER = 5;
    public static final int DETAILS_FIELD_NUMBER = 4;
    private static final PlanDetailsCardComponent DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int PLAN_COLOR_FIELD_NUMBER = 3;
    public static final int SUBTITLE_FIELD_NUMBER = 2;
    public static final int TITLE_FIELD_NUMBER = 1;
@@ -39,8 +39,8 @@ public final class PlanDetailsCardComponent extends GeneratedMessageLite impleme
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static MessageParser parser() {
-      return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+   public static Parser parser() {
+      return DEFAULT_INSTANCE.getParserForType();
    }
 
    @Override
@@ -61,7 +61,7 @@ public final class PlanDetailsCardComponent extends GeneratedMessageLite impleme
          return DEFAULT_INSTANCE;
       case 6:
          // Lazily create the parser with double-checked locking.
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(PlanDetailsCardComponent.class) {
                parser = PARSER;

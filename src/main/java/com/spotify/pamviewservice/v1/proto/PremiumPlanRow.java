@@ -2,7 +2,7 @@ package com.spotify.pamviewservice.v1.proto;
 
 import app.GeneratedMessageBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -17,7 +17,7 @@ public final class PremiumPlanRow extends h implements ProtoBuilder {
     public static final int SUMMARY_FIELD_NUMBER = 2;
     public static final int IS_CURRENT_PLAN_FIELD_NUMBER = 3;
     private static final PremiumPlanRow DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String title_ = "";
     private String summary_ = "";
     private boolean isCurrentPlan_;
@@ -47,8 +47,8 @@ public final class PremiumPlanRow extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class PremiumPlanRow extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PremiumPlanRow.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.payment.endpoint.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.PreparePaymentRequestBuilder;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -17,7 +17,7 @@ public final class PaymentSdkNativeServiceProto$PreparePaymentRequest extends h 
     public static final int EMAIL_FIELD_NUMBER = 3;
     public static final int PROCEED_DATA_FIELD_NUMBER = 4;
     private static final PaymentSdkNativeServiceProto$PreparePaymentRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private String accountId_ = "";
     private String locale_ = "";
@@ -87,8 +87,8 @@ public final class PaymentSdkNativeServiceProto$PreparePaymentRequest extends h 
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class PaymentSdkNativeServiceProto$PreparePaymentRequest extends h 
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PaymentSdkNativeServiceProto$PreparePaymentRequest.class) {
                         parser = PARSER;

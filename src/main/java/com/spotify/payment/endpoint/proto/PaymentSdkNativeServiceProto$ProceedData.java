@@ -1,7 +1,7 @@
 package com.spotify.payment.endpoint.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -12,7 +12,7 @@ import com.google.protobuf.h;
 public final class PaymentSdkNativeServiceProto$ProceedData extends h implements ProtoBuilder {
     public static final int FORM_DATA_FIELD_NUMBER = 1;
     private static final PaymentSdkNativeServiceProto$ProceedData DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private FormData formData_;
 
@@ -48,8 +48,8 @@ public final class PaymentSdkNativeServiceProto$ProceedData extends h implements
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class PaymentSdkNativeServiceProto$ProceedData extends h implements
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PaymentSdkNativeServiceProto$ProceedData.class) {
                         parser = PARSER;
@@ -90,7 +90,7 @@ public final class PaymentSdkNativeServiceProto$ProceedData extends h implements
         public static final int FORM_VALUE_ONE_FIELD_NUMBER = 1;
         public static final int FORM_VALUE_TWO_FIELD_NUMBER = 2;
         private static final FormData DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private String formValueOne_ = "";
         private String formValueTwo_ = "";
 
@@ -129,8 +129,8 @@ public final class PaymentSdkNativeServiceProto$ProceedData extends h implements
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser parser() {
-            return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+        public static Parser parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
@@ -150,7 +150,7 @@ public final class PaymentSdkNativeServiceProto$ProceedData extends h implements
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (FormData.class) {
                             parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.pending_events.esperanto.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.PendingPayload;
 import app.core.ProtoBuilder;
 import app.core.ReplacePendingEventRequestBuilder;
@@ -17,7 +17,7 @@ public final class ReplacePendingEventRequest extends h implements ProtoBuilder 
     public static final int EVENT_NAME_FIELD_NUMBER = 3;
     public static final int PAYLOAD_FIELD_NUMBER = 4;
     private static final ReplacePendingEventRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int attempts_ = 0;
     private String eventId_ = "";
     private String eventName_ = "";
@@ -56,8 +56,8 @@ public final class ReplacePendingEventRequest extends h implements ProtoBuilder 
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class ReplacePendingEventRequest extends h implements ProtoBuilder 
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ReplacePendingEventRequest.class) {
                         parser = PARSER;

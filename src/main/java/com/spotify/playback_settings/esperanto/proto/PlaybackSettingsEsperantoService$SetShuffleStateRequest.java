@@ -1,7 +1,7 @@
 package com.spotify.playback_settings.esperanto.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.PlaybackShuffleBuilder;
 import app.core.ProtoBuilder;
 import app.core.ShuffleMode;
@@ -16,7 +16,7 @@ public final class PlaybackSettingsEsperantoService$SetShuffleStateRequest exten
     public static final int SHUFFLE_FIELD_NUMBER = 2;
     public static final int MODE_FIELD_NUMBER = 3;
     private static final PlaybackSettingsEsperantoService$SetShuffleStateRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String contextUri_ = "";
     private boolean shuffle_;
     private int mode_;
@@ -51,8 +51,8 @@ public final class PlaybackSettingsEsperantoService$SetShuffleStateRequest exten
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class PlaybackSettingsEsperantoService$SetShuffleStateRequest exten
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PlaybackSettingsEsperantoService$SetShuffleStateRequest.class) {
                         parser = PARSER;

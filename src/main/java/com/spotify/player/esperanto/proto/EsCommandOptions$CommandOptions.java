@@ -2,7 +2,7 @@ package com.spotify.player.esperanto.proto;
 
 import app.core.CommandOptionsBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
@@ -20,7 +20,7 @@ public final class EsCommandOptions$CommandOptions extends h implements ProtoBui
     public static final int SKIP_ENABLED_FIELD_NUMBER = 5;
     public static final int SHUFFLE_ENABLED_FIELD_NUMBER = 6;
     private static final EsCommandOptions$CommandOptions DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private boolean overrideRestrictions_ = false;
     private boolean onlyForLocalDevice_ = false;
     private boolean systemInitiated_ = false;
@@ -69,8 +69,8 @@ public final class EsCommandOptions$CommandOptions extends h implements ProtoBui
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class EsCommandOptions$CommandOptions extends h implements ProtoBui
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EsCommandOptions$CommandOptions.class) {
                         parser = PARSER;

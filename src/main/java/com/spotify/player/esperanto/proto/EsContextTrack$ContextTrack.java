@@ -2,7 +2,7 @@ package com.spotify.player.esperanto.proto;
 
 import app.core.ContextTrackBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MapEntryLite;
@@ -20,7 +20,7 @@ public final class EsContextTrack$ContextTrack extends h implements ProtoBuilder
     public static final int UID_FIELD_NUMBER = 2;
     public static final int METADATA_FIELD_NUMBER = 3;
     private static final EsContextTrack$ContextTrack DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String uri_ = "";
     private String uid_ = "";
     private MapFieldLite<String, String> metadata_ = MapFieldLite.emptyMapField();
@@ -98,7 +98,7 @@ public final class EsContextTrack$ContextTrack extends h implements ProtoBuilder
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EsContextTrack$ContextTrack.class) {
                         parser = PARSER;

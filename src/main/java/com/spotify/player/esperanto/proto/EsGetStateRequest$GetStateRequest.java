@@ -2,7 +2,7 @@ package com.spotify.player.esperanto.proto;
 
 import app.core.DefaultInstanceParser;
 import app.core.GetStateRequestBuilder;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -14,7 +14,7 @@ public final class EsGetStateRequest$GetStateRequest extends h implements ProtoB
     public static final int OPTIONAL_INT64_FIELD_NUMBER = 1;
     public static final int OPTIONAL_INT64_VALUE_FIELD_NUMBER = 2;
     private static final EsGetStateRequest$GetStateRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private EsOptional$OptionalInt64 optionalInt64_;
     private EsOptional$OptionalInt64 optionalInt64Value_;
 
@@ -43,8 +43,8 @@ public final class EsGetStateRequest$GetStateRequest extends h implements ProtoB
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class EsGetStateRequest$GetStateRequest extends h implements ProtoB
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EsGetStateRequest$GetStateRequest.class) {
                         parser = PARSER;

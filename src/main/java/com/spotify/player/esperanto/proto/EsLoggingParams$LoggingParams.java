@@ -2,7 +2,7 @@ package com.spotify.player.esperanto.proto;
 
 import app.core.DefaultInstanceParser;
 import app.core.LoggingParamsBuilder;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -17,7 +17,7 @@ public final class EsLoggingParams$LoggingParams extends h implements ProtoBuild
     public static final int FEATURE_IDENTIFIER_FIELD_NUMBER = 4;
     public static final int LOGGING_ID_FIELD_NUMBER = 5;
     private static final EsLoggingParams$LoggingParams DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private EsOptional$OptionalInt64 commandInitiatedTime_;
     private String pageInstanceId_ = "";
     private String interactionId_ = "";
@@ -61,8 +61,8 @@ public final class EsLoggingParams$LoggingParams extends h implements ProtoBuild
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class EsLoggingParams$LoggingParams extends h implements ProtoBuild
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EsLoggingParams$LoggingParams.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.player.esperanto.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.PlayPreparedRequestBuilder;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -16,7 +16,7 @@ public final class EsPlay$PlayPreparedRequest extends h implements ProtoBuilder 
     public static final int TRACK_UID_FIELD_NUMBER = 3;
     public static final int LOGGING_PARAMS_FIELD_NUMBER = 4;
     private static final EsPlay$PlayPreparedRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private EsCommandOptions$CommandOptions commandOptions_;
     private EsPlayOptions$PlayOptions playOptions_;
     private String trackUid_ = "";
@@ -55,8 +55,8 @@ public final class EsPlay$PlayPreparedRequest extends h implements ProtoBuilder 
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class EsPlay$PlayPreparedRequest extends h implements ProtoBuilder 
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EsPlay$PlayPreparedRequest.class) {
                         parser = PARSER;

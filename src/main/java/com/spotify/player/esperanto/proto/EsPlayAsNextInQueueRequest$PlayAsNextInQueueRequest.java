@@ -1,7 +1,7 @@
 package com.spotify.player.esperanto.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.PlayAsNextInQueueRequestBuilder;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
@@ -19,7 +19,7 @@ public final class EsPlayAsNextInQueueRequest$PlayAsNextInQueueRequest extends h
     public static final int COMMAND_OPTIONS_FIELD_NUMBER = 2;
     public static final int LOGGING_PARAMS_FIELD_NUMBER = 3;
     private static final EsPlayAsNextInQueueRequest$PlayAsNextInQueueRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ProtobufArrayList<EsContextTrack$ContextTrack> tracks_ = ProtobufArrayList.emptyList();
     private EsCommandOptions$CommandOptions commandOptions_;
     private EsLoggingParams$LoggingParams loggingParams_;
@@ -96,7 +96,7 @@ public final class EsPlayAsNextInQueueRequest$PlayAsNextInQueueRequest extends h
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EsPlayAsNextInQueueRequest$PlayAsNextInQueueRequest.class) {
                         parser = PARSER;

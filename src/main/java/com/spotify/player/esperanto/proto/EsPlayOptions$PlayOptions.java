@@ -1,7 +1,7 @@
 package com.spotify.player.esperanto.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.PlayOptionsBuilder;
 import app.core.PlayReason;
 import app.core.ProtoBuilder;
@@ -14,7 +14,7 @@ import com.google.protobuf.h;
 public final class EsPlayOptions$PlayOptions extends h implements ProtoBuilder {
     public static final int REASON_FIELD_NUMBER = 1;
     private static final EsPlayOptions$PlayOptions DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int reason_;
 
     static {
@@ -38,8 +38,8 @@ public final class EsPlayOptions$PlayOptions extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class EsPlayOptions$PlayOptions extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EsPlayOptions$PlayOptions.class) {
                         parser = PARSER;

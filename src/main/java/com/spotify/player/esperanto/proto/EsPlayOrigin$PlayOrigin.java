@@ -2,7 +2,7 @@ package com.spotify.player.esperanto.proto;
 
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.PlayOriginBuilder;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
@@ -22,7 +22,7 @@ public final class EsPlayOrigin$PlayOrigin extends h implements ProtoBuilder {
     public static final int FEATURE_CLASSES_FIELD_NUMBER = 6;
     public static final int RESTRICTION_IDENTIFIER_FIELD_NUMBER = 7;
     private static final EsPlayOrigin$PlayOrigin DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String featureIdentifier_ = "";
     private String featureVersion_ = "";
     private String viewUri_ = "";
@@ -84,8 +84,8 @@ public final class EsPlayOrigin$PlayOrigin extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class EsPlayOrigin$PlayOrigin extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EsPlayOrigin$PlayOrigin.class) {
                         parser = PARSER;

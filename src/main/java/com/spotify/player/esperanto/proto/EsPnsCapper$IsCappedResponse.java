@@ -4,13 +4,13 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite;
 import core.DefaultInstanceFactory;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
 public final class EsPnsCapper$IsCappedResponse extends GeneratedMessageLite implements ProtoBuilder {
     public static final int ISCAPPED_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final EsPnsCapper$IsCappedResponse DEFAULT_INSTANCE = new EsPnsCapper$IsCappedResponse();
     private boolean isCapped_;
 
@@ -25,8 +25,8 @@ public final class EsPnsCapper$IsCappedResponse extends GeneratedMessageLite imp
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final boolean getIsCapped() {
@@ -51,7 +51,7 @@ public final class EsPnsCapper$IsCappedResponse extends GeneratedMessageLite imp
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EsPnsCapper$IsCappedResponse.class) {
                         parser = PARSER;

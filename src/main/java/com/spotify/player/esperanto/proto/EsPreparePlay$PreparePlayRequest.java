@@ -1,7 +1,7 @@
 package com.spotify.player.esperanto.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.PreparePlayRequestBuilder;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -15,7 +15,7 @@ public final class EsPreparePlay$PreparePlayRequest extends h implements ProtoBu
     public static final int OPTIONS_FIELD_NUMBER = 2;
     public static final int PLAY_ORIGIN_FIELD_NUMBER = 3;
     private static final EsPreparePlay$PreparePlayRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private EsContext$Context context_;
     private EsPreparePlayOptions$PreparePlayOptions options_;
     private EsPlayOrigin$PlayOrigin playOrigin_;
@@ -49,8 +49,8 @@ public final class EsPreparePlay$PreparePlayRequest extends h implements ProtoBu
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class EsPreparePlay$PreparePlayRequest extends h implements ProtoBu
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EsPreparePlay$PreparePlayRequest.class) {
                         parser = PARSER;

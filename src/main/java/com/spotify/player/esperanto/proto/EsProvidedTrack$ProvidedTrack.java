@@ -2,7 +2,7 @@ package com.spotify.player.esperanto.proto;
 
 import app.GeneratedMessageBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -14,7 +14,7 @@ public final class EsProvidedTrack$ProvidedTrack extends h implements ProtoBuild
     public static final int TRACK_FIELD_NUMBER = 1;
     public static final int PROVIDER_FIELD_NUMBER = 2;
     private static final EsProvidedTrack$ProvidedTrack DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private EsContextTrack$ContextTrack track_;
     private String provider_ = "";
 
@@ -57,7 +57,7 @@ public final class EsProvidedTrack$ProvidedTrack extends h implements ProtoBuild
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EsProvidedTrack$ProvidedTrack.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package com.spotify.player.esperanto.proto;
 
 import app.GeneratedMessageBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite;
@@ -15,7 +15,7 @@ import java.util.List;
 public final class EsRestrictions$RestrictionReasons extends h implements ProtoBuilder {
     public static final int REASONS_FIELD_NUMBER = 1;
     private static final EsRestrictions$RestrictionReasons DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ProtobufArrayList<String> reasons_ = ProtobufArrayList.emptyList();
 
     static {
@@ -52,7 +52,7 @@ public final class EsRestrictions$RestrictionReasons extends h implements ProtoB
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EsRestrictions$RestrictionReasons.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package com.spotify.player.esperanto.proto;
 
 import app.GeneratedMessageBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
 import app.core.RestrictionsDefaults;
@@ -46,7 +46,7 @@ public final class EsRestrictions$Restrictions extends h implements ProtoBuilder
     public static final int DISALLOW_SLEEP_TIMER_END_OF_TRACK_REASONS_FIELD_NUMBER = 26;
     public static final int DISALLOW_SIGNALS_FIELD_NUMBER = 27;
     private static final EsRestrictions$Restrictions DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ProtobufArrayList<String> disallowPausingReasons_ = ProtobufArrayList.emptyList();
     private ProtobufArrayList<String> disallowResumingReasons_ = ProtobufArrayList.emptyList();
     private ProtobufArrayList<String> disallowSeekingReasons_ = ProtobufArrayList.emptyList();
@@ -239,7 +239,7 @@ public final class EsRestrictions$Restrictions extends h implements ProtoBuilder
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EsRestrictions$Restrictions.class) {
                         parser = PARSER;

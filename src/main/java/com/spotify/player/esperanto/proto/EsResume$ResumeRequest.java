@@ -1,7 +1,7 @@
 package com.spotify.player.esperanto.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ResumeRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -15,7 +15,7 @@ public final class EsResume$ResumeRequest extends h implements ProtoBuilder {
     public static final int LOGGING_PARAMS_FIELD_NUMBER = 2;
     public static final int ORIGIN_FIELD_NUMBER = 3;
     private static final EsResume$ResumeRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private EsCommandOptions$CommandOptions commandOptions_;
     private EsLoggingParams$LoggingParams loggingParams_;
     private EsPauseresumeOrigin$PauseResumeOrigin origin_;
@@ -49,8 +49,8 @@ public final class EsResume$ResumeRequest extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class EsResume$ResumeRequest extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EsResume$ResumeRequest.class) {
                         parser = PARSER;

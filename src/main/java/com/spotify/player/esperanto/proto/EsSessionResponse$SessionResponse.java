@@ -4,13 +4,13 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite;
 import app.core.DefaultInstanceParser;
 import app.core.MessageBuilder;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
 public final class EsSessionResponse$SessionResponse extends GeneratedMessageLite implements ProtoBuilder {
     private static final EsSessionResponse$SessionResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SESSION_ID_FIELD_NUMBER = 1;
     private String sessionId_ = "";
 
@@ -27,8 +27,8 @@ public final class EsSessionResponse$SessionResponse extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final String getSessionId() {
@@ -53,7 +53,7 @@ public final class EsSessionResponse$SessionResponse extends GeneratedMessageLit
                 return DEFAULT_INSTANCE;
             case 6:
                 // Lazily create the shared parser with double-checked locking.
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EsSessionResponse$SessionResponse.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package com.spotify.player.esperanto.proto;
 
 import app.GeneratedMessageBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -18,7 +18,7 @@ public final class EsSetSleepTimerRequest$SetSleepTimerRequest extends h impleme
     public static final int COMMAND_OPTIONS_FIELD_NUMBER = 4;
     public static final int LOGGING_PARAMS_FIELD_NUMBER = 5;
     private static final EsSetSleepTimerRequest$SetSleepTimerRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int timerCase_ = 0;
     private Object timer_;
     private EsCommandOptions$CommandOptions commandOptions_;
@@ -109,7 +109,7 @@ public final class EsSetSleepTimerRequest$SetSleepTimerRequest extends h impleme
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EsSetSleepTimerRequest$SetSleepTimerRequest.class) {
                         parser = PARSER;
@@ -131,7 +131,7 @@ public final class EsSetSleepTimerRequest$SetSleepTimerRequest extends h impleme
     public static final class Duration extends h implements ProtoBuilder {
         public static final int DURATION_FIELD_NUMBER = 1;
         private static final Duration DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private com.google.protobuf.Duration duration_;
 
         static {
@@ -178,7 +178,7 @@ public final class EsSetSleepTimerRequest$SetSleepTimerRequest extends h impleme
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Duration.class) {
                             parser = PARSER;
@@ -200,7 +200,7 @@ public final class EsSetSleepTimerRequest$SetSleepTimerRequest extends h impleme
      */
     public static final class EndOfTrack extends h implements ProtoBuilder {
         private static final EndOfTrack DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
 
         static {
             EndOfTrack defaultInstance = new EndOfTrack();
@@ -231,7 +231,7 @@ public final class EsSetSleepTimerRequest$SetSleepTimerRequest extends h impleme
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (EndOfTrack.class) {
                             parser = PARSER;
@@ -253,7 +253,7 @@ public final class EsSetSleepTimerRequest$SetSleepTimerRequest extends h impleme
      */
     public static final class Clear extends h implements ProtoBuilder {
         private static final Clear DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
 
         static {
             Clear defaultInstance = new Clear();
@@ -284,7 +284,7 @@ public final class EsSetSleepTimerRequest$SetSleepTimerRequest extends h impleme
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Clear.class) {
                             parser = PARSER;

@@ -1,14 +1,14 @@
 package com.spotify.player.esperanto.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
 public final class EsSleepTimer$SleepTimer extends com.google.protobuf.h implements ProtoBuilder {
     public static final int END_OF_TRACK_FIELD_NUMBER = 3;
     public static final int NONE_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int TIMESTAMP_FIELD_NUMBER = 2;
     private static final EsSleepTimer$SleepTimer DEFAULT_INSTANCE = new EsSleepTimer$SleepTimer();
     private Object timerType_;
@@ -25,8 +25,8 @@ public final class EsSleepTimer$SleepTimer extends com.google.protobuf.h impleme
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final Timestamp getTimestamp() {
@@ -68,7 +68,7 @@ public final class EsSleepTimer$SleepTimer extends com.google.protobuf.h impleme
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EsSleepTimer$SleepTimer.class) {
                         parser = PARSER;
@@ -92,7 +92,7 @@ public final class EsSleepTimer$SleepTimer extends com.google.protobuf.h impleme
     }
 
     public static final class EndOfTrack extends com.google.protobuf.h implements ProtoBuilder {
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private static final EndOfTrack DEFAULT_INSTANCE = new EndOfTrack();
 
         static {
@@ -102,8 +102,8 @@ public final class EsSleepTimer$SleepTimer extends com.google.protobuf.h impleme
         private EndOfTrack() {
         }
 
-        public static MessageParser parser() {
-            return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+        public static Parser parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
@@ -123,7 +123,7 @@ public final class EsSleepTimer$SleepTimer extends com.google.protobuf.h impleme
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (EndOfTrack.class) {
                             parser = PARSER;
@@ -141,7 +141,7 @@ public final class EsSleepTimer$SleepTimer extends com.google.protobuf.h impleme
     }
 
     public static final class Timestamp extends com.google.protobuf.h implements ProtoBuilder {
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         public static final int TIMESTAMP_FIELD_NUMBER = 1;
         private static final Timestamp DEFAULT_INSTANCE = new Timestamp();
         private long timestamp_;
@@ -157,8 +157,8 @@ public final class EsSleepTimer$SleepTimer extends com.google.protobuf.h impleme
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser parser() {
-            return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+        public static Parser parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
@@ -180,7 +180,7 @@ public final class EsSleepTimer$SleepTimer extends com.google.protobuf.h impleme
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Timestamp.class) {
                             parser = PARSER;
@@ -202,7 +202,7 @@ public final class EsSleepTimer$SleepTimer extends com.google.protobuf.h impleme
     }
 
     public static final class None extends com.google.protobuf.h implements ProtoBuilder {
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private static final None DEFAULT_INSTANCE = new None();
 
         static {
@@ -212,8 +212,8 @@ public final class EsSleepTimer$SleepTimer extends com.google.protobuf.h impleme
         private None() {
         }
 
-        public static MessageParser parser() {
-            return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+        public static Parser parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
@@ -233,7 +233,7 @@ public final class EsSleepTimer$SleepTimer extends com.google.protobuf.h impleme
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (None.class) {
                             parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.player.esperanto.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import app.core.UpdateContextRequestBuilder;
@@ -9,7 +9,7 @@ import app.core.UpdateContextRequestBuilder;
 public final class EsUpdate$UpdateContextRequest extends com.google.protobuf.h implements ProtoBuilder {
     public static final int CONTEXT_FIELD_NUMBER = 2;
     public static final int LOGGING_PARAMS_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SESSION_ID_FIELD_NUMBER = 1;
     private static final EsUpdate$UpdateContextRequest DEFAULT_INSTANCE = new EsUpdate$UpdateContextRequest();
     private int bitField0_;
@@ -41,8 +41,8 @@ public final class EsUpdate$UpdateContextRequest extends com.google.protobuf.h i
         return (UpdateContextRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class EsUpdate$UpdateContextRequest extends com.google.protobuf.h i
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EsUpdate$UpdateContextRequest.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package com.spotify.playlist.policy.proto;
 
 import app.core.CollaboratingUsersDecorationPolicyBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -14,7 +14,7 @@ public final class CollaboratingUsersDecorationPolicy extends h implements Proto
     public static final int DECISION_DATA_FIELD_NUMBER = 1;
     public static final int SEARCH_RESULTS_FIELD_NUMBER = 2;
     private static final CollaboratingUsersDecorationPolicy DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int decisionData_ = 0;
     private CollaboratorPolicy searchResults_;
 
@@ -47,8 +47,8 @@ public final class CollaboratingUsersDecorationPolicy extends h implements Proto
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class CollaboratingUsersDecorationPolicy extends h implements Proto
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CollaboratingUsersDecorationPolicy.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package com.spotify.playlist.policy.proto;
 
 import app.core.CollaboratorPolicyBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -16,7 +16,7 @@ public final class CollaboratorPolicy extends h implements ProtoBuilder {
     public static final int OWNER_FIELD_NUMBER = 3;
     public static final int USER_POLICY_FIELD_NUMBER = 4;
     private static final CollaboratorPolicy DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private boolean count_ = false;
     private boolean joinDate_ = false;
     private boolean owner_ = false;
@@ -55,8 +55,8 @@ public final class CollaboratorPolicy extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class CollaboratorPolicy extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CollaboratorPolicy.class) {
                         parser = PARSER;

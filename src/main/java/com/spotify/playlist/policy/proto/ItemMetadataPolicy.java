@@ -2,7 +2,7 @@ package com.spotify.playlist.policy.proto;
 
 import app.core.DefaultInstanceParser;
 import app.core.ItemMetadataPolicyBuilder;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -14,7 +14,7 @@ public final class ItemMetadataPolicy extends h implements ProtoBuilder {
     public static final int HIDE_ITEM_METADATA_FIELD_NUMBER = 1;
     public static final int ALLOW_ITEM_METADATA_FIELD_NUMBER = 2;
     private static final ItemMetadataPolicy DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private boolean hideItemMetadata_ = false;
     private boolean allowItemMetadata_ = false;
 
@@ -43,8 +43,8 @@ public final class ItemMetadataPolicy extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     // The builder's clearPolicy: the policy back to its defaults.
@@ -70,7 +70,7 @@ public final class ItemMetadataPolicy extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ItemMetadataPolicy.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.playlist.policy.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.PlaylistDecorationPolicyBuilder;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -34,7 +34,7 @@ public final class PlaylistDecorationPolicy extends h implements ProtoBuilder {
     public static final int OWNER_POLICY_FIELD_NUMBER = 20;
     public static final int COLLABORATOR_POLICY_FIELD_NUMBER = 21;
     private static final PlaylistDecorationPolicy DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private boolean name_ = false;
     private boolean description_ = false;
     private boolean image_ = false;
@@ -158,8 +158,8 @@ public final class PlaylistDecorationPolicy extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -179,7 +179,7 @@ public final class PlaylistDecorationPolicy extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PlaylistDecorationPolicy.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.playlist.policy.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.PlaylistEpisodeDecorationPolicyBuilder;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -23,7 +23,7 @@ public final class PlaylistEpisodeDecorationPolicy extends h implements ProtoBui
     public static final int SHOW_FIELD_NUMBER = 5;
     public static final int EPISODE_SYNC_FIELD_NUMBER = 6;
     private static final PlaylistEpisodeDecorationPolicy DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private UserDecorationPolicy user_;
     private EpisodeDecorationPolicy episode_;
     private EpisodeCollectionDecorationPolicy episodeCollection_;
@@ -92,8 +92,8 @@ public final class PlaylistEpisodeDecorationPolicy extends h implements ProtoBui
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class PlaylistEpisodeDecorationPolicy extends h implements ProtoBui
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PlaylistEpisodeDecorationPolicy.class) {
                         parser = PARSER;

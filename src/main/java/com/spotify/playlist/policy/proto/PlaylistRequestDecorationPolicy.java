@@ -1,7 +1,7 @@
 package com.spotify.playlist.policy.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.PlaylistRequestDecorationPolicyBuilder;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -17,7 +17,7 @@ public final class PlaylistRequestDecorationPolicy extends h implements ProtoBui
     public static final int TRACK_POLICY_FIELD_NUMBER = 3;
     public static final int EPISODE_POLICY_FIELD_NUMBER = 4;
     private static final PlaylistRequestDecorationPolicy DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private PlaylistDecorationPolicy decorationPolicy_;
     private PlaylistItemDecorationPolicy itemPolicy_;
     private PlaylistTrackDecorationPolicy trackPolicy_;
@@ -75,8 +75,8 @@ public final class PlaylistRequestDecorationPolicy extends h implements ProtoBui
         return (PlaylistRequestDecorationPolicy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class PlaylistRequestDecorationPolicy extends h implements ProtoBui
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PlaylistRequestDecorationPolicy.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.playlist.policy.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.PlaylistTrackDecorationPolicyBuilder;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -17,7 +17,7 @@ public final class PlaylistTrackDecorationPolicy extends h implements ProtoBuild
     public static final int TRACK_ATTRIBUTES_FIELD_NUMBER = 2;
     public static final int ARTIST_POLICY_FIELD_NUMBER = 3;
     private static final PlaylistTrackDecorationPolicy DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private boolean enabled_ = false;
     private TrackDecorationPolicy trackAttributes_;
     private ArtistDecorationPolicy artistPolicy_;
@@ -51,8 +51,8 @@ public final class PlaylistTrackDecorationPolicy extends h implements ProtoBuild
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class PlaylistTrackDecorationPolicy extends h implements ProtoBuild
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PlaylistTrackDecorationPolicy.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.playlist.policy.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.UserDecorationPolicyBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -23,7 +23,7 @@ public final class UserDecorationPolicy extends h implements ProtoBuilder {
     public static final int IMAGE_FIELD_NUMBER = 30;
     public static final int COLOR_FIELD_NUMBER = 31;
     private static final UserDecorationPolicy DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private boolean a_ = false;
     private boolean b_ = false;
     private boolean c_ = false;
@@ -97,8 +97,8 @@ public final class UserDecorationPolicy extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class UserDecorationPolicy extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (UserDecorationPolicy.class) {
                         parser = PARSER;

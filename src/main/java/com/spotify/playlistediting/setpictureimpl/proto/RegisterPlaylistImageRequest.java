@@ -1,7 +1,7 @@
 package com.spotify.playlistediting.setpictureimpl.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.RegisterPlaylistImageRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -13,7 +13,7 @@ import com.google.protobuf.h;
 public final class RegisterPlaylistImageRequest extends h implements ProtoBuilder {
     public static final int IMAGE_URI_FIELD_NUMBER = 1;
     private static final RegisterPlaylistImageRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String imageUri_ = "";
 
     static {
@@ -33,8 +33,8 @@ public final class RegisterPlaylistImageRequest extends h implements ProtoBuilde
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static void setImageUri(String value, RegisterPlaylistImageRequest message) {
@@ -58,7 +58,7 @@ public final class RegisterPlaylistImageRequest extends h implements ProtoBuilde
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RegisterPlaylistImageRequest.class) {
                         parser = PARSER;

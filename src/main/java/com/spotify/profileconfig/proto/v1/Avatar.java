@@ -2,7 +2,7 @@ package com.spotify.profileconfig.proto.v1;
 
 import app.GeneratedMessageBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -16,7 +16,7 @@ public final class Avatar extends h implements ProtoBuilder {
     public static final int NAME_FIELD_NUMBER = 2;
     public static final int DESCRIPTION_FIELD_NUMBER = 3;
     private static final Avatar DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String avatarId_ = "";
     private String name_ = "";
     private String description_ = "";
@@ -46,8 +46,8 @@ public final class Avatar extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class Avatar extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Avatar.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.pses.v1.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -12,7 +12,7 @@ import com.google.protobuf.h;
  */
 public final class ConfigurationResponse extends h implements ProtoBuilder {
     private static final ConfigurationResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         ConfigurationResponse defaultInstance = new ConfigurationResponse();
@@ -41,7 +41,7 @@ public final class ConfigurationResponse extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ConfigurationResponse.class) {
                         parser = PARSER;

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.DefaultInstanceParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
-import app.core.ProtoParser;
+import com.google.protobuf.Parser;
 import app.core.ReferralsRowRequestBuilder;
 
 public final class GetAccountSettingsReferralsRowRequest
@@ -14,7 +14,7 @@ public final class GetAccountSettingsReferralsRowRequest
 
   public static final int COUNTRY_CODE_FIELD_NUMBER = 1;
   private static final GetAccountSettingsReferralsRowRequest DEFAULT_INSTANCE;
-  private static volatile ProtoParser PARSER;
+  private static volatile Parser PARSER;
   private String countryCode_ = "";
 
   static {
@@ -40,8 +40,8 @@ public final class GetAccountSettingsReferralsRowRequest
     return (ReferralsRowRequestBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static ProtoParser parser() {
-    return (ProtoParser) DEFAULT_INSTANCE.getParserForType();
+  public static Parser parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override
@@ -67,7 +67,7 @@ public final class GetAccountSettingsReferralsRowRequest
       case 4 -> new ReferralsRowRequestBuilder(DEFAULT_INSTANCE);
       case 5 -> DEFAULT_INSTANCE;
       case 6 -> {
-        ProtoParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (GetAccountSettingsReferralsRowRequest.class) {
             parser = PARSER;

@@ -6,7 +6,7 @@ import app.core.DefaultInstanceParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import core.ProtoInstanceHolder;
-import app.core.ProtoParser;
+import com.google.protobuf.Parser;
 
 public final class GetAccountSettingsReferralsRowResponse
     extends GeneratedMessageLite
@@ -14,7 +14,7 @@ public final class GetAccountSettingsReferralsRowResponse
 
   public static final int DESCRIPTION_FIELD_NUMBER = 2;
   private static final GetAccountSettingsReferralsRowResponse DEFAULT_INSTANCE;
-  private static volatile ProtoParser PARSER;
+  private static volatile Parser PARSER;
   public static final int TITLE_FIELD_NUMBER = 1;
   private String description_ = "";
   private String title_ = "";
@@ -31,8 +31,8 @@ public final class GetAccountSettingsReferralsRowResponse
   private GetAccountSettingsReferralsRowResponse() {
   }
 
-  public static ProtoParser parser() {
-    return (ProtoParser) DEFAULT_INSTANCE.getParserForType();
+  public static Parser parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override
@@ -59,7 +59,7 @@ public final class GetAccountSettingsReferralsRowResponse
       case 4 -> new ProtoInstanceHolder(DEFAULT_INSTANCE, 20);
       case 5 -> DEFAULT_INSTANCE;
       case 6 -> {
-        ProtoParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (GetAccountSettingsReferralsRowResponse.class) {
             parser = PARSER;

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import core.ProtoInstanceWrapper;
-import app.core.ProtoParser;
+import com.google.protobuf.Parser;
 import app.core.DefaultInstanceParser;
 
 public final class Empty
@@ -13,7 +13,7 @@ public final class Empty
     implements ProtoBuilder {
 
   private static final Empty DEFAULT_INSTANCE;
-  private static volatile ProtoParser PARSER;
+  private static volatile Parser PARSER;
   public static final int UNUSED_FIELD_NUMBER = 1;
   private boolean unused_;
 
@@ -26,8 +26,8 @@ public final class Empty
   private Empty() {
   }
 
-  public static ProtoParser parser() {
-    return (ProtoParser) DEFAULT_INSTANCE.getParserForType();
+  public static Parser parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override
@@ -49,7 +49,7 @@ public final class Empty
       case 4 -> new ProtoInstanceWrapper(DEFAULT_INSTANCE, 15);
       case 5 -> DEFAULT_INSTANCE;
       case 6 -> {
-        ProtoParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Empty.class) {
             parser = PARSER;

@@ -3,7 +3,7 @@ package com.spotify.share.chatpreviewsimpl.proto;
 import app.core.DefaultInstanceParser;
 import app.core.ImageBytesBuilder;
 import app.core.ImagePayload;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -15,7 +15,7 @@ public final class ImageBytes extends h implements ProtoBuilder {
     public static final int PAYLOAD_FIELD_NUMBER = 1;
     public static final int PAYLOAD_TEXT_FIELD_NUMBER = 2;
     private static final ImageBytes DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ImagePayload payload_;
     private String payloadText_ = "";
 
@@ -44,8 +44,8 @@ public final class ImageBytes extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class ImageBytes extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ImageBytes.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.share.linkpreviewimpl.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.UploadLinkPreviewBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -17,7 +17,7 @@ public final class UploadLinkPreviewFields extends h implements ProtoBuilder {
     public static final int FOURTH_FIELD_FIELD_NUMBER = 4;
     public static final int FIFTH_FIELD_FIELD_NUMBER = 5;
     private static final UploadLinkPreviewFields DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String firstField_ = "";
     private String secondField_ = "";
     private String thirdField_ = "";
@@ -61,8 +61,8 @@ public final class UploadLinkPreviewFields extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class UploadLinkPreviewFields extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (UploadLinkPreviewFields.class) {
                         parser = PARSER;

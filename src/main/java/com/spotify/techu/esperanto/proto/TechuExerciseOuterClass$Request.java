@@ -1,7 +1,7 @@
 package com.spotify.techu.esperanto.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.TechuExerciseRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -14,7 +14,7 @@ public final class TechuExerciseOuterClass$Request extends h implements ProtoBui
     public static final int PRIMARY_TEXT_FIELD_NUMBER = 1;
     public static final int SECONDARY_TEXT_FIELD_NUMBER = 2;
     private static final TechuExerciseOuterClass$Request DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String primaryText_ = "";
     private String secondaryText_ = "";
 
@@ -43,8 +43,8 @@ public final class TechuExerciseOuterClass$Request extends h implements ProtoBui
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class TechuExerciseOuterClass$Request extends h implements ProtoBui
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TechuExerciseOuterClass$Request.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.voting.proto.v1;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite;
@@ -16,7 +16,7 @@ public final class SendVotesRequest extends h implements ProtoBuilder {
     public static final int REQUEST_STRING_FIELD_NUMBER = 1;
     public static final int VOTES_FIELD_NUMBER = 2;
     private static final SendVotesRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String requestString_ = "";
     private ProtobufArrayList<Vote> votes_ = ProtobufArrayList.emptyList();
 
@@ -77,7 +77,7 @@ public final class SendVotesRequest extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SendVotesRequest.class) {
                         parser = PARSER;
@@ -99,7 +99,7 @@ public final class SendVotesRequest extends h implements ProtoBuilder {
     public static final class Vote extends h implements ProtoBuilder {
         public static final int VOTE_STRING_FIELD_NUMBER = 1;
         private static final Vote DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private String voteString_ = "";
 
         static {
@@ -145,7 +145,7 @@ public final class SendVotesRequest extends h implements ProtoBuilder {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Vote.class) {
                             parser = PARSER;

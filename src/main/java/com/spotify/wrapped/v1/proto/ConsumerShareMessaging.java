@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.GeneratedMessageBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 
 /**
@@ -12,7 +12,7 @@ import app.core.ProtoBuilder;
  * it carries are kept as unknown fields.
  */
 public final class ConsumerShareMessaging extends GeneratedMessageLite implements ProtoBuilder {
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final ConsumerShareMessaging DEFAULT_INSTANCE = new ConsumerShareMessaging();
 
     static {
@@ -42,7 +42,7 @@ public final class ConsumerShareMessaging extends GeneratedMessageLite implement
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ConsumerShareMessaging.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
 import app.core.EntityShareRequestBuilder;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
@@ -12,7 +12,7 @@ public final class EntityShare$Request extends GeneratedMessageLite
     implements ProtoBuilder {
   public static final int ENTITY_URI_FIELD_NUMBER = 1;
   public static final int FORCE_DEBUG_FIELD_NUMBER = 2;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   private static final EntityShare$Request DEFAULT_INSTANCE = new EntityShare$Request();
   private String entityUri_ = "";
   private boolean forceDebug_;
@@ -42,9 +42,9 @@ public final class EntityShare$Request extends GeneratedMessageLite
     return (EntityShareRequestBuilder)DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static MessageParser parser()
+  public static Parser parser()
   {
-    return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   // Answers the protobuf runtime's requests by ordinal: schema, new instance, builder, default instance, parser.
@@ -56,7 +56,7 @@ public final class EntityShare$Request extends GeneratedMessageLite
     default:
       throw new UnsupportedOperationException();
     case 6:
-      MessageParser localParser = PARSER;
+      Parser localParser = PARSER;
       if (localParser == null)
         synchronized (EntityShare$Request.class)
         {

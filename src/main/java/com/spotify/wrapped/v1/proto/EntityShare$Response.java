@@ -3,7 +3,7 @@ package com.spotify.wrapped.v1.proto;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import app.core.ProtoFactory;
@@ -11,7 +11,7 @@ import com.google.protobuf.Internal;
 
 public final class EntityShare$Response extends GeneratedMessageLite
     implements ProtoBuilder {
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   public static final int SHARE_CARDS_FIELD_NUMBER = 1;
   private static final EntityShare$Response DEFAULT_INSTANCE = new EntityShare$Response();
   private Internal.ProtobufList shareCards_ = GeneratedMessageLite.emptyProtobufList();
@@ -24,9 +24,9 @@ public final class EntityShare$Response extends GeneratedMessageLite
   {
   }
 
-  public static MessageParser parser()
+  public static Parser parser()
   {
-    return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   // Answers the protobuf runtime's requests by ordinal: schema, new instance, builder, default instance, parser.
@@ -38,7 +38,7 @@ public final class EntityShare$Response extends GeneratedMessageLite
     default:
       throw new UnsupportedOperationException();
     case 6:
-      MessageParser localParser = PARSER;
+      Parser localParser = PARSER;
       if (localParser == null)
         synchronized (EntityShare$Response.class)
         {

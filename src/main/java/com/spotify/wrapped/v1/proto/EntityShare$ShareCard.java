@@ -7,7 +7,7 @@ import app.core.DefaultInstanceParser;
 import app.core.DummyImplementation;
 import app.core.IntConverter;
 import app.core.IntValueList;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import app.core.ProtoFactory;
@@ -15,7 +15,7 @@ import app.core.ProtoFactory;
 public final class EntityShare$ShareCard extends GeneratedMessageLite
     implements ProtoBuilder {
   public static final int DISABLED_DESTINATIONS_FIELD_NUMBER = 3;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   public static final int PRIORITY_FIELD_NUMBER = 2;
   // Maps the stored enum numbers of the disabled destinations to their values.
   private static final IntConverter disabledDestinations_converter_ = new DummyImplementation(14);
@@ -35,9 +35,9 @@ public final class EntityShare$ShareCard extends GeneratedMessageLite
   {
   }
 
-  public static MessageParser parser()
+  public static Parser parser()
   {
-    return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   public final ConvertedIntList getDisabledDestinationsList()
@@ -67,7 +67,7 @@ public final class EntityShare$ShareCard extends GeneratedMessageLite
     default:
       throw new UnsupportedOperationException();
     case 6:
-      MessageParser localParser = PARSER;
+      Parser localParser = PARSER;
       if (localParser == null)
         synchronized (EntityShare$ShareCard.class)
         {

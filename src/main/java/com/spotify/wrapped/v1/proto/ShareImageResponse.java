@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
 import app.core.MessageFactory;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
@@ -12,7 +12,7 @@ public final class ShareImageResponse extends GeneratedMessageLite
     implements ProtoBuilder {
   public static final int IMAGE_URL_FIELD_NUMBER = 2;
   public static final int MESSAGING_FIELD_NUMBER = 3;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   public static final int SHARE_URI_FIELD_NUMBER = 1;
   private static final ShareImageResponse DEFAULT_INSTANCE = new ShareImageResponse();
   private int bitField0_;
@@ -33,9 +33,9 @@ public final class ShareImageResponse extends GeneratedMessageLite
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser parser()
+  public static Parser parser()
   {
-    return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   public final String getImageUrl()
@@ -65,7 +65,7 @@ public final class ShareImageResponse extends GeneratedMessageLite
     default:
       throw new UnsupportedOperationException();
     case 6:
-      MessageParser localParser = PARSER;
+      Parser localParser = PARSER;
       if (localParser == null)
         synchronized (ShareImageResponse.class)
         {

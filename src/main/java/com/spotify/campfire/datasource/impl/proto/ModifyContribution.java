@@ -2,14 +2,14 @@ package com.spotify.campfire.datasource.impl.proto;
 
 import core.ContributionBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
 public final class ModifyContribution extends com.google.protobuf.h implements ProtoBuilder {
     private static final ModifyContribution DEFAULT_INSTANCE = new ModifyContribution();
     public static final int NODE_PATH_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PAYLOAD_FIELD_NUMBER = 2;
     private int bitField0_;
     private String nodePathId_ = "";
@@ -22,8 +22,8 @@ public final class ModifyContribution extends com.google.protobuf.h implements P
     private ModifyContribution() {
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override // com.google.protobuf.h
@@ -47,7 +47,7 @@ public final class ModifyContribution extends com.google.protobuf.h implements P
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser localParser = PARSER;
+                Parser localParser = PARSER;
                 if (localParser == null) {
                     synchronized (ModifyContribution.class) {
                         localParser = PARSER;

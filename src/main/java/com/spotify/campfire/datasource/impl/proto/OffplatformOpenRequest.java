@@ -1,7 +1,7 @@
 package com.spotify.campfire.datasource.impl.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import core.OpenRequestBuilder;
 import app.core.ProtoBuilder;
@@ -9,7 +9,7 @@ import app.core.ProtoBuilder;
 public final class OffplatformOpenRequest extends com.google.protobuf.h implements ProtoBuilder {
     private static final OffplatformOpenRequest DEFAULT_INSTANCE = new OffplatformOpenRequest();
     public static final int OFFPLATFORM_SHARE_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     private String offplatformShareId_ = "";
 
     static {
@@ -28,8 +28,8 @@ public final class OffplatformOpenRequest extends com.google.protobuf.h implemen
         return (OpenRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override // com.google.protobuf.h
@@ -51,7 +51,7 @@ public final class OffplatformOpenRequest extends com.google.protobuf.h implemen
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser localParser = PARSER;
+                Parser localParser = PARSER;
                 if (localParser == null) {
                     synchronized (OffplatformOpenRequest.class) {
                         localParser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.campfire.datasource.impl.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import core.OpenResponseBuilder;
 import app.core.ProtoBuilder;
@@ -10,7 +10,7 @@ public final class OffplatformOpenResponse extends com.google.protobuf.h impleme
     private static final OffplatformOpenResponse DEFAULT_INSTANCE = new OffplatformOpenResponse();
     public static final int HIERARCHY_ID_FIELD_NUMBER = 3;
     public static final int NODE_PATH_ID_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int REDIRECT_TO_CHAT_FIELD_NUMBER = 1;
     private String hierarchyId_ = "";
     private String nodePathId_ = "";
@@ -23,8 +23,8 @@ public final class OffplatformOpenResponse extends com.google.protobuf.h impleme
     private OffplatformOpenResponse() {
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final String getHierarchyId() {
@@ -60,7 +60,7 @@ public final class OffplatformOpenResponse extends com.google.protobuf.h impleme
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser localParser = PARSER;
+                Parser localParser = PARSER;
                 if (localParser == null) {
                     synchronized (OffplatformOpenResponse.class) {
                         localParser = PARSER;

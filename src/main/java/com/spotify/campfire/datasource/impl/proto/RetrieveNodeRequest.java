@@ -1,7 +1,7 @@
 package com.spotify.campfire.datasource.impl.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.RetrieveNodeRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -15,7 +15,7 @@ public final class RetrieveNodeRequest extends h implements ProtoBuilder {
     public static final int NODE_NAME_FIELD_NUMBER = 2;
     public static final int NODE_TYPE_FIELD_NUMBER = 3;
     private static final RetrieveNodeRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String nodeId_ = "";
     private String nodeName_ = "";
     private int nodeType_ = 0;
@@ -53,8 +53,8 @@ public final class RetrieveNodeRequest extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class RetrieveNodeRequest extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RetrieveNodeRequest.class) {
                         parser = PARSER;

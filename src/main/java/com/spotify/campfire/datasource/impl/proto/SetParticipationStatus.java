@@ -2,7 +2,7 @@ package com.spotify.campfire.datasource.impl.proto;
 
 import app.core.DefaultInstanceParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ParticipationStatus;
 import app.core.ProtoBuilder;
 import app.core.SetParticipationStatusBuilder;
@@ -13,7 +13,7 @@ public final class SetParticipationStatus
         implements ProtoBuilder {
     private static final SetParticipationStatus DEFAULT_INSTANCE;
     public static final int HIERARCHY_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     public static final int USER_PARTICIPATION_STATUS_FIELD_NUMBER = 2;
     private String hierarchyId_ = "";
@@ -38,8 +38,8 @@ public final class SetParticipationStatus
         return (SetParticipationStatusBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     static {
@@ -64,7 +64,7 @@ public final class SetParticipationStatus
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SetParticipationStatus.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package com.spotify.carmobile.jumpstart.events.proto;
 
 import app.core.DefaultInstanceParser;
 import app.core.JumpstartTriggerBuilder;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -14,7 +14,7 @@ public final class JumpstartTrigger extends h implements ProtoBuilder {
     public static final int LABEL_FIELD_NUMBER = 1;
     public static final int TOKEN_FIELD_NUMBER = 2;
     private static final JumpstartTrigger DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String label_ = "";
     private String token_ = "";
 
@@ -51,8 +51,8 @@ public final class JumpstartTrigger extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class JumpstartTrigger extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (JumpstartTrigger.class) {
                         parser = PARSER;

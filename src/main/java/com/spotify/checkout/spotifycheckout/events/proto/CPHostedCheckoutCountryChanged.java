@@ -2,7 +2,7 @@ package com.spotify.checkout.spotifycheckout.events.proto;
 
 import app.core.CountryChangedBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -15,7 +15,7 @@ public final class CPHostedCheckoutCountryChanged extends h implements ProtoBuil
     public static final int SELECTED_COUNTRY_FIELD_NUMBER = 2;
     public static final int COUNTRY_NAME_FIELD_NUMBER = 3;
     private static final CPHostedCheckoutCountryChanged DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String previousCountry_ = "";
     private String selectedCountry_ = "";
     private String countryName_ = "";
@@ -49,8 +49,8 @@ public final class CPHostedCheckoutCountryChanged extends h implements ProtoBuil
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class CPHostedCheckoutCountryChanged extends h implements ProtoBuil
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CPHostedCheckoutCountryChanged.class) {
                         parser = PARSER;

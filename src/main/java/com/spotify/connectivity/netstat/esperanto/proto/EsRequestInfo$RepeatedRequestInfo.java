@@ -2,7 +2,7 @@ package com.spotify.connectivity.netstat.esperanto.proto;
 
 import app.core.DefaultInstanceParser;
 import app.core.EsRequestInfoBuilder;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 public final class EsRequestInfo$RepeatedRequestInfo extends h implements ProtoBuilder {
     public static final int REQUEST_INFO_LIST_FIELD_NUMBER = 1;
     private static final EsRequestInfo$RepeatedRequestInfo DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ArrayList requestInfoList_;
 
     static {
@@ -38,8 +38,8 @@ public final class EsRequestInfo$RepeatedRequestInfo extends h implements ProtoB
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class EsRequestInfo$RepeatedRequestInfo extends h implements ProtoB
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EsRequestInfo$RepeatedRequestInfo.class) {
                         parser = PARSER;

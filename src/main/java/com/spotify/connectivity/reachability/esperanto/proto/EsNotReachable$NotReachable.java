@@ -2,7 +2,7 @@ package com.spotify.connectivity.reachability.esperanto.proto;
 
 import app.GeneratedMessageBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -13,7 +13,7 @@ import com.google.protobuf.h;
 public final class EsNotReachable$NotReachable extends h implements ProtoBuilder {
     public static final int NO_INTERNET_FIELD_NUMBER = 1;
     private static final EsNotReachable$NotReachable DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int reasonCase_ = 0;
     private Object reason_;
 
@@ -57,7 +57,7 @@ public final class EsNotReachable$NotReachable extends h implements ProtoBuilder
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EsNotReachable$NotReachable.class) {
                         parser = PARSER;

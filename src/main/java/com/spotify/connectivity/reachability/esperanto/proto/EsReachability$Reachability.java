@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.DefaultInstanceParser;
-import app.core.ProtoParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ReachabilityBuilder;
 
@@ -15,7 +15,7 @@ public final class EsReachability$Reachability extends GeneratedMessageLite impl
     public static final int NOT_REACHABLE_FIELD_NUMBER = 2;
     public static final int REACHABLE_FIELD_NUMBER = 1;
     private static final EsReachability$Reachability DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         EsReachability$Reachability instance = new EsReachability$Reachability();
@@ -44,8 +44,8 @@ public final class EsReachability$Reachability extends GeneratedMessageLite impl
         return (ReachabilityBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ProtoParser parser() {
-        return (ProtoParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class EsReachability$Reachability extends GeneratedMessageLite impl
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EsReachability$Reachability.class) {
                         parser = PARSER;

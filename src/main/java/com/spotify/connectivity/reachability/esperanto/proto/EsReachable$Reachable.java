@@ -8,7 +8,7 @@ import app.core.FeedEffects;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.MutableIntList;
 import app.core.ProtoBuilder;
-import app.core.ProtoParser;
+import com.google.protobuf.Parser;
 import app.core.ProtobufArrayList;
 import app.core.ReachableBuilder;
 import app.core.ValueConverter;
@@ -17,7 +17,7 @@ public final class EsReachable$Reachable extends GeneratedMessageLite implements
     public static final int CAPABILITIES_FIELD_NUMBER = 1;
     private static final ValueConverter capabilities_converter_;
     private static final EsReachable$Reachable DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private int capabilitiesMemoizedSerializedSize;
     private ContainerSource capabilities_ = GeneratedMessageLite.emptyIntList();
 
@@ -45,8 +45,8 @@ public final class EsReachable$Reachable extends GeneratedMessageLite implements
         return (ReachableBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ProtoParser parser() {
-        return (ProtoParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class EsReachable$Reachable extends GeneratedMessageLite implements
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EsReachable$Reachable.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.cosmos.util.policy.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -14,7 +14,7 @@ public final class AlbumCollectionDecorationPolicy extends h implements ProtoBui
     public static final int COMPLETE_FIELD_NUMBER = 2;
     public static final int NUM_TRACKS_IN_COLLECTION_FIELD_NUMBER = 3;
     private static final AlbumCollectionDecorationPolicy DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private boolean collectionLink_ = false;
     private boolean complete_ = false;
     private boolean numTracksInCollection_ = false;
@@ -61,8 +61,8 @@ public final class AlbumCollectionDecorationPolicy extends h implements ProtoBui
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class AlbumCollectionDecorationPolicy extends h implements ProtoBui
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AlbumCollectionDecorationPolicy.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.cosmos.util.policy.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -19,7 +19,7 @@ public final class AlbumDecorationPolicy extends h implements ProtoBuilder {
     public static final int PLAYABILITY_FIELD_NUMBER = 7;
     public static final int YEAR_FIELD_NUMBER = 8;
     private static final AlbumDecorationPolicy DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private boolean link_ = false;
     private boolean name_ = false;
     private boolean copyrights_ = false;
@@ -101,8 +101,8 @@ public final class AlbumDecorationPolicy extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class AlbumDecorationPolicy extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AlbumDecorationPolicy.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.cosmos.util.policy.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -17,7 +17,7 @@ public final class ArtistCollectionDecorationPolicy extends h implements ProtoBu
     public static final int NUM_EXPLICITLY_LIKED_TRACKS_FIELD_NUMBER = 5;
     public static final int NUM_TRACKS_IN_COLLECTION_FIELD_NUMBER = 6;
     private static final ArtistCollectionDecorationPolicy DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private boolean collectionLink_ = false;
     private boolean isBanned_ = false;
     private boolean isFollowed_ = false;
@@ -85,8 +85,8 @@ public final class ArtistCollectionDecorationPolicy extends h implements ProtoBu
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class ArtistCollectionDecorationPolicy extends h implements ProtoBu
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ArtistCollectionDecorationPolicy.class) {
                         parser = PARSER;

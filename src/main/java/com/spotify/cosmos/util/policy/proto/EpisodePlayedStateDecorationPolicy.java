@@ -1,7 +1,7 @@
 package com.spotify.cosmos.util.policy.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -16,7 +16,7 @@ public final class EpisodePlayedStateDecorationPolicy extends h implements Proto
     public static final int PLAYABLE_FIELD_NUMBER = 4;
     public static final int TIME_LEFT_FIELD_NUMBER = 5;
     private static final EpisodePlayedStateDecorationPolicy DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private boolean isPlayed_ = false;
     private boolean lastPlayedAt_ = false;
     private boolean playabilityRestriction_ = false;
@@ -77,8 +77,8 @@ public final class EpisodePlayedStateDecorationPolicy extends h implements Proto
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class EpisodePlayedStateDecorationPolicy extends h implements Proto
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EpisodePlayedStateDecorationPolicy.class) {
                         parser = PARSER;

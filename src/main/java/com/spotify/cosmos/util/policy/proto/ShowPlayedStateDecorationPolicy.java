@@ -1,7 +1,7 @@
 package com.spotify.cosmos.util.policy.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -11,7 +11,7 @@ import com.google.protobuf.h;
  */
 public final class ShowPlayedStateDecorationPolicy extends h implements ProtoBuilder {
     private static final ShowPlayedStateDecorationPolicy DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         ShowPlayedStateDecorationPolicy defaultInstance = new ShowPlayedStateDecorationPolicy();
@@ -37,8 +37,8 @@ public final class ShowPlayedStateDecorationPolicy extends h implements ProtoBui
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class ShowPlayedStateDecorationPolicy extends h implements ProtoBui
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ShowPlayedStateDecorationPolicy.class) {
                         parser = PARSER;

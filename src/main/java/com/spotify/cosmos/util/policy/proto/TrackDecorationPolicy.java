@@ -1,7 +1,7 @@
 package com.spotify.cosmos.util.policy.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -21,7 +21,7 @@ public final class TrackDecorationPolicy extends h implements ProtoBuilder {
     public static final int PLAYABLE_FIELD_NUMBER = 9;
     public static final int PREVIEW_ID_FIELD_NUMBER = 10;
     private static final TrackDecorationPolicy DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private boolean link_ = false;
     private boolean name_ = false;
     private boolean length_ = false;
@@ -117,8 +117,8 @@ public final class TrackDecorationPolicy extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class TrackDecorationPolicy extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TrackDecorationPolicy.class) {
                         parser = PARSER;

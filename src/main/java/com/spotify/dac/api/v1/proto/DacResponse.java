@@ -2,7 +2,7 @@ package com.spotify.dac.api.v1.proto;
 
 import app.GeneratedMessageBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.Any;
 import com.google.protobuf.GeneratedMessageLite;
@@ -14,7 +14,7 @@ import com.google.protobuf.h;
 public final class DacResponse extends h implements ProtoBuilder {
     public static final int COMPONENT_FIELD_NUMBER = 1;
     private static final DacResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Any component_;
 
     static {
@@ -35,8 +35,8 @@ public final class DacResponse extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class DacResponse extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DacResponse.class) {
                         parser = PARSER;

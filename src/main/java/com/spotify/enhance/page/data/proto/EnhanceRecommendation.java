@@ -8,7 +8,7 @@ import app.core.IndexedListView;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
-import app.core.ProtoParser;
+import com.google.protobuf.Parser;
 import app.core.RecommendationsProxy;
 
 public final class EnhanceRecommendation extends GeneratedMessageLite
@@ -16,7 +16,7 @@ public final class EnhanceRecommendation extends GeneratedMessageLite
 
     private static final EnhanceRecommendation DEFAULT_INSTANCE;
     public static final int RECOMMENDATIONS_FIELD_NUMBER = 1;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private IndexedListView recommendations_;
 
     static {
@@ -43,7 +43,7 @@ public final class EnhanceRecommendation extends GeneratedMessageLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EnhanceRecommendation.class) {
                         parser = PARSER;
@@ -63,8 +63,8 @@ public final class EnhanceRecommendation extends GeneratedMessageLite
         this.recommendations_ = ProtobufArrayList.emptyList();
     }
 
-    public static ProtoParser parser() {
-        return (ProtoParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static EnhanceRecommendation fromBytes(byte[] bArr) throws InvalidProtocolBufferException {

@@ -8,13 +8,13 @@ import app.core.ItemIdOrBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.PageSignalBuilder;
 import app.core.ProtoBuilder;
-import app.core.ProtoParser;
+import com.google.protobuf.Parser;
 
 public final class PageSignal extends GeneratedMessageLite
         implements ProtoBuilder {
 
     private static final PageSignal DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private ItemId fromItemId_;
     public static final int FROM_ITEM_ID_FIELD_NUMBER = 1;
     private ItemId untilItemId_;
@@ -49,7 +49,7 @@ public final class PageSignal extends GeneratedMessageLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PageSignal.class) {
                         parser = PARSER;
@@ -80,7 +80,7 @@ public final class PageSignal extends GeneratedMessageLite
         return (PageSignalBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ProtoParser parser() {
-        return (ProtoParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

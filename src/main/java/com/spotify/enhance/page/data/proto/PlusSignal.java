@@ -6,13 +6,13 @@ import app.core.DefaultInstanceParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.PlusSignalBuilder;
 import app.core.ProtoBuilder;
-import app.core.ProtoParser;
+import com.google.protobuf.Parser;
 
 public final class PlusSignal extends GeneratedMessageLite
         implements ProtoBuilder {
 
     private static final PlusSignal DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private String uri_;
 
     public static final int URI_FIELD_NUMBER = 1;
@@ -44,7 +44,7 @@ public final class PlusSignal extends GeneratedMessageLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PlusSignal.class) {
                         parser = PARSER;
@@ -70,7 +70,7 @@ public final class PlusSignal extends GeneratedMessageLite
         return (PlusSignalBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ProtoParser parser() {
-        return (ProtoParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

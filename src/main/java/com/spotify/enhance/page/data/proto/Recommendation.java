@@ -5,14 +5,14 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.DefaultInstanceParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
-import app.core.ProtoParser;
+import com.google.protobuf.Parser;
 import app.core.RecommendationProxy;
 
 public final class Recommendation extends GeneratedMessageLite
         implements ProtoBuilder {
 
     private static final Recommendation DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private String uri_;
     public static final int URI_FIELD_NUMBER = 1;
 
@@ -43,7 +43,7 @@ public final class Recommendation extends GeneratedMessageLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Recommendation.class) {
                         parser = PARSER;
@@ -59,8 +59,8 @@ public final class Recommendation extends GeneratedMessageLite
         }
     }
 
-    public static ProtoParser parser() {
-        return (ProtoParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final String getUri() {

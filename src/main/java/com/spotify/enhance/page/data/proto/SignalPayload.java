@@ -5,14 +5,14 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.DefaultInstanceParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
-import app.core.ProtoParser;
+import com.google.protobuf.Parser;
 import app.core.SignalPayloadBuilder;
 
 public final class SignalPayload extends GeneratedMessageLite
         implements ProtoBuilder {
 
     private static final SignalPayload DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private int signalCase_ = 0;
     private Object signal_;
     public static final int PLUS_FIELD_NUMBER = 1;
@@ -45,7 +45,7 @@ public final class SignalPayload extends GeneratedMessageLite
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SignalPayload.class) {
                         parser = PARSER;
@@ -86,7 +86,7 @@ public final class SignalPayload extends GeneratedMessageLite
         return (SignalPayloadBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ProtoParser parser() {
-        return (ProtoParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -2,7 +2,7 @@ package com.spotify.gpb.trackingimpl.events.proto;
 
 import app.core.CheckoutEventsBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -21,7 +21,7 @@ public final class GpbCheckoutEvents extends h implements ProtoBuilder {
     public static final int URI_FIELD_NUMBER = 8;
     public static final int USER_ID_FIELD_NUMBER = 9;
     private static final GpbCheckoutEvents DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private long timestamp_ = 0L;
     private String appVersion_ = "";
     private String checkoutId_ = "";
@@ -85,8 +85,8 @@ public final class GpbCheckoutEvents extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class GpbCheckoutEvents extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (GpbCheckoutEvents.class) {
                         parser = PARSER;

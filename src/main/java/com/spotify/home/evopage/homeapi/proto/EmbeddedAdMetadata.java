@@ -2,7 +2,7 @@ package com.spotify.home.evopage.homeapi.proto;
 
 import app.GeneratedMessageBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -13,7 +13,7 @@ import com.google.protobuf.h;
  */
 public final class EmbeddedAdMetadata extends h implements ProtoBuilder {
     private static final EmbeddedAdMetadata DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         EmbeddedAdMetadata defaultInstance = new EmbeddedAdMetadata();
@@ -44,7 +44,7 @@ public final class EmbeddedAdMetadata extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EmbeddedAdMetadata.class) {
                         parser = PARSER;

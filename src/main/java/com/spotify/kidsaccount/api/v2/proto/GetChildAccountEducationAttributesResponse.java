@@ -4,14 +4,14 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
 import app.core.GenericMessageBuilder;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
 public final class GetChildAccountEducationAttributesResponse extends GeneratedMessageLite implements ProtoBuilder {
     public static final int MAXIMUM_AGE_IN_YEARS_FIELD_NUMBER = 1;
     private static final GetChildAccountEducationAttributesResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int maximumAgeInYears_;
 
     static {
@@ -23,8 +23,8 @@ public final class GetChildAccountEducationAttributesResponse extends GeneratedM
     private GetChildAccountEducationAttributesResponse() {
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final int getMaximumAgeInYears() {
@@ -48,13 +48,13 @@ public final class GetChildAccountEducationAttributesResponse extends GeneratedM
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     Class<GetChildAccountEducationAttributesResponse> cls = GetChildAccountEducationAttributesResponse.class;
                     synchronized (cls) {
                         parser = PARSER;
                         if (parser == null) {
-                            MessageParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            Parser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             parser = defaultInstanceParser;
                             PARSER = defaultInstanceParser;
                         }

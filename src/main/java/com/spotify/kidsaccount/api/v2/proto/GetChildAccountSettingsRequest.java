@@ -4,14 +4,14 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
 import app.core.KidsAccountMessageBuilder;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
 public final class GetChildAccountSettingsRequest extends GeneratedMessageLite implements ProtoBuilder {
     public static final int CHILD_ID_FIELD_NUMBER = 1;
     private static final GetChildAccountSettingsRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String childId_ = "";
 
     static {
@@ -23,8 +23,8 @@ public final class GetChildAccountSettingsRequest extends GeneratedMessageLite i
     private GetChildAccountSettingsRequest() {
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -44,13 +44,13 @@ public final class GetChildAccountSettingsRequest extends GeneratedMessageLite i
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     Class<GetChildAccountSettingsRequest> cls = GetChildAccountSettingsRequest.class;
                     synchronized (cls) {
                         parser = PARSER;
                         if (parser == null) {
-                            MessageParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            Parser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             parser = defaultInstanceParser;
                             PARSER = defaultInstanceParser;
                         }

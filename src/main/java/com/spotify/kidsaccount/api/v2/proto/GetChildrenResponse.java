@@ -6,14 +6,14 @@ import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
 import app.core.ProtobufArrayList;
 import app.core.KidsAccountMessageBuilder;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
 public final class GetChildrenResponse extends GeneratedMessageLite implements ProtoBuilder {
     public static final int CHILDREN_FIELD_NUMBER = 1;
     private static final GetChildrenResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private IndexedListView children_ = ProtobufArrayList.emptyList();
 
     static {
@@ -25,8 +25,8 @@ public final class GetChildrenResponse extends GeneratedMessageLite implements P
     private GetChildrenResponse() {
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -46,13 +46,13 @@ public final class GetChildrenResponse extends GeneratedMessageLite implements P
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     Class<GetChildrenResponse> cls = GetChildrenResponse.class;
                     synchronized (cls) {
                         parser = PARSER;
                         if (parser == null) {
-                            MessageParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            Parser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             parser = defaultInstanceParser;
                             PARSER = defaultInstanceParser;
                         }

@@ -3,7 +3,7 @@ package com.spotify.kidsaccount.api.v2.proto;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import app.core.SharedMessageBuilder;
@@ -11,7 +11,7 @@ import app.core.SharedMessageBuilder;
 public final class ParentalControl extends GeneratedMessageLite implements ProtoBuilder {
     public static final int AVAILABLE_FIELD_NUMBER = 2;
     private static final ParentalControl DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int VALUE_FIELD_NUMBER = 1;
     private boolean available_;
     private boolean value_;
@@ -29,8 +29,8 @@ public final class ParentalControl extends GeneratedMessageLite implements Proto
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -50,13 +50,13 @@ public final class ParentalControl extends GeneratedMessageLite implements Proto
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     Class<ParentalControl> cls = ParentalControl.class;
                     synchronized (cls) {
                         parser = PARSER;
                         if (parser == null) {
-                            MessageParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            Parser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             parser = defaultInstanceParser;
                             PARSER = defaultInstanceParser;
                         }

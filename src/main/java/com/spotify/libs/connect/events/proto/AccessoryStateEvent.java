@@ -2,7 +2,7 @@ package com.spotify.libs.connect.events.proto;
 
 import app.core.AccessoryStateEventBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -24,7 +24,7 @@ public final class AccessoryStateEvent extends h implements ProtoBuilder {
     public static final int MUTED_FIELD_NUMBER = 11;
     public static final int SERIAL_NUMBER_FIELD_NUMBER = 12;
     private static final AccessoryStateEvent DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String accessoryName_ = "";
     private String accessoryId_ = "";
     private String productId_ = "";
@@ -103,8 +103,8 @@ public final class AccessoryStateEvent extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class AccessoryStateEvent extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AccessoryStateEvent.class) {
                         parser = PARSER;

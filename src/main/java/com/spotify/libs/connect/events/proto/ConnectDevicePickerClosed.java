@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
 import app.GeneratedMessageBuilder;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
@@ -25,7 +25,7 @@ public final class ConnectDevicePickerClosed extends GeneratedMessageLite implem
     public static final int DISCOVERED_DEVICE_TYPE_FIELD_NUMBER = 3;
     public static final int INTERACTION_ID_FIELD_NUMBER = 14;
     public static final int IS_LOGGING_DEVICE_FIELD_NUMBER = 15;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private boolean discoveredDeviceDisabled_;
     private boolean discoveredDeviceIsActive_;
@@ -154,8 +154,8 @@ public final class ConnectDevicePickerClosed extends GeneratedMessageLite implem
         return (GeneratedMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -175,14 +175,14 @@ public final class ConnectDevicePickerClosed extends GeneratedMessageLite implem
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser<ConnectDevicePickerClosed> parser = PARSER;
-                MessageParser<ConnectDevicePickerClosed> parser2 = parser;
+                Parser<ConnectDevicePickerClosed> parser = PARSER;
+                Parser<ConnectDevicePickerClosed> parser2 = parser;
                 if (parser == null) {
                     synchronized (ConnectDevicePickerClosed.class) {
-                        MessageParser<ConnectDevicePickerClosed> parser3 = PARSER;
+                        Parser<ConnectDevicePickerClosed> parser3 = PARSER;
                         parser2 = parser3;
                         if (parser3 == null) {
-                            MessageParser<ConnectDevicePickerClosed> defaultInstanceParser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            Parser<ConnectDevicePickerClosed> defaultInstanceParser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
                             parser2 = defaultInstanceParser;
                             PARSER = defaultInstanceParser;
                         }

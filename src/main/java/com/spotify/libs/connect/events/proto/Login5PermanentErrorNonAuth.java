@@ -2,7 +2,7 @@ package com.spotify.libs.connect.events.proto;
 
 import app.core.DefaultInstanceParser;
 import app.core.Login5PermanentErrorNonAuthBuilder;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -14,7 +14,7 @@ public final class Login5PermanentErrorNonAuth extends h implements ProtoBuilder
     public static final int ERROR_CODE_FIELD_NUMBER = 1;
     public static final int ERROR_DETAIL_FIELD_NUMBER = 2;
     private static final Login5PermanentErrorNonAuth DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int errorCode_ = 0;
     private String errorDetail_ = "";
 
@@ -43,8 +43,8 @@ public final class Login5PermanentErrorNonAuth extends h implements ProtoBuilder
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class Login5PermanentErrorNonAuth extends h implements ProtoBuilder
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Login5PermanentErrorNonAuth.class) {
                         parser = PARSER;

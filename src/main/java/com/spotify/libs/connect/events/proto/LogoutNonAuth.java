@@ -2,7 +2,7 @@ package com.spotify.libs.connect.events.proto;
 
 import app.core.DefaultInstanceParser;
 import app.core.LogoutNonAuthBuilder;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -17,7 +17,7 @@ public final class LogoutNonAuth extends h implements ProtoBuilder {
     public static final int SECOND_FIELD_FIELD_NUMBER = 4;
     public static final int FIRST_STRING_FIELD_NUMBER = 5;
     private static final LogoutNonAuth DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String secondString_ = "";
     private String thirdField_ = "";
     private String firstField_ = "";
@@ -61,8 +61,8 @@ public final class LogoutNonAuth extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class LogoutNonAuth extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (LogoutNonAuth.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.CandidateInvitedAtEstimatedValueBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
@@ -13,7 +13,7 @@ public final class CandidateInvitedAtEstimatedValue extends GeneratedMessageLite
    public static final int CANDIDATE_TOKEN_FIELD_NUMBER = 2;
    public static final int SESSION_ID_FIELD_NUMBER = 3;
    private static final CandidateInvitedAtEstimatedValue DEFAULT_INSTANCE = new CandidateInvitedAtEstimatedValue();
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private int bitField0_;
    private double calculatedValue_;
    private String candidateToken_ = "";
@@ -40,8 +40,8 @@ public final class CandidateInvitedAtEstimatedValue extends GeneratedMessageLite
       return (CandidateInvitedAtEstimatedValueBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static MessageParser parser() {
-      return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+   public static Parser parser() {
+      return DEFAULT_INSTANCE.getParserForType();
    }
 
    @Override
@@ -62,7 +62,7 @@ public final class CandidateInvitedAtEstimatedValue extends GeneratedMessageLite
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(CandidateInvitedAtEstimatedValue.class) {
                   parser = PARSER;

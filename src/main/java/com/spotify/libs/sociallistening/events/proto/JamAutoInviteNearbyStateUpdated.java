@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
 import app.core.JamAutoInviteNearbyStateBuilder;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
@@ -15,7 +15,7 @@ public final class JamAutoInviteNearbyStateUpdated extends GeneratedMessageLite 
    public static final int DEVICE_UNIQUE_ID_FIELD_NUMBER = 2;
    public static final int HASHED_PLAYBACK_DEVICE_NAME_FIELD_NUMBER = 6;
    private static final JamAutoInviteNearbyStateUpdated DEFAULT_INSTANCE = new JamAutoInviteNearbyStateUpdated();
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int TECH_TYPE_FIELD_NUMBER = 4;
    private int bitField0_;
    private String action_ = "";
@@ -64,8 +64,8 @@ public final class JamAutoInviteNearbyStateUpdated extends GeneratedMessageLite 
       return (JamAutoInviteNearbyStateBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static MessageParser parser() {
-      return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+   public static Parser parser() {
+      return DEFAULT_INSTANCE.getParserForType();
    }
 
    @Override
@@ -86,7 +86,7 @@ public final class JamAutoInviteNearbyStateUpdated extends GeneratedMessageLite 
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(JamAutoInviteNearbyStateUpdated.class) {
                   parser = PARSER;

@@ -4,13 +4,13 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
 import app.core.JamNearbyBroadcastStoppedBuilder;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
 public final class JamNearbyBroadcastStopped extends GeneratedMessageLite implements ProtoBuilder {
    private static final JamNearbyBroadcastStopped DEFAULT_INSTANCE = new JamNearbyBroadcastStopped();
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int REASON_FIELD_NUMBER = 2;
    public static final int SESSION_ID_FIELD_NUMBER = 1;
    private int bitField0_;
@@ -37,8 +37,8 @@ public final class JamNearbyBroadcastStopped extends GeneratedMessageLite implem
       return (JamNearbyBroadcastStoppedBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static MessageParser parser() {
-      return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+   public static Parser parser() {
+      return DEFAULT_INSTANCE.getParserForType();
    }
 
    @Override
@@ -59,7 +59,7 @@ public final class JamNearbyBroadcastStopped extends GeneratedMessageLite implem
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(JamNearbyBroadcastStopped.class) {
                   parser = PARSER;

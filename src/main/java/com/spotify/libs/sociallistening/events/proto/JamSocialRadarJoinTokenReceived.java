@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
 import app.core.JamSocialRadarJoinTokenBuilder;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
@@ -12,7 +12,7 @@ public final class JamSocialRadarJoinTokenReceived extends GeneratedMessageLite 
    public static final int CHARACTERISTIC_UUID_FIELD_NUMBER = 2;
    private static final JamSocialRadarJoinTokenReceived DEFAULT_INSTANCE = new JamSocialRadarJoinTokenReceived();
    public static final int JOIN_TOKEN_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private int bitField0_;
    private String joinToken_ = "";
    private String characteristicUuid_ = "";
@@ -38,8 +38,8 @@ public final class JamSocialRadarJoinTokenReceived extends GeneratedMessageLite 
       return (JamSocialRadarJoinTokenBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static MessageParser parser() {
-      return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+   public static Parser parser() {
+      return DEFAULT_INSTANCE.getParserForType();
    }
 
    @Override
@@ -60,7 +60,7 @@ public final class JamSocialRadarJoinTokenReceived extends GeneratedMessageLite 
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(JamSocialRadarJoinTokenReceived.class) {
                   parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
 import app.JamSocialRadarJoinTokenSentBuilder;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
@@ -12,7 +12,7 @@ public final class JamSocialRadarJoinTokenSent extends GeneratedMessageLite impl
    public static final int CHARACTERISTIC_UUID_FIELD_NUMBER = 2;
    private static final JamSocialRadarJoinTokenSent DEFAULT_INSTANCE = new JamSocialRadarJoinTokenSent();
    public static final int JOIN_TOKEN_FIELD_NUMBER = 1;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private int bitField0_;
    private String joinToken_ = "";
    private String characteristicUuid_ = "";
@@ -39,8 +39,8 @@ public final class JamSocialRadarJoinTokenSent extends GeneratedMessageLite impl
       return (JamSocialRadarJoinTokenSentBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static MessageParser parser() {
-      return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+   public static Parser parser() {
+      return DEFAULT_INSTANCE.getParserForType();
    }
 
    @Override
@@ -61,7 +61,7 @@ public final class JamSocialRadarJoinTokenSent extends GeneratedMessageLite impl
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(JamSocialRadarJoinTokenSent.class) {
                   parser = PARSER;

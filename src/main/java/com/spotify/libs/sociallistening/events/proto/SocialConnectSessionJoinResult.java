@@ -1,7 +1,7 @@
 package com.spotify.libs.sociallistening.events.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.SocialConnectSessionJoinResultBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -20,7 +20,7 @@ public final class SocialConnectSessionJoinResult extends h implements ProtoBuil
     public static final int JOIN_CODE_FIELD_NUMBER = 6;
     public static final int MEMBERS_FIELD_NUMBER = 7;
     private static final SocialConnectSessionJoinResult DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String sessionId_ = "";
     private String username_ = "";
     private String displayName_ = "";
@@ -74,8 +74,8 @@ public final class SocialConnectSessionJoinResult extends h implements ProtoBuil
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class SocialConnectSessionJoinResult extends h implements ProtoBuil
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SocialConnectSessionJoinResult.class) {
                         parser = PARSER;

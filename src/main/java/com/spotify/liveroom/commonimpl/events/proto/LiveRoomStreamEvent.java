@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
 import app.core.LiveRoomStreamEventBuilder;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
@@ -12,7 +12,7 @@ public final class LiveRoomStreamEvent extends GeneratedMessageLite implements P
   private static final LiveRoomStreamEvent DEFAULT_INSTANCE = new LiveRoomStreamEvent();
 
   public static final int LIVE_STREAM_ID_FIELD_NUMBER = 1;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
   private int bitField0_;
   private String liveStreamId_ = "";
@@ -34,8 +34,8 @@ public final class LiveRoomStreamEvent extends GeneratedMessageLite implements P
     return (LiveRoomStreamEventBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static MessageParser parser() {
-    return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+  public static Parser parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override
@@ -54,7 +54,7 @@ public final class LiveRoomStreamEvent extends GeneratedMessageLite implements P
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser _parser = PARSER;
+        Parser _parser = PARSER;
         if (_parser == null) {
           synchronized (LiveRoomStreamEvent.class) {
             _parser = PARSER;

@@ -2,7 +2,7 @@ package com.spotify.lyrics.reportview.events.proto;
 
 import app.core.DefaultInstanceParser;
 import app.core.LyricsErrorReportingEventBuilder;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -16,7 +16,7 @@ public final class LyricsErrorReportingEvent extends h implements ProtoBuilder {
     public static final int EVENT_STRING3_FIELD_NUMBER = 3;
     public static final int EVENT_STRING4_FIELD_NUMBER = 4;
     private static final LyricsErrorReportingEvent DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String eventString1_ = "";
     private String eventString2_ = "";
     private String eventString3_ = "";
@@ -55,8 +55,8 @@ public final class LyricsErrorReportingEvent extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class LyricsErrorReportingEvent extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (LyricsErrorReportingEvent.class) {
                         parser = PARSER;

@@ -6,14 +6,14 @@ import app.core.DefaultInstanceParser;
 import app.core.MessageBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
-import app.core.ProtoParser;
+import com.google.protobuf.Parser;
 
 public final class ShareContext extends GeneratedMessageLite implements ProtoBuilder {
     public static final int TITLE_FIELD_NUMBER = 1;
     public static final int PREVIEW_ICON_URL_FIELD_NUMBER = 2;
     public static final int MESSAGE_FIELD_NUMBER = 3;
     private static final ShareContext DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private String title_ = "";
     private String previewIconUrl_ = "";
     private String message_ = "";
@@ -26,8 +26,8 @@ public final class ShareContext extends GeneratedMessageLite implements ProtoBui
         return DEFAULT_INSTANCE;
     }
 
-    public static ProtoParser parser() {
-        return (ProtoParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     static {
@@ -60,7 +60,7 @@ public final class ShareContext extends GeneratedMessageLite implements ProtoBui
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ShareContext.class) {
                         parser = PARSER;

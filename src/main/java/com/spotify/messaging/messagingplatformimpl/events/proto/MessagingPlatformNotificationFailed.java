@@ -1,7 +1,7 @@
 package com.spotify.messaging.messagingplatformimpl.events.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.NotificationFailedBuilder;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -16,7 +16,7 @@ public final class MessagingPlatformNotificationFailed extends h implements Prot
     public static final int MESSAGE_ID_FIELD_NUMBER = 3;
     public static final int PLAYLIST_ID_FIELD_NUMBER = 4;
     private static final MessagingPlatformNotificationFailed DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String source_ = "";
     private String deviceId_ = "";
     private String messageId_ = "";
@@ -55,8 +55,8 @@ public final class MessagingPlatformNotificationFailed extends h implements Prot
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class MessagingPlatformNotificationFailed extends h implements Prot
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MessagingPlatformNotificationFailed.class) {
                         parser = PARSER;

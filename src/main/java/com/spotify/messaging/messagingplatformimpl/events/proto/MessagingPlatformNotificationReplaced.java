@@ -1,7 +1,7 @@
 package com.spotify.messaging.messagingplatformimpl.events.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.MessagingPlatformNotificationReplacedBuilder;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -14,7 +14,7 @@ public final class MessagingPlatformNotificationReplaced extends h implements Pr
     public static final int PAYLOAD_ID_FIELD_NUMBER = 1;
     public static final int PAYLOAD_KEY_FIELD_NUMBER = 2;
     private static final MessagingPlatformNotificationReplaced DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String payloadId_ = "";
     private String payloadKey_ = "";
 
@@ -43,8 +43,8 @@ public final class MessagingPlatformNotificationReplaced extends h implements Pr
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class MessagingPlatformNotificationReplaced extends h implements Pr
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MessagingPlatformNotificationReplaced.class) {
                         parser = PARSER;

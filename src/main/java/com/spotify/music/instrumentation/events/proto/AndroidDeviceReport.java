@@ -2,7 +2,7 @@ package com.spotify.music.instrumentation.events.proto;
 
 import app.core.AndroidDeviceReportBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -26,7 +26,7 @@ public final class AndroidDeviceReport extends h implements ProtoBuilder {
     public static final int FIELD_O_FIELD_NUMBER = 13;
     public static final int FIELD_Z_FIELD_NUMBER = 14;
     private static final AndroidDeviceReport DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private long fieldA_ = 0L;
     private long fieldB_ = 0L;
     private long fieldC_ = 0L;
@@ -115,8 +115,8 @@ public final class AndroidDeviceReport extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class AndroidDeviceReport extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AndroidDeviceReport.class) {
                         parser = PARSER;

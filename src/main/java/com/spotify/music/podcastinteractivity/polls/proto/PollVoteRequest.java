@@ -1,7 +1,7 @@
 package com.spotify.music.podcastinteractivity.polls.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.PollVoteRequestBuilder;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -15,7 +15,7 @@ public final class PollVoteRequest extends h implements ProtoBuilder {
     public static final int OPTION_INDEX_FIELD_NUMBER = 1;
     public static final int OPTIONS_LIST_FIELD_NUMBER = 2;
     private static final PollVoteRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int optionIndex_ = 0;
     private ArrayList optionsList_;
 
@@ -44,8 +44,8 @@ public final class PollVoteRequest extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class PollVoteRequest extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PollVoteRequest.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package com.spotify.music.storage.events.proto;
 
 import app.core.CacheLocationErrorBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -16,7 +16,7 @@ public final class CacheLocationErrorNonAuth extends h implements ProtoBuilder {
     public static final int SIZE_FIELD_NUMBER = 3;
     public static final int PATH_FIELD_NUMBER = 4;
     private static final CacheLocationErrorNonAuth DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String location_ = "";
     private long timestamp_ = 0L;
     private long size_ = 0L;
@@ -55,8 +55,8 @@ public final class CacheLocationErrorNonAuth extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class CacheLocationErrorNonAuth extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CacheLocationErrorNonAuth.class) {
                         parser = PARSER;

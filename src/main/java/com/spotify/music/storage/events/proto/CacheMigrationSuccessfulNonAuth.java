@@ -2,7 +2,7 @@ package com.spotify.music.storage.events.proto;
 
 import app.core.CacheMigrationEventBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -15,7 +15,7 @@ public final class CacheMigrationSuccessfulNonAuth extends h implements ProtoBui
     public static final int FREE_BYTES_FIELD_NUMBER = 2;
     public static final int TOTAL_BYTES_FIELD_NUMBER = 3;
     private static final CacheMigrationSuccessfulNonAuth DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int fileCount_ = 0;
     private long freeBytes_ = 0L;
     private long totalBytes_ = 0L;
@@ -49,8 +49,8 @@ public final class CacheMigrationSuccessfulNonAuth extends h implements ProtoBui
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class CacheMigrationSuccessfulNonAuth extends h implements ProtoBui
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CacheMigrationSuccessfulNonAuth.class) {
                         parser = PARSER;

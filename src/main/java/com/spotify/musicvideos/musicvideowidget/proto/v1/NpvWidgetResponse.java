@@ -1,7 +1,7 @@
 package com.spotify.musicvideos.musicvideowidget.proto.v1;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.NpvWidgetResponseBuilder;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -16,7 +16,7 @@ public final class NpvWidgetResponse extends h implements ProtoBuilder {
     public static final int ITEMS_FIELD_NUMBER = 2;
     public static final int VIDEO_URL_FIELD_NUMBER = 3;
     private static final NpvWidgetResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String description_ = "";
     private ArrayList items_;
     private String videoUrl_ = "";
@@ -50,8 +50,8 @@ public final class NpvWidgetResponse extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class NpvWidgetResponse extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (NpvWidgetResponse.class) {
                         parser = PARSER;

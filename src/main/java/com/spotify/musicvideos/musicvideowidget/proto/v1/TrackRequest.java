@@ -1,7 +1,7 @@
 package com.spotify.musicvideos.musicvideowidget.proto.v1;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.TrackRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -16,7 +16,7 @@ public final class TrackRequest extends h implements ProtoBuilder {
     public static final int PLAYBACK_CONTEXT_FIELD_NUMBER = 3;
     public static final int ENABLED_FIELD_NUMBER = 4;
     private static final TrackRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String trackId_ = "";
     private String videoUri_ = "";
     private String playbackContext_ = "";
@@ -55,8 +55,8 @@ public final class TrackRequest extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class TrackRequest extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TrackRequest.class) {
                         parser = PARSER;

@@ -3,7 +3,7 @@ package com.spotify.playlist.ai.creation.v2;
 import app.core.ChatMessagePreferencesBuilder;
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.AbstractMessageLite;
@@ -17,7 +17,7 @@ public final class ChatMessagePreferences extends h implements ProtoBuilder {
     public static final int ITEMS_FIELD_NUMBER = 1;
     public static final int TAGS_FIELD_NUMBER = 2;
     private static final ChatMessagePreferences DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ProtobufArrayList<String> items_ = ProtobufArrayList.emptyList();
     private ProtobufArrayList<String> tags_ = ProtobufArrayList.emptyList();
 
@@ -62,8 +62,8 @@ public final class ChatMessagePreferences extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class ChatMessagePreferences extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ChatMessagePreferences.class) {
                         parser = PARSER;

@@ -4,14 +4,14 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.CloneSessionByMessageIdRequestBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
 public final class CloneSessionByMessageIdRequest extends GeneratedMessageLite implements ProtoBuilder {
    private static final CloneSessionByMessageIdRequest DEFAULT_INSTANCE;
    private String messageId_;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int MESSAGE_ID_FIELD_NUMBER = 1;
 
    private CloneSessionByMessageIdRequest() {
@@ -41,7 +41,7 @@ public final class CloneSessionByMessageIdRequest extends GeneratedMessageLite i
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(CloneSessionByMessageIdRequest.class) {
                   parser = PARSER;
@@ -66,7 +66,7 @@ public final class CloneSessionByMessageIdRequest extends GeneratedMessageLite i
       return (CloneSessionByMessageIdRequestBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static MessageParser parser() {
-      return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+   public static Parser parser() {
+      return DEFAULT_INSTANCE.getParserForType();
    }
 }

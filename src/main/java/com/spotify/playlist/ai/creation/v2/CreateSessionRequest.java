@@ -4,14 +4,14 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.CreateSessionRequestBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
 public final class CreateSessionRequest extends GeneratedMessageLite implements ProtoBuilder {
    private static final CreateSessionRequest DEFAULT_INSTANCE;
    private boolean unused_;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int UNUSED_FIELD_NUMBER = 1;
 
    private CreateSessionRequest() {
@@ -38,7 +38,7 @@ public final class CreateSessionRequest extends GeneratedMessageLite implements 
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(CreateSessionRequest.class) {
                   parser = PARSER;
@@ -63,7 +63,7 @@ public final class CreateSessionRequest extends GeneratedMessageLite implements 
       return (CreateSessionRequestBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static MessageParser parser() {
-      return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+   public static Parser parser() {
+      return DEFAULT_INSTANCE.getParserForType();
    }
 }

@@ -2,7 +2,7 @@ package com.spotify.playlist.ai.creation.v2;
 
 import app.GeneratedMessageBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -19,7 +19,7 @@ public final class GetPusherMessageResponse extends h implements ProtoBuilder {
     public static final int TEXT_FIELD_NUMBER = 4;
     public static final int TIMESTAMP_FIELD_NUMBER = 5;
     private static final GetPusherMessageResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int optionalTextCase_ = 0;
     private Object optionalText_;
     private String id_ = "";
@@ -68,8 +68,8 @@ public final class GetPusherMessageResponse extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class GetPusherMessageResponse extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (GetPusherMessageResponse.class) {
                         parser = PARSER;

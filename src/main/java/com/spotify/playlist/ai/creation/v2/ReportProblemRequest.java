@@ -1,7 +1,7 @@
 package com.spotify.playlist.ai.creation.v2;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProblemFeedback;
 import app.core.ProtoBuilder;
 import app.core.ReportProblemRequestBuilder;
@@ -17,7 +17,7 @@ public final class ReportProblemRequest extends h implements ProtoBuilder {
     public static final int PROBLEM_DESCRIPTION_FIELD_NUMBER = 3;
     public static final int SESSION_ID_FIELD_NUMBER = 4;
     private static final ReportProblemRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int feedback_;
     private String playlistId_ = "";
     private String problemDescription_ = "";
@@ -56,8 +56,8 @@ public final class ReportProblemRequest extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class ReportProblemRequest extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ReportProblemRequest.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.playlist.ai.creation.v2;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.SubmitMessageRequestBuilder2;
 import com.google.protobuf.GeneratedMessageLite;
@@ -16,7 +16,7 @@ public final class SubmitMessageRequest extends h implements ProtoBuilder {
     public static final int CONVERSATION_ID_FIELD_NUMBER = 2;
     public static final int PREFERENCES_FIELD_NUMBER = 3;
     private static final SubmitMessageRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String message_ = "";
     private String conversationId_ = "";
     private ChatMessagePreferences preferences_;
@@ -70,7 +70,7 @@ public final class SubmitMessageRequest extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SubmitMessageRequest.class) {
                         parser = PARSER;

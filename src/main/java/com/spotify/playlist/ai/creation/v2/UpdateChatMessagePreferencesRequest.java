@@ -2,7 +2,7 @@ package com.spotify.playlist.ai.creation.v2;
 
 import app.core.ChatMessagePreferencesRequestBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -15,7 +15,7 @@ public final class UpdateChatMessagePreferencesRequest extends h implements Prot
     public static final int LOCALE_FIELD_NUMBER = 2;
     public static final int PREFERENCES_FIELD_NUMBER = 3;
     private static final UpdateChatMessagePreferencesRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String chatId_ = "";
     private String locale_ = "";
     private ChatMessagePreferences preferences_;
@@ -49,8 +49,8 @@ public final class UpdateChatMessagePreferencesRequest extends h implements Prot
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class UpdateChatMessagePreferencesRequest extends h implements Prot
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (UpdateChatMessagePreferencesRequest.class) {
                         parser = PARSER;

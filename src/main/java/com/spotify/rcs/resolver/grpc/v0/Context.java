@@ -1,7 +1,7 @@
 package com.spotify.rcs.resolver.grpc.v0;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite;
@@ -14,7 +14,7 @@ import com.google.protobuf.h;
 public final class Context extends h implements ProtoBuilder {
     public static final int ENTRIES_FIELD_NUMBER = 1;
     private static final Context DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ProtobufArrayList<ContextEntry> entries_ = ProtobufArrayList.emptyList();
 
     static {
@@ -44,8 +44,8 @@ public final class Context extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class Context extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Context.class) {
                         parser = PARSER;
@@ -88,7 +88,7 @@ public final class Context extends h implements ProtoBuilder {
         public static final int KEY_FIELD_NUMBER = 1;
         public static final int VALUE_FIELD_NUMBER = 2;
         private static final ContextEntry DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private String key_ = "";
         private String value_ = "";
 
@@ -117,8 +117,8 @@ public final class Context extends h implements ProtoBuilder {
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser parser() {
-            return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+        public static Parser parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
@@ -138,7 +138,7 @@ public final class Context extends h implements ProtoBuilder {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (ContextEntry.class) {
                             parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.share.loggingimpl.events.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ShareErrorBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -24,7 +24,7 @@ public final class ShareError extends h implements ProtoBuilder {
     public static final int REQUEST_ID_FIELD_NUMBER = 11;
     public static final int SHARE_ID_FIELD_NUMBER = 12;
     private static final ShareError DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String entityUri_ = "";
     private String errorMessage_ = "";
     private int errorCode_;
@@ -112,8 +112,8 @@ public final class ShareError extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class ShareError extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ShareError.class) {
                         parser = PARSER;

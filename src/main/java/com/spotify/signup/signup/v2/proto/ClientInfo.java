@@ -2,7 +2,7 @@ package com.spotify.signup.signup.v2.proto;
 
 import app.GeneratedMessageBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -15,7 +15,7 @@ public final class ClientInfo extends h implements ProtoBuilder {
     public static final int APP_VERSION_FIELD_NUMBER = 2;
     public static final int LOCALE_FIELD_NUMBER = 3;
     private static final ClientInfo DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String deviceModel_ = "";
     private String appVersion_ = "";
     private String locale_ = "";
@@ -48,8 +48,8 @@ public final class ClientInfo extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class ClientInfo extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ClientInfo.class) {
                         parser = PARSER;

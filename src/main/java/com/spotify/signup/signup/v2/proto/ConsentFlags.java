@@ -2,7 +2,7 @@ package com.spotify.signup.signup.v2.proto;
 
 import app.core.ConsentFlagsBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.GeneratedMessageLite;
@@ -19,7 +19,7 @@ public final class ConsentFlags extends h implements ProtoBuilder {
     public static final int PARTNER_CONSENT_FIELD_NUMBER = 5;
     public static final int DATA_SHARING_CONSENT_FIELD_NUMBER = 6;
     private static final ConsentFlags DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private BoolValue termsAccepted_;
     private BoolValue marketingConsent_;
     private BoolValue privacyConsent_;
@@ -68,8 +68,8 @@ public final class ConsentFlags extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class ConsentFlags extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ConsentFlags.class) {
                         parser = PARSER;

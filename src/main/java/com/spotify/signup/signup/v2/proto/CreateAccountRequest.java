@@ -2,7 +2,7 @@ package com.spotify.signup.signup.v2.proto;
 
 import app.core.CreateAccountRequestBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -16,7 +16,7 @@ public final class CreateAccountRequest extends h implements ProtoBuilder {
     public static final int CLIENT_INFO_FIELD_NUMBER = 2;
     public static final int TRACKING_FIELD_NUMBER = 3;
     private static final CreateAccountRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private AccountDetails accountDetails_;
     private ClientInfo clientInfo_;
     private Tracking tracking_;
@@ -57,8 +57,8 @@ public final class CreateAccountRequest extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class CreateAccountRequest extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CreateAccountRequest.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.signup.signup.v2.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.TrackingBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -16,7 +16,7 @@ public final class Tracking extends h implements ProtoBuilder {
     public static final int PAGE_ID_FIELD_NUMBER = 2;
     public static final int TRACKING_LABEL_FIELD_NUMBER = 3;
     private static final Tracking DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private StringValue sessionId_;
     private StringValue pageId_;
     private StringValue trackingLabel_;
@@ -54,8 +54,8 @@ public final class Tracking extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class Tracking extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Tracking.class) {
                         parser = PARSER;

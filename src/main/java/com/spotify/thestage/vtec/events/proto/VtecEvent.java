@@ -1,7 +1,7 @@
 package com.spotify.thestage.vtec.events.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.VtecEventBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -19,7 +19,7 @@ public final class VtecEvent extends h implements ProtoBuilder {
     public static final int SESSION_ID_FIELD_NUMBER = 6;
     public static final int USER_ID_FIELD_NUMBER = 7;
     private static final VtecEvent DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String category_ = "";
     private String eventType_ = "";
     private String label_ = "";
@@ -73,8 +73,8 @@ public final class VtecEvent extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class VtecEvent extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (VtecEvent.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.transcript.reportdialog.events.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ReadAlongErrorReportingEventBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -15,7 +15,7 @@ public final class ReadAlongErrorReportingEvent extends h implements ProtoBuilde
     public static final int TRACK_URI_FIELD_NUMBER = 2;
     public static final int ERROR_SOURCE_FIELD_NUMBER = 3;
     private static final ReadAlongErrorReportingEvent DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String sessionId_ = "";
     private String trackUri_ = "";
     private String errorSource_ = "";
@@ -49,8 +49,8 @@ public final class ReadAlongErrorReportingEvent extends h implements ProtoBuilde
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class ReadAlongErrorReportingEvent extends h implements ProtoBuilde
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ReadAlongErrorReportingEvent.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package com.spotify.unboxinghub.api.v1.proto;
 
 import app.core.BenefitsHeaderBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -12,7 +12,7 @@ public final class BenefitsHeader extends GeneratedMessageLite implements ProtoB
     public static final int SUBTITLE_FIELD_NUMBER = 3;
     public static final int TITLE_COLLAPSED_FIELD_NUMBER = 2;
     public static final int TITLE_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String subtitle_ = "";
     private String title_ = "";
     private String titleCollapsed_ = "";
@@ -30,8 +30,8 @@ public final class BenefitsHeader extends GeneratedMessageLite implements ProtoB
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final String getTitleCollapsed() {
@@ -53,7 +53,7 @@ public final class BenefitsHeader extends GeneratedMessageLite implements ProtoB
                             return DEFAULT_INSTANCE;
                         }
                         if (ordinal == 6) {
-                            MessageParser parser = PARSER;
+                            Parser parser = PARSER;
                             if (parser == null) {
                                 synchronized (BenefitsHeader.class) {
                                     parser = PARSER;

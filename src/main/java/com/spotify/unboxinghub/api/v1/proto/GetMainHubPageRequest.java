@@ -2,7 +2,7 @@ package com.spotify.unboxinghub.api.v1.proto;
 
 import app.core.DefaultInstanceParser;
 import app.core.GetMainHubPageRequestBuilder;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -10,7 +10,7 @@ import com.google.protobuf.GeneratedMessageLite;
 public final class GetMainHubPageRequest extends GeneratedMessageLite implements ProtoBuilder {
     private static final GetMainHubPageRequest DEFAULT_INSTANCE;
     public static final int NOT_USED_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String notUsed_ = "";
 
     static {
@@ -31,8 +31,8 @@ public final class GetMainHubPageRequest extends GeneratedMessageLite implements
         return (GetMainHubPageRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class GetMainHubPageRequest extends GeneratedMessageLite implements
                             return DEFAULT_INSTANCE;
                         }
                         if (ordinal == 6) {
-                            MessageParser parser = PARSER;
+                            Parser parser = PARSER;
                             if (parser == null) {
                                 synchronized (GetMainHubPageRequest.class) {
                                     parser = PARSER;

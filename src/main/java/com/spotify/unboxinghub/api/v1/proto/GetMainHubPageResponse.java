@@ -2,7 +2,7 @@ package com.spotify.unboxinghub.api.v1.proto;
 
 import app.core.DefaultInstanceParser;
 import app.core.GetMainHubPageResponseBuilder;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -10,7 +10,7 @@ import com.google.protobuf.GeneratedMessageLite;
 public final class GetMainHubPageResponse extends GeneratedMessageLite implements ProtoBuilder {
     private static final GetMainHubPageResponse DEFAULT_INSTANCE;
     public static final int MAIN_HUB_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int REQUEST_ID_FIELD_NUMBER = 2;
     private int bitField0_;
     private MainHubPage mainHub_;
@@ -25,8 +25,8 @@ public final class GetMainHubPageResponse extends GeneratedMessageLite implement
     private GetMainHubPageResponse() {
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final MainHubPage getMainHub() {
@@ -49,7 +49,7 @@ public final class GetMainHubPageResponse extends GeneratedMessageLite implement
                             return DEFAULT_INSTANCE;
                         }
                         if (ordinal == 6) {
-                            MessageParser parser = PARSER;
+                            Parser parser = PARSER;
                             if (parser == null) {
                                 synchronized (GetMainHubPageResponse.class) {
                                     parser = PARSER;

@@ -4,7 +4,7 @@ import app.core.DefaultInstanceParser;
 import app.core.GridBuilder;
 import app.core.IndexedListView;
 import app.core.ProtobufArrayList;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -12,7 +12,7 @@ import com.google.protobuf.GeneratedMessageLite;
 public final class Grid extends GeneratedMessageLite implements ProtoBuilder {
     private static final Grid DEFAULT_INSTANCE;
     public static final int GRID_ITEMS_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int TITLE_FIELD_NUMBER = 1;
     private IndexedListView gridItems_ = ProtobufArrayList.emptyList();
     private String title_ = "";
@@ -30,8 +30,8 @@ public final class Grid extends GeneratedMessageLite implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final IndexedListView getGridItems() {
@@ -53,7 +53,7 @@ public final class Grid extends GeneratedMessageLite implements ProtoBuilder {
                             return DEFAULT_INSTANCE;
                         }
                         if (ordinal == 6) {
-                            MessageParser parser = PARSER;
+                            Parser parser = PARSER;
                             if (parser == null) {
                                 synchronized (Grid.class) {
                                     parser = PARSER;

@@ -2,7 +2,7 @@ package com.spotify.unboxinghub.api.v1.proto;
 
 import app.GeneratedMessageBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -22,7 +22,7 @@ public final class GridItem extends h implements ProtoBuilder {
     public static final int IS_FEATURED_FIELD_NUMBER = 8;
     public static final int ICON_TYPE_FIELD_NUMBER = 9;
     private static final GridItem DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String title_ = "";
     private String imageUri_ = "";
     private String background_ = "";
@@ -100,7 +100,7 @@ public final class GridItem extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (GridItem.class) {
                         parser = PARSER;

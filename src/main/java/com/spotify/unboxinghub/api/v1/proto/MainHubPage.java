@@ -3,7 +3,7 @@ package com.spotify.unboxinghub.api.v1.proto;
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
 import app.core.ProtobufArrayList;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import app.core.RawMessage;
@@ -12,7 +12,7 @@ import com.google.protobuf.GeneratedMessageLite;
 public final class MainHubPage extends GeneratedMessageLite implements ProtoBuilder {
     private static final MainHubPage DEFAULT_INSTANCE;
     public static final int PAGE_HEADER_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SECTIONS_FIELD_NUMBER = 2;
     private int bitField0_;
     private BenefitsHeader pageHeader_;
@@ -31,8 +31,8 @@ public final class MainHubPage extends GeneratedMessageLite implements ProtoBuil
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final BenefitsHeader getPageHeader() {
@@ -59,7 +59,7 @@ public final class MainHubPage extends GeneratedMessageLite implements ProtoBuil
                             return DEFAULT_INSTANCE;
                         }
                         if (ordinal == 6) {
-                            MessageParser parser = PARSER;
+                            Parser parser = PARSER;
                             if (parser == null) {
                                 synchronized (MainHubPage.class) {
                                     parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.unboxinghub.api.v1.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import app.core.RawMessage;
@@ -10,7 +10,7 @@ import com.google.protobuf.GeneratedMessageLite;
 public final class Media extends GeneratedMessageLite implements ProtoBuilder {
     public static final int ANIMATED_URI_FIELD_NUMBER = 1;
     private static final Media DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int STATIC_URI_FIELD_NUMBER = 2;
     private int bitField0_;
     private String animatedUri_ = "";
@@ -29,8 +29,8 @@ public final class Media extends GeneratedMessageLite implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final String getAnimatedUri() {
@@ -56,7 +56,7 @@ public final class Media extends GeneratedMessageLite implements ProtoBuilder {
                             return DEFAULT_INSTANCE;
                         }
                         if (ordinal == 6) {
-                            MessageParser parser = PARSER;
+                            Parser parser = PARSER;
                             if (parser == null) {
                                 synchronized (Media.class) {
                                     parser = PARSER;

@@ -3,7 +3,7 @@ package com.spotify.userinteractivityservice.usercomments.v1.proto;
 import app.core.CommentBuilder;
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.AbstractMessageLite;
@@ -38,7 +38,7 @@ public final class Comment extends h implements ProtoBuilder {
     public static final int SHOW_AUTHOR_FIELD_NUMBER = 21;
     public static final int REPLY_AUTHORS_FIELD_NUMBER = 22;
     private static final Comment DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String id_ = "";
     private String uri_ = "";
     private String body_ = "";
@@ -205,8 +205,8 @@ public final class Comment extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -226,7 +226,7 @@ public final class Comment extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Comment.class) {
                         parser = PARSER;

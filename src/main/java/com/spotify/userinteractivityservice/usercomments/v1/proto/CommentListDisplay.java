@@ -3,7 +3,7 @@ package com.spotify.userinteractivityservice.usercomments.v1.proto;
 import app.core.CommentListDisplayBuilder;
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.AbstractMessageLite;
@@ -18,7 +18,7 @@ public final class CommentListDisplay extends h implements ProtoBuilder {
     public static final int COMMENTS_FIELD_NUMBER = 2;
     public static final int REPLIES_FIELD_NUMBER = 3;
     private static final CommentListDisplay DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Comment comment_;
     private ProtobufArrayList<Comment> comments_ = ProtobufArrayList.emptyList();
     private ProtobufArrayList<Reply> replies_ = ProtobufArrayList.emptyList();
@@ -70,8 +70,8 @@ public final class CommentListDisplay extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class CommentListDisplay extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CommentListDisplay.class) {
                         parser = PARSER;

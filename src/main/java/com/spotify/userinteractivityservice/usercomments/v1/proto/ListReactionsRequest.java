@@ -2,7 +2,7 @@ package com.spotify.userinteractivityservice.usercomments.v1.proto;
 
 import app.core.DefaultInstanceParser;
 import app.core.ListReactionsRequestBuilder;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -15,7 +15,7 @@ public final class ListReactionsRequest extends h implements ProtoBuilder {
     public static final int LANGUAGE_FIELD_NUMBER = 2;
     public static final int URI_FIELD_NUMBER = 3;
     private static final ListReactionsRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String commentId_ = "";
     private String language_ = "";
     private String uri_ = "";
@@ -49,8 +49,8 @@ public final class ListReactionsRequest extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class ListReactionsRequest extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ListReactionsRequest.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.userinteractivityservice.usercomments.v1.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.PutReactionRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -14,7 +14,7 @@ public final class PutReactionRequest extends h implements ProtoBuilder {
     public static final int COMMENT_TEXT_FIELD_NUMBER = 1;
     public static final int REACTION_ID_FIELD_NUMBER = 2;
     private static final PutReactionRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String commentText_ = "";
     private String reactionId_ = "";
 
@@ -43,8 +43,8 @@ public final class PutReactionRequest extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class PutReactionRequest extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PutReactionRequest.class) {
                         parser = PARSER;

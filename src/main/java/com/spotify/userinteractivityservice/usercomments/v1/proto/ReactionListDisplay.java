@@ -1,7 +1,7 @@
 package com.spotify.userinteractivityservice.usercomments.v1.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -17,7 +17,7 @@ public final class ReactionListDisplay extends h implements ProtoBuilder {
     public static final int GROUP_KEY_FIELD_NUMBER = 4;
     public static final int USER_AUTHOR_FIELD_NUMBER = 5;
     private static final ReactionListDisplay DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int kind_ = 0;
     private int displayType_ = 0;
     private String label_ = "";
@@ -69,8 +69,8 @@ public final class ReactionListDisplay extends h implements ProtoBuilder {
         return (ReactionListDisplay) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class ReactionListDisplay extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ReactionListDisplay.class) {
                         parser = PARSER;

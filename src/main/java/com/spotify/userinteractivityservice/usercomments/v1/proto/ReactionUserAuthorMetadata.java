@@ -1,7 +1,7 @@
 package com.spotify.userinteractivityservice.usercomments.v1.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -14,7 +14,7 @@ public final class ReactionUserAuthorMetadata extends h implements ProtoBuilder 
     public static final int PICTURE_FIELD_NUMBER = 2;
     public static final int PROFILE_NAME_FIELD_NUMBER = 3;
     private static final ReactionUserAuthorMetadata DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String username_ = "";
     private String picture_ = "";
     private String profileName_ = "";
@@ -51,8 +51,8 @@ public final class ReactionUserAuthorMetadata extends h implements ProtoBuilder 
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class ReactionUserAuthorMetadata extends h implements ProtoBuilder 
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ReactionUserAuthorMetadata.class) {
                         parser = PARSER;

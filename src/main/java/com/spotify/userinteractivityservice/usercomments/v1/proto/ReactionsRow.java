@@ -2,7 +2,7 @@ package com.spotify.userinteractivityservice.usercomments.v1.proto;
 
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
 import app.core.ReactionsRowBuilder;
@@ -18,7 +18,7 @@ public final class ReactionsRow extends h implements ProtoBuilder {
     public static final int USER_REACTION_FIELD_NUMBER = 3;
     public static final int DISPLAYS_FIELD_NUMBER = 4;
     private static final ReactionsRow DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String label_ = "";
     private int reactionCount_ = 0;
     private String userReaction_ = "";
@@ -61,8 +61,8 @@ public final class ReactionsRow extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class ReactionsRow extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ReactionsRow.class) {
                         parser = PARSER;

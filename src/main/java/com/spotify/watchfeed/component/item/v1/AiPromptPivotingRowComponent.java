@@ -4,7 +4,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import app.core.DefaultInstanceParser;
 import app.core.MessageBuilder;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
@@ -15,7 +15,7 @@ public final class AiPromptPivotingRowComponent extends GeneratedMessageLite imp
     private static final AiPromptPivotingRowComponent DEFAULT_INSTANCE;
     public static final int HINT_FIELD_NUMBER = 2;
     public static final int NAVIGATION_URI_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TITLE_FIELD_NUMBER = 1;
     private String accessibilityText_;
     private String hint_;
@@ -39,8 +39,8 @@ public final class AiPromptPivotingRowComponent extends GeneratedMessageLite imp
         return (AiPromptPivotingRowComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteInput);
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final String getAccessibilityText() {
@@ -75,7 +75,7 @@ public final class AiPromptPivotingRowComponent extends GeneratedMessageLite imp
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AiPromptPivotingRowComponent.class) {
                         parser = PARSER;

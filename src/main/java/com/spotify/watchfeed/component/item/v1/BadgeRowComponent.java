@@ -6,7 +6,7 @@ import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
 import app.core.ProtobufArrayList;
 import app.core.MessageBuilderFactory;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 
@@ -16,7 +16,7 @@ import com.google.protobuf.GeneratedMessageLite;
 public final class BadgeRowComponent extends GeneratedMessageLite implements ProtoBuilder {
     public static final int BADGES_FIELD_NUMBER = 1;
     private static final BadgeRowComponent DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private IndexedListView badges_;
 
     static {
@@ -33,8 +33,8 @@ public final class BadgeRowComponent extends GeneratedMessageLite implements Pro
         return (BadgeRowComponent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteInput);
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final IndexedListView getBadges() {
@@ -57,7 +57,7 @@ public final class BadgeRowComponent extends GeneratedMessageLite implements Pro
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (BadgeRowComponent.class) {
                         parser = PARSER;

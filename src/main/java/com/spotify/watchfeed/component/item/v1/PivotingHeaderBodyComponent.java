@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
 import app.core.ProtobufArrayList;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.PlayableItemFactory;
 import app.core.ProtoBuilder;
@@ -16,7 +16,7 @@ import com.google.protobuf.ByteString;
 public final class PivotingHeaderBodyComponent extends GeneratedMessageLite implements ProtoBuilder {
     public static final int BODIES_FIELD_NUMBER = 1;
     private static final PivotingHeaderBodyComponent DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private IndexedListView bodies_;
 
     static {
@@ -33,8 +33,8 @@ public final class PivotingHeaderBodyComponent extends GeneratedMessageLite impl
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class PivotingHeaderBodyComponent extends GeneratedMessageLite impl
                 return DEFAULT_INSTANCE;
             case 6:
                 // Lazily created parser, double-checked under the class lock
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PivotingHeaderBodyComponent.class) {
                         parser = PARSER;

@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
 import app.core.ProtobufArrayList;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import com.google.protobuf.ByteString;
@@ -17,7 +17,7 @@ public final class SingleColumnBottomSheetComponent extends GeneratedMessageLite
     public static final int BODY_ITEMS_FIELD_NUMBER = 2;
     private static final SingleColumnBottomSheetComponent DEFAULT_INSTANCE;
     public static final int HEADER_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private IndexedListView bodyItems_;
     private int bitField0_;
     private Any header_;
@@ -36,8 +36,8 @@ public final class SingleColumnBottomSheetComponent extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class SingleColumnBottomSheetComponent extends GeneratedMessageLite
                 return DEFAULT_INSTANCE;
             case 6:
                 // Lazily created parser, double-checked under the class lock
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SingleColumnBottomSheetComponent.class) {
                         parser = PARSER;

@@ -5,7 +5,7 @@ import androidx.compose.ui.text.TextStyle;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import com.google.protobuf.ByteString;
@@ -13,7 +13,7 @@ import core.RowFactory;
 
 public final class StyledTextRowComponent extends GeneratedMessageLite implements ProtoBuilder {
     private static final StyledTextRowComponent DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int TEXT_FIELD_NUMBER = 1;
     public static final int TEXT_STYLE_FIELD_NUMBER = 2;
     private int bitField0_;
@@ -33,8 +33,8 @@ public final class StyledTextRowComponent extends GeneratedMessageLite implement
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class StyledTextRowComponent extends GeneratedMessageLite implement
                 return DEFAULT_INSTANCE;
             case 6:
                 // Lazily created parser, double-checked under the class lock
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (StyledTextRowComponent.class) {
                         parser = PARSER;

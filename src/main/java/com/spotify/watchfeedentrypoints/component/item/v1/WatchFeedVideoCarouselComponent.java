@@ -2,7 +2,7 @@ package com.spotify.watchfeedentrypoints.component.item.v1;
 
 import app.GeneratedMessageBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
@@ -19,7 +19,7 @@ public final class WatchFeedVideoCarouselComponent extends h implements ProtoBui
     public static final int TITLE_FIELD_NUMBER = 1;
     public static final int ITEMS_FIELD_NUMBER = 2;
     private static final WatchFeedVideoCarouselComponent DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String title_ = "";
     private Internal.ProtobufList items_ = GeneratedMessageLite.emptyProtobufList();
 
@@ -48,8 +48,8 @@ public final class WatchFeedVideoCarouselComponent extends h implements ProtoBui
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class WatchFeedVideoCarouselComponent extends h implements ProtoBui
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (WatchFeedVideoCarouselComponent.class) {
                         parser = PARSER;

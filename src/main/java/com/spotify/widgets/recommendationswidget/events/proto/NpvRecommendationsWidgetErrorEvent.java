@@ -1,7 +1,7 @@
 package com.spotify.widgets.recommendationswidget.events.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.NpvRecommendationsWidgetErrorEventBuilder;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -16,7 +16,7 @@ public final class NpvRecommendationsWidgetErrorEvent extends h implements Proto
     public static final int ERROR_CODE_FIELD_NUMBER = 3;
     public static final int URI_FIELD_NUMBER = 4;
     private static final NpvRecommendationsWidgetErrorEvent DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String source_ = "";
     private String locale_ = "";
     private String errorCode_ = "";
@@ -59,8 +59,8 @@ public final class NpvRecommendationsWidgetErrorEvent extends h implements Proto
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class NpvRecommendationsWidgetErrorEvent extends h implements Proto
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (NpvRecommendationsWidgetErrorEvent.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.widgets.recommendationswidget.events.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.NpvLifecycleEventBuilder;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -15,7 +15,7 @@ public final class NpvRecommendationsWidgetLifecycleEvent extends h implements P
     public static final int TIMESTAMP_FIELD_NUMBER = 2;
     public static final int WIDGET_ID_FIELD_NUMBER = 3;
     private static final NpvRecommendationsWidgetLifecycleEvent DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String sessionId_ = "";
     private long timestamp_ = 0L;
     private String widgetId_ = "";
@@ -49,8 +49,8 @@ public final class NpvRecommendationsWidgetLifecycleEvent extends h implements P
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class NpvRecommendationsWidgetLifecycleEvent extends h implements P
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (NpvRecommendationsWidgetLifecycleEvent.class) {
                         parser = PARSER;

@@ -3,7 +3,7 @@ package com.spotify.widgets.recommendationswidget.events.proto;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.NpvRecommendationsWidgetViewBoundBuilder;
 import app.core.ProtoBuilder;
@@ -13,7 +13,7 @@ public final class NpvRecommendationsWidgetViewBound extends GeneratedMessageLit
   public static final int BOUND_VIEW_FIELD_NUMBER = 1;
   private static final NpvRecommendationsWidgetViewBound DEFAULT_INSTANCE;
   public static final int MEDIA_TYPE_FIELD_NUMBER = 2;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   public static final int WIDGET_CATEGORY_FIELD_NUMBER = 6;
   public static final int WIDGET_HEIGHT_FIELD_NUMBER = 5;
   public static final int WIDGET_SIZE_LAYOUT_FIELD_NUMBER = 3;
@@ -84,9 +84,9 @@ public final class NpvRecommendationsWidgetViewBound extends GeneratedMessageLit
     return (NpvRecommendationsWidgetViewBoundBuilder)DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static MessageParser parser()
+  public static Parser parser()
   {
-    return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   // Answers the protobuf runtime's requests by ordinal: schema, new instance, builder, default instance, parser.
@@ -98,7 +98,7 @@ public final class NpvRecommendationsWidgetViewBound extends GeneratedMessageLit
     default:
       throw new UnsupportedOperationException();
     case 6:
-      MessageParser localParser = PARSER;
+      Parser localParser = PARSER;
       if (localParser == null)
         synchronized (NpvRecommendationsWidgetViewBound.class)
         {

@@ -2,7 +2,7 @@ package com.spotify.address.endpoint.model.v1.proto;
 
 import app.core.AddressCollectionBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -15,7 +15,7 @@ public final class AddressCollection extends h implements ProtoBuilder {
     public static final int ADDRESS_FIELD_NUMBER = 1;
     public static final int FORM_FIELD_NUMBER = 2;
     private static final AddressCollection DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private SavedAddress address_;
     private AddressForm form_;
 
@@ -44,8 +44,8 @@ public final class AddressCollection extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class AddressCollection extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AddressCollection.class) {
                         parser = PARSER;

@@ -3,7 +3,7 @@ package com.spotify.address.endpoint.model.v1.proto;
 import app.core.AddressFormBuilder;
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite;
@@ -19,7 +19,7 @@ public final class AddressForm extends h implements ProtoBuilder {
     public static final int POSTAL_CODE_FIELD_NUMBER = 3;
     public static final int REGION_FIELD_NUMBER = 4;
     private static final AddressForm DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String country_ = "";
     private ProtobufArrayList<List> lines_ = ProtobufArrayList.emptyList();
     private String postalCode_ = "";
@@ -70,8 +70,8 @@ public final class AddressForm extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class AddressForm extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AddressForm.class) {
                         parser = PARSER;

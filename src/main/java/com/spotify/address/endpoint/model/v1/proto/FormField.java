@@ -1,7 +1,7 @@
 package com.spotify.address.endpoint.model.v1.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.AbstractMessageLite;
@@ -22,7 +22,7 @@ public final class FormField extends h implements ProtoBuilder {
     public static final int DROPDOWN_FIELD_NUMBER = 6;
     public static final int OPTIONS_FIELD_NUMBER = 7;
     private static final FormField DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int fieldCase_ = 0;
     private Object field_;
     private String id_ = "";
@@ -166,7 +166,7 @@ public final class FormField extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (FormField.class) {
                         parser = PARSER;
@@ -188,7 +188,7 @@ public final class FormField extends h implements ProtoBuilder {
     public static final class Text extends h implements ProtoBuilder {
         public static final int VALUE_FIELD_NUMBER = 1;
         private static final Text DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private String value_ = "";
 
         static {
@@ -234,7 +234,7 @@ public final class FormField extends h implements ProtoBuilder {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Text.class) {
                             parser = PARSER;
@@ -259,7 +259,7 @@ public final class FormField extends h implements ProtoBuilder {
         public static final int OPTIONS_FIELD_NUMBER = 2;
         public static final int SELECTED_VALUE_FIELD_NUMBER = 3;
         private static final Dropdown DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private String placeholder_ = "";
         private ProtobufArrayList<Option> options_ = ProtobufArrayList.emptyList();
         private String selectedValue_ = "";
@@ -332,7 +332,7 @@ public final class FormField extends h implements ProtoBuilder {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Dropdown.class) {
                             parser = PARSER;
@@ -355,7 +355,7 @@ public final class FormField extends h implements ProtoBuilder {
             public static final int VALUE_FIELD_NUMBER = 1;
             public static final int LABEL_FIELD_NUMBER = 2;
             private static final Option DEFAULT_INSTANCE;
-            private static volatile MessageParser PARSER;
+            private static volatile Parser PARSER;
             private String value_ = "";
             private String label_ = "";
 
@@ -411,7 +411,7 @@ public final class FormField extends h implements ProtoBuilder {
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
-                        MessageParser parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                             synchronized (Option.class) {
                                 parser = PARSER;
@@ -438,7 +438,7 @@ public final class FormField extends h implements ProtoBuilder {
         public static final int MANDATORY_FIELD_NUMBER = 2;
         public static final int REG_EX_FIELD_NUMBER = 3;
         private static final ValidationRule DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private int ruleCase_ = 0;
         private Object rule_;
         private String errorMessage_ = "";
@@ -507,7 +507,7 @@ public final class FormField extends h implements ProtoBuilder {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (ValidationRule.class) {
                             parser = PARSER;
@@ -528,7 +528,7 @@ public final class FormField extends h implements ProtoBuilder {
          */
         public static final class Mandatory extends h implements ProtoBuilder {
             private static final Mandatory DEFAULT_INSTANCE;
-            private static volatile MessageParser PARSER;
+            private static volatile Parser PARSER;
 
             static {
                 Mandatory defaultInstance = new Mandatory();
@@ -563,7 +563,7 @@ public final class FormField extends h implements ProtoBuilder {
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
-                        MessageParser parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                             synchronized (Mandatory.class) {
                                 parser = PARSER;
@@ -586,7 +586,7 @@ public final class FormField extends h implements ProtoBuilder {
         public static final class RegEx extends h implements ProtoBuilder {
             public static final int PATTERN_FIELD_NUMBER = 1;
             private static final RegEx DEFAULT_INSTANCE;
-            private static volatile MessageParser PARSER;
+            private static volatile Parser PARSER;
             private String pattern_ = "";
 
             static {
@@ -631,7 +631,7 @@ public final class FormField extends h implements ProtoBuilder {
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
-                        MessageParser parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                             synchronized (RegEx.class) {
                                 parser = PARSER;

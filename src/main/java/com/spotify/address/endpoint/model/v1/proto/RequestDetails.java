@@ -1,7 +1,7 @@
 package com.spotify.address.endpoint.model.v1.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
 
@@ -11,7 +11,7 @@ import com.google.protobuf.h;
  */
 public final class RequestDetails extends h {
     private static final RequestDetails DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         RequestDetails defaultInstance = new RequestDetails();
@@ -32,8 +32,8 @@ public final class RequestDetails extends h {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class RequestDetails extends h {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RequestDetails.class) {
                         parser = PARSER;

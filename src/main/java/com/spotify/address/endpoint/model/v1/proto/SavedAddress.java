@@ -2,7 +2,7 @@ package com.spotify.address.endpoint.model.v1.proto;
 
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
 import app.core.SavedAddressBuilder;
@@ -17,7 +17,7 @@ public final class SavedAddress extends h implements ProtoBuilder {
     public static final int FIELD_FIELD_NUMBER = 1;
     public static final int ADDRESS_LIST_FIELD_NUMBER = 2;
     private static final SavedAddress DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String field_ = "";
     private ProtobufArrayList<String> addressList_ = ProtobufArrayList.emptyList();
 
@@ -58,8 +58,8 @@ public final class SavedAddress extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class SavedAddress extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SavedAddress.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.address.endpoint.model.v1.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
 import app.core.SubmitFormRequestBuilder;
@@ -18,7 +18,7 @@ public final class SubmitFormRequest extends h implements ProtoBuilder {
     public static final int FIELDS_FIELD_NUMBER = 1;
     public static final int REQUEST_DETAILS_FIELD_NUMBER = 2;
     private static final SubmitFormRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private ProtobufArrayList<FieldValue> fields_ = ProtobufArrayList.emptyList();
     private RequestDetails requestDetails_;
@@ -63,8 +63,8 @@ public final class SubmitFormRequest extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class SubmitFormRequest extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SubmitFormRequest.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.address.endpoint.model.v1.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.AbstractMessageLite;
@@ -17,7 +17,7 @@ public final class SubmitFormResponse extends h implements ProtoBuilder {
     public static final int SUGGESTION_FIELD_NUMBER = 2;
     public static final int ERROR_FIELD_NUMBER = 3;
     private static final SubmitFormResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Object response_;
     private int responseCase_ = 0;
 
@@ -73,7 +73,7 @@ public final class SubmitFormResponse extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SubmitFormResponse.class) {
                         parser = PARSER;
@@ -95,7 +95,7 @@ public final class SubmitFormResponse extends h implements ProtoBuilder {
     public static final class SubmitSuccess extends h implements ProtoBuilder {
         public static final int SAVED_ADDRESS_FIELD_NUMBER = 1;
         private static final SubmitSuccess DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private SavedAddress savedAddress_;
 
         static {
@@ -141,7 +141,7 @@ public final class SubmitFormResponse extends h implements ProtoBuilder {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (SubmitSuccess.class) {
                             parser = PARSER;
@@ -171,7 +171,7 @@ public final class SubmitFormResponse extends h implements ProtoBuilder {
         public static final int ACTION_FIELD_NUMBER = 6;
         public static final int SUGGESTION_LIST_FIELD_NUMBER = 7;
         private static final Suggestion DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private ProtobufArrayList<String> suggestions_ = ProtobufArrayList.emptyList();
         private ProtobufArrayList<String> alternatives_ = ProtobufArrayList.emptyList();
         private String title_ = "";
@@ -260,7 +260,7 @@ public final class SubmitFormResponse extends h implements ProtoBuilder {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Suggestion.class) {
                             parser = PARSER;
@@ -283,7 +283,7 @@ public final class SubmitFormResponse extends h implements ProtoBuilder {
     public static final class SubmitError extends h implements ProtoBuilder {
         public static final int ERROR_FIELD_NUMBER = 1;
         private static final SubmitError DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private String error_ = "";
 
         static {
@@ -324,7 +324,7 @@ public final class SubmitFormResponse extends h implements ProtoBuilder {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (SubmitError.class) {
                             parser = PARSER;

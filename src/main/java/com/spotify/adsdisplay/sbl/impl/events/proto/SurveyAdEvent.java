@@ -1,7 +1,7 @@
 package com.spotify.adsdisplay.sbl.impl.events.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.SurveyAdEventBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -23,7 +23,7 @@ public final class SurveyAdEvent extends h implements ProtoBuilder {
     public static final int TIMESTAMP_FIELD_NUMBER = 10;
     public static final int SESSION_ID_FIELD_NUMBER = 11;
     private static final SurveyAdEvent DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String adId_ = "";
     private String campaignId_ = "";
     private String surveyUrl_ = "";
@@ -97,8 +97,8 @@ public final class SurveyAdEvent extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class SurveyAdEvent extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SurveyAdEvent.class) {
                         parser = PARSER;

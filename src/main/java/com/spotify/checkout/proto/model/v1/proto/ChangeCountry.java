@@ -1,7 +1,7 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite;
@@ -13,7 +13,7 @@ import com.google.protobuf.h;
  */
 public final class ChangeCountry extends h implements ProtoBuilder {
     private static final ChangeCountry DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         ChangeCountry defaultInstance = new ChangeCountry();
@@ -42,7 +42,7 @@ public final class ChangeCountry extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ChangeCountry.class) {
                         parser = PARSER;
@@ -66,7 +66,7 @@ public final class ChangeCountry extends h implements ProtoBuilder {
         public static final int CTA_FIELD_NUMBER = 2;
         public static final int SEARCH_INPUT_FIELD_NUMBER = 3;
         private static final PickerForm DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private ProtobufArrayList<CountryType> countries_ = ProtobufArrayList.emptyList();
         private Cta cta_;
         private SearchInput searchInput_;
@@ -127,7 +127,7 @@ public final class ChangeCountry extends h implements ProtoBuilder {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (PickerForm.class) {
                             parser = PARSER;
@@ -149,7 +149,7 @@ public final class ChangeCountry extends h implements ProtoBuilder {
         public static final class Cta extends h implements ProtoBuilder {
             public static final int TEXT_FIELD_NUMBER = 1;
             private static final Cta DEFAULT_INSTANCE;
-            private static volatile MessageParser PARSER;
+            private static volatile Parser PARSER;
             private String text_ = "";
 
             static {
@@ -190,7 +190,7 @@ public final class ChangeCountry extends h implements ProtoBuilder {
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
-                        MessageParser parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                             synchronized (Cta.class) {
                                 parser = PARSER;
@@ -213,7 +213,7 @@ public final class ChangeCountry extends h implements ProtoBuilder {
         public static final class SearchInput extends h implements ProtoBuilder {
             public static final int TEXT_FIELD_NUMBER = 1;
             private static final SearchInput DEFAULT_INSTANCE;
-            private static volatile MessageParser PARSER;
+            private static volatile Parser PARSER;
             private String text_ = "";
 
             static {
@@ -254,7 +254,7 @@ public final class ChangeCountry extends h implements ProtoBuilder {
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
-                        MessageParser parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                             synchronized (SearchInput.class) {
                                 parser = PARSER;
@@ -278,7 +278,7 @@ public final class ChangeCountry extends h implements ProtoBuilder {
             public static final int ACTIVE_FIELD_NUMBER = 1;
             public static final int INACTIVE_FIELD_NUMBER = 2;
             private static final CountryType DEFAULT_INSTANCE;
-            private static volatile MessageParser PARSER;
+            private static volatile Parser PARSER;
             private Object type_;
             private int typeCase_ = 0;
 
@@ -326,7 +326,7 @@ public final class ChangeCountry extends h implements ProtoBuilder {
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
-                        MessageParser parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                             synchronized (CountryType.class) {
                                 parser = PARSER;
@@ -349,7 +349,7 @@ public final class ChangeCountry extends h implements ProtoBuilder {
                 public static final int COUNTRY_NAME_FIELD_NUMBER = 1;
                 public static final int LOCALIZED_NAME_FIELD_NUMBER = 2;
                 private static final Active DEFAULT_INSTANCE;
-                private static volatile MessageParser PARSER;
+                private static volatile Parser PARSER;
                 private String countryName_ = "";
                 private String localizedName_ = "";
 
@@ -395,7 +395,7 @@ public final class ChangeCountry extends h implements ProtoBuilder {
                         case GET_DEFAULT_INSTANCE:
                             return DEFAULT_INSTANCE;
                         case GET_PARSER:
-                            MessageParser parser = PARSER;
+                            Parser parser = PARSER;
                             if (parser == null) {
                                 synchronized (Active.class) {
                                     parser = PARSER;
@@ -420,7 +420,7 @@ public final class ChangeCountry extends h implements ProtoBuilder {
                 public static final int COUNTRY_DISPLAY_NAME_FIELD_NUMBER = 2;
                 public static final int COUNTRY_CODE_FIELD_NUMBER = 3;
                 private static final Inactive DEFAULT_INSTANCE;
-                private static volatile MessageParser PARSER;
+                private static volatile Parser PARSER;
                 private String countryName_ = "";
                 private String countryDisplayName_ = "";
                 private String countryCode_ = "";
@@ -471,7 +471,7 @@ public final class ChangeCountry extends h implements ProtoBuilder {
                         case GET_DEFAULT_INSTANCE:
                             return DEFAULT_INSTANCE;
                         case GET_PARSER:
-                            MessageParser parser = PARSER;
+                            Parser parser = PARSER;
                             if (parser == null) {
                                 synchronized (Inactive.class) {
                                     parser = PARSER;

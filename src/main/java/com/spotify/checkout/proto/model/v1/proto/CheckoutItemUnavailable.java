@@ -2,7 +2,7 @@ package com.spotify.checkout.proto.model.v1.proto;
 
 import app.GeneratedMessageBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -15,7 +15,7 @@ public final class CheckoutItemUnavailable extends h implements ProtoBuilder {
     public static final int TITLE_FIELD_NUMBER = 1;
     public static final int MESSAGE_FIELD_NUMBER = 2;
     private static final CheckoutItemUnavailable DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String title_ = "";
     private String message_ = "";
 
@@ -61,7 +61,7 @@ public final class CheckoutItemUnavailable extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CheckoutItemUnavailable.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -16,7 +16,7 @@ public final class CheckoutStatus extends h implements ProtoBuilder {
     public static final int CLOSE_CTA_FIELD_NUMBER = 2;
     public static final int STATUS_URL_FIELD_NUMBER = 3;
     private static final CheckoutStatus DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String statusText_ = "";
     private CloseCta closeCta_;
     private String statusUrl_ = "";
@@ -67,7 +67,7 @@ public final class CheckoutStatus extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CheckoutStatus.class) {
                         parser = PARSER;
@@ -89,7 +89,7 @@ public final class CheckoutStatus extends h implements ProtoBuilder {
     public static final class CloseCta extends h implements ProtoBuilder {
         public static final int TEXT_FIELD_NUMBER = 1;
         private static final CloseCta DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private String text_ = "";
 
         static {
@@ -130,7 +130,7 @@ public final class CheckoutStatus extends h implements ProtoBuilder {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (CloseCta.class) {
                             parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -18,7 +18,7 @@ public final class Error extends h implements ProtoBuilder {
     public static final int DOUBLE_FOLLOW_LINK_CTA_FIELD_NUMBER = 5;
     public static final int PRIMARY_LINK_SECONDARY_CLOSE_CTA_FIELD_NUMBER = 6;
     private static final Error DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int ctaCase_ = 0;
     private Object cta_;
     private String title_ = "";
@@ -118,7 +118,7 @@ public final class Error extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Error.class) {
                         parser = PARSER;
@@ -140,7 +140,7 @@ public final class Error extends h implements ProtoBuilder {
     public static final class CloseCta extends h implements ProtoBuilder {
         public static final int TEXT_FIELD_NUMBER = 1;
         private static final CloseCta DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private String text_ = "";
 
         static {
@@ -186,7 +186,7 @@ public final class Error extends h implements ProtoBuilder {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (CloseCta.class) {
                             parser = PARSER;
@@ -210,7 +210,7 @@ public final class Error extends h implements ProtoBuilder {
         public static final int PRIMARY_FOLLOW_LINK_FIELD_NUMBER = 1;
         public static final int SECONDARY_FOLLOW_LINK_FIELD_NUMBER = 2;
         private static final DoubleFollowLinkCta DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private FollowLinkCta primaryFollowLink_;
         private FollowLinkCta secondaryFollowLink_;
 
@@ -268,7 +268,7 @@ public final class Error extends h implements ProtoBuilder {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (DoubleFollowLinkCta.class) {
                             parser = PARSER;
@@ -292,7 +292,7 @@ public final class Error extends h implements ProtoBuilder {
         public static final int PRIMARY_LINK_FIELD_NUMBER = 1;
         public static final int SECONDARY_CLOSE_CTA_FIELD_NUMBER = 2;
         private static final PrimaryLinkSecondaryCloseCta DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private FollowLinkCta primaryLink_;
         private CloseCta secondaryCloseCta_;
 
@@ -350,7 +350,7 @@ public final class Error extends h implements ProtoBuilder {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (PrimaryLinkSecondaryCloseCta.class) {
                             parser = PARSER;

@@ -2,7 +2,7 @@ package com.spotify.checkout.proto.model.v1.proto;
 
 import app.core.DefaultInstanceParser;
 import app.core.FaceBuilder;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -20,7 +20,7 @@ public final class Face extends h implements ProtoBuilder {
     public static final int INITIALS_FIELD_NUMBER = 6;
     public static final int BACKGROUND_COLOR_FIELD_NUMBER = 7;
     private static final Face DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String title_ = "";
     private String subtitle_ = "";
     private String label_ = "";
@@ -79,8 +79,8 @@ public final class Face extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class Face extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Face.class) {
                         parser = PARSER;

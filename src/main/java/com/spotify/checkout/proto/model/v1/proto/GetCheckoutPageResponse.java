@@ -2,7 +2,7 @@ package com.spotify.checkout.proto.model.v1.proto;
 
 import app.GeneratedMessageBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.AbstractMessageLite;
@@ -25,7 +25,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
     public static final int SPOTIFY_CHECKOUT_NATIVE_FIELD_NUMBER = 7;
     public static final int CHECKOUT_ITEM_UNAVAILABLE_FIELD_NUMBER = 8;
     private static final GetCheckoutPageResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int responseCase_ = 0;
     private Object response_;
 
@@ -126,8 +126,8 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -150,7 +150,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (GetCheckoutPageResponse.class) {
                         parser = PARSER;
@@ -179,7 +179,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
         public static final int COUNTRY_FIELD_NUMBER = 6;
         public static final int FOLLOW_LINK_FIELD_NUMBER = 7;
         private static final UcbCheckout DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private BillingProvider billingProvider_;
         private BillingProvider popOverBillingProvider_;
         private GpbCheckout gpbCheckout_;
@@ -295,7 +295,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (UcbCheckout.class) {
                             parser = PARSER;
@@ -325,7 +325,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
             public static final int TRACKING_DATA_FIELD_NUMBER = 7;
             public static final int LINE_ITEMS_FIELD_NUMBER = 8;
             private static final BillingProvider DEFAULT_INSTANCE;
-            private static volatile MessageParser PARSER;
+            private static volatile Parser PARSER;
             private String displayName_ = "";
             private String iconUrl_ = "";
             private String subtitle_ = "";
@@ -470,7 +470,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
-                        MessageParser parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                             synchronized (BillingProvider.class) {
                                 parser = PARSER;
@@ -492,7 +492,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
             public static final class BillingProviderTrackingData extends h implements ProtoBuilder {
                 public static final int PROVIDER_ID_FIELD_NUMBER = 1;
                 private static final BillingProviderTrackingData DEFAULT_INSTANCE;
-                private static volatile MessageParser PARSER;
+                private static volatile Parser PARSER;
                 private String providerId_ = "";
 
                 static {
@@ -538,7 +538,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
                         case GET_DEFAULT_INSTANCE:
                             return DEFAULT_INSTANCE;
                         case GET_PARSER:
-                            MessageParser parser = PARSER;
+                            Parser parser = PARSER;
                             if (parser == null) {
                                 synchronized (BillingProviderTrackingData.class) {
                                     parser = PARSER;
@@ -562,7 +562,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
         public static final class AndMorePaymentMethodLogos extends h implements ProtoBuilder {
             public static final int LOGOS_FIELD_NUMBER = 1;
             private static final AndMorePaymentMethodLogos DEFAULT_INSTANCE;
-            private static volatile MessageParser PARSER;
+            private static volatile Parser PARSER;
             private ProtobufArrayList<String> logos_ = ProtobufArrayList.emptyList();
 
             static {
@@ -620,7 +620,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
-                        MessageParser parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                             synchronized (AndMorePaymentMethodLogos.class) {
                                 parser = PARSER;
@@ -643,7 +643,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
         public static final class PopOverPaymentMethodLogos extends h implements ProtoBuilder {
             public static final int PAYMENT_METHOD_LOGOS_FIELD_NUMBER = 1;
             private static final PopOverPaymentMethodLogos DEFAULT_INSTANCE;
-            private static volatile MessageParser PARSER;
+            private static volatile Parser PARSER;
             private ProtobufArrayList<String> paymentMethodLogos_ = ProtobufArrayList.emptyList();
 
             static {
@@ -702,7 +702,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
-                        MessageParser parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                             synchronized (PopOverPaymentMethodLogos.class) {
                                 parser = PARSER;
@@ -726,7 +726,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
     public static final class SpotifyCheckout extends h implements ProtoBuilder {
         public static final int CHECKOUT_ID_FIELD_NUMBER = 1;
         private static final SpotifyCheckout DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private String checkoutId_ = "";
 
         static {
@@ -772,7 +772,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (SpotifyCheckout.class) {
                             parser = PARSER;
@@ -801,7 +801,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
         public static final int CHECKOUT_ID_FIELD_NUMBER = 5;
         public static final int NOTICE_FIELD_NUMBER = 6;
         private static final GpbCheckout DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private int productCase_ = 0;
         private Object product_;
         private String token_ = "";
@@ -895,7 +895,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (GpbCheckout.class) {
                             parser = PARSER;
@@ -921,7 +921,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
             public static final int PLAN_ID_FIELD_NUMBER = 3;
             public static final int CHANGE_SUB_FIELD_NUMBER = 4;
             private static final GpbSubscription DEFAULT_INSTANCE;
-            private static volatile MessageParser PARSER;
+            private static volatile Parser PARSER;
             private String subscriptionId_ = "";
             private String productName_ = "";
             private String planId_ = "";
@@ -999,7 +999,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
-                        MessageParser parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                             synchronized (GpbSubscription.class) {
                                 parser = PARSER;
@@ -1022,7 +1022,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
                 public static final int CHANGE_SUB_ID_FIELD_NUMBER = 1;
                 public static final int CHANGE_SUB_NAME_FIELD_NUMBER = 2;
                 private static final GpbChangeSub DEFAULT_INSTANCE;
-                private static volatile MessageParser PARSER;
+                private static volatile Parser PARSER;
                 private String changeSubId_ = "";
                 private String changeSubName_ = "";
 
@@ -1078,7 +1078,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
                         case GET_DEFAULT_INSTANCE:
                             return DEFAULT_INSTANCE;
                         case GET_PARSER:
-                            MessageParser parser = PARSER;
+                            Parser parser = PARSER;
                             if (parser == null) {
                                 synchronized (GpbChangeSub.class) {
                                     parser = PARSER;
@@ -1103,7 +1103,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
             public static final int CHANGE_SUBS_FIELD_NUMBER = 1;
             public static final int IDENTIFIERS_FIELD_NUMBER = 2;
             private static final GpbSubscriptions DEFAULT_INSTANCE;
-            private static volatile MessageParser PARSER;
+            private static volatile Parser PARSER;
             private ProtobufArrayList<GpbChangeSub> changeSubs_ = ProtobufArrayList.emptyList();
             private ProtobufArrayList<GpbIdentifiers> identifiers_ = ProtobufArrayList.emptyList();
 
@@ -1168,7 +1168,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
-                        MessageParser parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                             synchronized (GpbSubscriptions.class) {
                                 parser = PARSER;
@@ -1191,7 +1191,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
                 public static final int PLAN_ID_FIELD_NUMBER = 1;
                 public static final int PRODUCT_ID_FIELD_NUMBER = 2;
                 private static final GpbChangeSub DEFAULT_INSTANCE;
-                private static volatile MessageParser PARSER;
+                private static volatile Parser PARSER;
                 private String planId_ = "";
                 private String productId_ = "";
 
@@ -1247,7 +1247,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
                         case GET_DEFAULT_INSTANCE:
                             return DEFAULT_INSTANCE;
                         case GET_PARSER:
-                            MessageParser parser = PARSER;
+                            Parser parser = PARSER;
                             if (parser == null) {
                                 synchronized (GpbChangeSub.class) {
                                     parser = PARSER;
@@ -1273,7 +1273,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
                 public static final int CUSTOMER_ID_FIELD_NUMBER = 2;
                 public static final int MERCHANT_ID_FIELD_NUMBER = 3;
                 private static final GpbIdentifiers DEFAULT_INSTANCE;
-                private static volatile MessageParser PARSER;
+                private static volatile Parser PARSER;
                 private String accountId_ = "";
                 private String customerId_ = "";
                 private String merchantId_ = "";
@@ -1339,7 +1339,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
                         case GET_DEFAULT_INSTANCE:
                             return DEFAULT_INSTANCE;
                         case GET_PARSER:
-                            MessageParser parser = PARSER;
+                            Parser parser = PARSER;
                             if (parser == null) {
                                 synchronized (GpbIdentifiers.class) {
                                     parser = PARSER;
@@ -1363,7 +1363,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
         public static final class GpbOtp extends h implements ProtoBuilder {
             public static final int OTPS_FIELD_NUMBER = 1;
             private static final GpbOtp DEFAULT_INSTANCE;
-            private static volatile MessageParser PARSER;
+            private static volatile Parser PARSER;
             private ProtobufArrayList<String> otps_ = ProtobufArrayList.emptyList();
 
             static {
@@ -1416,7 +1416,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
-                        MessageParser parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                             synchronized (GpbOtp.class) {
                                 parser = PARSER;
@@ -1441,7 +1441,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
         public static final int MESSAGE_FIELD_NUMBER = 1;
         public static final int CTA_FIELD_NUMBER = 2;
         private static final GpbUnavailable DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private String message_ = "";
         private FollowLinkCta cta_;
 
@@ -1497,7 +1497,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (GpbUnavailable.class) {
                             parser = PARSER;

@@ -2,7 +2,7 @@ package com.spotify.checkout.proto.model.v1.proto;
 
 import app.GeneratedMessageBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -12,7 +12,7 @@ import com.google.protobuf.h;
  */
 public final class GetSessionStatusResponse extends h implements ProtoBuilder {
     private static final GetSessionStatusResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         GetSessionStatusResponse defaultInstance = new GetSessionStatusResponse();
@@ -27,8 +27,8 @@ public final class GetSessionStatusResponse extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class GetSessionStatusResponse extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (GetSessionStatusResponse.class) {
                         parser = PARSER;

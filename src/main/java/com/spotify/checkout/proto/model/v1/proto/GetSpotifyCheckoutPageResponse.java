@@ -1,7 +1,7 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.SpotifyCheckoutPageResponseBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -18,7 +18,7 @@ public final class GetSpotifyCheckoutPageResponse extends h implements ProtoBuil
     public static final int REDIRECT_FIELD_NUMBER = 4;
     public static final int ERROR_FIELD_NUMBER = 5;
     private static final GetSpotifyCheckoutPageResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int responseCase_ = 0;
     private Object response_;
 
@@ -115,7 +115,7 @@ public final class GetSpotifyCheckoutPageResponse extends h implements ProtoBuil
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (GetSpotifyCheckoutPageResponse.class) {
                         parser = PARSER;

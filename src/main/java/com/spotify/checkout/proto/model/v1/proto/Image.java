@@ -2,7 +2,7 @@ package com.spotify.checkout.proto.model.v1.proto;
 
 import app.GeneratedMessageBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -16,7 +16,7 @@ public final class Image extends h implements ProtoBuilder {
     public static final int ALT_TEXT_FIELD_NUMBER = 2;
     public static final int PLACEHOLDER_FIELD_NUMBER = 3;
     private static final Image DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String url_ = "";
     private String altText_ = "";
     private String placeholder_ = "";
@@ -63,7 +63,7 @@ public final class Image extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Image.class) {
                         parser = PARSER;

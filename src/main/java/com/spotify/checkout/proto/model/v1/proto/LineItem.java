@@ -2,7 +2,7 @@ package com.spotify.checkout.proto.model.v1.proto;
 
 import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite;
@@ -16,7 +16,7 @@ import java.util.List;
 public final class LineItem extends h implements ProtoBuilder {
     public static final int SIMPLE_FIELD_NUMBER = 1;
     private static final LineItem DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Object type_;
     private int typeCase_ = 0;
 
@@ -76,7 +76,7 @@ public final class LineItem extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (LineItem.class) {
                         parser = PARSER;
@@ -111,7 +111,7 @@ public final class LineItem extends h implements ProtoBuilder {
         public static final int PRODUCT_BREAKDOWN_FIELD_NUMBER = 11;
         public static final int BREAKDOWN_ITEMS_FIELD_NUMBER = 12;
         private static final SimpleLineItem DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private Header header_;
         private Image image_;
         private Face face_;
@@ -251,7 +251,7 @@ public final class LineItem extends h implements ProtoBuilder {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (SimpleLineItem.class) {
                             parser = PARSER;
@@ -278,7 +278,7 @@ public final class LineItem extends h implements ProtoBuilder {
             public static final int LABEL_FIELD_NUMBER = 5;
             public static final int PRICE_FIELD_NUMBER = 6;
             private static final Header DEFAULT_INSTANCE;
-            private static volatile MessageParser PARSER;
+            private static volatile Parser PARSER;
             private Image image_;
             private Face face_;
             private String title_ = "";
@@ -377,7 +377,7 @@ public final class LineItem extends h implements ProtoBuilder {
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
-                        MessageParser parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                             synchronized (Header.class) {
                                 parser = PARSER;
@@ -401,7 +401,7 @@ public final class LineItem extends h implements ProtoBuilder {
                 public static final int SECONDARY_TEXT_FIELD_NUMBER = 2;
                 public static final int TERTIARY_TEXT_FIELD_NUMBER = 3;
                 private static final Label DEFAULT_INSTANCE;
-                private static volatile MessageParser PARSER;
+                private static volatile Parser PARSER;
                 private String primaryText_ = "";
                 private String secondaryText_ = "";
                 private String tertiaryText_ = "";
@@ -446,7 +446,7 @@ public final class LineItem extends h implements ProtoBuilder {
                         case GET_DEFAULT_INSTANCE:
                             return DEFAULT_INSTANCE;
                         case GET_PARSER:
-                            MessageParser parser = PARSER;
+                            Parser parser = PARSER;
                             if (parser == null) {
                                 synchronized (Label.class) {
                                     parser = PARSER;
@@ -471,7 +471,7 @@ public final class LineItem extends h implements ProtoBuilder {
                 public static final int AMOUNT_FIELD_NUMBER = 2;
                 public static final int DISCOUNT_FIELD_NUMBER = 3;
                 private static final Price DEFAULT_INSTANCE;
-                private static volatile MessageParser PARSER;
+                private static volatile Parser PARSER;
                 private String currency_ = "";
                 private String amount_ = "";
                 private String discount_ = "";
@@ -537,7 +537,7 @@ public final class LineItem extends h implements ProtoBuilder {
                         case GET_DEFAULT_INSTANCE:
                             return DEFAULT_INSTANCE;
                         case GET_PARSER:
-                            MessageParser parser = PARSER;
+                            Parser parser = PARSER;
                             if (parser == null) {
                                 synchronized (Price.class) {
                                     parser = PARSER;

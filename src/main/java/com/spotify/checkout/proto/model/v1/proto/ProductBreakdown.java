@@ -1,7 +1,7 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite;
@@ -20,7 +20,7 @@ public final class ProductBreakdown extends h implements ProtoBuilder {
     public static final int TOTAL_VALUE_FIELD_NUMBER = 4;
     public static final int TOTAL_SUBTEXT_FIELD_NUMBER = 5;
     private static final ProductBreakdown DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String title_ = "";
     private ProtobufArrayList<BreakdownGroup> groups_ = ProtobufArrayList.emptyList();
     private String totalLabel_ = "";
@@ -104,7 +104,7 @@ public final class ProductBreakdown extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProductBreakdown.class) {
                         parser = PARSER;
@@ -127,7 +127,7 @@ public final class ProductBreakdown extends h implements ProtoBuilder {
         public static final int STYLE_FIELD_NUMBER = 1;
         public static final int ROWS_FIELD_NUMBER = 2;
         private static final BreakdownGroup DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private int style_ = 0;
         private ProtobufArrayList<BreakdownRow> rows_ = ProtobufArrayList.emptyList();
 
@@ -190,7 +190,7 @@ public final class ProductBreakdown extends h implements ProtoBuilder {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (BreakdownGroup.class) {
                             parser = PARSER;
@@ -215,7 +215,7 @@ public final class ProductBreakdown extends h implements ProtoBuilder {
             public static final int SUBTITLE_FIELD_NUMBER = 3;
             public static final int STYLE_FIELD_NUMBER = 4;
             private static final BreakdownRow DEFAULT_INSTANCE;
-            private static volatile MessageParser PARSER;
+            private static volatile Parser PARSER;
             private String label_ = "";
             private String value_ = "";
             private String subtitle_ = "";
@@ -291,7 +291,7 @@ public final class ProductBreakdown extends h implements ProtoBuilder {
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
-                        MessageParser parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                             synchronized (BreakdownRow.class) {
                                 parser = PARSER;

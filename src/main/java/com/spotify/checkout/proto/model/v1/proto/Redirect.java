@@ -2,13 +2,13 @@ package com.spotify.checkout.proto.model.v1.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import app.core.RedirectBuilder;
 
 public final class Redirect extends GeneratedMessageLite implements ProtoBuilder {
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   
   private static final Redirect DEFAULT_INSTANCE;
   
@@ -37,8 +37,8 @@ public final class Redirect extends GeneratedMessageLite implements ProtoBuilder
     return (RedirectBuilder)DEFAULT_INSTANCE.createBuilder();
   }
   
-  public static MessageParser parser() {
-    return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+  public static Parser parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
   
   @Override
@@ -61,7 +61,7 @@ public final class Redirect extends GeneratedMessageLite implements ProtoBuilder
         return DEFAULT_INSTANCE;
       case 6: {
         // Lazily create the parser with double-checked locking
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Redirect.class) {
             parser = PARSER;

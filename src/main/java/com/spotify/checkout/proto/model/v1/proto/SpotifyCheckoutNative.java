@@ -2,7 +2,7 @@ package com.spotify.checkout.proto.model.v1.proto;
 
 import app.GeneratedMessageBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.Any;
@@ -31,7 +31,7 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
     public static final int CLOSE_DISMISS_FIELD_NUMBER = 10;
     public static final int TERMS_FIELD_NUMBER = 11;
     private static final SpotifyCheckoutNative DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ProtobufArrayList<LineItem> lineItems_ = ProtobufArrayList.emptyList();
     private String headerTitle_ = "";
     private PaymentSection paymentSection_;
@@ -204,7 +204,7 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SpotifyCheckoutNative.class) {
                         parser = PARSER;
@@ -228,7 +228,7 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
         public static final int SUBTITLE_FIELD_NUMBER = 2;
         public static final int ADDRESS_FIELD_NUMBER = 3;
         private static final AddressSection DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private int addressDetailsCase_ = 0;
         private Object addressDetails_;
         private String title_ = "";
@@ -303,7 +303,7 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (AddressSection.class) {
                             parser = PARSER;
@@ -329,7 +329,7 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
         public static final int TITLE_FIELD_NUMBER = 3;
         public static final int CURRENT_PAYMENT_DETAILS_FIELD_NUMBER = 4;
         private static final PaymentSection DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private String paymentMethodId_ = "";
         private ProtobufArrayList<LegalTerm> legalTerms_ = ProtobufArrayList.emptyList();
         private String title_ = "";
@@ -409,7 +409,7 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (PaymentSection.class) {
                             parser = PARSER;
@@ -435,7 +435,7 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
             public static final int TITLE_FIELD_NUMBER = 3;
             public static final int SUBTITLE_FIELD_NUMBER = 4;
             private static final CurrentPaymentDetails DEFAULT_INSTANCE;
-            private static volatile MessageParser PARSER;
+            private static volatile Parser PARSER;
             private Image icon_;
             private FollowLinkCta webViewChange_;
             private String title_ = "";
@@ -515,7 +515,7 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
-                        MessageParser parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                             synchronized (CurrentPaymentDetails.class) {
                                 parser = PARSER;
@@ -540,7 +540,7 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
             public static final int TITLE_FIELD_NUMBER = 2;
             public static final int DESCRIPTION_FIELD_NUMBER = 3;
             private static final LegalTerm DEFAULT_INSTANCE;
-            private static volatile MessageParser PARSER;
+            private static volatile Parser PARSER;
             private LegalTermLink link_;
             private String title_ = "";
             private String description_ = "";
@@ -611,7 +611,7 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
-                        MessageParser parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                             synchronized (LegalTerm.class) {
                                 parser = PARSER;
@@ -638,7 +638,7 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
         public static final int PRODUCT_DETAILS_FIELD_NUMBER = 2;
         public static final int TIMELINE_FIELD_NUMBER = 3;
         private static final SummarySection DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private int summaryCase_ = 0;
         private Object summary_;
         private String title_ = "";
@@ -705,7 +705,7 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (SummarySection.class) {
                             parser = PARSER;
@@ -730,7 +730,7 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
             public static final int DETAILS_FIELD_NUMBER = 3;
             public static final int NOTE_FIELD_NUMBER = 4;
             private static final ProductDetails DEFAULT_INSTANCE;
-            private static volatile MessageParser PARSER;
+            private static volatile Parser PARSER;
             private String name_ = "";
             private String subtitle_ = "";
             private String details_ = "";
@@ -780,7 +780,7 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
-                        MessageParser parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                             synchronized (ProductDetails.class) {
                                 parser = PARSER;
@@ -805,7 +805,7 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
         public static final int TITLE_FIELD_NUMBER = 1;
         public static final int CLOSE_CTA_FIELD_NUMBER = 2;
         private static final UpdateSubscriptionCta DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private String title_ = "";
         private Error.CloseCta closeCta_;
 
@@ -866,7 +866,7 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (UpdateSubscriptionCta.class) {
                             parser = PARSER;
@@ -892,7 +892,7 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
         public static final int DISMISS_FIELD_NUMBER = 2;
         public static final int LINK_FIELD_NUMBER = 3;
         private static final Terms DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private int actionCase_ = 0;
         private Object action_;
         private String text_ = "";
@@ -947,7 +947,7 @@ public final class SpotifyCheckoutNative extends h implements ProtoBuilder {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Terms.class) {
                             parser = PARSER;

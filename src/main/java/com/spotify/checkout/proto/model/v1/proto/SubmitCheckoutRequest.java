@@ -1,7 +1,7 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.PaymentInfo;
 import app.core.ProtoBuilder;
 import app.core.SubmitCheckoutRequestBuilder;
@@ -16,7 +16,7 @@ public final class SubmitCheckoutRequest extends h implements ProtoBuilder {
     public static final int BOOLEAN_FIELD_FIELD_NUMBER = 2;
     public static final int PAYMENT_INFO_FIELD_NUMBER = 3;
     private static final SubmitCheckoutRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String stringField_ = "";
     private boolean booleanField_;
     private PaymentInfo paymentInfo_;
@@ -52,8 +52,8 @@ public final class SubmitCheckoutRequest extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class SubmitCheckoutRequest extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SubmitCheckoutRequest.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package com.spotify.checkout.proto.model.v1.proto;
 
 import app.GeneratedMessageBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite;
@@ -21,7 +21,7 @@ public final class SubmitCheckoutResponse extends h implements ProtoBuilder {
     public static final int UPDATE_SPOTIFY_CHECKOUT_FIELD_NUMBER = 4;
     public static final int CHECKOUT_ITEM_UNAVAILABLE_FIELD_NUMBER = 5;
     private static final SubmitCheckoutResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int responseCase_ = 0;
     private Object response_;
 
@@ -113,7 +113,7 @@ public final class SubmitCheckoutResponse extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SubmitCheckoutResponse.class) {
                         parser = PARSER;
@@ -134,7 +134,7 @@ public final class SubmitCheckoutResponse extends h implements ProtoBuilder {
      */
     public static final class Success extends h implements ProtoBuilder {
         private static final Success DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
 
         static {
             Success defaultInstance = new Success();
@@ -165,7 +165,7 @@ public final class SubmitCheckoutResponse extends h implements ProtoBuilder {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Success.class) {
                             parser = PARSER;
@@ -191,7 +191,7 @@ public final class SubmitCheckoutResponse extends h implements ProtoBuilder {
         public static final int PICKER_ITEMS_FIELD_NUMBER = 2;
         public static final int SEARCH_ITEMS_FIELD_NUMBER = 3;
         private static final Dialog DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private ProtobufArrayList<ChangeCountry.PickerForm.CountryType> items_ = ProtobufArrayList.emptyList();
         private ProtobufArrayList<ChangeCountry.PickerForm.CountryType> pickerItems_ = ProtobufArrayList.emptyList();
         private ProtobufArrayList<ChangeCountry.PickerForm.CountryType> searchItems_ = ProtobufArrayList.emptyList();
@@ -260,7 +260,7 @@ public final class SubmitCheckoutResponse extends h implements ProtoBuilder {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Dialog.class) {
                             parser = PARSER;
@@ -284,7 +284,7 @@ public final class SubmitCheckoutResponse extends h implements ProtoBuilder {
         public static final int SPOTIFY_CHECKOUT_FIELD_NUMBER = 1;
         public static final int DIALOG_FIELD_NUMBER = 2;
         private static final UpdateSpotifyCheckout DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private SpotifyCheckoutNative spotifyCheckout_;
         private Dialog dialog_;
 
@@ -346,7 +346,7 @@ public final class SubmitCheckoutResponse extends h implements ProtoBuilder {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (UpdateSpotifyCheckout.class) {
                             parser = PARSER;

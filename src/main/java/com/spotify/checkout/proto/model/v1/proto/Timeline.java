@@ -1,7 +1,7 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.AbstractMessageLite;
@@ -14,7 +14,7 @@ import com.google.protobuf.h;
 public final class Timeline extends h implements ProtoBuilder {
     public static final int ITEMS_FIELD_NUMBER = 1;
     private static final Timeline DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ProtobufArrayList<TimelineItem> items_ = ProtobufArrayList.emptyList();
 
     static {
@@ -66,7 +66,7 @@ public final class Timeline extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Timeline.class) {
                         parser = PARSER;
@@ -90,7 +90,7 @@ public final class Timeline extends h implements ProtoBuilder {
         public static final int DESCRIPTION_FIELD_NUMBER = 2;
         public static final int COMPLETED_FIELD_NUMBER = 3;
         private static final TimelineItem DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private String title_ = "";
         private String description_ = "";
         private boolean completed_;
@@ -146,7 +146,7 @@ public final class Timeline extends h implements ProtoBuilder {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (TimelineItem.class) {
                             parser = PARSER;

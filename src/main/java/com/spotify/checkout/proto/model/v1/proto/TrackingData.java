@@ -1,7 +1,7 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.TrackingDataBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -15,7 +15,7 @@ public final class TrackingData extends h implements ProtoBuilder {
     public static final int SESSION_ID_FIELD_NUMBER = 2;
     public static final int SOURCE_FIELD_NUMBER = 3;
     private static final TrackingData DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String campaign_ = "";
     private String sessionId_ = "";
     private String source_ = "";
@@ -49,8 +49,8 @@ public final class TrackingData extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class TrackingData extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TrackingData.class) {
                         parser = PARSER;

@@ -3,7 +3,7 @@ package com.spotify.connect.discovery.cast.esperanto.proto;
 import app.GeneratedMessageBuilder;
 import app.core.CastResponseStatus;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -15,7 +15,7 @@ import com.google.protobuf.h;
 public final class CastMessages$Response extends h implements ProtoBuilder {
     public static final int STATUS_FIELD_NUMBER = 1;
     private static final CastMessages$Response DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int status_ = 0;
 
     static {
@@ -57,7 +57,7 @@ public final class CastMessages$Response extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CastMessages$Response.class) {
                         parser = PARSER;

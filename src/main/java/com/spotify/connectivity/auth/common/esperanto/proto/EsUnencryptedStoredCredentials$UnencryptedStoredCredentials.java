@@ -1,7 +1,7 @@
 package com.spotify.connectivity.auth.common.esperanto.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.UnencryptedCredentialsBuilder;
 import com.google.protobuf.BytesValue;
@@ -15,7 +15,7 @@ public final class EsUnencryptedStoredCredentials$UnencryptedStoredCredentials e
     public static final int PASSWORD_BYTES_FIELD_NUMBER = 1;
     public static final int USERNAME_FIELD_NUMBER = 2;
     private static final EsUnencryptedStoredCredentials$UnencryptedStoredCredentials DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private BytesValue passwordBytes_;
     private String username_ = "";
 
@@ -44,8 +44,8 @@ public final class EsUnencryptedStoredCredentials$UnencryptedStoredCredentials e
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class EsUnencryptedStoredCredentials$UnencryptedStoredCredentials e
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EsUnencryptedStoredCredentials$UnencryptedStoredCredentials.class) {
                         parser = PARSER;

@@ -6,13 +6,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.AuthStorageResultCode;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.DefaultInstanceParser;
 import app.core.SharedMessageBuilder;
 
 public final class EsAuthStorageResult$AuthStorageResult extends GeneratedMessageLite implements ProtoBuilder {
     private static final EsAuthStorageResult$AuthStorageResult DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int RESULT_FIELD_NUMBER = 1;
     private int result_;
 
@@ -29,8 +29,8 @@ public final class EsAuthStorageResult$AuthStorageResult extends GeneratedMessag
         return (EsAuthStorageResult$AuthStorageResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public final AuthStorageResultCode getResult() {
@@ -67,7 +67,7 @@ public final class EsAuthStorageResult$AuthStorageResult extends GeneratedMessag
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (EsAuthStorageResult$AuthStorageResult.class) {
                         messageParser = PARSER;

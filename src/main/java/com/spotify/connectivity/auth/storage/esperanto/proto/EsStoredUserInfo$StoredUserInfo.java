@@ -1,7 +1,7 @@
 package com.spotify.connectivity.auth.storage.esperanto.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.StoredUserInfoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -15,7 +15,7 @@ public final class EsStoredUserInfo$StoredUserInfo extends h implements ProtoBui
     public static final int USERNAME_FIELD_NUMBER = 1;
     public static final int AUTH_BLOB_FIELD_NUMBER = 2;
     private static final EsStoredUserInfo$StoredUserInfo DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String username_ = "";
     private EsAuthBlob$AuthBlob authBlob_;
 
@@ -44,8 +44,8 @@ public final class EsStoredUserInfo$StoredUserInfo extends h implements ProtoBui
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class EsStoredUserInfo$StoredUserInfo extends h implements ProtoBui
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EsStoredUserInfo$StoredUserInfo.class) {
                         parser = PARSER;

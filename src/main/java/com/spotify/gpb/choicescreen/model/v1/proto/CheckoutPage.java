@@ -1,7 +1,7 @@
 package com.spotify.gpb.choicescreen.model.v1.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite;
@@ -22,7 +22,7 @@ import java.util.Map;
  */
 public final class CheckoutPage extends h implements ProtoBuilder {
     private static final CheckoutPage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         CheckoutPage defaultInstance = new CheckoutPage();
@@ -51,7 +51,7 @@ public final class CheckoutPage extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CheckoutPage.class) {
                         parser = PARSER;
@@ -74,7 +74,7 @@ public final class CheckoutPage extends h implements ProtoBuilder {
         public static final int LOGO_URL_FIELD_NUMBER = 1;
         public static final int DARK_LOGO_URL_FIELD_NUMBER = 2;
         private static final Logos DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private String logoUrl_ = "";
         private String darkLogoUrl_ = "";
 
@@ -123,7 +123,7 @@ public final class CheckoutPage extends h implements ProtoBuilder {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Logos.class) {
                             parser = PARSER;
@@ -146,7 +146,7 @@ public final class CheckoutPage extends h implements ProtoBuilder {
     public static final class PaymentLogoDescriptor extends h implements ProtoBuilder {
         public static final int LOGOS_FIELD_NUMBER = 1;
         private static final PaymentLogoDescriptor DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private ProtobufArrayList<Logos> logos_ = ProtobufArrayList.emptyList();
 
         static {
@@ -207,7 +207,7 @@ public final class CheckoutPage extends h implements ProtoBuilder {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (PaymentLogoDescriptor.class) {
                             parser = PARSER;
@@ -231,7 +231,7 @@ public final class CheckoutPage extends h implements ProtoBuilder {
         public static final int ICON_FIELD_NUMBER = 1;
         public static final int LABEL_FIELD_NUMBER = 2;
         private static final PaymentMethodButton DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private String icon_ = "";
         private String label_ = "";
 
@@ -276,7 +276,7 @@ public final class CheckoutPage extends h implements ProtoBuilder {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (PaymentMethodButton.class) {
                             parser = PARSER;
@@ -299,7 +299,7 @@ public final class CheckoutPage extends h implements ProtoBuilder {
     public static final class Button extends h implements ProtoBuilder {
         public static final int LABEL_FIELD_NUMBER = 1;
         private static final Button DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private String label_ = "";
 
         static {
@@ -339,7 +339,7 @@ public final class CheckoutPage extends h implements ProtoBuilder {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Button.class) {
                             parser = PARSER;
@@ -362,7 +362,7 @@ public final class CheckoutPage extends h implements ProtoBuilder {
     public static final class Card extends h implements ProtoBuilder {
         public static final int BACKGROUND_FIELD_NUMBER = 1;
         private static final Card DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private Card.Background background_;
 
         static {
@@ -402,7 +402,7 @@ public final class CheckoutPage extends h implements ProtoBuilder {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Card.class) {
                             parser = PARSER;
@@ -424,7 +424,7 @@ public final class CheckoutPage extends h implements ProtoBuilder {
         public static final class Background extends h implements ProtoBuilder {
             public static final int IMAGE_URL_FIELD_NUMBER = 1;
             private static final Background DEFAULT_INSTANCE;
-            private static volatile MessageParser PARSER;
+            private static volatile Parser PARSER;
             private String imageUrl_ = "";
 
             static {
@@ -464,7 +464,7 @@ public final class CheckoutPage extends h implements ProtoBuilder {
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
-                        MessageParser parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                             synchronized (Background.class) {
                                 parser = PARSER;
@@ -488,7 +488,7 @@ public final class CheckoutPage extends h implements ProtoBuilder {
     public static final class Theme extends h implements ProtoBuilder {
         public static final int CARD_FIELD_NUMBER = 1;
         private static final Theme DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private Card card_;
 
         static {
@@ -528,7 +528,7 @@ public final class CheckoutPage extends h implements ProtoBuilder {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Theme.class) {
                             parser = PARSER;
@@ -552,7 +552,7 @@ public final class CheckoutPage extends h implements ProtoBuilder {
         public static final int CONFIG_ID_FIELD_NUMBER = 1;
         public static final int PAYMENT_METHOD_CARDS_FIELD_NUMBER = 2;
         private static final ChoiceScreenConfig DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private String configId_ = "";
         private MapFieldLite<String, PaymentMethodCard> paymentMethodCards_ = MapFieldLite.emptyMapField();
 
@@ -603,7 +603,7 @@ public final class CheckoutPage extends h implements ProtoBuilder {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (ChoiceScreenConfig.class) {
                             parser = PARSER;
@@ -625,7 +625,7 @@ public final class CheckoutPage extends h implements ProtoBuilder {
         public static final class PaymentMethodCard extends h implements ProtoBuilder {
             public static final int TITLE_FIELD_NUMBER = 1;
             private static final PaymentMethodCard DEFAULT_INSTANCE;
-            private static volatile MessageParser PARSER;
+            private static volatile Parser PARSER;
             private String title_ = "";
 
             static {
@@ -665,7 +665,7 @@ public final class CheckoutPage extends h implements ProtoBuilder {
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
-                        MessageParser parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                             synchronized (PaymentMethodCard.class) {
                                 parser = PARSER;
@@ -696,7 +696,7 @@ public final class CheckoutPage extends h implements ProtoBuilder {
     public static final class CheckoutEventParams extends h implements ProtoBuilder {
         public static final int PARAMS_FIELD_NUMBER = 1;
         private static final CheckoutEventParams DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private MapFieldLite<String, String> params_ = MapFieldLite.emptyMapField();
 
         static {
@@ -744,7 +744,7 @@ public final class CheckoutPage extends h implements ProtoBuilder {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (CheckoutEventParams.class) {
                             parser = PARSER;
@@ -766,7 +766,7 @@ public final class CheckoutPage extends h implements ProtoBuilder {
         public static final class Offer extends h implements ProtoBuilder {
             public static final int OFFER_ID_FIELD_NUMBER = 1;
             private static final Offer DEFAULT_INSTANCE;
-            private static volatile MessageParser PARSER;
+            private static volatile Parser PARSER;
             private String offerId_ = "";
 
             static {
@@ -816,7 +816,7 @@ public final class CheckoutPage extends h implements ProtoBuilder {
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
-                        MessageParser parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                             synchronized (Offer.class) {
                                 parser = PARSER;
@@ -842,7 +842,7 @@ public final class CheckoutPage extends h implements ProtoBuilder {
         public static final int COUNTRY_NAME_FIELD_NUMBER = 2;
         public static final int COUNTRY_CODE_FIELD_NUMBER = 3;
         private static final Countries DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private String country_ = "";
         private ProtobufArrayList<String> countryName_ = ProtobufArrayList.emptyList();
         private ProtobufArrayList<String> countryCode_ = ProtobufArrayList.emptyList();
@@ -916,7 +916,7 @@ public final class CheckoutPage extends h implements ProtoBuilder {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Countries.class) {
                             parser = PARSER;
@@ -946,7 +946,7 @@ public final class CheckoutPage extends h implements ProtoBuilder {
         public static final int PRICE_FIELD_NUMBER = 6;
         public static final int OFFERS_FIELD_NUMBER = 7;
         private static final OfferCard DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private String imageUrl_ = "";
         private String subtitle_ = "";
         private String badge_ = "";
@@ -1086,7 +1086,7 @@ public final class CheckoutPage extends h implements ProtoBuilder {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (OfferCard.class) {
                             parser = PARSER;

@@ -2,7 +2,7 @@ package com.spotify.gpb.choicescreen.model.v1.proto;
 
 import app.GeneratedMessageBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -13,7 +13,7 @@ import com.google.protobuf.h;
 public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
     public static final int RESPONSE_FIELD_NUMBER = 1;
     private static final GetCheckoutPageResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ChoiceScreenResponse response_;
 
     static {
@@ -43,8 +43,8 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (GetCheckoutPageResponse.class) {
                         parser = PARSER;
@@ -88,7 +88,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
         public static final int DIRECT_CONTINUE_URL_FIELD_NUMBER = 2;
         public static final int GOOGLE_CONTINUE_URL_FIELD_NUMBER = 3;
         private static final ChoiceScreenResponse DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private CheckoutPage checkoutPage_;
         private String directContinueUrl_ = "";
         private String googleContinueUrl_ = "";
@@ -136,7 +136,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (ChoiceScreenResponse.class) {
                             parser = PARSER;

@@ -2,7 +2,7 @@ package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformint
 
 import app.core.DefaultInstanceParser;
 import app.core.InlineImpressionEventBuilder;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -17,7 +17,7 @@ public final class ClientMessagingPlatformInlineImpressionEvent extends h implem
     public static final int SOURCE_FIELD_NUMBER = 4;
     public static final int TIMESTAMP_FIELD_NUMBER = 5;
     private static final ClientMessagingPlatformInlineImpressionEvent DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String eventId_ = "";
     private String placement_ = "";
     private String sessionId_ = "";
@@ -61,8 +61,8 @@ public final class ClientMessagingPlatformInlineImpressionEvent extends h implem
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class ClientMessagingPlatformInlineImpressionEvent extends h implem
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ClientMessagingPlatformInlineImpressionEvent.class) {
                         parser = PARSER;

@@ -2,7 +2,7 @@ package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk
 
 import app.core.ClientMessagingPlatformRequestErrorEventBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -16,7 +16,7 @@ public final class ClientMessagingPlatformRequestErrorEvent extends h implements
     public static final int ERROR_DETAIL_FIELD_NUMBER = 3;
     public static final int SOURCE_FIELD_NUMBER = 4;
     private static final ClientMessagingPlatformRequestErrorEvent DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String sessionId_ = "";
     private String errorType_ = "";
     private String errorDetail_ = "";
@@ -55,8 +55,8 @@ public final class ClientMessagingPlatformRequestErrorEvent extends h implements
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class ClientMessagingPlatformRequestErrorEvent extends h implements
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ClientMessagingPlatformRequestErrorEvent.class) {
                         parser = PARSER;

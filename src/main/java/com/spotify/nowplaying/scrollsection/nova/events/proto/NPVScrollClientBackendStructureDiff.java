@@ -1,7 +1,7 @@
 package com.spotify.nowplaying.scrollsection.nova.events.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ScrollStructureDiffBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -17,7 +17,7 @@ public final class NPVScrollClientBackendStructureDiff extends h implements Prot
     public static final int PREVIOUS_ID_FIELD_NUMBER = 4;
     public static final int STRUCTURE_ID_FIELD_NUMBER = 5;
     private static final NPVScrollClientBackendStructureDiff DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String contentId_ = "";
     private String diffType_ = "";
     private String parentId_ = "";
@@ -61,8 +61,8 @@ public final class NPVScrollClientBackendStructureDiff extends h implements Prot
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class NPVScrollClientBackendStructureDiff extends h implements Prot
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (NPVScrollClientBackendStructureDiff.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.spotify.rcs.resolver.grpc.v0.proto;
 
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite;
@@ -15,7 +15,7 @@ import java.util.List;
 public final class Resolve$Context extends h implements ProtoBuilder {
     public static final int CONTEXTS_FIELD_NUMBER = 1;
     private static final Resolve$Context DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ProtobufArrayList<ContextEntry> contexts_ = ProtobufArrayList.emptyList();
 
     static {
@@ -66,7 +66,7 @@ public final class Resolve$Context extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Resolve$Context.class) {
                         parser = PARSER;
@@ -89,7 +89,7 @@ public final class Resolve$Context extends h implements ProtoBuilder {
         public static final int KEY_FIELD_NUMBER = 1;
         public static final int VALUE_FIELD_NUMBER = 2;
         private static final ContextEntry DEFAULT_INSTANCE;
-        private static volatile MessageParser PARSER;
+        private static volatile Parser PARSER;
         private String key_ = "";
         private String value_ = "";
 
@@ -145,7 +145,7 @@ public final class Resolve$Context extends h implements ProtoBuilder {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (ContextEntry.class) {
                             parser = PARSER;

@@ -2,7 +2,7 @@ package com.spotify.canvas.settings.canvas.impl.events.proto;
 
 import app.core.CanvasPreferenceBuilder;
 import app.core.DefaultInstanceParser;
-import app.core.MessageParser;
+import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.h;
@@ -15,7 +15,7 @@ public final class CanvasPreference extends h implements ProtoBuilder {
     public static final int PREFERRED_SOURCE_FIELD_NUMBER = 2;
     public static final int PREFERRED_TARGET_FIELD_NUMBER = 3;
     private static final CanvasPreference DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String preference_ = "";
     private String preferredSource_ = "";
     private String preferredTarget_ = "";
@@ -49,8 +49,8 @@ public final class CanvasPreference extends h implements ProtoBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser parser() {
-        return (MessageParser) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class CanvasPreference extends h implements ProtoBuilder {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CanvasPreference.class) {
                         parser = PARSER;
