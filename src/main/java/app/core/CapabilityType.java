@@ -57,7 +57,7 @@ public final class CapabilityType extends h implements ProtoBuilder {
                     synchronized (CapabilityType.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

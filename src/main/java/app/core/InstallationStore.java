@@ -42,6 +42,7 @@ import okhttp3.ResponseBody;
 import org.json.JSONException;
 import org.json.JSONObject;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every member reads the two untyped slots, primary and secondary, through casts to the types it
@@ -163,10 +164,10 @@ public final class InstallationStore implements Transform, EntriesSource, Timest
         try {
             if (extensionRegistry2 == null) {
                 InputStream sourceStream = responseBody.byteStream();
-                message = ((DefaultInstanceParser) marker152).parseFrom(sourceStream, DefaultInstanceParser.DEFAULT_REGISTRY);
+                message = ((GeneratedMessageLite.DefaultInstanceBasedParser) marker152).parseFrom(sourceStream, ExtensionRegistryLite.getEmptyRegistry());
             } else {
                 InputStream sourceStream = responseBody.byteStream();
-                message = ((DefaultInstanceParser) marker152).parseFrom(sourceStream, extensionRegistry2);
+                message = ((GeneratedMessageLite.DefaultInstanceBasedParser) marker152).parseFrom(sourceStream, extensionRegistry2);
             }
         } catch (InvalidProtocolBufferException e) {
             // A malformed payload surfaces as an unchecked exception.

@@ -57,7 +57,7 @@ public final class ZeroconfInfo extends h implements ProtoBuilder {
                     synchronized (ZeroconfInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

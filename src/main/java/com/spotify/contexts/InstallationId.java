@@ -1,6 +1,5 @@
 package com.spotify.contexts;
 
-import app.core.DefaultInstanceParser;
 import app.core.InstallationIdBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -64,7 +63,7 @@ public final class InstallationId extends h implements ProtoBuilder {
                     synchronized (InstallationId.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

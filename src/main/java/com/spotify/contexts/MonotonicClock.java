@@ -1,6 +1,5 @@
 package com.spotify.contexts;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.MonotonicClockBuilder;
 import app.core.ProtoBuilder;
@@ -69,7 +68,7 @@ public final class MonotonicClock extends h implements ProtoBuilder {
                     synchronized (MonotonicClock.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.contexts;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.TimeBuilder;
@@ -63,7 +62,7 @@ public final class Time extends h implements ProtoBuilder {
                     synchronized (Time.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

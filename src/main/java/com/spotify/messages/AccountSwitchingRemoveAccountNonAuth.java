@@ -1,7 +1,6 @@
 package com.spotify.messages;
 
 import app.core.AccountSwitchingRemoveAccountBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -81,7 +80,7 @@ public final class AccountSwitchingRemoveAccountNonAuth extends h implements Pro
                     synchronized (AccountSwitchingRemoveAccountNonAuth.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

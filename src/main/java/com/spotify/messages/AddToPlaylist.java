@@ -1,7 +1,6 @@
 package com.spotify.messages;
 
 import app.core.AddToPlaylistBuilder;
-import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -98,7 +97,7 @@ public final class AddToPlaylist extends h implements ProtoBuilder {
                     synchronized (AddToPlaylist.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,6 @@
 package com.spotify.messages;
 
 import app.core.AlarmClockWarmupEventBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -87,7 +86,7 @@ public final class AlarmClockWarmupEvent extends h implements ProtoBuilder {
                     synchronized (AlarmClockWarmupEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

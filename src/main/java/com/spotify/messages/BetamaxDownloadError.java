@@ -1,6 +1,5 @@
 package com.spotify.messages;
 
-import app.core.DefaultInstanceParser;
 import app.core.DownloadErrorBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -113,7 +112,7 @@ public final class BetamaxDownloadError extends h implements ProtoBuilder {
                     synchronized (BetamaxDownloadError.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,6 @@
 package com.spotify.messages;
 
 import app.core.BetamaxPlaybackSessionBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.ByteString;
@@ -372,7 +371,7 @@ public final class BetamaxPlaybackSession extends h implements ProtoBuilder {
                     synchronized (BetamaxPlaybackSession.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

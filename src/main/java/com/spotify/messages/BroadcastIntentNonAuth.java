@@ -5,7 +5,7 @@ import com.google.protobuf.h;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Internal;
 import core.BroadcastIntentNonAuthBuilder;
-import app.core.DefaultInstanceParser;
+import com.google.protobuf.GeneratedMessageLite;
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
 import app.core.ProtobufArrayList;
@@ -98,7 +98,7 @@ public final class BroadcastIntentNonAuth extends h implements ProtoBuilder {
                     synchronized (BroadcastIntentNonAuth.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,6 @@
 package com.spotify.messages;
 
 import app.core.ClientAuthEventFailureNonAuthBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -75,7 +74,7 @@ public final class ClientAuthEventFailureNonAuth extends h implements ProtoBuild
                     synchronized (ClientAuthEventFailureNonAuth.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

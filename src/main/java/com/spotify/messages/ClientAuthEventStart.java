@@ -1,7 +1,6 @@
 package com.spotify.messages;
 
 import app.core.ClientAuthEventStartBuilder;
-import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -118,7 +117,7 @@ public final class ClientAuthEventStart extends h implements ProtoBuilder {
                     synchronized (ClientAuthEventStart.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,6 @@
 package com.spotify.messages;
 
 import app.core.ClientAuthEventStartNonAuthBuilder;
-import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -118,7 +117,7 @@ public final class ClientAuthEventStartNonAuth extends h implements ProtoBuilder
                     synchronized (ClientAuthEventStartNonAuth.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

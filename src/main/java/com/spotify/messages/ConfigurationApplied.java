@@ -1,7 +1,6 @@
 package com.spotify.messages;
 
 import app.core.ConfigurationAppliedBuilder;
-import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -116,7 +115,7 @@ public final class ConfigurationApplied extends h implements ProtoBuilder {
                     synchronized (ConfigurationApplied.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

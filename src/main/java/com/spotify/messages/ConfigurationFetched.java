@@ -1,7 +1,6 @@
 package com.spotify.messages;
 
 import app.core.ConfigurationFetchedBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -195,7 +194,7 @@ public final class ConfigurationFetched extends h implements ProtoBuilder {
                     synchronized (ConfigurationFetched.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,6 @@
 package com.spotify.messages;
 
 import app.core.DefaultConfigurationAppliedBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -99,7 +98,7 @@ public final class DefaultConfigurationApplied extends h implements ProtoBuilder
                     synchronized (DefaultConfigurationApplied.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.messages;
 
-import app.core.DefaultInstanceParser;
 import app.core.InconsistencyMonitorEventBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -75,7 +74,7 @@ public final class InconsistencyMonitorEvent extends h implements ProtoBuilder {
                     synchronized (InconsistencyMonitorEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.messages;
 
-import app.core.DefaultInstanceParser;
 import app.core.ListeningPartyPlayedMusicTrackBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -111,7 +110,7 @@ public final class ListeningPartyPlayedMusicTrack extends h implements ProtoBuil
                     synchronized (ListeningPartyPlayedMusicTrack.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.messages;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.MobileBluetoothPowerStateBuilder;
 import app.core.ProtoBuilder;
@@ -63,7 +62,7 @@ public final class MobileBluetoothPowerState extends h implements ProtoBuilder {
                     synchronized (MobileBluetoothPowerState.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

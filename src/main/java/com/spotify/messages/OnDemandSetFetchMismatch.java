@@ -1,6 +1,5 @@
 package com.spotify.messages;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.OnDemandSetFetchMismatchBuilder;
 import app.core.ProtoBuilder;
@@ -73,7 +72,7 @@ public final class OnDemandSetFetchMismatch extends h implements ProtoBuilder {
                     synchronized (OnDemandSetFetchMismatch.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.messages;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.PartnerAccountLinkingAttemptBuilder;
 import app.core.ProtoBuilder;
@@ -93,7 +92,7 @@ public final class PartnerAccountLinkingAttempt extends h implements ProtoBuilde
                     synchronized (PartnerAccountLinkingAttempt.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

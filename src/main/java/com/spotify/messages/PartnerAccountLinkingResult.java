@@ -1,6 +1,5 @@
 package com.spotify.messages;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.PartnerAccountLinkingResultBuilder;
 import app.core.ProtoBuilder;
@@ -93,7 +92,7 @@ public final class PartnerAccountLinkingResult extends h implements ProtoBuilder
                     synchronized (PartnerAccountLinkingResult.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

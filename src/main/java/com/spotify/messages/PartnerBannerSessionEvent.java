@@ -1,6 +1,5 @@
 package com.spotify.messages;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.PartnerBannerSessionEventBuilder;
 import app.core.ProtoBuilder;
@@ -110,7 +109,7 @@ public final class PartnerBannerSessionEvent extends h implements ProtoBuilder {
                     synchronized (PartnerBannerSessionEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

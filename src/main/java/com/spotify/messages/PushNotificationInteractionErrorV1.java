@@ -1,6 +1,5 @@
 package com.spotify.messages;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.PushNotificationInteractionErrorBuilder;
@@ -99,7 +98,7 @@ public final class PushNotificationInteractionErrorV1 extends h implements Proto
                     synchronized (PushNotificationInteractionErrorV1.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

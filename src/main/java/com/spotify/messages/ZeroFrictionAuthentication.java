@@ -1,6 +1,5 @@
 package com.spotify.messages;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ZeroFrictionAuthenticationBuilder;
@@ -98,7 +97,7 @@ public final class ZeroFrictionAuthentication extends h implements ProtoBuilder 
                     synchronized (ZeroFrictionAuthentication.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.messages;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ZeroFrictionImpressionNonAuthBuilder;
@@ -87,7 +86,7 @@ public final class ZeroFrictionImpressionNonAuth extends h implements ProtoBuild
                     synchronized (ZeroFrictionImpressionNonAuth.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

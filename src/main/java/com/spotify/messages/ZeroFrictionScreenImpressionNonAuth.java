@@ -1,6 +1,5 @@
 package com.spotify.messages;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ZeroFrictionScreenImpressionNonAuthBuilder;
@@ -75,7 +74,7 @@ public final class ZeroFrictionScreenImpressionNonAuth extends h implements Prot
                     synchronized (ZeroFrictionScreenImpressionNonAuth.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.messagingoptinproxy;
 
-import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
 import app.core.OptInStateRequestBuilder;
@@ -80,7 +79,7 @@ public final class OptInStateRequest extends h implements ProtoBuilder {
                     synchronized (OptInStateRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -4,7 +4,6 @@ import com.google.protobuf.Duration;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.MessageBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
@@ -78,7 +77,7 @@ public final class Recap extends GeneratedMessageLite implements MessageLiteOrBu
                     synchronized (Recap.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -5,7 +5,6 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.MessageBuilder;
 import com.google.protobuf.Internal.ProtobufList;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
@@ -61,7 +60,7 @@ public final class RecapExtension extends GeneratedMessageLite implements Messag
                     synchronized (RecapExtension.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

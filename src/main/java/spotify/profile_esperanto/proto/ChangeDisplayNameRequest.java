@@ -6,7 +6,6 @@ import app.core.ProtoBuilder;
 import app.core.ChangeDisplayNameRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import app.core.DefaultInstanceParser;
 
 public final class ChangeDisplayNameRequest extends GeneratedMessageLite implements ProtoBuilder {
     private static final ChangeDisplayNameRequest DEFAULT_INSTANCE;
@@ -78,7 +77,7 @@ public final class ChangeDisplayNameRequest extends GeneratedMessageLite impleme
                     if (parser != null) {
                         return parser;
                     }
-                    Parser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                    Parser defaultInstanceParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = defaultInstanceParser;
                     return defaultInstanceParser;
                 }

@@ -7,7 +7,6 @@ import app.core.ProtoBuilder;
 import app.core.IntMessage;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import app.core.DefaultInstanceParser;
 
 public final class ChangeDisplayNameResponse extends GeneratedMessageLite implements ProtoBuilder {
     private static final ChangeDisplayNameResponse DEFAULT_INSTANCE;
@@ -62,7 +61,7 @@ public final class ChangeDisplayNameResponse extends GeneratedMessageLite implem
                     if (parser != null) {
                         return parser;
                     }
-                    Parser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                    Parser defaultInstanceParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = defaultInstanceParser;
                     return defaultInstanceParser;
                 }

@@ -1,6 +1,5 @@
 package spotify.profile_esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.GetProfilesRequestBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -63,7 +62,7 @@ public final class GetProfilesRequest extends h implements ProtoBuilder {
                     synchronized (GetProfilesRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package spotify.your_library.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.FilterType2;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -80,7 +79,7 @@ public final class YourLibraryConfig$YourLibraryFilters extends h implements Pro
                     synchronized (YourLibraryConfig$YourLibraryFilters.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package spotify.your_library.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.YourLibraryLabelAndImageBuilder;
@@ -75,7 +74,7 @@ public final class YourLibraryConfig$YourLibraryLabelAndImage extends h implemen
                     synchronized (YourLibraryConfig$YourLibraryLabelAndImage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package spotify.your_library.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.SortOrderBuilder;
@@ -64,7 +63,7 @@ public final class YourLibraryConfig$YourLibrarySortOrder extends h implements P
                     synchronized (YourLibraryConfig$YourLibrarySortOrder.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package spotify.your_library.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.LinkType3;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -73,7 +72,7 @@ public final class YourLibraryDecoratedEntityOuterClass$NumberOfItemsForLinkType
                     synchronized (YourLibraryDecoratedEntityOuterClass$NumberOfItemsForLinkType.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

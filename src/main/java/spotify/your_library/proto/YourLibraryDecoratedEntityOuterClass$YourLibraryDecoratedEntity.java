@@ -1,7 +1,6 @@
 package spotify.your_library.proto;
 
 import app.core.DecoratedEntityBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.BuilderContract;
 import com.google.protobuf.GeneratedMessageLite;
@@ -94,7 +93,7 @@ public final class YourLibraryDecoratedEntityOuterClass$YourLibraryDecoratedEnti
                     synchronized (YourLibraryDecoratedEntityOuterClass$YourLibraryDecoratedEntity.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

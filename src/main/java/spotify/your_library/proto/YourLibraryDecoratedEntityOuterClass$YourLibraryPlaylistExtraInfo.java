@@ -1,6 +1,5 @@
 package spotify.your_library.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -91,7 +90,7 @@ public final class YourLibraryDecoratedEntityOuterClass$YourLibraryPlaylistExtra
                     synchronized (YourLibraryDecoratedEntityOuterClass$YourLibraryPlaylistExtraInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

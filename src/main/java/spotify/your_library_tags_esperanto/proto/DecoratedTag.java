@@ -2,7 +2,6 @@ package spotify.your_library_tags_esperanto.proto;
 
 import app.core.DecoratedTagBuilder;
 import app.core.DecoratedTagContract;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -75,7 +74,7 @@ public final class DecoratedTag extends h implements ProtoBuilder, DecoratedTagC
                     synchronized (DecoratedTag.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

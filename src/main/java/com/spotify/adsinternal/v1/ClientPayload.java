@@ -1,6 +1,5 @@
 package com.spotify.adsinternal.v1;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.SurveyClientPayloadBuilder;
@@ -64,7 +63,7 @@ public final class ClientPayload extends h implements ProtoBuilder {
                     synchronized (ClientPayload.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

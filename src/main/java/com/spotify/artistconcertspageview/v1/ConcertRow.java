@@ -3,7 +3,6 @@ package com.spotify.artistconcertspageview.v1;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.ConcertRowBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.spotify.liveeventsview.v2.common.DateTimeWithOffset;
@@ -75,7 +74,7 @@ public final class ConcertRow extends GeneratedMessageLite implements ProtoBuild
                     synchronized (ConcertRow.class) {
                         instance = ConcertRow.PARSER;
                         if (instance == null) {
-                            instance = new DefaultInstanceParser(ConcertRow.DEFAULT_INSTANCE);
+                            instance = new GeneratedMessageLite.DefaultInstanceBasedParser(ConcertRow.DEFAULT_INSTANCE);
                             ConcertRow.PARSER = instance;
                         }
                     }

@@ -2,7 +2,6 @@ package com.spotify.artistconcertspageview.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.Parser;
@@ -62,7 +61,7 @@ public final class GetArtistConcertsPageResponse extends GeneratedMessageLite im
                     synchronized (GetArtistConcertsPageResponse.class) {
                         instance = GetArtistConcertsPageResponse.PARSER;
                         if (instance == null) {
-                            instance = new DefaultInstanceParser(GetArtistConcertsPageResponse.DEFAULT_INSTANCE);
+                            instance = new GeneratedMessageLite.DefaultInstanceBasedParser(GetArtistConcertsPageResponse.DEFAULT_INSTANCE);
                             GetArtistConcertsPageResponse.PARSER = instance;
                         }
                     }

@@ -2,7 +2,6 @@ package com.spotify.artistconcertspageview.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.PageHeaderBuilder;
@@ -82,7 +81,7 @@ public final class PageHeader extends GeneratedMessageLite implements ProtoBuild
                     synchronized (PageHeader.class) {
                         instance = PageHeader.PARSER;
                         if (instance == null) {
-                            instance = new DefaultInstanceParser(PageHeader.DEFAULT_INSTANCE);
+                            instance = new GeneratedMessageLite.DefaultInstanceBasedParser(PageHeader.DEFAULT_INSTANCE);
                             PageHeader.PARSER = instance;
                         }
                     }

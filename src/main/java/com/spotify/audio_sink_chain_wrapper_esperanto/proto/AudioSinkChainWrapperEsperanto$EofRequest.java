@@ -1,6 +1,5 @@
 package com.spotify.audio_sink_chain_wrapper_esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.EofRequestBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -63,7 +62,7 @@ public final class AudioSinkChainWrapperEsperanto$EofRequest extends h implement
                     synchronized (AudioSinkChainWrapperEsperanto$EofRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

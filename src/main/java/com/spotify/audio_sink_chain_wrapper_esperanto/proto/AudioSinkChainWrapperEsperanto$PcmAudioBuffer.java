@@ -1,6 +1,5 @@
 package com.spotify.audio_sink_chain_wrapper_esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.PcmAudioBufferBuilder;
 import app.core.PcmAudioValue;
@@ -65,7 +64,7 @@ public final class AudioSinkChainWrapperEsperanto$PcmAudioBuffer extends h imple
                     synchronized (AudioSinkChainWrapperEsperanto$PcmAudioBuffer.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

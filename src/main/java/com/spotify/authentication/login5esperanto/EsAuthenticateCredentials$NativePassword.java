@@ -1,6 +1,5 @@
 package com.spotify.authentication.login5esperanto;
 
-import app.core.DefaultInstanceParser;
 import app.core.LoginCredentialsBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -69,7 +68,7 @@ public final class EsAuthenticateCredentials$NativePassword extends h implements
                     synchronized (EsAuthenticateCredentials$NativePassword.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.authentication.login5esperanto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.PhoneNumberBuilder;
 import app.core.ProtoBuilder;
@@ -75,7 +74,7 @@ public final class EsAuthenticateCredentials$PhoneNumber extends h implements Pr
                     synchronized (EsAuthenticateCredentials$PhoneNumber.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

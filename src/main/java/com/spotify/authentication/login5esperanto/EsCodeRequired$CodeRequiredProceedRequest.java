@@ -1,7 +1,6 @@
 package com.spotify.authentication.login5esperanto;
 
 import app.core.CodeRequiredProceedRequestBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -76,7 +75,7 @@ public final class EsCodeRequired$CodeRequiredProceedRequest extends h implement
                     synchronized (EsCodeRequired$CodeRequiredProceedRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.clientrestrictions.v1;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.RestrictedIntegrationsResponseBuilder;
@@ -79,7 +78,7 @@ public final class RestrictedIntegrationsResponse extends h implements ProtoBuil
                     synchronized (RestrictedIntegrationsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,6 @@
 package com.spotify.collection_esperanto.proto;
 
 import app.core.BanInPlayContextRequestBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -75,7 +74,7 @@ public final class BanInPlayContextRequest extends h implements ProtoBuilder {
                     synchronized (BanInPlayContextRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

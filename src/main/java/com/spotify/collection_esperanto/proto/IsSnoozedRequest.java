@@ -1,6 +1,5 @@
 package com.spotify.collection_esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.SnoozedRequestBuilder;
@@ -63,7 +62,7 @@ public final class IsSnoozedRequest extends h implements ProtoBuilder {
                     synchronized (IsSnoozedRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.concertpageview.v1;
 
-import app.core.DefaultInstanceParser;
 import app.core.GetConcertPageRequestBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -63,7 +62,7 @@ public final class GetConcertPageRequest extends h implements ProtoBuilder {
                     synchronized (GetConcertPageRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

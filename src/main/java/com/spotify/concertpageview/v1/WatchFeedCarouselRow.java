@@ -3,7 +3,6 @@ package com.spotify.concertpageview.v1;
 import com.google.protobuf.GeneratedMessageLite;
 
 import com.google.protobuf.Parser;
-import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
 import app.core.ProtobufArrayList;
 import core.MessageStructure;
@@ -60,7 +59,7 @@ public final class WatchFeedCarouselRow extends GeneratedMessageLite implements 
             synchronized(WatchFeedCarouselRow.class) {
                parser = PARSER;
                if(parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -1,6 +1,5 @@
 package com.spotify.concertsgalleryview.v1;
 
-import app.core.DefaultInstanceParser;
 import app.core.GalleryPageRequestBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -69,7 +68,7 @@ public final class GetGalleryPageRequest extends h implements ProtoBuilder {
                     synchronized (GetGalleryPageRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -6,7 +6,7 @@ import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import core.TitleRowBuilder;
 import com.google.protobuf.Parser;
-import app.core.DefaultInstanceParser;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class TitleRow extends h implements ProtoBuilder {
     public static final int TITLE_FIELD_NUMBER = 1;
@@ -59,7 +59,7 @@ public final class TitleRow extends h implements ProtoBuilder {
                     synchronized (TitleRow.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.creativework.v1;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.VideoThumbnailTraitBuilder;
@@ -63,7 +62,7 @@ public final class VideoThumbnailTrait extends h implements ProtoBuilder {
                     synchronized (VideoThumbnailTrait.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

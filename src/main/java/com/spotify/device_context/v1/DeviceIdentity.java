@@ -1,6 +1,5 @@
 package com.spotify.device_context.v1;
 
-import app.core.DefaultInstanceParser;
 import app.core.DeviceIdentityBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -64,7 +63,7 @@ public final class DeviceIdentity extends h implements ProtoBuilder {
                     synchronized (DeviceIdentity.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

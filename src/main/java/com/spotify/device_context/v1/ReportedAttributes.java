@@ -1,6 +1,5 @@
 package com.spotify.device_context.v1;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ReportedAttributesBuilder;
@@ -63,7 +62,7 @@ public final class ReportedAttributes extends h implements ProtoBuilder {
                     synchronized (ReportedAttributes.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.device_context.v1;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.TargetDeviceBuilder;
@@ -69,7 +68,7 @@ public final class TargetDevice extends h implements ProtoBuilder {
                     synchronized (TargetDevice.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.display_segments_esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.EpisodeDecorationPolicyBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -78,7 +77,7 @@ public final class EpisodeDecorationPolicy extends h implements ProtoBuilder {
                     synchronized (EpisodeDecorationPolicy.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

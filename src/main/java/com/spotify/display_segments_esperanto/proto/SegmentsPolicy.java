@@ -1,6 +1,5 @@
 package com.spotify.display_segments_esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.SegmentsPolicyBuilder;
@@ -69,7 +68,7 @@ public final class SegmentsPolicy extends h implements ProtoBuilder {
                     synchronized (SegmentsPolicy.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.familygatedcontent.v1;
 
-import app.core.DefaultInstanceParser;
 import app.core.GetFeatureRequestDialogRequestBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -69,7 +68,7 @@ public final class GetFeatureRequestDialogRequest extends h implements ProtoBuil
                     synchronized (GetFeatureRequestDialogRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

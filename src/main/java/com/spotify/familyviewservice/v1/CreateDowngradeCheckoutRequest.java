@@ -1,6 +1,5 @@
 package com.spotify.familyviewservice.v1;
 
-import app.core.DefaultInstanceParser;
 import app.core.DowngradeCheckoutRequestBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -69,7 +68,7 @@ public final class CreateDowngradeCheckoutRequest extends h implements ProtoBuil
                     synchronized (CreateDowngradeCheckoutRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

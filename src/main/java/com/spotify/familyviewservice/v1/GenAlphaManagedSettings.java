@@ -1,6 +1,5 @@
 package com.spotify.familyviewservice.v1;
 
-import app.core.DefaultInstanceParser;
 import app.core.GenAlphaSettingsBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -87,7 +86,7 @@ public final class GenAlphaManagedSettings extends h implements ProtoBuilder {
                     synchronized (GenAlphaManagedSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

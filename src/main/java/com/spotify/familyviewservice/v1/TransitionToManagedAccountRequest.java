@@ -1,6 +1,5 @@
 package com.spotify.familyviewservice.v1;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.TransitionToManagedAccountRequestBuilder;
@@ -75,7 +74,7 @@ public final class TransitionToManagedAccountRequest extends h implements ProtoB
                     synchronized (TransitionToManagedAccountRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.fandomcollectibles.protos;
 
-import app.core.DefaultInstanceParser;
 import app.core.GetRequestBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -69,7 +68,7 @@ public final class GetRequest extends h implements ProtoBuilder {
                     synchronized (GetRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

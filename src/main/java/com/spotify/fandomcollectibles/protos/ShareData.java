@@ -3,7 +3,6 @@ package com.spotify.fandomcollectibles.protos;
 import com.google.protobuf.GeneratedMessageLite;
 
 import core.ProtoBuilderFactory;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
@@ -59,7 +58,7 @@ public final class ShareData extends GeneratedMessageLite implements ProtoBuilde
             synchronized (ShareData.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }

@@ -1,6 +1,5 @@
 package com.spotify.highlightspublisher.v1;
 
-import app.core.DefaultInstanceParser;
 import app.core.InsertRequestBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -82,7 +81,7 @@ public final class InsertRequest extends h implements ProtoBuilder {
                     synchronized (InsertRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

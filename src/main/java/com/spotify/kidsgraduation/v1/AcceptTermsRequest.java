@@ -1,7 +1,6 @@
 package com.spotify.kidsgraduation.v1;
 
 import app.core.AcceptTermsRequestBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.PrivacyPolicyType;
 import app.core.ProtoBuilder;
@@ -68,7 +67,7 @@ public final class AcceptTermsRequest extends h implements ProtoBuilder {
                     synchronized (AcceptTermsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.kidsgraduation.v1;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.PendingGraduationRequestBuilder;
 import app.core.ProtoBuilder;
@@ -63,7 +62,7 @@ public final class PendingGraduationRequest extends h implements ProtoBuilder {
                     synchronized (PendingGraduationRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.local_files_esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.DefaultSourceBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -67,7 +66,7 @@ public final class EsLocalFiles$DefaultSource extends h implements ProtoBuilder 
                     synchronized (EsLocalFiles$DefaultSource.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

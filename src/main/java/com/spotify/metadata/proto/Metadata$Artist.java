@@ -1,7 +1,6 @@
 package com.spotify.metadata.proto;
 
 import app.GeneratedMessageBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.ByteString;
@@ -66,7 +65,7 @@ public final class Metadata$Artist extends h implements ProtoBuilder {
                     synchronized (Metadata$Artist.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.offline.offlineplugin_proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.DownloadPayload;
 import app.core.DownloadResponseBuilder;
 import com.google.protobuf.Parser;
@@ -88,7 +87,7 @@ public final class EsOfflinePlugin$DownloadResponse extends h implements ProtoBu
                     synchronized (EsOfflinePlugin$DownloadResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.offline_esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.DeviceKeyBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -69,7 +68,7 @@ public final class EsOffline$DeviceKey extends h implements ProtoBuilder {
                     synchronized (EsOffline$DeviceKey.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

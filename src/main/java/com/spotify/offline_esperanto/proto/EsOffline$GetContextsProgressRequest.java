@@ -1,6 +1,5 @@
 package com.spotify.offline_esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.GetContextsProgressRequestBuilder;
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
@@ -74,7 +73,7 @@ public final class EsOffline$GetContextsProgressRequest extends h implements Pro
                     synchronized (EsOffline$GetContextsProgressRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.offline_esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.GetItemsRequestBuilder;
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
@@ -88,7 +87,7 @@ public final class EsOffline$GetItemsRequest extends h implements ProtoBuilder {
                     synchronized (EsOffline$GetItemsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.offline_playable_cache_esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.TrackCountRequestBuilder;
@@ -69,7 +68,7 @@ public final class EsOfflinePlayableCache$HasEnoughTracksRequest extends h imple
                     synchronized (EsOfflinePlayableCache$HasEnoughTracksRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

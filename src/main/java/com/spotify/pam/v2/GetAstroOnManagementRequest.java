@@ -1,7 +1,6 @@
 package com.spotify.pam.v2;
 
 import app.core.AstroSetting;
-import app.core.DefaultInstanceParser;
 import app.core.GetAstroOnManagementRequestBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -68,7 +67,7 @@ public final class GetAstroOnManagementRequest extends h implements ProtoBuilder
                     synchronized (GetAstroOnManagementRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.pam.v2;
 
-import app.core.DefaultInstanceParser;
 import app.core.GetBillingViewRequestBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -63,7 +62,7 @@ public final class GetBillingViewRequest extends h implements ProtoBuilder {
                     synchronized (GetBillingViewRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

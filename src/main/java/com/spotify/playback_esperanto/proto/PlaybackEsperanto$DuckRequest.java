@@ -1,6 +1,5 @@
 package com.spotify.playback_esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.DuckRequestBuilder;
 import app.core.DuckTarget;
 import com.google.protobuf.Parser;
@@ -76,7 +75,7 @@ public final class PlaybackEsperanto$DuckRequest extends h implements ProtoBuild
                     synchronized (PlaybackEsperanto$DuckRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.playlist.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.OptionalLimitBuilder;
 import app.core.ProtoBuilder;
@@ -63,7 +62,7 @@ public final class OptionalLimit extends h implements ProtoBuilder {
                     synchronized (OptionalLimit.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

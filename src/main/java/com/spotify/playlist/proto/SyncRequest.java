@@ -1,6 +1,5 @@
 package com.spotify.playlist.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -74,7 +73,7 @@ public final class SyncRequest extends h implements ProtoBuilder {
                     synchronized (SyncRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,6 @@
 package com.spotify.prefetch_esperanto.proto;
 
 import app.core.AudioPreviewResourceBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -63,7 +62,7 @@ public final class EsMediaPrefetch$AudioPreviewResource extends h implements Pro
                     synchronized (EsMediaPrefetch$AudioPreviewResource.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.prefetch_esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.PrefetchItemBuilder;
 import app.core.ProtoBuilder;
@@ -91,7 +90,7 @@ public final class EsMediaPrefetch$Item extends h implements ProtoBuilder {
                     synchronized (EsMediaPrefetch$Item.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,6 @@
 package com.spotify.prefetch_esperanto.proto;
 
 import app.GeneratedMessageBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -55,7 +54,7 @@ public final class EsMediaPrefetch$ProgressiveVideoResource extends h implements
                     synchronized (EsMediaPrefetch$ProgressiveVideoResource.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,6 @@
 package com.spotify.prefetch_esperanto.proto;
 
 import app.GeneratedMessageBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.ByteString;
@@ -69,7 +68,7 @@ public final class EsMediaPrefetch$SegmentedVideoResource extends h implements P
                     synchronized (EsMediaPrefetch$SegmentedVideoResource.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

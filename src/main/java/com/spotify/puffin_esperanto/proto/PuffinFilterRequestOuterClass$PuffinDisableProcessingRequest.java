@@ -1,6 +1,5 @@
 package com.spotify.puffin_esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.PuffinDisableProcessingRequestBuilder;
@@ -65,7 +64,7 @@ public final class PuffinFilterRequestOuterClass$PuffinDisableProcessingRequest 
                     synchronized (PuffinFilterRequestOuterClass$PuffinDisableProcessingRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

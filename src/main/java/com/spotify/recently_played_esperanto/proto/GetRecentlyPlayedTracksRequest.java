@@ -1,6 +1,5 @@
 package com.spotify.recently_played_esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.RecentlyPlayedTracksRequestBuilder;
@@ -65,7 +64,7 @@ public final class GetRecentlyPlayedTracksRequest extends h implements ProtoBuil
                     synchronized (GetRecentlyPlayedTracksRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.recently_played_esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.RecentlyPlayedArtistDecorationPolicyBuilder;
@@ -82,7 +81,7 @@ public final class RecentlyPlayedArtistDecorationPolicy extends h implements Pro
                     synchronized (RecentlyPlayedArtistDecorationPolicy.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.recently_played_esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.RecentlyPlayedShowDecorationPolicyBuilder;
@@ -75,7 +74,7 @@ public final class RecentlyPlayedShowDecorationPolicy extends h implements Proto
                     synchronized (RecentlyPlayedShowDecorationPolicy.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

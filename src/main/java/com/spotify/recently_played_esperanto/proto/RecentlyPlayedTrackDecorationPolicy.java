@@ -1,6 +1,5 @@
 package com.spotify.recently_played_esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.RecentlyPlayedTrackDecorationPolicyBuilder;
@@ -123,7 +122,7 @@ public final class RecentlyPlayedTrackDecorationPolicy extends h implements Prot
                     synchronized (RecentlyPlayedTrackDecorationPolicy.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

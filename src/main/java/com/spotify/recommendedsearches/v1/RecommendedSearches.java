@@ -2,7 +2,6 @@ package com.spotify.recommendedsearches.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
@@ -59,7 +58,7 @@ public final class RecommendedSearches extends GeneratedMessageLite implements P
           synchronized (RecommendedSearches.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -4,7 +4,6 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.ContentFilterBuilder;
 import app.core.ContentFilterType;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
@@ -73,7 +72,7 @@ public final class ContentFilter extends GeneratedMessageLite implements ProtoBu
                     synchronized (ContentFilter.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

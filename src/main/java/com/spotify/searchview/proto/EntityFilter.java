@@ -6,7 +6,6 @@ import core.EntityFilterType;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import core.ProtoBuilderFactory;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 
 public final class EntityFilter extends GeneratedMessageLite implements ProtoBuilder {
@@ -87,7 +86,7 @@ public final class EntityFilter extends GeneratedMessageLite implements ProtoBui
                     synchronized (EntityFilter.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            protoParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }

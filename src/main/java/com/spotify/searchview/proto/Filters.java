@@ -7,7 +7,6 @@ import app.core.ProtobufArrayList;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import core.FilterListBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 
 public final class Filters extends GeneratedMessageLite implements ProtoBuilder {
@@ -58,7 +57,7 @@ public final class Filters extends GeneratedMessageLite implements ProtoBuilder 
                     synchronized (Filters.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            protoParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }

@@ -5,7 +5,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import core.SearchItemBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 
 public final class GenericItem extends GeneratedMessageLite implements ProtoBuilder {
@@ -58,7 +57,7 @@ public final class GenericItem extends GeneratedMessageLite implements ProtoBuil
                     synchronized (GenericItem.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            protoParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }

@@ -6,7 +6,6 @@ import core.GenreType;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import core.SearchItemBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 
 public final class Genre extends GeneratedMessageLite implements ProtoBuilder {
@@ -59,7 +58,7 @@ public final class Genre extends GeneratedMessageLite implements ProtoBuilder {
                     synchronized (Genre.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            protoParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }

@@ -5,7 +5,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import core.HighlightBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 
 public final class HighlightTypeRecentSearch extends GeneratedMessageLite implements ProtoBuilder {
@@ -46,7 +45,7 @@ public final class HighlightTypeRecentSearch extends GeneratedMessageLite implem
                     synchronized (HighlightTypeRecentSearch.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            protoParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.show_esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ShowHeaderPolicyBuilder;
@@ -85,7 +84,7 @@ public final class HeaderPolicy extends h implements ProtoBuilder {
                     synchronized (HeaderPolicy.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

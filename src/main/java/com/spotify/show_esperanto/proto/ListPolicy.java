@@ -1,6 +1,5 @@
 package com.spotify.show_esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.ListPolicyBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -91,7 +90,7 @@ public final class ListPolicy extends h implements ProtoBuilder {
                     synchronized (ListPolicy.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

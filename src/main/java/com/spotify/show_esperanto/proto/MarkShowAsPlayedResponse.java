@@ -1,6 +1,5 @@
 package com.spotify.show_esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.MarkShowAsPlayedResponseBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -70,7 +69,7 @@ public final class MarkShowAsPlayedResponse extends h implements ProtoBuilder {
                     synchronized (MarkShowAsPlayedResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

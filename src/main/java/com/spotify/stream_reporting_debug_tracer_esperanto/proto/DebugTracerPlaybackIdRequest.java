@@ -2,7 +2,6 @@ package com.spotify.stream_reporting_debug_tracer_esperanto.proto;
 
 import app.core.DebugTracePoint;
 import app.core.DebugTracerPlaybackIdRequestBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.PlaybackIdValue;
 import app.core.ProtoBuilder;
@@ -73,7 +72,7 @@ public final class DebugTracerPlaybackIdRequest extends h implements ProtoBuilde
                     synchronized (DebugTracerPlaybackIdRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

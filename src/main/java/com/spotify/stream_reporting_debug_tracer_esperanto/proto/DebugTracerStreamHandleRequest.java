@@ -2,7 +2,6 @@ package com.spotify.stream_reporting_debug_tracer_esperanto.proto;
 
 import app.core.DebugTracePoint;
 import app.core.DebugTracerRequestBuilder2;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -74,7 +73,7 @@ public final class DebugTracerStreamHandleRequest extends h implements ProtoBuil
                     synchronized (DebugTracerStreamHandleRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -3,7 +3,6 @@ package com.spotify.user_prompts.v1;
 import com.google.protobuf.GeneratedMessageLite;
 
 import core.CreateResponseBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
@@ -55,7 +54,7 @@ public final class CreatePromptResponse extends GeneratedMessageLite implements 
                     synchronized (CreatePromptResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.IndexedListView;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.Parser;
-import app.core.DefaultInstanceParser;
 
 public final class GetVenuePageResponse extends GeneratedMessageLite implements ProtoBuilder {
     public static final int HEADER_FIELD_NUMBER = 1;
@@ -63,7 +62,7 @@ public final class GetVenuePageResponse extends GeneratedMessageLite implements 
                     synchronized (GetVenuePageResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,6 @@
 package spotify.autodownload.esperanto.proto;
 
 import app.core.DecoratedFollowedShowsRequestBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -69,7 +68,7 @@ public final class DecoratedFollowedShowsRequest extends h implements ProtoBuild
                     synchronized (DecoratedFollowedShowsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,6 @@
 package spotify.collection.esperanto.proto;
 
 import app.core.CollectionAddRemoveItemsRequestBuilder;
-import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -79,7 +78,7 @@ public final class CollectionAddRemoveItemsRequest extends h implements ProtoBui
                     synchronized (CollectionAddRemoveItemsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,6 @@
 package spotify.collection.esperanto.proto;
 
 import app.core.CollectionArtistPolicyBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -78,7 +77,7 @@ public final class CollectionArtistDecorationPolicy extends h implements ProtoBu
                     synchronized (CollectionArtistDecorationPolicy.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,6 @@
 package spotify.collection.esperanto.proto;
 
 import app.core.CollectionDecorateRequestBuilder;
-import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -85,7 +84,7 @@ public final class CollectionDecorateRequest extends h implements ProtoBuilder {
                     synchronized (CollectionDecorateRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,6 @@
 package spotify.collection.esperanto.proto;
 
 import app.core.CollectionEpisodeDecorationBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -81,7 +80,7 @@ public final class CollectionEpisodeDecorationPolicy extends h implements ProtoB
                     synchronized (CollectionEpisodeDecorationPolicy.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

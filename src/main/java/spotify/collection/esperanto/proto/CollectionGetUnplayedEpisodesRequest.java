@@ -1,6 +1,5 @@
 package spotify.collection.esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.UnplayedEpisodesRequestBuilder;
@@ -67,7 +66,7 @@ public final class CollectionGetUnplayedEpisodesRequest extends h implements Pro
                     synchronized (CollectionGetUnplayedEpisodesRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

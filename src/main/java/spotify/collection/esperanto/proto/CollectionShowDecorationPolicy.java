@@ -1,6 +1,5 @@
 package spotify.collection.esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ShowDecorationPolicyBuilder;
@@ -71,7 +70,7 @@ public final class CollectionShowDecorationPolicy extends h implements ProtoBuil
                     synchronized (CollectionShowDecorationPolicy.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,6 @@
 package spotify.collection.esperanto.proto;
 
 import app.core.CollectionTrackPolicyBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -91,7 +90,7 @@ public final class CollectionTrackDecorationPolicy extends h implements ProtoBui
                     synchronized (CollectionTrackDecorationPolicy.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package spotify.party.orchestra.v1;
 
-import app.core.DefaultInstanceParser;
 import app.core.GetRsvpStatusRequestBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -63,7 +62,7 @@ public final class Rsvp$GetRsvpStatusRequest extends GeneratedMessageLite implem
                     synchronized (Rsvp$GetRsvpStatusRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package spotify.playlist.esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.OfflinePlaylistsRequestBuilder;
 import app.core.ProtoBuilder;
@@ -63,7 +62,7 @@ public final class GetOfflinePlaylistsContainingItemRequest extends h implements
                     synchronized (GetOfflinePlaylistsContainingItemRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

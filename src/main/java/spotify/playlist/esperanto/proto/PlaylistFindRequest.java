@@ -1,6 +1,5 @@
 package spotify.playlist.esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.PlaylistFindRequestBuilder;
 import app.core.ProtoBuilder;
@@ -75,7 +74,7 @@ public final class PlaylistFindRequest extends GeneratedMessageLite implements P
                     synchronized (PlaylistFindRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

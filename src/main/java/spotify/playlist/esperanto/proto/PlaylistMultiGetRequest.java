@@ -1,6 +1,5 @@
 package spotify.playlist.esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.PlaylistMultiGetRequestBuilder;
 import app.core.ProtoBuilder;
@@ -71,7 +70,7 @@ public final class PlaylistMultiGetRequest extends h implements ProtoBuilder {
                     synchronized (PlaylistMultiGetRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

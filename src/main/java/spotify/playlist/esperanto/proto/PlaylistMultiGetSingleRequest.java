@@ -1,6 +1,5 @@
 package spotify.playlist.esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.PlaylistGetRequestBuilder;
 import app.core.ProtoBuilder;
@@ -69,7 +68,7 @@ public final class PlaylistMultiGetSingleRequest extends h implements ProtoBuild
                     synchronized (PlaylistMultiGetSingleRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

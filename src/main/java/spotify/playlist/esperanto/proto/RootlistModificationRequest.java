@@ -1,6 +1,5 @@
 package spotify.playlist.esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.RootlistModificationRequestBuilder;
@@ -70,7 +69,7 @@ public final class RootlistModificationRequest extends h implements ProtoBuilder
                     synchronized (RootlistModificationRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

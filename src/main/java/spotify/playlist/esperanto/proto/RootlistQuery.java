@@ -11,7 +11,6 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ContainerSource;
 import core.ProtoConverter;
 import com.google.protobuf.Parser;
-import app.core.DefaultInstanceParser;
 import core.BoolPredicateConverter;
 import core.BoolPredicate;
 
@@ -127,7 +126,7 @@ public final class RootlistQuery extends GeneratedMessageLite implements ProtoBu
             if ((parser = RootlistQuery.PARSER) == null) {
                 synchronized (RootlistQuery.class) {
                     if ((parser = RootlistQuery.PARSER) == null) {
-                        parser = new DefaultInstanceParser(RootlistQuery.DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(RootlistQuery.DEFAULT_INSTANCE);
                         RootlistQuery.PARSER = parser;
                     }
                 }

@@ -6,7 +6,6 @@ import app.core.ProtoBuilder;
 import core.RootlistRangeBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import app.core.DefaultInstanceParser;
 
 public final class RootlistRange extends GeneratedMessageLite implements ProtoBuilder {
     public static final int LENGTH_FIELD_NUMBER = 2;
@@ -50,7 +49,7 @@ public final class RootlistRange extends GeneratedMessageLite implements ProtoBu
             if ((parser = RootlistRange.PARSER) == null) {
                 synchronized (RootlistRange.class) {
                     if ((parser = RootlistRange.PARSER) == null) {
-                        parser = new DefaultInstanceParser(RootlistRange.DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(RootlistRange.DEFAULT_INSTANCE);
                         RootlistRange.PARSER = parser;
                     }
                 }

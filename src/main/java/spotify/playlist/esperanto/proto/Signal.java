@@ -1,7 +1,6 @@
 package spotify.playlist.esperanto.proto;
 
 import app.core.BytePayload;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.SignalBuilder;
@@ -82,7 +81,7 @@ public final class Signal extends h implements ProtoBuilder {
                     synchronized (Signal.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

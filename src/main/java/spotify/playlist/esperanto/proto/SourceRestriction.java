@@ -6,7 +6,6 @@ import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import core.SourceRestrictionBuilder;
 import com.google.protobuf.Parser;
-import app.core.DefaultInstanceParser;
 
 public final class SourceRestriction extends GeneratedMessageLite implements ProtoBuilder {
     public static final int MAX_FIRST_N_ITEMS_FIELD_NUMBER = 1;
@@ -44,7 +43,7 @@ public final class SourceRestriction extends GeneratedMessageLite implements Pro
             if ((parser = SourceRestriction.PARSER) == null) {
                 synchronized (SourceRestriction.class) {
                     if ((parser = SourceRestriction.PARSER) == null) {
-                        parser = new DefaultInstanceParser(SourceRestriction.DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(SourceRestriction.DEFAULT_INSTANCE);
                         SourceRestriction.PARSER = parser;
                     }
                 }

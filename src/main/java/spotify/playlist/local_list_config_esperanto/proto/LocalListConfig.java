@@ -1,6 +1,5 @@
 package spotify.playlist.local_list_config_esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.LocalListConfigBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -67,7 +66,7 @@ public final class LocalListConfig extends h implements ProtoBuilder {
                     synchronized (LocalListConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

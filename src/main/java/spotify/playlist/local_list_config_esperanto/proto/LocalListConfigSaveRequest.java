@@ -9,7 +9,6 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.LocalListConfigSaveRequestBuilder;
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
-import app.core.DefaultInstanceParser;
 
 public final class LocalListConfigSaveRequest extends GeneratedMessageLite implements ProtoBuilder {
     public static final int CONFIGS_FIELD_NUMBER = 1;
@@ -76,7 +75,7 @@ public final class LocalListConfigSaveRequest extends GeneratedMessageLite imple
                     if (parser != null) {
                         return parser;
                     }
-                    Parser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                    Parser defaultInstanceParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = defaultInstanceParser;
                     return defaultInstanceParser;
                 }

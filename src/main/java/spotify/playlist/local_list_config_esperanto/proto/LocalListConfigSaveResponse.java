@@ -7,7 +7,6 @@ import app.core.ProtoBuilder;
 import app.core.RawMessage;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import app.core.DefaultInstanceParser;
 
 public final class LocalListConfigSaveResponse extends GeneratedMessageLite implements ProtoBuilder {
     private static final LocalListConfigSaveResponse DEFAULT_INSTANCE;
@@ -56,7 +55,7 @@ public final class LocalListConfigSaveResponse extends GeneratedMessageLite impl
                     if (parser != null) {
                         return parser;
                     }
-                    Parser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                    Parser defaultInstanceParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = defaultInstanceParser;
                     return defaultInstanceParser;
                 }

@@ -1,7 +1,6 @@
 package spotify.restrictions.permissions.permissions_proto;
 
 import app.core.CanPlayContentRequestBuilder;
-import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -80,7 +79,7 @@ public final class PermissionsEsperanto$CanPlayContentRequest extends h implemen
                     synchronized (PermissionsEsperanto$CanPlayContentRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

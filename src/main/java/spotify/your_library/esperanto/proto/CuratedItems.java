@@ -2,7 +2,6 @@ package spotify.your_library.esperanto.proto;
 
 import app.core.CuratedItemEntry;
 import app.core.CuratedItemsBuilder;
-import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -80,7 +79,7 @@ public final class CuratedItems extends h implements ProtoBuilder {
                     synchronized (CuratedItems.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package spotify.your_library.esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.IsCuratedItemBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -89,7 +88,7 @@ public final class IsCuratedItem extends h implements ProtoBuilder {
                     synchronized (IsCuratedItem.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

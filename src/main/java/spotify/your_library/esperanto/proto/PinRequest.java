@@ -1,6 +1,5 @@
 package spotify.your_library.esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.PinRequestBuilder;
 import app.core.ProtoBuilder;
@@ -63,7 +62,7 @@ public final class PinRequest extends h implements ProtoBuilder {
                     synchronized (PinRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package spotify.your_library.esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.YourLibraryRequestHeaderBuilder;
@@ -166,7 +165,7 @@ public final class YourLibraryRequestHeader extends h implements ProtoBuilder {
                     synchronized (YourLibraryRequestHeader.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

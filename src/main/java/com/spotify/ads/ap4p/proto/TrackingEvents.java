@@ -4,7 +4,6 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Internal;
-import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
@@ -73,7 +72,7 @@ public final class TrackingEvents extends GeneratedMessageLite implements ProtoB
             synchronized(TrackingEvents.class) {
                parser = PARSER;
                if (parser == null) {
-                  DefaultInstanceParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = defaultInstanceParser;
                   parser = defaultInstanceParser;
                }

@@ -1,6 +1,5 @@
 package com.spotify.ads.brandads.v1;
 
-import app.core.DefaultInstanceParser;
 import app.core.EmbeddedAdUrlsBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -79,7 +78,7 @@ public final class EmbeddedAdProto$EmbeddedAdCardTrackingUrls extends h implemen
                     synchronized (EmbeddedAdProto$EmbeddedAdCardTrackingUrls.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

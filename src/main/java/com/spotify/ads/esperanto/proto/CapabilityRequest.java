@@ -2,7 +2,6 @@ package com.spotify.ads.esperanto.proto;
 
 import app.core.CapabilityRequestBuilder;
 import app.core.CapabilityType;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -64,7 +63,7 @@ public final class CapabilityRequest extends h implements ProtoBuilder {
                     synchronized (CapabilityRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.ads.esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.PreviewRequestBuilder;
 import app.core.ProtoBuilder;
@@ -63,7 +62,7 @@ public final class PreviewRequest extends h implements ProtoBuilder {
                     synchronized (PreviewRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.ads.esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.PutStateRequestBuilder;
@@ -75,7 +74,7 @@ public final class PutStateRequest extends h implements ProtoBuilder {
                     synchronized (PutStateRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.adsbrowse.events.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.EmbeddedBrowseAdEventBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -81,7 +80,7 @@ public final class EmbeddedBrowseAdEvent extends h implements ProtoBuilder {
                     synchronized (EmbeddedBrowseAdEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

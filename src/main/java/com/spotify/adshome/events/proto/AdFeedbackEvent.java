@@ -1,7 +1,6 @@
 package com.spotify.adshome.events.proto;
 
 import app.core.AdFeedbackEventBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -99,7 +98,7 @@ public final class AdFeedbackEvent extends h implements ProtoBuilder {
                     synchronized (AdFeedbackEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -3,7 +3,6 @@ package com.spotify.allplans.v1.proto;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import core.MethodDispatcher;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
@@ -48,7 +47,7 @@ public final class DisclaimerComponent extends GeneratedMessageLite implements P
                     synchronized (com.spotify.allplans.v1.proto.DisclaimerComponent.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

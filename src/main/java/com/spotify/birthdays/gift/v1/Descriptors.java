@@ -1,6 +1,5 @@
 package com.spotify.birthdays.gift.v1;
 
-import app.core.DefaultInstanceParser;
 import app.core.GiftDescriptorsBuilder;
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
@@ -74,7 +73,7 @@ public final class Descriptors extends h implements ProtoBuilder {
                     synchronized (Descriptors.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

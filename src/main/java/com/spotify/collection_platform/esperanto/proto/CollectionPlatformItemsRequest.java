@@ -1,7 +1,6 @@
 package com.spotify.collection_platform.esperanto.proto;
 
 import app.core.CollectionPlatformItemsRequestBuilder;
-import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -87,7 +86,7 @@ public final class CollectionPlatformItemsRequest extends h implements ProtoBuil
                     synchronized (CollectionPlatformItemsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -6,7 +6,7 @@ import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import core.ConceptBuilder;
 import com.google.protobuf.Parser;
-import app.core.DefaultInstanceParser;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class Concept extends h implements ProtoBuilder {
     public static final int NAME_FIELD_NUMBER = 2;
@@ -54,7 +54,7 @@ public final class Concept extends h implements ProtoBuilder {
                     synchronized (Concept.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -8,7 +8,7 @@ import core.ConceptsResponseBuilder;
 import app.core.IndexedListView;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.Parser;
-import app.core.DefaultInstanceParser;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class GetConceptsResponse extends h implements ProtoBuilder {
     public static final int CONCEPTS_FIELD_NUMBER = 1;
@@ -60,7 +60,7 @@ public final class GetConceptsResponse extends h implements ProtoBuilder {
                     synchronized (GetConceptsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

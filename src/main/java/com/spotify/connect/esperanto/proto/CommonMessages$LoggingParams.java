@@ -1,6 +1,5 @@
 package com.spotify.connect.esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.LoggingParamsBuilder2;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -69,7 +68,7 @@ public final class CommonMessages$LoggingParams extends h implements ProtoBuilde
                     synchronized (CommonMessages$LoggingParams.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.connect.esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.PullRequestBuilder;
@@ -63,7 +62,7 @@ public final class ConnectMessages$PullRequest extends h implements ProtoBuilder
                     synchronized (ConnectMessages$PullRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.connect.esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.StateRequestBuilder;
@@ -81,7 +80,7 @@ public final class ConnectMessages$StateRequest extends h implements ProtoBuilde
                     synchronized (ConnectMessages$StateRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

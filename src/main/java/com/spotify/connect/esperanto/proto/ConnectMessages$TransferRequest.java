@@ -1,6 +1,5 @@
 package com.spotify.connect.esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.TransferRequestBuilder;
@@ -69,7 +68,7 @@ public final class ConnectMessages$TransferRequest extends h implements ProtoBui
                     synchronized (ConnectMessages$TransferRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

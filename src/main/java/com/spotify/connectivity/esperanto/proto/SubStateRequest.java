@@ -6,7 +6,6 @@ import app.core.ProtoBuilder;
 import app.core.SubStateRequestBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import app.core.DefaultInstanceParser;
 
 public final class SubStateRequest extends GeneratedMessageLite implements ProtoBuilder {
     private static final SubStateRequest DEFAULT_INSTANCE;
@@ -50,7 +49,7 @@ public final class SubStateRequest extends GeneratedMessageLite implements Proto
                     synchronized (SubStateRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

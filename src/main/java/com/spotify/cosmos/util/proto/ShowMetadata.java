@@ -1,6 +1,5 @@
 package com.spotify.cosmos.util.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -146,7 +145,7 @@ public final class ShowMetadata extends h implements ProtoBuilder {
                     synchronized (ShowMetadata.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

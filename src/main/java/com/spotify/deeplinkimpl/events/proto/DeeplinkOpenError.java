@@ -1,7 +1,6 @@
 package com.spotify.deeplinkimpl.events.proto;
 
 import app.core.DeeplinkOpenErrorBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -85,7 +84,7 @@ public final class DeeplinkOpenError extends h implements ProtoBuilder {
                     synchronized (DeeplinkOpenError.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

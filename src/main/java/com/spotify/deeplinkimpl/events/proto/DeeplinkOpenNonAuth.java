@@ -1,7 +1,6 @@
 package com.spotify.deeplinkimpl.events.proto;
 
 import app.core.DeeplinkOpenNonAuthBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -93,7 +92,7 @@ public final class DeeplinkOpenNonAuth extends h implements ProtoBuilder {
                     synchronized (DeeplinkOpenNonAuth.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -2,7 +2,6 @@ package com.spotify.dj.interactionmanager.v0;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.Parser;
@@ -55,7 +54,7 @@ public final class GetSuggestedPromptsResponse extends GeneratedMessageLite impl
             synchronized(GetSuggestedPromptsResponse.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

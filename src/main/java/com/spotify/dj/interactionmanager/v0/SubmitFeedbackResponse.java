@@ -2,7 +2,6 @@ package com.spotify.dj.interactionmanager.v0;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import app.core.DefaultInstanceParser;
 import app.FeedbackResponseBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
@@ -53,7 +52,7 @@ public final class SubmitFeedbackResponse extends GeneratedMessageLite implement
             synchronized(SubmitFeedbackResponse.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -1,6 +1,5 @@
 package com.spotify.download.esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.FinishSegmentDataRequestBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -69,7 +68,7 @@ public final class EsDownload$FinishSegmentDataRequestParams extends h implement
                     synchronized (EsDownload$FinishSegmentDataRequestParams.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

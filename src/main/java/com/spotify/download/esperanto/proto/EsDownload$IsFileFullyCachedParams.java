@@ -1,6 +1,5 @@
 package com.spotify.download.esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.StreamLength;
@@ -78,7 +77,7 @@ public final class EsDownload$IsFileFullyCachedParams extends h implements Proto
                     synchronized (EsDownload$IsFileFullyCachedParams.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -157,7 +156,7 @@ public final class EsDownload$IsFileFullyCachedParams extends h implements Proto
                         synchronized (SegmentFileParams.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -226,7 +225,7 @@ public final class EsDownload$IsFileFullyCachedParams extends h implements Proto
                         synchronized (ProgressiveFileParams.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

@@ -1,6 +1,5 @@
 package com.spotify.download.esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.SegmentFileStreamerIdBuilder;
@@ -63,7 +62,7 @@ public final class EsDownload$SegmentFileStreamerId extends h implements ProtoBu
                     synchronized (EsDownload$SegmentFileStreamerId.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.gander.v2.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
 import app.core.NotificationState;
@@ -81,7 +80,7 @@ public final class UpdateNotificationStateRequest extends h implements ProtoBuil
                     synchronized (UpdateNotificationStateRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

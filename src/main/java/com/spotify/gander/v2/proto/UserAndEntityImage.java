@@ -1,6 +1,5 @@
 package com.spotify.gander.v2.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.UserAndEntityImageBuilder;
@@ -82,7 +81,7 @@ public final class UserAndEntityImage extends h implements ProtoBuilder {
                     synchronized (UserAndEntityImage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

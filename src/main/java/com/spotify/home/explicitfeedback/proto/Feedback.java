@@ -1,6 +1,5 @@
 package com.spotify.home.explicitfeedback.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.FeedbackBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -69,7 +68,7 @@ public final class Feedback extends h implements ProtoBuilder {
                     synchronized (Feedback.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.identity.proto.v3;
 
-import app.core.DefaultInstanceParser;
 import app.core.KidProfileBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -70,7 +69,7 @@ public final class Identity$KidProfile extends h implements ProtoBuilder {
                     synchronized (Identity$KidProfile.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

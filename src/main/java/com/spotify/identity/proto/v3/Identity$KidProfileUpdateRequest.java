@@ -1,6 +1,5 @@
 package com.spotify.identity.proto.v3;
 
-import app.core.DefaultInstanceParser;
 import app.core.KidProfileUpdateRequestBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -63,7 +62,7 @@ public final class Identity$KidProfileUpdateRequest extends h implements ProtoBu
                     synchronized (Identity$KidProfileUpdateRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

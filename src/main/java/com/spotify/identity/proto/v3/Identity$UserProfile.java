@@ -1,6 +1,5 @@
 package com.spotify.identity.proto.v3;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.UserProfileBuilder;
@@ -88,7 +87,7 @@ public final class Identity$UserProfile extends h implements ProtoBuilder {
                     synchronized (Identity$UserProfile.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

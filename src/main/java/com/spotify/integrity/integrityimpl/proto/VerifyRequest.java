@@ -1,6 +1,5 @@
 package com.spotify.integrity.integrityimpl.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.VerifyRequestBuilder;
@@ -75,7 +74,7 @@ public final class VerifyRequest extends h implements ProtoBuilder {
                     synchronized (VerifyRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

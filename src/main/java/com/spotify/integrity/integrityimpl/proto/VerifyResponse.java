@@ -2,7 +2,6 @@ package com.spotify.integrity.integrityimpl.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
@@ -46,7 +45,7 @@ public final class VerifyResponse extends GeneratedMessageLite implements ProtoB
                     synchronized (cls) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

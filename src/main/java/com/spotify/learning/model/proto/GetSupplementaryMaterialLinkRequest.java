@@ -1,6 +1,5 @@
 package com.spotify.learning.model.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.SupplementaryMaterialLinkRequestBuilder;
@@ -69,7 +68,7 @@ public final class GetSupplementaryMaterialLinkRequest extends h implements Prot
                     synchronized (GetSupplementaryMaterialLinkRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.learning.model.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -74,7 +73,7 @@ public final class UpdateOnboardingTopicsRequest extends h implements ProtoBuild
                     synchronized (UpdateOnboardingTopicsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

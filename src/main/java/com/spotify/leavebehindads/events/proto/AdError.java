@@ -1,7 +1,6 @@
 package com.spotify.leavebehindads.events.proto;
 
 import app.core.AdErrorBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -117,7 +116,7 @@ public final class AdError extends h implements ProtoBuilder {
                     synchronized (AdError.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.leavebehindads.events.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.LeavebehindAdEventBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -99,7 +98,7 @@ public final class LeavebehindAdEvent extends h implements ProtoBuilder {
                     synchronized (LeavebehindAdEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

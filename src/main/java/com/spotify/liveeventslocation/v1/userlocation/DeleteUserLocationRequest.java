@@ -1,6 +1,5 @@
 package com.spotify.liveeventslocation.v1.userlocation;
 
-import app.core.DefaultInstanceParser;
 import app.core.DeleteUserLocationRequestBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -63,7 +62,7 @@ public final class DeleteUserLocationRequest extends h implements ProtoBuilder {
                     synchronized (DeleteUserLocationRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.liveeventsview.v2.liveeventsfeed;
 
-import app.core.DefaultInstanceParser;
 import app.core.GetNextPageRequestBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -63,7 +62,7 @@ public final class GetNextPageRequest extends h implements ProtoBuilder {
                     synchronized (GetNextPageRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -2,7 +2,6 @@ package com.spotify.liveeventsview.v2.liveeventsfeed;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import app.core.ProtoMessageFactory;
@@ -96,7 +95,7 @@ public final class SectionHeader extends GeneratedMessageLite implements ProtoBu
                     synchronized (SectionHeader.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

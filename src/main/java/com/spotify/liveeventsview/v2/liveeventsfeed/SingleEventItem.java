@@ -3,7 +3,6 @@ package com.spotify.liveeventsview.v2.liveeventsfeed;
 import com.google.protobuf.GeneratedMessageLite;
 import com.spotify.liveeventsview.v2.common.DateTimeWithOffset;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import com.google.protobuf.Parser;
@@ -90,7 +89,7 @@ public final class SingleEventItem extends GeneratedMessageLite implements Proto
                     synchronized (SingleEventItem.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

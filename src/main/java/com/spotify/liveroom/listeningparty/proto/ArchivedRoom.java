@@ -4,7 +4,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Timestamp;
 
 import app.core.ArchivedRoomBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
@@ -50,7 +49,7 @@ public final class ArchivedRoom extends GeneratedMessageLite implements ProtoBui
           synchronized (ArchivedRoom.class) {
             _parser = PARSER;
             if (_parser == null) {
-              _parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              _parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = _parser;
             }
           }

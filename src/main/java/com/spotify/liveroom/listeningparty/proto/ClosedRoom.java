@@ -4,7 +4,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Timestamp;
 
 import app.core.ClosedRoomBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
@@ -60,7 +59,7 @@ public final class ClosedRoom extends GeneratedMessageLite implements ProtoBuild
           synchronized (ClosedRoom.class) {
             _parser = PARSER;
             if (_parser == null) {
-              _parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              _parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = _parser;
             }
           }

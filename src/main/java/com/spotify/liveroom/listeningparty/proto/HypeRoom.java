@@ -2,7 +2,6 @@ package com.spotify.liveroom.listeningparty.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import app.core.DefaultInstanceParser;
 import app.core.HypeRoomBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
@@ -56,7 +55,7 @@ public final class HypeRoom extends GeneratedMessageLite implements ProtoBuilder
           synchronized (HypeRoom.class) {
             _parser = PARSER;
             if (_parser == null) {
-              _parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              _parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = _parser;
             }
           }

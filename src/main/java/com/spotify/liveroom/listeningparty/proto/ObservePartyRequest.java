@@ -1,6 +1,5 @@
 package com.spotify.liveroom.listeningparty.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ObservePartyRequestBuilder;
 import app.core.ProtoBuilder;
@@ -69,7 +68,7 @@ public final class ObservePartyRequest extends h implements ProtoBuilder {
                     synchronized (ObservePartyRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -6,7 +6,7 @@ import app.core.MessageFactory;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import app.core.DefaultInstanceParser;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class StageUser extends h implements ProtoBuilder {
     public static final int USER_FIELD_NUMBER = 1;
@@ -53,7 +53,7 @@ public final class StageUser extends h implements ProtoBuilder {
                     synchronized (StageUser.class) {
                         parser = StageUser.PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(StageUser.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(StageUser.DEFAULT_INSTANCE);
                             StageUser.PARSER = parser;
                         }
                     }

@@ -8,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.IndexedListView;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.Parser;
-import app.core.DefaultInstanceParser;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class StageUserData extends h implements ProtoBuilder {
     public static final int USERS_ON_STAGE_FIELD_NUMBER = 1;
@@ -56,7 +56,7 @@ public final class StageUserData extends h implements ProtoBuilder {
                     synchronized (StageUserData.class) {
                         parser = StageUserData.PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(StageUserData.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(StageUserData.DEFAULT_INSTANCE);
                             StageUserData.PARSER = parser;
                         }
                     }

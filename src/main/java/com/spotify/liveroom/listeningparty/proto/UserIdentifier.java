@@ -6,7 +6,7 @@ import app.core.ProtoBuilder;
 import app.core.VenueItemFactory;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import app.core.DefaultInstanceParser;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class UserIdentifier extends h implements ProtoBuilder {
     public static final int USERNAME_FIELD_NUMBER = 1;
@@ -53,7 +53,7 @@ public final class UserIdentifier extends h implements ProtoBuilder {
                     synchronized (UserIdentifier.class) {
                         parser = UserIdentifier.PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(UserIdentifier.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(UserIdentifier.DEFAULT_INSTANCE);
                             UserIdentifier.PARSER = parser;
                         }
                     }

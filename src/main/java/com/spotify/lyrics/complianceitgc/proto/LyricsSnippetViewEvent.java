@@ -1,6 +1,5 @@
 package com.spotify.lyrics.complianceitgc.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.LyricsSnippetViewEventBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -93,7 +92,7 @@ public final class LyricsSnippetViewEvent extends h implements ProtoBuilder {
                     synchronized (LyricsSnippetViewEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

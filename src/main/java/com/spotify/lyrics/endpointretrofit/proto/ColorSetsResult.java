@@ -2,7 +2,7 @@ package com.spotify.lyrics.endpointretrofit.proto;
 
 import com.google.protobuf.h;
 
-import app.core.DefaultInstanceParser;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
@@ -69,7 +69,7 @@ public final class ColorSetsResult extends h implements ProtoBuilder {
                         Parser lockedParser = PARSER;
                         Parser lockedResult = lockedParser;
                         if (lockedParser == null) {
-                            DefaultInstanceParser created = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            GeneratedMessageLite.DefaultInstanceBasedParser created = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = created;
                             lockedResult = created;
                         }

@@ -4,7 +4,6 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.DefaultInstanceParser;
 import app.core.ProtoBuilder;
 import app.core.SharedBuilder;
 
@@ -50,7 +49,7 @@ public final class RgbaColor extends GeneratedMessageLite implements ProtoBuilde
                     synchronized (RgbaColor.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

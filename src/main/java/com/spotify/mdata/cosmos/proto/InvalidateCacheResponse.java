@@ -7,7 +7,6 @@ import app.core.EpisodeDecorationBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.RawMessageField;
-import app.core.DefaultInstanceParser;
 
 public final class InvalidateCacheResponse extends GeneratedMessageLite implements EpisodeDecorationBuilder {
     private static volatile Parser PARSER;
@@ -43,7 +42,7 @@ public final class InvalidateCacheResponse extends GeneratedMessageLite implemen
                     synchronized (InvalidateCacheResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

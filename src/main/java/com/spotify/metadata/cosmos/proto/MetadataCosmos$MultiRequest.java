@@ -1,6 +1,5 @@
 package com.spotify.metadata.cosmos.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
 import app.core.MultiRequestBuilder;
@@ -74,7 +73,7 @@ public final class MetadataCosmos$MultiRequest extends h implements ProtoBuilder
                     synchronized (MetadataCosmos$MultiRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.microsoftcontinuity.events.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.MicrosoftContinuityErrorBuilder;
 import app.core.ProtoBuilder;
@@ -69,7 +68,7 @@ public final class MicrosoftContinuityError extends h implements ProtoBuilder {
                     synchronized (MicrosoftContinuityError.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

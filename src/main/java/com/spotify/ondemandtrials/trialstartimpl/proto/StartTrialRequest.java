@@ -1,6 +1,5 @@
 package com.spotify.ondemandtrials.trialstartimpl.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.StartTrialRequestBuilder;
@@ -63,7 +62,7 @@ public final class StartTrialRequest extends h implements ProtoBuilder {
                     synchronized (StartTrialRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.party.mobile.v2;
 
-import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
 import app.core.MarketingCardsRequestBuilder;
 import com.google.protobuf.Parser;
@@ -74,7 +73,7 @@ public final class GetListeningPartyMarketingCardsRequest extends h implements P
                     synchronized (GetListeningPartyMarketingCardsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

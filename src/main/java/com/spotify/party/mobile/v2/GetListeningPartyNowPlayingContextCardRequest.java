@@ -1,6 +1,5 @@
 package com.spotify.party.mobile.v2;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.NowPlayingCardRequestBuilder;
 import app.core.ProtoBuilder;
@@ -63,7 +62,7 @@ public final class GetListeningPartyNowPlayingContextCardRequest extends h imple
                     synchronized (GetListeningPartyNowPlayingContextCardRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.payment.endpoint.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.GetPaymentSessionRequestBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -63,7 +62,7 @@ public final class PaymentSdkNativeServiceProto$GetPaymentSessionRequest extends
                     synchronized (PaymentSdkNativeServiceProto$GetPaymentSessionRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.payment.endpoint.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.PreparePaymentRequestBuilder;
 import app.core.ProtoBuilder;
@@ -113,7 +112,7 @@ public final class PaymentSdkNativeServiceProto$PreparePaymentRequest extends h 
                     synchronized (PaymentSdkNativeServiceProto$PreparePaymentRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.payment.endpoint.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -74,7 +73,7 @@ public final class PaymentSdkNativeServiceProto$ProceedData extends h implements
                     synchronized (PaymentSdkNativeServiceProto$ProceedData.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -155,7 +154,7 @@ public final class PaymentSdkNativeServiceProto$ProceedData extends h implements
                         synchronized (FormData.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

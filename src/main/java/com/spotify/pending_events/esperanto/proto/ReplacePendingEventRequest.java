@@ -1,6 +1,5 @@
 package com.spotify.pending_events.esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.PendingPayload;
 import app.core.ProtoBuilder;
@@ -82,7 +81,7 @@ public final class ReplacePendingEventRequest extends h implements ProtoBuilder 
                     synchronized (ReplacePendingEventRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.playback_settings.esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.PlaybackShuffleBuilder;
 import app.core.ProtoBuilder;
@@ -77,7 +76,7 @@ public final class PlaybackSettingsEsperantoService$SetShuffleStateRequest exten
                     synchronized (PlaybackSettingsEsperantoService$SetShuffleStateRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

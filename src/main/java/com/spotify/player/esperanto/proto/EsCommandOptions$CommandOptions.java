@@ -1,7 +1,6 @@
 package com.spotify.player.esperanto.proto;
 
 import app.core.CommandOptionsBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.ByteString;
@@ -96,7 +95,7 @@ public final class EsCommandOptions$CommandOptions extends h implements ProtoBui
                     synchronized (EsCommandOptions$CommandOptions.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

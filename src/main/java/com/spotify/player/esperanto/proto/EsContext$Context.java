@@ -1,7 +1,6 @@
 package com.spotify.player.esperanto.proto;
 
 import app.core.ContextBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -81,7 +80,7 @@ public final class EsContext$Context extends h implements ProtoBuilder {
                     synchronized (EsContext$Context.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,6 @@
 package com.spotify.player.esperanto.proto;
 
 import app.core.ContextTrackBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -103,7 +102,7 @@ public final class EsContextTrack$ContextTrack extends h implements ProtoBuilder
                     synchronized (EsContextTrack$ContextTrack.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

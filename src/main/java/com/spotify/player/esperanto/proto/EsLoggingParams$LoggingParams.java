@@ -1,6 +1,5 @@
 package com.spotify.player.esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.LoggingParamsBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -87,7 +86,7 @@ public final class EsLoggingParams$LoggingParams extends h implements ProtoBuild
                     synchronized (EsLoggingParams$LoggingParams.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

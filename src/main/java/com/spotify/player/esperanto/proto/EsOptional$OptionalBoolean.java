@@ -1,6 +1,5 @@
 package com.spotify.player.esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.OptionalBooleanBuilder;
 import app.core.ProtoBuilder;
@@ -63,7 +62,7 @@ public final class EsOptional$OptionalBoolean extends h implements ProtoBuilder 
                     synchronized (EsOptional$OptionalBoolean.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

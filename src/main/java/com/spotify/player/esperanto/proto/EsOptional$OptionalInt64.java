@@ -1,6 +1,5 @@
 package com.spotify.player.esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.OptionalInt64Builder;
 import app.core.ProtoBuilder;
@@ -67,7 +66,7 @@ public final class EsOptional$OptionalInt64 extends h implements ProtoBuilder {
                     synchronized (EsOptional$OptionalInt64.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.player.esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.PauseResumeOriginBuilder;
 import app.core.ProtoBuilder;
@@ -63,7 +62,7 @@ public final class EsPauseresumeOrigin$PauseResumeOrigin extends h implements Pr
                     synchronized (EsPauseresumeOrigin$PauseResumeOrigin.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

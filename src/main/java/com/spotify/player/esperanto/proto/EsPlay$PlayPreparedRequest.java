@@ -1,6 +1,5 @@
 package com.spotify.player.esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.PlayPreparedRequestBuilder;
 import app.core.ProtoBuilder;
@@ -81,7 +80,7 @@ public final class EsPlay$PlayPreparedRequest extends h implements ProtoBuilder 
                     synchronized (EsPlay$PlayPreparedRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

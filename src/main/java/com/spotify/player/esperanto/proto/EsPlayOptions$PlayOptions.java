@@ -1,6 +1,5 @@
 package com.spotify.player.esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.PlayOptionsBuilder;
 import app.core.PlayReason;
@@ -64,7 +63,7 @@ public final class EsPlayOptions$PlayOptions extends h implements ProtoBuilder {
                     synchronized (EsPlayOptions$PlayOptions.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.player.esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
 import app.core.PlayOriginBuilder;
@@ -110,7 +109,7 @@ public final class EsPlayOrigin$PlayOrigin extends h implements ProtoBuilder {
                     synchronized (EsPlayOrigin$PlayOrigin.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

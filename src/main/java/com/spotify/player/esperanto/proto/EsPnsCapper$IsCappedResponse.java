@@ -3,7 +3,6 @@ package com.spotify.player.esperanto.proto;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite;
 import core.DefaultInstanceFactory;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
@@ -56,7 +55,7 @@ public final class EsPnsCapper$IsCappedResponse extends GeneratedMessageLite imp
                     synchronized (EsPnsCapper$IsCappedResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

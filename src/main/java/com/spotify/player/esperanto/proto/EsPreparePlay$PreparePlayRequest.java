@@ -1,6 +1,5 @@
 package com.spotify.player.esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.PreparePlayRequestBuilder;
 import app.core.ProtoBuilder;
@@ -75,7 +74,7 @@ public final class EsPreparePlay$PreparePlayRequest extends h implements ProtoBu
                     synchronized (EsPreparePlay$PreparePlayRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,6 @@
 package com.spotify.player.esperanto.proto;
 
 import app.GeneratedMessageBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -62,7 +61,7 @@ public final class EsProvidedTrack$ProvidedTrack extends h implements ProtoBuild
                     synchronized (EsProvidedTrack$ProvidedTrack.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -2,7 +2,6 @@ package com.spotify.player.esperanto.proto;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite;
-import app.core.DefaultInstanceParser;
 import app.core.MessageBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
@@ -58,7 +57,7 @@ public final class EsSessionResponse$SessionResponse extends GeneratedMessageLit
                     synchronized (EsSessionResponse$SessionResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

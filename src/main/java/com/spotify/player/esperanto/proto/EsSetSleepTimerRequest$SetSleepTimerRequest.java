@@ -1,7 +1,6 @@
 package com.spotify.player.esperanto.proto;
 
 import app.GeneratedMessageBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -114,7 +113,7 @@ public final class EsSetSleepTimerRequest$SetSleepTimerRequest extends h impleme
                     synchronized (EsSetSleepTimerRequest$SetSleepTimerRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -183,7 +182,7 @@ public final class EsSetSleepTimerRequest$SetSleepTimerRequest extends h impleme
                         synchronized (Duration.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -236,7 +235,7 @@ public final class EsSetSleepTimerRequest$SetSleepTimerRequest extends h impleme
                         synchronized (EndOfTrack.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -289,7 +288,7 @@ public final class EsSetSleepTimerRequest$SetSleepTimerRequest extends h impleme
                         synchronized (Clear.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

@@ -1,6 +1,6 @@
 package com.spotify.player.esperanto.proto;
 
-import app.core.DefaultInstanceParser;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
@@ -73,7 +73,7 @@ public final class EsSleepTimer$SleepTimer extends com.google.protobuf.h impleme
                     synchronized (EsSleepTimer$SleepTimer.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -128,7 +128,7 @@ public final class EsSleepTimer$SleepTimer extends com.google.protobuf.h impleme
                         synchronized (EndOfTrack.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -185,7 +185,7 @@ public final class EsSleepTimer$SleepTimer extends com.google.protobuf.h impleme
                         synchronized (Timestamp.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -238,7 +238,7 @@ public final class EsSleepTimer$SleepTimer extends com.google.protobuf.h impleme
                         synchronized (None.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

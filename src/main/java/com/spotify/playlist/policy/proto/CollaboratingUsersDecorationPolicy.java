@@ -1,7 +1,6 @@
 package com.spotify.playlist.policy.proto;
 
 import app.core.CollaboratingUsersDecorationPolicyBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -73,7 +72,7 @@ public final class CollaboratingUsersDecorationPolicy extends h implements Proto
                     synchronized (CollaboratingUsersDecorationPolicy.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.playlist.policy.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.ItemMetadataPolicyBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -75,7 +74,7 @@ public final class ItemMetadataPolicy extends h implements ProtoBuilder {
                     synchronized (ItemMetadataPolicy.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.playlist.policy.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.PlaylistDecorationPolicyBuilder;
 import app.core.ProtoBuilder;
@@ -184,7 +183,7 @@ public final class PlaylistDecorationPolicy extends h implements ProtoBuilder {
                     synchronized (PlaylistDecorationPolicy.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.playlist.policy.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.PlaylistEpisodeDecorationPolicyBuilder;
 import app.core.ProtoBuilder;
@@ -118,7 +117,7 @@ public final class PlaylistEpisodeDecorationPolicy extends h implements ProtoBui
                     synchronized (PlaylistEpisodeDecorationPolicy.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

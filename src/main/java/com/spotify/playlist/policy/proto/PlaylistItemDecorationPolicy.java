@@ -1,6 +1,5 @@
 package com.spotify.playlist.policy.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.PlaylistItemDecorationPolicyBuilder;
 import app.core.ProtoBuilder;
@@ -63,7 +62,7 @@ public final class PlaylistItemDecorationPolicy extends h implements ProtoBuilde
                     synchronized (PlaylistItemDecorationPolicy.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

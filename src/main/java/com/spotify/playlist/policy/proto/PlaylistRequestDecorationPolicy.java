@@ -1,6 +1,5 @@
 package com.spotify.playlist.policy.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.PlaylistRequestDecorationPolicyBuilder;
 import app.core.ProtoBuilder;
@@ -101,7 +100,7 @@ public final class PlaylistRequestDecorationPolicy extends h implements ProtoBui
                     synchronized (PlaylistRequestDecorationPolicy.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

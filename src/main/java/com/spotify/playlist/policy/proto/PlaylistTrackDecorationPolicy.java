@@ -1,6 +1,5 @@
 package com.spotify.playlist.policy.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.PlaylistTrackDecorationPolicyBuilder;
 import app.core.ProtoBuilder;
@@ -77,7 +76,7 @@ public final class PlaylistTrackDecorationPolicy extends h implements ProtoBuild
                     synchronized (PlaylistTrackDecorationPolicy.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.playlist.policy.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.UserDecorationPolicyBuilder;
@@ -123,7 +122,7 @@ public final class UserDecorationPolicy extends h implements ProtoBuilder {
                     synchronized (UserDecorationPolicy.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

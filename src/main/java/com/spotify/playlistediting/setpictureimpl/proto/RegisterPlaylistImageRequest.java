@@ -1,6 +1,5 @@
 package com.spotify.playlistediting.setpictureimpl.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.RegisterPlaylistImageRequestBuilder;
@@ -63,7 +62,7 @@ public final class RegisterPlaylistImageRequest extends h implements ProtoBuilde
                     synchronized (RegisterPlaylistImageRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

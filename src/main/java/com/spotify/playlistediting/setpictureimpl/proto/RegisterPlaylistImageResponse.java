@@ -3,7 +3,6 @@ package com.spotify.playlistediting.setpictureimpl.proto;
 import com.google.protobuf.GeneratedMessageLite;
 
 import com.google.protobuf.ByteString;
-import app.core.DefaultInstanceParser;
 import app.core.GeneratedBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
@@ -46,7 +45,7 @@ public final class RegisterPlaylistImageResponse extends GeneratedMessageLite im
                     synchronized (RegisterPlaylistImageResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

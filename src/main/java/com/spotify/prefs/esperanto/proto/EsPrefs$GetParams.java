@@ -1,6 +1,5 @@
 package com.spotify.prefs.esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.GetParamsBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -63,7 +62,7 @@ public final class EsPrefs$GetParams extends h implements ProtoBuilder {
                     synchronized (EsPrefs$GetParams.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

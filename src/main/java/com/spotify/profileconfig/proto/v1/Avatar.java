@@ -1,7 +1,6 @@
 package com.spotify.profileconfig.proto.v1;
 
 import app.GeneratedMessageBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -72,7 +71,7 @@ public final class Avatar extends h implements ProtoBuilder {
                     synchronized (Avatar.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,6 @@
 package com.spotify.pses.v1.proto;
 
 import app.core.AuthenticationBuilder;
-import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -74,7 +73,7 @@ public final class Authentication extends h implements ProtoBuilder {
                     synchronized (Authentication.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

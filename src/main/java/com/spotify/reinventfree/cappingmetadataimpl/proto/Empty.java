@@ -6,7 +6,6 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
 import core.ProtoInstanceWrapper;
 import com.google.protobuf.Parser;
-import app.core.DefaultInstanceParser;
 
 public final class Empty
     extends GeneratedMessageLite
@@ -54,7 +53,7 @@ public final class Empty
           synchronized (Empty.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

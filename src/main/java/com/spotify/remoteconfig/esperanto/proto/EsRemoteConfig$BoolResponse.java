@@ -1,7 +1,6 @@
 package com.spotify.remoteconfig.esperanto.proto;
 
 import app.core.BoolResponseBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -63,7 +62,7 @@ public final class EsRemoteConfig$BoolResponse extends h implements ProtoBuilder
                     synchronized (EsRemoteConfig$BoolResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

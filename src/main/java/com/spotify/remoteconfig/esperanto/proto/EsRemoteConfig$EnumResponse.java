@@ -1,6 +1,5 @@
 package com.spotify.remoteconfig.esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.EnumResponseBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -63,7 +62,7 @@ public final class EsRemoteConfig$EnumResponse extends h implements ProtoBuilder
                     synchronized (EsRemoteConfig$EnumResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.remoteconfig.esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.IntResponseBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -63,7 +62,7 @@ public final class EsRemoteConfig$IntResponse extends h implements ProtoBuilder 
                     synchronized (EsRemoteConfig$IntResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.search.esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.OfflineSearchRequestBuilder;
 import app.core.ProtoBuilder;
@@ -67,7 +66,7 @@ public final class OfflineSearchRequest extends h implements ProtoBuilder {
                     synchronized (OfflineSearchRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

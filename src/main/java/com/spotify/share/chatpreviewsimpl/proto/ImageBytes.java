@@ -1,6 +1,5 @@
 package com.spotify.share.chatpreviewsimpl.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.ImageBytesBuilder;
 import app.core.ImagePayload;
 import com.google.protobuf.Parser;
@@ -70,7 +69,7 @@ public final class ImageBytes extends h implements ProtoBuilder {
                     synchronized (ImageBytes.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

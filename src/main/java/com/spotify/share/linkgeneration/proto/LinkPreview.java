@@ -1,6 +1,5 @@
 package com.spotify.share.linkgeneration.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.LinkPreviewBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -75,7 +74,7 @@ public final class LinkPreview extends h implements ProtoBuilder {
                     synchronized (LinkPreview.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

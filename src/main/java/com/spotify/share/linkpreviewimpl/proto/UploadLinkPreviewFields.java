@@ -1,6 +1,5 @@
 package com.spotify.share.linkpreviewimpl.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.UploadLinkPreviewBuilder;
@@ -87,7 +86,7 @@ public final class UploadLinkPreviewFields extends h implements ProtoBuilder {
                     synchronized (UploadLinkPreviewFields.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

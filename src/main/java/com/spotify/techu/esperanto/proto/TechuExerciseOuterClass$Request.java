@@ -1,6 +1,5 @@
 package com.spotify.techu.esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.TechuExerciseRequestBuilder;
@@ -69,7 +68,7 @@ public final class TechuExerciseOuterClass$Request extends h implements ProtoBui
                     synchronized (TechuExerciseOuterClass$Request.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.voting.proto.v1;
 
-import app.core.DefaultInstanceParser;
 import app.core.GetVotingRootRequestBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -63,7 +62,7 @@ public final class GetVotingRootRequest extends h implements ProtoBuilder {
                     synchronized (GetVotingRootRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

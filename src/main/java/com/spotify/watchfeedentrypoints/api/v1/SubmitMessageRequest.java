@@ -1,6 +1,5 @@
 package com.spotify.watchfeedentrypoints.api.v1;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.SubmitMessageRequestBuilder;
@@ -69,7 +68,7 @@ public final class SubmitMessageRequest extends h implements ProtoBuilder {
                     synchronized (SubmitMessageRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -3,7 +3,6 @@ package com.spotify.wrapped.v1.proto;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.GeneratedMessageBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 
@@ -47,7 +46,7 @@ public final class ConsumerShareMessaging extends GeneratedMessageLite implement
                     synchronized (ConsumerShareMessaging.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -2,7 +2,6 @@ package com.spotify.wrapped.v1.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import app.core.DefaultInstanceParser;
 import app.core.EntityShareRequestBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
@@ -63,7 +62,7 @@ public final class EntityShare$Request extends GeneratedMessageLite
           localParser = PARSER;
           if (localParser == null)
           {
-            localParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             PARSER = localParser;
           }
         }

@@ -2,7 +2,6 @@ package com.spotify.wrapped.v1.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
@@ -45,7 +44,7 @@ public final class EntityShare$Response extends GeneratedMessageLite
           localParser = PARSER;
           if (localParser == null)
           {
-            localParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             PARSER = localParser;
           }
         }

@@ -3,7 +3,6 @@ package com.spotify.wrapped.v1.proto;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.ConvertedIntList;
-import app.core.DefaultInstanceParser;
 import app.core.DummyImplementation;
 import app.core.IntConverter;
 import app.core.IntValueList;
@@ -74,7 +73,7 @@ public final class EntityShare$ShareCard extends GeneratedMessageLite
           localParser = PARSER;
           if (localParser == null)
           {
-            localParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             PARSER = localParser;
           }
         }

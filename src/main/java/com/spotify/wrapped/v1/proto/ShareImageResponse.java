@@ -2,7 +2,6 @@ package com.spotify.wrapped.v1.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import app.core.DefaultInstanceParser;
 import app.core.MessageFactory;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
@@ -72,7 +71,7 @@ public final class ShareImageResponse extends GeneratedMessageLite
           localParser = PARSER;
           if (localParser == null)
           {
-            localParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             PARSER = localParser;
           }
         }

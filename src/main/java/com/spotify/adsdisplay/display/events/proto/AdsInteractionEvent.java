@@ -1,7 +1,6 @@
 package com.spotify.adsdisplay.display.events.proto;
 
 import app.core.AdsInteractionEventBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -87,7 +86,7 @@ public final class AdsInteractionEvent extends h implements ProtoBuilder {
                     synchronized (AdsInteractionEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

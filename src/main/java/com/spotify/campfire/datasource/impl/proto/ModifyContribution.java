@@ -1,7 +1,7 @@
 package com.spotify.campfire.datasource.impl.proto;
 
 import core.ContributionBuilder;
-import app.core.DefaultInstanceParser;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
@@ -52,7 +52,7 @@ public final class ModifyContribution extends com.google.protobuf.h implements P
                     synchronized (ModifyContribution.class) {
                         localParser = PARSER;
                         if (localParser == null) {
-                            localParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = localParser;
                         }
                     }

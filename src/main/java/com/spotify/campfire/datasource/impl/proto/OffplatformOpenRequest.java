@@ -1,6 +1,6 @@
 package com.spotify.campfire.datasource.impl.proto;
 
-import app.core.DefaultInstanceParser;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import core.OpenRequestBuilder;
@@ -56,7 +56,7 @@ public final class OffplatformOpenRequest extends com.google.protobuf.h implemen
                     synchronized (OffplatformOpenRequest.class) {
                         localParser = PARSER;
                         if (localParser == null) {
-                            localParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = localParser;
                         }
                     }

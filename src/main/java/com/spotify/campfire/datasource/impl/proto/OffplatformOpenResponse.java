@@ -1,6 +1,6 @@
 package com.spotify.campfire.datasource.impl.proto;
 
-import app.core.DefaultInstanceParser;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import core.OpenResponseBuilder;
@@ -65,7 +65,7 @@ public final class OffplatformOpenResponse extends com.google.protobuf.h impleme
                     synchronized (OffplatformOpenResponse.class) {
                         localParser = PARSER;
                         if (localParser == null) {
-                            localParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = localParser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.campfire.datasource.impl.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.RetrieveNodeRequestBuilder;
@@ -79,7 +78,7 @@ public final class RetrieveNodeRequest extends h implements ProtoBuilder {
                     synchronized (RetrieveNodeRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

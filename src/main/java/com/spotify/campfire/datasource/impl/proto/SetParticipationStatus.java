@@ -1,6 +1,5 @@
 package com.spotify.campfire.datasource.impl.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 import app.core.ParticipationStatus;
@@ -69,7 +68,7 @@ public final class SetParticipationStatus
                     synchronized (SetParticipationStatus.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            DefaultInstanceParser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = defaultInstanceParser;
                             PARSER = defaultInstanceParser;
                         }

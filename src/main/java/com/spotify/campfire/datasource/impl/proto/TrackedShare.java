@@ -1,6 +1,5 @@
 package com.spotify.campfire.datasource.impl.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.TrackedShareBuilder;
@@ -69,7 +68,7 @@ public final class TrackedShare extends h implements ProtoBuilder {
                     synchronized (TrackedShare.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.carmobile.jumpstart.events.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.JumpstartTriggerBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -77,7 +76,7 @@ public final class JumpstartTrigger extends h implements ProtoBuilder {
                     synchronized (JumpstartTrigger.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

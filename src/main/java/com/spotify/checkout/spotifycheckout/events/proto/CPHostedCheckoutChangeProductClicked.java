@@ -2,7 +2,6 @@ package com.spotify.checkout.spotifycheckout.events.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import app.core.DefaultInstanceParser;
 import app.core.MessageBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
@@ -57,7 +56,7 @@ public final class CPHostedCheckoutChangeProductClicked extends GeneratedMessage
                 synchronized (CPHostedCheckoutChangeProductClicked.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

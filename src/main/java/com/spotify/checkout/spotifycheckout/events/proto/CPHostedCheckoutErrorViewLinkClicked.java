@@ -1,6 +1,5 @@
 package com.spotify.checkout.spotifycheckout.events.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.HostedCheckoutErrorLinkBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -69,7 +68,7 @@ public final class CPHostedCheckoutErrorViewLinkClicked extends h implements Pro
                     synchronized (CPHostedCheckoutErrorViewLinkClicked.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

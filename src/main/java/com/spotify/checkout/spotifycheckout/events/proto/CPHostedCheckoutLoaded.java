@@ -1,7 +1,6 @@
 package com.spotify.checkout.spotifycheckout.events.proto;
 
 import app.core.CheckoutLoadedBuilder2;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -69,7 +68,7 @@ public final class CPHostedCheckoutLoaded extends h implements ProtoBuilder {
                     synchronized (CPHostedCheckoutLoaded.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

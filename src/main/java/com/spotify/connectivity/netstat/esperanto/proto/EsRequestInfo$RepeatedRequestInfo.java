@@ -1,6 +1,5 @@
 package com.spotify.connectivity.netstat.esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.EsRequestInfoBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -64,7 +63,7 @@ public final class EsRequestInfo$RepeatedRequestInfo extends h implements ProtoB
                     synchronized (EsRequestInfo$RepeatedRequestInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

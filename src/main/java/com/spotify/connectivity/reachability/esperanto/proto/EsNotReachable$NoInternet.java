@@ -1,6 +1,5 @@
 package com.spotify.connectivity.reachability.esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.NoInternetBuilder;
 import app.core.ProtoBuilder;
@@ -69,7 +68,7 @@ public final class EsNotReachable$NoInternet extends h implements ProtoBuilder {
                     synchronized (EsNotReachable$NoInternet.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

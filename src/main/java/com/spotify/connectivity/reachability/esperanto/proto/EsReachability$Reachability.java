@@ -3,7 +3,6 @@ package com.spotify.connectivity.reachability.esperanto.proto;
 import com.google.protobuf.GeneratedMessageLite;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ReachabilityBuilder;
@@ -72,7 +71,7 @@ public final class EsReachability$Reachability extends GeneratedMessageLite impl
                     synchronized (EsReachability$Reachability.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

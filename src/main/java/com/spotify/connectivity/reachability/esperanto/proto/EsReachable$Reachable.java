@@ -3,7 +3,6 @@ package com.spotify.connectivity.reachability.esperanto.proto;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.ContainerSource;
-import app.core.DefaultInstanceParser;
 import app.core.FeedEffects;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.MutableIntList;
@@ -72,7 +71,7 @@ public final class EsReachable$Reachable extends GeneratedMessageLite implements
                     synchronized (EsReachable$Reachable.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.contentfeed.proto.v1.common;
 
-import app.core.DefaultInstanceParser;
 import app.core.FeedItemStateBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -63,7 +62,7 @@ public final class FeedItemState extends h implements ProtoBuilder {
                     synchronized (FeedItemState.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -2,7 +2,6 @@ package com.spotify.enhance.page.data.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import app.core.DefaultInstanceParser;
 import app.core.ItemId;
 import app.core.ItemIdOrBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
@@ -54,7 +53,7 @@ public final class PageSignal extends GeneratedMessageLite
                     synchronized (PageSignal.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,6 @@
 package com.spotify.gpb.trackingimpl.events.proto;
 
 import app.core.CheckoutCompletedBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -87,7 +86,7 @@ public final class CPGpbCheckoutCompleted extends h implements ProtoBuilder {
                     synchronized (CPGpbCheckoutCompleted.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.home.evopage.events.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.HomeFeedLoadingErrorEventBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -81,7 +80,7 @@ public final class HomeFeedLoadingErrorEvent extends h implements ProtoBuilder {
                     synchronized (HomeFeedLoadingErrorEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

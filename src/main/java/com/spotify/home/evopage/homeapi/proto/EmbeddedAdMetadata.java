@@ -1,7 +1,6 @@
 package com.spotify.home.evopage.homeapi.proto;
 
 import app.GeneratedMessageBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -49,7 +48,7 @@ public final class EmbeddedAdMetadata extends h implements ProtoBuilder {
                     synchronized (EmbeddedAdMetadata.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -2,7 +2,6 @@ package com.spotify.kidsaccount.api.v2.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import app.core.DefaultInstanceParser;
 import app.core.GenericMessageBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
@@ -54,7 +53,7 @@ public final class GetChildAccountEducationAttributesResponse extends GeneratedM
                     synchronized (cls) {
                         parser = PARSER;
                         if (parser == null) {
-                            Parser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            Parser defaultInstanceParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = defaultInstanceParser;
                             PARSER = defaultInstanceParser;
                         }

@@ -2,7 +2,6 @@ package com.spotify.kidsaccount.api.v2.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
 import app.core.ProtobufArrayList;
 import app.core.KidsAccountMessageBuilder;
@@ -52,7 +51,7 @@ public final class GetChildrenResponse extends GeneratedMessageLite implements P
                     synchronized (cls) {
                         parser = PARSER;
                         if (parser == null) {
-                            Parser defaultInstanceParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            Parser defaultInstanceParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = defaultInstanceParser;
                             PARSER = defaultInstanceParser;
                         }

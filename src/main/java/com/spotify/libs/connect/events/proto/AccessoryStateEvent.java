@@ -1,7 +1,6 @@
 package com.spotify.libs.connect.events.proto;
 
 import app.core.AccessoryStateEventBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -129,7 +128,7 @@ public final class AccessoryStateEvent extends h implements ProtoBuilder {
                     synchronized (AccessoryStateEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -2,7 +2,6 @@ package com.spotify.libs.connect.events.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import app.core.DefaultInstanceParser;
 import app.GeneratedMessageBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
@@ -182,7 +181,7 @@ public final class ConnectDevicePickerClosed extends GeneratedMessageLite implem
                         Parser<ConnectDevicePickerClosed> parser3 = PARSER;
                         parser2 = parser3;
                         if (parser3 == null) {
-                            Parser<ConnectDevicePickerClosed> defaultInstanceParser = new DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            Parser<ConnectDevicePickerClosed> defaultInstanceParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             parser2 = defaultInstanceParser;
                             PARSER = defaultInstanceParser;
                         }

@@ -1,6 +1,5 @@
 package com.spotify.libs.connect.events.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.Login5PermanentErrorNonAuthBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -69,7 +68,7 @@ public final class Login5PermanentErrorNonAuth extends h implements ProtoBuilder
                     synchronized (Login5PermanentErrorNonAuth.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

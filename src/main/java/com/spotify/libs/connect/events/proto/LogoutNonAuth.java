@@ -1,6 +1,5 @@
 package com.spotify.libs.connect.events.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.LogoutNonAuthBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -87,7 +86,7 @@ public final class LogoutNonAuth extends h implements ProtoBuilder {
                     synchronized (LogoutNonAuth.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

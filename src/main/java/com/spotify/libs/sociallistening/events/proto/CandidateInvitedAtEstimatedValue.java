@@ -3,7 +3,6 @@ package com.spotify.libs.sociallistening.events.proto;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.CandidateInvitedAtEstimatedValueBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
@@ -67,7 +66,7 @@ public final class CandidateInvitedAtEstimatedValue extends GeneratedMessageLite
                synchronized(CandidateInvitedAtEstimatedValue.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -2,7 +2,6 @@ package com.spotify.libs.sociallistening.events.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import app.core.DefaultInstanceParser;
 import app.core.JamAutoInviteNearbyStateBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
@@ -91,7 +90,7 @@ public final class JamAutoInviteNearbyStateUpdated extends GeneratedMessageLite 
                synchronized(JamAutoInviteNearbyStateUpdated.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

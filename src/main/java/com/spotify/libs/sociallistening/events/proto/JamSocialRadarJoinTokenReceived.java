@@ -2,7 +2,6 @@ package com.spotify.libs.sociallistening.events.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import app.core.DefaultInstanceParser;
 import app.core.JamSocialRadarJoinTokenBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
@@ -65,7 +64,7 @@ public final class JamSocialRadarJoinTokenReceived extends GeneratedMessageLite 
                synchronized(JamSocialRadarJoinTokenReceived.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -2,7 +2,6 @@ package com.spotify.libs.sociallistening.events.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import app.core.DefaultInstanceParser;
 import app.JamSocialRadarJoinTokenSentBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
@@ -66,7 +65,7 @@ public final class JamSocialRadarJoinTokenSent extends GeneratedMessageLite impl
                synchronized(JamSocialRadarJoinTokenSent.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

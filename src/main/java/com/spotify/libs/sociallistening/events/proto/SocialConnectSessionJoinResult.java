@@ -1,6 +1,5 @@
 package com.spotify.libs.sociallistening.events.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.SocialConnectSessionJoinResultBuilder;
@@ -100,7 +99,7 @@ public final class SocialConnectSessionJoinResult extends h implements ProtoBuil
                     synchronized (SocialConnectSessionJoinResult.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -2,7 +2,6 @@ package com.spotify.liveroom.commonimpl.events.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import app.core.DefaultInstanceParser;
 import app.core.LiveRoomStreamEventBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
@@ -59,7 +58,7 @@ public final class LiveRoomStreamEvent extends GeneratedMessageLite implements P
           synchronized (LiveRoomStreamEvent.class) {
             _parser = PARSER;
             if (_parser == null) {
-              _parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              _parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = _parser;
             }
           }

@@ -1,6 +1,5 @@
 package com.spotify.lyrics.reportview.events.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.LyricsErrorReportingEventBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -81,7 +80,7 @@ public final class LyricsErrorReportingEvent extends h implements ProtoBuilder {
                     synchronized (LyricsErrorReportingEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

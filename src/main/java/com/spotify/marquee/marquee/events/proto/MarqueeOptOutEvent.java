@@ -1,6 +1,5 @@
 package com.spotify.marquee.marquee.events.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.MarqueeOptOutEventBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -81,7 +80,7 @@ public final class MarqueeOptOutEvent extends h implements ProtoBuilder {
                     synchronized (MarqueeOptOutEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -2,7 +2,6 @@ package com.spotify.memberinvite.model.v1.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import app.core.DefaultInstanceParser;
 import app.core.MessageBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
@@ -65,7 +64,7 @@ public final class ShareContext extends GeneratedMessageLite implements ProtoBui
                     synchronized (ShareContext.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.messaging.actionsimpl.events.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.EmailVerificationEventBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -69,7 +68,7 @@ public final class EmailVerificationEvent extends h implements ProtoBuilder {
                     synchronized (EmailVerificationEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

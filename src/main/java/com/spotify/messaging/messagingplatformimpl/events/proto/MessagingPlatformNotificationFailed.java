@@ -1,6 +1,5 @@
 package com.spotify.messaging.messagingplatformimpl.events.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.NotificationFailedBuilder;
 import app.core.ProtoBuilder;
@@ -81,7 +80,7 @@ public final class MessagingPlatformNotificationFailed extends h implements Prot
                     synchronized (MessagingPlatformNotificationFailed.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.messaging.messagingplatformimpl.events.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.MessagingPlatformNotificationReplacedBuilder;
 import app.core.ProtoBuilder;
@@ -69,7 +68,7 @@ public final class MessagingPlatformNotificationReplaced extends h implements Pr
                     synchronized (MessagingPlatformNotificationReplaced.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.music.podcastinteractivity.polls.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.PollVoteRequestBuilder;
 import app.core.ProtoBuilder;
@@ -70,7 +69,7 @@ public final class PollVoteRequest extends h implements ProtoBuilder {
                     synchronized (PollVoteRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.music.quasarworker.events.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.QuasarWorkerStartNonAuthBuilder;
@@ -63,7 +62,7 @@ public final class QuasarWorkerStartNonAuth extends h implements ProtoBuilder {
                     synchronized (QuasarWorkerStartNonAuth.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

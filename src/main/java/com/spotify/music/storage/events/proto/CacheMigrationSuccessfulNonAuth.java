@@ -1,7 +1,6 @@
 package com.spotify.music.storage.events.proto;
 
 import app.core.CacheMigrationEventBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -75,7 +74,7 @@ public final class CacheMigrationSuccessfulNonAuth extends h implements ProtoBui
                     synchronized (CacheMigrationSuccessfulNonAuth.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.musicvideos.musicvideowidget.proto.v1;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.NpvWidgetResponseBuilder;
 import app.core.ProtoBuilder;
@@ -76,7 +75,7 @@ public final class NpvWidgetResponse extends h implements ProtoBuilder {
                     synchronized (NpvWidgetResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.musicvideos.musicvideowidget.proto.v1;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.TrackRequestBuilder;
@@ -81,7 +80,7 @@ public final class TrackRequest extends h implements ProtoBuilder {
                     synchronized (TrackRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,6 @@
 package com.spotify.playlist.ai.creation.v2;
 
 import app.core.ChatMessagePreferencesBuilder;
-import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -88,7 +87,7 @@ public final class ChatMessagePreferences extends h implements ProtoBuilder {
                     synchronized (ChatMessagePreferences.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

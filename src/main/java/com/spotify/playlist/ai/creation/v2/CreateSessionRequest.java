@@ -3,7 +3,6 @@ package com.spotify.playlist.ai.creation.v2;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.core.CreateSessionRequestBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
@@ -43,7 +42,7 @@ public final class CreateSessionRequest extends GeneratedMessageLite implements 
                synchronized(CreateSessionRequest.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   }
                }
             }

@@ -1,6 +1,5 @@
 package com.spotify.playlist.ai.creation.v2;
 
-import app.core.DefaultInstanceParser;
 import app.core.GetMessageRequestBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -69,7 +68,7 @@ public final class GetMessageRequest extends h implements ProtoBuilder {
                     synchronized (GetMessageRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,6 @@
 package com.spotify.playlist.ai.creation.v2;
 
 import app.GeneratedMessageBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -95,7 +94,7 @@ public final class GetPusherMessageResponse extends h implements ProtoBuilder {
                     synchronized (GetPusherMessageResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

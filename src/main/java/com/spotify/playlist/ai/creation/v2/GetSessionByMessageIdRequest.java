@@ -1,6 +1,5 @@
 package com.spotify.playlist.ai.creation.v2;
 
-import app.core.DefaultInstanceParser;
 import app.core.GetSessionByMessageIdRequestBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -63,7 +62,7 @@ public final class GetSessionByMessageIdRequest extends h implements ProtoBuilde
                     synchronized (GetSessionByMessageIdRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.playlist.ai.creation.v2;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProblemFeedback;
 import app.core.ProtoBuilder;
@@ -82,7 +81,7 @@ public final class ReportProblemRequest extends h implements ProtoBuilder {
                     synchronized (ReportProblemRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

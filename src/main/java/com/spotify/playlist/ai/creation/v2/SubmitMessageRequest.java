@@ -1,6 +1,5 @@
 package com.spotify.playlist.ai.creation.v2;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.SubmitMessageRequestBuilder2;
@@ -75,7 +74,7 @@ public final class SubmitMessageRequest extends h implements ProtoBuilder {
                     synchronized (SubmitMessageRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.preview.previewapi.events.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.EndTrackPreviewBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -75,7 +74,7 @@ public final class EndTrackPreview extends h implements ProtoBuilder {
                     synchronized (EndTrackPreview.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

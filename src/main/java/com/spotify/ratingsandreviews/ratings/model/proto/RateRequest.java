@@ -1,6 +1,5 @@
 package com.spotify.ratingsandreviews.ratings.model.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.RateRequestBuilder;
@@ -63,7 +62,7 @@ public final class RateRequest extends h implements ProtoBuilder {
                     synchronized (RateRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

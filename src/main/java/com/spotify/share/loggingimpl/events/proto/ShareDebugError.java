@@ -1,6 +1,5 @@
 package com.spotify.share.loggingimpl.events.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ShareDebugErrorBuilder;
@@ -75,7 +74,7 @@ public final class ShareDebugError extends h implements ProtoBuilder {
                     synchronized (ShareDebugError.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

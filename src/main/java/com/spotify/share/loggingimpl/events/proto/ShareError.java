@@ -1,6 +1,5 @@
 package com.spotify.share.loggingimpl.events.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ShareErrorBuilder;
@@ -138,7 +137,7 @@ public final class ShareError extends h implements ProtoBuilder {
                     synchronized (ShareError.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,6 @@
 package com.spotify.showpage.loggingimpl.events.proto;
 
 import app.core.AudiobookRedirectBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -69,7 +68,7 @@ public final class AudiobookOutOfRegionRedirect extends h implements ProtoBuilde
                     synchronized (AudiobookOutOfRegionRedirect.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

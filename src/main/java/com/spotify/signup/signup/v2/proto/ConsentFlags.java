@@ -1,7 +1,6 @@
 package com.spotify.signup.signup.v2.proto;
 
 import app.core.ConsentFlagsBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.BoolValue;
@@ -94,7 +93,7 @@ public final class ConsentFlags extends h implements ProtoBuilder {
                     synchronized (ConsentFlags.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,6 @@
 package com.spotify.signup.signup.v2.proto;
 
 import app.core.CreateAccountRequestBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -83,7 +82,7 @@ public final class CreateAccountRequest extends h implements ProtoBuilder {
                     synchronized (CreateAccountRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

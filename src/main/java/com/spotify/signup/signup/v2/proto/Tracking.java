@@ -1,6 +1,5 @@
 package com.spotify.signup.signup.v2.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.TrackingBuilder;
@@ -80,7 +79,7 @@ public final class Tracking extends h implements ProtoBuilder {
                     synchronized (Tracking.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.thestage.vtec.events.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.VtecEventBuilder;
@@ -99,7 +98,7 @@ public final class VtecEvent extends h implements ProtoBuilder {
                     synchronized (VtecEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.transcript.reportdialog.events.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ReadAlongErrorReportingEventBuilder;
@@ -75,7 +74,7 @@ public final class ReadAlongErrorReportingEvent extends h implements ProtoBuilde
                     synchronized (ReadAlongErrorReportingEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.unboxingfeatureflows.api.v1.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.GetFeatureFlowRequestBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -63,7 +62,7 @@ public final class GetFeatureFlowRequest extends h implements ProtoBuilder {
                     synchronized (GetFeatureFlowRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

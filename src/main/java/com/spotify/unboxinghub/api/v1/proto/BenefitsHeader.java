@@ -1,7 +1,6 @@
 package com.spotify.unboxinghub.api.v1.proto;
 
 import app.core.BenefitsHeaderBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
@@ -58,7 +57,7 @@ public final class BenefitsHeader extends GeneratedMessageLite implements ProtoB
                                 synchronized (BenefitsHeader.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }

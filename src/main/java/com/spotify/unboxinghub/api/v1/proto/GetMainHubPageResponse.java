@@ -1,6 +1,5 @@
 package com.spotify.unboxinghub.api.v1.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.GetMainHubPageResponseBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
@@ -54,7 +53,7 @@ public final class GetMainHubPageResponse extends GeneratedMessageLite implement
                                 synchronized (GetMainHubPageResponse.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }

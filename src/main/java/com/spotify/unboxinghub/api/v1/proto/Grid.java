@@ -1,6 +1,5 @@
 package com.spotify.unboxinghub.api.v1.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.GridBuilder;
 import app.core.IndexedListView;
 import app.core.ProtobufArrayList;
@@ -58,7 +57,7 @@ public final class Grid extends GeneratedMessageLite implements ProtoBuilder {
                                 synchronized (Grid.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }

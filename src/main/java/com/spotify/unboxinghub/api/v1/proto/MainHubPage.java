@@ -1,6 +1,5 @@
 package com.spotify.unboxinghub.api.v1.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
 import app.core.ProtobufArrayList;
 import com.google.protobuf.Parser;
@@ -64,7 +63,7 @@ public final class MainHubPage extends GeneratedMessageLite implements ProtoBuil
                                 synchronized (MainHubPage.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }

@@ -1,7 +1,6 @@
 package com.spotify.userinteractivityservice.usercomments.v1.proto;
 
 import app.core.CommentBuilder;
-import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -231,7 +230,7 @@ public final class Comment extends h implements ProtoBuilder {
                     synchronized (Comment.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,6 @@
 package com.spotify.userinteractivityservice.usercomments.v1.proto;
 
 import app.core.CommentListDisplayBuilder;
-import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -96,7 +95,7 @@ public final class CommentListDisplay extends h implements ProtoBuilder {
                     synchronized (CommentListDisplay.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.userinteractivityservice.usercomments.v1.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.ListReactionsRequestBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -75,7 +74,7 @@ public final class ListReactionsRequest extends h implements ProtoBuilder {
                     synchronized (ListReactionsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

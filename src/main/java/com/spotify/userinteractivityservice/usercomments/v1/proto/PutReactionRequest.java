@@ -1,6 +1,5 @@
 package com.spotify.userinteractivityservice.usercomments.v1.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.PutReactionRequestBuilder;
@@ -69,7 +68,7 @@ public final class PutReactionRequest extends h implements ProtoBuilder {
                     synchronized (PutReactionRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

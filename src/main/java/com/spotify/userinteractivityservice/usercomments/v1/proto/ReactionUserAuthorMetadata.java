@@ -1,6 +1,5 @@
 package com.spotify.userinteractivityservice.usercomments.v1.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -77,7 +76,7 @@ public final class ReactionUserAuthorMetadata extends h implements ProtoBuilder 
                     synchronized (ReactionUserAuthorMetadata.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.userinteractivityservice.usercomments.v1.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -87,7 +86,7 @@ public final class ReactionsRow extends h implements ProtoBuilder {
                     synchronized (ReactionsRow.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -2,7 +2,6 @@ package com.spotify.watchfeed.component.item.v1;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
-import app.core.DefaultInstanceParser;
 import app.core.MessageBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
@@ -80,7 +79,7 @@ public final class AiPromptPivotingRowComponent extends GeneratedMessageLite imp
                     synchronized (AiPromptPivotingRowComponent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

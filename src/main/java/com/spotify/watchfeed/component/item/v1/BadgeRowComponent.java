@@ -2,7 +2,6 @@ package com.spotify.watchfeed.component.item.v1;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
-import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
 import app.core.ProtobufArrayList;
 import app.core.MessageBuilderFactory;
@@ -62,7 +61,7 @@ public final class BadgeRowComponent extends GeneratedMessageLite implements Pro
                     synchronized (BadgeRowComponent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -4,7 +4,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import androidx.compose.ui.text.TextStyle;
 import com.google.protobuf.GeneratedMessageLite;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
@@ -60,7 +59,7 @@ public final class StyledTextRowComponent extends GeneratedMessageLite implement
                     synchronized (StyledTextRowComponent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

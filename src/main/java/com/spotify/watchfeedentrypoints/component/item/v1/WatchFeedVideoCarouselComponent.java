@@ -1,7 +1,6 @@
 package com.spotify.watchfeedentrypoints.component.item.v1;
 
 import app.GeneratedMessageBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.Any;
@@ -74,7 +73,7 @@ public final class WatchFeedVideoCarouselComponent extends h implements ProtoBui
                     synchronized (WatchFeedVideoCarouselComponent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

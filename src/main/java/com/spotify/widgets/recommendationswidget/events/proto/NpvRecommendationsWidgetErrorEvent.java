@@ -1,6 +1,5 @@
 package com.spotify.widgets.recommendationswidget.events.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.NpvRecommendationsWidgetErrorEventBuilder;
 import app.core.ProtoBuilder;
@@ -85,7 +84,7 @@ public final class NpvRecommendationsWidgetErrorEvent extends h implements Proto
                     synchronized (NpvRecommendationsWidgetErrorEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.widgets.recommendationswidget.events.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.NpvLifecycleEventBuilder;
 import app.core.ProtoBuilder;
@@ -75,7 +74,7 @@ public final class NpvRecommendationsWidgetLifecycleEvent extends h implements P
                     synchronized (NpvRecommendationsWidgetLifecycleEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -2,7 +2,6 @@ package com.spotify.widgets.recommendationswidget.events.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.NpvRecommendationsWidgetViewBoundBuilder;
@@ -105,7 +104,7 @@ public final class NpvRecommendationsWidgetViewBound extends GeneratedMessageLit
           localParser = PARSER;
           if (localParser == null)
           {
-            localParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             PARSER = localParser;
           }
         }

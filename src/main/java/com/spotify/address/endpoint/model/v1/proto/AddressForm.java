@@ -1,7 +1,6 @@
 package com.spotify.address.endpoint.model.v1.proto;
 
 import app.core.AddressFormBuilder;
-import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -96,7 +95,7 @@ public final class AddressForm extends h implements ProtoBuilder {
                     synchronized (AddressForm.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

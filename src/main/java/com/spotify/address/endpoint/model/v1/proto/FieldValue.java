@@ -1,6 +1,5 @@
 package com.spotify.address.endpoint.model.v1.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.FieldValueBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -69,7 +68,7 @@ public final class FieldValue extends h implements ProtoBuilder {
                     synchronized (FieldValue.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

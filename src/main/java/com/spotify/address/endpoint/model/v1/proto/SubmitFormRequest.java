@@ -1,6 +1,5 @@
 package com.spotify.address.endpoint.model.v1.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
@@ -89,7 +88,7 @@ public final class SubmitFormRequest extends h implements ProtoBuilder {
                     synchronized (SubmitFormRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.address.endpoint.model.v1.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
@@ -78,7 +77,7 @@ public final class SubmitFormResponse extends h implements ProtoBuilder {
                     synchronized (SubmitFormResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -146,7 +145,7 @@ public final class SubmitFormResponse extends h implements ProtoBuilder {
                         synchronized (SubmitSuccess.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -265,7 +264,7 @@ public final class SubmitFormResponse extends h implements ProtoBuilder {
                         synchronized (Suggestion.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -329,7 +328,7 @@ public final class SubmitFormResponse extends h implements ProtoBuilder {
                         synchronized (SubmitError.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

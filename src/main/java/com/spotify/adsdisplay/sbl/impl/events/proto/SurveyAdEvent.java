@@ -1,6 +1,5 @@
 package com.spotify.adsdisplay.sbl.impl.events.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.SurveyAdEventBuilder;
@@ -123,7 +122,7 @@ public final class SurveyAdEvent extends h implements ProtoBuilder {
                     synchronized (SurveyAdEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
@@ -47,7 +46,7 @@ public final class ChangeCountry extends h implements ProtoBuilder {
                     synchronized (ChangeCountry.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -132,7 +131,7 @@ public final class ChangeCountry extends h implements ProtoBuilder {
                         synchronized (PickerForm.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -195,7 +194,7 @@ public final class ChangeCountry extends h implements ProtoBuilder {
                             synchronized (Cta.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -259,7 +258,7 @@ public final class ChangeCountry extends h implements ProtoBuilder {
                             synchronized (SearchInput.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -331,7 +330,7 @@ public final class ChangeCountry extends h implements ProtoBuilder {
                             synchronized (CountryType.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -400,7 +399,7 @@ public final class ChangeCountry extends h implements ProtoBuilder {
                                 synchronized (Active.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }
@@ -476,7 +475,7 @@ public final class ChangeCountry extends h implements ProtoBuilder {
                                 synchronized (Inactive.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }

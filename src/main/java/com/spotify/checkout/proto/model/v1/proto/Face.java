@@ -1,6 +1,5 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.FaceBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -105,7 +104,7 @@ public final class Face extends h implements ProtoBuilder {
                     synchronized (Face.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.FollowLinkCtaBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -75,7 +74,7 @@ public final class FollowLinkCta extends h implements ProtoBuilder {
                     synchronized (FollowLinkCta.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,6 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
 import app.GeneratedMessageBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
@@ -155,7 +154,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
                     synchronized (GetCheckoutPageResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -300,7 +299,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
                         synchronized (UcbCheckout.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -475,7 +474,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
                             synchronized (BillingProvider.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -543,7 +542,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
                                 synchronized (BillingProviderTrackingData.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }
@@ -625,7 +624,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
                             synchronized (AndMorePaymentMethodLogos.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -707,7 +706,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
                             synchronized (PopOverPaymentMethodLogos.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -777,7 +776,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
                         synchronized (SpotifyCheckout.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -900,7 +899,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
                         synchronized (GpbCheckout.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1004,7 +1003,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
                             synchronized (GpbSubscription.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -1083,7 +1082,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
                                 synchronized (GpbChangeSub.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }
@@ -1173,7 +1172,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
                             synchronized (GpbSubscriptions.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -1252,7 +1251,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
                                 synchronized (GpbChangeSub.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }
@@ -1344,7 +1343,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
                                 synchronized (GpbIdentifiers.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }
@@ -1421,7 +1420,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
                             synchronized (GpbOtp.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -1502,7 +1501,7 @@ public final class GetCheckoutPageResponse extends h implements ProtoBuilder {
                         synchronized (GpbUnavailable.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

@@ -1,6 +1,5 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.SpotifyCheckoutPageResponseBuilder;
@@ -120,7 +119,7 @@ public final class GetSpotifyCheckoutPageResponse extends h implements ProtoBuil
                     synchronized (GetSpotifyCheckoutPageResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

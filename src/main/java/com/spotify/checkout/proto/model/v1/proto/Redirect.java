@@ -1,7 +1,6 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.ProtoBuilder;
@@ -66,7 +65,7 @@ public final class Redirect extends GeneratedMessageLite implements ProtoBuilder
           synchronized (Redirect.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,6 +1,5 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.PaymentInfo;
 import app.core.ProtoBuilder;
@@ -78,7 +77,7 @@ public final class SubmitCheckoutRequest extends h implements ProtoBuilder {
                     synchronized (SubmitCheckoutRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,6 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
 import app.GeneratedMessageBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
@@ -118,7 +117,7 @@ public final class SubmitCheckoutResponse extends h implements ProtoBuilder {
                     synchronized (SubmitCheckoutResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -170,7 +169,7 @@ public final class SubmitCheckoutResponse extends h implements ProtoBuilder {
                         synchronized (Success.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -265,7 +264,7 @@ public final class SubmitCheckoutResponse extends h implements ProtoBuilder {
                         synchronized (Dialog.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -351,7 +350,7 @@ public final class SubmitCheckoutResponse extends h implements ProtoBuilder {
                         synchronized (UpdateSpotifyCheckout.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

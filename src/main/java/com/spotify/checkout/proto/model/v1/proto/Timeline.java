@@ -1,6 +1,5 @@
 package com.spotify.checkout.proto.model.v1.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ProtobufArrayList;
@@ -71,7 +70,7 @@ public final class Timeline extends h implements ProtoBuilder {
                     synchronized (Timeline.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -151,7 +150,7 @@ public final class Timeline extends h implements ProtoBuilder {
                         synchronized (TimelineItem.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

@@ -1,6 +1,5 @@
 package com.spotify.connect.discovery.cast.esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.DeviceIdBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -63,7 +62,7 @@ public final class CastMessages$DeviceId extends h implements ProtoBuilder {
                     synchronized (CastMessages$DeviceId.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -2,7 +2,6 @@ package com.spotify.connect.discovery.cast.esperanto.proto;
 
 import app.GeneratedMessageBuilder;
 import app.core.CastResponseStatus;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -62,7 +61,7 @@ public final class CastMessages$Response extends h implements ProtoBuilder {
                     synchronized (CastMessages$Response.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.connectivity.auth.common.esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.StoredCredentialsBuilder;
@@ -63,7 +62,7 @@ public final class EsAuthBlob$AuthBlob extends h implements ProtoBuilder {
                     synchronized (EsAuthBlob$AuthBlob.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

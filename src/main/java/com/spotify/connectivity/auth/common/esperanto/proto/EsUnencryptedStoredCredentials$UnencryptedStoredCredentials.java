@@ -1,6 +1,5 @@
 package com.spotify.connectivity.auth.common.esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.UnencryptedCredentialsBuilder;
@@ -70,7 +69,7 @@ public final class EsUnencryptedStoredCredentials$UnencryptedStoredCredentials e
                     synchronized (EsUnencryptedStoredCredentials$UnencryptedStoredCredentials.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -7,7 +7,6 @@ import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.AuthStorageResultCode;
 import com.google.protobuf.Parser;
-import app.core.DefaultInstanceParser;
 import app.core.SharedMessageBuilder;
 
 public final class EsAuthStorageResult$AuthStorageResult extends GeneratedMessageLite implements ProtoBuilder {
@@ -72,7 +71,7 @@ public final class EsAuthStorageResult$AuthStorageResult extends GeneratedMessag
                     synchronized (EsAuthStorageResult$AuthStorageResult.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.connectivity.auth.storage.esperanto.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.StoredUserInfoBuilder;
@@ -70,7 +69,7 @@ public final class EsStoredUserInfo$StoredUserInfo extends h implements ProtoBui
                     synchronized (EsStoredUserInfo$StoredUserInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

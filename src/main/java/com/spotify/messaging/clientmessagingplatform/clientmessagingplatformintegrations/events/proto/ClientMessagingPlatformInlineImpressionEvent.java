@@ -1,6 +1,5 @@
 package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformintegrations.events.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.InlineImpressionEventBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -87,7 +86,7 @@ public final class ClientMessagingPlatformInlineImpressionEvent extends h implem
                     synchronized (ClientMessagingPlatformInlineImpressionEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,6 @@
 package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.events.proto;
 
 import app.core.ClientMessagingPlatformRequestErrorEventBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -81,7 +80,7 @@ public final class ClientMessagingPlatformRequestErrorEvent extends h implements
                     synchronized (ClientMessagingPlatformRequestErrorEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

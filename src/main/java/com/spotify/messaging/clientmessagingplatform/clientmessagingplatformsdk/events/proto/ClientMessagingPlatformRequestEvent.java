@@ -1,7 +1,6 @@
 package com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.events.proto;
 
 import app.core.ClientMessagingRequestEventBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -69,7 +68,7 @@ public final class ClientMessagingPlatformRequestEvent extends h implements Prot
                     synchronized (ClientMessagingPlatformRequestEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.nowplaying.scrollsection.nova.events.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import app.core.ScrollStructureDiffBuilder;
@@ -87,7 +86,7 @@ public final class NPVScrollClientBackendStructureDiff extends h implements Prot
                     synchronized (NPVScrollClientBackendStructureDiff.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

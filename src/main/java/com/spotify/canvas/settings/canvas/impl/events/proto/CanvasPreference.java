@@ -1,7 +1,6 @@
 package com.spotify.canvas.settings.canvas.impl.events.proto;
 
 import app.core.CanvasPreferenceBuilder;
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
 import com.google.protobuf.GeneratedMessageLite;
@@ -75,7 +74,7 @@ public final class CanvasPreference extends h implements ProtoBuilder {
                     synchronized (CanvasPreference.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

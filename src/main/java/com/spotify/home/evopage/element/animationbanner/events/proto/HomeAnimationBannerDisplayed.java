@@ -1,6 +1,5 @@
 package com.spotify.home.evopage.element.animationbanner.events.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.HomeAnimationBannerDisplayedBuilder;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -69,7 +68,7 @@ public final class HomeAnimationBannerDisplayed extends h implements ProtoBuilde
                     synchronized (HomeAnimationBannerDisplayed.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.yourlibrary.yourlibraryx.all.logging.events.proto;
 
-import app.core.DefaultInstanceParser;
 import app.core.IndexedListView;
 import com.google.protobuf.Parser;
 import app.core.ProtoBuilder;
@@ -74,7 +73,7 @@ public final class YourLibrarySelectedFilters extends h implements ProtoBuilder 
                     synchronized (YourLibrarySelectedFilters.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,5 @@
 package com.spotify.podcast.show.dac.component.item.v1.proto;
 
-import app.core.DefaultInstanceParser;
 import com.google.protobuf.Parser;
 import app.core.PodcastShowIdBuilder;
 import app.core.ProtoBuilder;
@@ -63,7 +62,7 @@ public final class PodcastShowId extends h implements ProtoBuilder {
                     synchronized (PodcastShowId.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
