@@ -1,13 +1,14 @@
 package app.core;
 
 import com.spotify.adshome.events.proto.AdFeedbackEvent;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for AdFeedbackEvent: string setters plus overrides that forward each builder call to a
  * numbered superclass variant.
  */
 public final class AdFeedbackEventBuilder extends com.google.protobuf.g
-    implements EpisodeDecorationBuilder {
+    implements MessageLiteOrBuilder {
   public AdFeedbackEventBuilder(com.google.protobuf.h message) {
     super(message);
   }

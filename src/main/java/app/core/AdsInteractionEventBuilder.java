@@ -1,12 +1,13 @@
 package app.core;
 
 import com.spotify.adsdisplay.display.events.proto.AdsInteractionEvent;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Protobuf builder for AdsInteractionEvent whose typed setters write into the builder's current
  * instance.
  */
-public final class AdsInteractionEventBuilder extends com.google.protobuf.g implements cnz {
+public final class AdsInteractionEventBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public final void setStringA(String value) {
         // copyOnWrite runs before every write so that messages returned earlier by build() keep
         // their old values.

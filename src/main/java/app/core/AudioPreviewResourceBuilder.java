@@ -1,12 +1,13 @@
 package app.core;
 
 import com.spotify.prefetch_esperanto.proto.EsMediaPrefetch$AudioPreviewResource;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * A protobuf builder for AudioPreviewResource. Each override only forwards to the renamed base
  * method.
  */
-public final class AudioPreviewResourceBuilder extends com.google.protobuf.g implements cnz {
+public final class AudioPreviewResourceBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public AudioPreviewResourceBuilder(com.google.protobuf.h defaultInstance) {
         super(defaultInstance);
     }

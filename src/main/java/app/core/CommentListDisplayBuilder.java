@@ -6,12 +6,13 @@ import com.spotify.userinteractivityservice.usercomments.v1.proto.Comment;
 import com.spotify.userinteractivityservice.usercomments.v1.proto.CommentListDisplay;
 
 import java.util.ArrayList;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Every mutator calls copyOnWrite before it edits this.instance. Keep that order in any new
  * mutator, so the edit lands on the instance this builder owns.
  */
-public final class CommentListDisplayBuilder extends g implements EpisodeDecorationBuilder {
+public final class CommentListDisplayBuilder extends g implements MessageLiteOrBuilder {
     public final void addAllComments(ArrayList arrayList) {
         copyOnWrite();
         CommentListDisplay.addAllComments((CommentListDisplay) this.instance, arrayList);

@@ -1,12 +1,13 @@
 package app.core;
 
 import com.spotify.offline.offlineplugin_proto.EsOfflinePlugin$DownloadResponse;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for EsOfflinePlugin$DownloadResponse. Every setter calls copyOnWrite before changing a
  * field, so a message already returned by build is not altered by later setter calls.
  */
-public final class DownloadResponseBuilder extends com.google.protobuf.g implements cnz {
+public final class DownloadResponseBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     public final void setFlag(boolean flag) {
         copyOnWrite();
         EsOfflinePlugin$DownloadResponse.setFlag((EsOfflinePlugin$DownloadResponse) this.instance, flag);

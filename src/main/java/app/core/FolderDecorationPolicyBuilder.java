@@ -1,12 +1,13 @@
 package app.core;
 
 import com.spotify.playlist.policy.proto.FolderDecorationPolicy;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for FolderDecorationPolicy; apart from the two clear methods, each override only
  * forwards to a superclass method.
  */
-public final class FolderDecorationPolicyBuilder extends com.google.protobuf.g implements cnz {
+public final class FolderDecorationPolicyBuilder extends com.google.protobuf.g implements MessageLiteOrBuilder {
     /**
      * copyOnWrite runs first so the mutation lands on this builder's own copy, not on an instance
      * that may be shared.

@@ -1,12 +1,13 @@
 package app.core;
 
 import com.spotify.prefetch_esperanto.proto.EsMediaPrefetch$SegmentedVideoResource;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Protobuf builder for the segmented video prefetch message. Each setter calls copyOnWrite first,
  * so an instance shared with an already built message is copied before it is changed.
  */
-public final class SegmentedVideoResourceBuilder extends com.google.protobuf.g<EsMediaPrefetch$SegmentedVideoResource, SegmentedVideoResourceBuilder> implements EpisodeDecorationBuilder {
+public final class SegmentedVideoResourceBuilder extends com.google.protobuf.g<EsMediaPrefetch$SegmentedVideoResource, SegmentedVideoResourceBuilder> implements MessageLiteOrBuilder {
     public SegmentedVideoResourceBuilder(com.google.protobuf.h hVar) {
         super(hVar);
     }

@@ -3,12 +3,12 @@ package com.spotify.mdata.cosmos.proto;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite;
 
-import app.core.EpisodeDecorationBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import app.core.RawMessageField;
 
-public final class InvalidateCacheResponse extends GeneratedMessageLite implements EpisodeDecorationBuilder {
+public final class InvalidateCacheResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     private static final InvalidateCacheResponse DEFAULT_INSTANCE;
 

@@ -4,13 +4,13 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.ArrayList;
 
-import app.core.EpisodeDecorationBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for ObserveRequest. Each setter writes into this.instance through ObserveRequest's
  * static setters, so built messages reflect every call made before build().
  */
-public final class ObserveRequestBuilder extends GeneratedMessageLite.Builder implements EpisodeDecorationBuilder {
+public final class ObserveRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public ObserveRequestBuilder(GeneratedMessageLite message) {
         super(message);
     }

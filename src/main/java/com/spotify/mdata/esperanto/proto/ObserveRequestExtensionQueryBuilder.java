@@ -2,14 +2,14 @@ package com.spotify.mdata.esperanto.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import app.core.EpisodeDecorationBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import app.core.ExtensionKind;
 
 /**
  * Builder for ObserveRequest.ExtensionQuery. Setters go through the message's static setters on
  * this.instance, and each copies the instance before writing.
  */
-public final class ObserveRequestExtensionQueryBuilder extends GeneratedMessageLite.Builder implements EpisodeDecorationBuilder {
+public final class ObserveRequestExtensionQueryBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public ObserveRequestExtensionQueryBuilder(GeneratedMessageLite message) {
         super(message);
     }
