@@ -1,6 +1,8 @@
 package app.core;
 
-public enum AccessLevel3 implements NumberedEnum {
+import com.google.protobuf.Internal;
+
+public enum AccessLevel3 implements Internal.EnumLite {
     UNKNOWN(0),
     NONE(1),
     ALLOWED(2),

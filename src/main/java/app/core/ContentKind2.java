@@ -1,6 +1,8 @@
 package app.core;
 
-public enum ContentKind2 implements NumberedEnum {
+import com.google.protobuf.Internal;
+
+public enum ContentKind2 implements Internal.EnumLite {
 
   FULL(0),
   TRAILER(1),

@@ -1,9 +1,11 @@
 package app.core;
 
+import com.google.protobuf.Internal;
+
 /**
  * getNumber returns these fixed numbers, not ordinals, so existing numbers must stay unchanged.
  */
-public enum CoverArtKind implements NumberedEnum {
+public enum CoverArtKind implements Internal.EnumLite {
     TOTAL(0),
     COVERARTCP(1);
 

@@ -1,9 +1,11 @@
 package app.core;
 
+import com.google.protobuf.Internal;
+
 /**
  * getNumber exposes these values, so each number must stay unique and stable.
  */
-public enum CreateItemKind implements NumberedEnum {
+public enum CreateItemKind implements Internal.EnumLite {
     CREATE_ITEM_KIND_UNSPECIFIED(0),
     CREATE_ITEM_KIND_PLAYLIST(1),
     CREATE_ITEM_KIND_FOLDER(2);

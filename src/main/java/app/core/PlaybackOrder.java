@@ -1,6 +1,8 @@
 package app.core;
 
-public enum PlaybackOrder implements NumberedEnum {
+import com.google.protobuf.Internal;
+
+public enum PlaybackOrder implements Internal.EnumLite {
 
     SEQUENTIAL(1),
     EPISODIC(2),

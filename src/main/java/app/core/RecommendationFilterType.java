@@ -1,10 +1,12 @@
 package app.core;
 
+import com.google.protobuf.Internal;
+
 /**
  * The numbers have gaps, so use getNumber rather than ordinal(). UNRECOGNIZED stands for values
  * outside this list.
  */
-public enum RecommendationFilterType implements NumberedEnum {
+public enum RecommendationFilterType implements Internal.EnumLite {
     UNKNOWN(0),
     IGNOREINRECS(4),
     ENHANCED(5),
@@ -23,7 +25,7 @@ public enum RecommendationFilterType implements NumberedEnum {
         this.number = number;
     }
 
-    @Override // app.core.NumberedEnum
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         // UNRECOGNIZED has no real number, so asking for one throws.
         if (this == UNRECOGNIZED) {

@@ -1,6 +1,8 @@
 package app.core;
 
-public enum Severity2 implements NumberedEnum {
+import com.google.protobuf.Internal;
+
+public enum Severity2 implements Internal.EnumLite {
     WARNING(0),
     ERROR(1),
     HIDDEN(2);

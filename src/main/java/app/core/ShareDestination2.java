@@ -1,9 +1,11 @@
 package app.core;
 
+import com.google.protobuf.Internal;
+
 /**
  * Share targets with fixed numbers. UNRECOGNIZED carries -1 but has no usable number.
  */
-public enum ShareDestination2 implements NumberedEnum {
+public enum ShareDestination2 implements Internal.EnumLite {
     copy_link(0),
     screenshot_download(1),
     whatsapp(2),

@@ -1,6 +1,8 @@
 package app.core;
 
-public enum SortMode2 implements NumberedEnum {
+import com.google.protobuf.Internal;
+
+public enum SortMode2 implements Internal.EnumLite {
     SEQUENTIAL(1),
     EPISODIC(2),
     RECENT(3);

@@ -1,6 +1,8 @@
 package app.core;
 
-public enum StreamType2 implements NumberedEnum {
+import com.google.protobuf.Internal;
+
+public enum StreamType2 implements Internal.EnumLite {
     STREAMING;
 
     StreamType2() {

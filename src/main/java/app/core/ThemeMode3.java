@@ -1,6 +1,8 @@
 package app.core;
 
-public enum ThemeMode3 implements NumberedEnum {
+import com.google.protobuf.Internal;
+
+public enum ThemeMode3 implements Internal.EnumLite {
     DARK(0),
     LIGHT(1),
     UNRECOGNIZED(-1);
