@@ -65,6 +65,7 @@ import java.util.Set;
 import java.util.zip.GZIPOutputStream;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
@@ -1516,7 +1517,7 @@ public abstract class PlayerComposer {
         if (rememberedTrigger == empty) {
             // With an always-changed policy, every write of Unit counts as a change even though
             // the value stays the same.
-            rememberedTrigger = ComposeHelpers.mutableStateOf(UnitValue.INSTANCE, SnapshotStateKt.neverEqualPolicy());
+            rememberedTrigger = ComposeHelpers.mutableStateOf(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy());
             composer.updateRememberedValue(rememberedTrigger);
         }
         composer.endReplaceGroup();
@@ -1583,7 +1584,7 @@ public abstract class PlayerComposer {
             delay = delayState;
         }
         AdEventBus eventBus = (AdEventBus) composer.consume(AdLocals.EVENT_BUS);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         composer.startReplaceGroup(1762378346);
         // The effect object is rebuilt when eventBus changes or onClickRedirect is reported
         // changed, and is always created on first composition.

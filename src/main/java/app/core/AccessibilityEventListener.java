@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.accessibility.AccessibilityEvent;
+import kotlin.Unit;
 
 /**
  * Mode 0 forwards an accessibility event to the view's parent; other modes re-observe snapshot
@@ -40,7 +41,7 @@ public final class AccessibilityEventListener extends LambdaBase implements Func
                     ComposedAction action = new ComposedAction(29, state, host);
                     observer.observeReads(state, host.updateCallback, action);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

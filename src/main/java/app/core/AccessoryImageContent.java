@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.AccessoryImage;
+import kotlin.Unit;
 
 /**
  * Calls AccessoryImages.render again with the image, layout, style, scale, tint, alpha and flags
@@ -45,7 +46,7 @@ public final class AccessoryImageContent extends LambdaBase implements BinaryFun
          AccessoryTint tint = this.tint;
          float alpha = this.alpha;
          AccessoryImages.render(this.image, this.layout, this.style, this.scale, tint, alpha, composer, flags, this.defaults);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          Composer composer = (Composer)composerArg;
@@ -55,7 +56,7 @@ public final class AccessoryImageContent extends LambdaBase implements BinaryFun
          AccessoryTint tint = this.tint;
          float alpha = this.alpha;
          AccessoryImages.render(this.image, this.layout, this.style, this.scale, tint, alpha, composer, flags, this.defaults);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

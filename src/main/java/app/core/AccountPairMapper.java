@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class AccountPairMapper extends SuspendBlock implements BinaryFunction {
    public Object pair;
    public final PlayerApiHolder holder;
@@ -20,7 +22,7 @@ public final class AccountPairMapper extends SuspendBlock implements BinaryFunct
 
    @Override
    public final Object invoke(Object value, Object continuation) {
-      return ((AccountPairMapper)this.create((Pair3)value, (Continuation2)continuation)).invokeSuspend(Unit2.INSTANCE);
+      return ((AccountPairMapper)this.create((Pair3)value, (Continuation2)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

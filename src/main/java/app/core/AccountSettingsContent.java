@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 public final class AccountSettingsContent extends LambdaBase implements Function1 {
     public final boolean isAllocationsEnabled;
@@ -73,6 +74,6 @@ public final class AccountSettingsContent extends LambdaBase implements Function
             LazyScopeItems.item(seriesScope, "transitionRowElement", ComposableLambdaKt.composableLambdaInstance(-2024569965, true, transitionContent), 2);
         }
         this.content.invoke(seriesScope);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

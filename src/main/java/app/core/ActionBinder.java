@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Three-argument callback whose branch is picked by kind. 0 draws an image, and any other value
@@ -37,7 +38,7 @@ public final class ActionBinder extends LambdaBase implements TriFunction {
                     final ImageMediaSource source = (ImageMediaSource) target;
                     ViewHelpers.ImageWithUri(0, source.uri, source.options, composer, this.handler);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final Marker142 composerUtil2 = (Marker142) p1;
@@ -48,7 +49,7 @@ public final class ActionBinder extends LambdaBase implements TriFunction {
                     final BackgroundMediaSource source2 = (BackgroundMediaSource) target2;
                     ViewHelpers.BackgroundElement(0, source2.uri, source2.options, composer2, this.handler);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

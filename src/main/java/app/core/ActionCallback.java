@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 sends StartAction to owner.onAction. Any other kind sends StopAction. Both return
  * Unit2.INSTANCE.
@@ -19,10 +21,10 @@ public final class ActionCallback extends LambdaBase implements ObjectSupplier {
         switch (this.kind) {
             case 0:
                 this.owner.onAction.invoke(StartAction.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.owner.onAction.invoke(StopAction.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

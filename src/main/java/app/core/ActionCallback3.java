@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 // One-argument callback whose presenter logging call is selected by kind.
 public final class ActionCallback3 extends LambdaBase implements Function1 {
     public final int kind;
@@ -20,22 +22,22 @@ public final class ActionCallback3 extends LambdaBase implements Function1 {
         switch (this.kind) {
             case 0:
                 this.presenter.logBenefitListCard();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.presenter.logBottomText();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.presenter.logBenefitListCard();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.presenter.logOfferCard();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.presenter.logBottomText();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.presenter.logOfferCard();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

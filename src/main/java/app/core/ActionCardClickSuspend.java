@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -30,7 +31,7 @@ public final class ActionCardClickSuspend extends SuspendLambda implements Binar
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ActionCardClickSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((ActionCardClickSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -63,6 +64,6 @@ public final class ActionCardClickSuspend extends SuspendLambda implements Binar
                 ((ActionListener2) this.environment.store).handleEvent(this.card.id, null, new CardActionEvent(true, false, false, false, null, false, 0, false, false, false, false, 0, 65532));
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

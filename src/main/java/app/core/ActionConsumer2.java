@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.base.java.logging.Logger;
 
 import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.Unit;
 
 /**
  * Every kind runs the same action, and only kind 0 also logs the error, after the action has run.
@@ -33,7 +34,7 @@ public final class ActionConsumer2 implements Consumer {
                 return;
             }
             case 2: {
-                final Unit2 unit = (Unit2) obj;
+                final Unit unit = (Unit) obj;
                 this.action.invoke();
                 return;
             }
@@ -54,7 +55,7 @@ public final class ActionConsumer2 implements Consumer {
             }
             // Any kind other than 0 to 5 lands here and expects a Unit2.
             default: {
-                final Unit2 unit = (Unit2) obj;
+                final Unit unit = (Unit) obj;
                 this.action.invoke();
                 return;
             }

@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.Unit;
 
 /**
  * kind 0 expects a String and releases the target; any other kind expects a Unit2 and refreshes
@@ -24,7 +25,7 @@ public final class ActionConsumer7 implements Consumer {
                 target.release();
                 break;
             default:
-                Unit2 unit = (Unit2) value;
+                Unit unit = (Unit) value;
                 target.refresh();
                 break;
         }

@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Thirty event handlers share this one class, chosen by branch. invoke builds a fresh instance per
@@ -68,7 +69,7 @@ public final class ActionContinuation2 extends SuspendLambda implements QuadFunc
                 // value.
                 ActionContinuation2 actionContinuation2 = new ActionContinuation2((ComposableElement) this.host, (Continuation2) obj4, 0);
                 actionContinuation2.payload = (ChatMessageAction) obj2;
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 actionContinuation2.invokeSuspend(unit2);
                 return unit2;
             }
@@ -83,7 +84,7 @@ public final class ActionContinuation2 extends SuspendLambda implements QuadFunc
                 ActionContinuation2 actionContinuation2 = new ActionContinuation2((Function1) this.host, (Continuation2) obj4, 1);
                 // the interaction result is re-wrapped only when it carries a value
                 actionContinuation2.payload = value != null ? new ElementInteractionResult(value) : null;
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 actionContinuation2.invokeSuspend(unit2);
                 return unit2;
             }
@@ -99,105 +100,105 @@ public final class ActionContinuation2 extends SuspendLambda implements QuadFunc
                 // As in branch 1, a null result and a result with a null value both give a null
                 // payload, so invokeSuspend branch 2 skips logging for either.
                 actionContinuation2.payload = value != null ? new ElementInteractionResult(value) : null;
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 actionContinuation2.invokeSuspend(unit2);
                 return unit2;
             }
             case 3: {
                 ActionContinuation2 actionContinuation2 = new ActionContinuation2((ComposeComponent3) this.host, (Continuation2) obj4, 3);
                 actionContinuation2.payload = (ChoiceEvent) obj2;
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 actionContinuation2.invokeSuspend(unit2);
                 return unit2;
             }
             case 4: {
                 ActionContinuation2 actionContinuation2 = new ActionContinuation2((PlansOverviewCard) this.host, (Continuation2) obj4, 4);
                 actionContinuation2.payload = (PlanEvent) obj2;
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 actionContinuation2.invokeSuspend(unit2);
                 return unit2;
             }
             case 5: {
                 ActionContinuation2 actionContinuation2 = new ActionContinuation2((PlanHolder) this.host, (Continuation2) obj4, 5);
                 actionContinuation2.payload = (PlanClick) obj2;
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 actionContinuation2.invokeSuspend(unit2);
                 return unit2;
             }
             case 6: {
                 ActionContinuation2 actionContinuation2 = new ActionContinuation2((ComposeComponent3) this.host, (Continuation2) obj4, 6);
                 actionContinuation2.payload = (CloseEvent) obj2;
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 actionContinuation2.invokeSuspend(unit2);
                 return unit2;
             }
             case 7: {
                 ActionContinuation2 actionContinuation2 = new ActionContinuation2((FeatureModule) this.host, (Continuation2) obj4, 7);
                 actionContinuation2.payload = (BackPressEvent) obj2;
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 actionContinuation2.invokeSuspend(unit2);
                 return unit2;
             }
             case 8: {
                 ActionContinuation2 actionContinuation2 = new ActionContinuation2((CallbackHolder) this.host, (Continuation2) obj4, 8);
                 actionContinuation2.payload = (CallbackEvent) obj2;
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 actionContinuation2.invokeSuspend(unit2);
                 return unit2;
             }
             case 9: {
                 ActionContinuation2 actionContinuation2 = new ActionContinuation2((SettingsFeature) this.host, (Continuation2) obj4, 9);
                 actionContinuation2.payload = (SettingsLinkEvent) obj2;
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 actionContinuation2.invokeSuspend(unit2);
                 return unit2;
             }
             case 10: {
                 ActionContinuation2 actionContinuation2 = new ActionContinuation2((ComponentImpl3) this.host, (Continuation2) obj4, 10);
                 actionContinuation2.payload = (ComponentImplEvent) obj2;
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 actionContinuation2.invokeSuspend(unit2);
                 return unit2;
             }
             case 11: {
                 ActionContinuation2 actionContinuation2 = new ActionContinuation2((ComposeComponent3) this.host, (Continuation2) obj4, 11);
                 actionContinuation2.payload = (DismissEvent) obj2;
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 actionContinuation2.invokeSuspend(unit2);
                 return unit2;
             }
             case 12: {
                 ActionContinuation2 actionContinuation2 = new ActionContinuation2((UiComponent3) this.host, (Continuation2) obj4, 12);
                 actionContinuation2.payload = (UiClickEvent) obj2;
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 actionContinuation2.invokeSuspend(unit2);
                 return unit2;
             }
             case 13: {
                 ActionContinuation2 actionContinuation2 = new ActionContinuation2((ViewModelHost) this.host, (Continuation2) obj4, 13);
                 actionContinuation2.payload = (ViewModelEvent) obj2;
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 actionContinuation2.invokeSuspend(unit2);
                 return unit2;
             }
             case 14: {
                 ActionContinuation2 actionContinuation2 = new ActionContinuation2((FeatureModule) this.host, (Continuation2) obj4, 14);
                 actionContinuation2.payload = (FeatureModuleEvent) obj2;
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 actionContinuation2.invokeSuspend(unit2);
                 return unit2;
             }
             case 15: {
                 ActionContinuation2 actionContinuation2 = new ActionContinuation2((BuilderTwentyNine) this.host, (Continuation2) obj4, 15);
                 actionContinuation2.payload = (LearnMoreEvent) obj2;
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 actionContinuation2.invokeSuspend(unit2);
                 return unit2;
             }
             case 16: {
                 ActionContinuation2 actionContinuation2 = new ActionContinuation2((MetadataRowFeature) this.host, (Continuation2) obj4, 16);
                 actionContinuation2.payload = (MetadataRowEvent) obj2;
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 actionContinuation2.invokeSuspend(unit2);
                 return unit2;
             }
@@ -209,14 +210,14 @@ public final class ActionContinuation2 extends SuspendLambda implements QuadFunc
                 ActionContinuation2 actionContinuation2 = new ActionContinuation2(4, (Continuation2) obj4);
                 actionContinuation2.payload = contextMenuProps;
                 actionContinuation2.host = clickEventType;
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 actionContinuation2.invokeSuspend(unit2);
                 return unit2;
             }
             case 18: {
                 ActionContinuation2 actionContinuation2 = new ActionContinuation2((AppRouteConfigurer) this.host, (Continuation2) obj4, 18);
                 actionContinuation2.payload = (Intent) obj;
-                actionContinuation2.invokeSuspend(Unit2.INSTANCE);
+                actionContinuation2.invokeSuspend(Unit.INSTANCE);
                 // This is the only branch whose result is RouteResult.INSTANCE rather than Unit.
                 // Its invokeSuspend case returns the same object.
                 return RouteResult.INSTANCE;
@@ -224,70 +225,70 @@ public final class ActionContinuation2 extends SuspendLambda implements QuadFunc
             case 19: {
                 ActionContinuation2 actionContinuation2 = new ActionContinuation2((Function1) this.host, (Continuation2) obj4, 19);
                 actionContinuation2.payload = (ListEvent) obj2;
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 actionContinuation2.invokeSuspend(unit2);
                 return unit2;
             }
             case 20: {
                 ActionContinuation2 actionContinuation2 = new ActionContinuation2((ComposeElement) this.host, (Continuation2) obj4, 20);
                 actionContinuation2.payload = (RetryEvent) obj2;
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 actionContinuation2.invokeSuspend(unit2);
                 return unit2;
             }
             case 21: {
                 ActionContinuation2 actionContinuation2 = new ActionContinuation2((FindTextHandler) this.host, (Continuation2) obj4, 21);
                 actionContinuation2.payload = (FindTextEvent) obj2;
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 actionContinuation2.invokeSuspend(unit2);
                 return unit2;
             }
             case 22: {
                 ActionContinuation2 actionContinuation2 = new ActionContinuation2((Function1) this.host, (Continuation2) obj4, 22);
                 actionContinuation2.payload = (BackEvent) obj2;
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 actionContinuation2.invokeSuspend(unit2);
                 return unit2;
             }
             case 23: {
                 ActionContinuation2 actionContinuation2 = new ActionContinuation2((FeatureComponent11) this.host, (Continuation2) obj4, 23);
                 actionContinuation2.payload = (FeatureEvent) obj2;
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 actionContinuation2.invokeSuspend(unit2);
                 return unit2;
             }
             case 24: {
                 ActionContinuation2 actionContinuation2 = new ActionContinuation2((ComposeComponent3) this.host, (Continuation2) obj4, 24);
                 actionContinuation2.payload = (PickerEvent) obj2;
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 actionContinuation2.invokeSuspend(unit2);
                 return unit2;
             }
             case 25: {
                 ActionContinuation2 actionContinuation2 = new ActionContinuation2((ElementHolder) this.host, (Continuation2) obj4, 25);
                 actionContinuation2.payload = (SheetEvent) obj2;
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 actionContinuation2.invokeSuspend(unit2);
                 return unit2;
             }
             case 26: {
                 ActionContinuation2 actionContinuation2 = new ActionContinuation2((ActivityLauncher) this.host, (Continuation2) obj4, 26);
                 actionContinuation2.payload = (LaunchEvent) obj2;
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 actionContinuation2.invokeSuspend(unit2);
                 return unit2;
             }
             case 27: {
                 ActionContinuation2 actionContinuation2 = new ActionContinuation2((ComponentHolder8) this.host, (Continuation2) obj4, 27);
                 actionContinuation2.payload = (HolderEvent) obj2;
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 actionContinuation2.invokeSuspend(unit2);
                 return unit2;
             }
             case 28: {
                 ActionContinuation2 actionContinuation2 = new ActionContinuation2((ComposeComponent3) this.host, (Continuation2) obj4, 28);
                 actionContinuation2.payload = (SinkEvent) obj2;
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 actionContinuation2.invokeSuspend(unit2);
                 return unit2;
             }
@@ -296,7 +297,7 @@ public final class ActionContinuation2 extends SuspendLambda implements QuadFunc
             default: {
                 ActionContinuation2 actionContinuation2 = new ActionContinuation2((ElementComponent2) this.host, (Continuation2) obj4, 29);
                 actionContinuation2.payload = (ClearHistoryEvent) obj2;
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 actionContinuation2.invokeSuspend(unit2);
                 return unit2;
             }
@@ -313,7 +314,7 @@ public final class ActionContinuation2 extends SuspendLambda implements QuadFunc
         // Starts as null. Branch 1 fills it from the payload, and branch 18 passes it as the null
         // interaction id when the Intent has no extra.
         String value = null;
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         switch (this.branch) {
             case 0: {
                 ScreenComposables.throwOnFailure(obj);

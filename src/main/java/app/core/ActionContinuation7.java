@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import app.core.mei0;
 import app.core.mox;
 
@@ -75,7 +76,7 @@ public final class ActionContinuation7 extends mei0 implements ComposeFunction5 
                 ((ActionContinuation7)actionContinuation5).extra = ((serializedData16 != null) ? new ElementInteractionResult(serializedData16) : null);
                 // Each call fills a fresh instance, so invoke never writes this instance's first,
                 // second or extra.
-                return ((ActionContinuation7)actionContinuation5).invokeSuspend(Unit2.INSTANCE);
+                return ((ActionContinuation7)actionContinuation5).invokeSuspend(Unit.INSTANCE);
             }
             case 14: {
                 final SearchProps searchProps = (SearchProps)p1;
@@ -90,7 +91,7 @@ public final class ActionContinuation7 extends mei0 implements ComposeFunction5 
                 ((ActionContinuation7)actionContinuation6).first = searchState;
                 ((ActionContinuation7)actionContinuation6).second = searchAction;
                 ((ActionContinuation7)actionContinuation6).extra = ((serializedData15 != null) ? new ElementInteractionResult(serializedData15) : null);
-                return ((ActionContinuation7)actionContinuation6).invokeSuspend(Unit2.INSTANCE);
+                return ((ActionContinuation7)actionContinuation6).invokeSuspend(Unit.INSTANCE);
             }
             case 13: {
                 final FocusProps focusProps = (FocusProps)p1;
@@ -105,7 +106,7 @@ public final class ActionContinuation7 extends mei0 implements ComposeFunction5 
                 ((ActionContinuation7)actionContinuation7).first = focusState;
                 ((ActionContinuation7)actionContinuation7).second = focusAction;
                 ((ActionContinuation7)actionContinuation7).extra = ((serializedData14 != null) ? new ElementInteractionResult(serializedData14) : null);
-                return ((ActionContinuation7)actionContinuation7).invokeSuspend(Unit2.INSTANCE);
+                return ((ActionContinuation7)actionContinuation7).invokeSuspend(Unit.INSTANCE);
             }
             case 12: {
                 final CardProps2 cardProps2 = (CardProps2)p1;
@@ -120,7 +121,7 @@ public final class ActionContinuation7 extends mei0 implements ComposeFunction5 
                 ((ActionContinuation7)actionContinuation8).first = controller;
                 ((ActionContinuation7)actionContinuation8).second = controllerActionType;
                 ((ActionContinuation7)actionContinuation8).extra = ((serializedData13 != null) ? new ElementInteractionResult(serializedData13) : null);
-                return ((ActionContinuation7)actionContinuation8).invokeSuspend(Unit2.INSTANCE);
+                return ((ActionContinuation7)actionContinuation8).invokeSuspend(Unit.INSTANCE);
             }
             case 11: {
                 final ShareContext shareContext = (ShareContext)p1;
@@ -135,7 +136,7 @@ public final class ActionContinuation7 extends mei0 implements ComposeFunction5 
                 ((ActionContinuation7)actionContinuation9).first = shareRequest;
                 ((ActionContinuation7)actionContinuation9).second = shareActionType;
                 ((ActionContinuation7)actionContinuation9).extra = ((serializedData12 != null) ? new ElementInteractionResult(serializedData12) : null);
-                return ((ActionContinuation7)actionContinuation9).invokeSuspend(Unit2.INSTANCE);
+                return ((ActionContinuation7)actionContinuation9).invokeSuspend(Unit.INSTANCE);
             }
             case 10: {
                 final UriProps uriProps = (UriProps)p1;
@@ -150,7 +151,7 @@ public final class ActionContinuation7 extends mei0 implements ComposeFunction5 
                 ((ActionContinuation7)actionContinuation10).first = uriProps;
                 ((ActionContinuation7)actionContinuation10).second = uriActionType;
                 ((ActionContinuation7)actionContinuation10).extra = ((serializedData11 != null) ? new ElementInteractionResult(serializedData11) : null);
-                return ((ActionContinuation7)actionContinuation10).invokeSuspend(Unit2.INSTANCE);
+                return ((ActionContinuation7)actionContinuation10).invokeSuspend(Unit.INSTANCE);
             }
             case 9: {
                 final ItemsContext itemsContext = (ItemsContext)p1;
@@ -165,7 +166,7 @@ public final class ActionContinuation7 extends mei0 implements ComposeFunction5 
                 ((ActionContinuation7)actionContinuation11).second = reducedListMetadata;
                 ((ActionContinuation7)actionContinuation11).extra = itemListState;
                 ((ActionContinuation7)actionContinuation11).owner = rowDecorations;
-                return ((ActionContinuation7)actionContinuation11).invokeSuspend(Unit2.INSTANCE);
+                return ((ActionContinuation7)actionContinuation11).invokeSuspend(Unit.INSTANCE);
             }
             case 8: {
                 final PlaybackEventBase playbackEventBase = (PlaybackEventBase)p1;
@@ -180,7 +181,7 @@ public final class ActionContinuation7 extends mei0 implements ComposeFunction5 
                 ((ActionContinuation7)actionContinuation12).first = marker44;
                 ((ActionContinuation7)actionContinuation12).second = stateMarker;
                 ((ActionContinuation7)actionContinuation12).extra = ((serializedData10 != null) ? new ElementInteractionResult(serializedData10) : null);
-                return ((ActionContinuation7)actionContinuation12).invokeSuspend(Unit2.INSTANCE);
+                return ((ActionContinuation7)actionContinuation12).invokeSuspend(Unit.INSTANCE);
             }
             case 7: {
                 final ActionEvent actionEvent = (ActionEvent)p1;
@@ -194,7 +195,7 @@ public final class ActionContinuation7 extends mei0 implements ComposeFunction5 
                 ((ActionContinuation7)actionContinuation13).first = actionEvent;
                 ((ActionContinuation7)actionContinuation13).second = trackPreviewState;
                 ((ActionContinuation7)actionContinuation13).extra = viewStateBase;
-                return ((ActionContinuation7)actionContinuation13).invokeSuspend(Unit2.INSTANCE);
+                return ((ActionContinuation7)actionContinuation13).invokeSuspend(Unit.INSTANCE);
             }
             case 6: {
                 final ArtistEvent artistEvent = (ArtistEvent)p1;
@@ -209,7 +210,7 @@ public final class ActionContinuation7 extends mei0 implements ComposeFunction5 
                 ((ActionContinuation7)actionContinuation14).first = artistState;
                 ((ActionContinuation7)actionContinuation14).second = artistActionType;
                 ((ActionContinuation7)actionContinuation14).extra = ((serializedData9 != null) ? new ElementInteractionResult(serializedData9) : null);
-                return ((ActionContinuation7)actionContinuation14).invokeSuspend(Unit2.INSTANCE);
+                return ((ActionContinuation7)actionContinuation14).invokeSuspend(Unit.INSTANCE);
             }
             case 5: {
                 final PlaylistProps playlistProps = (PlaylistProps)p1;
@@ -224,7 +225,7 @@ public final class ActionContinuation7 extends mei0 implements ComposeFunction5 
                 ((ActionContinuation7)actionContinuation15).first = playlistProps;
                 ((ActionContinuation7)actionContinuation15).second = clickEvent;
                 ((ActionContinuation7)actionContinuation15).extra = ((serializedData8 != null) ? new ElementInteractionResult(serializedData8) : null);
-                return ((ActionContinuation7)actionContinuation15).invokeSuspend(Unit2.INSTANCE);
+                return ((ActionContinuation7)actionContinuation15).invokeSuspend(Unit.INSTANCE);
             }
             case 4: {
                 final NavigationProps navigationProps = (NavigationProps)p1;
@@ -239,7 +240,7 @@ public final class ActionContinuation7 extends mei0 implements ComposeFunction5 
                 ((ActionContinuation7)actionContinuation16).first = navigationProps;
                 ((ActionContinuation7)actionContinuation16).second = effectType;
                 ((ActionContinuation7)actionContinuation16).extra = ((serializedData7 != null) ? new ElementInteractionResult(serializedData7) : null);
-                return ((ActionContinuation7)actionContinuation16).invokeSuspend(Unit2.INSTANCE);
+                return ((ActionContinuation7)actionContinuation16).invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
                 final PlayEvent playEvent = (PlayEvent)p1;
@@ -254,7 +255,7 @@ public final class ActionContinuation7 extends mei0 implements ComposeFunction5 
                 ((ActionContinuation7)actionContinuation17).first = playEvent;
                 ((ActionContinuation7)actionContinuation17).second = playActionType;
                 ((ActionContinuation7)actionContinuation17).extra = ((serializedData6 != null) ? new ElementInteractionResult(serializedData6) : null);
-                return ((ActionContinuation7)actionContinuation17).invokeSuspend(Unit2.INSTANCE);
+                return ((ActionContinuation7)actionContinuation17).invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
                 final NavigateEvent navigateEvent = (NavigateEvent)p1;
@@ -269,7 +270,7 @@ public final class ActionContinuation7 extends mei0 implements ComposeFunction5 
                 ((ActionContinuation7)actionContinuation18).first = navigateEvent;
                 ((ActionContinuation7)actionContinuation18).second = navigationAction;
                 ((ActionContinuation7)actionContinuation18).extra = ((serializedData5 != null) ? new ElementInteractionResult(serializedData5) : null);
-                return ((ActionContinuation7)actionContinuation18).invokeSuspend(Unit2.INSTANCE);
+                return ((ActionContinuation7)actionContinuation18).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
                 final ReferralsSettingsItemElementProps referralsSettingsItemElementProps = (ReferralsSettingsItemElementProps)p1;
@@ -284,7 +285,7 @@ public final class ActionContinuation7 extends mei0 implements ComposeFunction5 
                 ((ActionContinuation7)actionContinuation19).first = referralsSettingsItemElementProps;
                 ((ActionContinuation7)actionContinuation19).second = impressionEventType;
                 ((ActionContinuation7)actionContinuation19).extra = ((serializedData4 != null) ? new ElementInteractionResult(serializedData4) : null);
-                return ((ActionContinuation7)actionContinuation19).invokeSuspend(Unit2.INSTANCE);
+                return ((ActionContinuation7)actionContinuation19).invokeSuspend(Unit.INSTANCE);
             }
             case 0: {
                 final AccountEvent accountEvent = (AccountEvent)p1;
@@ -299,7 +300,7 @@ public final class ActionContinuation7 extends mei0 implements ComposeFunction5 
                 ((ActionContinuation7)actionContinuation20).first = accountEvent;
                 ((ActionContinuation7)actionContinuation20).second = clickEvent3;
                 ((ActionContinuation7)actionContinuation20).extra = ((serializedData3 != null) ? new ElementInteractionResult(serializedData3) : null);
-                return ((ActionContinuation7)actionContinuation20).invokeSuspend(Unit2.INSTANCE);
+                return ((ActionContinuation7)actionContinuation20).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -322,7 +323,7 @@ public final class ActionContinuation7 extends mei0 implements ComposeFunction5 
                     final InteractionId uiElementIdentifier = SharedHelpers.parseUbiInteraction(serializedData);
                     ((WatchFeedBannerComponent)this.owner).viewModel.navigate(((LoadedState11)watchFeedEvent).navigationUri, uiElementIdentifier, null);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 mox.S(o);
@@ -339,7 +340,7 @@ public final class ActionContinuation7 extends mei0 implements ComposeFunction5 
                     final InteractionId interactionId = SharedHelpers.parseUbiInteraction(serializedData2);
                     ((SearchComponent)this.owner).navigator.navigate(((SearchResult)searchState).uri, interactionId, null);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 mox.S(o);
@@ -357,7 +358,7 @@ public final class ActionContinuation7 extends mei0 implements ComposeFunction5 
                         final InteractionId uiElementIdentifier2 = SharedHelpers.parseUbiInteraction(serializedData3);
                         ((Navigator)((StateProvider5)this.owner).handler).navigate(focusState.props.artistUri, uiElementIdentifier2, null);
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 throw new NoWhenBranchMatchedException();
             }
@@ -377,7 +378,7 @@ public final class ActionContinuation7 extends mei0 implements ComposeFunction5 
                         final InteractionId interactionId2 = SharedHelpers.parseUbiInteraction(serializedData4);
                         ((MetadataRowComponent)this.owner).context.navigate(controller.item.uri, interactionId2, null);
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 throw new NoWhenBranchMatchedException();
             }
@@ -406,7 +407,7 @@ public final class ActionContinuation7 extends mei0 implements ComposeFunction5 
                     final RevealState map = RevealMapper.map(shareRequest);
                     ((ActionHandler)((ComponentHost9)this.owner).listener).handleEvent(map.uri, null, map.options);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 mox.S(o);
@@ -424,7 +425,7 @@ public final class ActionContinuation7 extends mei0 implements ComposeFunction5 
                         final InteractionId interactionId3 = SharedHelpers.parseUbiInteraction(serializedData6);
                         ((UpcomingReleaseElement)this.owner).eventSink.navigate(uriProps.uri, interactionId3, null);
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 throw new NoWhenBranchMatchedException();
             }
@@ -577,12 +578,12 @@ public final class ActionContinuation7 extends mei0 implements ComposeFunction5 
                         ((EventDispatcherImpl)playedStateFeature.dispatcher).dispatch(event);
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 mox.S(o);
                 ((TriFunction)this.owner).invoke((ActionEvent)this.first, (TrackPreviewState)this.second, (ViewStateBase)this.extra);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 mox.S(o);
@@ -599,7 +600,7 @@ public final class ActionContinuation7 extends mei0 implements ComposeFunction5 
                     if (serializedData8 != null) {
                         ((Navigator)((FeatureBinding)this.owner).dependencies).navigate(artistState.navigationUri, SharedHelpers.parseUbiInteraction(serializedData8), null);
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 throw new NoWhenBranchMatchedException();
             }
@@ -626,7 +627,7 @@ public final class ActionContinuation7 extends mei0 implements ComposeFunction5 
                             fetcher.getClass();
                             navigator.navigate(DestinationMapper.mapUri(playlistProps.listUri), uiElementIdentifier3, null);
                         }
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
@@ -655,7 +656,7 @@ public final class ActionContinuation7 extends mei0 implements ComposeFunction5 
                     }
                     ((ComponentHolder23)this.owner).cache.handleEvent(navigationProps.title, null, new ActionOptions(false, false, false, false, null, false, 0, false, false, false, false, 0, 65532));
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 mox.S(o);
@@ -673,7 +674,7 @@ public final class ActionContinuation7 extends mei0 implements ComposeFunction5 
                         final InteractionId uiElementIdentifier5 = SharedHelpers.parseUbiInteraction(serializedData11);
                         ((PlayHandler)this.owner).navigator.navigate(playEvent.uri, uiElementIdentifier5, null);
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 throw new NoWhenBranchMatchedException();
             }
@@ -710,7 +711,7 @@ public final class ActionContinuation7 extends mei0 implements ComposeFunction5 
                         Logger3.warn("Cannot navigate to an empty URI");
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 mox.S(o);
@@ -745,7 +746,7 @@ public final class ActionContinuation7 extends mei0 implements ComposeFunction5 
                         uiElementIdentifier6 = null;
                     }
                     ((Navigator)featureModule.host).navigate(referralsNavigationUrl, uiElementIdentifier6, null);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 throw new NoWhenBranchMatchedException();
             }
@@ -766,7 +767,7 @@ public final class ActionContinuation7 extends mei0 implements ComposeFunction5 
                             final InteractionId uiElementIdentifier7 = SharedHelpers.parseUbiInteraction(serializedData14);
                             ((ScreenModel2)this.owner).mapper.navigate(accountEvent.uri, uiElementIdentifier7, null);
                         }
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     default:
                         throw new NoWhenBranchMatchedException();
                 }

@@ -17,6 +17,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 // Coroutine body shared by several interaction handlers; caseIndex selects which one runs.
 public final class ActionCoroutine extends SuspendLambda implements QuadFunction {
@@ -95,7 +96,7 @@ public final class ActionCoroutine extends SuspendLambda implements QuadFunction
             }
             callback.invoke(new FilterClearedEvent(serialized != null ? SharedHelpers.parseUbiInteraction(serialized) : null));
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -112,7 +113,7 @@ public final class ActionCoroutine extends SuspendLambda implements QuadFunction
                     ActionCoroutine coroutine = new ActionCoroutine(0, (PlayParams) this.thirdArg, (PlaybackLogger) this.receiver, continuation);
                     coroutine.firstArg = request;
                     coroutine.secondArg = marker;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -134,7 +135,7 @@ public final class ActionCoroutine extends SuspendLambda implements QuadFunction
                     // The interaction is rebuilt as a new wrapper around the same serialized
                     // string. A null interaction stays null.
                     coroutine.thirdArg = serialized != null ? new ElementInteractionResult(serialized) : null;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -154,7 +155,7 @@ public final class ActionCoroutine extends SuspendLambda implements QuadFunction
                     coroutine.firstArg = props;
                     coroutine.secondArg = action;
                     coroutine.thirdArg = serialized != null ? new ElementInteractionResult(serialized) : null;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -170,7 +171,7 @@ public final class ActionCoroutine extends SuspendLambda implements QuadFunction
                     coroutine.thirdArg = items;
                     // Unlike every other case, this returns the body's result: the same SortState
                     // object after it has been updated in place.
-                    return coroutine.invokeSuspend(Unit2.INSTANCE);
+                    return coroutine.invokeSuspend(Unit.INSTANCE);
                 }
             case 4:
                 {
@@ -188,7 +189,7 @@ public final class ActionCoroutine extends SuspendLambda implements QuadFunction
                     coroutine.firstArg = screenAction;
                     coroutine.secondArg = state;
                     coroutine.thirdArg = serialized != null ? new ElementInteractionResult(serialized) : null;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -208,7 +209,7 @@ public final class ActionCoroutine extends SuspendLambda implements QuadFunction
                     coroutine.firstArg = props;
                     coroutine.secondArg = marker;
                     coroutine.thirdArg = serialized != null ? new ElementInteractionResult(serialized) : null;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -228,7 +229,7 @@ public final class ActionCoroutine extends SuspendLambda implements QuadFunction
                     coroutine.firstArg = props;
                     coroutine.secondArg = marker;
                     coroutine.thirdArg = serialized != null ? new ElementInteractionResult(serialized) : null;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -243,7 +244,7 @@ public final class ActionCoroutine extends SuspendLambda implements QuadFunction
                     ActionCoroutine coroutine = new ActionCoroutine(7, (CheckoutDependencies) this.thirdArg, (Activity) this.receiver, continuation);
                     coroutine.firstArg = process;
                     coroutine.secondArg = state;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -263,7 +264,7 @@ public final class ActionCoroutine extends SuspendLambda implements QuadFunction
                     coroutine.firstArg = payload;
                     coroutine.secondArg = click;
                     coroutine.thirdArg = serialized != null ? new ElementInteractionResult(serialized) : null;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -283,7 +284,7 @@ public final class ActionCoroutine extends SuspendLambda implements QuadFunction
                     coroutine.firstArg = search;
                     coroutine.secondArg = event;
                     coroutine.thirdArg = serialized != null ? new ElementInteractionResult(serialized) : null;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -303,7 +304,7 @@ public final class ActionCoroutine extends SuspendLambda implements QuadFunction
                     coroutine.firstArg = props;
                     coroutine.secondArg = action;
                     coroutine.thirdArg = serialized != null ? new ElementInteractionResult(serialized) : null;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -323,7 +324,7 @@ public final class ActionCoroutine extends SuspendLambda implements QuadFunction
                     coroutine.firstArg = props;
                     coroutine.secondArg = marker;
                     coroutine.thirdArg = serialized != null ? new ElementInteractionResult(serialized) : null;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -343,7 +344,7 @@ public final class ActionCoroutine extends SuspendLambda implements QuadFunction
                     coroutine.firstArg = props;
                     coroutine.secondArg = marker;
                     coroutine.thirdArg = serialized != null ? new ElementInteractionResult(serialized) : null;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -363,7 +364,7 @@ public final class ActionCoroutine extends SuspendLambda implements QuadFunction
                     coroutine.firstArg = props;
                     coroutine.secondArg = marker;
                     coroutine.thirdArg = serialized != null ? new ElementInteractionResult(serialized) : null;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -383,7 +384,7 @@ public final class ActionCoroutine extends SuspendLambda implements QuadFunction
                     coroutine.firstArg = props;
                     coroutine.secondArg = click;
                     coroutine.thirdArg = serialized != null ? new ElementInteractionResult(serialized) : null;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -403,7 +404,7 @@ public final class ActionCoroutine extends SuspendLambda implements QuadFunction
                     coroutine.firstArg = props;
                     coroutine.secondArg = click;
                     coroutine.thirdArg = serialized != null ? new ElementInteractionResult(serialized) : null;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -423,7 +424,7 @@ public final class ActionCoroutine extends SuspendLambda implements QuadFunction
                     coroutine.firstArg = input;
                     coroutine.secondArg = event;
                     coroutine.thirdArg = serialized != null ? new ElementInteractionResult(serialized) : null;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -443,7 +444,7 @@ public final class ActionCoroutine extends SuspendLambda implements QuadFunction
                     coroutine.firstArg = props;
                     coroutine.secondArg = element;
                     coroutine.thirdArg = serialized != null ? new ElementInteractionResult(serialized) : null;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -463,7 +464,7 @@ public final class ActionCoroutine extends SuspendLambda implements QuadFunction
                     coroutine.firstArg = state;
                     coroutine.secondArg = action;
                     coroutine.thirdArg = serialized != null ? new ElementInteractionResult(serialized) : null;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -483,7 +484,7 @@ public final class ActionCoroutine extends SuspendLambda implements QuadFunction
                     coroutine.firstArg = event;
                     coroutine.secondArg = action;
                     coroutine.thirdArg = serialized != null ? new ElementInteractionResult(serialized) : null;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -503,7 +504,7 @@ public final class ActionCoroutine extends SuspendLambda implements QuadFunction
                     coroutine.firstArg = props;
                     coroutine.secondArg = marker;
                     coroutine.thirdArg = serialized != null ? new ElementInteractionResult(serialized) : null;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -525,7 +526,7 @@ public final class ActionCoroutine extends SuspendLambda implements QuadFunction
                     ActionCoroutine coroutine = new ActionCoroutine(21, (AdSlotFeature) this.thirdArg, (String) this.receiver, continuation);
                     coroutine.firstArg = action;
                     coroutine.secondArg = serialized != null ? new ElementInteractionResult(serialized) : null;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -545,7 +546,7 @@ public final class ActionCoroutine extends SuspendLambda implements QuadFunction
                     coroutine.firstArg = event;
                     coroutine.secondArg = action;
                     coroutine.thirdArg = serialized != null ? new ElementInteractionResult(serialized) : null;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -565,7 +566,7 @@ public final class ActionCoroutine extends SuspendLambda implements QuadFunction
                     coroutine.firstArg = backEvent;
                     coroutine.secondArg = marker;
                     coroutine.thirdArg = serialized != null ? new ElementInteractionResult(serialized) : null;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -585,7 +586,7 @@ public final class ActionCoroutine extends SuspendLambda implements QuadFunction
                     coroutine.firstArg = event;
                     coroutine.secondArg = state;
                     coroutine.thirdArg = serialized != null ? new ElementInteractionResult(serialized) : null;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -605,7 +606,7 @@ public final class ActionCoroutine extends SuspendLambda implements QuadFunction
                     coroutine.firstArg = backEvent;
                     coroutine.secondArg = marker;
                     coroutine.thirdArg = serialized != null ? new ElementInteractionResult(serialized) : null;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -625,7 +626,7 @@ public final class ActionCoroutine extends SuspendLambda implements QuadFunction
                     coroutine.firstArg = state;
                     coroutine.secondArg = event;
                     coroutine.thirdArg = serialized != null ? new ElementInteractionResult(serialized) : null;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -645,7 +646,7 @@ public final class ActionCoroutine extends SuspendLambda implements QuadFunction
                     coroutine.firstArg = release;
                     coroutine.secondArg = marker;
                     coroutine.thirdArg = serialized != null ? new ElementInteractionResult(serialized) : null;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -665,7 +666,7 @@ public final class ActionCoroutine extends SuspendLambda implements QuadFunction
                     coroutine.firstArg = resolver;
                     coroutine.secondArg = action;
                     coroutine.thirdArg = serialized != null ? new ElementInteractionResult(serialized) : null;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -687,7 +688,7 @@ public final class ActionCoroutine extends SuspendLambda implements QuadFunction
                     coroutine.firstArg = props;
                     coroutine.secondArg = click;
                     coroutine.thirdArg = serialized != null ? new ElementInteractionResult(serialized) : null;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -696,7 +697,7 @@ public final class ActionCoroutine extends SuspendLambda implements QuadFunction
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.receiver;
         switch (this.caseIndex) {
             case 0:

@@ -11,6 +11,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import java.util.Collections;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlinx.coroutines.Job;
 
 /**
@@ -50,7 +51,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         switch (kind) {
             case 0: {
-                Unit2 unit = (Unit2) p1;
+                Unit unit = (Unit) p1;
                 ActionParams param = (ActionParams) p2;
                 ActionEvent event1 = (ActionEvent) p3;
                 ElementInteractionResult interaction = (ElementInteractionResult) p4;
@@ -66,7 +67,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
                 coroutine.extra = interactionResult;
                 // The incoming Unit2 is replaced by the singleton before being passed on. The p1
                 // value itself is never used.
-                unit = Unit2.INSTANCE;
+                unit = Unit.INSTANCE;
                 return coroutine.invokeSuspend(unit);
             }
 
@@ -79,11 +80,11 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
                 ActionCoroutine2 coroutine = new ActionCoroutine2((AlbumTrackRow) host, continuation, 1);
                 coroutine.event = event1;
                 coroutine.extra = action;
-                return coroutine.invokeSuspend(Unit2.INSTANCE);
+                return coroutine.invokeSuspend(Unit.INSTANCE);
             }
 
             case 2: {
-                Unit2 unit = (Unit2) p1;
+                Unit unit = (Unit) p1;
                 NavigateEvent event1 = (NavigateEvent) p2;
                 NavigateAction action = (NavigateAction) p3;
                 ElementInteractionResult interaction = (ElementInteractionResult) p4;
@@ -91,7 +92,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
                 ActionCoroutine2 coroutine = new ActionCoroutine2((PlaylistFeature) host, continuation, 2);
                 coroutine.event = event1;
                 coroutine.extra = action;
-                unit = Unit2.INSTANCE;
+                unit = Unit.INSTANCE;
                 return coroutine.invokeSuspend(unit);
             }
 
@@ -106,11 +107,11 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
                 ActionCoroutine2 coroutine = new ActionCoroutine2((PlaylistFeature) host, continuation, 3);
                 coroutine.event = clicked;
                 coroutine.extra = interactionResult;
-                return coroutine.invokeSuspend(Unit2.INSTANCE);
+                return coroutine.invokeSuspend(Unit.INSTANCE);
             }
 
             case 4: {
-                Unit2 unit = (Unit2) p1;
+                Unit unit = (Unit) p1;
                 CardItem item = (CardItem) p2;
                 CardAction action = (CardAction) p3;
                 ElementInteractionResult interaction = (ElementInteractionResult) p4;
@@ -120,7 +121,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
                 ActionCoroutine2 coroutine = new ActionCoroutine2((CardHost) host, continuation, 4);
                 coroutine.event = action;
                 coroutine.extra = interactionResult;
-                unit = Unit2.INSTANCE;
+                unit = Unit.INSTANCE;
                 return coroutine.invokeSuspend(unit);
             }
 
@@ -133,11 +134,11 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
                 ActionCoroutine2 coroutine = new ActionCoroutine2((FeatureModule) host, continuation, 5);
                 coroutine.event = source;
                 coroutine.extra = action;
-                return coroutine.invokeSuspend(Unit2.INSTANCE);
+                return coroutine.invokeSuspend(Unit.INSTANCE);
             }
 
             case 6: {
-                Unit2 unit = (Unit2) p1;
+                Unit unit = (Unit) p1;
                 OnlineState2 state = (OnlineState2) p2;
                 ConnectionEvent event1 = (ConnectionEvent) p3;
                 ElementInteractionResult interaction = (ElementInteractionResult) p4;
@@ -147,7 +148,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
                 ActionCoroutine2 coroutine = new ActionCoroutine2((ConnectionFeature) host, continuation, 6);
                 coroutine.event = event1;
                 coroutine.extra = interactionResult;
-                unit = Unit2.INSTANCE;
+                unit = Unit.INSTANCE;
                 return coroutine.invokeSuspend(unit);
             }
 
@@ -162,7 +163,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
                 ActionCoroutine2 coroutine = new ActionCoroutine2((HeaderFeature) host, continuation, 7);
                 coroutine.event = action;
                 coroutine.extra = interactionResult;
-                return coroutine.invokeSuspend(Unit2.INSTANCE);
+                return coroutine.invokeSuspend(Unit.INSTANCE);
             }
 
             case 8: {
@@ -176,7 +177,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
                 ActionCoroutine2 coroutine = new ActionCoroutine2((StateStoreImpl) host, continuation, 8);
                 coroutine.event = props;
                 coroutine.extra = marker;
-                return coroutine.invokeSuspend(Unit2.INSTANCE);
+                return coroutine.invokeSuspend(Unit.INSTANCE);
             }
 
             case 9: {
@@ -188,7 +189,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
                 ActionCoroutine2 coroutine = new ActionCoroutine2((FeatureComponent6) host, continuation, 9);
                 coroutine.event = state;
                 coroutine.extra = action;
-                return coroutine.invokeSuspend(Unit2.INSTANCE);
+                return coroutine.invokeSuspend(Unit.INSTANCE);
             }
 
             case 10: {
@@ -207,7 +208,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
                 // cast must change together.
                 coroutine.host = action;
                 coroutine.extra = interactionResult;
-                return coroutine.invokeSuspend(Unit2.INSTANCE);
+                return coroutine.invokeSuspend(Unit.INSTANCE);
             }
 
             case 11: {
@@ -219,7 +220,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
                 ActionCoroutine2 coroutine = new ActionCoroutine2((ListFeature) host, continuation, 11);
                 coroutine.event = event1;
                 coroutine.extra = action;
-                return coroutine.invokeSuspend(Unit2.INSTANCE);
+                return coroutine.invokeSuspend(Unit.INSTANCE);
             }
 
             case 12: {
@@ -231,7 +232,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
                 ActionCoroutine2 coroutine = new ActionCoroutine2((OnPlatformShareSheet) host, continuation, 12);
                 coroutine.event = target;
                 coroutine.extra = variant;
-                return coroutine.invokeSuspend(Unit2.INSTANCE);
+                return coroutine.invokeSuspend(Unit.INSTANCE);
             }
 
             case 13: {
@@ -245,7 +246,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
                 // the interaction are dropped.
                 coroutine.event = release;
                 coroutine.extra = flags;
-                return coroutine.invokeSuspend(Unit2.INSTANCE);
+                return coroutine.invokeSuspend(Unit.INSTANCE);
             }
 
             case 14: {
@@ -257,7 +258,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
                 ActionCoroutine2 coroutine = new ActionCoroutine2((PlaylistFeature) host, continuation, 14);
                 coroutine.event = event1;
                 coroutine.extra = variant;
-                return coroutine.invokeSuspend(Unit2.INSTANCE);
+                return coroutine.invokeSuspend(Unit.INSTANCE);
             }
 
             case 15: {
@@ -269,7 +270,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
                 ActionCoroutine2 coroutine = new ActionCoroutine2((PlayFeature) host, continuation, 15);
                 coroutine.event = event1;
                 coroutine.extra = variant;
-                return coroutine.invokeSuspend(Unit2.INSTANCE);
+                return coroutine.invokeSuspend(Unit.INSTANCE);
             }
 
             case 16: {
@@ -281,7 +282,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
                 ActionCoroutine2 coroutine = new ActionCoroutine2((ElementComponent2) host, continuation, 16);
                 coroutine.event = props;
                 coroutine.extra = variant;
-                return coroutine.invokeSuspend(Unit2.INSTANCE);
+                return coroutine.invokeSuspend(Unit.INSTANCE);
             }
 
             case 17: {
@@ -295,7 +296,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
                 ActionCoroutine2 coroutine = new ActionCoroutine2((PlaybackRequester) host, continuation, 17);
                 coroutine.event = event1;
                 coroutine.extra = interactionResult;
-                return coroutine.invokeSuspend(Unit2.INSTANCE);
+                return coroutine.invokeSuspend(Unit.INSTANCE);
             }
 
             case 18: {
@@ -307,7 +308,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
                 ActionCoroutine2 coroutine = new ActionCoroutine2((ScreenFeature) host, continuation, 18);
                 coroutine.event = event1;
                 coroutine.extra = variant;
-                return coroutine.invokeSuspend(Unit2.INSTANCE);
+                return coroutine.invokeSuspend(Unit.INSTANCE);
             }
 
             case 19: {
@@ -321,7 +322,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
                 ActionCoroutine2 coroutine = new ActionCoroutine2((SessionComponent) host, continuation, 19);
                 coroutine.event = action;
                 coroutine.extra = interactionResult;
-                return coroutine.invokeSuspend(Unit2.INSTANCE);
+                return coroutine.invokeSuspend(Unit.INSTANCE);
             }
 
             case 20: {
@@ -333,7 +334,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
                 ActionCoroutine2 coroutine = new ActionCoroutine2((NotInterestedButtonElement) host, continuation, 20);
                 coroutine.event = props;
                 coroutine.extra = defaults;
-                return coroutine.invokeSuspend(Unit2.INSTANCE);
+                return coroutine.invokeSuspend(Unit.INSTANCE);
             }
 
             case 21: {
@@ -345,7 +346,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
                 ActionCoroutine2 coroutine = new ActionCoroutine2((LoopHandle) host, continuation, 21);
                 coroutine.event = event1;
                 coroutine.extra = variant;
-                return coroutine.invokeSuspend(Unit2.INSTANCE);
+                return coroutine.invokeSuspend(Unit.INSTANCE);
             }
 
             case 22: {
@@ -359,7 +360,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
                 ActionCoroutine2 coroutine = new ActionCoroutine2((Navigator) host, continuation, 22);
                 coroutine.event = event1;
                 coroutine.extra = interactionResult;
-                return coroutine.invokeSuspend(Unit2.INSTANCE);
+                return coroutine.invokeSuspend(Unit.INSTANCE);
             }
 
             case 23: {
@@ -371,7 +372,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
                 ActionCoroutine2 coroutine = new ActionCoroutine2((BinaryFunction) host, continuation, 23);
                 coroutine.event = event1;
                 coroutine.extra = playbackVariant;
-                return coroutine.invokeSuspend(Unit2.INSTANCE);
+                return coroutine.invokeSuspend(Unit.INSTANCE);
             }
 
             case 24: {
@@ -385,7 +386,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
                 // changes which time and URIs start playback.
                 coroutine.event = props2;
                 coroutine.extra = variant2;
-                return coroutine.invokeSuspend(Unit2.INSTANCE);
+                return coroutine.invokeSuspend(Unit.INSTANCE);
             }
 
             case 25: {
@@ -399,11 +400,11 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
                 ActionCoroutine2 coroutine = new ActionCoroutine2((FeatureModule) host, continuation, 25);
                 coroutine.event = clickEvent;
                 coroutine.extra = interactionResult;
-                return coroutine.invokeSuspend(Unit2.INSTANCE);
+                return coroutine.invokeSuspend(Unit.INSTANCE);
             }
 
             case 26: {
-                Unit2 unit = (Unit2) p1;
+                Unit unit = (Unit) p1;
                 UserState state = (UserState) p2;
                 UserEvent event1 = (UserEvent) p3;
                 ElementInteractionResult interaction = (ElementInteractionResult) p4;
@@ -413,7 +414,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
                 ActionCoroutine2 coroutine = new ActionCoroutine2((ComposeElement) host, continuation, 26);
                 coroutine.event = event1;
                 coroutine.extra = interactionResult;
-                unit = Unit2.INSTANCE;
+                unit = Unit.INSTANCE;
                 return coroutine.invokeSuspend(unit);
             }
 
@@ -428,7 +429,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
                 ActionCoroutine2 coroutine = new ActionCoroutine2((UiComponent5) host, continuation, 27);
                 coroutine.event = permissionEvent;
                 coroutine.extra = interactionResult;
-                return coroutine.invokeSuspend(Unit2.INSTANCE);
+                return coroutine.invokeSuspend(Unit.INSTANCE);
             }
 
             case 28: {
@@ -442,7 +443,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
                 ActionCoroutine2 coroutine = new ActionCoroutine2((Navigator) host, continuation, 28);
                 coroutine.event = event1;
                 coroutine.extra = interactionResult;
-                return coroutine.invokeSuspend(Unit2.INSTANCE);
+                return coroutine.invokeSuspend(Unit.INSTANCE);
             }
 
             // Every kind outside 0 to 28 lands here, not just 29. A wrong kind fails with
@@ -458,14 +459,14 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
                 ActionCoroutine2 coroutine = new ActionCoroutine2((PlaylistEditItemsComponent) host, continuation, 29);
                 coroutine.event = listEvent;
                 coroutine.extra = editEvent;
-                return coroutine.invokeSuspend(Unit2.INSTANCE);
+                return coroutine.invokeSuspend(Unit.INSTANCE);
             }
         }
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 ScreenComposables.throwOnFailure(result);

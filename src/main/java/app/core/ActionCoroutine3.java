@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ActionCoroutine3 extends SuspendLambda implements BinaryFunction{
     public final ObjectSupplier action;
 
@@ -18,7 +20,7 @@ public final class ActionCoroutine3 extends SuspendLambda implements BinaryFunct
     public final Object invoke(Object obj, Object obj2) {
         // obj must be a LaunchScope and obj2 a Continuation2, or the casts throw.
         ActionCoroutine3 task = (ActionCoroutine3) create((LaunchScope) obj, (Continuation2) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Runs the body at once and returns Unit whatever the body produced.
         task.invokeSuspend(unit);
         return unit;
@@ -29,6 +31,6 @@ public final class ActionCoroutine3 extends SuspendLambda implements BinaryFunct
         // If unwrapOrThrow throws on the resume value, the action never runs.
         ScreenComposables.throwOnFailure(obj);
         this.action.invoke();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

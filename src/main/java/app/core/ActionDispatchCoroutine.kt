@@ -14,7 +14,7 @@ class ActionDispatchCoroutine(
         ActionDispatchCoroutine(resourceProvider, completion)
 
     override fun invoke(first: Any?, second: Any?): Any? =
-        (create(first as TaskScope, second as Resumable<Any?>) as ActionDispatchCoroutine).invokeSuspend(Unit2.value)
+        (create(first as TaskScope, second as Resumable<Any?>) as ActionDispatchCoroutine).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -23,7 +23,7 @@ class ActionDispatchCoroutine(
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             ResultKt.throwOnFailure(result)
-            return Unit2.value
+            return Unit
         }
         ResultKt.throwOnFailure(result)
         val provider = this.resourceProvider
@@ -34,6 +34,6 @@ class ActionDispatchCoroutine(
         if (updates.collect(updater, this) === suspended) {
             return suspended
         }
-        return Unit2.value
+        return Unit
     }
 }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.spotify.musiclone.R;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /** Four-argument lambda whose behaviour is selected by {@link #caseId}. */
 public final class ActionDispatchLambda extends LambdaBase implements QuadFunction {
@@ -39,7 +40,7 @@ public final class ActionDispatchLambda extends LambdaBase implements QuadFuncti
   @Override
   public final Object invoke(Object first, Object second, Object third, Object fourth) {
     // Returned by the composable branches, which draw UI and have no result value.
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     Object captured = this.captured;
     switch (this.caseId) {
       case 0: {

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public final class ActionDispatcher extends LambdaBase implements Function1 {
     public final int kind;
@@ -10,7 +11,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         FcmNotificationHelper fcmNotificationHelper = this.helper;
         switch (i) {
             case 0:

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ActionDispatcher10 extends LambdaBase implements ZeroArgFunction {
     public final int variant;
     public final ComponentHolder25 holder;
@@ -17,13 +19,13 @@ public final class ActionDispatcher10 extends LambdaBase implements ZeroArgFunct
         switch (this.variant) {
             case 0:
                 ((WatchFeedCarouselPresenter) this.holder.source).carouselController.showPrevious();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((WatchFeedCarouselPresenter) this.holder.source).carouselController.showNext();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((WatchFeedCarouselPresenter) this.holder.source).dispatchEvent();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

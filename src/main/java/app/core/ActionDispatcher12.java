@@ -12,6 +12,7 @@ import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.internal.functions.Functions;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One Function1 whose body is chosen by kind. Kinds 0 to 28 have their own branch and any other
@@ -37,7 +38,7 @@ public final class ActionDispatcher12 extends LambdaBase implements Function1 {
         int statusCode = 2;
         Writer writer = null;
         int defaultUnitCount = 1;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.target;
         switch (this.kind) {
             case 0:

@@ -51,6 +51,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One Consumer serves many unrelated callbacks. The kind value picks the branch in accept and
@@ -493,7 +494,7 @@ public final class ActionDispatcher2 implements Consumer {
                     // A UnitResult builds a loop from INITIAL only when none exists, so repeated
                     // signals never create a second loop. Any other signal disposes the current
                     // loop and clears the field, so the next UnitResult starts fresh.
-                    if (event instanceof UnitResult) {
+                    if (event instanceof Unit) {
                         if (controller.loop == null) {
                             LoopModel state = LoopModel.INITIAL;
                             controller.loop = controller.loopBuilder.g(state);
@@ -790,7 +791,7 @@ public final class ActionDispatcher2 implements Consumer {
                 }
             case 24:
                 {
-                    Unit2 unit = (Unit2) input;
+                    Unit unit = (Unit) input;
                     OverlayHost host = (OverlayHost) this.target;
                     FlexLayoutController layout = host.layoutController;
                     // The layout's view state leaves its owner's active set and is marked detached

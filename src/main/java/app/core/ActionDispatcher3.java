@@ -24,6 +24,7 @@ import com.spotify.yourlibrary.uiusecases.filterrow.chips.LibraryChipsTransition
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 // Several zero-argument lambdas merged into one class; caseIndex selects the body that runs.
 public final class ActionDispatcher3 extends LambdaBase implements ZeroArgFunction {
@@ -58,7 +59,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ZeroArgFuncti
          }
          case 1:
             LibraryChipsTransitionView.updateChips((LibraryChipsTransitionView) this.target, (FilterModel) this.argument);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          case 2: {
             ComponentHolder11 holder = (ComponentHolder11) this.target;
             InteractionTracker tracker = (DerivedMarker) holder.first;
@@ -90,7 +91,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ZeroArgFuncti
             // even if the callback throws.
             tracker.publish((InteractionEvent2) eventBuilder.build());
             ((ZeroArgFunction) this.argument).invoke();
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             EpisodeRepository repository = (EpisodeRepository) this.target;
@@ -133,7 +134,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ZeroArgFuncti
 
             InputHelper.hideKeyboard(findView.inputField);
             ((ZeroArgFunction) this.argument).invoke();
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5: {
             ViewUri viewUri = ((ViewUriAware) ((RowHolder) this.argument).host).getViewUri();
@@ -141,7 +142,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ZeroArgFuncti
          }
          case 6:
             ((Subject2) this.target).setValue((StructureList) this.argument);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          case 7: {
             ErrorFactory holder = new ErrorFactory();
             ComponentHolder5 componentHolder = new ComponentHolder5(holder, 28);
@@ -190,7 +191,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ZeroArgFuncti
                stateHolder.pendingBundle = bundle;
             }
 
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 11: {
             kotlin.jvm.functions.Function1 result = ((PlaceableResult) this.target).result.getRulers();
@@ -201,31 +202,31 @@ public final class ActionDispatcher3 extends LambdaBase implements ZeroArgFuncti
                result.invoke(new ViewEventWrapper(event));
             }
 
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 12: {
             Marker46 marker = (Marker46) this.argument;
             VocalRemovalButtonPressed action = new VocalRemovalButtonPressed(((MarkerWrapper) marker).enabled);
             ((OneArgFunction) this.target).invoke(action);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 13: {
             VolumeSource volume = (VolumeSource) this.argument;
             VocalRemovalEvent event = new VocalRemovalEvent(((VolumeHolder) volume).volume);
             ((OneArgFunction) this.target).invoke(event);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 14: {
             LyricsTextElementViewState viewState = (LyricsTextElementViewState) this.argument;
             HighlightState highlightState = viewState.highlight;
             ((MutableState) this.target).setValue(highlightState);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 15: {
             LineSelection source = (LineSelection) this.argument;
             LineClick click = new LineClick(source.lineIndex);
             ((OneArgFunction) this.target).invoke(click);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 16: {
             MainLayoutContentContainerView view = (MainLayoutContentContainerView) this.argument;
@@ -246,7 +247,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ZeroArgFuncti
          case 18: {
             KeyedValue keyedValue = (KeyedValue) this.target;
             keyedValue.dispatcher.dispatch(keyedValue.context.pageUri, (InteractionId) this.argument, null);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 19: {
             PlayerState6 playerState = ((RadioCollectorParams) this.target).playerState;
@@ -265,7 +266,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ZeroArgFuncti
             }
 
             ((OneArgFunction) this.target).invoke(event);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 21: {
             ElementHolder it = (ElementHolder) this.argument;
@@ -275,7 +276,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ZeroArgFuncti
             RemoveMemberAction2 action = (RemoveMemberAction2) this.argument;
             RemoveMemberResult result = new RemoveMemberResult(action);
             ((OneArgFunction) this.target).invoke(result);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 23: {
             MutableState lyricsHolder = (MutableState) this.target;
@@ -285,7 +286,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ZeroArgFuncti
             String text = lyrics != null ? lyrics.text : null;
             ((MutableState) this.argument).setValue(text);
             lyricsHolder.setValue(null);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 24: {
             Iterable dependencies = (Iterable) ((EventDependencies) ((Slot) this.target).get()).dependencies;
@@ -307,7 +308,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ZeroArgFuncti
          }
          case 25:
             ((ContentResolver) this.target).unregisterContentObserver((ContentChangeObserver) this.argument);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          case 26: {
             Logger.info("Initializing " + ((MobiusFeatureController) this.target).name);
             FeatureScope featureScope = (FeatureScope) this.argument;
@@ -355,7 +356,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ZeroArgFuncti
                // Reached only after every command has returned normally.
                featureScope.onStartupComplete();
                CoroutineLauncher.launch(MainContext.INSTANCE, new SuspendingDelegate(featureScope, null));
-               return Unit2.INSTANCE;
+               return Unit.INSTANCE;
             }
 
             StringBuilder builder = new StringBuilder("[Quasar][");
@@ -371,7 +372,7 @@ public final class ActionDispatcher3 extends LambdaBase implements ZeroArgFuncti
          case 27:
             ((DacController) this.target).stop();
             ((RendererContextFactory) ((RendererContext) ((RendererHost) this.argument).context).factory).clear();
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          case 28: {
             // Swaps the artist header for the provider's view in place. The provider is returned
             // so the caller keeps it.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Tap handler: kind 0 is left, 1 right, 2 back, anything else forward.
  */
@@ -25,25 +27,25 @@ public final class ActionDispatcher4 extends LambdaBase implements Function1 {
                 LeftTapped event = LeftTapped.INSTANCE;
                 // The event is a singleton, so consumers cannot tell two taps apart by instance.
                 this.consumer.invoke(event);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 long position2 = ((UrlResolver2) obj).packedValue;
                 ((EmitterHandle) this.callback).setValue(0);
                 RightTapped event2 = RightTapped.INSTANCE;
                 this.consumer.invoke(event2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 obj = (UrlResolver2) obj;
                 ((EmitterHandle) this.callback).setValue(0);
                 BackTapped event3 = BackTapped.INSTANCE;
                 this.consumer.invoke(event3);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 obj = (UrlResolver2) obj;
                 ((EmitterHandle) this.callback).setValue(0);
                 ForwardTapped event4 = ForwardTapped.INSTANCE;
                 this.consumer.invoke(event4);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One Function1 that picks its behavior by classId. Each case casts both the argument and the
@@ -51,7 +52,7 @@ public final class ActionDispatcher6 extends LambdaBase implements Function1 {
       ContentRating explicit = ContentRating.Explicit;
       ContentRating none = ContentRating.None;
       String blank = "";
-      Unit2 unit = Unit2.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object receiver = this.receiver;
       switch (this.classId) {
          case 0: {

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -41,7 +42,7 @@ public final class ActionDispatcher9 extends LambdaBase implements EventCallback
     public final Object invoke(Object arg) {
         String storedUri;
         int kind = this.kind;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Object payload = this.payload;
         // Fallback for cases 9 and 10: when the bundle or its key is missing, navigate still runs,

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class ActionEffectHandler2 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
    public final EffectContext effectContext;
@@ -21,7 +22,7 @@ public final class ActionEffectHandler2 implements CoroutinesSubtypeEffectHandle
       if (outcome == CoroutineScopes.COROUTINE_SUSPENDED) {
          return outcome;
       } else {
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

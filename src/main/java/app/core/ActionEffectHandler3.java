@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class ActionEffectHandler3 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final ObjectSupplier action;
@@ -12,6 +13,6 @@ public final class ActionEffectHandler3 implements CoroutinesSubtypeEffectHandle
     @Override // com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder.EffectHandler
     public final Object a(Object obj, Continuation2 continuation, EffectSink effectSink) {
         this.action.invoke();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

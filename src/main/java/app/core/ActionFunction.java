@@ -14,6 +14,7 @@ import com.spotify.podcast.show.dac.component.item.v1.proto.PodcastShowRecommend
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * One class holds thirty unrelated one-argument functions, picked by id; ACTION_n has id n. Any id
@@ -61,7 +62,7 @@ public final class ActionFunction extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Branches that exist only for side effects return this shared unit value.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int id = this.id;
         switch (id) {
             case 0:
@@ -119,7 +120,7 @@ public final class ActionFunction extends LambdaBase implements Function1 {
                 UiSignal uiSignal = (UiSignal) obj;
                 return unit;
             case 8:
-                UnitValue unitValue = (UnitValue) obj;
+                Unit unitValue = (Unit) obj;
                 PageState pageState = PageState.INITIAL;
                 return new PageModel(pageState);
             case 9:

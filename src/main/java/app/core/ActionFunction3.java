@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Serves two lambdas, chosen by kind. Kind 0 unwraps a StateRequest, and every other kind sets an
  * action.
@@ -23,7 +25,7 @@ public final class ActionFunction3 extends LambdaBase implements Function1 {
                 return (CallbackRegistry) ((Function1) this.handler.source).invoke(stateRequest.value);
             default:
                 ((ActionHolder) object).action = new ActionContinuation7(this.handler, null, 13);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

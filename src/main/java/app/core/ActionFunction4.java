@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ActionFunction4 extends LambdaBase implements ZeroArgFunction {
     public final int variant;
     public final SingleArgFunction action;
@@ -20,17 +22,17 @@ public final class ActionFunction4 extends LambdaBase implements ZeroArgFunction
                 ActionItem actionItem = this.item;
                 PlaybackUtils.requireNonNull(actionItem);
                 this.action.invoke(actionItem);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ActionItem actionItem2 = this.item;
                 PlaybackUtils.requireNonNull(actionItem2);
                 this.action.invoke(actionItem2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ActionItem actionItem3 = this.item;
                 PlaybackUtils.requireNonNull(actionItem3);
                 this.action.invoke(actionItem3);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.mobius.functions.Consumer;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * kind 0 handles header clicks, kind 1 handles tab events, and any other kind forwards page
@@ -19,7 +20,7 @@ public final class ActionHandler10 extends LambdaBase implements Function1 {
     }
 
     public final Object invoke(Object obj) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         TabbedPagePresenter tabPresenter = this.presenter;
         switch (this.kind) {
             case 0:

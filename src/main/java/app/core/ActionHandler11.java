@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -108,7 +109,7 @@ public final class ActionHandler11 extends LambdaBase implements Function1 {
                 ColorSource colorFn = (ColorSource) this.extra;
                 long color = colorFn.currentColor();
                 DrawScopes.drawOutline(drawScope, config, color, null, 60);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The outline is built from the current size and layout direction. A case-1 lambda
             // then draws it behind the content with the given colour source.
@@ -174,7 +175,7 @@ public final class ActionHandler11 extends LambdaBase implements Function1 {
                 CloseResourceAction copyUriAction = new CloseResourceAction(closeActions, provider, 3);
                 MenuSectionsBuilder.addItem(sectionsBuilder, copyUriLabel, showCopyUri, copyUriAction);
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Same layout as case 4, but the flags come from the TextContextMenuModel and the
             // actions are TextMenuAction variants 0 to 3.
@@ -212,7 +213,7 @@ public final class ActionHandler11 extends LambdaBase implements Function1 {
                 TextMenuAction showUndoAction = new TextMenuAction(menuState, overflowMenuData, 3);
                 MenuSectionsBuilder.addItem(sectionsBuilder, showUndoLabel, showUndo, showUndoAction);
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Either list may be null and is then skipped. Entries from captured are put before
             // those from extra.
@@ -247,7 +248,7 @@ public final class ActionHandler11 extends LambdaBase implements Function1 {
                         AnchorBuilder.put(anchorBuilder, alignable, ptr);
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ThumbEvent event = (ThumbEvent) p0;
@@ -273,7 +274,7 @@ public final class ActionHandler11 extends LambdaBase implements Function1 {
                 Event3 eventModel = new Event3(direction, mapped);
                 Function1 callback = (Function1) this.extra;
                 callback.invoke(eventModel);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Computes value × scale − offset and truncates toward zero. For example, 10 × 1.5 −
             // 2.4 = 12.6 gives 12, and −0.6 gives 0. A NaN result becomes 0, and overflow clamps
@@ -315,7 +316,7 @@ public final class ActionHandler11 extends LambdaBase implements Function1 {
                 LikeEvent listenerEvent = new LikeEvent(event);
                 Function1 callback = (Function1) this.captured;
                 Object result = callback.invoke(listenerEvent);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 DensityScope p0Density = (DensityScope) p0;
@@ -334,10 +335,10 @@ public final class ActionHandler11 extends LambdaBase implements Function1 {
                 // Only resultBlock is set here; the other slots keep whatever they held.
                 RecentsItemsLoader loader = new RecentsItemsLoader(8, alphaProvider, menuAction, null);
                 chatClient.resultBlock = loader;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
-                Unit2 p0Unit = (Unit2) p0;
+                Unit p0Unit = (Unit) p0;
                 TrackContextMenuController contextMenu = (TrackContextMenuController) this.captured;
                 contextMenu.getClass();
                 TrackRowData trackModel = (TrackRowData) this.extra;
@@ -359,7 +360,7 @@ public final class ActionHandler11 extends LambdaBase implements Function1 {
                 String dwellEventName = "track_context_menu_button";
                 String emptyParam = null;
                 UbiFactory.logInteraction(contextMenu.tracker, dwellEventName, uri3, emptyParam, 4);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             // An episode whose "is_bookmarked_episode" value parses as true uses the episode
             // formatter. Other episodes, including a missing flag or any string but "true" in any
@@ -477,7 +478,7 @@ public final class ActionHandler11 extends LambdaBase implements Function1 {
                         player.play(songInfo);
                         break;
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 AdEvent event = (AdEvent) p0;
@@ -507,7 +508,7 @@ public final class ActionHandler11 extends LambdaBase implements Function1 {
                     newState = ExternalState10.copy(current, null, feature2.apply(event, entityUri), 1);
                 }
                 state.setValue(newState);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 CallbackSlots visitor = (CallbackSlots) p0;
@@ -520,7 +521,7 @@ public final class ActionHandler11 extends LambdaBase implements Function1 {
                 RequestFactory requestFactory = (RequestFactory) this.extra;
                 ActionLambda8 contextGetter = new ActionLambda8(requestFactory, null, 3);
                 visitor.resultBlock = contextGetter;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 TokenSpec name = (TokenSpec) p0;
@@ -543,7 +544,7 @@ public final class ActionHandler11 extends LambdaBase implements Function1 {
                 // Items are submitted with a dispatcher of variant 27 bound to the owner.
                 ActionDispatcher12 wrapped = new ActionDispatcher12(self, 27);
                 WidgetUtils.submitList(builder, items, wrapped);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 MutableState2 state = (MutableStateImpl) this.captured;
@@ -560,7 +561,7 @@ public final class ActionHandler11 extends LambdaBase implements Function1 {
                     dragging.value = false;
                     state.setValue(p0);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Throwable options = (Throwable) p0;
@@ -569,7 +570,7 @@ public final class ActionHandler11 extends LambdaBase implements Function1 {
                 // The throwable is not inspected; every failure sets the same captured status
                 // value.
                 callback.session.status.setValue((StatusValue) errorState);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 EffectScope consumer1 = (EffectScope) p0;

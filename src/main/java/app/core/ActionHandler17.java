@@ -31,6 +31,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One function object with four untyped slots and a kind code. invoke switches on kind to pick one
@@ -160,7 +161,7 @@ public final class ActionHandler17 extends kqu implements Function1 {
         rid0.j(receiver, o0i0.D0(builder.toString()).toString());
         rid0.k(receiver, (List) this.subject);
         rid0.r(receiver, "comment_row");
-        return x4l0.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -287,7 +288,7 @@ public final class ActionHandler17 extends kqu implements Function1 {
                         onEvent, tabHeaderItems.size());
             }
         }
-        return x4l0.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -329,7 +330,7 @@ public final class ActionHandler17 extends kqu implements Function1 {
         ItemEventHandler secondHandler = (ItemEventHandler) this.param;
         ShelfItemContent content = new ShelfItemContent(items, firstHandler, secondHandler, style, 2);
         scope.a0(size, keys, spans, contentTypes, ComposableLambdaKt.composableLambdaInstance(699646206, true, content));
-        return x4l0.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -359,7 +360,7 @@ public final class ActionHandler17 extends kqu implements Function1 {
                 onClose.invoke();
             }
         }
-        return x4l0.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -426,7 +427,7 @@ public final class ActionHandler17 extends kqu implements Function1 {
         EntryCallbacks historyCallback = EntryCallbacks.HISTORY;
         registry.register(historyClass, (HistoryEntryFactory) bundle.historyFactory, historySource, historyTarget,
                 historyExtra, false, null, historyCallback);
-        return x4l0.a;
+        return Unit.INSTANCE;
     }
 
     private final Object showLabels(Object o) {
@@ -469,7 +470,7 @@ public final class ActionHandler17 extends kqu implements Function1 {
                 onAction.invoke(hide);
             }
         }
-        return x4l0.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -516,7 +517,7 @@ public final class ActionHandler17 extends kqu implements Function1 {
             // even if an arc draw throws.
             xn5.i(drawContext, saveCount);
         }
-        return x4l0.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -533,7 +534,7 @@ public final class ActionHandler17 extends kqu implements Function1 {
             BuiltList result = builder.result;
             ((MutableState) extra).setValue(result);
         }
-        return x4l0.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -617,7 +618,7 @@ public final class ActionHandler17 extends kqu implements Function1 {
             scope.a();
         }
         ((ScrollObserver) extra).getClass();
-        return x4l0.a;
+        return Unit.INSTANCE;
     }
 
     private final Object registerTooltip(Object o) {
@@ -638,7 +639,7 @@ public final class ActionHandler17 extends kqu implements Function1 {
         TooltipController controller = registry.controller();
         TooltipEvent event = new TooltipEvent("TOOLTIP_HANDLER_ID", id, ((TooltipAnchor) extra).position());
         controller.events.stream.onNext(event);
-        return x4l0.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -647,7 +648,7 @@ public final class ActionHandler17 extends kqu implements Function1 {
      */
     @Override
     public final Object invoke(Object o) {
-        x4l0 unit = x4l0.a;
+        Unit unit = Unit.INSTANCE;
         Object subject = this.subject;
         Object extra = this.extra;
         Object param = this.param;

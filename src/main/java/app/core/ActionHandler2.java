@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
 
 /**
  * One class serving many small functions. kind picks the branch, so the constants below must keep
@@ -23,7 +24,7 @@ public final class ActionHandler2 extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 return Boolean.valueOf(true);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 resets without dismissing, 1 tracks and then dismisses, and any other value releases and
  * then dismisses.
@@ -20,20 +22,20 @@ public final class ActionHandler4 extends LambdaBase implements Function1 {
             case 0:
                 NudgeBanner resetBanner = (NudgeBanner) obj;
                 this.owner.nudgeActions.reset();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 NudgeBanner nudgeBanner = (NudgeBanner) obj;
                 NudgeController nudgeController = this.owner;
                 // The nudge id is tracked with false before the banner is dismissed.
                 nudgeController.nudgeTracker.track(nudgeController.nudgeActions.getId(), false);
                 nudgeBanner.dismiss();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 NudgeBanner releasedBanner = (NudgeBanner) obj;
                 // Release runs before dismiss, so it still happens even if dismissing fails.
                 this.owner.nudgeActions.release();
                 releasedBanner.dismiss();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import retrofit2.HttpException;
 
@@ -73,7 +74,7 @@ public final class ActionHandler5 extends Lambda implements Function1 {
                 layoutScaleState.setSize(layoutScaleSettings.size);
                 layoutScaleState.setPosition(layoutScaleSettings.position);
                 layoutScaleState.setBlendMode(layoutScaleSettings.blendMode);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SingleEntityNotificationRow$Events events = (SingleEntityNotificationRow$Events) obj;
@@ -109,7 +110,7 @@ public final class ActionHandler5 extends Lambda implements Function1 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Throwable th = (Throwable) obj;
@@ -127,13 +128,13 @@ public final class ActionHandler5 extends Lambda implements Function1 {
                 synchronized (lock) {
                     FileStore.CACHE.remove(fileStore.getFile().getAbsolutePath());
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ContentTarget contentTarget = (ContentTarget) obj;
                 Session3 session = (Session3) this.target;
                 ComposeHelpers2.setContentProvider(contentTarget, new LambdaDispatcher6(session, 4));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 TimerContext timerContext = (TimerContext) obj;
@@ -330,7 +331,7 @@ public final class ActionHandler5 extends Lambda implements Function1 {
                 throw null;
             }
             case 9: {
-                Unit2 unit = (Unit2) obj;
+                Unit unit = (Unit) obj;
                 JobHolder jobHolder = (JobHolder) this.target;
                 // The launched job replaces the reference held in jobHolder.job before the event
                 // is logged.
@@ -338,7 +339,7 @@ public final class ActionHandler5 extends Lambda implements Function1 {
                 ImpressionLoggerPair logger = (ImpressionLoggerPair) jobHolder.logger;
                 ImpressionEvent event = ((EventFactory) logger.eventFactory).createEvent();
                 ((EventLogger) logger.eventLogger).log(event);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 PresentationContentTarget presentationTarget = (PresentationContentTarget) obj;
@@ -348,7 +349,7 @@ public final class ActionHandler5 extends Lambda implements Function1 {
                 SmartShuffleFunction noOpIntConsumer = SmartShuffleFunction.noOpIntConsumer;
                 MobiusFunction stage = MobiusFunction.STAGE_8;
                 ActiveIconCache16.bind(presentationTarget, trackClass, (ComposeComponent2) this.target, primary, secondary, noOpIntConsumer, stage, 64);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String str = (String) obj;
@@ -356,7 +357,7 @@ public final class ActionHandler5 extends Lambda implements Function1 {
                 return providerPair.right.lookup(str).flatMap(new SwitchingFunction3(providerPair, 20)).flatMapMaybe(PlayerStateMapper7.LIST_TO_MAYBE);
             }
             case 12: {
-                Unit2 unit = (Unit2) obj;
+                Unit unit = (Unit) obj;
                 SubscriptionHolder holder = (SubscriptionHolder) this.target;
                 // The refresh subscription is added to disposables so it can be disposed together
                 // with the holder's other subscriptions.
@@ -365,7 +366,7 @@ public final class ActionHandler5 extends Lambda implements Function1 {
                 EventLoggerPair logger = holder.logger;
                 ImpressionEvent event = ((EventFactory) logger.eventFactory).createEvent();
                 ((EventLogger) logger.eventLogger).log(event);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Marker97 result = (Marker97) obj;
@@ -410,7 +411,7 @@ public final class ActionHandler5 extends Lambda implements Function1 {
                         dialogBuilder.build().show();
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 HostActivity hostActivity = (HostActivity) obj;
@@ -424,7 +425,7 @@ public final class ActionHandler5 extends Lambda implements Function1 {
                 // The pending configuration is cleared whether or not it was shown, so it is shown
                 // at most once.
                 cacheCallback.pendingConfiguration = null;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Gate gate = (Gate) this.target;
@@ -448,7 +449,7 @@ public final class ActionHandler5 extends Lambda implements Function1 {
                         state.deliver(obj, version, key, waiter);
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Bundle bundle = (Bundle) obj;
@@ -541,7 +542,7 @@ public final class ActionHandler5 extends Lambda implements Function1 {
                 findSheetTarget.eventSource = new ObservableEventSource(featureBinding, 4);
                 findSheetTarget.setStateHandlers(SmartShuffleFunction.buildSortAndFilterState, SmartShuffleFunction.restoreSortAndFilterState);
                 findSheetTarget.effectSetWrapper = ConstantFactory.DEFAULT;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 BaseParcelable option = (BaseParcelable) obj;
@@ -579,7 +580,7 @@ public final class ActionHandler5 extends Lambda implements Function1 {
                 ImpressionEvent event = (ImpressionEvent) builder.build();
                 ((EventLogger) sortDialog.eventLogger).log(event);
                 ((SortCallback) jobHolder.callback).onSortSelected(option);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 BaseParcelable option = (BaseParcelable) obj;
@@ -593,7 +594,7 @@ public final class ActionHandler5 extends Lambda implements Function1 {
                 ContentTarget contentTarget3 = (ContentTarget) obj;
                 PlaylistFeature playlistFeature = (PlaylistFeature) this.target;
                 ComposeHelpers2.setContentProvider(contentTarget3, new LambdaDispatcher6(playlistFeature, 10));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 PlayerUpdate2 playerUpdate = (PlayerUpdate2) obj;

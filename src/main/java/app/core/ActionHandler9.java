@@ -19,6 +19,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.List;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
 
 public final class ActionHandler9 extends LambdaBase implements Function1 {
 	/**
@@ -36,7 +37,7 @@ public final class ActionHandler9 extends LambdaBase implements Function1 {
 	 * throw ClassCastException.
 	 */
 	public final Object invoke(Object p1) {
-		Unit2 unit = Unit2.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		Object captured = this.target;
 		switch (this.i) {
 			case 0: {
@@ -285,7 +286,7 @@ public final class ActionHandler9 extends LambdaBase implements Function1 {
 				registeredClass = Service4.class;
 				registry.register(registeredClass, input.id);
 				registry.register(ConsumptionExperienceTrait.class, input.id);
-				return Unit2.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -25,6 +25,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // One-argument function shared by several lambdas; the variant selects which body runs.
@@ -50,7 +51,7 @@ public final class ActionHandlers extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object o) {
         // Returned by every case that only has side effects and produces no value.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (this.variant) {
             // Cases 0 and 1 log the same open_os_settings hit for the settings button. They differ
@@ -245,7 +246,7 @@ public final class ActionHandlers extends LambdaBase implements Function1 {
                 return new ViewComponent(componentBinder);
             }
             case 15: {
-                UnitValue value = (UnitValue) o;
+                Unit value = (Unit) o;
                 // LATEST keeps only the newest mapped value when the subscriber falls behind and
                 // drops the older ones.
                 return ((Observable) ((CompositeCallback) ((ExposableIdsSource) target).model).target)

@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -219,7 +220,7 @@ public final class ActionIconContent extends LambdaBase implements ComposeFuncti
                     }
                     IconButtonLayout.render(mobiusChatInput, hasText, iconSize, null, finalModifier, textModifier,
                             cc, (flags & 0x3FE) | 0, 4);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
 
@@ -277,10 +278,10 @@ public final class ActionIconContent extends LambdaBase implements ComposeFuncti
                     ObjectSupplier onClick = (ObjectSupplier) state;
                     composer2.endReplaceGroup();
                     ActionSource.content(sectionItem, this.expandedByDefault, uiModel.enabled, null, buttonSize, onClick, (Composer) composer3, 0);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 /**
  * Runs one of four render calls picked by kind. The fields are shared slots whose meaning depends
@@ -125,7 +126,7 @@ public final class ActionInvoker extends LambdaBase implements BinaryFunction {
                         this.flag, (ObjectSupplier) this.sixth,
                         (ObjectSupplier) this.fifth,
                         (ObjectSupplier) this.seventh, scope, composer, changedFlags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             // Only kind 3 reaches this branch, and only the String-first constructor sets it. Each
             // branch returns, so where default sits among the cases has no effect.
             default:
@@ -135,7 +136,7 @@ public final class ActionInvoker extends LambdaBase implements BinaryFunction {
                         (String) this.fourth, (CircleIcon) this.fifth,
                         (ObjectSupplier) this.sixth,
                         (ObjectSupplier) this.seventh, scope, composer, changedFlags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 DelayUtils.render((GlUtil) this.sixth, (ShareData3) this.first,
@@ -144,14 +145,14 @@ public final class ActionInvoker extends LambdaBase implements BinaryFunction {
                         (ComponentHost3) this.fourth,
                         (DelayOptions) this.fifth, (ViewModelHost) this.seventh,
                         scope, composer, changedFlags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 0:
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 DrawableFactory.render((ObjectSupplier) this.sixth, scope, this.flag,
                         (Shape) this.first, (DrawableSpec) this.second, (DrawableCallbacks) this.third,
                         (BorderStroke) this.fourth, (MutableInteractionSource) this.fifth,
                         (ComposableLambda) this.seventh, composer, changedFlags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

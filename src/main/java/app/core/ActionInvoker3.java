@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ActionInvoker3 extends LambdaBase implements Callback0 {
     public final int variant;
     public final ViewModelRef viewModel;
@@ -29,20 +31,20 @@ public final class ActionInvoker3 extends LambdaBase implements Callback0 {
                 ViewModelRef ref = this.viewModel;
                 ref.setVisible(true);
                 ref.notifyChanged();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ViewModelRef ref2 = this.viewModel;
                 ref2.dismiss();
                 ref2.notifyChanged();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ViewModelRef ref3 = this.viewModel;
                 ref3.onClear();
                 ref3.notifyChanged();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One class serves many callbacks. kind picks the branch, and that branch decides what target,
@@ -35,7 +36,7 @@ public final class ActionLambda extends LambdaBase implements ObjectSupplier {
 
     @Override
     public final Object invoke() {
-        Unit2 result = Unit2.INSTANCE;
+        Unit result = Unit.INSTANCE;
 
         boolean flag = this.flag;
         Object target = this.target;

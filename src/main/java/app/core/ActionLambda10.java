@@ -7,7 +7,7 @@ import com.spotify.encoreconsumermobile.elements.playbutton.PlayButtonView;
 
 import java.util.Collections;
 
-import app.core.x4l0;
+import kotlin.Unit;
 import app.core.xvp;
 
 /**
@@ -36,23 +36,23 @@ public final class ActionLambda10 extends LambdaBase implements Function1 {
                 if (navigationAction2 != null) {
                     ResourceRegistry2.setCustomActions(it, Collections.singletonList((CustomAction) navigationAction2.customAction.getValue()));
                 }
-                return x4l0.a;
+                return Unit.INSTANCE;
             case 1:
                 Attributes2 $this$color = (Attributes2) obj;
                 // Every variant except 0 and 6 dereferences host without a check, so host must be
                 // non-null for them.
                 ResourceRegistry2.setDescription($this$color, this.host.description);
-                return x4l0.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Boolean) obj).booleanValue();
                 navigationAction = this.host;
                 navigationAction.callback.invoke();
-                return x4l0.a;
+                return Unit.INSTANCE;
             case 3:
                 ((Boolean) obj).booleanValue();
                 navigationAction = this.host;
                 navigationAction.callback.invoke();
-                return x4l0.a;
+                return Unit.INSTANCE;
             case 4:
                 Context it2 = (Context) obj;
                 PlayButtonView playButtonView = new PlayButtonView(it2, null, 0, 6, null);
@@ -68,23 +68,23 @@ public final class ActionLambda10 extends LambdaBase implements Function1 {
                 ((Boolean) obj).booleanValue();
                 navigationAction = this.host;
                 navigationAction.callback.invoke();
-                return x4l0.a;
+                return Unit.INSTANCE;
             case 6:
                 Attributes2 it3 = (Attributes2) obj;
                 NavigationAction navigationAction3 = this.host;
                 if (navigationAction3 != null) {
                     ResourceRegistry2.setCustomActions(it3, Collections.singletonList((CustomAction) navigationAction3.customAction.getValue()));
                 }
-                return x4l0.a;
+                return Unit.INSTANCE;
             case 7:
                 Attributes2 $this$color2 = (Attributes2) obj;
                 ResourceRegistry2.setDescription($this$color2, this.host.description);
-                return x4l0.a;
+                return Unit.INSTANCE;
             default:
                 ((Boolean) obj).booleanValue();
                 navigationAction = this.host;
                 navigationAction.callback.invoke();
-                return x4l0.a;
+                return Unit.INSTANCE;
         }
     }
 }

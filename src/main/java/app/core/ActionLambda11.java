@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class ActionLambda11 extends LambdaBase implements BinaryFunction {
    public final int kind;
@@ -41,6 +42,6 @@ public final class ActionLambda11 extends LambdaBase implements BinaryFunction {
          PlayerUiUtils.withImageLoader(iconLabel, iconAction, iconScope, composer, changed);
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

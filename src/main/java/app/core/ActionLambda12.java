@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Runs one of many unrelated actions chosen by caseIndex. Each case casts both the argument and
@@ -52,7 +53,7 @@ public final class ActionLambda12 extends LambdaBase implements Function1 {
         // in case 14 and the starting subtitle fallback in case 18.
         float fullAlpha = 1.0F;
         String fallback = null;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.caseIndex) {
 
@@ -499,7 +500,7 @@ public final class ActionLambda12 extends LambdaBase implements Function1 {
 
             case 6: {
 
-                Unit2 input = (Unit2) object;
+                Unit input = (Unit) object;
 
                 ShowController2 controller = (ShowController2) this.target;
 

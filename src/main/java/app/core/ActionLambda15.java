@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Maps UI events to onEvent calls. The variant decides which event type arg must be.
@@ -43,7 +44,7 @@ public final class ActionLambda15 extends LambdaBase implements Function1 {
                     }
                     this.onEvent.invoke(new ReactionsClicked(state.reactions));
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final ReactionBarEvent barEvent = (ReactionBarEvent)arg;
@@ -66,14 +67,14 @@ public final class ActionLambda15 extends LambdaBase implements Function1 {
                     }
                     onEvent.invoke(CloseReactionBar.INSTANCE);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final Reaction2 reaction2 = (Reaction2)arg;
                 // The state's picked callback runs before the selection is forwarded.
                 state.onReactionPicked.invoke();
                 this.onEvent.invoke(new ReactionSelected(reaction2.emoji));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,6 +10,7 @@ import com.spotify.nativeadshomeformats.nativeadshomeformats.impl.help.HelpWebVi
 import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One class serves many small handlers: label picks the body that runs, and receiver holds what
@@ -39,7 +40,7 @@ public final class ActionLambda2 extends SuspendBlock implements ComposeFunction
     public final Object invokeSuspend(Object obj) {
         ScreenFormatBuilder mViewFinder;
         InteractionId mMarker = null;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String mEntityUri = null;
         switch (this.label) {
             case 0:
@@ -316,13 +317,13 @@ public final class ActionLambda2 extends SuspendBlock implements ComposeFunction
                 // The json is rewrapped in a new result. When the json is missing the value is
                 // null, so the body never sees a result without json.
                 actionLambda2.value = json != null ? new ElementInteractionResult(json) : null;
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 actionLambda2.invokeSuspend(unit2);
                 return unit2;
             case 1:
                 ActionLambda2 actionLambda22 = new ActionLambda2((BluetoothController9) this.receiver, (Continuation2) obj5, 1);
                 actionLambda22.value = (BluetoothAction) obj3;
-                Unit2 unit21 = Unit2.INSTANCE;
+                Unit unit21 = Unit.INSTANCE;
                 actionLambda22.invokeSuspend(unit21);
                 return unit21;
             case 2:
@@ -331,25 +332,25 @@ public final class ActionLambda2 extends SuspendBlock implements ComposeFunction
                 ActionLambda2 actionLambda23 = new ActionLambda2(5, 2, (Continuation2) obj5);
                 actionLambda23.value = (ChipsState) obj2;
                 actionLambda23.receiver = (ChipsEvent) obj3;
-                Unit2 unit22 = Unit2.INSTANCE;
+                Unit unit22 = Unit.INSTANCE;
                 actionLambda23.invokeSuspend(unit22);
                 return unit22;
             case 3:
                 ActionLambda2 actionLambda24 = new ActionLambda2((ImageRequest) this.receiver, (Continuation2) obj5, 3);
                 actionLambda24.value = (SelectionState) obj3;
-                Unit2 unit23 = Unit2.INSTANCE;
+                Unit unit23 = Unit.INSTANCE;
                 actionLambda24.invokeSuspend(unit23);
                 return unit23;
             case 4:
                 ActionLambda2 actionLambda25 = new ActionLambda2((LoopHandle) this.receiver, (Continuation2) obj5, 4);
                 actionLambda25.value = (ConnectionStatus) obj3;
-                Unit2 unit24 = Unit2.INSTANCE;
+                Unit unit24 = Unit.INSTANCE;
                 actionLambda25.invokeSuspend(unit24);
                 return unit24;
             case 5:
                 ActionLambda2 actionLambda26 = new ActionLambda2((Callback1) this.receiver, (Continuation2) obj5, 5);
                 actionLambda26.value = (ContextSnapshot) obj3;
-                Unit2 unit25 = Unit2.INSTANCE;
+                Unit unit25 = Unit.INSTANCE;
                 actionLambda26.invokeSuspend(unit25);
                 return unit25;
             case 6:
@@ -359,19 +360,19 @@ public final class ActionLambda2 extends SuspendBlock implements ComposeFunction
                 }
                 ActionLambda2 actionLambda27 = new ActionLambda2((Store2) this.receiver, (Continuation2) obj5, 6);
                 actionLambda27.value = json != null ? new ElementInteractionResult(json) : null;
-                Unit2 unit26 = Unit2.INSTANCE;
+                Unit unit26 = Unit.INSTANCE;
                 actionLambda27.invokeSuspend(unit26);
                 return unit26;
             case 7:
                 ActionLambda2 actionLambda28 = new ActionLambda2((ComponentDefinition2) this.receiver, (Continuation2) obj5, 7);
                 actionLambda28.value = (Marker60) obj3;
-                Unit2 unit27 = Unit2.INSTANCE;
+                Unit unit27 = Unit.INSTANCE;
                 actionLambda28.invokeSuspend(unit27);
                 return unit27;
             case 8:
                 ActionLambda2 actionLambda29 = new ActionLambda2((PlayerServiceController) this.receiver, (Continuation2) obj5, 8);
                 actionLambda29.value = (ResyncEvent) obj3;
-                Unit2 unit28 = Unit2.INSTANCE;
+                Unit unit28 = Unit.INSTANCE;
                 actionLambda29.invokeSuspend(unit28);
                 return unit28;
             case 9:
@@ -381,7 +382,7 @@ public final class ActionLambda2 extends SuspendBlock implements ComposeFunction
                 }
                 ActionLambda2 actionLambda210 = new ActionLambda2((Store2) this.receiver, (Continuation2) obj5, 9);
                 actionLambda210.value = json != null ? new ElementInteractionResult(json) : null;
-                Unit2 unit29 = Unit2.INSTANCE;
+                Unit unit29 = Unit.INSTANCE;
                 actionLambda210.invokeSuspend(unit29);
                 return unit29;
             case 10:
@@ -391,44 +392,44 @@ public final class ActionLambda2 extends SuspendBlock implements ComposeFunction
                 }
                 ActionLambda2 actionLambda211 = new ActionLambda2((ShuffleRepository) this.receiver, (Continuation2) obj5, 10);
                 actionLambda211.value = json != null ? new ElementInteractionResult(json) : null;
-                Unit2 unit210 = Unit2.INSTANCE;
+                Unit unit210 = Unit.INSTANCE;
                 actionLambda211.invokeSuspend(unit210);
                 return unit210;
             case 11:
                 ActionLambda2 actionLambda212 = new ActionLambda2((PositionController) this.receiver, (Continuation2) obj5, 11);
                 actionLambda212.value = (PositionModel) obj2;
-                Unit2 unit211 = Unit2.INSTANCE;
+                Unit unit211 = Unit.INSTANCE;
                 actionLambda212.invokeSuspend(unit211);
                 throw null;
             case 12:
                 ActionLambda2 actionLambda213 = new ActionLambda2((Help4) this.receiver, (Continuation2) obj5, 12);
                 actionLambda213.value = (HelpOpenRequest) obj3;
-                Unit2 unit212 = Unit2.INSTANCE;
+                Unit unit212 = Unit.INSTANCE;
                 actionLambda213.invokeSuspend(unit212);
                 return unit212;
             case 13:
                 ActionLambda2 actionLambda214 = new ActionLambda2((RecentDeviceModel) this.receiver, (Continuation2) obj5, 13);
                 actionLambda214.value = (MenuAction) obj3;
-                Unit2 unit213 = Unit2.INSTANCE;
+                Unit unit213 = Unit.INSTANCE;
                 actionLambda214.invokeSuspend(unit213);
                 return unit213;
             case 14:
                 ActionLambda2 actionLambda215 = new ActionLambda2(5, 14, (Continuation2) obj5);
                 actionLambda215.value = (HeaderHandler) obj;
                 actionLambda215.receiver = (HeaderEvent) obj3;
-                Unit2 unit214 = Unit2.INSTANCE;
+                Unit unit214 = Unit.INSTANCE;
                 actionLambda215.invokeSuspend(unit214);
                 return unit214;
             case 15:
                 ActionLambda2 actionLambda216 = new ActionLambda2((PlaylistFeature) this.receiver, (Continuation2) obj5, 15);
                 actionLambda216.value = (ClickEvent4) obj3;
-                Unit2 unit215 = Unit2.INSTANCE;
+                Unit unit215 = Unit.INSTANCE;
                 actionLambda216.invokeSuspend(unit215);
                 return unit215;
             case 16:
                 ActionLambda2 actionLambda217 = new ActionLambda2((FeatureComponent11) this.receiver, (Continuation2) obj5, 16);
                 actionLambda217.value = (ScrollPosition) obj3;
-                Unit2 unit216 = Unit2.INSTANCE;
+                Unit unit216 = Unit.INSTANCE;
                 actionLambda217.invokeSuspend(unit216);
                 return unit216;
             default:
@@ -436,7 +437,7 @@ public final class ActionLambda2 extends SuspendBlock implements ComposeFunction
                 // branch.
                 ActionLambda2 actionLambda218 = new ActionLambda2((ToggleState7) this.receiver, (Continuation2) obj5, 17);
                 actionLambda218.value = (RemoteFetchIdle) obj3;
-                Unit2 unit217 = Unit2.INSTANCE;
+                Unit unit217 = Unit.INSTANCE;
                 actionLambda218.invokeSuspend(unit217);
                 return unit217;
         }

@@ -35,6 +35,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -73,7 +74,7 @@ public final class ActionLambda3 extends LambdaBase implements NoArgCallback {
                         // reports true.
                         KeyboardRequestChannel channel = node.getKeyboardRequests();
                         if (channel != null) {
-                            channel.offer(Unit2.INSTANCE);
+                            channel.offer(Unit.INSTANCE);
                         }
                     }
                     return Boolean.TRUE;
@@ -194,13 +195,13 @@ public final class ActionLambda3 extends LambdaBase implements NoArgCallback {
                     animator.setDuration(200L);
                     NoArgCallback onEnd = (NoArgCallback) this.secondCapture;
                     animator.withEndAction(new RunnableLambda(19, onEnd));
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     ((FloatHolder) this.firstCapture).value = 0.0F;
                     ((NoArgCallback) this.secondCapture).invoke();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -223,7 +224,7 @@ public final class ActionLambda3 extends LambdaBase implements NoArgCallback {
                 {
                     String text = ((TextHolder) this.secondCapture).getText();
                     ((SingleArgCallback) this.firstCapture).invoke(text);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -252,7 +253,7 @@ public final class ActionLambda3 extends LambdaBase implements NoArgCallback {
                         }
                     }
                     ((SingleArgCallback) this.firstCapture).invoke(event);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -337,25 +338,25 @@ public final class ActionLambda3 extends LambdaBase implements NoArgCallback {
                     presenter.eventLogger.log(event);
                     ScreenEvent retry = ScreenEvent.RETRY_CLICKED;
                     ((SingleArgCallback) this.secondCapture).invoke(retry);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     ItemList items = (ItemList) this.secondCapture;
                     ItemsEvent event = new ItemsEvent(items);
                     ((SingleArgCallback) this.firstCapture).invoke(event);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 ((View) this.firstCapture).removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) this.secondCapture);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 {
                     // The state is set to false before the player handle is released.
                     Boolean hidden = Boolean.FALSE;
                     ((MutableState) this.secondCapture).setValue(hidden);
                     ((VideoPlayerHandle) this.firstCapture).release();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -503,7 +504,7 @@ public final class ActionLambda3 extends LambdaBase implements NoArgCallback {
                     Single single = Completable.timer(10L, TimeUnit.SECONDS, Schedulers.computation()).andThen(delayedCheck.pendingResult);
                     Disposable checkSubscription = single.map(new ResultMapper(16)).observeOn(delayedCheck.mainScheduler).subscribe(new DelayedCheckConsumer(delayedCheck, secondaryLimit));
                     delayedCheck.disposables.add(checkSubscription);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -631,7 +632,7 @@ public final class ActionLambda3 extends LambdaBase implements NoArgCallback {
                         currentPlayer.cacheBundle = null;
                     }
                     teardown.finish();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -689,17 +690,17 @@ public final class ActionLambda3 extends LambdaBase implements NoArgCallback {
                 }
             case 20:
                 ((ComposeHostView) this.firstCapture).removeOnAttachStateChangeListener((HostAttachListener) this.secondCapture);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 ((ComposeHostView) this.firstCapture).removeOnAttachStateChangeListener((SnapshotAttachListener) this.secondCapture);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ((ObserverHost) this.firstCapture).removeObserver((HostObserver) this.secondCapture);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 ((View) this.firstCapture).getViewTreeObserver()
                         .removeOnWindowFocusChangeListener((ViewTreeObserver.OnWindowFocusChangeListener) this.secondCapture);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 {
                     InsetsConfig config = (InsetsConfig) this.firstCapture;
@@ -726,7 +727,7 @@ public final class ActionLambda3 extends LambdaBase implements NoArgCallback {
                     // The block is launched on the main dispatcher within the host's lifecycle
                     // scope.
                     Launcher.launch(scope, dispatcher, 0, new SuspendBlock(callback, null), 2);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -735,7 +736,7 @@ public final class ActionLambda3 extends LambdaBase implements NoArgCallback {
                     double volume = ((VolumeSource) this.secondCapture).getVolume();
                     VolumeChanged event = new VolumeChanged(volume);
                     ((ObservableEmitter) this.firstCapture).onNext(event);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -750,7 +751,7 @@ public final class ActionLambda3 extends LambdaBase implements NoArgCallback {
                     NavigationHost navigator = presenter.navigator;
                     SurveyEvent skipped = SurveyEvent.SKIPPED;
                     ((EventDispatcher) navigator.dispatcher).dispatch(skipped);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {

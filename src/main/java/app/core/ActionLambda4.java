@@ -29,7 +29,7 @@ import app.core.o0i0;
 import app.core.o6x;
 import app.core.sjt;
 import app.core.sxk;
-import app.core.x4l0;
+import kotlin.Unit;
 import app.core.xvp;
 
 /**
@@ -56,7 +56,7 @@ public final class ActionLambda4 extends kqu implements kotlin.jvm.functions.Fun
     @Override
     public final Object invoke() {
         final NoopValue noop = NoopValue.INSTANCE;
-        final x4l0 unit = x4l0.a;
+        final Unit unit = Unit.INSTANCE;
         final Object target = this.target;
         final Object argument = this.argument;
         switch (this.id) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * One class serves four actions, chosen by kind.
  */
@@ -21,22 +23,22 @@ public final class ActionLambda5 extends LambdaBase implements ObjectSupplier {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(this.state);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.invoke(this.state);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ActionState actionState = this.state;
                 // A null state or null text becomes "", so the event never carries null.
                 String str = actionState != null ? actionState.text : null;
                 this.callback.invoke(new PrimaryTextEvent(str != null ? str : ""));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             // Any kind other than 0 to 2 sends a SecondaryTextEvent.
             default:
                 ActionState actionState2 = this.state;
                 String str2 = actionState2 != null ? actionState2.text : null;
                 this.callback.invoke(new SecondaryTextEvent(str2 != null ? str2 : ""));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

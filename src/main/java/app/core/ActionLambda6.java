@@ -28,7 +28,7 @@ import app.core.maa;
 import app.core.mox;
 import app.core.o5p;
 import app.core.sjt;
-import app.core.x4l0;
+import kotlin.Unit;
 import app.core.xvp;
 
 /**
@@ -53,7 +53,7 @@ public final class ActionLambda6 extends kqu implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Cases that run only for their effect return this shared value.
-        x4l0 unit = x4l0.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.captured;
         // Each id selects the body of one of the lambdas merged into this class.
         switch (this.id) {
@@ -242,7 +242,7 @@ public final class ActionLambda6 extends kqu implements Function1 {
                 return unit;
             }
             case 15: {
-                x4l0 trigger = (x4l0) obj;
+                Unit trigger = (Unit) obj;
                 PlayFullEpisodeData playFullEpisodeData = (PlayFullEpisodeData) obj2;
                 // A null title or description becomes "" and a null position becomes 0. imageUri
                 // and uri pass through as they are.

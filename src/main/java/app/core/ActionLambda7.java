@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ActionLambda7 extends LambdaBase implements ZeroArgFunction {
     public final BaseModel15 model;
     public final Function1 onEvent;
@@ -17,13 +19,13 @@ public final class ActionLambda7 extends LambdaBase implements ZeroArgFunction {
         switch (this.variant) {
             case 0:
                 this.onEvent.invoke(new ActionClicked(this.model));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.onEvent.invoke(new ActionClicked(this.model));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.onEvent.invoke(new ActionClicked(this.model));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

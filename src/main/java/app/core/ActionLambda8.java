@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableIgnoreElementsCompletable;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Holds six behaviours chosen by variant; the default branch of each switch serves variant 5 and
@@ -29,7 +30,7 @@ public final class ActionLambda8 extends SuspendLambda implements ComposeFunctio
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         switch (this.variant) {
             case 0:
-                Unit2 unit = (Unit2) obj;
+                Unit unit = (Unit) obj;
                 ActionState actionState = (ActionState) obj2;
                 SharedInstance4 sharedInstance = (SharedInstance4) obj3;
                 ElementInteractionResult interactionResult = (ElementInteractionResult) obj4;
@@ -43,7 +44,7 @@ public final class ActionLambda8 extends SuspendLambda implements ComposeFunctio
                 ActionLambda8 actionLambda = new ActionLambda8(composableElement, continuation, 0);
                 actionLambda.payload = sharedInstance;
                 actionLambda.extra = serializedData != null ? new ElementInteractionResult(serializedData) : null;
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 // invokeSuspend runs in place with Unit, and Unit is returned whatever it yields.
                 actionLambda.invokeSuspend(unit2);
                 return unit2;
@@ -57,7 +58,7 @@ public final class ActionLambda8 extends SuspendLambda implements ComposeFunctio
                 ActionLambda8 actionLambda2 = new ActionLambda8(elementComponent2, continuation2, 1);
                 actionLambda2.payload = playbackStatus;
                 actionLambda2.extra = playMode;
-                Unit2 unit3 = Unit2.INSTANCE;
+                Unit unit3 = Unit.INSTANCE;
                 actionLambda2.invokeSuspend(unit3);
                 return unit3;
             case 2:
@@ -70,7 +71,7 @@ public final class ActionLambda8 extends SuspendLambda implements ComposeFunctio
                 ActionLambda8 actionLambda3 = new ActionLambda8(selectionSubject, continuation3, 2);
                 actionLambda3.payload = selectionState;
                 actionLambda3.extra = selectionMarker;
-                Unit2 unit4 = Unit2.INSTANCE;
+                Unit unit4 = Unit.INSTANCE;
                 actionLambda3.invokeSuspend(unit4);
                 return unit4;
             case 3:
@@ -83,7 +84,7 @@ public final class ActionLambda8 extends SuspendLambda implements ComposeFunctio
                 ActionLambda8 actionLambda4 = new ActionLambda8(episodeActionTarget, continuation4, 3);
                 actionLambda4.payload = state4;
                 actionLambda4.extra = actionMarker;
-                Unit2 unit5 = Unit2.INSTANCE;
+                Unit unit5 = Unit.INSTANCE;
                 actionLambda4.invokeSuspend(unit5);
                 return unit5;
             case 4:
@@ -97,7 +98,7 @@ public final class ActionLambda8 extends SuspendLambda implements ComposeFunctio
                 // constructor sets; the first two arguments are not used.
                 ActionLambda8 actionLambda5 = new ActionLambda8((EventDispatcher) this.extra, listenerHolder, continuation5);
                 actionLambda5.payload = uiEventBase;
-                Unit2 unit6 = Unit2.INSTANCE;
+                Unit unit6 = Unit.INSTANCE;
                 actionLambda5.invokeSuspend(unit6);
                 return unit6;
             default:
@@ -111,7 +112,7 @@ public final class ActionLambda8 extends SuspendLambda implements ComposeFunctio
                 ActionLambda8 actionLambda6 = new ActionLambda8(viewStateHolder8, continuation6, 5);
                 actionLambda6.payload = volumeEvent;
                 actionLambda6.extra = serializedData6 != null ? new ElementInteractionResult(serializedData6) : null;
-                Unit2 unit7 = Unit2.INSTANCE;
+                Unit unit7 = Unit.INSTANCE;
                 actionLambda6.invokeSuspend(unit7);
                 return unit7;
         }
@@ -131,7 +132,7 @@ public final class ActionLambda8 extends SuspendLambda implements ComposeFunctio
                     throw new NoWhenBranchMatchedException();
                 }
                 ((UriOpener) ((ComposableElement) this.receiver).opener).open("spotify:user", serializedData != null ? InteractionIds.parse(serializedData) : null, null);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ResultKt.throwOnFailure(result);
@@ -164,7 +165,7 @@ public final class ActionLambda8 extends SuspendLambda implements ComposeFunctio
                         }
                         // Returns even when there is no tracker, so state 3 never falls through to
                         // direct tracking.
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // An inactive status tracks nothing in any state.
@@ -174,7 +175,7 @@ public final class ActionLambda8 extends SuspendLambda implements ComposeFunctio
                         ((ItemTrackerImpl) tracker).track(index, null, playbackStatus.itemId);
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ResultKt.throwOnFailure(result);
@@ -185,7 +186,7 @@ public final class ActionLambda8 extends SuspendLambda implements ComposeFunctio
                 }
                 Integer selectedIndex = selectionState.selectedIndex;
                 ((SelectionSubject) this.receiver).selections.onNext(selectedIndex);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ResultKt.throwOnFailure(result);
@@ -195,7 +196,7 @@ public final class ActionLambda8 extends SuspendLambda implements ComposeFunctio
                 }
                 String id = state4.id;
                 ((EpisodeActionTarget) this.receiver).handle(id, true);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ResultKt.throwOnFailure(result);
@@ -241,7 +242,7 @@ public final class ActionLambda8 extends SuspendLambda implements ComposeFunctio
                 } else if (!(event instanceof IgnoredUiEvent)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ResultKt.throwOnFailure(result);
@@ -299,7 +300,7 @@ public final class ActionLambda8 extends SuspendLambda implements ComposeFunctio
                         ((VolumeCommands) routing.defaultCommands).decreaseVolume("volume-shortcut", id, null);
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,6 +13,7 @@ import io.reactivex.rxjava3.core.Single;
 import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Runs one of many small actions, chosen by kind, on an owner and a payload. Each branch casts
@@ -63,12 +64,12 @@ case 2: {
 case 3: {
   PlaybackRequest3 playbackRequest = ((RequestLoadVideoEffect) payload).playbackRequest;
     ((PlayerHolder) ((ComponentWrapper3) owner).holder).engine().load(playbackRequest);
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
 }
 case 4: {
   boolean z = ((RepeatEffect) payload).enabled;
     ((PlayerHolder) ((ComponentWrapper3) owner).holder).engine().setLooping(z);
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
 }
 case 5: {
   boolean z2 = ((ShuffleEffect) payload).enabled;
@@ -78,7 +79,7 @@ case 5: {
     } else {
         playerHolder.engine().pause();
     }
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
 }
 case 6: {
    SeekEffect seekEffect = (SeekEffect) payload;
@@ -89,7 +90,7 @@ case 6: {
     if (seekEffect.state == PlaybackState.PAUSED) {
         playerEngine.play();
     }
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
 }
 case 7: {
   PlayerUpdate2 playerUpdate = (PlayerUpdate2) owner;
@@ -133,11 +134,11 @@ case 8: {
 }
 case 9: {
    ((UnaryAction) owner).invoke(((ScreenData) payload).value);
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
 }
 case 10: {
    ((UnaryAction) owner).invoke(((TapAction) payload));
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
 }
 case 11: {
    StateStream stateStream = (StateStream) ((PresenterState) payload).delegate;
@@ -218,7 +219,7 @@ case 13: {
         flag.value = true;
         ((DisposeHandle) payload).dispose();
     }
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
 }
 case 14: {
    DateValue start = ((DateFilter) owner).initialStartDate;
@@ -297,7 +298,7 @@ case 17: {
     // An enabled row reports an unpin click. Any other row reports a plain card click.
     CardAction action = ((ContentRow2) payload).enabled ? CardAction.UnpinClicked : CardAction.CardClicked;
     action1.invoke(action);
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
 }
 case 18: {
    ActionHolder actionHolder = (ActionHolder) payload;
@@ -314,7 +315,7 @@ case 18: {
     } else {
         actionHolder.subject.onNext(new ResultEvent(EmptyResult.INSTANCE));
     }
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
 }
 case 19: {
    ActionHolder actionHolder = (ActionHolder) owner;
@@ -336,7 +337,7 @@ case 19: {
             }
         }
     }
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
 }
 case 20: {
     StateHolder source = ((StateHolder) owner);
@@ -361,7 +362,7 @@ case 22: {
     int height = HeaderLayoutHelper.measureViewHeight(header.searchRowViews.view);
     HeaderLayoutHelper.applyOffset(header.binding, height, header.eventSource, new FindInContextLambda(header, 3));
     ((UnaryAction) payload).invoke(new FindInContextToggled(true));
-return Unit2.INSTANCE;
+return Unit.INSTANCE;
 } case 23: {
     // True when the data is available and either loaded, or the inner component's flag is false.
     return ((DataState) owner).isAvailable() && ((DataState) owner).isLoaded()
@@ -369,7 +370,7 @@ return Unit2.INSTANCE;
 }
 case 24: {
    ((GoogleAssistantLinker) owner).link(((DeviceInfo2) payload));
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
 }
 case 25: {
    DialogContext dialogContext = (DialogContext) payload;
@@ -410,12 +411,12 @@ case 25: {
     eventBuilder.timestamp = System.currentTimeMillis();
     InteractionEvent event = (InteractionEvent) eventBuilder.build();
     binder.publisher.publish(event);
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
 }
 case 27: {
    ((ObjectSupplier) owner).invoke();
     ((ActivityHolder5) payload).activity.finish();
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
 }
 case 28: {
    JoinSessionPresenter presenter = (JoinSessionPresenter) owner;
@@ -429,7 +430,7 @@ case 28: {
       session.name,
       true
     );
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
 }
 default:
     JoinSessionPresenter presenter = (JoinSessionPresenter) owner;
@@ -440,7 +441,7 @@ default:
         dialog,
         presenter.eventLogger.record(new LoggingInfo(dialog.loggingId, 8)))
         .invoke();
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
 }
     }
 }

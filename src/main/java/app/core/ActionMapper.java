@@ -7,6 +7,7 @@ import com.spotify.player.model.PlayerState;
 
 import java.util.Collections;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
 
 public final class ActionMapper extends LambdaBase implements EventCallback {
     public final static ActionMapper RevealLogger = new ActionMapper(1, 0);
@@ -89,19 +90,19 @@ public final class ActionMapper extends LambdaBase implements EventCallback {
 
             case 3:
                 InteractionInput input = (InteractionInput) value;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
 
             case 4:
                 InteractionInput input4 = (InteractionInput) value;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
 
             case 5:
                 InteractionInput input2 = (InteractionInput) value;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
 
             case 6:
                 InteractionInput input3 = (InteractionInput) value;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
 
             case 7:
                 PlayerState contextMetadata = (PlayerState) value;
@@ -132,25 +133,25 @@ public final class ActionMapper extends LambdaBase implements EventCallback {
 
             case 13:
                 EmptyMarker21 diff = (EmptyMarker21) value;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
 
             case 14:
                 Bundle bundle = (Bundle) value;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
 
             case 15:
-                Unit2 session = (Unit2) value;
+                Unit session = (Unit) value;
                 return new BooleanHolder(false);
 
             case 16:
                 CountedItemHolder counter = (CountedItemHolder) value;
                 DsaScreens.dispatchWithOptionalAction(counter, Integer.MAX_VALUE, null, ToggleAction.INSTANCE, 6);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
 
             case 17:
                 CountedItemHolder counter2 = (CountedItemHolder) value;
                 DsaScreens.dispatchWithOptionalAction(counter2, Integer.MAX_VALUE, null, AnimationSpecs2.secondarySpec, 6);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
 
             case 18:
                 NoOpHolder12 update = (NoOpHolder12) value;
@@ -161,7 +162,7 @@ public final class ActionMapper extends LambdaBase implements EventCallback {
                 return null;
 
             case 20:
-                Unit2 model = (Unit2) value;
+                Unit model = (Unit) value;
                 return new BoolState(true);
 
             case 21:
@@ -184,7 +185,7 @@ public final class ActionMapper extends LambdaBase implements EventCallback {
             case 23:
                 SemanticsPropertyReceiver selector = (SemanticsPropertyReceiver) value;
                 ResourceRegistry2.register(selector, 0);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
 
             case 24:
                 LoginOptions options = (LoginOptions) value;
@@ -194,10 +195,10 @@ public final class ActionMapper extends LambdaBase implements EventCallback {
 
             case 25:
                 DealerPushedMessage msg = (DealerPushedMessage) value;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
 
             case 26:
-                Unit2 ignored = (Unit2) value;
+                Unit ignored = (Unit) value;
                 return new FlagHolder(false);
 
             case 27:
@@ -211,7 +212,7 @@ public final class ActionMapper extends LambdaBase implements EventCallback {
                     placeableResult.placeable.onPlaced(placeableResult);
                 }
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 LyricsCardElement state = (LyricsCardElement) value;

@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One function class whose behavior depends on kind. Each static field is the instance for one
@@ -166,7 +167,7 @@ public final class ActionMapper5 extends LambdaBase implements Function1 {
             default:
                 // Every kind above 28 ignores the Unit and returns a header with empty text and
                 // the mobile icon.
-                Unit2 clickEvent = (Unit2) p0;
+                Unit clickEvent = (Unit) p0;
                 return new RemoteDeviceHeaderModel("", DeviceMobileIcon.DEVICE_MOBILE);
         }
     }

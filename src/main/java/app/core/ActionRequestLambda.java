@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * $r8$classId picks the action. 0 expects a PrimaryAction in input; any other value expects a
  * SecondaryAction, or the cast fails.
@@ -29,14 +31,14 @@ public final class ActionRequestLambda extends kqu implements kotlin.jvm.functio
                 InteractionId interactionId = this.repository.track(primaryRequest);
                 PrimaryActionResult primaryResult = new PrimaryActionResult(primaryAction.id, interactionId);
                 this.onResult.invoke(primaryResult);
-                return x4l0.a;
+                return Unit.INSTANCE;
             default:
                 SecondaryAction secondaryAction = (SecondaryAction) this.input;
                 SecondaryActionRequest secondaryRequest = new SecondaryActionRequest(secondaryAction.id);
                 InteractionId interactionId2 = this.repository.track(secondaryRequest);
                 SecondaryActionResult secondaryResult = new SecondaryActionResult(secondaryAction.id, interactionId2);
                 this.onResult.invoke(secondaryResult);
-                return x4l0.a;
+                return Unit.INSTANCE;
         }
     }
 }

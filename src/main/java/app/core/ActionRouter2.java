@@ -26,6 +26,7 @@ import java.util.ListIterator;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Single-argument function whose body is chosen by {@code kind}; {@code target} is the captured receiver.
@@ -44,7 +45,7 @@ public final class ActionRouter2 extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         // Cases that run only for their side effects return this shared unit instance.
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         // The kind chosen at construction selects the body. Each case casts p1 and target to the
         // types it expects, so pairing a kind with the wrong target or argument fails with

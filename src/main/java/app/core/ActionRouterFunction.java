@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Function of one argument whose behaviour is chosen by variant. The required type of captured and
@@ -38,7 +39,7 @@ public final class ActionRouterFunction extends LambdaBase implements Function1 
 
     @Override
     public final Object invoke(Object o) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         // Any variant outside 0 to 28 falls through to the default branch, which casts captured to
         // CallbackHolder.
@@ -150,7 +151,7 @@ public final class ActionRouterFunction extends LambdaBase implements Function1 
                 }
             case 7:
                 {
-                    Unit2 input = (Unit2) o;
+                    Unit input = (Unit) o;
                     FeatureModule module = (FeatureModule) captured;
                     FollowBlock block = new FollowBlock(module, null);
                     return new BlockFlow(block);
@@ -183,7 +184,7 @@ public final class ActionRouterFunction extends LambdaBase implements Function1 
                 }
             case 10:
                 {
-                    Unit2 input = (Unit2) o;
+                    Unit input = (Unit) o;
                     Iterable sources = (List) ((FeatureBinding) captured).behaviorSource;
                     // Capacity hint only; the list still grows for any number of providers.
                     // Providers are called in iteration order, and the zipped Single waits for all
@@ -233,7 +234,7 @@ public final class ActionRouterFunction extends LambdaBase implements Function1 
                 }
             case 15:
                 {
-                    Unit2 input = (Unit2) o;
+                    Unit input = (Unit) o;
                     String uri = ((CreatorBiographyData) captured).uri;
                     NavigateAction navigateAction = new NavigateAction(uri);
                     FallbackAction fallbackAction = new FallbackAction(uri);
@@ -344,7 +345,7 @@ public final class ActionRouterFunction extends LambdaBase implements Function1 
                 }
             case 25:
                 {
-                    Unit2 input = (Unit2) o;
+                    Unit input = (Unit) o;
                     return (PoeHolder) captured;
                 }
             case 26:
@@ -368,7 +369,7 @@ public final class ActionRouterFunction extends LambdaBase implements Function1 
                 }
             default:
                 {
-                    Unit2 input = (Unit2) o;
+                    Unit input = (Unit) o;
                     // The argument is ignored; the captured holder's callbacks are returned.
                     return (CallbackRegistry) ((CallbackHolder) captured).callbacks;
                 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ActionRunnable extends LambdaBase implements ObjectSupplier {
   public final int actionType;
   public final FocusNode host;
@@ -19,13 +21,13 @@ public final class ActionRunnable extends LambdaBase implements ObjectSupplier {
     switch (this.actionType) {
       case 0:
         this.host.update();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       default:
         FocusNode focusNode = this.host;
         if (focusNode.state.requested) {
           FocusRequests.request(focusNode);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

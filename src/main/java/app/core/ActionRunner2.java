@@ -23,6 +23,7 @@ import io.reactivex.rxjava3.subjects.CompletableSubject;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 /**
  * One Action whose opcode selects how target is cast and what runs. If target does not match the
@@ -60,7 +61,7 @@ public final class ActionRunner2 implements Action {
                 ((Consumer) this.target).accept(CompletedEvent.INSTANCE);
                 break;
             case 3:
-                ((SubjectObservableTransformer) this.target).subject.onNext(Unit2.INSTANCE);
+                ((SubjectObservableTransformer) this.target).subject.onNext(Unit.INSTANCE);
                 break;
             case 4:
                 ((PlayerState5) this.target).query.text = "";

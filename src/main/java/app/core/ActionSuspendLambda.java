@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -82,7 +83,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 // null data both become a null param, which invokeSuspend treats as having no
                 // interaction.
                 lambda.param = str != null ? new ElementInteractionResult(str) : null;
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 // invokeSuspend runs straight away on the calling thread. Its return value is
                 // discarded and Unit is always returned to the caller.
                 lambda.invokeSuspend(unit2);
@@ -95,7 +96,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 ActionSuspendLambda lambda2 = new ActionSuspendLambda((FeatureModule) this.receiver, continuation2, 1);
                 lambda2.input = promptProps;
                 lambda2.param = keyboardQueryAction;
-                Unit2 unit22 = Unit2.INSTANCE;
+                Unit unit22 = Unit.INSTANCE;
                 lambda2.invokeSuspend(unit22);
                 return unit22;
             case 2:
@@ -106,13 +107,13 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 ActionSuspendLambda lambda3 = new ActionSuspendLambda((PlaylistFeature) this.receiver, continuation3, 2);
                 lambda3.input = bookItemProps;
                 lambda3.param = bookItemAction;
-                Unit2 unit23 = Unit2.INSTANCE;
+                Unit unit23 = Unit.INSTANCE;
                 lambda3.invokeSuspend(unit23);
                 return unit23;
             case 3:
                 // The first argument is a Unit placeholder and is dropped; only the action and the
                 // interaction data are kept.
-                Unit2 unit2Var = (Unit2) obj;
+                Unit unit2Var = (Unit) obj;
                 GenreAction genreAction = (GenreAction) obj2;
                 ElementInteractionResult elementInteractionResult3 = (ElementInteractionResult) obj3;
                 if (elementInteractionResult3 != null) {
@@ -124,7 +125,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 ActionSuspendLambda lambda4 = new ActionSuspendLambda((ComposeComponent3) this.receiver, continuation4, 3);
                 lambda4.input = genreAction;
                 lambda4.param = str != null ? new ElementInteractionResult(str) : null;
-                Unit2 unit24 = Unit2.INSTANCE;
+                Unit unit24 = Unit.INSTANCE;
                 lambda4.invokeSuspend(unit24);
                 return unit24;
             case 4:
@@ -137,7 +138,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 ActionSuspendLambda lambda5 = new ActionSuspendLambda((VariantHost) this.receiver, continuation5, 4);
                 lambda5.input = messageProps2;
                 lambda5.param = messageEvent;
-                Unit2 unit25 = Unit2.INSTANCE;
+                Unit unit25 = Unit.INSTANCE;
                 lambda5.invokeSuspend(unit25);
                 return unit25;
             case 5:
@@ -148,7 +149,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 ActionSuspendLambda lambda6 = new ActionSuspendLambda((UiFeature) this.receiver, continuation6, 5);
                 lambda6.input = listEvent;
                 lambda6.param = listAction;
-                Unit2 unit26 = Unit2.INSTANCE;
+                Unit unit26 = Unit.INSTANCE;
                 lambda6.invokeSuspend(unit26);
                 return unit26;
             case 6:
@@ -161,11 +162,11 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 ActionSuspendLambda lambda7 = new ActionSuspendLambda((TaggedHolder) this.receiver, continuation7, 6);
                 lambda7.input = str2;
                 lambda7.param = interactionId;
-                Unit2 unit27 = Unit2.INSTANCE;
+                Unit unit27 = Unit.INSTANCE;
                 lambda7.invokeSuspend(unit27);
                 return unit27;
             case 7:
-                Unit2 unit2Var2 = (Unit2) obj;
+                Unit unit2Var2 = (Unit) obj;
                 PlaybackEventSignal playbackEventSignal = (PlaybackEventSignal) obj2;
                 ElementInteractionResult elementInteractionResult6 = (ElementInteractionResult) obj3;
                 if (elementInteractionResult6 != null) {
@@ -177,7 +178,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 ActionSuspendLambda lambda8 = new ActionSuspendLambda((EventSender) this.receiver, continuation8, 7);
                 lambda8.input = playbackEventSignal;
                 lambda8.param = str != null ? new ElementInteractionResult(str) : null;
-                Unit2 unit28 = Unit2.INSTANCE;
+                Unit unit28 = Unit.INSTANCE;
                 lambda8.invokeSuspend(unit28);
                 return unit28;
             case 8:
@@ -190,7 +191,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 // so param must not be assigned here.
                 ActionSuspendLambda lambda9 = new ActionSuspendLambda(8, (ViewModelHost) this.param, (GridProps) this.receiver, continuation9);
                 lambda9.input = onImageClick;
-                Unit2 unit29 = Unit2.INSTANCE;
+                Unit unit29 = Unit.INSTANCE;
                 lambda9.invokeSuspend(unit29);
                 return unit29;
             case 9:
@@ -206,7 +207,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 ActionSuspendLambda lambda10 = new ActionSuspendLambda((ComposeElement) this.receiver, continuation10, 9);
                 lambda10.input = groupSelection;
                 lambda10.param = str != null ? new ElementInteractionResult(str) : null;
-                Unit2 unit210 = Unit2.INSTANCE;
+                Unit unit210 = Unit.INSTANCE;
                 lambda10.invokeSuspend(unit210);
                 return unit210;
             case 10:
@@ -224,7 +225,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 ActionSuspendLambda lambda11 = new ActionSuspendLambda((EventHandlerLambda) ((Function1) this.receiver), continuation11, 10);
                 lambda11.input = ticketAvailability;
                 lambda11.param = str != null ? new ElementInteractionResult(str) : null;
-                Unit2 unit211 = Unit2.INSTANCE;
+                Unit unit211 = Unit.INSTANCE;
                 lambda11.invokeSuspend(unit211);
                 return unit211;
             case 11:
@@ -240,7 +241,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 ActionSuspendLambda lambda12 = new ActionSuspendLambda((ComposeElement) this.receiver, continuation12, 11);
                 lambda12.input = addSongsAction;
                 lambda12.param = str != null ? new ElementInteractionResult(str) : null;
-                Unit2 unit212 = Unit2.INSTANCE;
+                Unit unit212 = Unit.INSTANCE;
                 lambda12.invokeSuspend(unit212);
                 return unit212;
             case 12:
@@ -252,11 +253,11 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 // the action. The props argument is not passed on.
                 ActionSuspendLambda lambda13 = new ActionSuspendLambda(12, (ReadalongState) this.param, (FeatureComponent4) this.receiver, continuation13);
                 lambda13.input = readalongAction;
-                Unit2 unit213 = Unit2.INSTANCE;
+                Unit unit213 = Unit.INSTANCE;
                 lambda13.invokeSuspend(unit213);
                 return unit213;
             case 13:
-                Unit2 unit2Var3 = (Unit2) obj;
+                Unit unit2Var3 = (Unit) obj;
                 ClickEventType2 clickEventType2 = (ClickEventType2) obj2;
                 ElementInteractionResult elementInteractionResult11 = (ElementInteractionResult) obj3;
                 if (elementInteractionResult11 != null) {
@@ -268,7 +269,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 ActionSuspendLambda lambda14 = new ActionSuspendLambda((ComponentAdapter) this.receiver, continuation14, 13);
                 lambda14.input = clickEventType2;
                 lambda14.param = str != null ? new ElementInteractionResult(str) : null;
-                Unit2 unit214 = Unit2.INSTANCE;
+                Unit unit214 = Unit.INSTANCE;
                 lambda14.invokeSuspend(unit214);
                 return unit214;
             case 14:
@@ -284,7 +285,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 ActionSuspendLambda lambda15 = new ActionSuspendLambda((BehaviorComponent) this.receiver, continuation15, 14);
                 lambda15.input = toggleAction;
                 lambda15.param = str != null ? new ElementInteractionResult(str) : null;
-                Unit2 unit215 = Unit2.INSTANCE;
+                Unit unit215 = Unit.INSTANCE;
                 lambda15.invokeSuspend(unit215);
                 return unit215;
             case 15:
@@ -300,7 +301,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 ActionSuspendLambda lambda16 = new ActionSuspendLambda((BehaviorComponent) this.receiver, continuation16, 15);
                 lambda16.input = emptyHolder33;
                 lambda16.param = str != null ? new ElementInteractionResult(str) : null;
-                Unit2 unit216 = Unit2.INSTANCE;
+                Unit unit216 = Unit.INSTANCE;
                 lambda16.invokeSuspend(unit216);
                 return unit216;
             case 16:
@@ -311,11 +312,11 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 ActionSuspendLambda lambda17 = new ActionSuspendLambda((OnPlatformShareSheet) this.receiver, continuation17, 16);
                 lambda17.input = shareConfig2;
                 lambda17.param = shareImageData;
-                Unit2 unit217 = Unit2.INSTANCE;
+                Unit unit217 = Unit.INSTANCE;
                 lambda17.invokeSuspend(unit217);
                 return unit217;
             case 17:
-                Unit2 unit2Var4 = (Unit2) obj;
+                Unit unit2Var4 = (Unit) obj;
                 EmptyHolder14 emptyHolder14 = (EmptyHolder14) obj2;
                 ElementInteractionResult elementInteractionResult15 = (ElementInteractionResult) obj3;
                 if (elementInteractionResult15 != null) {
@@ -327,7 +328,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 ActionSuspendLambda lambda18 = new ActionSuspendLambda((MetadataRowFeature) this.receiver, continuation18, 17);
                 lambda18.input = emptyHolder14;
                 lambda18.param = str != null ? new ElementInteractionResult(str) : null;
-                Unit2 unit218 = Unit2.INSTANCE;
+                Unit unit218 = Unit.INSTANCE;
                 lambda18.invokeSuspend(unit218);
                 return unit218;
             case 18:
@@ -343,7 +344,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 ActionSuspendLambda lambda19 = new ActionSuspendLambda((ClipsComponent) this.receiver, continuation19, 18);
                 lambda19.input = daylistAction;
                 lambda19.param = str != null ? new ElementInteractionResult(str) : null;
-                Unit2 unit219 = Unit2.INSTANCE;
+                Unit unit219 = Unit.INSTANCE;
                 lambda19.invokeSuspend(unit219);
                 return unit219;
             case 19:
@@ -354,7 +355,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 ActionSuspendLambda lambda20 = new ActionSuspendLambda((ComponentHolder18) this.receiver, continuation20, 19);
                 lambda20.input = artworkEvent;
                 lambda20.param = artworkAction;
-                Unit2 unit220 = Unit2.INSTANCE;
+                Unit unit220 = Unit.INSTANCE;
                 lambda20.invokeSuspend(unit220);
                 return unit220;
             case 20:
@@ -365,7 +366,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 ActionSuspendLambda lambda21 = new ActionSuspendLambda((ElementHolder) this.receiver, continuation21, 20);
                 lambda21.input = contentRowProps;
                 lambda21.param = rowEvent6;
-                Unit2 unit221 = Unit2.INSTANCE;
+                Unit unit221 = Unit.INSTANCE;
                 lambda21.invokeSuspend(unit221);
                 return unit221;
             case 21:
@@ -376,7 +377,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 ActionSuspendLambda lambda22 = new ActionSuspendLambda((FilterHost) this.receiver, continuation22, 21);
                 lambda22.input = filterProps;
                 lambda22.param = filterSection;
-                Unit2 unit222 = Unit2.INSTANCE;
+                Unit unit222 = Unit.INSTANCE;
                 lambda22.invokeSuspend(unit222);
                 return unit222;
             case 22:
@@ -387,7 +388,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 ActionSuspendLambda lambda23 = new ActionSuspendLambda((ScreenComponent2) this.receiver, continuation23, 22);
                 lambda23.input = messageProps5;
                 lambda23.param = sectionBase;
-                Unit2 unit223 = Unit2.INSTANCE;
+                Unit unit223 = Unit.INSTANCE;
                 lambda23.invokeSuspend(unit223);
                 return unit223;
             case 23:
@@ -398,7 +399,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 ActionSuspendLambda lambda24 = new ActionSuspendLambda((MessagingSnackbarFeature) this.receiver, continuation24, 23);
                 lambda24.input = messageResponseProps;
                 lambda24.param = playbackBase2;
-                Unit2 unit224 = Unit2.INSTANCE;
+                Unit unit224 = Unit.INSTANCE;
                 lambda24.invokeSuspend(unit224);
                 return unit224;
             case 24:
@@ -409,7 +410,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 ActionSuspendLambda lambda25 = new ActionSuspendLambda((MessagingTooltipButton) this.receiver, continuation25, 24);
                 lambda25.input = messageProps4;
                 lambda25.param = messageEvent4;
-                Unit2 unit225 = Unit2.INSTANCE;
+                Unit unit225 = Unit.INSTANCE;
                 lambda25.invokeSuspend(unit225);
                 return unit225;
             case 25:
@@ -420,7 +421,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 ActionSuspendLambda lambda26 = new ActionSuspendLambda((ComposeComponent3) this.receiver, continuation26, 25);
                 lambda26.input = loadMoreHomeEvent;
                 lambda26.param = loadMoreHomeAction;
-                Unit2 unit226 = Unit2.INSTANCE;
+                Unit unit226 = Unit.INSTANCE;
                 lambda26.invokeSuspend(unit226);
                 return unit226;
             case 26:
@@ -431,7 +432,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 ActionSuspendLambda lambda27 = new ActionSuspendLambda((ScreenComponent5) this.receiver, continuation27, 26);
                 lambda27.input = screenEvent;
                 lambda27.param = screenAction;
-                Unit2 unit227 = Unit2.INSTANCE;
+                Unit unit227 = Unit.INSTANCE;
                 lambda27.invokeSuspend(unit227);
                 return unit227;
             case 27:
@@ -447,7 +448,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 ActionSuspendLambda lambda28 = new ActionSuspendLambda((SourceRouter) this.receiver, continuation28, 27);
                 lambda28.input = shareEvent;
                 lambda28.param = str != null ? new ElementInteractionResult(str) : null;
-                Unit2 unit228 = Unit2.INSTANCE;
+                Unit unit228 = Unit.INSTANCE;
                 lambda28.invokeSuspend(unit228);
                 return unit228;
             case 28:
@@ -463,7 +464,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 ActionSuspendLambda lambda29 = new ActionSuspendLambda((PlanOverviewHost) this.receiver, continuation29, 28);
                 lambda29.input = defaultEvent;
                 lambda29.param = str != null ? new ElementInteractionResult(str) : null;
-                Unit2 unit229 = Unit2.INSTANCE;
+                Unit unit229 = Unit.INSTANCE;
                 lambda29.invokeSuspend(unit229);
                 return unit229;
             // Covers caseIndex 29 and every index not listed above. The copy is built with 29, so
@@ -481,7 +482,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 ActionSuspendLambda lambda30 = new ActionSuspendLambda((EnhanceEmptyStateComponent) this.receiver, continuation30, 29);
                 lambda30.input = findMusicEvent;
                 lambda30.param = str != null ? new ElementInteractionResult(str) : null;
-                Unit2 unit230 = Unit2.INSTANCE;
+                Unit unit230 = Unit.INSTANCE;
                 lambda30.invokeSuspend(unit230);
                 return unit230;
         }
@@ -515,7 +516,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                         UriNavigator uriNavigator = (UriNavigator) featureModule.argument;
                         uriNavigator.openPage((String) featureModule.host, interactionId);
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 throw new NoWhenBranchMatchedException();
             case 1:
@@ -541,7 +542,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                     } else {
                         Preconditions.launch(coroutineScope, null, 0, new DjSessionStarter(browseModelHolder, str2, promptSection.payload, null), 3);
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 throw new NoWhenBranchMatchedException();
             case 2:
@@ -558,7 +559,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                     ActionTracker.track(create, RxBridge.completableOf(new BuilderTwentyNine((LibraryService) bookActionDeps.service, str3, (ViewUri) bookActionDeps.viewUri, null)).onErrorComplete(),
                             UiEventType.CONTEXTMENU_SHOW, null, false, 28);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ResultKt.throwOnFailure(obj);
                 GenreAction genreAction = (GenreAction) this.input;
@@ -573,7 +574,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                     if (str4 != null) {
                         ((Navigator) ((ComposeComponent3) this.receiver).model).navigate("spotify:genre:0JQ5DAqbMKFETqK4t8f1n3", SharedHelpers.parseUbiInteraction(str4), null);
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 throw new NoWhenBranchMatchedException();
             case 4:
@@ -595,7 +596,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ResultKt.throwOnFailure(obj);
                 ListEvent listEvent = (ListEvent) this.input;
@@ -641,7 +642,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                         uiFeature2.store.invoke(new CountChanged(plansState.count));
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ResultKt.throwOnFailure(obj);
                 String str5 = (String) this.input;
@@ -654,7 +655,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 } else {
                     ((Navigator) taggedHolder.primary).navigate(str5);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ResultKt.throwOnFailure(obj);
                 PlaybackEventSignal playbackEventSignal = (PlaybackEventSignal) this.input;
@@ -666,7 +667,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 // Logs even without interaction data; the interaction is then null.
                 if (playbackEventSignal instanceof PlaybackEventSignal) {
                     ((EventSender) this.receiver).eventLogger.log(EventSender.EVENT_TARGET, str20 != null ? SharedHelpers.parseUbiInteraction(str20) : null, null);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 throw new NoWhenBranchMatchedException();
             case 8:
@@ -677,7 +678,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                     ItemRouter itemRouter = (ItemRouter) ((ViewModelHost) this.param).router;
                     String str6 = ((GridProps) this.receiver).entityUri;
                     itemRouter.route(onImageClick.index, str6);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 throw new NoWhenBranchMatchedException();
             case 9:
@@ -693,7 +694,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 if (PlaybackUtils.objectsEqual(groupSelection, GroupSelection.INSTANCE)) {
                     ComposeElement composeElement = (ComposeElement) this.receiver;
                     CardActions.openUri((Navigator) composeElement.source, (String) composeElement.tertiary, str7 != null ? SharedHelpers.parseUbiInteraction(str7) : null);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 throw new NoWhenBranchMatchedException();
             case 10:
@@ -715,7 +716,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                         throw new NoWhenBranchMatchedException();
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ResultKt.throwOnFailure(obj);
                 AddSongsAction addSongsAction = (AddSongsAction) this.input;
@@ -742,7 +743,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ResultKt.throwOnFailure(obj);
                 // Recorded only for the start action while the captured state is enabled; other
@@ -754,7 +755,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                         ((SessionRecorder) ((FeatureComponent4) this.receiver).session).record(readalongState.id, false);
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ResultKt.throwOnFailure(obj);
                 ClickEventType2 clickEventType2 = (ClickEventType2) this.input;
@@ -771,7 +772,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                             InteractionId interactionId4 = SharedHelpers.parseUbiInteraction(str10);
                             ((ClickHandlerHolder) ((ServiceHolder) ((ComponentAdapter) this.receiver).source).clickHandler).onClick.invoke(interactionId4);
                         }
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
@@ -790,7 +791,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                         InteractionId interactionId5 = SharedHelpers.parseUbiInteraction(str11);
                         ((BehaviorComponent) this.receiver).router.open(ToggleRoute.INSTANCE, interactionId5, null);
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 throw new NoWhenBranchMatchedException();
             case 15:
@@ -807,7 +808,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                         InteractionId interactionId6 = SharedHelpers.parseUbiInteraction(str12);
                         ((BehaviorComponent) this.receiver).router.open(ViewConstants.ASSET_KEY, interactionId6, null);
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 throw new NoWhenBranchMatchedException();
             case 16:
@@ -821,7 +822,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                     // reported as uninitialized and no loader starts.
                     if (coroutineScope2 != null) {
                         Preconditions.launch(coroutineScope2, null, 0, new ShareTargetLoader(shareImageData, shareConfig2, onPlatformShareSheet, null), 3);
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     PlaybackUtils.throwUninitialized("scope");
                     throw null;
@@ -849,7 +850,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                         // interaction.
                         uriNavigator3.pageRouter.openWithBundle("spotify:assisted-curation?context=spotify:now-playing:queue", interactionId7.id, bundle);
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 throw new NoWhenBranchMatchedException();
             case 18:
@@ -871,7 +872,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                     }
                     multiViewHolder.sixth = interactionId8;
                     navigator.navigateTo(multiViewHolder.build());
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 throw new NoWhenBranchMatchedException();
             case 19:
@@ -884,7 +885,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                     Map map2 = artworkEvent.images;
                     boolean z3 = artworkEvent.enabled;
                     ((ComponentHolder18) this.receiver).render(2, str15, artworkEvent.metadata, map2, z3);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 throw new NoWhenBranchMatchedException();
             case 20:
@@ -894,7 +895,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 // variant check, so nothing throws here for an unknown event.
                 RowEvent6 rowEvent6 = (RowEvent6) this.param;
                 ((Function2) ((ElementHolder) this.receiver).callback).invoke(contentRowProps, rowEvent6);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 ResultKt.throwOnFailure(obj);
                 FilterProps filterProps = (FilterProps) this.input;
@@ -904,7 +905,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 switch (FilterSectionMapping.ordinals[filterSection.ordinal()]) {
                     case 1:
                         ((FilterHost) this.receiver).onSelected.invoke(filterProps.filter);
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
@@ -930,7 +931,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 ResultKt.throwOnFailure(obj);
                 MessageResponseProps messageResponseProps = (MessageResponseProps) this.input;
@@ -952,7 +953,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ResultKt.throwOnFailure(obj);
                 MessageProps4 messageProps4 = (MessageProps4) this.input;
@@ -972,7 +973,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ResultKt.throwOnFailure(obj);
                 LoadMoreHomeEvent loadMoreHomeEvent = (LoadMoreHomeEvent) this.input;
@@ -981,7 +982,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                     case 1:
                         MoreItemsLoader moreItemsLoader = (MoreItemsLoader) ((ComposeComponent3) this.receiver).model;
                         String str16 = loadMoreHomeEvent.sectionId;
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
@@ -1005,7 +1006,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 } else if (PlaybackUtils.objectsEqual(screenAction, ScreenAction3.INSTANCE)) {
                     ((ExplicitFeedbackHandler) screenComponent5.settings).clearFeedback(screenEvent.item.id).q(Functions.alwaysTrue()).subscribe();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 ResultKt.throwOnFailure(obj);
                 ShareEvent shareEvent = (ShareEvent) this.input;
@@ -1018,7 +1019,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                 // Shares a single item built from the event's uri and title. The interaction id is
                 // passed only when data exists, otherwise null.
                 ComposablesG.share(sourceRouter, shareEvent.destination, new ItemSpec[]{new ItemSpec(shareEvent.uri, shareEvent.title, null, null, null, null, null, 124)}, null, str17 != null ? SharedHelpers.parseUbiInteraction(str17).id : null, 4);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 ResultKt.throwOnFailure(obj);
                 DefaultEvent defaultEvent = (DefaultEvent) this.input;
@@ -1033,7 +1034,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                         PlanOverviewHost planOverviewHost = (PlanOverviewHost) this.receiver;
                         planOverviewHost.navigator.open(UriPatterns.ACCOUNT_PLAN_OVERVIEW.uri, SharedHelpers.parseUbiInteraction(str18), null);
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 throw new NoWhenBranchMatchedException();
             default:
@@ -1053,7 +1054,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements QuadFunc
                             EnhanceEmptyStateComponent enhanceEmptyStateComponent = (EnhanceEmptyStateComponent) this.receiver;
                             enhanceEmptyStateComponent.pageNavigator.open(enhanceEmptyStateComponent.uri, interactionId9);
                         }
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     default:
                         throw new NoWhenBranchMatchedException();
                 }

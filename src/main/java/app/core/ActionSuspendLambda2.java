@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ActionSuspendLambda2 extends SuspendLambda implements BinaryFunction
 {
     public final ObjectSupplier $action;
@@ -19,7 +21,7 @@ public final class ActionSuspendLambda2 extends SuspendLambda implements BinaryF
         // Each call runs a fresh copy synchronously. Unit is always returned, whatever
         // invokeSuspend yields.
         final ActionSuspendLambda2 lambda = (ActionSuspendLambda2) this.create((ScopeHandle) o, (Continuation2) o2);
-        final Unit2 instance = Unit2.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         lambda.invokeSuspend(instance);
         return instance;
     }
@@ -29,6 +31,6 @@ public final class ActionSuspendLambda2 extends SuspendLambda implements BinaryF
         // Runs before the action. If this throws, the action is not invoked.
         ScreenComposables.throwOnFailure(o);
         this.$action.invoke();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

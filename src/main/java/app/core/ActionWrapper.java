@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One Function1 whose behaviour is picked by kind. Each kind casts the argument to its own type,
@@ -30,12 +31,12 @@ public final class ActionWrapper extends LambdaBase implements Function1 {
             case 0: {
                 View view = (View) param;
                 action.invoke();
-                return Unit2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Throwable throwable = (Throwable) param;
                 action.invoke();
-                return Unit2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Map map = (Map) param;
@@ -50,7 +51,7 @@ public final class ActionWrapper extends LambdaBase implements Function1 {
                 switch (SwitchMapHolder1.$SwitchMap$p$s8d0[action.ordinal()]) {
                     case 1: {
                         this.action.invoke();
-                        return Unit2.a;
+                        return Unit.INSTANCE;
                     }
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -59,12 +60,12 @@ public final class ActionWrapper extends LambdaBase implements Function1 {
             case 4: {
                 ((Boolean) param).booleanValue();
                 action.invoke();
-                return Unit2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ((Boolean) param).booleanValue();
                 action.invoke();
-                return Unit2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // Ordinals 0 and 1 both run the action. A state added later with a higher ordinal
@@ -72,10 +73,10 @@ public final class ActionWrapper extends LambdaBase implements Function1 {
                 switch (((PanelState) param).ordinal()) {
                     case 0:
                         action.invoke();
-                        return Unit2.a;
+                        return Unit.INSTANCE;
                     case 1:
                         action.invoke();
-                        return Unit2.a;
+                        return Unit.INSTANCE;
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
@@ -84,10 +85,10 @@ public final class ActionWrapper extends LambdaBase implements Function1 {
                 switch (((PanelState) param).ordinal()) {
                     case 0:
                         action.invoke();
-                        return Unit2.a;
+                        return Unit.INSTANCE;
                     case 1:
                         action.invoke();
-                        return Unit2.a;
+                        return Unit.INSTANCE;
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
@@ -97,14 +98,14 @@ public final class ActionWrapper extends LambdaBase implements Function1 {
                 // Only the singleton instance runs the action. Any other value throws.
                 if (action.equals(NoOpHolder4.INSTANCE)) {
                     this.action.invoke();
-                    return Unit2.a;
+                    return Unit.INSTANCE;
                 }
                 throw new NoWhenBranchMatchedException();
             }
             case 9: {
                 Payload payload = (Payload) param;
                 action.invoke();
-                return Unit2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 SheetState2 state = (SheetState2) param;
@@ -124,7 +125,7 @@ public final class ActionWrapper extends LambdaBase implements Function1 {
             case 12: {
                 ((Boolean) param).booleanValue();
                 action.invoke();
-                return Unit2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Map map = (Map) param;
@@ -138,7 +139,7 @@ public final class ActionWrapper extends LambdaBase implements Function1 {
                 if (active != null && active.visible) {
                     action.invoke();
                 }
-                return Unit2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 PlayerSignal signal = (PlayerSignal) param;
@@ -146,7 +147,7 @@ public final class ActionWrapper extends LambdaBase implements Function1 {
                 if (active != null && active.visible) {
                     action.invoke();
                 }
-                return Unit2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 PlayerSignal signal = (PlayerSignal) param;
@@ -154,7 +155,7 @@ public final class ActionWrapper extends LambdaBase implements Function1 {
                 if (active != null && active.visible) {
                     action.invoke();
                 }
-                return Unit2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 PlayerSignal signal = (PlayerSignal) param;
@@ -162,7 +163,7 @@ public final class ActionWrapper extends LambdaBase implements Function1 {
                 if (active != null && active.visible) {
                     action.invoke();
                 }
-                return Unit2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 FlagHolder flag = (FlagHolder) param;
@@ -170,23 +171,23 @@ public final class ActionWrapper extends LambdaBase implements Function1 {
                 if (flag.enabled) {
                     action.invoke();
                 }
-                return Unit2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 UrlResolver2 resolver = (UrlResolver2) param;
                 long id = resolver.id;
                 action.invoke();
-                return Unit2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 BannerUiContext context = (BannerUiContext) param;
                 action.invoke();
-                return Unit2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 String string = (String) param;
                 action.invoke();
-                return Unit2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 NumberConverter converter = (NumberConverter) param;
@@ -196,35 +197,35 @@ public final class ActionWrapper extends LambdaBase implements Function1 {
             case 23: {
                 StateEvent event = (StateEvent) param;
                 action.invoke();
-                return Unit2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 StateEvent2 event = (StateEvent2) param;
                 action.invoke();
-                return Unit2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 String string = (String) param;
                 action.invoke();
-                return Unit2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Throwable throwable = (Throwable) param;
                 action.invoke();
-                return Unit2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 UrlResolver2 resolver = (UrlResolver2) param;
                 long id = resolver.id;
                 action.invoke();
-                return Unit2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ClickAction5 action = (ClickAction5) param;
                 switch (SwitchMapHolder2.$SwitchMap$p$s8d0[action.ordinal()]) {
                     case 1: {
                         this.action.invoke();
-                        return Unit2.a;
+                        return Unit.INSTANCE;
                     }
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -236,7 +237,7 @@ public final class ActionWrapper extends LambdaBase implements Function1 {
                 switch (SwitchMapHolder11.$SwitchMap$p$mx10[step.ordinal()]) {
                     case 1: {
                         this.action.invoke();
-                        return Unit2.a;
+                        return Unit.INSTANCE;
                     }
                     default:
                         throw new NoWhenBranchMatchedException();

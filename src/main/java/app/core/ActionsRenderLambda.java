@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Re-invocation lambda. kind 0 renders the action row and any other kind renders the compact
@@ -40,6 +41,6 @@ public final class ActionsRenderLambda extends LambdaBase implements BinaryFunct
                 ContentUiUtils.compactActionRow(this.source, this.modifier, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(flags2));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Coroutine lambda that decides from a list of section entries whether the state counts as active.
@@ -24,7 +25,7 @@ public final class ActiveStateCheck extends SuspendLambda implements BinaryFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ActiveStateCheck) create((List) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((ActiveStateCheck) create((List) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.core;
 import android.app.Activity;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public final class ActivityActionSuspend extends SuspendBlock implements BinaryFunction {
     public final PlaylistEvent event;
@@ -24,7 +25,7 @@ public final class ActivityActionSuspend extends SuspendBlock implements BinaryF
         // Each invoke builds a fresh block from the stored controller and event, then runs it once
         // with Unit.
         ActivityActionSuspend activityActionSuspend = (ActivityActionSuspend) create((LaunchScope) obj, (Continuation2) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         activityActionSuspend.invokeSuspend(unit);
         return unit;
     }
@@ -59,6 +60,6 @@ public final class ActivityActionSuspend extends SuspendBlock implements BinaryF
                 }
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

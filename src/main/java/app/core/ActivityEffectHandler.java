@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Marks tracks in the bottom sheet's view model as playing when their album matches the effect's
@@ -43,6 +44,6 @@ public final class ActivityEffectHandler implements CoroutinesSubtypeEffectHandl
                 activity.runOnUiThread(new ActionRunner(fragment, 2));
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import android.app.Activity;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class ActivityEffectHandler2 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final EffectHandlerDependencies $activity;
@@ -42,6 +43,6 @@ public final class ActivityEffectHandler2 implements CoroutinesSubtypeEffectHand
         Object y = ActivityRouter.coroutineScope(new WidgetEffectBlock(controller, effect, null), continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends; any other result means the
         // effect is done, and Unit is returned.
-        return y == CoroutineState.COROUTINE_SUSPENDED ? y : Unit2.INSTANCE;
+        return y == CoroutineState.COROUTINE_SUSPENDED ? y : Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.app.Activity;
+import kotlin.Unit;
 
 /**
  * Coroutine that shows a prompt when the root view is the expected activity, and otherwise
@@ -22,7 +23,7 @@ public final class ActivityPromptRunner extends SuspendLambda implements BinaryF
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ActivityPromptRunner create = (ActivityPromptRunner) create((CoroutineScope2) obj, (Continuation2) obj2);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         create.invokeSuspend(unit2);
         return unit2;
     }
@@ -37,6 +38,6 @@ public final class ActivityPromptRunner extends SuspendLambda implements BinaryF
         } else {
             ((Navigator) lessonTab.lessonSource).goBack();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import kotlin.Unit;
 
 public final class ActivityShowState implements ShowPlaybackView {
     public final BehaviorSubject showSubject;
@@ -67,6 +68,6 @@ public final class ActivityShowState implements ShowPlaybackView {
     @Override
     public Object awaitReady(Continuation2 continuation) {
         // Completes at once with nothing to wait for.
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

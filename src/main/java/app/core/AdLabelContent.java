@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.ComposeView;
 import com.spotify.musiclone.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 // Mode 0 renders the ad label row; mode 1 provides the model's local and then renders mode 0.
 public final class AdLabelContent extends LambdaBase implements BinaryFunction {
@@ -150,7 +151,7 @@ public final class AdLabelContent extends LambdaBase implements BinaryFunction {
                             4716
                     );
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p1;
@@ -169,7 +170,7 @@ public final class AdLabelContent extends LambdaBase implements BinaryFunction {
                             56
                     );
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.Unit;
 
 public final class AdapterProvider extends LambdaBase implements ZeroArgFunction {
     public final int kind;
@@ -19,12 +20,12 @@ public final class AdapterProvider extends LambdaBase implements ZeroArgFunction
         switch (this.kind) {
             case 0:
                 this.host.scrollToPosition(0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1: {
                 SeekWheelAccessibilityDelegate host = this.host;
                 // With an empty adapter this passes -1.
                 host.scrollToPosition(host.getAdapter().getItemCount() - 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 return (SeekWheelAdapter) ((RecyclerView) this.host.parent).getAdapter();

@@ -3,6 +3,7 @@ package app.core;
 import android.view.ViewGroup;
 
 import com.spotify.musiclone.R;
+import kotlin.Unit;
 
 /**
  * Kind 0 handles the add-songs click. Every other kind builds the section's row view and wires
@@ -50,7 +51,7 @@ public final class AddSongsSection extends LambdaBase implements Function1 {
                         ((RepositoryGateway) connector.target).observeState(event2);
                 // Records the navigation result under the presenter's uri.
                 planPresenter.sessionTracker.track(planPresenter.uri, result.value);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ViewGroup group = (ViewGroup) input;

@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.musiclone.R;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body that adds this entity's menu item to the profile header's context menu, under the
@@ -32,7 +33,7 @@ public final class AddToContextMenuAction extends SuspendLambda implements Binar
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance through create, so every run has its own
         // continuation over the same captured fields.
-        return ((AddToContextMenuAction) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((AddToContextMenuAction) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // app.core.SuspendLambda
@@ -47,6 +48,6 @@ public final class AddToContextMenuAction extends SuspendLambda implements Binar
         // viewFactory must be a ContextMenuController and its menuHost a ContextMenuHost, or these
         // casts throw.
         ContextMenuHelpers.addToContextMenu((ContextMenuHost) controller.menuHost, label, entries, null, interactionId, 4);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.spotify.musiclone.R;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Handles HandleIncompatiblePlaylist by showing one of three snackbars. The choice depends on the
@@ -45,7 +46,7 @@ public final class AddToPlaylistEffectHandler implements CoroutinesSubtypeEffect
             for (Map.Entry<?, ?> entry : counts.entrySet()) {
                 if (entry.getKey() != audiobook && ((Number) entry.getValue()).intValue() > 0) {
                     ((SnackbarPresenter) messageDeliveryCallback).showSnackbar(R.string.add_to_playlist_snackbar_cannot_add_audiobook, 2);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         }
@@ -60,10 +61,10 @@ public final class AddToPlaylistEffectHandler implements CoroutinesSubtypeEffect
             // audiobook-playlist message.
             if (isAudiobook == isZero) {
                 ((SnackbarPresenter) messageDeliveryCallback).showSnackbar(R.string.add_to_playlist_snackbar_cannot_add_default, 1);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ((SnackbarPresenter) messageDeliveryCallback).showSnackbar(R.string.add_to_playlist_snackbar_cannot_add_to_audiobook_playlist, 3);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

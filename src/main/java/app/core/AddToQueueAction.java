@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.player.model.ContextTrack;
 
 import io.reactivex.rxjava3.disposables.Disposable;
+import kotlin.Unit;
 
 /**
  * On swipe, logs an add-to-queue interaction for a track row, then resolves the track's uri
@@ -70,6 +71,6 @@ public final class AddToQueueAction implements ObjectSupplier {
       // with them.
       model.disposables.add(disposable);
     }
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

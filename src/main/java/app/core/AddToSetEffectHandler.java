@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Adds the event's slug to the stored string set under Preferences2.KEY.
@@ -36,6 +37,6 @@ public final class AddToSetEffectHandler implements CoroutinesSubtypeEffectHandl
 			editor.put(key, current);
 			editor.apply();
 		}
-		return Unit2.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

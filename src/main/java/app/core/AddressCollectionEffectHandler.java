@@ -4,6 +4,7 @@ import com.spotify.checkout.spotifycheckout.events.proto.AddressCollectionError;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 
 import java.util.UUID;
+import kotlin.Unit;
 
 public final class AddressCollectionEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final CheckoutLogging a;
@@ -26,6 +27,6 @@ public final class AddressCollectionEffectHandler implements CoroutinesSubtypeEf
         }
         com.google.protobuf.h error = builder.build_2();
         ((Clock2) sessionTask.firstDelegate).a(error);
-        return Unit2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.spotify.checkout.spotifycheckout.events.proto.AddressCollectionSucces
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 
 import java.util.UUID;
+import kotlin.Unit;
 
 public final class AddressCollectionEffectHandler2 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final EffectDependencies host;
@@ -24,6 +25,6 @@ public final class AddressCollectionEffectHandler2 implements CoroutinesSubtypeE
         com.google.protobuf.h message = builder.build();
         ((Clock2) session.firstDelegate).handle(message);
         // Completes at once with Unit and emits nothing to the effect sink.
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.checkout.spotifycheckout.events.proto.AddressCollectionListInteraction;
 
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Logs focus on an address field. Kind 0 treats the field as an AddressFormField. Any other kind
@@ -22,7 +23,7 @@ public final class AddressFieldFocusTracker extends LambdaBase implements Object
 
    @Override
    public final Object invoke() {
-      Unit2 result = Unit2.INSTANCE;
+      Unit result = Unit.INSTANCE;
       ParcelableItem6 field = this.field;
       PlaybackViewModel host = this.host;
       if(this.kind != 0) {

@@ -32,6 +32,7 @@ import java.util.Collections;
 import java.util.List;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
+import kotlin.Unit;
 
 /**
  * Builds the ads-mode overlay and drives its own lifecycle registry. createView must run before
@@ -132,7 +133,7 @@ public final class AdsOverlayPresenter implements ViewLifecycle, HasLifecycle {
      */
     public static ElementHost createControlElement(ComponentDescriptor component, ViewGroup parent) {
         Context context = parent.getContext();
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         RestoredStateHolder style = new RestoredStateHolder(null, null, null);
         return new ElementHost(context, parent, component, unit, style);
     }
@@ -189,7 +190,7 @@ public final class AdsOverlayPresenter implements ViewLifecycle, HasLifecycle {
         // Skippable ads get an extra status element here. Further down, they also get a plain
         // next-button host instead of the carousel control.
         boolean skippable = featureFlags.isSkippable();
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (skippable) {
             StatusParams statusParams = new StatusParams(2);
             StatusProvider statusProvider = statusStream.build(statusParams);

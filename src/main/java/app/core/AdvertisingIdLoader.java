@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import kotlin.Unit;
 
 public final class AdvertisingIdLoader extends SuspendLambda implements BinaryFunction {
     public final Context context;
@@ -20,7 +21,7 @@ public final class AdvertisingIdLoader extends SuspendLambda implements BinaryFu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call creates a fresh instance bound to the same context before running.
-        return ((AdvertisingIdLoader) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((AdvertisingIdLoader) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * A coroutine block that reports DialogResponse.Affirmative to the callback once resumed.
  */
@@ -13,7 +15,7 @@ public final class AffirmativeResultLambda extends SuspendLambda implements Bina
 
     @Override
     public final Object invoke(Object id1, Object id2) {
-        return ((AffirmativeResultLambda) create((CoroutineHost) id1, (CoroutineContinuation) id2)).invokeSuspend(Unit2.INSTANCE);
+        return ((AffirmativeResultLambda) create((CoroutineHost) id1, (CoroutineContinuation) id2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -21,7 +23,7 @@ public final class AffirmativeResultLambda extends SuspendLambda implements Bina
         // A failed result is rethrown here, so the callback is skipped.
         ResultKt.throwOnFailure(obj);
         this.callback.invoke(DialogResponse.Affirmative);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

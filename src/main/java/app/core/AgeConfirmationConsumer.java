@@ -7,6 +7,7 @@ import com.spotify.musiclone.R;
 
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.subjects.PublishSubject;
+import kotlin.Unit;
 
 /**
  * Kind 0 forwards visible-range events; any other kind shows the age confirmation dialog for a
@@ -47,7 +48,7 @@ public final class AgeConfirmationConsumer implements Consumer {
                 // Whole years from the birth date to today; this number fills both the title and
                 // the body.
                 final int years = AgeCalculator.yearsBetween(factory, DateFactory.today()).years;
-                final Unit2 unit = Unit2.INSTANCE;
+                final Unit unit = Unit.INSTANCE;
                 ((PublishSubject) capturedBusinessAge.extra).onNext(unit);
                 final Context context = (Context) capturedBusinessAge.primary;
                 String title = context.getString(R.string.signup_age_confirmation_dialog_title, new Object[] { Integer.valueOf(years) });

@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
@@ -42,7 +43,7 @@ public final class AlbumActionFunction extends LambdaBase implements Function1 {
         final String empty = "";
         // Only case 12 reads or clears this flag; every other case ignores it.
         boolean shown = true;
-        final Unit2 unit = Unit2.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final Object target = this.target;
         // The lambda id given at construction selects what this function does.
         switch (this.caseId) {

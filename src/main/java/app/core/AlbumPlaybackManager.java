@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Handles play, pause and resume for the album context given by playlistId, driven by the state in
@@ -75,9 +76,9 @@ public final class AlbumPlaybackManager implements AlbumPlaybackController {
                 // Only the suspension marker passes through; any finished result is reported as
                 // Unit.
                 if (playWithOptions$default != coroutineState) {
-                    playWithOptions$default = Unit2.INSTANCE;
+                    playWithOptions$default = Unit.INSTANCE;
                 }
-                return playWithOptions$default == coroutineState ? playWithOptions$default : Unit2.INSTANCE;
+                return playWithOptions$default == coroutineState ? playWithOptions$default : Unit.INSTANCE;
             }
             // The restriction must be one of the two known kinds.
             if (!(restriction instanceof UnrestrictedPlayback)) {
@@ -110,21 +111,21 @@ public final class AlbumPlaybackManager implements AlbumPlaybackController {
             EsPreparePlayOptions$PreparePlayOptions options2 = (EsPreparePlayOptions$PreparePlayOptions) optionsBuilder2.build();
             Object playWithOptions$default2 = PlayerUiUtils.playWithOptions$default(this.client, this.playlistId, request2, options2, playOrigin2, map, loggingParams2, continuation, 16);
             if (playWithOptions$default2 != coroutineState) {
-                playWithOptions$default2 = Unit2.INSTANCE;
+                playWithOptions$default2 = Unit.INSTANCE;
             }
-            return playWithOptions$default2 == coroutineState ? playWithOptions$default2 : Unit2.INSTANCE;
+            return playWithOptions$default2 == coroutineState ? playWithOptions$default2 : Unit.INSTANCE;
         } else if (command instanceof FakeBranch1Marker) {
             ActivityDependency activityDependency = this.commandSender;
             // Pause and resume are fire-and-forget. The command's outcome is ignored and Unit is
             // always returned. The command is marked as not system-initiated.
             PauseCommand build = PauseCommand.builder().loggingParams(buildLoggingParams(interactionId)).options(CommandOptions.builder().systemInitiated(false).build()).pauseOrigin(PauseResumeOrigin.builder("cwp_album_playback_manager").build()).build();
             activityDependency.execute(new PauseWithCommand(build)).ignoreElement().subscribe();
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         } else if (command instanceof ResumePlaybackAction) {
             ResumeCommand build2 = ResumeCommand.builder().loggingParams(buildLoggingParams(interactionId)).options(CommandOptions.builder().systemInitiated(false).build()).resumeOrigin(PauseResumeOrigin.builder("cwp_album_playback_manager").build()).build();
             ActivityDependency activityDependency2 = this.commandSender;
             activityDependency2.execute(new ResumeWithCommand(build2)).ignoreElement().subscribe();
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         } else {
             throw new NoWhenBranchMatchedException();
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class AlignmentCoroutine extends SuspendLambda implements Function2
 {
@@ -22,7 +23,7 @@ public final class AlignmentCoroutine extends SuspendLambda implements Function2
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((AlignmentCoroutine)this.create((CoroutineScope)o, (Continuation2)o2)).invokeSuspend(Unit2.INSTANCE);
+        return ((AlignmentCoroutine)this.create((CoroutineScope)o, (Continuation2)o2)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override
@@ -41,6 +42,6 @@ public final class AlignmentCoroutine extends SuspendLambda implements Function2
                 }
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

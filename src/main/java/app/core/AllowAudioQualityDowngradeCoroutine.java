@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -23,7 +24,7 @@ public final class AllowAudioQualityDowngradeCoroutine extends SuspendLambda imp
         // Each call builds a fresh coroutine with the same binder and runs it at once. The result
         // is always Unit.
         AllowAudioQualityDowngradeCoroutine coroutine = (AllowAudioQualityDowngradeCoroutine) create((CoroutineScope) scope, (Continuation) legacyContinuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -33,6 +34,6 @@ public final class AllowAudioQualityDowngradeCoroutine extends SuspendLambda imp
         // binder.content must be a Navigator, or the cast on the next line throws.
         ScreenComposables.throwOnFailure(obj);
         ((Navigator) this.binder.content).navigate(UiHelpers.resolveSettingsDeeplink("allowAudioQualityDowngrade"), null, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Suspend block that sets the target's alpha from a Boolean: 1.0 when enabled, 0.3 when not.
  */
@@ -25,7 +27,7 @@ public final class AlphaAnimationContinuation extends SuspendBlock implements Tw
         Boolean value = (Boolean) obj;
         value.booleanValue();
         AlphaAnimationContinuation continuation = (AlphaAnimationContinuation) create(value, (Continuation2) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -35,6 +37,6 @@ public final class AlphaAnimationContinuation extends SuspendBlock implements Tw
         // Rethrows a failed result before the alpha changes.
         ScreenComposables.throwOnFailure(obj);
         this.target.alpha = this.enabled ? 1.0f : 0.3f;
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

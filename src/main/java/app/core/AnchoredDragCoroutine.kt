@@ -17,7 +17,7 @@ public class AnchoredDragCoroutine(
 
     override fun invoke(p1: CoroutineScope, p2: Continuation2?): Any? {
         return (create(p1, p2) as AnchoredDragCoroutine)
-            .invokeSuspend(Unit2.INSTANCE)
+            .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -39,6 +39,6 @@ public class AnchoredDragCoroutine(
         // rethrown by unwrapOrThrow skips it.
         val drag = AnchoredDragFinishedSignal()
         ScopeUtils.closeQuietly(scope, drag)
-        return Unit2.INSTANCE
+        return Unit
     }
 }

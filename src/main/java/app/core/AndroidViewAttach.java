@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Three callbacks share this class and are selected by mode. Mode 0 attaches the view, mode 1
@@ -48,13 +49,13 @@ public final class AndroidViewAttach extends LambdaBase implements Function1 {
                 if (viewHolder.getView().getParent() != viewHolder) {
                     viewHolder.addView(viewHolder.getView());
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LayoutEvent event = (LayoutEvent) obj;
                 UiLayoutNode layoutNode1 = this.layoutNode;
                 IconCache.linkHolder((ViewFactoryHolder) this.viewHolder, layoutNode1);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 VisibilityState state = (VisibilityState) obj;
@@ -64,7 +65,7 @@ public final class AndroidViewAttach extends LambdaBase implements Function1 {
                 // ComposeHostView or the cast throws ClassCastException.
                 IconCache.linkHolder((ViewFactoryHolder) viewHolder2, layoutNode2);
                 ((ComposeHostView) viewHolder2.owner).pendingLayout = true;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class AnimatedContent extends LambdaBase implements BinaryFunction {
     public final Modifier state;
@@ -26,6 +27,6 @@ public final class AnimatedContent extends LambdaBase implements BinaryFunction 
         // The lowest bit of flags is set before updateChangedFlags. The first argument must be a
         // Composer and the second a Number.
         ActivityRouter.drawContent(state, fraction, timeMillis, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1), changed);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

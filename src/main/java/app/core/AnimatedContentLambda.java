@@ -4,6 +4,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class AnimatedContentLambda extends LambdaBase implements TriFunction {
     public final uiState state;
@@ -61,6 +62,6 @@ public final class AnimatedContentLambda extends LambdaBase implements TriFuncti
             // state.enabled used for visibility.
             ComposeRowRenderer.drawShareContent(this.renderer, content, this.enabled, this.onAction, fFloatValue, booleanValue, visible, objectSupplier, composerImpl, 16777216);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class AnimatedFloatCallback extends LambdaBase implements Function1 {
     public final int kind;
     public final FloatHolder state;
@@ -26,14 +28,14 @@ public final class AnimatedFloatCallback extends LambdaBase implements Function1
                 // The callback is invoked after the holder has been written, so it sees the
                 // updated value.
                 this.callback.invoke(f);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 floatValue = ((Number) obj).floatValue();
                 FloatHolder holder2 = this.state;
                 float f2 = holder2.value - floatValue;
                 holder2.value = f2;
                 this.callback.invoke(f2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

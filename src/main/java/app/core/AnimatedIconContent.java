@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.Unit;
 
 /**
  * kind picks the ShimmerBox arguments. 0 passes 64, 64; 1 passes 80, 16 and 4; 2 and 3 both pass
@@ -19,7 +20,7 @@ public final class AnimatedIconContent extends LambdaBase implements TriFunction
     }
 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 StateTransformer stateTransformer = (StateTransformer) obj;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 public final class AnimatedProgressContent extends LambdaBase implements BinaryFunction {
     public final ProgressPalette palette;
@@ -45,6 +46,6 @@ public final class AnimatedProgressContent extends LambdaBase implements BinaryF
             ((ComposerImpl) composer).skipToGroupEnd();
         }
         // Always returns Unit, whether the content rendered or was skipped.
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

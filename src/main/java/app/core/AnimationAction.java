@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 draws a scaled layer. Mode 1 sets translation, alpha and scale from an animator value.
  * The second constructor fixes progress at 0.6.
@@ -34,7 +36,7 @@ public final class AnimationAction extends LambdaBase implements Function1 {
                 ViewDrawScope viewDrawScope = (ViewDrawScope) obj;
                 DrawHelper.drawLayer(viewDrawScope.canvas, ((ScaleLayer) this.target).artwork, this.scale, 0.0f, 4);
                 ComposeLayout.setConstraint(viewDrawScope.layout, ((ScaleLayer) this.target).anchor, this.progress, 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LayoutScaleState updateScale = (LayoutScaleState) obj;
                 DispatcherProvider loadableState = (DispatcherProvider) this.target;
@@ -54,7 +56,7 @@ public final class AnimationAction extends LambdaBase implements Function1 {
                 updateScale.setAlpha(f);
                 updateScale.setScaleX(f);
                 updateScale.setScaleY(f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

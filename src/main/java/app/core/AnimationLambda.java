@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.animation.core.Animatable;
+import kotlin.Unit;
 
 /**
  * Result depends on kind; the provider's value must be a Number or the cast throws.
@@ -46,7 +47,7 @@ public final class AnimationLambda extends LambdaBase implements Function1 {
 			// A zero upper bound falls back to an unscaled ratio
 			scaleState.setScaleX(max == 0.0f ? 1.0f : min / max);
 			scaleState.setBackgroundColor(ScaleBounds.BACKGROUND_COLOR);
-			return Unit2.INSTANCE;
+			return Unit.INSTANCE;
 		}
 		default: {
 			NumberConverter converter = (NumberConverter) object;

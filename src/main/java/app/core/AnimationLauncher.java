@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one AnimationComposables.animate call so the call can be made again
@@ -61,6 +62,6 @@ public final class AnimationLauncher extends LambdaBase implements BinaryFunctio
         // The constructor takes a ComposableLambdaWrapper, so this cast cannot fail.
         ComposableLambdaWrapper composableLambdaWrapper = (ComposableLambdaWrapper) this.owner;
         AnimationComposables.animate(this.start, this.end, this.easing, this.fraction, this.spring, this.durationMs, this.delayMs, this.threshold, this.timeoutMs, this.onStart, this.onEnd, this.config, composableLambdaWrapper, composer, z, z2, i);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import com.google.android.material.appbar.AppBarLayout;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Kind 0 handles an AppBarEvent and passes false to the app bar. Any other kind passes along the
@@ -34,7 +35,7 @@ public final class AppBarExpandAction extends LambdaBase implements Function1 {
 					throw null;
 				}
 				((AppBarLayout) appbar).setExpanded(false, false);
-				return Unit2.INSTANCE;
+				return Unit.INSTANCE;
 			default:
 				// obj must be a non-null Boolean, because unboxing null throws.
 				boolean expanded = ((Boolean) obj).booleanValue();
@@ -44,7 +45,7 @@ public final class AppBarExpandAction extends LambdaBase implements Function1 {
 					throw null;
 				}
 				((AppBarLayout) appbar).setExpanded(expanded, false);
-				return Unit2.INSTANCE;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -3,6 +3,7 @@ package app.core;
 import android.app.ApplicationExitInfo;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class AppExitInfoChunker implements ApplicationExitListener {
     @Override
@@ -21,7 +22,7 @@ public final class AppExitInfoChunker implements ApplicationExitListener {
             end = start + 4000;
             // An end past the text is clamped to length. The substring itself is discarded.
             text.subSequence(start, end >= 0 && end <= length ? end : length).toString();
-            list.add(UnitValue.INSTANCE);
+            list.add(Unit.INSTANCE);
         }
     }
 }

@@ -9,7 +9,7 @@ import com.spotify.apprater.appraterdialog.AppRaterActivity;
 import app.core.iwp;
 import app.core.kqu;
 import app.core.nbk;
-import app.core.x4l0;
+import kotlin.Unit;
 
 /**
  * caseId picks the content. 0 renders the dialog buttons, 1 lays out the dialog, and any other
@@ -60,7 +60,7 @@ public final class AppRaterDialogContent extends kqu implements iwp {
                );
             }
 
-            return x4l0.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             Composer composer = (Composer)composerArg;
@@ -80,7 +80,7 @@ public final class AppRaterDialogContent extends kqu implements iwp {
                );
             }
 
-            return x4l0.a;
+            return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer)composerArg;
@@ -94,7 +94,7 @@ public final class AppRaterDialogContent extends kqu implements iwp {
                );
             }
 
-            return x4l0.a;
+            return Unit.INSTANCE;
          }
       }
    }

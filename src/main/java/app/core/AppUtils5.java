@@ -54,6 +54,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.collections.IndexedValue;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -92,7 +93,7 @@ public abstract class AppUtils5 {
      * false.
      */
     public static boolean isTargetClass(Type type) {
-        return enabled && type == Unit2.class;
+        return enabled && type == Unit.class;
     }
 
     /**

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import com.spotify.mobius.functions.Consumer;
+import kotlin.Unit;
 
 /**
  * One composable call holder for many call sites: $index picks which function invoke calls. The
@@ -118,7 +119,7 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
                 // The argument order here differs from the slot order: $data$delegate goes second
                 // and $nodeStorage third.
                 UiHelpers8.DatesFilterSection((DateFilter) this.$this_ContentBody, (Function1) this.$data$delegate, (Modifier) this.$nodeStorage, (FilterRowStyle) this.$this_ContentBody$1, composer, changed);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -129,7 +130,7 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
                 QuickFilter quickFilter = (QuickFilter) this.$data$delegate;
                 FilterRowStyle filterRowStyle = (FilterRowStyle) this.$this_ContentBody$1;
                 UiHelpers8.QuickFilterRow((QuickFilter) this.$this_ContentBody, quickFilter, filterRowStyle, (QuadFunction) this.$nodeStorage, composer, changed);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
@@ -138,7 +139,7 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
                 Modifier modifier = (Modifier) this.$nodeStorage;
                 DateSelectedCallback callback = (DateSelectedCallback) this.$data$delegate;
                 CalendarComposables.Calendar((CalendarModel) this.$this_ContentBody, (CalendarSelection) this.$this_ContentBody$1, modifier, callback, composer, changed);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) obj;
@@ -147,7 +148,7 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
                 ObjectSupplier objectSupplier = (ObjectSupplier) this.$nodeStorage;
                 ObjectSupplier objectSupplier2 = (ObjectSupplier) this.$this_ContentBody$1;
                 IconCacheTwo.Content((ContentModel) this.$this_ContentBody, (Function1) this.$data$delegate, objectSupplier, objectSupplier2, composer, changed);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) obj;
@@ -156,7 +157,7 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
                 Function1 function1 = (Function1) this.$data$delegate;
                 LayoutScope2 layoutScope2 = (LayoutScope2) this.$this_ContentBody$1;
                 ((SheetRenderer) this.$this_ContentBody).render((SheetState) this.$nodeStorage, function1, layoutScope2, composer, changed);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) obj;
@@ -165,7 +166,7 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
                 Function1 function1 = (Function1) this.$data$delegate;
                 Function1 function12 = (Function1) this.$this_ContentBody$1;
                 ((ComposeComponent3) this.$this_ContentBody).renderSheet((LayoutScope2) this.$nodeStorage, function1, function12, composer, changed);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) obj;
@@ -174,7 +175,7 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
                 PreviewController controller = (PreviewController) this.$data$delegate;
                 PreviewStyle style = (PreviewStyle) this.$this_ContentBody$1;
                 PreviewComposables.Preview((PreviewModel) this.$this_ContentBody, controller, style, (Modifier) this.$nodeStorage, composer, changed);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) obj;
@@ -183,7 +184,7 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
                 ItemsListState listState = (ItemsListState) this.$this_ContentBody$1;
                 Function1 function1 = (Function1) this.$data$delegate;
                 ((PlaylistItemsEditor) this.$this_ContentBody).EditContent((EditorState) this.$nodeStorage, listState, function1, composer, changed);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) obj;
@@ -192,7 +193,7 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
                 // Both actions are DialogAction, so their order depends only on which slot each
                 // was stored in: $data$delegate first, then $this_ContentBody$1.
                 DialogModelBase.Dialog((ActionLambda4) this.$this_ContentBody, (DialogAction) this.$data$delegate, (DialogAction) this.$this_ContentBody$1, (Modifier) this.$nodeStorage, composer, changed);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) obj;
@@ -203,7 +204,7 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
                 BinaryFunction binaryFunction = (BinaryFunction) this.$nodeStorage;
                 BinaryFunction binaryFunction2 = (BinaryFunction) this.$this_ContentBody$1;
                 IconDrawableFactory.Button((EncoreButtonSize) this.$this_ContentBody, (BinaryFunction) this.$data$delegate, binaryFunction, binaryFunction2, composer, changed);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) obj;
@@ -212,7 +213,7 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
                 // Two ThumbnailImage values come from $this_ContentBody and $data$delegate. A swap
                 // type-checks and renders the images the other way round.
                 ThumbnailComposables.Thumbnail((ThumbnailImage) this.$this_ContentBody, (ThumbnailImage) this.$data$delegate, (ThumbnailSize) this.$this_ContentBody$1, (Modifier) this.$nodeStorage, composer, changed);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) obj;
@@ -220,7 +221,7 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 ItemClickCallback callback = (ItemClickCallback) this.$data$delegate;
                 ListComposables.ItemList((ItemListModel) this.$this_ContentBody, callback, (Modifier) this.$nodeStorage, (ItemsListState) this.$this_ContentBody$1, composer, changed);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) obj;
@@ -228,14 +229,14 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 Modifier modifier = (Modifier) this.$nodeStorage;
                 BannerComposables.Banner((BannerModel) this.$this_ContentBody, modifier, (BannerColors) this.$data$delegate, (BannerConfig) this.$this_ContentBody$1, composer, changed);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 BannerComposables.CompactBanner((CompactBannerModel) this.$this_ContentBody, (Modifier) this.$nodeStorage, (BannerColors) this.$data$delegate, (BannerConfig) this.$this_ContentBody$1, composer, changed);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) obj;
@@ -244,7 +245,7 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
                 // Two Strings come from $this_ContentBody and $data$delegate, so a swap is not
                 // caught by the casts.
                 TextComposables.TitledText((String) this.$this_ContentBody, (Modifier) this.$nodeStorage, (String) this.$data$delegate, (TextStyle) this.$this_ContentBody$1, composer, changed);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) obj;
@@ -253,7 +254,7 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
                 Modifier modifier = (Modifier) this.$nodeStorage;
                 TrailingContent trailingContent = (TrailingContent) this.$this_ContentBody$1;
                 LabelComposables.Label((String) this.$this_ContentBody, modifier, (LabelIcon) this.$data$delegate, trailingContent, composer, changed);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) obj;
@@ -262,7 +263,7 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
                 Consumer consumer = (Consumer) this.$data$delegate;
                 DelegatingInvoker invoker = (DelegatingInvoker) this.$this_ContentBody$1;
                 FeedbackUtils.FeedbackScreen((EndlessSettingsUiState) this.$this_ContentBody, consumer, (Modifier) this.$nodeStorage, invoker, composer, changed);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) obj;
@@ -271,7 +272,7 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
                 // $this_ContentBody$1 goes second and $data$delegate goes last, unlike most
                 // branches.
                 FeedbackUtils.FeedbackOption((String) this.$this_ContentBody, (FeedbackOptionState) this.$this_ContentBody$1, (Modifier) this.$nodeStorage, (Function1) this.$data$delegate, composer, changed);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) obj;
@@ -280,14 +281,14 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
                 FeedbackHandler handler = (FeedbackHandler) this.$nodeStorage;
                 DelegatingInvoker invoker = (DelegatingInvoker) this.$this_ContentBody$1;
                 FeedbackUtils.FeedbackContent((FeedbackModel) this.$this_ContentBody, (FeedbackViewState) this.$data$delegate, handler, invoker, composer, changed);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 SettingsComposables.SettingsScreen((SettingsUiState) this.$this_ContentBody, (Consumer) this.$data$delegate, (Modifier) this.$nodeStorage, (SettingsDialogHost) this.$this_ContentBody$1, composer, changed);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) obj;
@@ -296,14 +297,14 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
                 Function1 function1 = (Function1) this.$data$delegate;
                 LayoutScope2 layoutScope2 = (LayoutScope2) this.$this_ContentBody$1;
                 ((ShareSheetRenderer2) this.$this_ContentBody).renderContent((ShareItemState) this.$nodeStorage, function1, layoutScope2, composer, changed);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 EpisodeRowHolder.TitleRow((EpisodeRowHolder) this.$this_ContentBody, (String) this.$data$delegate, (PlaybackState5) this.$this_ContentBody$1, (Modifier) this.$nodeStorage, composer, changed);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Composer composer = (Composer) obj;
@@ -312,21 +313,21 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
                 // This is the only branch whose first argument comes from $data$delegate. It
                 // matches the dedicated constructor that fixes the index at 22.
                 TimeUnits.TimeRow((Function1) this.$data$delegate, (LiveEventsPresenter2) this.$this_ContentBody, (Modifier) this.$nodeStorage, (EventRowStyle) this.$this_ContentBody$1, composer, changed);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 EventComposables.EventCard((EventCardModel) this.$this_ContentBody, (EventDetails) this.$data$delegate, (LiveEventsPresenter2) this.$this_ContentBody$1, (Modifier) this.$nodeStorage, composer, changed);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 EventComposables.EventDetailsRow((EventDetails) this.$this_ContentBody, (EventLocation) this.$data$delegate, (LiveEventsPresenter2) this.$this_ContentBody$1, (Modifier) this.$nodeStorage, composer, changed);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Composer composer = (Composer) obj;
@@ -335,14 +336,14 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
                 Function1 function1 = (Function1) this.$data$delegate;
                 SortRowStyle style = (SortRowStyle) this.$this_ContentBody$1;
                 UiHelpers8.SortRow((SortOption) this.$this_ContentBody, function1, style, (Modifier) this.$nodeStorage, composer, changed);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 HeaderComposables.Header((String) this.$this_ContentBody, (HeaderImage) this.$data$delegate, (HeaderAction) this.$this_ContentBody$1, (Modifier) this.$nodeStorage, composer, changed);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Composer composer = (Composer) obj;
@@ -351,7 +352,7 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
                 SponsorshipHolder sponsorship = (SponsorshipHolder) this.$data$delegate;
                 ObjectSupplier objectSupplier = (ObjectSupplier) this.$this_ContentBody$1;
                 DialogModelBase.SponsorshipDialog((String) this.$this_ContentBody, sponsorship, objectSupplier, (Modifier) this.$nodeStorage, composer, changed);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Composer composer = (Composer) obj;
@@ -360,7 +361,7 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
                 SponsorshipLogo logo = (SponsorshipLogo) this.$this_ContentBody$1;
                 Function1 function1 = (Function1) this.$data$delegate;
                 DialogModelBase.SponsorshipContent((SponsorshipModel) this.$this_ContentBody, (SponsorshipHolder) this.$nodeStorage, logo, function1, composer, changed);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any index outside 0..28 lands here, so an unknown index renders IconContent instead
             // of failing.
@@ -370,7 +371,7 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 IconSpec iconSpec = (IconSpec) this.$data$delegate;
                 IconCache.IconContent((ParcelablePair) this.$this_ContentBody, iconSpec, (Modifier) this.$nodeStorage, (ObjectSupplier) this.$this_ContentBody$1, composer, changed);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * One two-argument lambda stands for five composable calls, chosen by variant: 0 dialog, 1 label,
@@ -61,30 +62,30 @@ public final class ArityTwoLambda extends LambdaBase implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 DialogModelBase.showDialog(this.tag, this.timeMs, str, (Modifier) this.handler, (ObjectSupplier) this.callback, composer, EventFactory2.updateChangedFlags(this.changedBits | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Modifier modifier2 = (Modifier) this.handler;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 SessionUtils.showLabel(this.tag, (ObjectSupplier) this.callback, this.timeMs, (ContainerColorRef) this.extra, modifier2, composer2, EventFactory2.updateChangedFlags(this.changedBits | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Modifier modifier22 = (Modifier) this.handler;
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ShowcaseFactory.render(this.tag, this.timeMs, (UriSet) this.extra, modifier22, (UnaryFunction) this.callback, composer3, EventFactory2.updateChangedFlags(this.changedBits | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 CircleIconCache24.render(this.tag, this.timeMs, (String) this.extra, (String) this.handler, (LayoutSpec) this.callback, composer4, EventFactory2.updateChangedFlags(this.changedBits | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String str2 = (String) this.extra;
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ClipsComponent.renderFacePile((ClipsComponent) this.handler, this.tag, str2, (String) this.callback, this.timeMs, composer5, EventFactory2.updateChangedFlags(this.changedBits | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

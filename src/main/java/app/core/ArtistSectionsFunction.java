@@ -3,6 +3,7 @@ package app.core;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Three-argument suspend block that builds the artist page from a properties map and a
@@ -27,7 +28,7 @@ public final class ArtistSectionsFunction extends SuspendBlock implements TriFun
         ArtistSectionsFunction artistSectionsFunction = new ArtistSectionsFunction(this.pageId, this.sectionsConfig, (Continuation2) obj3);
         artistSectionsFunction.properties = map;
         artistSectionsFunction.forcePopularTracks = booleanValue;
-        return artistSectionsFunction.invokeSuspend(Unit2.INSTANCE);
+        return artistSectionsFunction.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

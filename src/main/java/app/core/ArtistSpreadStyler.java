@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * A function object that adds the constraints of the trailing and leading views for the spread
  * style.
@@ -64,6 +66,6 @@ public final class ArtistSpreadStyler extends LambdaBase implements Function1 {
 
       ComposeLayout.constrainPair(viewDrawScope.rightAnchorable, this.titleStyle.leftAnchor, 0.0F, 6);
     }
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

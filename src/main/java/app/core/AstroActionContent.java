@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import com.spotify.pam.v2.Action;
 import com.spotify.pam.v2.ActionTypeMap;
+import kotlin.Unit;
 
 /**
  * A two-argument composable lambda: p1 is the Composer, and p2 holds the change flags.
@@ -23,7 +24,7 @@ public final class AstroActionContent extends LambdaBase implements BinaryFuncti
         Composer composer = (Composer) p1;
         int flags = ((Number) p2).intValue();
         Iterable actions = this.actions;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         // Nothing changed: let the composer skip this group.
         if ((flags & 0xb) == 2) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class AsyncActionCoroutine extends SuspendLambda implements BinaryFunction {
 
@@ -19,7 +20,7 @@ public final class AsyncActionCoroutine extends SuspendLambda implements BinaryF
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke creates a fresh instance, so calls share nothing but navigator.
-        return ((AsyncActionCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((AsyncActionCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +29,6 @@ public final class AsyncActionCoroutine extends SuspendLambda implements BinaryF
         // check, then navigates.
         ScreenComposables.throwOnFailure(result);
         this.navigator.navigate();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

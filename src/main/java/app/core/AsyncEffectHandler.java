@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 /**
  * Completes an effect without acting on it or sending anything to the sink.
@@ -17,6 +18,6 @@ public final class AsyncEffectHandler implements CoroutinesSubtypeEffectHandlerB
         // Throws NullPointerException if the scope has no handler; otherwise only Unit2.INSTANCE
         // is returned.
         this.scope.handler.getClass();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.util.List;
 
 import app.core.bha;
 import app.core.xvp;
+import kotlin.Unit;
 
 public abstract class AttachmentStates {
     /**
@@ -102,7 +103,7 @@ public abstract class AttachmentStates {
         if (y == CoroutineState.COROUTINE_SUSPENDED) {
             return y;
         } else {
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

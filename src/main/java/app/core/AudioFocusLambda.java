@@ -3,6 +3,7 @@ package app.core;
 import android.os.Build;
 
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import kotlin.Unit;
 
 public final class AudioFocusLambda extends LambdaBase implements ObjectSupplier {
     public final int caseIndex;
@@ -35,7 +36,7 @@ public final class AudioFocusLambda extends LambdaBase implements ObjectSupplier
                         mediaSessionController2.publishState(AudioFocusState.AUDIO_FOCUS_GRANTED);
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MediaSessionController2 mediaSessionController22 = this.owner.sessionController;
                 BehaviorSubject behaviorSubject = (BehaviorSubject) mediaSessionController22.secondary;
@@ -46,7 +47,7 @@ public final class AudioFocusLambda extends LambdaBase implements ObjectSupplier
                     // path does.
                     behaviorSubject.onNext(AudioFocusState.AUDIO_FOCUS_NOT_GRANTED);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.transcript.passthroughimpl.AudioUnavailableException;
+import kotlin.Unit;
 
 public final class AudioUnavailableCheck extends SuspendLambda implements Function2 {
    public Object state;
@@ -16,7 +17,7 @@ public final class AudioUnavailableCheck extends SuspendLambda implements Functi
    @Override
    public final Object invoke(Object value, Object continuation) {
       AudioUnavailableCheck check = (AudioUnavailableCheck) create((PlaybackEvent) value, (Continuation2) continuation);
-      Unit2 unit = Unit2.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // The result of invokeSuspend is discarded. Callers get Unit unless it throws.
       check.invokeSuspend(unit);
       return unit;
@@ -31,7 +32,7 @@ public final class AudioUnavailableCheck extends SuspendLambda implements Functi
          if (java.util.Objects.equals(((PlaybackEvent) this.state).status, 5)) {
             throw new AudioUnavailableException();
          } else {
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
       } catch (Throwable thrown) {
          // This also catches the AudioUnavailableException above and passes it on unwrapped.

@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * A single Function1 whose behavior depends on variant. 0 builds sample props from a BookSample. 1
@@ -59,7 +60,7 @@ public final class AudiobookConfigurator extends LambdaBase implements Function1
                 components.put(AudiobookNarratorsModel.class, ComponentSpecs.create(singleMode, new MappingFunction4(audiobookState, 6), contributorTypes, new ActionFactory(audiobookState, 4), ComponentIds.NARRATORS));
                 components.put(AudiobookRecommendationsModel.class, ComponentSpecs.create(singleMode, StaticBinders.RECOMMENDATIONS, Lists.ALL, new ActionFactory(audiobookState, 5), ComponentIds.RECOMMENDATIONS));
                 components.put(AudiobookPublisherModel.class, ComponentSpecs.create(singleMode, StaticBinders.PUBLISHER, TypeRegistry2.registeredTypes, new ActionFactory(audiobookState, 6), ComponentIds.PUBLISHER));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Scope scope = (Scope) obj;
@@ -74,7 +75,7 @@ public final class AudiobookConfigurator extends LambdaBase implements Function1
                 // ComponentRegistry. The mapped values must therefore be registries, or the cast
                 // throws.
                 AppLifecycleDelegate.collectInScope(scope, observable, false, new AudiobookConfigurator(audiobookState, this.loopHandle, 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ConfigBuilder3 configBuilder3 = (ConfigBuilder3) obj;
@@ -89,7 +90,7 @@ public final class AudiobookConfigurator extends LambdaBase implements Function1
                 PlayerContentLambda2 content = new PlayerContentLambda2(audiobookState, loopHandle, listenerOptions, 7);
                 // The singleton map is immutable, so the mapping cannot be extended after this
                 // point.
-                Map map = Collections.singletonMap(Unit2.INSTANCE, EmptySet.INSTANCE);
+                Map map = Collections.singletonMap(Unit.INSTANCE, EmptySet.INSTANCE);
                 configBuilder3.randomSeed = new ComparatorPair(map, content);
                 // This handle comes from queueEntry's component. The handles further down come
                 // from playerEntry's component, all for the same loopHandle.
@@ -123,7 +124,7 @@ public final class AudiobookConfigurator extends LambdaBase implements Function1
                 configBuilder3.queueActionKinds = 2;
                 configBuilder3.interruptionStrategies = audiobookState.config;
                 configBuilder3.closeoutStrategies = audiobookState.extra;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

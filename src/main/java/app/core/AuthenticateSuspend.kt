@@ -31,7 +31,7 @@ class AuthenticateSuspend(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         return (create(scope as CoroutineScopeHandle?, completion as CoroutineContinuation?) as AuthenticateSuspend)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body that launches a scroll only when at least one of the two flags reads true when it
@@ -37,7 +38,7 @@ public final class AutoStartCoroutine extends SuspendLambda implements BinaryFun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         AutoStartCoroutine autoStartCoroutine = (AutoStartCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         autoStartCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -53,6 +54,6 @@ public final class AutoStartCoroutine extends SuspendLambda implements BinaryFun
             // launch arguments at their defaults.
             CoroutineBuilders.launch$default(this.scope, null, 0, scrollBy, 3);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

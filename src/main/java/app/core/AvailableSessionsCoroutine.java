@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that sends the device ids of the given set as one available-sessions request and
@@ -27,7 +28,7 @@ public final class AvailableSessionsCoroutine extends SuspendLambda implements B
     public final Object invoke(Object obj, Object obj2) {
         // Each call goes through create, so every invocation runs on a fresh instance with its own
         // continuation.
-        return ((AvailableSessionsCoroutine) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AvailableSessionsCoroutine) create((CoroutineScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.graphics.PorterDuffColorFilter;
 import com.spotify.encoreconsumermobile.elements.backbutton.BackButtonView;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Applies the tint from each new state to the sheet's back button.
@@ -27,7 +28,7 @@ public final class BackButtonTintUpdate extends SuspendLambda implements BinaryF
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((BackButtonTintUpdate) create((ValueState) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((BackButtonTintUpdate) create((ValueState) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {
@@ -45,6 +46,6 @@ public final class BackButtonTintUpdate extends SuspendLambda implements BinaryF
             throw new NoWhenBranchMatchedException();
         }
         ((BackButtonView) this.this$0.viewBinding.backButton).setColorFilter(porterDuffColorFilter);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import android.widget.FrameLayout;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body that copies the body background colour to the presenter and its frame.
@@ -27,8 +28,8 @@ public final class BackgroundColorUpdater extends SuspendLambda implements Binar
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation2 continuation = (Continuation2) obj2;
-        ((BackgroundColorUpdater) create(scope, continuation)).invokeSuspend(Unit2.INSTANCE);
-        return Unit2.INSTANCE;
+        ((BackgroundColorUpdater) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -47,6 +48,6 @@ public final class BackgroundColorUpdater extends SuspendLambda implements Binar
                 frameLayout.setBackgroundColor(color != null ? color.intValue() : 0);
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 // Define a helper class to handle the badge drawing
 public final class BadgeDrawer extends Lambda implements Function1 {
@@ -123,6 +124,6 @@ public final class BadgeDrawer extends Lambda implements Function1 {
 
         canvas2.drawText(this.label, fF, fG, paint);
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

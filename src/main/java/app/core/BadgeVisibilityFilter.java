@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class BadgeVisibilityFilter extends SuspendLambda implements BinaryFunction {
     public Object value;
 
@@ -14,7 +16,7 @@ public final class BadgeVisibilityFilter extends SuspendLambda implements Binary
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // Rewraps the incoming result's value in a fresh Result6 before running.
-        return ((BadgeVisibilityFilter) create(new Result6(((Result6) obj).value), (Continuation2) continuation)).invokeSuspend(Unit2.INSTANCE);
+        return ((BadgeVisibilityFilter) create(new Result6(((Result6) obj).value), (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public BadgeVisibilityFilter(int i, Continuation2 continuation2) {

@@ -7,7 +7,6 @@ import app.core.iwp
 import app.core.mei0
 import app.core.mox
 import app.core.u5p
-import app.core.x4l0
 
 class BadgingStateCollector(
     @JvmField val badgeSource: BadgingStateSource,
@@ -19,7 +18,7 @@ class BadgingStateCollector(
      */
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         return (create(scope as u5p, continuation as eed) as BadgingStateCollector)
-            .invokeSuspend(x4l0.a)
+            .invokeSuspend(Unit)
     }
 
     /**
@@ -49,7 +48,7 @@ class BadgingStateCollector(
                 "call to 'resume' before 'invoke' with coroutine"
             )
         }
-        return x4l0.a
+        return Unit
     }
 
     /**

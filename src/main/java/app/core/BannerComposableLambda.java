@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.BannerTemplate;
+import kotlin.Unit;
 
 public final class BannerComposableLambda extends LambdaBase implements BinaryFunction {
     public final BannerComposer host;
@@ -41,6 +42,6 @@ public final class BannerComposableLambda extends LambdaBase implements BinaryFu
         // expects.
         host.renderCustomBanner(this.banner, this.token, (MessageResponseListener2) this.stateHolder,
                 this.modifier, composer, newChangedBits);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

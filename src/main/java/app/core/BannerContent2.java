@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.BannerTemplate;
+import kotlin.Unit;
 
 /**
  * Captures every argument of one signifier-banner render, so the same call can be replayed with a
@@ -49,6 +50,6 @@ public final class BannerContent2 extends LambdaBase implements BinaryFunction {
 
         bannerComposer.renderSignifierBanner(signifierBanner, responseToken, listener, modifier, composer, updatedFlags);
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

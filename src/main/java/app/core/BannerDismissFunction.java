@@ -5,6 +5,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 
 import java.util.Iterator;
 import kotlinx.coroutines.Job;
+import kotlin.Unit;
 
 /**
  * On dismiss, reports any pending message as discarded and cancels every job of the session.
@@ -24,7 +25,7 @@ public final class BannerDismissFunction extends SuspendBlock implements Functio
 
     @Override
     public final Object invoke(Object obj) {
-        return ((BannerDismissFunction) create((Continuation2) obj)).invokeSuspend(Unit2.INSTANCE);
+        return ((BannerDismissFunction) create((Continuation2) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +46,6 @@ public final class BannerDismissFunction extends SuspendBlock implements Functio
         while (it.hasNext()) {
             ((Job) it.next()).cancel(null);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class BannerEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
 
@@ -18,6 +19,6 @@ public final class BannerEffectHandler implements CoroutinesSubtypeEffectHandler
         navigator.getClass();
         // Opens the effect's target; nothing is sent back through sink.
         navigator.open(effect.target, null);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

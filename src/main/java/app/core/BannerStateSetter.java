@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class BannerStateSetter extends LambdaBase implements ObjectSupplier {
     public final int kind;
     public final BannerStateHolder holder;
@@ -18,25 +20,25 @@ public final class BannerStateSetter extends LambdaBase implements ObjectSupplie
         switch (this.kind) {
             case 0:
                 bannerStateHolder.events.onNext(DefaultBannerEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 bannerStateHolder.events.onNext(new BannerEvent(false, null));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 bannerStateHolder.events.onNext(new BannerEvent(true, null));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 bannerStateHolder.events.onNext(new BannerEvent(false, null));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 bannerStateHolder.events.onNext(new BannerEvent(false, null));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 bannerStateHolder.events.onNext(new BannerEvent(false, null));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 bannerStateHolder.events.onNext(new BannerEvent(false, null));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

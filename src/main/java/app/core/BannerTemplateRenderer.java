@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.BannerTemplate;
+import kotlin.Unit;
 
 /**
  * Captures every argument renderJitBanner needs, so the call can be repeated later with the same
@@ -37,6 +38,6 @@ public final class BannerTemplateRenderer extends LambdaBase implements Function
       int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
       MessageResponseListener2 bannerState = (MessageResponseListener2) this.$bannerState;
       this.$renderer.renderJitBanner(this.$banner, this.$responseToken, bannerState, this.$actions, composer, flags);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class BatchLoader {
     public final int mode;
@@ -31,12 +32,12 @@ public final class BatchLoader {
                     FlowTransformLambda options = new FlowTransformLambda(3, 3, null);
                     Object result = CoroutinesBuildersKt.collect(new FlowWrapper(5, process, options), cont);
                     Object state = CoroutineState.COROUTINE_SUSPENDED;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     // Identity check against the suspension marker: a suspended collect must pass
                     // the marker up, a finished one returns Unit.
                     return result == state ? result : unit;
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (!items.isEmpty()) {
                     LaunchAction emitter = new LaunchAction(items, 2);
@@ -47,10 +48,10 @@ public final class BatchLoader {
                     FlowTransformLambda options = new FlowTransformLambda(3, 4, null);
                     Object result = CoroutinesBuildersKt.collect(new FlowWrapper(5, observer, options), cont);
                     Object state = CoroutineState.COROUTINE_SUSPENDED;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     return result == state ? result : unit;
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

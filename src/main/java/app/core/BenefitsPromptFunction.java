@@ -5,6 +5,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
+import kotlin.Unit;
 
 public final class BenefitsPromptFunction implements Function {
     public final int caseId;
@@ -23,9 +24,9 @@ public final class BenefitsPromptFunction implements Function {
                 UnboxingPremiumPrefs unboxingPremiumPrefs = (UnboxingPremiumPrefs) this.owner.prefs;
                 unboxingPremiumPrefs.getClass();
                 // The preference update must complete before the single unit value is emitted.
-                return unboxingPremiumPrefs.userPrefs.flatMapCompletable(new PrefsFunction(unboxingPremiumPrefs, 1)).andThen(Observable.just(UnitValue.INSTANCE));
+                return unboxingPremiumPrefs.userPrefs.flatMapCompletable(new PrefsFunction(unboxingPremiumPrefs, 1)).andThen(Observable.just(Unit.INSTANCE));
             case 1:
-                UnitValue unitValue = (UnitValue) obj;
+                Unit unitValue = (Unit) obj;
                 BenefitsPromptHost benefitsPromptHost = this.owner;
                 UnboxingPremiumPrefs unboxingPremiumPrefs2 = (UnboxingPremiumPrefs) benefitsPromptHost.prefs;
                 CacheKey2 preferenceKey = UnboxingPremiumPrefs.unboxingPremiumModalPresented;
@@ -66,7 +67,7 @@ public final class BenefitsPromptFunction implements Function {
                 } else {
                     // When neither prompt applies, a single unit value is emitted so the stream
                     // still produces a value.
-                    observable = Observable.just(UnitValue.INSTANCE);
+                    observable = Observable.just(Unit.INSTANCE);
                     Square.checkNotNull(observable);
                 }
                 return observable;

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Two row bodies: id 0 draws ToggleRow, and any other id draws SwitchRow with its own padding.
@@ -26,7 +27,7 @@ public final class BinaryFunction2 extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 Composer composer = (Composer) obj;

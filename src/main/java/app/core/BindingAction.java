@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import kotlin.Unit;
 
 /**
  * Four header callbacks in one class, chosen by index: 0 adds to top padding, 1 takes a scroll
@@ -31,7 +32,7 @@ public final class BindingAction extends LambdaBase implements Function1 {
                 // Adds to the current top padding instead of setting it, so each call stacks on
                 // the last.
                 constraintLayout.setPadding(constraintLayout.getPaddingLeft(), constraintLayout.getPaddingTop() + intValue, constraintLayout.getPaddingRight(), constraintLayout.getPaddingBottom());
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 intValue = ((Number) obj).intValue();
                 EnhancedPlaylistHeader enhancedPlaylistHeader = this.state;
@@ -60,12 +61,12 @@ public final class BindingAction extends LambdaBase implements Function1 {
                 } else if (view.getAlpha() < 1.0f && !((ComposeView) promoViewHolder.extra).isImportantForAccessibility()) {
                     ((ConstraintLayout) promoViewHolder.state).setImportantForAccessibility(1);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 boolean visible = (Boolean) obj;
                 // 0 and 8 are View.VISIBLE and View.GONE.
                 this.state.binding.backButton.setVisibility(visible ? 0 : 8);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Title4 title4 = (Title4) obj;
                 EnhancedPlaylistHeader header = this.state;
@@ -83,7 +84,7 @@ public final class BindingAction extends LambdaBase implements Function1 {
                 // passed the updated views.
                 HeaderLayoutHelper.updateToolbarBackground(headerLayoutBinding2, primary, (TextView) headerViews.extra);
                 HeaderLayoutHelper.setAccessibilityTraversal(headerLayoutBinding2, header.toolbarSpace);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.graphics.Bitmap;
+import kotlin.Unit;
 
 /**
  * Encodes the request bitmap into a share image, or yields null when the request has no bitmap.
@@ -21,7 +22,7 @@ public final class BitmapEncodeCoroutine extends SuspendLambda implements Functi
     }
 
     public final Object invoke(Object obj) {
-        return ((BitmapEncodeCoroutine) create((Continuation2) obj)).invokeSuspend(Unit2.INSTANCE);
+        return ((BitmapEncodeCoroutine) create((Continuation2) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object $result) {

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import app.core.mei0;
 import app.core.xvp;
@@ -34,7 +35,7 @@ public final class BitmapResultCollector extends mei0 implements BinaryFunction 
 		// Every call builds a fresh instance and runs it at once. The result of invokeSuspend is
 		// dropped, so this always returns Unit.
 		BitmapResultCollector bitmapResultCollector = (BitmapResultCollector) create((ShareResult) obj, (Continuation2) obj2);
-		Unit2 unit2 = Unit2.INSTANCE;
+		Unit unit2 = Unit.INSTANCE;
 		bitmapResultCollector.invokeSuspend(unit2);
 		return unit2;
 	}
@@ -61,6 +62,6 @@ public final class BitmapResultCollector extends mei0 implements BinaryFunction 
 			ShareCompleted shareCompleted = new ShareCompleted(shareSuccessful.shareId, shareSuccessful.destination, shareSuccessful.onPlatformNavigationData);
 			callback.invoke(shareCompleted);
 		}
-		return Unit2.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

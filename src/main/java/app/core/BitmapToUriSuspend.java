@@ -6,6 +6,7 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 
 import com.spotify.base.java.logging.Logger;
+import kotlin.Unit;
 
 /**
  * Writes the bitmap to the file as PNG and returns its FileProvider URI. Returns null if any step
@@ -25,7 +26,7 @@ public final class BitmapToUriSuspend extends SuspendBlock implements TwoArgFunc
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((BitmapToUriSuspend) create((ScopeHandle) p1, (Continuation2) p2)).invokeSuspend(Unit2.INSTANCE);
+        return ((BitmapToUriSuspend) create((ScopeHandle) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.bluetooth.le.BluetoothLeAdvertiser;
 import android.os.ParcelUuid;
 
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * One unary function whose behaviour is picked by variant; data and extra hold variant-specific
@@ -51,7 +52,7 @@ public final class BleAdvertiseLambda extends LambdaBase implements Function1 {
                         AlignmentHelper.place(alignmentHelper, measurable, (int) (packedOffset >> 32), (int) (packedOffset & 4294967295L));
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CancellableContinuation cancellableContinuation = (CancellableContinuation) obj;
@@ -70,7 +71,7 @@ public final class BleAdvertiseLambda extends LambdaBase implements Function1 {
                 UUID serviceUuid = BleConstants.serviceUuid;
                 AdvertiseData build2 = new AdvertiseData.Builder().addServiceUuid(new ParcelUuid(serviceUuid)).build();
                 ((BluetoothLeAdvertiser) this.data).startAdvertising(build, build2, advertiseCallback);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LoadRange loadRange = (LoadRange) obj;
@@ -99,7 +100,7 @@ public final class BleAdvertiseLambda extends LambdaBase implements Function1 {
                         max++;
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 NestedScrollCoordinatorLayout nestedScrollCoordinatorLayout = (NestedScrollCoordinatorLayout) obj;

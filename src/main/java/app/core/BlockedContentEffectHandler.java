@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import com.spotify.musiclone.R;
+import kotlin.Unit;
 
 public final class BlockedContentEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final ResultPair result;
@@ -20,6 +21,6 @@ public final class BlockedContentEffectHandler implements CoroutinesSubtypeEffec
         // Only the text is set; every other argument is null and the flag is false.
         Snackbar snackbar = new Snackbar(null, str, null, null, null, null, null, null, false);
         holder.second.show(snackbar);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that runs one blocking load for a single query on behalf of the service.
  */
@@ -22,7 +24,7 @@ public final class BlockingLoader extends mei0 implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is only cast; each call runs a fresh copy holding the same service
         // and query.
-        return ((BlockingLoader) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((BlockingLoader) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

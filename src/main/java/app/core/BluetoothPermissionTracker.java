@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class BluetoothPermissionTracker extends ActivityCallbacks implements Lifecycle3 {
     public final Application application;
@@ -71,7 +72,7 @@ public final class BluetoothPermissionTracker extends ActivityCallbacks implemen
         // resume can read the new value.
         this.permissionSubject.onNext(valueOf);
         this.pendingAction = new ActivityTask(26, this, activity);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         this.resumeSubject.onNext(unit);
     }
 

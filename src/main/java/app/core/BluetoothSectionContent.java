@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +30,7 @@ public final class BluetoothSectionContent extends BaseFunctionHolder implements
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String strH;
         String strH2;
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         BluetoothStatus bluetoothStatus = this.config;
         switch (this.variant) {
             case 0:

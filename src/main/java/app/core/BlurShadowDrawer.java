@@ -3,6 +3,7 @@ package app.core;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Paint;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
 
 public final class BlurShadowDrawer
 extends LambdaBase
@@ -51,6 +52,6 @@ implements Function1 {
         canvas.translate(this.offsetX, this.offsetY);
         PlayerComposer.drawFill(canvas, outline, paint);
         canvas.restore();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Computes one fixed function of two boolean flags, chosen by caseIndex. invoke never evaluates on
  * the receiving instance. It builds a fresh copy that carries the arguments and evaluates that
@@ -42,147 +44,147 @@ public final class BooleanCombiner extends SuspendLambda implements TriFunction 
             next = new BooleanCombiner(3, 0, continuation);
             ((BooleanCombiner)next).left = a;
             ((BooleanCombiner)next).right = b;
-            return ((BooleanCombiner)next).invokeSuspend(Unit2.INSTANCE);
+            return ((BooleanCombiner)next).invokeSuspend(Unit.INSTANCE);
          case 1:
             next = new BooleanCombiner(3, 1, continuation);
             ((BooleanCombiner)next).left = a;
             ((BooleanCombiner)next).right = b;
-            return ((BooleanCombiner)next).invokeSuspend(Unit2.INSTANCE);
+            return ((BooleanCombiner)next).invokeSuspend(Unit.INSTANCE);
          case 2:
             next = new BooleanCombiner(3, 2, continuation);
             ((BooleanCombiner)next).left = a;
             ((BooleanCombiner)next).right = b;
-            return ((BooleanCombiner)next).invokeSuspend(Unit2.INSTANCE);
+            return ((BooleanCombiner)next).invokeSuspend(Unit.INSTANCE);
          case 3:
             next = new BooleanCombiner(3, 3, continuation);
             ((BooleanCombiner)next).left = a;
             ((BooleanCombiner)next).right = b;
-            return ((BooleanCombiner)next).invokeSuspend(Unit2.INSTANCE);
+            return ((BooleanCombiner)next).invokeSuspend(Unit.INSTANCE);
          case 4:
             next = new BooleanCombiner(3, 4, continuation);
             ((BooleanCombiner)next).left = a;
             ((BooleanCombiner)next).right = b;
-            return ((BooleanCombiner)next).invokeSuspend(Unit2.INSTANCE);
+            return ((BooleanCombiner)next).invokeSuspend(Unit.INSTANCE);
          case 5:
             next = new BooleanCombiner(3, 5, continuation);
             ((BooleanCombiner)next).left = a;
             ((BooleanCombiner)next).right = b;
-            return ((BooleanCombiner)next).invokeSuspend(Unit2.INSTANCE);
+            return ((BooleanCombiner)next).invokeSuspend(Unit.INSTANCE);
          case 6:
             next = new BooleanCombiner(3, 6, continuation);
             ((BooleanCombiner)next).left = a;
             ((BooleanCombiner)next).right = b;
-            return ((BooleanCombiner)next).invokeSuspend(Unit2.INSTANCE);
+            return ((BooleanCombiner)next).invokeSuspend(Unit.INSTANCE);
          case 7:
             next = new BooleanCombiner(3, 7, continuation);
             ((BooleanCombiner)next).left = a;
             ((BooleanCombiner)next).right = b;
-            return ((BooleanCombiner)next).invokeSuspend(Unit2.INSTANCE);
+            return ((BooleanCombiner)next).invokeSuspend(Unit.INSTANCE);
          case 8:
             next = new BooleanCombiner(3, 8, continuation);
             ((BooleanCombiner)next).left = a;
             ((BooleanCombiner)next).right = b;
-            return ((BooleanCombiner)next).invokeSuspend(Unit2.INSTANCE);
+            return ((BooleanCombiner)next).invokeSuspend(Unit.INSTANCE);
          case 9:
             next = new BooleanCombiner(3, 9, continuation);
             ((BooleanCombiner)next).left = a;
             ((BooleanCombiner)next).right = b;
-            return ((BooleanCombiner)next).invokeSuspend(Unit2.INSTANCE);
+            return ((BooleanCombiner)next).invokeSuspend(Unit.INSTANCE);
          case 10:
             next = new BooleanCombiner(3, 10, continuation);
             ((BooleanCombiner)next).left = a;
             ((BooleanCombiner)next).right = b;
-            return ((BooleanCombiner)next).invokeSuspend(Unit2.INSTANCE);
+            return ((BooleanCombiner)next).invokeSuspend(Unit.INSTANCE);
          case 11:
             next = new BooleanCombiner(3, 11, continuation);
             ((BooleanCombiner)next).left = a;
             ((BooleanCombiner)next).right = b;
-            return ((BooleanCombiner)next).invokeSuspend(Unit2.INSTANCE);
+            return ((BooleanCombiner)next).invokeSuspend(Unit.INSTANCE);
          case 12:
             next = new BooleanCombiner(3, 12, continuation);
             ((BooleanCombiner)next).left = a;
             ((BooleanCombiner)next).right = b;
-            return ((BooleanCombiner)next).invokeSuspend(Unit2.INSTANCE);
+            return ((BooleanCombiner)next).invokeSuspend(Unit.INSTANCE);
          case 13:
             next = new BooleanCombiner(3, 13, continuation);
             ((BooleanCombiner)next).left = a;
             ((BooleanCombiner)next).right = b;
-            return ((BooleanCombiner)next).invokeSuspend(Unit2.INSTANCE);
+            return ((BooleanCombiner)next).invokeSuspend(Unit.INSTANCE);
          case 14:
             next = new BooleanCombiner(3, 14, continuation);
             ((BooleanCombiner)next).left = a;
             ((BooleanCombiner)next).right = b;
-            return ((BooleanCombiner)next).invokeSuspend(Unit2.INSTANCE);
+            return ((BooleanCombiner)next).invokeSuspend(Unit.INSTANCE);
          case 15:
             next = new BooleanCombiner(3, 15, continuation);
             ((BooleanCombiner)next).left = a;
             ((BooleanCombiner)next).right = b;
-            return ((BooleanCombiner)next).invokeSuspend(Unit2.INSTANCE);
+            return ((BooleanCombiner)next).invokeSuspend(Unit.INSTANCE);
          case 16:
             next = new BooleanCombiner(3, 16, continuation);
             ((BooleanCombiner)next).left = a;
             ((BooleanCombiner)next).right = b;
-            return ((BooleanCombiner)next).invokeSuspend(Unit2.INSTANCE);
+            return ((BooleanCombiner)next).invokeSuspend(Unit.INSTANCE);
          case 17:
             next = new BooleanCombiner(3, 17, continuation);
             ((BooleanCombiner)next).left = a;
             ((BooleanCombiner)next).right = b;
-            return ((BooleanCombiner)next).invokeSuspend(Unit2.INSTANCE);
+            return ((BooleanCombiner)next).invokeSuspend(Unit.INSTANCE);
          case 18:
             next = new BooleanCombiner(3, 18, continuation);
             ((BooleanCombiner)next).left = a;
             ((BooleanCombiner)next).right = b;
-            return ((BooleanCombiner)next).invokeSuspend(Unit2.INSTANCE);
+            return ((BooleanCombiner)next).invokeSuspend(Unit.INSTANCE);
          case 19:
             next = new BooleanCombiner(3, 19, continuation);
             ((BooleanCombiner)next).left = a;
             ((BooleanCombiner)next).right = b;
-            return ((BooleanCombiner)next).invokeSuspend(Unit2.INSTANCE);
+            return ((BooleanCombiner)next).invokeSuspend(Unit.INSTANCE);
          case 20:
             next = new BooleanCombiner(3, 20, continuation);
             ((BooleanCombiner)next).left = a;
             ((BooleanCombiner)next).right = b;
-            return ((BooleanCombiner)next).invokeSuspend(Unit2.INSTANCE);
+            return ((BooleanCombiner)next).invokeSuspend(Unit.INSTANCE);
          case 21:
             next = new BooleanCombiner(3, 21, continuation);
             ((BooleanCombiner)next).left = a;
             ((BooleanCombiner)next).right = b;
-            return ((BooleanCombiner)next).invokeSuspend(Unit2.INSTANCE);
+            return ((BooleanCombiner)next).invokeSuspend(Unit.INSTANCE);
          case 22:
             next = new BooleanCombiner(3, 22, continuation);
             ((BooleanCombiner)next).left = a;
             ((BooleanCombiner)next).right = b;
-            return ((BooleanCombiner)next).invokeSuspend(Unit2.INSTANCE);
+            return ((BooleanCombiner)next).invokeSuspend(Unit.INSTANCE);
          case 23:
             next = new BooleanCombiner(3, 23, continuation);
             ((BooleanCombiner)next).left = a;
             ((BooleanCombiner)next).right = b;
-            return ((BooleanCombiner)next).invokeSuspend(Unit2.INSTANCE);
+            return ((BooleanCombiner)next).invokeSuspend(Unit.INSTANCE);
          case 24:
             next = new BooleanCombiner(3, 24, continuation);
             ((BooleanCombiner)next).left = a;
             ((BooleanCombiner)next).right = b;
-            return ((BooleanCombiner)next).invokeSuspend(Unit2.INSTANCE);
+            return ((BooleanCombiner)next).invokeSuspend(Unit.INSTANCE);
          case 25:
             next = new BooleanCombiner(3, 25, continuation);
             ((BooleanCombiner)next).left = a;
             ((BooleanCombiner)next).right = b;
-            return ((BooleanCombiner)next).invokeSuspend(Unit2.INSTANCE);
+            return ((BooleanCombiner)next).invokeSuspend(Unit.INSTANCE);
          case 26:
             next = new BooleanCombiner(3, 26, continuation);
             ((BooleanCombiner)next).left = a;
             ((BooleanCombiner)next).right = b;
-            return ((BooleanCombiner)next).invokeSuspend(Unit2.INSTANCE);
+            return ((BooleanCombiner)next).invokeSuspend(Unit.INSTANCE);
          case 27:
             next = new BooleanCombiner(3, 27, continuation);
             ((BooleanCombiner)next).left = a;
             ((BooleanCombiner)next).right = b;
-            return ((BooleanCombiner)next).invokeSuspend(Unit2.INSTANCE);
+            return ((BooleanCombiner)next).invokeSuspend(Unit.INSTANCE);
          default:
             next = new BooleanCombiner(3, 28, continuation);
             ((BooleanCombiner)next).left = a;
             ((BooleanCombiner)next).right = b;
-            return ((BooleanCombiner)next).invokeSuspend(Unit2.INSTANCE);
+            return ((BooleanCombiner)next).invokeSuspend(Unit.INSTANCE);
       }
    }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class BooleanFlowCollector extends SuspendBlock implements BinaryFunction {
    public final ValueHolder10 callback;
@@ -24,7 +25,7 @@ public final class BooleanFlowCollector extends SuspendBlock implements BinaryFu
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      return ((BooleanFlowCollector)this.create(((Boolean)value).booleanValue(), (Continuation2)completion)).invokeSuspend(Unit2.INSTANCE);
+      return ((BooleanFlowCollector)this.create(((Boolean)value).booleanValue(), (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -46,6 +47,6 @@ public final class BooleanFlowCollector extends SuspendBlock implements BinaryFu
          state.setValue(Boolean.valueOf(toggled));
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Passes the inverse of the item's checked state to the callback. It never changes isChecked
  * itself; that is left to the callback.
@@ -22,7 +24,7 @@ public final class BooleanNegationAction extends LambdaBase implements ObjectSup
             default: {
                 Boolean negated = !this.$this_buildItem.isChecked;
                 this.$callback.invoke(negated);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: 
         }
@@ -32,6 +34,6 @@ public final class BooleanNegationAction extends LambdaBase implements ObjectSup
         checked = true ^ checked;
         Boolean negated = checked;
         this.$callback.invoke(negated);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

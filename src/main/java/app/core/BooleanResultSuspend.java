@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Four-argument suspend lambda. kind only decides which scope type the first argument is cast to.
@@ -30,7 +31,7 @@ public final class BooleanResultSuspend extends SuspendLambda implements QuadFun
                 // stored result is never shared between calls.
                 BooleanResultSuspend booleanResultSuspend = new BooleanResultSuspend(0, continuation, this.block);
                 booleanResultSuspend.result = booleanResult;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // The body runs at once, and Unit is returned whatever invokeSuspend produces.
                 booleanResultSuspend.invokeSuspend(unit);
                 return unit;
@@ -42,7 +43,7 @@ public final class BooleanResultSuspend extends SuspendLambda implements QuadFun
                 Continuation2 continuation = (Continuation2) obj4;
                 BooleanResultSuspend booleanResultSuspend = new BooleanResultSuspend(1, continuation, this.block);
                 booleanResultSuspend.result = booleanResult;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 booleanResultSuspend.invokeSuspend(unit);
                 return unit;
             }
@@ -53,7 +54,7 @@ public final class BooleanResultSuspend extends SuspendLambda implements QuadFun
                 Continuation2 continuation = (Continuation2) obj4;
                 BooleanResultSuspend booleanResultSuspend = new BooleanResultSuspend(2, continuation, this.block);
                 booleanResultSuspend.result = booleanResult;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 booleanResultSuspend.invokeSuspend(unit);
                 return unit;
             }
@@ -74,7 +75,7 @@ public final class BooleanResultSuspend extends SuspendLambda implements QuadFun
                 Boolean value = booleanResult.value;
                 // The boxed Boolean is handed to block as it is.
                 this.block.invoke(value);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ScreenComposables.throwOnFailure(obj);
@@ -84,7 +85,7 @@ public final class BooleanResultSuspend extends SuspendLambda implements QuadFun
                 }
                 Boolean value = booleanResult.value;
                 this.block.invoke(value);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ScreenComposables.throwOnFailure(obj);
@@ -94,7 +95,7 @@ public final class BooleanResultSuspend extends SuspendLambda implements QuadFun
                 }
                 Boolean value = booleanResult.value;
                 this.block.invoke(value);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

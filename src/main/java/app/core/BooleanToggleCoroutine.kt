@@ -21,12 +21,12 @@ class BooleanToggleCoroutine(
 
     override fun invoke(first: Any?, second: Any?): Any? {
         val enabled = first as Boolean
-        return (create(enabled, second as Resumable<Any?>) as BooleanToggleCoroutine).invokeSuspend(Unit2.value)
+        return (create(enabled, second as Resumable<Any?>) as BooleanToggleCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        val unit = Unit2.value
+        val unit = Unit
         when (label) {
             0 -> {
                 ResultKt.throwOnFailure(result)

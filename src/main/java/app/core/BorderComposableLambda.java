@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Captured arguments for one renderBorder call.
@@ -36,6 +37,6 @@ public final class BorderComposableLambda extends LambdaBase implements BinaryFu
         final long startColor2 = this.startColor;
         final long endColor2 = this.endColor;
         BindingFactory.renderBorder(this.strokeWidth, modifier, shape, startColor2, endColor2, composer, updateChangedFlags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

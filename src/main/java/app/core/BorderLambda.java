@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 /**
  * A three-argument composable lambda. Each branch casts first and second to StateTransformer and
@@ -19,7 +20,7 @@ public final class BorderLambda extends LambdaBase implements TriFunction {
 
    @Override
    public final Object invoke(Object first, Object second, Object third) {
-      Unit2 unit = Unit2.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       EncoreButtonSize size = this.buttonSize;
       switch(this.caseIndex) {
       case 0: {

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.ViewGroup;
+import kotlin.Unit;
 
 /**
  * All three variants do the same thing: full-width layout params whose only margin is the owner's
@@ -26,17 +27,17 @@ public final class BottomMarginLambda extends LambdaBase implements Function1 {
                 // setMargins replaces all four margins, so left, top and right are reset to 0.
                 // bottomMargin is read from the owner on every call.
                 marginLayoutParams.setMargins(0, 0, 0, this.owner.bottomMargin);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ViewGroup.MarginLayoutParams marginLayoutParams2 = (ViewGroup.MarginLayoutParams) obj;
                 marginLayoutParams2.width = -1;
                 marginLayoutParams2.setMargins(0, 0, 0, this.owner.bottomMargin);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ViewGroup.MarginLayoutParams marginLayoutParams3 = (ViewGroup.MarginLayoutParams) obj;
                 marginLayoutParams3.width = -1;
                 marginLayoutParams3.setMargins(0, 0, 0, this.owner.bottomMargin);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

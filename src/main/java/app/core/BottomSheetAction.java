@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * The mode picks the sheet and the event. Even modes log an impression and odd modes log a
  * dismiss. Modes 0 and 1 are the eligible sheet, 2 and 3 the upgrade sheet, and 4 and up the
@@ -11,7 +13,7 @@ public final class BottomSheetAction extends LambdaBase implements ObjectSupplie
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         BottomSheetHost bottomSheetHost = this.host;
         switch (this.mode) {
             case 0:

@@ -3,6 +3,7 @@ package app.core;
 import android.view.ViewGroup;
 
 import com.spotify.musiclone.R;
+import kotlin.Unit;
 
 public final class BottomSheetHelper extends LambdaBase implements ObjectSupplier {
     public final int kind;
@@ -28,7 +29,7 @@ public final class BottomSheetHelper extends LambdaBase implements ObjectSupplie
                 if (bottomSheet.isExpanded()) {
                     bottomSheet.setState(5);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return (ViewGroup) this.sheet.activity.getWindow().getDecorView();
         }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.BottomSheetTemplate;
+import kotlin.Unit;
 
 public final class BottomSheetLambda extends LambdaBase implements TwoArgFunction {
     public final BottomSheetRenderer $this_run;
@@ -35,6 +36,6 @@ public final class BottomSheetLambda extends LambdaBase implements TwoArgFunctio
         ((Number) obj2).intValue();
         BottomSheetTemplate.CustomBottomSheet customBottomSheet = this.$sheet;
         this.$this_run.renderCustomSheet(customBottomSheet, (MessageResponseHandler) this.$handler, this.$token, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

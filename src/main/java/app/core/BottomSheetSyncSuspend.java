@@ -3,6 +3,7 @@ package app.core;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Applies each emitted BottomSheetState to the behaviour and the container. create keeps the
@@ -35,7 +36,7 @@ public final class BottomSheetSyncSuspend extends SuspendLambda implements TwoAr
         // The body never suspends, so invoke runs it to completion at once and always returns
         // Unit.
         BottomSheetSyncSuspend bottomSheetSyncSuspend = (BottomSheetSyncSuspend) create((BottomSheetState) obj, (Continuation2) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         bottomSheetSyncSuspend.invokeSuspend(unit);
         return unit;
     }
@@ -86,6 +87,6 @@ public final class BottomSheetSyncSuspend extends SuspendLambda implements TwoAr
             visibilityController.visibility.removeObservers(this.$fragment);
             visibilityController.visibility.observe(this.$fragment, new ObserverWrapper(new SwitchFunction21(bottomSheetController, 12), 24));
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
@@ -33,7 +34,7 @@ public final class BoundLambda extends LambdaBase implements Function1 {
 
    @Override
    public final Object invoke(Object p) {
-      Unit2 unit = Unit2.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object captured = this.captured;
 
       switch (this.kind) {

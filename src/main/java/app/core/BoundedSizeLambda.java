@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
 
 /**
  * Arity-2 composable lambda that calls ListUtils.render again with the arguments it captured.
@@ -44,6 +45,6 @@ public final class BoundedSizeLambda extends LambdaBase implements BinaryFunctio
       // The content cast always holds, because the constructor accepts only a
       // ComposableLambdaWrapper.
       ListUtils.render(this.progress, this.modifier, this.offset, this.measurePolicy, this.imageSize, this.durationNanos, this.scale, this.shadowElevation, (ComposableLambdaWrapper)this.content, uiComposer, flags);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -38,6 +38,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 // Zero-argument action whose behaviour is picked by kind; the three slots hold its captured values.
@@ -64,7 +65,7 @@ public final class BranchedAction extends LambdaBase implements ObjectSupplier {
     public final Object invoke() {
         // Branches that yield no value return this shared unit instance; kind 19 can return null
         // instead.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         Object primary = this.primary;

@@ -28,6 +28,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -94,7 +95,7 @@ public final class BranchingLambda extends LambdaBase implements Function1 {
                 coroutineScope2.items(list2.size(), new ItemKeyLambda(28, list2), new ItemKeyLambda(29, list2), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SectionLambda2(list2, (FeatureModule2) this.extra, playlistModel3, 14)));
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -102,7 +103,7 @@ public final class BranchingLambda extends LambdaBase implements Function1 {
      */
     private final Object bindRowState(Object obj) {
         ((PlaybackHolder) obj).coroutine = new PlaybackCoroutine((LinkType) ((Navigator) this.state), (ActionListener2) this.context, (ItemFactory) this.dependencies, (TrackSource) this.helper, (Marker143) this.extra, null, 0);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -136,12 +137,12 @@ public final class BranchingLambda extends LambdaBase implements Function1 {
      */
     private final Object bindFallbackRowState(Object obj) {
         ((PlaybackHolder) obj).coroutine = new PlaybackCoroutine((LinkType) ((Navigator) this.state), (ActionListener2) this.context, (ItemFactory) this.dependencies, (ReadAlongConfig) this.helper, (Marker143) this.extra, null, 1);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         // Each branch casts the argument to its own type, so passing the wrong type throws
         // ClassCastException. Any branch value not listed, including negative ones, falls through
         // to the default.

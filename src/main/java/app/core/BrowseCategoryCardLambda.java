@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Composable lambda of two arguments (super(2)): the Composer and an int of change flags. It
@@ -76,6 +77,6 @@ public final class BrowseCategoryCardLambda extends LambdaBase implements Binary
             ((ComposerImpl) composer).skipToGroupEnd();
         }
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
 
 /**
  * Composable body of the browse page. It derives a width class from the available width, then
@@ -51,7 +52,7 @@ public final class BrowseContentLambda extends LambdaBase implements ComposableI
         // A value of 18 under mask 91 means no parameter changed, so a skipping composer can reuse
         // the previous output.
         int dirty = changed & 91;
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         if (dirty == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {

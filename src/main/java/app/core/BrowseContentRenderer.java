@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import com.spotify.browse.clientnative.mobius.BrowseState;
+import kotlin.Unit;
 
 /**
  * Render callback taking a composer and an int, drawing the browse content from the captured
@@ -47,6 +48,6 @@ public final class BrowseContentRenderer extends LambdaBase implements BinaryFun
         ComponentDescriptor2 d = this.navigator;
         ColorPalette e = this.colors;
         BrowseContentKt.render(content, actions, listener, d, e, isCompact, layout, composer, z);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

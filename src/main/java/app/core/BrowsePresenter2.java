@@ -9,6 +9,7 @@ import com.spotify.mobius.disposables.Disposable;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Runs the browse list content for a screen: starts services and wires the list runtime in
@@ -63,7 +64,7 @@ public final class BrowsePresenter2 extends ViewModelBase {
                 throw null;
             }
             loop.dispatchEvent(event);
-            result = Unit2.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (Throwable t) {
             result = new Failure(t);
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.browse.clientnative.mobius.BrowseModel;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend lambda that ignores its input and returns the captured model's state.
@@ -22,7 +23,7 @@ public final class BrowseStateCollector extends SuspendLambda implements BinaryF
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy per call, so each invocation runs with its own continuation.
-        return ((BrowseStateCollector) create((ShowItemsSource) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((BrowseStateCollector) create((ShowItemsSource) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -117,6 +118,6 @@ public final class ButtonCardContent extends LambdaBase implements TriFunction {
       composerImpl.endReplaceGroup();
       FlagSource.renderAction(0, composer, onClick, null);
       composerImpl.endNode();
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

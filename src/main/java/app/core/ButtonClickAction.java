@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * kind 0 is the change-quality button and 1 is the enable button; any other value dismisses. Each
  * button runs its owner callback before logging, while dismiss logs nothing.
@@ -19,7 +21,7 @@ public final class ButtonClickAction extends LambdaBase implements ObjectSupplie
         DownloadQualitySheet owner;
         PigeonFlagProvider enabled;
         EventPublisher publisher;
-        Unit2 unit1 = Unit2.INSTANCE;
+        Unit unit1 = Unit.INSTANCE;
         DownloadQualitySheet owner1 = this.owner;
         int kind = this.kind;
         switch(kind) {

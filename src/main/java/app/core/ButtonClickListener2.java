@@ -3,6 +3,7 @@ package app.core;
 import android.view.View;
 
 import com.spotify.mobius.functions.Consumer;
+import kotlin.Unit;
 
 /**
  * One listener class serves several buttons; index picks the event values and the unit sent. Each
@@ -25,7 +26,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
             case 0:
                 ButtonPresenter presenterImpl = this.presenter;
                 presenterImpl.eventSink.dispatch(new ViewEventParams(2, 6, 5));
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 this.consumer.accept(unit);
                 return;
             case 1:

@@ -4,6 +4,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.DismissType;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
+import kotlin.Unit;
 
 /**
  * Result callback of a message button's launcher. It receives whether the action was carried out;
@@ -35,6 +36,6 @@ public final class ButtonDismissAction extends LambdaBase implements Function1 {
             ((MessagingResponseHandler) this.handler.valueMarker).dismissMessage(this.token, new DismissReason.MessageButtonTapped(this.button));
             this.supplier.invoke();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

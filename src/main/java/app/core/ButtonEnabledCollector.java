@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.encoremobile.component.buttons.EncoreButton;
+import kotlin.Unit;
 
 /**
  * Applies each (loading, enabled) pair to the button as the values arrive.
@@ -28,7 +29,7 @@ public final class ButtonEnabledCollector extends SuspendLambda implements Binar
         // Each value gets a fresh collector from create, so this instance's value field is not
         // overwritten.
         ButtonEnabledCollector collector = (ButtonEnabledCollector)create(((Pair3)object), (Continuation2)object2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -50,6 +51,6 @@ public final class ButtonEnabledCollector extends SuspendLambda implements Binar
         BaseSpec.applyStyle(button, style);
         // The button accepts input only when enabled and not loading.
         button.setEnabled(!loading && enabled);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

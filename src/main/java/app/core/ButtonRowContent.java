@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -157,6 +158,6 @@ public final class ButtonRowContent extends LambdaBase implements BinaryFunction
 		} else {
 			((ComposerImpl) composer).skipToGroupEnd();
 		}
-		return Unit2.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

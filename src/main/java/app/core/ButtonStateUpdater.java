@@ -4,6 +4,7 @@ import android.content.res.ColorStateList;
 
 import com.spotify.campaigns.videoview.VideoView;
 import com.spotify.encoremobile.component.buttons.EncoreButton;
+import kotlin.Unit;
 
 public final class ButtonStateUpdater extends SuspendLambda implements Function2 {
 
@@ -32,7 +33,7 @@ public final class ButtonStateUpdater extends SuspendLambda implements Function2
         ((Boolean) obj).booleanValue();
         // Each call runs on a new instance, so the active flag is never shared between calls.
         ButtonStateUpdater buttonStateUpdater = (ButtonStateUpdater) create(obj, (Continuation2) obj2);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         buttonStateUpdater.invokeSuspend(unit2);
         return unit2;
     }
@@ -57,6 +58,6 @@ public final class ButtonStateUpdater extends SuspendLambda implements Function2
         }
         // The enabled state always follows active, whatever the chosen style says.
         encoreButton.setEnabled(z);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

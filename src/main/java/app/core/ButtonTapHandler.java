@@ -5,6 +5,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageRequest;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
+import kotlin.Unit;
 
 /**
  * Handles a tap on a message button. It logs the dismissal first, then emits a button event to the
@@ -37,6 +38,6 @@ public final class ButtonTapHandler extends LambdaBase implements Function1 {
       ((MessageDispatcher) callbacks).log(uniqueRequest, loggingData, tapped);
       MessageButtonEvent event = new MessageButtonEvent(MessageRequestUtils.toUnique(token.getMessageRequest(), token.getRequestId()), token.getMessageData(), button);
       presenter.navigator.post(event);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

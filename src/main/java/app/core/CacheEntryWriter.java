@@ -2,6 +2,7 @@ package app.core;
 
 import app.core.ghx;
 import app.core.mei0;
+import kotlin.Unit;
 
 public final class CacheEntryWriter extends mei0 implements BinaryFunction {
     public final BrowseModelHolder store;
@@ -23,7 +24,7 @@ public final class CacheEntryWriter extends mei0 implements BinaryFunction {
         // A fresh writer is created per call and run at once, and Unit is returned whatever it
         // does.
         Object writer = this.create(((kotlinx.coroutines.CoroutineScope)scope), ((Continuation2)continuation));
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ((CacheEntryWriter)writer).invokeSuspend(unit);
         return unit;
     }
@@ -35,6 +36,6 @@ public final class CacheEntryWriter extends mei0 implements BinaryFunction {
         BrowseModelHolder holder = this.store;
         ((MapHolder)holder.quaternary).map.put(((MediaTrimmerArgs)holder.tertiary).resultKey, this.entry);
         ((PageNavigator)holder.primary).goBack();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

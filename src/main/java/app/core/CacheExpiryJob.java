@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Runs once per playback event and saves or clears the resume position stored under key.
  */
@@ -18,7 +20,7 @@ public final class CacheExpiryJob extends SuspendLambda implements BinaryFunctio
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to this event and runs it straight through.
         CacheExpiryJob cacheExpiryJob = (CacheExpiryJob) create((PlaybackEvent) obj, (Continuation2) obj2);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         cacheExpiryJob.invokeSuspend(unit2);
         return unit2;
     }
@@ -71,6 +73,6 @@ public final class CacheExpiryJob extends SuspendLambda implements BinaryFunctio
                 ((CacheStore) presenter.source).put(event.position, this.key, now);
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 
 import com.spotify.musiclone.R;
+import kotlin.Unit;
 
 /**
  * Two-argument coroutine that cancels the cache-move notification and then enqueues the
@@ -27,7 +28,7 @@ public final class CacheMoveCleanupCoroutine extends SuspendLambda implements Bi
         // Each call builds a fresh instance through create, so no state carries over between runs.
         // The result of invokeSuspend is dropped and Unit is returned.
         CacheMoveCleanupCoroutine cacheMoveCleanupCoroutine = (CacheMoveCleanupCoroutine) create((TaskScope) obj, (Continuation2) obj2);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         cacheMoveCleanupCoroutine.invokeSuspend(unit2);
         return unit2;
     }
@@ -42,6 +43,6 @@ public final class CacheMoveCleanupCoroutine extends SuspendLambda implements Bi
         // The work is started under the unique name "cache_moving_worker", with owner.tableName as
         // the request.
         WorkManagerProvider.getInstance(((Context) componentHolder4.owner).getApplicationContext()).beginUniqueWork("cache_moving_worker").enqueue((ActionConsumer) componentHolder4.tableName);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.fragment.app.FragmentManager;
+import kotlin.Unit;
 
 /**
  * Zero-argument task whose opcode picks one of three actions on the captured component.
@@ -47,7 +48,7 @@ public final class CacheOperationTask extends LambdaBase implements ZeroArgFunct
                     this.captured.isReady = true;
                 }
                 // Returns Unit whether or not the count changed.
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

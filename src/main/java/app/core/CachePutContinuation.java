@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * This block puts key and value into the navigator taken from cache.eventSink. It has no
  * suspension point, so one invokeSuspend call completes it.
@@ -25,7 +27,7 @@ public final class CachePutContinuation extends SuspendBlock implements BinaryFu
         String key = this.key;
         CurationData value = this.value;
         navigator.put(key, value, null);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -39,7 +41,7 @@ public final class CachePutContinuation extends SuspendBlock implements BinaryFu
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh block from the captured fields and runs it at once.
         CachePutContinuation block = (CachePutContinuation) create((LaunchScope) obj, (Continuation2) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         block.invokeSuspend(unit);
         return unit;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Coroutine step that stores the received ItemsUpdate in cache.entries under key.
  */
@@ -25,7 +27,7 @@ public final class CachePutContinuation2 extends SuspendLambda implements Binary
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CachePutContinuation2 cachePutContinuation2 = (CachePutContinuation2) create((ItemsUpdate) obj, (Continuation2) obj2);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         // Runs the body at once and always returns Unit, ignoring its result.
         cachePutContinuation2.invokeSuspend(unit2);
         return unit2;
@@ -37,6 +39,6 @@ public final class CachePutContinuation2 extends SuspendLambda implements Binary
         ItemsUpdate itemsUpdate = (ItemsUpdate) this.value;
         // A later update for the same key replaces the earlier entry.
         this.cache.entries.put(this.key, itemsUpdate);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Coroutine block that invalidates the wrapper's playlist source factory. A fresh instance is made
  * per continuation.
@@ -24,7 +26,7 @@ public final class CacheRefreshCoroutine extends SuspendBlock implements BinaryF
         // invoke runs the body straight away and always returns Unit. It ignores what
         // invokeSuspend yields.
         CacheRefreshCoroutine coroutine = (CacheRefreshCoroutine) create((ScopeHandle) obj, (CoroutineContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -34,6 +36,6 @@ public final class CacheRefreshCoroutine extends SuspendBlock implements BinaryF
         // A failure passed in as the resume value is rethrown before anything is invalidated.
         ScreenComposables.throwOnFailure(obj);
         ((PlaylistSourceFactory) this.wrapper.sourceFactoryProvider.get()).invalidate();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import com.spotify.musiclone.R;
+import kotlin.Unit;
 
 /**
  * Two-argument composable lambda: kind 0 renders the button label, and any other kind renders the
@@ -22,7 +23,7 @@ public final class CallToActionContent extends LambdaBase implements BinaryFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         CtaState ctaState = this.ctaState;
         switch (this.kind) {
             case 0:

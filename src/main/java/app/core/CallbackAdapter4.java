@@ -25,6 +25,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One adapter for many callback roles. Each method casts target to the type its role needs, so
@@ -140,7 +141,7 @@ public final class CallbackAdapter4 implements AuthRequestInfo, TypeSource, Even
             EmitterListener emitterListener = new EmitterListener(observableEmitter, 1);
             observableEmitter.setCancellable(new CancelAction(service, emitterListener, 1));
             service.addListener(emitterListener);
-            result = Unit2.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = new Failure(th);
         }

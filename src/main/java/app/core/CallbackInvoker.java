@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 acquires the player group key and every other variant releases it. Both return Unit.
  */
@@ -27,13 +29,13 @@ public final class CallbackInvoker extends LambdaBase implements ObjectSupplier 
                 if (key != null && (resourceRegistry2 = (ResourceRegistry) this.host.registryProvider.invoke()) != null) {
                     resourceRegistry2.acquire(key);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Key key2 = this.state.playerGroup;
                 if (key2 != null && (resourceRegistry = (ResourceRegistry) this.host.registryProvider.invoke()) != null) {
                     resourceRegistry.release(key2);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * Runs one of many small callbacks picked by kind. Each kind casts source and payload to its own
@@ -64,14 +65,14 @@ public final class CallbackInvoker4 extends LambdaBase implements ObjectSupplier
                     ((BrowsePresenter2) this.source).dispatch(event);
                 }
                 mutableState.setValue(Boolean.FALSE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ChipItem chip = (ChipItem) this.payload;
                 int n = this.value;
                 ChipClicked event = new ChipClicked(chip, n);
                 ((UnaryFunction) this.source).invoke(event);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // The value is boxed here so it can go to the four-argument function as an object.
@@ -79,14 +80,14 @@ public final class CallbackInvoker4 extends LambdaBase implements ObjectSupplier
                 ClickPayload clickPayload = (ClickPayload) this.payload;
                 ClickTarget target = clickPayload.target;
                 ((QuadFunction) this.source).invoke(index, target, clickPayload.metadata, clickPayload.extras);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 UnaryFunction listener = (UnaryFunction) ((CardViewHolder5) this.source).listener;
                 String id = ((MerchItemUi) this.payload).id;
                 int n = this.value;
                 listener.invoke(new MerchItemClicked(id, n));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Builds one descriptor per element name, for example source "Outer" and element
@@ -123,14 +124,14 @@ public final class CallbackInvoker4 extends LambdaBase implements ObjectSupplier
                 int n = this.value;
                 VideoNavigation navigation = new VideoNavigation(n, uri);
                 ((UnaryFunction) this.source).invoke(navigation);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Ad2 ad = (Ad2) this.payload;
                 int n = this.value;
                 AdClicked event = new AdClicked(ad, n);
                 ((UnaryFunction) this.source).invoke(event);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 holder tracingHolder = (holder) this.source;
@@ -154,7 +155,7 @@ public final class CallbackInvoker4 extends LambdaBase implements ObjectSupplier
                 NotInterestedReason reason = (NotInterestedReason) this.payload;
                 NotInterestedReasonClicked event = new NotInterestedReasonClicked(n, reason);
                 ((UnaryFunction) this.source).invoke(event);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 HostScreen screen = (HostScreen) this.source;
@@ -189,7 +190,7 @@ public final class CallbackInvoker4 extends LambdaBase implements ObjectSupplier
                     binder.holder = null;
                     binder.listener = null;
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ActionHandler15 handler = (ActionHandler15) this.source;
@@ -202,7 +203,7 @@ public final class CallbackInvoker4 extends LambdaBase implements ObjectSupplier
                 if (model != null && consumer != null) {
                     lambda.invoke(model, consumer);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ToolbarOwnerC owner = (ToolbarOwnerC) this.source;
@@ -214,7 +215,7 @@ public final class CallbackInvoker4 extends LambdaBase implements ObjectSupplier
                 handler.update(n, reaction);
                 ReactionSelected event = new ReactionSelected(n);
                 ((UnaryFunction) owner.eventSink).invoke(event);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Pattern pattern = ((RegexWrapper) this.source).pattern;
@@ -227,7 +228,7 @@ public final class CallbackInvoker4 extends LambdaBase implements ObjectSupplier
                 int n = this.value;
                 LabeledItemClicked event = new LabeledItemClicked(label, n);
                 ((UnaryFunction) this.source).invoke(event);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14:
                 // Kinds 14 to 16 read an int preference, with value passed as the default when the
@@ -258,12 +259,12 @@ public final class CallbackInvoker4 extends LambdaBase implements ObjectSupplier
                     ((EventPublisher) hub.publisher).publish(hit);
                     ((StateHolder62) controller.stateHolder).subject.onNext(new TabSelectedEvent(n));
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ((TabsView) this.source).setSelectedTabIndex(this.value);
                 ((GreenroomHolder) this.payload).callback.invoke();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Every kind not listed above, 19 or higher, lands here and launches the carousel
@@ -272,7 +273,7 @@ public final class CallbackInvoker4 extends LambdaBase implements ObjectSupplier
                 int n = this.value;
                 CarouselAction action = new CarouselAction(state, n, null);
                 CoroutineHelpers.launch((LaunchScope) this.source, null, 0, action, 3);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import app.core.iwp;
 import app.core.mei0;
@@ -100,7 +101,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                 // The new instance gets its own wrapper around the same serialized data rather
                 // than the caller's object.
                 lambda.link = interaction != null ? new ElementInteractionResult(interaction.serializedData) : noInteraction;
-                return lambda.invokeSuspend(UnitResult.INSTANCE);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
                 CoroutineContinuation continuation = (CoroutineContinuation) obj;
@@ -109,7 +110,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                 lambda.action = o;
                 ElementInteractionResult interaction = (ElementInteractionResult) o2;
                 lambda.link = interaction != null ? new ElementInteractionResult(interaction.serializedData) : noInteraction;
-                return lambda.invokeSuspend(UnitResult.INSTANCE);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
                 CoroutineContinuation continuation = (CoroutineContinuation) obj;
@@ -118,7 +119,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                 lambda.action = o;
                 ElementInteractionResult interaction = (ElementInteractionResult) o2;
                 lambda.link = interaction != null ? new ElementInteractionResult(interaction.serializedData) : noInteraction;
-                return lambda.invokeSuspend(UnitResult.INSTANCE);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
                 CoroutineContinuation continuation = (CoroutineContinuation) obj;
@@ -127,7 +128,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                 lambda.action = o;
                 ElementInteractionResult interaction = (ElementInteractionResult) o2;
                 lambda.link = interaction != null ? new ElementInteractionResult(interaction.serializedData) : noInteraction;
-                return lambda.invokeSuspend(UnitResult.INSTANCE);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
             case 4: {
                 CoroutineContinuation continuation = (CoroutineContinuation) obj;
@@ -136,7 +137,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                 lambda.action = o;
                 ElementInteractionResult interaction = (ElementInteractionResult) o2;
                 lambda.link = interaction != null ? new ElementInteractionResult(interaction.serializedData) : noInteraction;
-                return lambda.invokeSuspend(UnitResult.INSTANCE);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
             case 5: {
                 CoroutineContinuation continuation = (CoroutineContinuation) obj;
@@ -145,7 +146,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                 lambda.action = o;
                 ElementInteractionResult interaction = (ElementInteractionResult) o2;
                 lambda.link = interaction != null ? new ElementInteractionResult(interaction.serializedData) : noInteraction;
-                return lambda.invokeSuspend(UnitResult.INSTANCE);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
             case 6: {
                 CoroutineContinuation continuation = (CoroutineContinuation) obj;
@@ -154,7 +155,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                 lambda.action = o;
                 ElementInteractionResult interaction = (ElementInteractionResult) o2;
                 lambda.link = interaction != null ? new ElementInteractionResult(interaction.serializedData) : noInteraction;
-                return lambda.invokeSuspend(UnitResult.INSTANCE);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
             case 7: {
                 CoroutineContinuation continuation = (CoroutineContinuation) obj;
@@ -163,7 +164,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                 lambda.action = o;
                 ElementInteractionResult interaction = (ElementInteractionResult) o2;
                 lambda.link = interaction != null ? new ElementInteractionResult(interaction.serializedData) : noInteraction;
-                return lambda.invokeSuspend(UnitResult.INSTANCE);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
             case 8: {
                 CoroutineContinuation continuation = (CoroutineContinuation) obj;
@@ -172,7 +173,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                 lambda.action = o;
                 ElementInteractionResult interaction = (ElementInteractionResult) o2;
                 lambda.link = interaction != null ? new ElementInteractionResult(interaction.serializedData) : noInteraction;
-                return lambda.invokeSuspend(UnitResult.INSTANCE);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
             case 9: {
                 CoroutineContinuation continuation = (CoroutineContinuation) obj;
@@ -181,7 +182,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                 lambda.action = o;
                 ElementInteractionResult interaction = (ElementInteractionResult) o2;
                 lambda.link = interaction != null ? new ElementInteractionResult(interaction.serializedData) : noInteraction;
-                return lambda.invokeSuspend(UnitResult.INSTANCE);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
             case 10: {
                 CoroutineContinuation continuation = (CoroutineContinuation) obj;
@@ -190,7 +191,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                 lambda.action = o;
                 ElementInteractionResult interaction = (ElementInteractionResult) o2;
                 lambda.link = interaction != null ? new ElementInteractionResult(interaction.serializedData) : noInteraction;
-                return lambda.invokeSuspend(UnitResult.INSTANCE);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
             // Label 11 ignores the third argument, because link already holds the progress
             // callbacks.
@@ -199,7 +200,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                 CampfireActionLambda lambda = new CampfireActionLambda((ProgressCallbacks) this.link, (PlaybackStateHolder) this.owner, continuation);
                 lambda.input = state;
                 lambda.action = o;
-                return lambda.invokeSuspend(UnitResult.INSTANCE);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
             case 12: {
                 CoroutineContinuation continuation = (CoroutineContinuation) obj;
@@ -208,7 +209,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                 lambda.action = o;
                 ElementInteractionResult interaction = (ElementInteractionResult) o2;
                 lambda.link = interaction != null ? new ElementInteractionResult(interaction.serializedData) : noInteraction;
-                return lambda.invokeSuspend(UnitResult.INSTANCE);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
             case 13: {
                 CoroutineContinuation continuation = (CoroutineContinuation) obj;
@@ -217,7 +218,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                 lambda.action = o;
                 ElementInteractionResult interaction = (ElementInteractionResult) o2;
                 lambda.link = interaction != null ? new ElementInteractionResult(interaction.serializedData) : noInteraction;
-                return lambda.invokeSuspend(UnitResult.INSTANCE);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
             // Label 14 keeps its captured launcher, metadata and playback id and ignores the first
             // two arguments. Only the interaction is taken from this call.
@@ -226,7 +227,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                 CampfireActionLambda lambda = new CampfireActionLambda((LyricsFullscreenLauncher) this.input, (TrackMetadataHolder) this.action, (String) this.owner, continuation);
                 ElementInteractionResult interaction = (ElementInteractionResult) o2;
                 lambda.link = interaction != null ? new ElementInteractionResult(interaction.serializedData) : noInteraction;
-                return lambda.invokeSuspend(UnitResult.INSTANCE);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
             case 15: {
                 CoroutineContinuation continuation = (CoroutineContinuation) obj;
@@ -235,7 +236,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                 lambda.action = o;
                 ElementInteractionResult interaction = (ElementInteractionResult) o2;
                 lambda.link = interaction != null ? new ElementInteractionResult(interaction.serializedData) : noInteraction;
-                return lambda.invokeSuspend(UnitResult.INSTANCE);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
             case 16: {
                 CoroutineContinuation continuation = (CoroutineContinuation) obj;
@@ -244,7 +245,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                 lambda.action = o;
                 ElementInteractionResult interaction = (ElementInteractionResult) o2;
                 lambda.link = interaction != null ? new ElementInteractionResult(interaction.serializedData) : noInteraction;
-                return lambda.invokeSuspend(UnitResult.INSTANCE);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
             case 17: {
                 CoroutineContinuation continuation = (CoroutineContinuation) obj;
@@ -253,7 +254,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                 lambda.action = o;
                 ElementInteractionResult interaction = (ElementInteractionResult) o2;
                 lambda.link = interaction != null ? new ElementInteractionResult(interaction.serializedData) : noInteraction;
-                return lambda.invokeSuspend(UnitResult.INSTANCE);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
             case 18: {
                 CoroutineContinuation continuation = (CoroutineContinuation) obj;
@@ -262,7 +263,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                 lambda.action = o;
                 ElementInteractionResult interaction = (ElementInteractionResult) o2;
                 lambda.link = interaction != null ? new ElementInteractionResult(interaction.serializedData) : noInteraction;
-                return lambda.invokeSuspend(UnitResult.INSTANCE);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
             case 19: {
                 CoroutineContinuation continuation = (CoroutineContinuation) obj;
@@ -271,7 +272,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                 lambda.action = o;
                 ElementInteractionResult interaction = (ElementInteractionResult) o2;
                 lambda.link = interaction != null ? new ElementInteractionResult(interaction.serializedData) : noInteraction;
-                return lambda.invokeSuspend(UnitResult.INSTANCE);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
             case 20: {
                 CoroutineContinuation continuation = (CoroutineContinuation) obj;
@@ -280,7 +281,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                 lambda.action = o;
                 ElementInteractionResult interaction = (ElementInteractionResult) o2;
                 lambda.link = interaction != null ? new ElementInteractionResult(interaction.serializedData) : noInteraction;
-                return lambda.invokeSuspend(UnitResult.INSTANCE);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
             case 21: {
                 CoroutineContinuation continuation = (CoroutineContinuation) obj;
@@ -289,7 +290,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                 lambda.action = o;
                 ElementInteractionResult interaction = (ElementInteractionResult) o2;
                 lambda.link = interaction != null ? new ElementInteractionResult(interaction.serializedData) : noInteraction;
-                return lambda.invokeSuspend(UnitResult.INSTANCE);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
             case 22: {
                 CoroutineContinuation continuation = (CoroutineContinuation) obj;
@@ -298,7 +299,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                 lambda.action = o;
                 ElementInteractionResult interaction = (ElementInteractionResult) o2;
                 lambda.link = interaction != null ? new ElementInteractionResult(interaction.serializedData) : noInteraction;
-                return lambda.invokeSuspend(UnitResult.INSTANCE);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
             // Every label above 22 lands here and is rebuilt as 23, which then uses the default
             // branch of invokeSuspend.
@@ -309,7 +310,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                 lambda.action = o;
                 ElementInteractionResult interaction = (ElementInteractionResult) o2;
                 lambda.link = interaction != null ? new ElementInteractionResult(interaction.serializedData) : noInteraction;
-                return lambda.invokeSuspend(UnitResult.INSTANCE);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -326,7 +327,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
         String toggleLabel = "";
         ElementInteractionResult requiredInteraction = null;
         String serializedData = null;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object host = this.owner;
         switch (this.label) {
             case 0: {
@@ -1137,7 +1138,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                 ((CacheHolderNavigator) ((HostHolder) this.owner).navigator).goBack();
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1159,7 +1160,7 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
         } else {
             ((CacheHolderNavigator) openRowHost.navigator).navigateDirect(content.uri);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1184,6 +1185,6 @@ public final class CampfireActionLambda extends mei0 implements QuadFunction {
                 component.navigator.open(uri, null, null);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

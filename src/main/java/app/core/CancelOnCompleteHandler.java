@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.CancellationSignal;
+import kotlin.Unit;
 
 public final class CancelOnCompleteHandler extends LambdaBase implements Function1 {
     public final int variant;
@@ -19,15 +20,15 @@ public final class CancelOnCompleteHandler extends LambdaBase implements Functio
                 if (((Throwable) obj) != null) {
                     this.signal.cancel();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Throwable th = (Throwable) obj;
                 this.signal.cancel();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Throwable th2 = (Throwable) obj;
                 this.signal.cancel();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.Job;
+import kotlin.Unit;
 
 public final class CancelOnErrorHandler implements Function1 {
     public final int index;
@@ -26,6 +27,6 @@ public final class CancelOnErrorHandler implements Function1 {
                 cancellable.cancel(null);
                 break;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 import androidx.work.WorkManager;
+import kotlin.Unit;
 
 /**
  * When run, this cancels the unique work named "uniqueWorkName". The scope and input value are
@@ -24,7 +25,7 @@ public final class CancelUniqueWorkCoroutine extends SuspendLambda implements Bi
    public final Object invoke(Object scope, Object continuation) {
       // Each call runs a fresh copy, and the cancel happens before Unit is returned.
       CancelUniqueWorkCoroutine coroutine = (CancelUniqueWorkCoroutine)this.create((TaskScope)scope, (Continuation2)continuation);
-      Unit2 unit = Unit2.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -35,6 +36,6 @@ public final class CancelUniqueWorkCoroutine extends SuspendLambda implements Bi
       ResultKt.throwOnFailure(result);
       // This name must match the one the work was enqueued under, or nothing is cancelled.
       WorkManager.getInstance((Context)this.context.context).cancelUniqueWork("uniqueWorkName");
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

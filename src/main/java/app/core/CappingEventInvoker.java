@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument callback that reports a timestamp event for the current index of state.
  */
@@ -29,12 +31,12 @@ public final class CappingEventInvoker extends LambdaBase implements ObjectSuppl
         // Index is read when invoked, not when constructed.
         int i = this.state.index;
         this.callback.invoke(new TimestampShownEvent(i, this.isRenewing));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
       default: {
         int i = this.state.index;
         this.callback.invoke(new TimestampHiddenEvent(i, this.isRenewing));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Variant 0 expects this$0 to be a ToggleContentSource, and every other variant expects an
@@ -33,10 +34,10 @@ public final class CapturedFunction extends LambdaBase implements TwoArgFunction
                 // The branches pass different ints through updateFlags, $$default here and
                 // $changed below, each with bit 0 set.
                 UiUtils.ToggleContent(this.$visible, (ToggleContentSource) this.this$0, this.$changed, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 BaseComponent.render(this.$visible, (ObjectSupplier) this.this$0, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$$default);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
 
 /**
  * One class for two composable bodies: mode 0 draws through CardRenderer, mode 1 through
@@ -76,7 +77,7 @@ public final class CardContentLambda extends LambdaBase implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 SlotFunction content = (SlotFunction) obj;

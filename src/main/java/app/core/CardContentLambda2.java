@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Two-argument composable callback over one stored state. Kind 0 renders the release date label;
@@ -34,7 +35,7 @@ public final class CardContentLambda2 extends LambdaBase implements BinaryFuncti
                     int temp = changed2 | 1;
                     int bitMask = RecomposeScopeImplKt.updateChangedFlags(temp);
                     AppUtils.ReleaseDateLabel(state, composer2, bitMask);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -43,7 +44,7 @@ public final class CardContentLambda2 extends LambdaBase implements BinaryFuncti
                     int temp = changed2 | 1;
                     int bitMask = RecomposeScopeImplKt.updateChangedFlags(temp);
                     ComposablesF.renderPreview(state, composer2, bitMask);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

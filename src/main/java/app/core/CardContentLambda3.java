@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Re-runs one of two card renderers: dispatchId 0 selects renderCard, any other value
@@ -31,13 +32,13 @@ public final class CardContentLambda3 extends LambdaBase implements BinaryFuncti
          // The parent's changed flags are passed on with bit 0 set. The incoming changedArg is
          // read and discarded.
          MultipartSerializer.renderCard(this.$tokens, this.$progress, this.$modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          Composer composer = (Composer) composerArg;
          ((Number) changedArg).intValue();
          MultipartSerializer.renderCardAlt(this.$tokens, this.$progress, this.$modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

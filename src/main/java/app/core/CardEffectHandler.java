@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 
 import java.util.Collections;
+import kotlin.Unit;
 
 public final class CardEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final DependencyProvider4 context;
@@ -23,7 +24,7 @@ public final class CardEffectHandler implements CoroutinesSubtypeEffectHandlerBu
         PlayRequest playerCommand = new PlayRequest(null, playlistData, 3);
         PlayerLauncher sink = (PlayerLauncher) dependencyProvider4.provider;
         sink.play(false, playerCommand, null);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 /**
  * Content lambda taking three arguments. kind chooses the body: 0 shows the scope's label, 1
@@ -20,7 +21,7 @@ public final class CardSectionContent extends LambdaBase implements TriFunction 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.ui.Modifier root = androidx.compose.ui.Modifier.Companion;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         LayoutScope layoutScope = this.scope;
         // All three branches read from the same scope. Only kind 0 ignores the change flags in the
         // third argument.

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public final class CardStateHandler extends LambdaBase implements Function1 {
 
@@ -46,7 +47,7 @@ public final class CardStateHandler extends LambdaBase implements Function1 {
           this.effect.invoke(new ItemSelectedEvent(item));
         }
       case 1:
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       default:
         throw new NoWhenBranchMatchedException();
     }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.spotify.musiclone.R;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
 
 public final class CardsGridFunction extends LambdaBase implements Function1 {
   // Selects which of the four bodies in invoke this instance runs.
@@ -83,7 +84,7 @@ public final class CardsGridFunction extends LambdaBase implements Function1 {
         ResourceRegistry2.setProgress(builder, new ProgressRange(current = this.firstInt, (ClosedFloatRange)this.third, this.secondInt));
         IntegerFilterFunction filter = new IntegerFilterFunction(current, (SingleArgFunction)this.fourth);
         builder.set(ResourceKeys.KEY, new ResourceBinding(str, filter));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 2: {
         DrawScope scope = (DrawScope)value;
@@ -112,7 +113,7 @@ public final class CardsGridFunction extends LambdaBase implements Function1 {
           DrawScope.placeItem(scope, alignable, x, ((int[])this.fourth)[index]);
           index = next;
         } 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 1: {
         Context context = (Context)value;
@@ -140,6 +141,6 @@ public final class CardsGridFunction extends LambdaBase implements Function1 {
     int i = this.firstInt;
     int j = this.secondInt;
     CardsGridLayout.apply(drawScope, (Alignable)this.first, (Measurable)this.second, layout2, i, j, timeInterpolator2);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -49,6 +49,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * A single Function whose behaviour is chosen by caseId. first, second and third hold per-case
@@ -580,7 +581,7 @@ public final class CaseDispatchFunction implements Function {
             default:
                 // When false, the tooltip is not shown and Unit is emitted directly.
                 if (!((Boolean) obj).booleanValue()) {
-                    return Single.just(Unit2.INSTANCE);
+                    return Single.just(Unit.INSTANCE);
                 }
                 AccountSwitchTooltip accountSwitchTooltip = (AccountSwitchTooltip) this.first;
                 return accountSwitchTooltip.presenter.show(new SimpleAnchoredContent(new TooltipContent(((ActivityContext) accountSwitchTooltip.activityContext.getValue()).context.getString(com.spotify.musiclone.R.string.switch_account_onboarding_tooltip_body), 2, true, false, 0, 0, 7000L, 230), (View) this.second, null, null, 12)).flatMap(new TooltipResultMapper(9, accountSwitchTooltip, (AdsEventSink) this.third));

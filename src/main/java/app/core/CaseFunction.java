@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One class holds thirty small functions. The variant given to the constructor picks the switch
@@ -50,9 +51,9 @@ public final class CaseFunction extends LambdaBase implements Function1 {
         // ClassCastException.
         switch (this.variant) {
             case 0:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 return new EventResult(null, null, 7);
             case 3:
@@ -84,7 +85,7 @@ public final class CaseFunction extends LambdaBase implements Function1 {
             case 13:
                 return EmptySet.INSTANCE;
             case 14:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 return "";
             case 16:
@@ -100,17 +101,17 @@ public final class CaseFunction extends LambdaBase implements Function1 {
             case 20:
                 return (ActionEvent) obj;
             case 21:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 return new BadgeAndSubtitle(new SimpleBadge(0, ""), new EnhancedSubtitle(false, ""));
             case 23:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 return ((ValueHolder4) obj).value;
             case 25:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 // Compares by identity against the DOWNLOADED constant.
                 return Boolean.valueOf(((UpdateInfo) obj) == UpdateInfo.DOWNLOADED);

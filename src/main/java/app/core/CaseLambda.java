@@ -33,6 +33,7 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import androidx.lifecycle.Lifecycle;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -101,7 +102,7 @@ public final class CaseLambda extends LambdaBase implements Function1 {
                 if (extra != null) {
                     ((UnaryFunction) this.second).invoke(extra);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 SearchInput input = (SearchInput) o;
@@ -203,7 +204,7 @@ public final class CaseLambda extends LambdaBase implements Function1 {
                         host.eventPublisher.publish(impression);
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 RowClickEvent clickEvent = (RowClickEvent) o;
@@ -255,7 +256,7 @@ public final class CaseLambda extends LambdaBase implements Function1 {
                     InteractionId interactionId = commandResult.interactionId;
                     consumer.accept(new AutoDownloadRowSelectedEvent(interactionId));
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ResultBuilder resultBuilder = (ResultBuilder) o;
@@ -276,7 +277,7 @@ public final class CaseLambda extends LambdaBase implements Function1 {
                 SheetCallback callback = new SheetCallback(sheet, 1);
                 PickerAction action = PickerAction.DEFAULT;
                 resultBuilder.addResultType(classInfo, pairHolder2, callback, new ParamsHolder(null, null, action));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 LifecycleOwnerHolder owner = (LifecycleOwnerHolder) o;
@@ -300,7 +301,7 @@ public final class CaseLambda extends LambdaBase implements Function1 {
                         wrapped.original.setContent(wrapper);
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Throwable error = (Throwable) o;
@@ -311,7 +312,7 @@ public final class CaseLambda extends LambdaBase implements Function1 {
                     ((WorkerHandle) this.first).setStopReason(stopReason);
                 }
                 ((ExecutableFuture) this.second).cancel(false);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 LoadRequest request = (LoadRequest) o;
@@ -347,7 +348,7 @@ public final class CaseLambda extends LambdaBase implements Function1 {
                     int id = ids[i];
                     ((NpvWidgetController) ((ComponentHolder16) this.first).secondaryRef).onWidgetIntent(id, (Intent) this.second);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 AppComponent component = (AppComponent) o;
@@ -355,7 +356,7 @@ public final class CaseLambda extends LambdaBase implements Function1 {
                 Uri uri = Uri.parse(((Uri) this.first).getQueryParameter("returnUrl"));
                 LinkParams params = (LinkParams) this.second;
                 LinkRouter.route(params.routeContext, params.routeTarget, params.routeOptions, uri, params.routeExtras);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 SentinelKey key = (SentinelKey) o;
@@ -454,14 +455,14 @@ public final class CaseLambda extends LambdaBase implements Function1 {
                         holder.disposables.add(disposable);
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17:
                 // Only a BindEvent binds the model, and every other event is ignored.
                 if (((EmptyBase3) o).equals(BindEvent.INSTANCE)) {
                     ((ComponentSource) ((CardFactory) this.first).componentSource).bind((ComponentModel2) this.second);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 16: {
                 LoadRequest request = (LoadRequest) o;
                 Holder5 holder = (Holder5) this.first;
@@ -495,7 +496,7 @@ public final class CaseLambda extends LambdaBase implements Function1 {
                     renderer.logger.log(RendererEvent.CLEARED);
                     renderer.itemCache.clear();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ClassRegistry2 registry = (ClassRegistry2) o;
@@ -503,7 +504,7 @@ public final class CaseLambda extends LambdaBase implements Function1 {
                 // Both classes are registered with string values: one taken directly from first,
                 // the other read from the controller.
                 registry.register(Service4.class, (String) ((Controller) this.second).value);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 PlayerUpdate2 update = (PlayerUpdate2) o;
@@ -651,7 +652,7 @@ public final class CaseLambda extends LambdaBase implements Function1 {
                     String uri = track.uri.toString();
                     engine.load(new PlaybackRequest3(14, uri, null), new PlaybackOptions2(0L, 0L, false, false, null, null, 239));
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 PlayerState state = (PlayerState) o;
@@ -692,7 +693,7 @@ public final class CaseLambda extends LambdaBase implements Function1 {
                 } else {
                     engine.play(request);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 VideoSurfaceView view1 = (VideoSurfaceView) o;
@@ -707,14 +708,14 @@ public final class CaseLambda extends LambdaBase implements Function1 {
                         finder.attach(view1);
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ActionHolder actionHolder = (ActionHolder) o;
                 ActionTarget target = (ActionTarget) this.first;
                 ListenerHolder listeners = (ListenerHolder) this.second;
                 actionHolder.action = new ActionLambda8(target, listeners, null);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 CoroutineScope2 scope = (CoroutineScope2) o;
@@ -724,7 +725,7 @@ public final class CaseLambda extends LambdaBase implements Function1 {
                 ComposableLambda2 content = new ComposableLambda2(26, holder, handler);
                 // The current item count is passed along with the composable content.
                 CoroutineLauncher.dispatchWithOptionalAction(scope, size, null, ComposableLambdaKt.composableLambdaInstance(598830070, true, content), 6);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 LoadRequest request = (LoadRequest) o;
@@ -752,7 +753,7 @@ public final class CaseLambda extends LambdaBase implements Function1 {
                 animate.value = 0.0f;
                 Float boxed = value;
                 ((UnaryFunction) this.second).invoke(boxed);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 if (!((ClickEvent) o instanceof ClickEvent)) {
@@ -791,7 +792,7 @@ public final class CaseLambda extends LambdaBase implements Function1 {
                 // tying the two together.
                 PlaybackCommandResult commandResult = ((EventPublisher3) factory.publisher).observeState(impression);
                 ((Navigator) deps.navigator).navigate(destination, commandResult.interactionId, null);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Iterable iterable = (List) o;
@@ -810,7 +811,7 @@ public final class CaseLambda extends LambdaBase implements Function1 {
                     list.add(new Pair3(blueprintPair, mapped));
                 }
                 ((UnaryFunction) this.first).invoke(list);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 Selectable selectable = (Selectable) o;
@@ -827,14 +828,14 @@ public final class CaseLambda extends LambdaBase implements Function1 {
                         ((LruCache2) holder.second).remove(request);
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LayoutPlacer placer = (LayoutPlacer) o;
                 float depth = ((LayoutState) this.second).depth;
                 // The item is placed at the origin, using the depth from the layout state.
                 placer.place((MeasuredItem) this.first, 0, 0, depth);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

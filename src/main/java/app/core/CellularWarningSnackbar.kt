@@ -13,7 +13,7 @@ class CellularWarningSnackbar(val screen: SettingsScreen, val value: Int, contin
     }
 
     override fun invoke(o: Any?, completion: Any?): Any? {
-        return (create(o as CoroutineScope, completion as Continuation2) as CellularWarningSnackbar).invokeSuspend(Unit2.INSTANCE)
+        return (create(o as CoroutineScope, completion as Continuation2) as CellularWarningSnackbar).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(o: Any?): Any? {
@@ -43,6 +43,6 @@ class CellularWarningSnackbar(val screen: SettingsScreen, val value: Int, contin
         // The text is empty and the message comes from the resource id.
         snackbars.show(SnackbarModel(null, "", messageId, null, null, null, null, null, false))
 
-        return Unit2.INSTANCE
+        return Unit
     }
 }

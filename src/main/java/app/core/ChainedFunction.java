@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ChainedFunction extends LambdaBase implements Function1 {
     public final int kind;
     public final UnaryFunction first;
@@ -62,10 +64,10 @@ public final class ChainedFunction extends LambdaBase implements Function1 {
             default: {
                 this.first.invoke(obj);
                 this.second.invoke(obj);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

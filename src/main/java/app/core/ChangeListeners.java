@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * The onChange an AsynchronousValue gets when none is given: it ignores the change.
  */
@@ -8,6 +10,6 @@ public final class ChangeListeners implements TriFunction {
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /**
  * One lambda type serves two composable bodies chosen by mode: mode 0 renders the cover art, and
@@ -54,7 +55,7 @@ public final class ChangePlaylistCoverArt extends LambdaBase implements BinaryFu
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
 
         switch (mode) {
             case 0: {

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class ChangedFlagsLambda extends LambdaBase implements BinaryFunction {
     public final int mode;
@@ -31,16 +32,16 @@ public final class ChangedFlagsLambda extends LambdaBase implements BinaryFuncti
                 // The low bit is always set before updating; for example, stored flags 4 become 5.
                 int i2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ClipsComponent.renderAlbumArt(owner, name, composer2, i2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             // Mode 0 renders album art, mode 1 the subtitle, and any other mode the title.
             case 1:
                 int i3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ClipsComponent.renderSubtitle(owner, name, composer2, i3);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int i4 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ClipsComponent.renderTitle(owner, name, composer2, i4);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

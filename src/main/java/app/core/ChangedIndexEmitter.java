@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
 
 /**
  * Emits OnChangeMedia only for an index that differs from source.getIntValue(). A repeated index produces
@@ -32,7 +33,7 @@ public final class ChangedIndexEmitter extends SuspendLambda implements BinaryFu
         // Runs the body at once on a fresh copy; the returned Unit does not depend on whether
         // anything was emitted.
         ChangedIndexEmitter changedIndexEmitter = (ChangedIndexEmitter) create(Integer.valueOf(intValue), continuation2);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         changedIndexEmitter.invokeSuspend(unit2);
         return unit2;
     }
@@ -45,6 +46,6 @@ public final class ChangedIndexEmitter extends SuspendLambda implements BinaryFu
         if (currentIndex != controller3.getIntValue()) {
             this.emitter.invoke(new OnChangeMedia(currentIndex));
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ChannelBridge implements ShareFlow, kotlinx.coroutines.flow.FlowCollector {
 	
 	public final Dispatcher6 flow = DispatcherFactory.create(0, 0, 0, 7);
@@ -13,7 +15,7 @@ public final class ChannelBridge implements ShareFlow, kotlinx.coroutines.flow.F
 		if(result == CoroutineState.COROUTINE_SUSPENDED) {
 			return result;
 		} else {
-			return Unit2.INSTANCE;
+			return Unit.INSTANCE;
 		}
 	}
 	

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Collector body that forwards each interaction to the holder's target as a playlist action.
  */
@@ -24,7 +26,7 @@ public final class ChannelCollector extends SuspendLambda implements BinaryFunct
     @Override
     public final Object invoke(Object p1, Object p2) {
         ChannelCollector continuation = (ChannelCollector) this.create((InteractionId) p1, (Continuation2) p2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -40,6 +42,6 @@ public final class ChannelCollector extends SuspendLambda implements BinaryFunct
         PlaylistData data = new PlaylistData(true, null, null, false, sourceViewUri, contextIdentifier, 29);
 
         UiHelpers.forwardCall(target, new PlaylistAction(null, data, 3), interaction);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

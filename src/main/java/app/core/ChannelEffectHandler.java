@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 /**
  * Handles channel requests by navigating to the requested channel id; nothing is sent to the
@@ -21,6 +22,6 @@ public final class ChannelEffectHandler implements CoroutinesSubtypeEffectHandle
         host.getClass();
         String channelId = request.channelId;
         host.navigator.navigate(channelId, null, new NavigationOptions(true, false, false, false, null, false, 0, false, false, false, false, 0, 65532));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

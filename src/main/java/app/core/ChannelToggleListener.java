@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Turns a toggle change into an analytics event and a channel selection for the callback.
  */
@@ -25,13 +27,13 @@ public final class ChannelToggleListener extends LambdaBase implements Function1
                 // The event is published before the callback runs.
                 this.sink.publish(new NotificationsOptInChannelToggle(2, z));
                 this.callback.invoke(new ChannelSelection("push", z));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean z1 = (Boolean)object0;
                 this.sink.publish(new NotificationsOptInChannelToggle(1, z1));
                 this.callback.invoke(new ChannelSelection("email", z1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Collects each new list of laid-out items and, unless a scroll is already running, scrolls so the
@@ -56,7 +57,7 @@ public final class ChapterScrollMover implements ValueCollector {
                         new ScrollToChapterJob(this.state, this.chapterId, vpOffset, null),
                         3
                 );
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // no scroll is needed if the item is fully visible
             Number scrollDelta = null;
@@ -98,6 +99,6 @@ public final class ChapterScrollMover implements ValueCollector {
             }
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -39,6 +39,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
@@ -655,13 +656,13 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
                 SheetHost.show(sheetController, new SheetContent(sheetName, onConfirm, onDismiss), null, composerImpl, 72, 4);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         String stateAfter = "connect_disabled";
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int defaultFlag = 2;
         Object selected = null;
         Object target = this.owner;
@@ -821,7 +822,7 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
                 return new FeatureSessionHolder(inflater, group, service, navigator, cacheConfig, monitor);
             }
             case 6: {
-                UnitValue input = (UnitValue) p1;
+                Unit input = (Unit) p1;
                 BluetoothState3 bluetoothState = (BluetoothState3) p2;
                 ((Number) p3).intValue();
                 BlockNode node = (BlockNode) p4;
@@ -943,8 +944,8 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
                 return new ElementViewHolder(context, group, slot, renderer, theme);
             }
             case 12: {
-                UnitValue input = (UnitValue) p1;
-                UnitValue previousInput = (UnitValue) p2;
+                Unit input = (Unit) p1;
+                Unit previousInput = (Unit) p2;
                 ((Number) p3).intValue();
                 BlockNode node = (BlockNode) p4;
                 RouteHolder routeHolder = (RouteHolder) target;
@@ -999,7 +1000,7 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
                 return new OwnerViewHolder(context, group, helpersOwner);
             }
             case 17: {
-                UnitValue input = (UnitValue) p1;
+                Unit input = (Unit) p1;
                 ToggleState state = (ToggleState) p2;
                 ToggleRequest request = (ToggleRequest) p3;
                 ActionPayload payload = (ActionPayload) p4;
@@ -1290,7 +1291,7 @@ public final class ChatContentLambda extends LambdaBase implements QuadFunction 
                 return new ChatListHolder(inflater, group, childList, booleanValue, booleanValue1, sessionFactory);
             }
             default: {
-                UnitValue input = (UnitValue) p1;
+                Unit input = (Unit) p1;
                 ConnectionRequest request = (ConnectionRequest) p2;
                 ConnectionStatus status = (ConnectionStatus) p3;
                 ActionPayload payload = (ActionPayload) p4;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class ChatEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final ChatDataSource chatDataSource;
@@ -40,6 +41,6 @@ public final class ChatEffectHandler implements CoroutinesSubtypeEffectHandlerBu
             return result;
         }
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

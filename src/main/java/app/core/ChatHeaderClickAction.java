@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ChatHeaderClickAction extends LambdaBase implements ObjectSupplier {
   public final ContentItem6 contentId;
 
@@ -20,7 +22,7 @@ public final class ChatHeaderClickAction extends LambdaBase implements ObjectSup
     // event first and only then forward an event to the owner.
     switch (this.kind) {
       case 0: {
-      Unit2 invoke = Unit2.INSTANCE;
+      Unit invoke = Unit.INSTANCE;
       {
         // Log a "ui_hide" hit on the back button inside the chat view group.
         ChatHeaderLogger logger = this.owner.presenter;
@@ -57,7 +59,7 @@ public final class ChatHeaderClickAction extends LambdaBase implements ObjectSup
       }
       }
       default: {
-      Unit2 invoke2 = Unit2.INSTANCE;
+      Unit invoke2 = Unit.INSTANCE;
       {
         // Log a "ui_reveal" hit on the more options button.
         ChatHeaderLogger logger = this.owner.presenter;

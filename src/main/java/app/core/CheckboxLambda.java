@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Composable callback taking (Composer, changed int). Both modes render the same ValueLabel from
@@ -38,7 +39,7 @@ public final class CheckboxLambda extends LambdaBase implements BinaryFunction {
                 // The low bit is always forced on before the flags are passed on. For example,
                 // flags 6 becomes 7.
                 ComposeHelpers2.ValueLabel(f, num, layout3, objectSupplier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -47,7 +48,7 @@ public final class CheckboxLambda extends LambdaBase implements BinaryFunction {
                 Layout3 layout32 = this.colors;
                 ObjectSupplier objectSupplier2 = this.shape;
                 ComposeHelpers2.ValueLabel(f2, num2, layout32, objectSupplier2, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

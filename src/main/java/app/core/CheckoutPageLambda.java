@@ -5,6 +5,7 @@ import com.spotify.checkout.proto.model.v1.proto.GetCheckoutPageRequest;
 import com.spotify.checkout.proto.model.v1.proto.GetCheckoutPageResponse;
 import com.spotify.checkout.proto.model.v1.proto.GetCheckoutPageResponseBuilder;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
 
 /**
  * Function class with two captured strings; type picks the branch, and obj must match the type
@@ -30,7 +31,7 @@ public final class CheckoutPageLambda extends LambdaBase implements Function1 {
                 SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver) obj;
                 ResourceRegistry2.setLabel(selectorBuilder, this.firstValue);
                 ResourceRegistry2.register(selectorBuilder, this.secondValue);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 GetCheckoutPageRequest getCheckoutPageRequest = (GetCheckoutPageRequest) obj;
                 GetCheckoutPageResponseBuilder newBuilder = GetCheckoutPageResponse.newBuilder();
@@ -47,23 +48,23 @@ public final class CheckoutPageLambda extends LambdaBase implements Function1 {
                 // Cases 2 and 3 launch in the services' own scope and return at once without
                 // waiting for the coroutine.
                 CoroutineLauncher.launch(serviceHolder.scope, null, 0, new ItemRefreshCoroutine(serviceHolder, this.firstValue, this.secondValue, null), 3);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ServiceHolder5 serviceHolder2 = ((ServiceContainer) obj).getServices();
                 CoroutineLauncher.launch(serviceHolder2.scope, null, 0, new LoadTrackCoroutine(serviceHolder2, this.firstValue, this.secondValue, null), 3);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 SemanticsPropertyReceiver selectorBuilder2 = (SemanticsPropertyReceiver) obj;
                 ResourceRegistry2.setLabel(selectorBuilder2, this.firstValue);
                 ResourceRegistry2.register(selectorBuilder2, this.secondValue);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // firstValue goes under LibraryEntry and secondValue under Service4; swapping the
                 // arguments swaps the registrations.
                 ClassRegistry2 classRegistry2 = (ClassRegistry2) obj;
                 classRegistry2.add(LibraryEntry.class, this.firstValue);
                 classRegistry2.add(Service4.class, this.secondValue);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
+import kotlin.Unit;
 
 /**
  * Composable body with two layouts chosen by variant. Variant 0 draws a chevron and uses text as
@@ -28,7 +29,7 @@ public final class ChevronOrCoverArtContent extends LambdaBase implements Binary
 
     @Override
     public final Object invoke(Object value, Object flags) {
-        Unit2 result = Unit2.INSTANCE;
+        Unit result = Unit.INSTANCE;
         float paddingDp = this.paddingDp;
         String text = this.text;
         switch (this.variant) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 builds state from the component's viewBinder, its data and the given CardProps2. Other
  * modes store a new continuation in the holder and return Unit.
@@ -27,7 +29,7 @@ public final class ChildMetadataLambda extends LambdaBase implements Function1 {
                 MetadataRowComponent cb = this.component;
                 ActionContinuation7 continuation = new ActionContinuation7(cb, null, 12);
                 continuationHolder.continuation = continuation;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * index picks the event: 0 emits TabSelected, 1 emits TabUnselected, and any other value emits
  * TabFocused. Each event carries the tab at the event's position.
@@ -47,6 +49,6 @@ public final class ChildStateCollector extends LambdaBase implements Function1 {
         }
         
         // Always returns Unit2.INSTANCE, whichever event was emitted.
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.Choreographer;
+import kotlin.Unit;
 
 /**
  * Yields the calling thread's Choreographer.
@@ -13,7 +14,7 @@ public final class ChoreographerProvider extends SuspendBlock implements BinaryF
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChoreographerProvider) create((LaunchScope) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((ChoreographerProvider) create((LaunchScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

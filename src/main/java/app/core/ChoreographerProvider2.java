@@ -3,6 +3,7 @@ package app.core;
 import android.view.Choreographer;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Returns the Choreographer of the thread it runs on; that thread needs a Looper, or getInstance
@@ -23,7 +24,7 @@ public final class ChoreographerProvider2 extends SuspendLambda implements Funct
 	public final Object invoke(Object obj, Object obj2) {
 		ChoreographerProvider2 coroutine = (ChoreographerProvider2)create((CoroutineScope)obj, (Continuation2)obj2);
 		// Unlike the Unit-returning bodies, invoke returns the Choreographer itself.
-		return coroutine.invokeSuspend(Unit2.INSTANCE);
+		return coroutine.invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Draws the content first and then the brush shape on top of it.
  */
@@ -60,6 +62,6 @@ public final class CircleProgressDrawer extends LambdaBase implements Function1 
                 DrawHelper.drawRounded(delegatingDrawScope, this.brush, this.startOffset, this.endOffset, UiHelpers4.insetSize(j, threshold), this.colorFilter, 208);
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

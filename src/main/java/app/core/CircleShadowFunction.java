@@ -6,6 +6,7 @@ import android.graphics.Paint;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
 
 /**
  * Kind picks the branch; color is a packed long used as a color in most branches, and in kind 13
@@ -23,7 +24,7 @@ public final class CircleShadowFunction extends LambdaBase implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         long color = this.color;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ClearActionReference extends FunctionReference implements ZeroArgFunction {
    /**
     * Clears the receiver's clearable, so the receiver must be a ClearableController.
@@ -7,7 +9,7 @@ public final class ClearActionReference extends FunctionReference implements Zer
    @Override
    public final Object invoke() {
       ((ClearableController)receiver).clearable.clear();
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public ClearActionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Runs the action, then dismisses and forgets the holder's dialog. Both kinds perform the same
  * steps and differ only in which action runs.
@@ -39,7 +41,7 @@ public final class ClearCallbackAction extends LambdaBase implements ZeroArgFunc
                 }
                 // Cleared even when already null, so a repeated invoke dismisses nothing.
                 this.holder.dialog = null;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 this.action.invoke();
@@ -48,7 +50,7 @@ public final class ClearCallbackAction extends LambdaBase implements ZeroArgFunc
                     c1.dismiss();
                 }
                 this.holder.dialog = null;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that closes the session's finder if one is set. A null finder makes it a no-op.
  */
@@ -19,7 +21,7 @@ public final class ClearSessionCoroutine2 extends SuspendLambda implements Binar
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it with Unit as the resume value.
-        return ((ClearSessionCoroutine2) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((ClearSessionCoroutine2) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +32,6 @@ public final class ClearSessionCoroutine2 extends SuspendLambda implements Binar
         if (sessionFinder != null) {
             sessionFinder.close();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Coroutine body that sends one Unit signal to the loader's signal channel.
@@ -25,7 +26,7 @@ public final class ClearStateCoroutine extends SuspendBlock implements BinaryFun
       // A new instance per call gives each run its own continuation. The scope argument is not
       // kept.
       ClearStateCoroutine coroutine = (ClearStateCoroutine)this.create((ScopeHandle)scope, (Continuation2)continuation);
-      Unit2 unit = Unit2.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -34,7 +35,7 @@ public final class ClearStateCoroutine extends SuspendBlock implements BinaryFun
    public final Object invokeSuspend(Object result) {
       ScreenComposables.throwOnFailure(result);
       TrackLoader loader = this.loader;
-      Unit2 unit = Unit2.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ((SignalChannel)loader.signals).emitSignal(unit);
       return unit;
    }

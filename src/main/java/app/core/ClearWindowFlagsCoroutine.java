@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Suspend block that clears flag 2 on the provider's window when it runs.
  */
@@ -21,7 +23,7 @@ public final class ClearWindowFlagsCoroutine extends SuspendBlock implements Bin
         // Each call builds a fresh instance and runs it to completion without suspending, so the
         // result is always Unit.
         ClearWindowFlagsCoroutine coroutine = (ClearWindowFlagsCoroutine) create((TaskScope) scope, (Continuation2) continuation);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -31,6 +33,6 @@ public final class ClearWindowFlagsCoroutine extends SuspendBlock implements Bin
         // The resume value is unwrapped first, so a failed resume throws before any flag changes.
         ResultKt.throwOnFailure(obj);
         this.$windowProvider.getWindow().clearFlags(2);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

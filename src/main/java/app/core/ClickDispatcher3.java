@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * One click listener shared by many callers. kind picks which fixed event value is sent to
@@ -23,7 +24,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
         // callers emit.
         switch (this.kind) {
             case 0: {
-                Unit2 value = Unit2.INSTANCE;
+                Unit value = Unit.INSTANCE;
                 this.callback.invoke(value);
             break;
             }
@@ -73,12 +74,12 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             break;
             }
             case 10: {
-                Unit2 value = Unit2.INSTANCE;
+                Unit value = Unit.INSTANCE;
                 this.callback.invoke(value);
             break;
             }
             case 11: {
-                Unit2 value = Unit2.INSTANCE;
+                Unit value = Unit.INSTANCE;
                 this.callback.invoke(value);
             break;
             }
@@ -108,17 +109,17 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             break;
             }
             case 17: {
-                Unit2 value = Unit2.INSTANCE;
+                Unit value = Unit.INSTANCE;
                 this.callback.invoke(value);
             break;
             }
             case 18: {
-                Unit2 value = Unit2.INSTANCE;
+                Unit value = Unit.INSTANCE;
                 this.callback.invoke(value);
             break;
             }
             case 19: {
-                Unit2 value = Unit2.INSTANCE;
+                Unit value = Unit.INSTANCE;
                 this.callback.invoke(value);
             break;
             }
@@ -148,7 +149,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             break;
             }
             case 25: {
-                Unit2 value = Unit2.INSTANCE;
+                Unit value = Unit.INSTANCE;
                 this.callback.invoke(value);
             break;
             }

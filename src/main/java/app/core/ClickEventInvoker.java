@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument callback that sends one fixed event to listener. Kind picks the event, and the
  * result is always Unit2.INSTANCE.
@@ -26,43 +28,43 @@ public final class ClickEventInvoker extends LambdaBase implements ZeroArgFuncti
                     MapInteraction interaction = MapInteraction.MapClicked;
                     // Exceptions thrown by listener propagate to the caller of invoke.
                     this.listener.invoke(interaction);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     DismissEvent event = DismissEvent.INSTANCE;
                     this.listener.invoke(event);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     BackPressedEvent event = BackPressedEvent.INSTANCE;
                     this.listener.invoke(event);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     RetryEvent event = RetryEvent.INSTANCE;
                     this.listener.invoke(event);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     ConfirmEvent event = ConfirmEvent.INSTANCE;
                     this.listener.invoke(event);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     CancelEvent event = CancelEvent.INSTANCE;
                     this.listener.invoke(event);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     CloseEvent event = CloseEvent.INSTANCE;
                     this.listener.invoke(event);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Kinds 6, 7 and 8 all send CloseEvent. Merging them changes nothing, but renumbering
             // them would.
@@ -70,122 +72,122 @@ public final class ClickEventInvoker extends LambdaBase implements ZeroArgFuncti
                 {
                     CloseEvent event = CloseEvent.INSTANCE;
                     this.listener.invoke(event);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     CloseEvent event = CloseEvent.INSTANCE;
                     this.listener.invoke(event);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     ShareEvent event = ShareEvent.INSTANCE;
                     this.listener.invoke(event);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     ExpandEvent event = ExpandEvent.INSTANCE;
                     this.listener.invoke(event);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     PlayEvent event = PlayEvent.INSTANCE;
                     this.listener.invoke(event);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     PauseEvent event = PauseEvent.INSTANCE;
                     this.listener.invoke(event);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     SkipEvent event = SkipEvent.INSTANCE;
                     this.listener.invoke(event);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     NextEvent event = NextEvent.INSTANCE;
                     this.listener.invoke(event);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Kinds 14, 15 and 17 all send NextEvent, and kinds 16 and 18 both send PreviousEvent.
             case 15:
                 {
                     NextEvent event = NextEvent.INSTANCE;
                     this.listener.invoke(event);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
                     PreviousEvent event = PreviousEvent.INSTANCE;
                     this.listener.invoke(event);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
                     NextEvent event = NextEvent.INSTANCE;
                     this.listener.invoke(event);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
                     PreviousEvent event = PreviousEvent.INSTANCE;
                     this.listener.invoke(event);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
                     LikeEvent event = LikeEvent.INSTANCE;
                     this.listener.invoke(event);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
                     SaveEvent event = SaveEvent.INSTANCE;
                     this.listener.invoke(event);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
                     OpenEvent event = OpenEvent.INSTANCE;
                     this.listener.invoke(event);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
                     HideEvent event = HideEvent.INSTANCE;
                     this.listener.invoke(event);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
                     SubmitEvent event = SubmitEvent.INSTANCE;
                     this.listener.invoke(event);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
                     ClearEvent event = ClearEvent.INSTANCE;
                     this.listener.invoke(event);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
                     SelectEvent event = SelectEvent.INSTANCE;
                     this.listener.invoke(event);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
                     ToggleEvent event = ToggleEvent.INSTANCE;
                     this.listener.invoke(event);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Every kind outside 0 to 26, including negative values, sends RefreshEvent instead of
             // failing.
@@ -193,7 +195,7 @@ public final class ClickEventInvoker extends LambdaBase implements ZeroArgFuncti
                 {
                     RefreshEvent event = RefreshEvent.INSTANCE;
                     this.listener.invoke(event);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One class serves many click handlers. caseIndex picks how the incoming value is turned into an
@@ -28,10 +29,10 @@ public final class ClickEventMapper extends LambdaBase implements EventCallback 
             case 0:
                 ((Boolean) obj).booleanValue();
                 this.callback.invoke(EntityHeaderEvent.PlayButtonClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.invoke(EntityHeaderEvent.ContextMenuButtonClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // RowActionType ordinals 0 and 1 map to events. Any other ordinal throws
                 // NoWhenBranchMatchedException.
@@ -44,11 +45,11 @@ public final class ClickEventMapper extends LambdaBase implements EventCallback 
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 this.callback.invoke(new Events(new PlayButtonClicked(booleanValue)));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 // Only ordinal 0 sends an event. Ordinal 1 is accepted and sends nothing, and
                 // other ordinals throw.
@@ -58,54 +59,54 @@ public final class ClickEventMapper extends LambdaBase implements EventCallback 
                 } else if (ordinal2 != 1) {
                     throw new NoWhenBranchMatchedException();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ((Boolean) obj).booleanValue();
                 this.callback.invoke(ConcertClickAction.FollowButtonClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 this.callback.invoke(ConcertClickAction.ConcertSaveButtonClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 this.callback.invoke(ArtistPageEvent.BioSeeMoreButtonClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 this.callback.invoke(ArtistPageEvent.ArtistHeadlineClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 this.callback.invoke(ArtistPageEvent.BackButtonClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ((Boolean) obj).booleanValue();
                 this.callback.invoke(ArtistPageEvent.PlayButtonClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ((Boolean) obj).booleanValue();
                 this.callback.invoke(ArtistPageEvent.FollowButtonClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ((Boolean) obj).booleanValue();
                 this.callback.invoke(ArtistPageEvent.BlockButtonClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 this.callback.invoke(ArtistPageEvent.ContextMenuClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 this.callback.invoke(ArtistPageEvent.ShuffleButtonClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 this.callback.invoke(ArtistPageEvent.ShuffleButtonClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 this.callback.invoke(ArtistPageEvent.WatchFeedEntityExplorerClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 this.callback.invoke(ShowcaseClickEvent.BackButtonClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 // The value is passed on unchanged and must already be an ItemEvent.
                 this.callback.invoke((ItemEvent) obj);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 int ordinal3 = ((RowActionType) obj).ordinal();
                 Function1 function12 = this.callback;
@@ -116,7 +117,7 @@ public final class ClickEventMapper extends LambdaBase implements EventCallback 
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 // Same rule as case 4: only ordinal 0 sends an event, and ordinals other than 0
                 // and 1 throw.
@@ -126,7 +127,7 @@ public final class ClickEventMapper extends LambdaBase implements EventCallback 
                 } else if (ordinal4 != 1) {
                     throw new NoWhenBranchMatchedException();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 // Empty text sends SingletonHolder.INSTANCE instead of a TextEntered carrying an
                 // empty string.
@@ -136,35 +137,35 @@ public final class ClickEventMapper extends LambdaBase implements EventCallback 
                 } else {
                     this.callback.invoke(new TextEntered(str));
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 this.callback.invoke(CollectionPageEvent.BackButtonClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 ((Boolean) obj).booleanValue();
                 this.callback.invoke(CollectionPageEvent.FollowButtonClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 this.callback.invoke(CollectionPageEvent.DownloadButtonClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 this.callback.invoke(CollectionPageEvent.ContextMenuButtonClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 ((Boolean) obj).booleanValue();
                 this.callback.invoke(CollectionPageEvent.PlayButtonClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 this.callback.invoke(CollectionPageEvent.ShuffleButtonClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 this.callback.invoke(SearchCleared.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Any text, including empty, becomes a SearchTextChanged.
                 String str2 = (String) obj;
                 this.callback.invoke(new SearchTextChanged(str2));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Forwards a ClickAction7 and the controller to the adapter's data observer; every kind does the
  * same.
@@ -25,14 +27,14 @@ public final class ClickHandler12 extends LambdaBase implements    Function1 {
 				ItemsAdapter adapter = this.adapter;
 				ViewSceneController controller = this.controller;
 				adapter.dataObserver.invoke(action, controller);
-				return Unit2.INSTANCE;
+				return Unit.INSTANCE;
 
 			default:
 				ClickAction7 action2 = (ClickAction7)obj;
 				ItemsAdapter adapter2 = this.adapter;
 				ViewSceneController controller2 = this.controller;
 				adapter2.dataObserver.invoke(action2, controller2);
-				return Unit2.INSTANCE;
+				return Unit.INSTANCE;
 		}
 	}
 }

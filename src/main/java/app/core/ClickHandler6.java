@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 wraps the host's callback registry; other variants install a click handler on an
  * ItemConfig.
@@ -26,7 +28,7 @@ public final class ClickHandler6 extends LambdaBase implements Function1 {
             }
             default:
                 ((ItemConfig) obj).handler = new ActionLambda2(this.featureModule, null, 13);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,7 @@ import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.processors.PublishProcessor;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Runs one of many click actions chosen by type. The target is cast to whatever that case expects,
@@ -378,7 +379,7 @@ public final class ClickHandler8 implements View.OnClickListener {
                // The subscription is kept in the state's disposables so it is released with them.
                // Request failures go to the failure logger.
                state.disposables.add(disposable);
-               Unit2 unit = Unit2.INSTANCE;
+               Unit unit = Unit.INSTANCE;
                ((PublishProcessor)state.holder.processor).onNext(unit);
             }
          }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that emits CLICKED on the owner's events once per run, with no suspension point.
  */
@@ -20,7 +22,7 @@ public final class ClickTrackingCoroutine extends mei0 implements BinaryFunction
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ClickTrackingCoroutine coroutine = (ClickTrackingCoroutine) this.create((kotlinx.coroutines.CoroutineScope) scope, (Continuation2) continuation);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Runs the body at once and always returns Unit, whatever invokeSuspend returns.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -31,6 +33,6 @@ public final class ClickTrackingCoroutine extends mei0 implements BinaryFunction
         // The incoming result goes through unwrapOrThrow before the event is emitted.
         ScreenComposables.throwOnFailure(param);
         this.owner.events.emit(ComposerEvents.CLICKED);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

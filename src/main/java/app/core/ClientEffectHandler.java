@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class ClientEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final ClientHost host;
@@ -16,6 +17,6 @@ public final class ClientEffectHandler implements CoroutinesSubtypeEffectHandler
         // Builds navigation parameters from the effect's item, index, enabled flag and uri, then
         // opens that uri. Nothing is sent to the sink.
         navigator.openUri(clientEffect.uri, ((SnackbarParams) navigator.secondary).build(clientEffect.item, clientEffect.index, clientEffect.enabled, clientEffect.uri));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -42,6 +42,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -476,7 +477,7 @@ public abstract class ClientKt {
             composer2.startReplaceableGroup(-492369756);
             Object rememberedValue7 = composer2.rememberedValue();
             if (rememberedValue7 == empty) {
-                rememberedValue7 = ComposeHelpers.mutableStateOf(Unit2.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue7 = ComposeHelpers.mutableStateOf(Unit.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(rememberedValue7);
             }
             composer2.endGroup(false);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Shows the comments sheet through the owner's launcher. execute never suspends and always returns
  * Unit.
@@ -15,7 +17,7 @@ public final class ClientRequestAction implements ClientAction {
         // owner.launcher must be a CommentsSheetLauncher or the cast throws.
         CommentsSheetLauncher launcher = (CommentsSheetLauncher) this.owner.launcher;
         launcher.show(this.key, this.value, this.tag);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ClientRequestAction(RequestOwner requestOwner, String str, String str2, ViewUri viewUri) {

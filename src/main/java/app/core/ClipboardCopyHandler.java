@@ -6,6 +6,7 @@ import android.content.ClipboardManager;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import com.spotify.musiclone.R;
+import kotlin.Unit;
 
 /**
  * Handles CopyEffect by putting its text on the system clipboard, then showing a confirmation
@@ -25,6 +26,6 @@ public final class ClipboardCopyHandler implements CoroutinesSubtypeEffectHandle
         String text = effect.text;
         ((ClipboardManager) ((Activity) ((AppHandler) concertsPresenter.source).target).getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("", text));
         concertsPresenter.showResourceError(R.string.data_download_ready_code_clipboard);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class ClosePageEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final Navigator navigator;
@@ -17,6 +18,6 @@ public final class ClosePageEffectHandler implements CoroutinesSubtypeEffectHand
         if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Runs one close action chosen by type and then closes the host. Type 0 confirms, 1 dismisses with
  * false, 2 retries, and any other value cancels.
@@ -23,19 +25,19 @@ public final class CloseResourceAction extends LambdaBase implements ZeroArgFunc
                 // In every branch the action runs before the host is closed.
                 this.actions.confirm();
                 ClosableHosts.close(this.host);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.actions.dismiss(false);
                 ClosableHosts.close(this.host);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.actions.retry();
                 ClosableHosts.close(this.host);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.actions.cancel();
                 ClosableHosts.close(this.host);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

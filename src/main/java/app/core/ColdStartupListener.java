@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.SingleEmitter;
+import kotlin.Unit;
 
 public final class ColdStartupListener implements ColdStartupObserver {
    public final int mode;
@@ -20,7 +21,7 @@ public final class ColdStartupListener implements ColdStartupObserver {
    public final void onColdStartupCompleted(String name) {
       switch(this.mode) {
       case 0:
-         Unit2 unit = Unit2.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          ((Continuation3)this.target).resumeWith(unit);
          return;
       case 1:

@@ -16,7 +16,7 @@ class CollectListCoroutine(
         CollectListCoroutine(hub, state, completion)
 
     override fun invoke(first: Any?, second: Any?): Any? =
-        (create(first as TaskScope, second as Resumable<Any?>) as CollectListCoroutine).invokeSuspend(Unit2.value)
+        (create(first as TaskScope, second as Resumable<Any?>) as CollectListCoroutine).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -25,7 +25,7 @@ class CollectListCoroutine(
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             ResultKt.throwOnFailure(result)
-            return Unit2.value
+            return Unit
         }
         ResultKt.throwOnFailure(result)
         // A new list is made on every start, so a restarted collection begins empty.

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class CollectScope extends SuspendLambda implements BinaryFunction {
 
@@ -33,14 +34,14 @@ public final class CollectScope extends SuspendLambda implements BinaryFunction 
       EventDispatchCoroutine dispatch = new EventDispatchCoroutine(collectOwner, null, this.flowCollector);
       // Collection is handed to the scope, and this body returns Unit right after.
       CoroutinesBuildersKt.launchCollection(scope, new CollectorBlock(5, flow, dispatch));
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
       // The result of invokeSuspend is ignored, and invoke always yields Unit.
       CollectScope collectScope = (CollectScope)this.create((CoroutineScope)scope, (Continuation2)completion);
-      Unit2 unit = Unit2.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       collectScope.invokeSuspend(unit);
       return unit;
    }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that records the latest successful transcript on the owner.
  */
@@ -22,7 +24,7 @@ public final class CollectStateCoroutine extends SuspendLambda implements Functi
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		CollectStateCoroutine coroutine = (CollectStateCoroutine)create((TranscriptState)obj, (Continuation2)obj2);
-		Unit2 unit = Unit2.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;
 	}
@@ -36,6 +38,6 @@ public final class CollectStateCoroutine extends SuspendLambda implements Functi
 			TranscriptData transcript = ((TranscriptSuccess)transcriptState).transcript;
 			this.owner.transcript = transcript;
 		}
-		return Unit2.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

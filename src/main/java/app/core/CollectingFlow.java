@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class CollectingFlow implements CallbackRegistry {
     public final int mode;
     public final CallbackRegistry upstream;
@@ -23,11 +25,11 @@ public final class CollectingFlow implements CallbackRegistry {
                 Object result = this.upstream.collect(filterCollector, continuation2);
                 // A suspended result has to be passed back unchanged so the caller suspends too.
                 // Any other completion collapses to Unit2.INSTANCE.
-                return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit2.INSTANCE;
+                return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             default:
                 FilterCollector filterCollector2 = new FilterCollector(suspendHandler, this.transform, this.value, 1);
                 Object result2 = this.upstream.collect(filterCollector2, continuation2);
-                return result2 == CoroutineState.COROUTINE_SUSPENDED ? result2 : Unit2.INSTANCE;
+                return result2 == CoroutineState.COROUTINE_SUSPENDED ? result2 : Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Wraps upstream. Each collection gets a fresh previous-key holder, so separate collectors never
  * share the last key they saw.
@@ -23,6 +25,6 @@ public final class CollectingFlow2 implements CallbackRegistry {
         Object result = this.upstream.collect(new PlaybackFlowStep(this, errorFactory, suspendHandler, 14), continuation2);
         // The suspension marker is passed through unchanged, and any finished result is reported
         // as Unit2.INSTANCE.
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit2.INSTANCE;
+        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that takes a Boolean flag. When the flag is false it empties the owner's pending
  * queue and processes each item.
@@ -28,7 +30,7 @@ public final class CollectingSuspendLambda extends SuspendLambda implements Bina
         active.booleanValue();
         // Each call builds a fresh instance, so one call's flag never carries into another call.
         CollectingSuspendLambda invoke = (CollectingSuspendLambda) create(active, (Continuation2) continuation);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         invoke.invokeSuspend(unit);
         return unit;
     }
@@ -53,6 +55,6 @@ public final class CollectingSuspendLambda extends SuspendLambda implements Bina
                 }
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

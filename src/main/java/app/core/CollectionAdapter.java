@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
 
 /**
  * RecyclerView adapter whose view type is the ordinal of the ContentType6 chosen by a matching
@@ -84,7 +85,7 @@ public final class CollectionAdapter extends TrackAdapter {
                 Object dependencies = ((CarouselItemEntry) next).dependencies;
                 // Null dependencies are replaced by Unit2.INSTANCE.
                 if (dependencies == null) {
-                    dependencies = Unit2.INSTANCE;
+                    dependencies = Unit.INSTANCE;
                 }
                 return viewHolderFactory.createViewHolder(viewGroup, dependencies, new ScreenEventHandler(this, 27));
             }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class CollectorAdapter implements SuspendHandler {
    public final int kind;
    public final LoggingController owner;
@@ -20,7 +22,7 @@ public final class CollectorAdapter implements SuspendHandler {
          CommandData state = this.owner.enabledState;
          state.getClass();
          state.updateState(null, enabled);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       default:
          PlayerUpdate update = (PlayerUpdate)value;
@@ -29,7 +31,7 @@ public final class CollectorAdapter implements SuspendHandler {
             this.owner.logger.log(update.details.message, 3, null, new String[0]);
          }
 
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

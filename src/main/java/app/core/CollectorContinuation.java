@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body that, when run, hands AddedItemsContainerElement.INSTANCE to the collector once
@@ -28,7 +29,7 @@ public final class CollectorContinuation extends SuspendLambda implements Binary
         // Each call runs on a fresh copy, so this instance is never reused; the scope argument is
         // not kept.
         CollectorContinuation collectorContinuation = (CollectorContinuation) create( (CoroutineScope) obj, (Continuation2) obj2 );
-        final Unit2 unit = Unit2.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         collectorContinuation.invokeSuspend( unit );
         return unit;
     }
@@ -40,6 +41,6 @@ public final class CollectorContinuation extends SuspendLambda implements Binary
         final Function1 function1 = collector;
         AddedItemsContainerElement addedItemsContainerElement = AddedItemsContainerElement.INSTANCE;
         function1.invoke( addedItemsContainerElement );
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class CollectorContinuation4 extends SuspendLambda implements BinaryFunction {
   public final AccessoryStateSource host;
 
@@ -18,7 +20,7 @@ public final class CollectorContinuation4 extends SuspendLambda implements Binar
     // Each call builds a fresh instance and runs its body at once. The call always returns Unit,
     // whatever invokeSuspend yields.
     CollectorContinuation4 next = (CollectorContinuation4) create((CoroutineScope2) obj, (Continuation2) continuation);
-    Unit2 unit = Unit2.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     next.invokeSuspend(unit);
     return unit;
   }
@@ -30,6 +32,6 @@ public final class CollectorContinuation4 extends SuspendLambda implements Binar
     ScreenComposables.throwOnFailure(obj);
     accessoryStateSource = this.host;
     accessoryStateSource.c();
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

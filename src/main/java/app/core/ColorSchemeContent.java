@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
 
 public final class ColorSchemeContent extends LambdaBase implements TriFunction {
    public final int variant;
@@ -28,21 +29,21 @@ public final class ColorSchemeContent extends LambdaBase implements TriFunction 
          long primary = this.colors.values.primary;
          ComposerImpl composerImpl = (ComposerImpl)composer;
          EmptyState9.render(48, AppUtils4.formatLocalizedDuration(primary, (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())), composerImpl, d.v(Modifier.Companion, null, 3));
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 1: {
          LayoutScope scope = (LayoutScope)first;
          Composer composer = (Composer)second;
          ((Number)third).intValue();
          EmptyState9.render(48, AppUtils4.formatDuration(this.colors.values.secondary), composer, d.v(Modifier.Companion, null, 3));
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          LayoutScope scope = (LayoutScope)first;
          Composer composer = (Composer)second;
          ((Number)third).intValue();
          EmptyState9.render(48, AppUtils4.formatDuration(this.colors.values.tertiary), composer, d.v(Modifier.Companion, null, 3));
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Combines three flags. Kind 0 yields (flag1 or flag2) and flag3; any other kind yields flag1 and
  * flag2 and not flag3.
@@ -43,7 +45,7 @@ public final class CombineFlagsSuspend extends SuspendBlock implements QuadFunct
                 suspend.flag2 = f2;
                 suspend.flag3 = f3;
 
-                return suspend.invokeSuspend(Unit2.INSTANCE);
+                return suspend.invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 boolean f1 = (Boolean) p1;
@@ -55,7 +57,7 @@ public final class CombineFlagsSuspend extends SuspendBlock implements QuadFunct
                 suspend.flag2 = f2;
                 suspend.flag3 = f3;
 
-                return suspend.invokeSuspend(Unit2.INSTANCE);
+                return suspend.invokeSuspend(Unit.INSTANCE);
             }
         }
     }

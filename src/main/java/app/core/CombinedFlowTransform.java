@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class CombinedFlowTransform implements CallbackRegistry {
     public final CallbackRegistry upstream;
     public final AttributionRules sink;
@@ -24,6 +26,6 @@ public final class CombinedFlowTransform implements CallbackRegistry {
         // separate collections share no emitter.
         Object objE = this.upstream.collect(new CombinedStateEmitter(collector, this.sink, keySupplier, valueSupplier, filterSupplier), continuation);
         // Passes the suspension marker through; otherwise completion is reported as Unit.
-        return objE == CoroutineState.COROUTINE_SUSPENDED ? objE : Unit2.INSTANCE;
+        return objE == CoroutineState.COROUTINE_SUSPENDED ? objE : Unit.INSTANCE;
     }
 }

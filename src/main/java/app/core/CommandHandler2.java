@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 maps a command to a source run with Schedulers2.DEFAULT. Other kinds install a fresh
  * handler on a HandlerConfig.
@@ -35,7 +37,7 @@ public final class CommandHandler2 extends LambdaBase implements Function1 {
                 return PluginRegistry2.withContext(source, Schedulers2.DEFAULT);
             default:
                 ((HandlerConfig) p).handler = new SuspendActionHandler2(this.owner, null, 3);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.View;
+import kotlin.Unit;
 
 public final class CommentViewVisibilityAction extends LambdaBase implements ObjectSupplier {
     public final int variant;
@@ -20,12 +21,12 @@ public final class CommentViewVisibilityAction extends LambdaBase implements Obj
             case 0: {
                 Boolean value = Boolean.TRUE;
                 viewHolder.value = value;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Boolean value = Boolean.TRUE;
                 viewHolder.value = value;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Object view = viewHolder.value;
@@ -47,7 +48,7 @@ public final class CommentViewVisibilityAction extends LambdaBase implements Obj
             // A holder value that is not an ObjectSupplier throws ClassCastException.
             default: {
                 ((ObjectSupplier) viewHolder.value).invoke();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -76,7 +77,7 @@ public final class CommentsLambda extends LambdaBase implements QuadFunction {
                 if ((mask & 0x93) == 146) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -88,7 +89,7 @@ public final class CommentsLambda extends LambdaBase implements QuadFunction {
                 ThemeHolder2 theme = ComponentAccessors.defaultKey;
                 SpacerComposables.spacer(composer, d.n(emptyModifier, ComponentAccessors.getRepositoryHandle(composer).spacing.itemGap));
                 composer.endReplaceGroup();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ItemScope scope = (ItemScope) p1;
@@ -181,7 +182,7 @@ public final class CommentsLambda extends LambdaBase implements QuadFunction {
                         ComposableLambdaKt.rememberComposableLambda(-562235745, true, new HubContentLambda(item, 5), composer, 0), composer, 384);
 
                 composer.endNode();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ItemScope scope = (ItemScope) p1;
@@ -281,7 +282,7 @@ public final class CommentsLambda extends LambdaBase implements QuadFunction {
                 androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) cached;
                 composer.endReplaceGroup();
                 ((MobiusLoopHost2) content).render(composer, 0);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.CompletableSubject;
 
 import java.util.Collections;
+import kotlin.Unit;
 
 public final class CommentsPresenter implements ResultHandler, ShowSource {
     public RatingsModel model;
@@ -86,7 +87,7 @@ public final class CommentsPresenter implements ResultHandler, ShowSource {
         if (awaitCompletion == CoroutineState.COROUTINE_SUSPENDED) {
             return awaitCompletion;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

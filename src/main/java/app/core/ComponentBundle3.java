@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.FlowableTransformer;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableCreate;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
+import kotlin.Unit;
 
 public final class ComponentBundle3
 implements ComponentDescriptor {
@@ -15,7 +16,7 @@ implements ComponentDescriptor {
 
     public ComponentBundle3(String name) {
         this.kind = 1;
-        this.behavior = AbstractIconModel.fromSubject(new Subject2(Unit2.INSTANCE), PropertyMerger.ReturnDefault, null, 12);
+        this.behavior = AbstractIconModel.fromSubject(new Subject2(Unit.INSTANCE), PropertyMerger.ReturnDefault, null, 12);
         this.instrumentation = new InstrumentationState();
         UiConfig uiConfig = new UiConfig(name, 5);
         this.ui = new UiHolder(uiConfig, 0);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * A four-argument function whose behaviour is picked by type. Cases take one of three shapes. View
@@ -93,7 +94,7 @@ public final class ComponentFactory7 extends LambdaBase implements QuadFunction 
             ContentProvider2 provider = (ContentProvider2)col;
             TextCardProps props = (TextCardProps)row;
             ListenerBase2 state = (ListenerBase2)card;
-            Unit2 unit = (Unit2)extra;
+            Unit unit = (Unit)extra;
             // This mapper produces no event for any click, so callers must accept a null result.
             // Cases 14, 19 and 24 behave the same way.
             return null;
@@ -173,7 +174,7 @@ public final class ComponentFactory7 extends LambdaBase implements QuadFunction 
             return new SimpleCardView(context, 0);
          }
          case 9: {
-            Unit2 unit = (Unit2)col;
+            Unit unit = (Unit)col;
             OnlineState2 state = (OnlineState2)row;
             ((Number)card).intValue();
             EventSource4 source = (EventSource4)extra;
@@ -183,7 +184,7 @@ public final class ComponentFactory7 extends LambdaBase implements QuadFunction 
          }
          case 10: {
             SearchNavigationEvents events = (SearchNavigationEvents)col;
-            Unit2 unit = (Unit2)row;
+            Unit unit = (Unit)row;
             OnlineState2 state = (OnlineState2)card;
             SearchClick click = (SearchClick)extra;
             // A null click fails the instanceof test and throws NoWhenBranchMatchedException. A
@@ -296,13 +297,13 @@ public final class ComponentFactory7 extends LambdaBase implements QuadFunction 
             ListeningTimeOfDayGraphSource graphSource = (ListeningTimeOfDayGraphSource)col;
             StatsProps props = (StatsProps)row;
             StatsProps state = (StatsProps)card;
-            Unit2 unit = (Unit2)extra;
+            Unit unit = (Unit)extra;
             return null;
          }
          case 15: {
             StatsNavigationEvents events = (StatsNavigationEvents)col;
-            Unit2 props = (Unit2)row;
-            Unit2 state = (Unit2)card;
+            Unit props = (Unit)row;
+            Unit state = (Unit)card;
             StatsClick click = (StatsClick)extra;
             if (click instanceof StatsClick) {
                String destination = StatsUris.DESTINATION_URI;
@@ -364,7 +365,7 @@ public final class ComponentFactory7 extends LambdaBase implements QuadFunction 
             ChipEvents events = (ChipEvents)col;
             ChipProps props = (ChipProps)row;
             ChipState state = (ChipState)card;
-            Unit2 unit = (Unit2)extra;
+            Unit unit = (Unit)extra;
             return null;
          }
          case 20: {
@@ -432,7 +433,7 @@ public final class ComponentFactory7 extends LambdaBase implements QuadFunction 
             CardLocationSource locationSource = (CardLocationSource)col;
             ModuleCardProps props = (ModuleCardProps)row;
             ModuleCardProps state = (ModuleCardProps)card;
-            Unit2 unit = (Unit2)extra;
+            Unit unit = (Unit)extra;
             return null;
          }
          case 25: {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ComponentInitCoroutine extends SuspendLambda implements BinaryFunction {
 
     public final ComponentOwner owner;
@@ -19,7 +21,7 @@ public final class ComponentInitCoroutine extends SuspendLambda implements Binar
         // Each call builds a new coroutine. obj must be a TaskScope, although create does not keep
         // it.
         ComponentInitCoroutine coroutine = (ComponentInitCoroutine) create((TaskScope) obj, (Continuation2) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -30,6 +32,6 @@ public final class ComponentInitCoroutine extends SuspendLambda implements Binar
         // suspends and returns Unit.
         ScreenComposables.throwOnFailure(obj);
         ((Initializer) owner.initializerSupplier.get()).invoke();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One function object per variant. invoke switches on variant, so each constant's second
@@ -75,7 +76,7 @@ public final class ComponentMapper extends LambdaBase implements Function1 {
                 return new InactiveState(style);
             }
             case 4: {
-                Unit2 unit = (Unit2) obj;
+                Unit unit = (Unit) obj;
                 PlaybackInfo playbackInfo = PlaybackInfo.INITIAL;
                 JellyfishTheme jellyfishTheme = JellyfishTheme.INITIAL;
                 PaneMode paneMode = PaneMode.INITIAL;
@@ -206,7 +207,7 @@ public final class ComponentMapper extends LambdaBase implements Function1 {
             // Returns the Unit2 singleton whatever heading is passed.
             case 26: {
                 RecentHeading recentHeading = (RecentHeading) obj;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Object traitUri = ((TraitChoice) obj).traitUri;

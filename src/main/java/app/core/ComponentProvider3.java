@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
 /**
  * Builds one object per call from two suppliers, picked by caseIndex. Every case calls both
@@ -209,12 +210,12 @@ public final class ComponentProvider3 extends LambdaBase implements ObjectSuppli
             case 9: {
                 this.firstProvider.invoke();
                 this.secondProvider.invoke();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 this.firstProvider.invoke();
                 this.secondProvider.invoke();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Serves five render call sites from one class. caseId decides how model and callback are cast in
@@ -41,7 +42,7 @@ public final class ComposableAction extends ArityFunction implements BinaryFunct
                 boolean z = this.secondFlag;
                 ComposableElement composableElement = (ComposableElement) this.callback;
                 PlayerUiUtils.render(this.firstFlag, z, (Source2) this.model, composableElement, composer, zY);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -49,7 +50,7 @@ public final class ComposableAction extends ArityFunction implements BinaryFunct
                 UiDelegate uiDelegate = (UiDelegate) this.model;
                 UnaryFunction function1 = (UnaryFunction) this.callback;
                 DataDownloadUi.DataDownloadNotice(this.firstFlag, this.secondFlag, uiDelegate, function1, composer2, zY2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -57,7 +58,7 @@ public final class ComposableAction extends ArityFunction implements BinaryFunct
                 boolean z2 = this.secondFlag;
                 DispatchLambda18 dispatchLambda18 = (DispatchLambda18) ((ObjectSupplier) this.callback);
                 UiHelpers.StatusBadge(this.firstFlag, z2, (Modifier) this.model, dispatchLambda18, composer3, zY3);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -65,7 +66,7 @@ public final class ComposableAction extends ArityFunction implements BinaryFunct
                 UnaryFunction function12 = (UnaryFunction) this.callback;
                 boolean z3 = this.secondFlag;
                 IconCache2.render((IconSpec) this.model, this.firstFlag, function12, z3, composer4, zY4);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             // Reached for caseId 4 and any unlisted id, so model must then be a RowItem.
             default:
                 Composer composer5 = (Composer) obj;
@@ -74,7 +75,7 @@ public final class ComposableAction extends ArityFunction implements BinaryFunct
                 boolean z4 = this.secondFlag;
                 UnaryFunction function13 = (UnaryFunction) this.callback;
                 RowItem.render((RowItem) this.model, this.firstFlag, z4, function13, composer5, zY5);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

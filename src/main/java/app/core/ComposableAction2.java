@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 
 public final class ComposableAction2 extends LambdaBase implements BinaryFunction {
@@ -30,11 +31,11 @@ public final class ComposableAction2 extends LambdaBase implements BinaryFunctio
         switch (i) {
             case 0:
                 this.owner.renderSection(this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return Unit2.instance;
+                return Unit.INSTANCE;
             default:
                 int z = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 this.owner.renderThemed(this.action, composer, z);
-                return Unit2.instance;
+                return Unit.INSTANCE;
         }
     }
 }

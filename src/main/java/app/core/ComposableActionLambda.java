@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Two-argument composable callback. Mode 0 renders through IndexMapperBase and mode 1 through
@@ -37,7 +38,7 @@ public final class ComposableActionLambda extends LambdaBase implements BinaryFu
                 final int p3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 final ComposableLambdaWrapper composeView4 = (ComposableLambdaWrapper) this.content;
                 IndexMapperBase.render(p3, composeView4, composer, this.modifier, this.size, this.enabled);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final Composer composer = (Composer) p1;
@@ -45,7 +46,7 @@ public final class ComposableActionLambda extends LambdaBase implements BinaryFu
                 final int p3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 final ComposableLambdaWrapper composeView5 = (ComposableLambdaWrapper) this.content;
                 ActionComposables.render(p3, composeView5, composer, this.modifier, this.size, this.enabled);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

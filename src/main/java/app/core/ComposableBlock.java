@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Both kinds run the same code; kind only selects the branch.
@@ -33,13 +34,13 @@ public final class ComposableBlock extends LambdaBase implements BinaryFunction 
                 // The second argument must be a Number, but its value is ignored. Bit 0 is set on
                 // changed before it passes through updateChangedFlags.
                 TranscriptRenderer.renderItemGroup(this.items, this.factory, this.state, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerRef composer = (ComposerRef) obj;
                 ((Number) obj2).intValue();
                 TranscriptRenderer.renderItemGroup(this.items, this.factory, this.state, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

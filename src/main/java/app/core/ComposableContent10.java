@@ -36,6 +36,7 @@ import java.util.Iterator;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -73,7 +74,7 @@ public final class ComposableContent10 extends LambdaBase implements BiCallback 
         } else {
             TalkCards.render((TalkCardModel) (CardModel) this.receiver, (Callback) this.captured, null, composer, 0);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -102,7 +103,7 @@ public final class ComposableContent10 extends LambdaBase implements BiCallback 
                 tracker.trackClick(item.entity, index, chapter.uri, title, interactionId);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object shareHighlight(Object object, Object object2) {
@@ -121,7 +122,7 @@ public final class ComposableContent10 extends LambdaBase implements BiCallback 
             HighlightStickers.render(supported, highlight.title, highlight.subtitle, highlight.artwork, caption,
                     (StickerCallback) this.captured, tagged, composer, 1835008);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -149,7 +150,7 @@ public final class ComposableContent10 extends LambdaBase implements BiCallback 
             // for null.
             Dialogs.show(title, dialog.body, action, (Callback) this.captured, null, composer, 64);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object showText(Object object, Object object2) {
@@ -163,7 +164,7 @@ public final class ComposableContent10 extends LambdaBase implements BiCallback 
             Object[] args = new Object[0];
             Labels.show((String) this.receiver, (String) this.captured, composer, args);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object launchEffect(Object object, Object object2) {
@@ -178,7 +179,7 @@ public final class ComposableContent10 extends LambdaBase implements BiCallback 
                 Headings.render(headingProps, null, new TaskDispatcher(20, headingProps, (Callback) this.captured), composer, 8);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object logEvent(Object object, Object object2) {
@@ -201,7 +202,7 @@ public final class ComposableContent10 extends LambdaBase implements BiCallback 
             long color = colorValue != null ? Colors.fromInt(colorValue.intValue()) : ColorValue.UNSPECIFIED;
             ClipsComponent.render((ClipsComponent) this.captured, image, name, subtitleText, color, composer, 32768);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -284,7 +285,7 @@ public final class ComposableContent10 extends LambdaBase implements BiCallback 
         } else {
             ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(1241831633, true, new PlayerContent((PlayerUiBundle) this.receiver, (Context) this.captured), composer, 0), composer, 390, 2);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -295,7 +296,7 @@ public final class ComposableContent10 extends LambdaBase implements BiCallback 
         float alpha = 1.0F;
         DummyImplementation empty = ComposerSentinels.EMPTY;
         Modifier baseModifier = Modifier.Companion;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         Object captured = this.captured;
         switch (this.kind) {

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -43,7 +44,7 @@ public final class ComposableContent2 extends LambdaBase implements BinaryFuncti
         // The low two bits of the change mask. A value of 2 means nothing changed, so the group is
         // skipped when the composer allows it.
         int changed = ((Number) obj2).intValue() & 3;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (changed == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {

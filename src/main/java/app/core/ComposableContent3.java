@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Re-invokes PlaybackProgress with the arguments captured at creation. Arity 2: composer, then
@@ -43,6 +44,6 @@ public final class ComposableContent3 extends LambdaBase implements BinaryFuncti
         boolean visible = this.visible;
         PreviewElements
                 .PlaybackProgress(state, enabled, visible, modifier, seed, composer1, changedFlags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
 
 /**
  * Two-argument composable lambda that captures the parts of a player layout and renders them.
@@ -64,6 +65,6 @@ public final class ComposableContent5 extends LambdaBase implements BinaryFuncti
             ((ComposerImpl) composer).skipToGroupEnd();
         }
         // Unit is returned on both paths. Callers use this lambda for its effect only.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import androidx.compose.ui.text.TextStyle;
 import com.spotify.musiclone.R;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -86,7 +87,7 @@ public final class ComposableContent6 extends LambdaBase implements TriFunction 
         // whether a value must be created.
         EmptyValue emptyValue = ComposerCompanion.empty;
         Modifier modifier = Modifier.Companion;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Tagged3 tagged3 = (Tagged3) obj;

@@ -34,6 +34,7 @@ import com.spotify.musiclone.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -73,7 +74,7 @@ public final class ComposableContent7 extends LambdaBase implements BinaryFuncti
         // remember below compares against it so the value is created only once.
         Object dummyImplementation = SharedHolder.shared;
         Object second = this.second;
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         Object sixth = this.sixth;
         Object fourth = this.fourth;
         Object fifth = this.fifth;

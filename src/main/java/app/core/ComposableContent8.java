@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-runs ShowRowLayout with the arguments captured from its first call.
@@ -62,6 +63,6 @@ implements BinaryFunction {
         ShowRowModel showRowModel = (ShowRowModel)this.owner;
         ComposableLambdaWrapper content = (ComposableLambdaWrapper)this.content;
         ShowRowLayouts.ShowRowLayout(showRowModel, this.modifier, this.measures, this.placement, this.flags, this.weight, this.transform, this.holder, this.enabled, this.visible, this.onClick, this.retryPolicy, this.config, content, composer, n2, n3);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 
 /**
@@ -68,7 +69,7 @@ public final class ComposableContent9 extends LambdaBase implements BinaryFuncti
       }
 
       // Both branches return the unit instance, so callers always get a non-null result.
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public ComposableContent9(ComposableWrapper host, Defaults12 defaults, PanZoomState panZoom, TextStyle textStyle, boolean flagA, boolean flagB, boolean flagC, ViewConfig config, ViewSpec spec, ProgressCallback progress, boolean flagD, boolean flagE, ExtraOptions extras, Orientation2 orientation, boolean flagF, BinaryFunction content) {

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /**
  * Mode 0 wraps content in a themed screen. Other modes render ScreenHost and nest a mode-0
@@ -48,7 +49,7 @@ public final class ComposableContentFunction extends LambdaBase implements Binar
                     ViewEnvironmentProvider config = this.config;
                     ThemeHost.ThemedScreen(theme, ComposableLambdaKt.rememberComposableLambda(-861209959, true, new ComposeBlockLambda(config, callbacks, content, 24), composer, 0), composer, 56);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -62,7 +63,7 @@ public final class ComposableContentFunction extends LambdaBase implements Binar
                     ImmutableSetBase callbacks = this.callbacks;
                     ScreenHost.render(viewModel, ComposableLambdaKt.rememberComposableLambda(-552495190, true, new ComposableContentFunction(viewModel, config, callbacks, content, 0), composer, 0), composer, 48);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

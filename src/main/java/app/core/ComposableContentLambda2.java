@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.Unit;
 
 /**
  * Composable lambda that renders content with the captured screen state.
@@ -27,11 +28,11 @@ public final class ComposableContentLambda2 extends LambdaBase implements Binary
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ProvidableCompositionLocal value = ComposeConstants.LOCAL;
         CoroutinesBuildersKt.elementHost(this.$content, this.$screenState, null, composer, 72, 4);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.core.d0c0;
-import app.core.x4l0;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -32,8 +32,8 @@ public final class ComposableContentLambda3 extends LambdaBase implements TriFun
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        x4l0 unit = x4l0.a;
-        x4l0 unit2 = unit;
+        Unit unit = Unit.INSTANCE;
+        Unit unit2 = unit;
         switch (this.kind) {
             case 0:
                 BoxContentScope boxScope = (BoxContentScope) obj;

@@ -23,6 +23,7 @@ import com.spotify.musiclone.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -122,7 +123,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
         // The image loader is provided as a local around the content, so everything inside
         // resolves images through the host's loader.
         ComposeHelpers.provide(ImageRequests.defaultLoader.provides(host.imageLoader), ComposeSupport.lambda(-530522654, composerImpl, new ComposeLambda18(22, contentState, (ComponentHost9) this.state, entry, player, callback)), composerImpl, 56);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -192,7 +193,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
         // Keyed on the card id, so the delayed load restarts for each new id and is cancelled when
         // the id changes.
         CircleIconCache24.launchEffect(cardInfo.id, composerImpl, delayedLoadCoroutine);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Keyed on Unit, so this effect starts once when the card enters composition and never
         // restarts on recomposition.
         CircleIconCache24.launchEffect(unit, new ActionLambda12(binder, 16), composerImpl);
@@ -229,7 +230,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
      */
     private final Object renderDisclaimerSettings(Object scopeArg, Object modelArg, Object callbackArg, Object composerArg, Object flagsArg) {
         LayoutScope2 scope = (LayoutScope2) scopeArg;
-        Unit2 unitModel = (Unit2) modelArg;
+        Unit unitModel = (Unit) modelArg;
         EventCallback callback = (EventCallback) callbackArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
@@ -309,7 +310,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
             // true closes the node group opened by startNode.
             composerImpl.endNode();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -396,7 +397,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
                 composerImpl.endReplaceGroup();
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -423,7 +424,7 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
         } else {
             ComposeHelpers.provide(ImageRequests.defaultLoader.provides(((WatchFeedBannerComponent) state).imageLoader), ComposeSupport.lambda(38474801, composer, new ComposeLambda20(21, sheetItemState, callback)), composer, 56);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -448,14 +449,14 @@ public final class ComposableContentLambda4 extends LambdaBase implements Compos
         } else {
             ComposeHelpers.provide(ImageRequests.defaultLoader.provides(((WatchFeedDialogComponent) state).imageLoader), ComposeSupport.lambda(1073642364, composer, new ComposeLambda20(22, dialogItemState, callback)), composer, 56);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object modelArg, Object callbackArg, Object composerArg, Object flagsArg) {
         Modifier modifier = Modifier.Companion;
         Object empty = SharedHolder.shared;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object host = this.state;
         // Indices 17, 18 and 21 to 24 delegate to the private methods above; any index past 24
         // takes the default branch.

@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -79,7 +80,7 @@ public final class ComposableContentLambda6 extends LambdaBase implements TriFun
         // Every branch starts its modifier chains from this same object, so no branch inherits a
         // modifier from another.
         Dispatchers modifier = Dispatchers.INSTANCE;
-        Object obj5 = Unit2.INSTANCE;
+        Object obj5 = Unit.INSTANCE;
         // Each instance renders one content slot, selected by caseId.
         switch (this.caseId) {
             case 0:

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * kind selects one of three bodies. The five Object fields are cast to different types in each
@@ -89,7 +90,7 @@ public final class ComposableContentLambda7 extends LambdaBase implements QuadFu
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Tagged9 tagged9 = (Tagged9) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -134,7 +135,7 @@ public final class ComposableContentLambda7 extends LambdaBase implements QuadFu
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // The default kind builds a controller. Most of its dependencies come from items
                 // cast to the host, and the rest come from the other fields.

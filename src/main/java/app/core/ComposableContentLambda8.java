@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Restart lambda for the offer sheet. Variant 0 redraws AdSheet and any other value calls
@@ -37,12 +38,12 @@ public final class ComposableContentLambda8 extends LambdaBase implements Functi
             int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             // The constructor accepts only an ActionDispatcher as content, so this cast holds.
             PlayerComposer.AdSheet(this.state, (ActionDispatcher)this.content, this.modifier, composer, flags);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             ObservableOps.renderSheet(this.state, (ActionDispatcher)this.content, this.modifier, composer, flags);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 public final class ComposableContentWrapper extends LambdaBase implements ComposeFunction5 {
 
@@ -27,7 +28,7 @@ public final class ComposableContentWrapper extends LambdaBase implements Compos
                 Composer composer_ = (Composer) composer;
                 int key_ = ((Number) key).intValue();
                 ComposeHelpers.provide(ImageRequests.defaultLoader.provides(this.content), ComposableLambdaKt.rememberComposableLambda(1656594816, true, new ComposeLambdaWrapper4(21, content_, item_), composer_, 0), composer_, 56);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 LayoutScope2 layoutScope2 = (LayoutScope2) scope;
@@ -37,7 +38,7 @@ public final class ComposableContentWrapper extends LambdaBase implements Compos
                 int num = ((Number) key).intValue();
                 // The same wrapping as kind 0, but the inner lambda receives the EntityItem.
                 ComposeHelpers.provide(ImageRequests.defaultLoader.provides(this.content), ComposableLambdaKt.rememberComposableLambda(1744944641, true, new EntityItemContent(item_, content_, 1), composer_, 0), composer_, 56);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Recompose lambda that re-renders the empty state with its captured model, paddings and content.
@@ -50,6 +51,6 @@ public final class ComposableFloatsWrapper extends LambdaBase implements BinaryF
                 composer,
                 changed);
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda (composer, changed) that renders one composable chosen by kind.
@@ -27,25 +28,25 @@ public final class ComposableFunction extends LambdaBase implements BinaryFuncti
         switch (kind) {
             case 0:
                 PlanUiKt.LabeledBlock(tag, content, (ComposerRef) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 PlanSectionsKt.LabeledSection(tag, content, (ComposerRef) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 PlanSectionsKt.LabeledSectionCompact(tag, content, (ComposerRef) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // Kind 3 casts content to CaptionContent, so any other content with kind 3 throws
                 // ClassCastException.
                 PlayerComposer.CaptionRow((CaptionContent) this.content, tag, (ComposerRef) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ComposeHelpers2.ErrorText(tag, content, (ComposerRef) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             // The default branch covers kind 5 and any other value.
             default:
                 ComposeRowUtils.VideoCardMainImage(tag, content, (ComposerRef) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class ComposableInvoker extends LambdaBase implements BinaryFunction {
     public final int variant;
@@ -35,7 +36,7 @@ public final class ComposableInvoker extends LambdaBase implements BinaryFunctio
                 float f = this.fraction;
                 Modifier modifier2 = this.style;
                 HitEvent.draw(f, n, this.changedBits, l, l2, composer, modifier2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer)object;
@@ -46,7 +47,7 @@ public final class ComposableInvoker extends LambdaBase implements BinaryFunctio
                 float f = this.fraction;
                 long l2 = this.toValue;
                 ComposableRenderer.draw(f, this.flags, n, l, l2, composer, modifier2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

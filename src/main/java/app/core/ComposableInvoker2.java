@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 
 public final class ComposableInvoker2 extends LambdaBase implements BinaryFunction {
@@ -32,11 +33,11 @@ public final class ComposableInvoker2 extends LambdaBase implements BinaryFuncti
                 // Bit 0x1 is ORed into the flags on both paths; kind 0 renders through ChannelSet,
                 // any other kind through AppUtils7.
                 ChannelSet.render(this.state, this.modifier, (ComposableLambdaWrapper)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 AppUtils7.render(this.state, this.modifier, (ComposableLambdaWrapper)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Restart lambda taking (composer, changed). variant picks the renderer: 0 body, 1 content, 2 row,
@@ -56,7 +57,7 @@ public final class ComposableInvoker3 extends LambdaBase implements BinaryFuncti
                 Modifier modifier = this.modifier;
                 ComponentHolder3 componentHolder3 = this.owner;
                 componentHolder3.renderCommentBody(invoke, comment, composer2, callback, modifier);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) composer;
@@ -67,7 +68,7 @@ public final class ComposableInvoker3 extends LambdaBase implements BinaryFuncti
                 Modifier modifier = this.modifier;
                 ComponentHolder3 componentHolder3 = this.owner;
                 componentHolder3.renderCommentContent(invoke, comment, composer2, callback, modifier);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer2 = (Composer) composer;
@@ -76,7 +77,7 @@ public final class ComposableInvoker3 extends LambdaBase implements BinaryFuncti
                 ActionCallback callback = this.callback;
                 ComponentHolder3 componentHolder3 = this.owner;
                 componentHolder3.renderCommentRow(invoke, this.comment, composer2, callback, this.modifier);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer2 = (Composer) composer;
@@ -89,7 +90,7 @@ public final class ComposableInvoker3 extends LambdaBase implements BinaryFuncti
                 // Variants 3 and 4 call static renderers that take the owner first and the flags
                 // last. The other variants call instance methods that take the flags first.
                 ComponentHolder3.renderContextMenu(componentHolder3, comment, callback, modifier, composer2, changed_);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer2 = (Composer) composer;
@@ -99,7 +100,7 @@ public final class ComposableInvoker3 extends LambdaBase implements BinaryFuncti
                 Modifier modifier = this.modifier;
                 ComponentHolder3 componentHolder3 = this.owner;
                 ComponentHolder3.renderCommentHeader(componentHolder3, commentModel, this.callback, modifier, composer2, changed_);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) composer;
@@ -109,7 +110,7 @@ public final class ComposableInvoker3 extends LambdaBase implements BinaryFuncti
                 Modifier modifier = this.modifier;
                 ComponentHolder3 componentHolder3 = this.owner;
                 componentHolder3.renderReactions(invoke, comment, composer2, this.callback, modifier);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

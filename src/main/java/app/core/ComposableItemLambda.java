@@ -7,6 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content for an indexed list: kind 0 renders ListRowItem rows and any other kind renders
@@ -26,7 +27,7 @@ public final class ComposableItemLambda extends LambdaBase implements QuadFuncti
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = 1;
         UiModifierRoot modifierRoot = UiModifierRoot.INSTANCE;
         List items = this.items;

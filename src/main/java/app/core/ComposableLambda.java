@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Calls one of four composables chosen by kind: 0 section, 1 active row background, 2 share
@@ -61,18 +62,18 @@ public final class ComposableLambda extends LambdaBase implements BinaryFunction
                 flag = this.expanded;
                 boolean enabled = this.enabled;
                 SectionRenderer.renderSection(flags, composer, (Modifier) this.content, enabled, flag);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 flag = this.expanded;
                 boolean enabled1 = this.enabled;
                 NowPlayingUiUtils.ActiveRowBackground(flags, composer, (Modifier) this.content, enabled1, flag);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
 
             case 2:
                 LoopFactories.ShareMediaControls(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer, (Modifier) this.content, this.enabled, this.expanded);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
@@ -81,7 +82,7 @@ public final class ComposableLambda extends LambdaBase implements BinaryFunction
                 // Here enabled comes first, unlike the cases above, where content precedes enabled
                 // and expanded.
                 UiHelpers6.LoadingOrContent(flag, this.expanded, (androidx.compose.runtime.internal.ComposableLambda) lambda, composer, flags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

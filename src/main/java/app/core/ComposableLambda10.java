@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * One restart lambda for many composables: variant picks the target in invoke, and the seven
@@ -196,7 +197,7 @@ public final class ComposableLambda10 extends LambdaBase implements Function2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) p1;
         switch (this.variant) {
             case 0: {

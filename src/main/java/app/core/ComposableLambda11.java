@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 /**
  * Both caseIndex branches behave identically: invoke block with receiver and composer, or skip the
@@ -26,7 +27,7 @@ public final class ComposableLambda11 extends LambdaBase implements BinaryFuncti
         Composer composer = (Composer) obj;
         // The second argument must be a Number; it carries the change flags tested below.
         int iIntValue = ((Number) obj2).intValue();
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         QuadFunction quadFunction = this.block;
         androidx.compose.runtime.internal.ComposableLambda composableContent = this.composer;
         Object obj3 = this.receiver;

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class ComposableLambda12 extends LambdaBase implements BinaryFunction {
     public final BinaryFunction firstContent;
@@ -34,14 +35,14 @@ public final class ComposableLambda12 extends LambdaBase implements BinaryFuncti
                 // Bit 0 is set on the saved flags before they go to updateChangedFlags; the three
                 // content lambdas must be ComposableLambdaWrapper instances.
                 UiHelpers.IconTextRow(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), (ComposableLambdaWrapper) this.firstContent, (ComposableLambdaWrapper) this.secondContent, (ComposableLambdaWrapper) this.thirdContent, composer, this.stateHolder);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Same arguments as variant 0, but this renders RenderFallback instead of
                 // IconTextRow.
                 AdUiHelpers.RenderFallback(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), (ComposableLambdaWrapper) this.firstContent, (ComposableLambdaWrapper) this.secondContent, (ComposableLambdaWrapper) this.thirdContent, composer2, this.stateHolder);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

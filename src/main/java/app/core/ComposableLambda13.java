@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Several composable bodies share this one class, and kind selects which render call runs. Any
@@ -27,73 +28,73 @@ public final class ComposableLambda13 extends LambdaBase implements Function2 {
             {
                 IconDrawableFactory.render(BaseLink
                 .updateChangedFlags(primaryFlags | 0x1), secondaryFlags, composer, block);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
             {
                 SectionBlocks.render(BaseLink
                 .updateChangedFlags(primaryFlags | 0x1), secondaryFlags, composer, block);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:
             {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(secondaryFlags | 0x1);
                 SharedUiHelpers.render(primaryFlags, flags, composer, block);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
             {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(secondaryFlags | 0x1);
                 ComposeHelpers.render(primaryFlags, flags, composer, block);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4:
             {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(secondaryFlags | 0x1);
                 IconCache2.renderCompact(primaryFlags, flags, composer, block);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5:
             {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(secondaryFlags | 0x1);
                 IconCache2.renderLarge(primaryFlags, flags, composer, block);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6:
             {
                 IconCache2.renderDefault(BaseLink
                 .updateChangedFlags(primaryFlags | 0x1), secondaryFlags, composer, block);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7:
             {
                 ListBlocks.render(BaseLink
                 .updateChangedFlags(primaryFlags | 0x1), secondaryFlags, composer, block);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8:
             {
                 ViewFinder2.render(BaseLink
                 .updateChangedFlags(primaryFlags | 0x1), secondaryFlags, composer, block);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9:
             {
                 PremiumUiKt.render(BaseLink
                 .updateChangedFlags(primaryFlags | 0x1), secondaryFlags, composer, block);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10:
             {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(secondaryFlags | 0x1);
                 Merger.render(primaryFlags, flags, composer, block);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Reached for every kind not matched above, including negative values.
         int flags = RecomposeScopeImplKt.updateChangedFlags(secondaryFlags | 0x1);
         CardBlocks.render(primaryFlags, flags, composer, block);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

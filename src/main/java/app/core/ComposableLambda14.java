@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Two-argument composable callback. kind selects which wrapper receives the stored content and
@@ -36,7 +37,7 @@ public final class ComposableLambda14 extends LambdaBase implements BinaryFuncti
                     // change flags.
                     this.content.invoke(Integer.valueOf(this.changedFlags), composer, 0);
                 }
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 1: {
@@ -45,25 +46,25 @@ public final class ComposableLambda14 extends LambdaBase implements BinaryFuncti
                 // Kinds 1 and above ignore the incoming int. They pass the stored flags with bit 1
                 // set through updateChangedFlags.
                 ComposeConstants.withLocals(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 EncoreComposables.themed((androidx.compose.runtime.internal.ComposableLambda) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 UiHelpers2.GradientBackground((androidx.compose.runtime.internal.ComposableLambda) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 MediaViewUtils.GradientBackground((androidx.compose.runtime.internal.ComposableLambda) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

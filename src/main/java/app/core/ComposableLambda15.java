@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class ComposableLambda15 extends LambdaBase implements BinaryFunction {
     public final boolean first;
@@ -25,6 +26,6 @@ public final class ComposableLambda15 extends LambdaBase implements BinaryFuncti
         // Sets the lowest bit of the stored flags before updateFlags runs.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         Booleans.render(this.first, this.second, composeContext, updatedFlags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws a FilterRow from RowPadding. Any other kind builds chip models and needs
@@ -106,6 +107,6 @@ public final class ComposableLambda16 extends LambdaBase implements QuadFunction
                 break;
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -93,7 +94,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          ProvidableCompositionLocal local = ComposeConstants.defaultLocal;
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object playbackItem(Object scopeArg, Object itemArg, Object callbackArg, Object composerArg, Object changedArg) {
@@ -113,7 +114,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          PlaybackUi.content(0, item.data, composer, null);
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object multipleChoiceCycle(Object scopeArg, Object itemArg, Object callbackArg, Object composerArg, Object changedArg) {
@@ -285,7 +286,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          composerImpl.skipToGroupEnd();
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object multipleChoiceList(Object scopeArg, Object itemArg, Object callbackArg, Object composerArg, Object changedArg) {
@@ -359,7 +360,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
       Source2 rowList = AdStateStreams.toImmutableList(rows);
       String description = state.description(composerImpl);
       MultipleChoiceComponents.list(title, state.listState, rowList, null, description, state.availability, composerImpl, 576, 8);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object layoutDirectionContent(Object scopeArg, Object itemArg, Object callbackArg, Object composerArg, Object changedArg) {
@@ -390,7 +391,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
                ComposableLambdaKt.rememberComposableLambda(1714253347, true, new ProviderLambda(19, holder, onEvent), composer, 0), composer, 56);
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object chip(Object scopeArg, Object itemArg, Object callbackArg, Object composerArg, Object changedArg) {
@@ -438,7 +439,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
       Function0 onDismiss = (Function0)dismissCallback;
       composerImpl.endReplaceGroup();
       ChipBase.chip(model, onClick, onLongClick, null, onDismiss, composerImpl, 8);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object tabs(Object scopeArg, Object itemArg, Object callbackArg, Object composerArg, Object changedArg) {
@@ -458,7 +459,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
       Function0 onSelect = (Function0)callback;
       composerImpl.endReplaceGroup();
       ListState2Helper.tabs(tabs, null, onSelect, composerImpl, 8);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object memberNameRow(Object scopeArg, Object itemArg, Object callbackArg, Object composerArg, Object changedArg) {
@@ -520,7 +521,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          ListRowBuilder.row(title, member.name, modifier, isPlaceholder, group, 0, 0);
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object tabBar(Object scopeArg, Object itemArg, Object callbackArg, Object composerArg, Object changedArg) {
@@ -554,7 +555,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
                ComposableLambdaKt.rememberComposableLambda(1809227041, true, new ChatContent(onEvent, 9), group, 0), group, 1797120, 6);
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object chatShareEmptyState(Object scopeArg, Object itemArg, Object callbackArg, Object composerArg, Object changedArg) {
@@ -615,7 +616,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          group.endNode();
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object playlistNotFound(Object scopeArg, Object itemArg, Object callbackArg, Object composerArg, Object changedArg) {
@@ -663,7 +664,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          Layout2.placeholder(R.string.playlist_entity_not_found_placeholder_title, subtitleRes, buttonRes, onAction, group, 0);
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object dialog(Object scopeArg, Object itemArg, Object callbackArg, Object composerArg, Object changedArg) {
@@ -685,7 +686,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
       // The dialog content lambda captures model, and the dismiss handler is remembered against
       // onEvent.
       Observables.dialog(3072, ComposableLambdaKt.rememberComposableLambda(-1835334826, true, new ListenerLambda(model, 17), composerImpl, 0), composerImpl, onDismiss, null, false);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object scaffold(Object scopeArg, Object itemArg, Object callbackArg, Object composerArg, Object changedArg) {
@@ -716,7 +717,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
                ComposableLambdaKt.rememberComposableLambda(-2072113790, true, new ScaffoldContent(model, 2), composer, 0), composer, 817889280, 3078, 6525);
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object parentalHubRow(Object scopeArg, Object itemArg, Object callbackArg, Object composerArg, Object changedArg) {
@@ -753,7 +754,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
                androidx.compose.foundation.a.f(modifierCompanion, false, null, role, onClick, 3)), true, group, 3072, 0);
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object accountScaffold(Object scopeArg, Object itemArg, Object callbackArg, Object composerArg, Object changedArg) {
@@ -783,7 +784,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
                ComposableLambdaKt.rememberComposableLambda(92066815, true, new AccountScaffoldContent(model, 2), composer, 0), composer, 817889280, 3078, 6525);
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object gradient(Object scopeArg, Object itemArg, Object callbackArg, Object composerArg, Object changedArg) {
@@ -827,7 +828,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          androidx.compose.animation.a.c(model.target, null, null, null, null, animatedContent, group, 196608, 30);
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object settingsRow(Object scopeArg, Object itemArg, Object callbackArg, Object composerArg, Object changedArg) {
@@ -872,7 +873,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
          SettingsRow.row(rowModel, onClick, group, 0);
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    // Each instance renders one composable body, selected by caseIndex.
@@ -880,7 +881,7 @@ public final class ComposableLambda17 extends Lambda implements ComposeFunction5
    public final Object invoke(Object scopeArg, Object itemArg, Object callbackArg, Object composerArg, Object changedArg) {
       Modifier modifierCompanion = Modifier.Companion;
       Object empty = ComposerCompanion.EMPTY;
-      Unit2 unit = Unit2.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch(this.caseIndex) {
       case 0: {
          Function1 onEvent = (Function1)callbackArg;

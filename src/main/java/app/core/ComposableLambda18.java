@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that re-runs one of two ComposableComponent renderers with the captured
@@ -34,12 +35,12 @@ public final class ComposableLambda18 extends LambdaBase implements BinaryFuncti
                 // ClassCastException. Both branches set bit 0 of $changed before converting the
                 // flags.
                 this.this$0.renderEmbeddedView((DrawableResIcon) this.$scaleValue, this.$emphasized, this.$fadeUntil, composer, EventFactory2.updateChangedFlags(this.$changed | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             // Every mode other than 0 renders the download element.
             default:
                 ((Number) obj2).intValue();
                 ComposableComponent.renderDownloadElement(this.this$0, this.$scaleValue, this.$emphasized, this.$fadeUntil, composer, EventFactory2.updateChangedFlags(this.$changed | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -29,6 +29,7 @@ import app.core.ih00;
 import app.core.kms;
 import app.core.w7g0;
 import app.core.xvp;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -61,7 +62,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
         Object dummyImplementation = SharedHolder.shared;
         // The base modifier is used only by branches 6 and 7.
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each switchId selects one of the lambda bodies that share this class.
         switch (this.switchId) {
             case 0:
@@ -775,7 +776,7 @@ public final class ComposableLambda2 extends LambdaBase implements QuadFunction 
 
     private final Object bindItemContent(Object obj, Object obj2, Object obj3, Object obj4) {
         Object dummyImplementation = SharedHolder.shared;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Tagged3 item = (Tagged3) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class ComposableLambda21 extends LambdaBase implements BinaryFunction {
 
@@ -40,6 +41,6 @@ public final class ComposableLambda21 extends LambdaBase implements BinaryFuncti
         long c = this.startValue;
         // Recomposes ThemedImage with the captured arguments unchanged.
         UiUtils2.ThemedImage(firstParam, secondParam, config, modifier, c, endValue, enabled, composer2, currentChanged);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ComposableLambda22 extends LambdaBase implements BinaryFunction {
 	// Selects which composable this instance renders.
@@ -29,14 +30,14 @@ public final class ComposableLambda22 extends LambdaBase implements BinaryFuncti
 				int dirty = this.changed | 1;
 				dirty = EventFactory2.updateChangedFlags(dirty);
 				AdBrowseUiUtils.TwoButtonRow(this.first, this.second, p1, dirty);
-				return Unit2.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			// Any variant other than 0 renders RowContent.
 			default: {
 				int dirty = this.changed | 1;
 				dirty = EventFactory2.updateChangedFlags(dirty);
 				RowContent.render(this.first, this.second, p1, dirty);
-				return Unit2.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

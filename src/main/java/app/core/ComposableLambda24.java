@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 /**
  * One class serving three render calls. The constructor used fixes variant, and value, extra,
@@ -87,7 +88,7 @@ public final class ComposableLambda24 extends LambdaBase implements BinaryFuncti
                 String str = (String) value;
                 UnaryFunction function1 = (UnaryFunction) extra;
                 ViewTintUtils.renderContent(isEnabled, flags, str, isCompact, function1, (Composer) composer, newChanged);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 composer = (Composer) composable;
                 changed = ((Number) changed).intValue();
@@ -95,7 +96,7 @@ public final class ComposableLambda24 extends LambdaBase implements BinaryFuncti
                 Modifier modifier2 = (Modifier) value;
                 ComposableLambda composableLambdaWrapper = (ComposableLambda) (BinaryFunction) extra;
                 FacePileBinder.renderFacePile(isEnabled, (Modifier) modifier2, isCompact, (ComposableLambda) composableLambdaWrapper, (Composer) composer, newChanged, modifierFlags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             // Reached only for variant 2, since the constructors set only 0, 1 or 2.
             default:
                 composer = (Composer) composable;
@@ -104,7 +105,7 @@ public final class ComposableLambda24 extends LambdaBase implements BinaryFuncti
                 ObjectSupplier objectSupplier = (ObjectSupplier) value;
                 Modifier modifier = (Modifier) extra;
                 ListUtils.renderList(isEnabled, isCompact, objectSupplier, modifier, composer, newChanged, modifierFlags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

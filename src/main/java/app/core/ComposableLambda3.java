@@ -4,6 +4,7 @@ import android.view.ViewGroup;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Composable content that renders inside a scroll-aware modifier and sets up how touches are
@@ -45,7 +46,7 @@ public final class ComposableLambda3 extends LambdaBase implements BinaryFunctio
         // skipping, the group is skipped without recomposing.
         if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         Modifier baseModifier =
@@ -62,7 +63,7 @@ public final class ComposableLambda3 extends LambdaBase implements BinaryFunctio
         } else {
             finalModifier = DisallowInterceptUtils.attach(
                     baseModifier,
-                    Unit2.INSTANCE,
+                    Unit.INSTANCE,
                     new DisallowInterceptEffect(this.container, null)
             );
         }
@@ -103,6 +104,6 @@ public final class ComposableLambda3 extends LambdaBase implements BinaryFunctio
 
         ComposeRenderer.renderContent(finalModifier, final3, (ComposerImpl) composer, 0, 0);
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import app.core.vsx;
 import app.core.xvp;
+import kotlin.Unit;
 
 /**
  * One lambda class serves many call sites: variant picks the branch, and target and argument are
@@ -40,7 +41,7 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryFunctio
 				// The stored flags are passed on with the low bit always set, never as received.
 				// Every branch except 24 does the same.
 				multiFunctionHandler.render((PlaybackItemState) argument, composer, vsx.z(flags | 1));
-				Unit2 unit = Unit2.INSTANCE;
+				Unit unit = Unit.INSTANCE;
 				return unit;
 			}
 			case 1: {
@@ -48,7 +49,7 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryFunctio
 				((Number) changedArg).intValue();
 				ComposeRowRenderer composeRowRenderer = (ComposeRowRenderer) this.target;
 				composeRowRenderer.drawCoverImage((CoverImageModel) argument, composer, vsx.z(flags | 1));
-				Unit2 unit = Unit2.INSTANCE;
+				Unit unit = Unit.INSTANCE;
 				return unit;
 			}
 			case 2: {
@@ -56,7 +57,7 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryFunctio
 				((Number) changedArg).intValue();
 				ComposeRowRenderer composeRowRenderer = (ComposeRowRenderer) this.target;
 				composeRowRenderer.drawMediaPreview((MediaUtils) argument, composer, vsx.z(flags | 1));
-				Unit2 unit = Unit2.INSTANCE;
+				Unit unit = Unit.INSTANCE;
 				return unit;
 			}
 			case 3: {
@@ -64,21 +65,21 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryFunctio
 				((Number) changedArg).intValue();
 				ComposeRowRenderer episodeRowHolder = (ComposeRowRenderer) this.target;
 				episodeRowHolder.drawSubtitleText((String) argument, composer, vsx.z(flags | 1));
-				Unit2 unit = Unit2.INSTANCE;
+				Unit unit = Unit.INSTANCE;
 				return unit;
 			}
 			case 4: {
 				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				RenderHelpers.renderItem((ItemHolder) this.target, (Modifier) argument, composer, vsx.z(flags | 1));
-				Unit2 unit = Unit2.INSTANCE;
+				Unit unit = Unit.INSTANCE;
 				return unit;
 			}
 			case 5: {
 				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				IconCache3.renderIcon((IconModel) this.target, (xvp) argument, composer, vsx.z(flags | 1));
-				Unit2 unit = Unit2.INSTANCE;
+				Unit unit = Unit.INSTANCE;
 				return unit;
 			}
 			case 6: {
@@ -87,77 +88,77 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryFunctio
 				// Argument order differs from the other branches: the flags come first and the
 				// target Modifier2 comes last.
 				IconCacheTwo.renderOverlay(vsx.z(flags | 1), (androidx.compose.runtime.internal.ComposableLambda) ((QuadFunction) argument), composer, (Modifier) this.target);
-				Unit2 unit = Unit2.INSTANCE;
+				Unit unit = Unit.INSTANCE;
 				return unit;
 			}
 			case 7: {
 				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				ActionButton.ClickableRow((ClickableRowModel) this.target, (ObjectSupplier) argument, composer, vsx.z(flags | 1));
-				Unit2 unit = Unit2.INSTANCE;
+				Unit unit = Unit.INSTANCE;
 				return unit;
 			}
 			case 8: {
 				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				ActionButton.GenreFilterChip((ConceptFilterConfig) this.target, (SwitchFunction21) argument, composer, vsx.z(flags | 1));
-				Unit2 unit = Unit2.INSTANCE;
+				Unit unit = Unit.INSTANCE;
 				return unit;
 			}
 			case 9: {
 				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				ActionButton.DateFilterChip((DateFilterConfig) this.target, (SwitchFunction21) argument, composer, vsx.z(flags | 1));
-				Unit2 unit = Unit2.INSTANCE;
+				Unit unit = Unit.INSTANCE;
 				return unit;
 			}
 			case 10: {
 				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				ActionButton.LocationFilterChip((LocationFilterConfig) this.target, (SwitchFunction21) argument, composer, vsx.z(flags | 1));
-				Unit2 unit = Unit2.INSTANCE;
+				Unit unit = Unit.INSTANCE;
 				return unit;
 			}
 			case 11: {
 				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				ViewTintUtils.applyTint((ContentType2) this.target, (Modifier) argument, composer, vsx.z(flags | 1));
-				Unit2 unit = Unit2.INSTANCE;
+				Unit unit = Unit.INSTANCE;
 				return unit;
 			}
 			case 12: {
 				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				Nudge.TitleRow((FirstStepRowTitleState) this.target, (Modifier) argument, composer, vsx.z(flags | 1));
-				Unit2 unit = Unit2.INSTANCE;
+				Unit unit = Unit.INSTANCE;
 				return unit;
 			}
 			case 13: {
 				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				ActiveIconCacheTwo.renderSupportedIcon((IconStateModel) this.target, (Modifier) argument, composer, vsx.z(flags | 1));
-				Unit2 unit = Unit2.INSTANCE;
+				Unit unit = Unit.INSTANCE;
 				return unit;
 			}
 			case 14: {
 				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				ViewTintUtils.renderAvatarItem((AvatarListItem) this.target, (Modifier) argument, composer, vsx.z(flags | 1));
-				Unit2 unit = Unit2.INSTANCE;
+				Unit unit = Unit.INSTANCE;
 				return unit;
 			}
 			case 15: {
 				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				FacePileBinder.bindItem((ItemProps3) this.target, (xvp) argument, composer, vsx.z(flags | 1));
-				Unit2 unit = Unit2.INSTANCE;
+				Unit unit = Unit.INSTANCE;
 				return unit;
 			}
 			case 16: {
 				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				ContextColors.renderEntry((Entry2) this.target, (Modifier) argument, composer, vsx.z(flags | 1));
-				Unit2 unit = Unit2.INSTANCE;
+				Unit unit = Unit.INSTANCE;
 				return unit;
 			}
 			case 17: {
@@ -165,7 +166,7 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryFunctio
 				((Number) changedArg).intValue();
 				NpvWidgetController npvWidgetController = (NpvWidgetController) this.target;
 				npvWidgetController.renderContent((ObjectSupplier) argument, composer, vsx.z(flags | 1));
-				Unit2 unit = Unit2.INSTANCE;
+				Unit unit = Unit.INSTANCE;
 				return unit;
 			}
 			case 18: {
@@ -174,14 +175,14 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryFunctio
 				// The argument is cast to TriFunction and then to uxa, so it must satisfy both
 				// types.
 				Destination.renderDestination((Renderer) this.target, (androidx.compose.runtime.internal.ComposableLambda) ((TriFunction) argument), composer, vsx.z(flags | 1));
-				Unit2 unit = Unit2.INSTANCE;
+				Unit unit = Unit.INSTANCE;
 				return unit;
 			}
 			case 19: {
 				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				PlayerUiUtils.titleCard((TitleCardData) this.target, (xvp) argument, composer, vsx.z(flags | 1));
-				Unit2 unit = Unit2.INSTANCE;
+				Unit unit = Unit.INSTANCE;
 				return unit;
 			}
 			case 20: {
@@ -189,14 +190,14 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryFunctio
 				((Number) changedArg).intValue();
 				Modifier modifier2 = (Modifier) argument;
 				Nudge.BadgeRow((Signifier2) this.target, modifier2, composer, vsx.z(flags | 1));
-				Unit2 unit = Unit2.INSTANCE;
+				Unit unit = Unit.INSTANCE;
 				return unit;
 			}
 			case 21: {
 				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				ComposeUiHelpers2.PlayIndicatorRow((PlayIndicatorState) this.target, (Modifier) argument, composer, vsx.z(flags | 1));
-				Unit2 unit = Unit2.INSTANCE;
+				Unit unit = Unit.INSTANCE;
 				return unit;
 			}
 			case 22: {
@@ -204,21 +205,21 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryFunctio
 				((Number) changedArg).intValue();
 				FlexLayoutController flexLayoutController = (FlexLayoutController) this.target;
 				flexLayoutController.renderAvatarPicker((Modifier) argument, composer, vsx.z(flags | 1));
-				Unit2 unit = Unit2.INSTANCE;
+				Unit unit = Unit.INSTANCE;
 				return unit;
 			}
 			case 23: {
 				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				AdStateStreams.renderAdState((AdState) this.target, (Modifier) argument, composer, vsx.z(flags | 1));
-				Unit2 unit = Unit2.INSTANCE;
+				Unit unit = Unit.INSTANCE;
 				return unit;
 			}
 			case 24: {
 				Composer composer = (Composer) composerArg;
 				// Unlike the other branches, this one actually uses the changed value.
 				int intValue = ((Number) changedArg).intValue();
-				Unit2 unit = Unit2.INSTANCE;
+				Unit unit = Unit.INSTANCE;
 				// Only bits 0, 1 and 3 are tested. For example 2 and 6 both mask to 2 and may
 				// return early, while 10 masks to 10 and always calls the target.
 				if ((intValue & 11) == 2) {
@@ -241,14 +242,14 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryFunctio
 				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				Preconditions.renderParcelable((ParcelableModel2) this.target, (xvp) argument, composer, vsx.z(flags | 1));
-				Unit2 unit = Unit2.INSTANCE;
+				Unit unit = Unit.INSTANCE;
 				return unit;
 			}
 			case 26: {
 				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				Preconditions.renderJoinSession((JoinSessionParcelable) this.target, (xvp) argument, composer, vsx.z(flags | 1));
-				Unit2 unit = Unit2.INSTANCE;
+				Unit unit = Unit.INSTANCE;
 				return unit;
 			}
 			case 27: {
@@ -256,21 +257,21 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryFunctio
 				((Number) changedArg).intValue();
 				SessionController5 sessionController5 = (SessionController5) this.target;
 				sessionController5.render((PlaybackItemState) argument, composer, vsx.z(flags | 1));
-				Unit2 unit = Unit2.INSTANCE;
+				Unit unit = Unit.INSTANCE;
 				return unit;
 			}
 			case 28: {
 				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				ScreenHelpers.renderSection((ScreenState) this.target, (Modifier) argument, composer, vsx.z(flags | 1));
-				Unit2 unit = Unit2.INSTANCE;
+				Unit unit = Unit.INSTANCE;
 				return unit;
 			}
 			default: {
 				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
 				ScreenHelpers.renderFooter((ScreenState) this.target, (StateProvider4) argument, composer, vsx.z(flags | 1));
-				Unit2 unit = Unit2.INSTANCE;
+				Unit unit = Unit.INSTANCE;
 				return unit;
 			}
 		}

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.spotify.mobius.functions.Consumer;
 import com.spotify.musiclone.R;
+import kotlin.Unit;
 
 /**
  * A two-argument lambda that covers many composables, chosen by kind. Depending on the case,
@@ -34,7 +35,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryFunctio
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         // In cases 2, 3, 6, 22 and 24, i is a string resource. In case 19 it is a value passed
         // into SelectionChanged. Everywhere else it is a flag word.
         int i = this.placeholderResId;

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda that re-invokes one of three content composables with its captured
@@ -57,6 +58,6 @@ public final class ComposableLambda6 extends LambdaBase implements BinaryFunctio
                 break;
         }
         // Returns the same Unit2 whichever branch runs.
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Composable body that lays out leading, title and trailing content between startTime and endTime.
@@ -50,6 +51,6 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryFunctio
       }
 
       // Always returns Unit2.INSTANCE, whether the group was skipped or not.
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ComposableLambda8 extends LambdaBase implements TriFunction {
     public final ComponentDescriptor2 block;
@@ -28,21 +29,21 @@ public final class ComposableLambda8 extends LambdaBase implements TriFunction {
                     DefaultComposer composer = (DefaultComposer) it;
                     if (composer.shouldSkipRecomposition()) {
                         composer.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 ComponentRenderer.render(this.block, this.arg, null, it, 8, 4);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if ((intValue & 81) == 16) {
                     DefaultComposer composer = (DefaultComposer) it;
                     if (composer.shouldSkipRecomposition()) {
                         composer.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 ComponentRenderer.render(this.block, this.arg, null, it, 8, 4);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 /**
  * Two-argument composable callback that runs one of 30 render calls, chosen by index. The runtime
@@ -53,21 +54,21 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
           int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
           Modifier modifier = (Modifier) this.scope;
           ComposeScreens.renderTrack((Track2) this.source, (UnaryFunction) this.handler, modifier, composer, updatedFlags);
-          return Unit2.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 1:
         {
           int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
           Modifier modifier = (Modifier) this.scope;
           ContentScreens.renderContent((ContentModel) this.source, (ObjectSupplier) this.handler, modifier, composer, updatedFlags);
-          return Unit2.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 2:
         {
           int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
           UnaryFunction supplier = (UnaryFunction) this.handler;
           FeatureFlags13.renderLabel((TextModel) this.source, (String) this.scope, supplier, composer, updatedFlags);
-          return Unit2.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 3:
         {
@@ -75,14 +76,14 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
           NumberConverter supplier = (NumberConverter) this.handler;
           ObjectSupplier modifier = (ObjectSupplier) this.scope;
           ViewComposables.renderView((View) this.source, supplier, modifier, composer, updatedFlags);
-          return Unit2.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 4:
         {
           int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
           Modifier modifier = (Modifier) this.scope;
           TraversalUtils.renderSection((SectionModel) this.source, (UnaryFunction) this.handler, modifier, composer, updatedFlags);
-          return Unit2.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 5:
         {
@@ -93,7 +94,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
           // DispatchLambda14.
           supplier = (DispatchLambda14) (ObjectSupplier) this.handler;
           FeedSections.renderFeedSection(feedSectionWrapper, (Modifier) scope, supplier, composer, updatedFlags);
-          return Unit2.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 6:
         {
@@ -103,7 +104,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
           // ObjectSupplier.
           DispatchLambda18 detailsFactory = (DispatchLambda18) (ObjectSupplier) this.scope;
           row.renderAvatarRow((ObjectSupplier) this.handler, detailsFactory, composer, updatedFlags);
-          return Unit2.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 7:
         {
@@ -111,7 +112,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
           FeedEffects repeatHandler = (FeedEffects) this.source;
           AddressDispatcher addressDispatcher = (AddressDispatcher) (BinaryFunction) this.scope;
           repeatHandler.renderEffect((EffectModel) this.handler, addressDispatcher, composer, updatedFlags);
-          return Unit2.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 8:
         {
@@ -122,7 +123,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
           // scope is the Modifier2 and handler the SwitchFunction21. Case 12 uses the same
           // pairing.
           UiUtils2.ListSection(section, widget, showOverflow, composer, updatedFlags);
-          return Unit2.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 9:
         {
@@ -131,7 +132,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
           UnaryFunction callbacks = (UnaryFunction) this.handler;
           SettingsScreen superview = (SettingsScreen) this.source;
           superview.renderContent(telemetryState, callbacks, composer, updatedFlags);
-          return Unit2.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 10:
         {
@@ -140,7 +141,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
           FollowButtonProps followButtonProps = (FollowButtonProps) this.scope;
           UnaryFunction actionCallback = (UnaryFunction) this.handler;
           ComposeComponent3.renderFollowButton(row, followButtonProps, actionCallback, composer, updatedFlags);
-          return Unit2.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 11:
         {
@@ -149,7 +150,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
           SwitchFunction12 events = (SwitchFunction12) (UnaryFunction) this.handler;
           Modifier modifier = (Modifier) this.scope;
           ContextColors.renderBinding(bindingFactory, events, modifier, composer, updatedFlags);
-          return Unit2.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 12:
         {
@@ -158,7 +159,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
           SwitchFunction21 events = (SwitchFunction21) (UnaryFunction) this.handler;
           Modifier modifier = (Modifier) this.scope;
           Destination.renderItemEntry(itemEntry, events, modifier, composer, updatedFlags);
-          return Unit2.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 13:
         {
@@ -169,7 +170,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
           ResponseCallbacks responseToken = (ResponseCallbacks) (MessageResponseListener) this.scope;
           MessageResponseToken callback = (MessageResponseToken) this.handler;
           container.renderMessage(callback, responseToken, composer, updatedFlags);
-          return Unit2.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 14:
         {
@@ -178,7 +179,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
           FaceViewContext events = (FaceViewContext) this.handler;
           Modifier modifier = (Modifier) this.scope;
           DialogModelBase.renderFace(dialogButtonModel, events, modifier, composer, updatedFlags);
-          return Unit2.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 15:
         {
@@ -187,7 +188,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
           NowPlayingController dispatcher = (NowPlayingController) this.scope;
           UnaryFunction callback = (UnaryFunction) this.handler;
           ComposeScreens.renderPrivacy(privacyModel, dispatcher, callback, composer, updatedFlags);
-          return Unit2.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 16:
         {
@@ -196,7 +197,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
           TaggedHolder2 dispatcher = (TaggedHolder2) this.scope;
           UnaryFunction callback = (UnaryFunction) this.handler;
           ActionScreens.renderActions(uiActions, dispatcher, callback, composer, updatedFlags);
-          return Unit2.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 17:
         {
@@ -206,7 +207,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
           UnaryFunction callback = (UnaryFunction) this.handler;
           ContentScreens.renderGraduation(
               graduationModel, dispatcher, callback, composer, updatedFlags);
-          return Unit2.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 18:
         {
@@ -215,7 +216,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
           UiHandler wired = (UiHandler) this.scope;
           UnaryFunction link = (UnaryFunction) this.handler;
           LiveEventsUtils.renderContent(tab, wired, link, composer, updatedFlags);
-          return Unit2.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 19:
         {
@@ -228,7 +229,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
               (UnaryFunction) this.handler;
           UiHelpers.ShareOptionsList(
               shareModelData, enhancedTrackData, shareCallback, composer, updatedFlags);
-          return Unit2.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 20:
         {
@@ -240,7 +241,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
           // handler goes second and scope third here, unlike the source, handler, scope order of
           // most cases.
           MediaListElement.renderHeaderActions(list, dispatcher, sourceInfoHost, composer, updatedFlags);
-          return Unit2.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 21:
         {
@@ -251,7 +252,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
           Modifier modifier = (Modifier) this.scope;
           // The Modifier2 from scope is passed before the wrapped callback from handler.
           FeatureFlags13.renderWrapped(host, modifier, responseCallbacks, composer, updatedFlags);
-          return Unit2.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 22:
         {
@@ -264,7 +265,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
           // renderConstrained takes the flags first and the Modifier2 last, so its arguments do
           // not line up by position with the other cases.
           screenConstraintHost.renderConstrained(updatedFlags, decompositionCallback, composer, inserts3fxDisplayer);
-          return Unit2.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 23:
         {
@@ -273,7 +274,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
           UnaryFunction callback = (UnaryFunction) this.handler;
           Modifier modifier = (Modifier) this.scope;
           IconCache2.renderHeader(headerProps, callback, modifier, composer, updatedFlags);
-          return Unit2.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 24:
         {
@@ -283,7 +284,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
           ComponentDescriptor2 hasActions =
               (ComponentDescriptor2) this.scope;
           FlexLayoutController.renderMachineHeader(row, dispatcher, hasActions, composer, updatedFlags);
-          return Unit2.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 25:
         {
@@ -292,7 +293,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
           UnaryFunction matrix = (UnaryFunction) this.handler;
           Modifier modifier = (Modifier) this.scope;
           PlaybackUiHelpers.drawStateContent(watcher, matrix, modifier, composer, updatedFlags);
-          return Unit2.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 26:
         {
@@ -301,7 +302,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
           TitleRenderer renderer = (TitleRenderer) this.handler;
           Modifier host = (Modifier) this.scope;
           ComposeUiHelpers2.HighlightTitle(testResults, renderer, host, composer, updatedFlags);
-          return Unit2.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 27:
         {
@@ -310,7 +311,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
           Modifier viewCallbacks = (Modifier) this.scope;
           ObjectSupplier supplier = (ObjectSupplier) this.handler;
           NotificationUiHelpers.ActionButtonRow(stateHolder, viewCallbacks, supplier, composer, updatedFlags);
-          return Unit2.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 28:
         {
@@ -319,7 +320,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
           UnaryFunction container = (UnaryFunction) this.handler;
           Modifier designer = (Modifier) this.scope;
           BindingFactory.renderMenuItem(mainMenuItem, container, designer, composer, updatedFlags);
-          return Unit2.INSTANCE;
+          return Unit.INSTANCE;
         }
       // This case is reached for index 29 and for any index outside 0 to 28, including negatives.
       // source must then be a FeaturedEpisode.
@@ -332,7 +333,7 @@ public final class ComposableLambda9 extends LambdaBase implements BinaryFunctio
           Modifier modifier = (Modifier) this.scope;
           ThumbnailImageKt.ThumbnailImage(
               featuredEpisode, settingImageProvider, modifier, composer, updatedFlags);
-          return Unit2.INSTANCE;
+          return Unit.INSTANCE;
         }
     }
   }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class ComposableLambdaImpl2 extends LambdaBase implements BinaryFunction {
     public final int variant;
@@ -38,13 +39,13 @@ public final class ComposableLambdaImpl2 extends LambdaBase implements BinaryFun
            // The Number argument is read but not used. The flags passed on are the captured value
            // with its lowest bit set, so 4 becomes 5.
            UiHelpers5.ConditionalContent(context, navigator, onDismiss, content, (Composer) objectB4, RecomposeScopeImplKt.updateChangedFlags(iJ | 1));
-           return Unit2.INSTANCE;
+           return Unit.INSTANCE;
         default:
            objectB4 = (Composer) obj;
            ((Number) obj2).intValue();
            iJ = this.changed;
            UiHelpers5.renderContent(context, navigator, onDismiss, content, (Composer) objectB4, RecomposeScopeImplKt.updateChangedFlags(iJ | 1));
-           return Unit2.INSTANCE;
+           return Unit.INSTANCE;
      }
   }
 }

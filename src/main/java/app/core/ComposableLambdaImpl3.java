@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.spotify.musicappplatform.main.MainLayoutContentContainerView;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 /**
  * One class stands in for many composable calls. The kind picks the call, and the four Object
@@ -93,7 +94,7 @@ public final class ComposableLambdaImpl3 extends LambdaBase implements BinaryFun
     public final Object invoke(Object composerArg, Object changedArg) {
         // The fields are read into locals once. Every case uses the same four values, whatever
         // their order in the call.
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         Object third = this.third;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 /**
  * One class stands in for many composable call sites. kind picks the target, and the same four
@@ -51,131 +52,131 @@ public final class ComposableLambdaImpl4 extends LambdaBase implements BinaryFun
                 Composer composer = (Composer) a;
                 ((Number) b).intValue();
                 ShareSheetRenderer.renderPlaylistRow((ShareSheetRenderer) this.arg0, this.intArg, (FolderItem) this.arg1, (Function1) this.arg2, (Modifier) this.arg3, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) a;
                 ((Number) b).intValue();
                 ShareSheetRenderer.renderPlaylistItem((ShareSheetRenderer) this.arg0, this.intArg, (PlaylistItem) this.arg1, (Function1) this.arg2, (Modifier) this.arg3, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) a;
                 ((Number) b).intValue();
                 // Slots are not in call order: arg3 is the modifier, arg1 the shape provider and
                 // arg2 the Dp.
                 UriImages.UriImage((Uri) this.arg0, (Modifier) this.arg3, (ThresholdShapeProvider) this.arg1, (Dp) this.arg2, composer3, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), this.flags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) a;
                 ((Number) b).intValue();
                 UiHelpers4.PlayButtonWithAnimation((PlayButtonModel) this.arg0, (Modifier) this.arg3, this.intArg, (MutableInteractionSource) this.arg1, (Function1) this.arg2, composer4, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) a;
                 ((Number) b).intValue();
                 // No modifier here; arg3 holds a ComposableLambda instead.
                 DurationMenus.DurationMenu((DurationProvider3) this.arg0, (ObjectSupplier) this.arg1, (MenuConfig) this.arg2, (ComposableLambda) this.arg3, composer5, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), this.flags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) a;
                 ((Number) b).intValue();
                 // arg2, a TriFunction, is passed after the modifier, not before it.
                 DrawableFactory.LabeledText((String) this.arg0, (LabelStyle) this.arg1, (Modifier) this.arg3, (TriFunction) this.arg2, composer6, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), this.flags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) a;
                 ((Number) b).intValue();
                 ((MediaComposer) this.arg0).renderEffectView((EffectModel) this.arg1, this.intArg, (Function1) this.arg2, (Modifier) this.arg3, composer7, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) a;
                 ((Number) b).intValue();
                 ((MediaComposer) this.arg0).renderTitle((TicketModel2) this.arg1, this.intArg, (Function1) this.arg2, (Modifier) this.arg3, composer8, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) a;
                 ((Number) b).intValue();
                 TranscriptViewsKt.MediumTranscript((String) this.arg0, (TranscriptModel) this.arg1, (Modifier) this.arg3, (Function1) this.arg2, composer9, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), this.flags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) a;
                 ((Number) b).intValue();
                 Badges.Badge((String) this.arg0, (BadgeStyle) this.arg1, (BadgeColors) this.arg2, this.intArg, (Modifier) this.arg3, composer10, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) a;
                 ((Number) b).intValue();
                 CalendarViews.Calendar((CalendarModel) this.arg0, (Function1) this.arg2, (Modifier) this.arg3, (DisplayOptions) this.arg1, composer11, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), this.flags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) a;
                 ((Number) b).intValue();
                 Booleans.EndlessFeed((EndlessFeedProperties) this.arg0, (Modifier) this.arg3, (ResourceRegistry) this.arg1, (Finder) this.arg2, composer12, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), this.flags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) a;
                 ((Number) b).intValue();
                 DrawableFactory.MeasuredItem((FloatMeasures) this.arg0, this.intArg, (ItemLayout) this.arg1, (BranchedAction) this.arg2, (Modifier) this.arg3, composer13, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) a;
                 ((Number) b).intValue();
                 // The modifier in arg3 comes first, ahead of arg0 and arg1.
                 ActiveIconCacheTwo.MeasuredLayout((Modifier) this.arg3, (Layout3) this.arg0, (FloatMeasures) this.arg1, (Function1) this.arg2, composer14, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), this.flags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) a;
                 ((Number) b).intValue();
                 ViewHelpers.OptionList((OptionListModel) this.arg0, (Function1) this.arg2, (Modifier) this.arg3, (DisplayOptions) this.arg1, composer15, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), this.flags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 Composer composer16 = (Composer) a;
                 ((Number) b).intValue();
                 GlUtil.IndexedField(this.intArg, (String) this.arg0, (FieldModel) this.arg1, (Function1) this.arg2, (Modifier) this.arg3, composer16, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 Composer composer17 = (Composer) a;
                 ((Number) b).intValue();
                 AppUtils7.EditableField((String) this.arg0, this.intArg, (String) this.arg1, (Modifier) this.arg3, (ObjectSupplier) this.arg2, composer17, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 Composer composer18 = (Composer) a;
                 ((Number) b).intValue();
                 BindingFactory.TextBlock((String) this.arg0, (String) this.arg1, (String) this.arg2, this.intArg, (Modifier) this.arg3, composer18, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 Composer composer19 = (Composer) a;
                 ((Number) b).intValue();
                 // arg2 holds the content wrapper, and the int sits between the style and the
                 // modifier.
                 DialogModelBase.TaggedRow((Tagged3) this.arg0, (TagStyle) this.arg1, this.intArg, (Modifier) this.arg3, (ComposableLambda) this.arg2, composer19, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 Composer composer20 = (Composer) a;
                 ((Number) b).intValue();
                 UbiFactory.RatioBox((Modifier) this.arg3, (AspectRatio2) this.arg0, (BoxStyle) this.arg1, (ComposableLambda) this.arg2, composer20, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), this.flags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 Composer composer21 = (Composer) a;
                 ((Number) b).intValue();
                 ListFactory.TwoLineRow((String) this.arg0, (String) this.arg1, (Function1) this.arg2, (Modifier) this.arg3, composer21, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), this.flags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 Composer composer22 = (Composer) a;
                 ((Number) b).intValue();
                 ((TooltipRenderer) this.arg0).renderTooltipContainer(RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), this.flags, (String) this.arg2, (ComposableLambda) this.arg1, composer22, (Modifier) this.arg3);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 Composer composer23 = (Composer) a;
                 ((Number) b).intValue();
                 IndexMapperBase.ImageRow((ImageRowModel) this.arg0, (ObjectSupplier) this.arg1, (ImageLoader) this.arg2, (Modifier) this.arg3, composer23, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), this.flags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             // Every kind not listed above lands here, not just 23, and arg0 must then be a
             // ComposeComponent4.
             default:
                 Composer composer24 = (Composer) a;
                 ((Number) b).intValue();
                 ComposeComponent4.renderCard((ComposeComponent4) this.arg0, (CardModel) this.arg1, (Modifier) this.arg3, (Function1) this.arg2, composer24, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), this.flags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ComposableLambdaImpl5 extends LambdaBase implements BinaryFunction {
     public final boolean enabled;
@@ -14,7 +15,7 @@ public final class ComposableLambdaImpl5 extends LambdaBase implements BinaryFun
         // The stored flags, with the low bit set, are normalised and passed on.
         int changed = EventFactory2.updateChangedFlags(this.flags | 1);
         ListChunker.viewFloatEffect(this.enabled, this.size, composer, changed);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ComposableLambdaImpl5(float f, int i, boolean z) {

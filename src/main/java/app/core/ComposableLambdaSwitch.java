@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.spotify.musiclone.R;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -94,11 +95,11 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
         if ((changed21 & 5841) == 1168) {
             if (((ComposerImpl) composer22).getSkipping()) {
                 ((ComposerImpl) composer22).skipToGroupEnd();
-                return x4l0.a;
+                return Unit.INSTANCE;
             }
         }
         Tags.l(layout.a, layout.b, handler, layout.e, null, composer22, changed21 & 896);
-        return x4l0.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -131,7 +132,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
         // balanced.
         cardComposer.endReplaceGroup();
         SectionCards.c(card4, null, cardCallback, cardComposer, 8);
-        return x4l0.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -236,7 +237,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 }
                 innerComposer.endReplaceGroup();
                 innerComposer.endNode();
-                return x4l0.a;
+                return Unit.INSTANCE;
             case 1:
                 LayoutScopeWrapper p2b = (LayoutScopeWrapper) p1;
                 PlaceholderModel placeholder = (PlaceholderModel) p2;
@@ -249,11 +250,11 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     ComposerImpl skipComposer = (ComposerImpl) composer2;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
-                        return x4l0.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ProvidableCompositionLocal local = ComposeConstants.defaultLocal;
-                return x4l0.a;
+                return Unit.INSTANCE;
             case 2:
                 LayoutScopeWrapper p2c = (LayoutScopeWrapper) p1;
                 SharedHolder card = (SharedHolder) p2;
@@ -261,7 +262,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 Composer composer3 = (Composer) p4;
                 int changed3 = ((Number) p5).intValue();
                 Command3.h(card, null, composer3, 8);
-                return x4l0.a;
+                return Unit.INSTANCE;
             case 3:
                 LayoutScopeWrapper p2d = (LayoutScopeWrapper) p1;
                 DarkSectionModel entity = (DarkSectionModel) p2;
@@ -271,7 +272,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 ThemeVariant mode = ThemeVariant.Dark;
                 androidx.compose.runtime.internal.ComposableLambda rowContent = nbk.K(-272657640, composer4, new RowLambda(entity, 19));
                 ThemeWrapper.apply(mode, null, rowContent, composer4, 390, 2);
-                return x4l0.a;
+                return Unit.INSTANCE;
             case 4:
                 LayoutScopeWrapper p2e = (LayoutScopeWrapper) p1;
                 ToggleModel toggle = (ToggleModel) p2;
@@ -289,7 +290,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 xvp onToggle = (xvp) C;
                 inner2.endReplaceGroup();
                 ObservableOps.f(toggle, toggle.d, null, onToggle, inner2, 8);
-                return x4l0.a;
+                return Unit.INSTANCE;
             case 5:
                 LayoutScopeWrapper p2f = (LayoutScopeWrapper) p1;
                 FeatureState feature = (FeatureState) p2;
@@ -314,7 +315,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 if ((localChanged & 5841) == 1168) {
                     if (((ComposerImpl) composer6).getSkipping()) {
                         ((ComposerImpl) composer6).skipToGroupEnd();
-                        return x4l0.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ComposerImpl inner3 = (ComposerImpl) composer6;
@@ -330,7 +331,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 kotlin.jvm.functions.Function0 onNavigate = (kotlin.jvm.functions.Function0) C2;
                 inner3.endReplaceGroup();
                 SharedUtils.EntityContent(feature.a, null, onNavigate, inner3, 0);
-                return x4l0.a;
+                return Unit.INSTANCE;
             case 6:
                 ScopeHolder scope = (ScopeHolder) p1;
                 xvp onRemove = (xvp) p2;
@@ -367,7 +368,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 if ((localChanged2 & 5851) == 1170) {
                     if (((ComposerImpl) composer7).getSkipping()) {
                         ((ComposerImpl) composer7).skipToGroupEnd();
-                        return x4l0.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ActionLambda10 onKeyDown = new ActionLambda10(onRemove, action, 0);
@@ -402,7 +403,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 xvp onRemoveAction = (xvp) C3;
                 inner4.endReplaceGroup();
                 ActionChipWithSlot.b(icon, action.a, standardModifier, action.b, null, scope.b, semantics, onRemoveAction, inner4, 2097152, 16);
-                return x4l0.a;
+                return Unit.INSTANCE;
             case 7:
                 LayoutScopeWrapper p2g = (LayoutScopeWrapper) p1;
                 ContentHolder content = (ContentHolder) p2;
@@ -427,17 +428,17 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 if ((localChanged3 & 5841) == 1168) {
                     if (((ComposerImpl) composer8).getSkipping()) {
                         ((ComposerImpl) composer8).skipToGroupEnd();
-                        return x4l0.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 kxl slideSpec = gxl.e(null, 3);
                 trn slideSpec2 = gxl.g(null, 3);
                 androidx.compose.runtime.internal.ComposableLambda contentLambda = nbk.K(-310718919, composer8, new ContentRenderer4(onAction7, 3));
                 androidx.compose.animation.a.c(content.a, null, slideSpec, slideSpec2, null, contentLambda, composer8, 200064, 18);
-                return x4l0.a;
+                return Unit.INSTANCE;
             case 8:
                 LayoutScopeWrapper p2h = (LayoutScopeWrapper) p1;
-                x4l0 unit = (x4l0) p2;
+                Unit unit = (Unit) p2;
                 xvp onAction8 = (xvp) p3;
                 Composer composer9 = (Composer) p4;
                 int changed9 = ((Number) p5).intValue();
@@ -455,7 +456,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 // on the callback slot holding 128.
                 if ((localChanged4 & 5761) == 1152 && ((ComposerImpl) composer9).getSkipping()) {
                     ((ComposerImpl) composer9).skipToGroupEnd();
-                    return x4l0.a;
+                    return Unit.INSTANCE;
                 }
                 it = d.d(v010.a, 1.0f);
                 ComposerImpl inner5 = (ComposerImpl) composer9;
@@ -482,7 +483,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 kotlin.jvm.functions.Function0 onAction9 = (kotlin.jvm.functions.Function0) C5;
                 ComposeConstants.j(wrappingModifier, null, null, null, WatchfeedUtils.i(inner5, false, contentDescription, onAction9), null, null, null, null, null, TransitionSpecs.a,
                         null, null, TransitionSpecs.b, inner5, 32768, 3078, 7150);
-                return x4l0.a;
+                return Unit.INSTANCE;
             case 9:
                 LayoutScopeWrapper p2i = (LayoutScopeWrapper) p1;
                 ValueHolder10 pair = (ValueHolder10) p2;
@@ -507,7 +508,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 if ((localChanged5 & 5841) == 1168) {
                     if (((ComposerImpl) composer10).getSkipping()) {
                         ((ComposerImpl) composer10).skipToGroupEnd();
-                        return x4l0.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ResolvedTheme loader = ThemeResolvers.G(pair.a.d, composer10);
@@ -535,7 +536,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 State slide = (State) C7;
                 inner6.endReplaceGroup();
                 a04.d(ThemeLocals.resolvedTheme.provides(loader), nbk.K(1008281742, inner6, new ValueContentLambda(pair, onComplete, fade, slide, 14)), inner6, 56);
-                return x4l0.a;
+                return Unit.INSTANCE;
             case 10:
                 LayoutScopeWrapper p2j = (LayoutScopeWrapper) p1;
                 TitleHolder titleInfo = (TitleHolder) p2;
@@ -555,7 +556,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 if ((localChanged6 & 5201) == 1040) {
                     if (((ComposerImpl) composer11).getSkipping()) {
                         ((ComposerImpl) composer11).skipToGroupEnd();
-                        return x4l0.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ResolvedTheme titleLoader = ThemeResolvers.G(titleInfo.c, composer11);
@@ -613,7 +614,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 // current titleInfo.
                 annotatedState.setValue(content2);
                 a04.d(ThemeLocals.resolvedTheme.provides(titleLoader), nbk.K(-488563632, inner7, new PlaybackPill2(annotatedState, 2)), inner7, 56);
-                return x4l0.a;
+                return Unit.INSTANCE;
             case 11:
                 LayoutScopeWrapper p2k = (LayoutScopeWrapper) p1;
                 UnavailablePlaylistModel unavailableState = (UnavailablePlaylistModel) p2;
@@ -638,7 +639,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 if ((localChanged7 & 5841) == 1168) {
                     if (((ComposerImpl) composer12).getSkipping()) {
                         ((ComposerImpl) composer12).skipToGroupEnd();
-                        return x4l0.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // unavailableState.b picks both strings together, so body and button always come
@@ -658,7 +659,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) C9;
                 inner8.endReplaceGroup();
                 ClientKt.d(R.string.playlist_entity_unavailable_for_legal_reasons_placeholder_title, body, buttonText, onClick2, inner8, 0);
-                return x4l0.a;
+                return Unit.INSTANCE;
             case 12:
                 LayoutScopeWrapper p2l = (LayoutScopeWrapper) p1;
                 SharedHolder card3 = (SharedHolder) p2;
@@ -679,10 +680,10 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 kotlin.jvm.functions.Function0 cardAction = (kotlin.jvm.functions.Function0) C10;
                 inner9.endReplaceGroup();
                 PaddedCardRow.f(6, inner9, cardAction, padding2);
-                return x4l0.a;
+                return Unit.INSTANCE;
             case 13:
                 LayoutScopeWrapper p2m = (LayoutScopeWrapper) p1;
-                x4l0 unit2 = (x4l0) p2;
+                Unit unit2 = (Unit) p2;
                 xvp onAction12 = (xvp) p3;
                 Composer composer14 = (Composer) p4;
                 int changed14 = ((Number) p5).intValue();
@@ -696,7 +697,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 }
                 if ((localChanged8 & 5761) == 1152 && ((ComposerImpl) composer14).getSkipping()) {
                     ((ComposerImpl) composer14).skipToGroupEnd();
-                    return x4l0.a;
+                    return Unit.INSTANCE;
                 }
                 ComposerImpl innerAction = (ComposerImpl) composer14;
                 innerAction.startReplaceGroup(1344533049);
@@ -712,7 +713,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 kotlin.jvm.functions.Function0 onClick3 = (kotlin.jvm.functions.Function0) C11;
                 innerAction.endReplaceGroup();
                 Dialogs.l(onClick3, null, null, DialogSlots.a, DialogSlots.b, nbk.K(1843218556, innerAction, new DialogContentLambda(onAction12, 14)), nbk.K(-1803521283, innerAction, new DialogContentLambda(onAction12, 15)), innerAction, 1797120, 6);
-                return x4l0.a;
+                return Unit.INSTANCE;
             case 14:
                 LayoutScopeWrapper p2n = (LayoutScopeWrapper) p1;
                 ItemHolder3 item2 = (ItemHolder3) p2;
@@ -729,14 +730,14 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 if ((changed15 & 5201) == 1040) {
                     if (((ComposerImpl) composer15).getSkipping()) {
                         ((ComposerImpl) composer15).skipToGroupEnd();
-                        return x4l0.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Shifting right by 3 and masking with 14 moves the second slot into bits 1 to 3.
                 // For example, 32 >> 3 is 4, so the callee sees item2 as its own first argument's
                 // flags.
                 Validation.f(item2, null, composer15, changed15 >> 3 & 14);
-                return x4l0.a;
+                return Unit.INSTANCE;
             case 15:
                 LayoutScopeWrapper p2o = (LayoutScopeWrapper) p1;
                 Props6 props = (Props6) p2;
@@ -753,13 +754,13 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 if ((changed16 & 5201) == 1040) {
                     if (((ComposerImpl) composer16).getSkipping()) {
                         ((ComposerImpl) composer16).skipToGroupEnd();
-                        return x4l0.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The same remapping as in branch 14. The props slot moves to the callee's first
                 // argument.
                 PlaybackUi.p(props, null, composer16, changed16 >> 3 & 14);
-                return x4l0.a;
+                return Unit.INSTANCE;
             case 16:
                 LayoutScopeWrapper p2p = (LayoutScopeWrapper) p1;
                 ItemHolder4 button = (ItemHolder4) p2;
@@ -784,13 +785,13 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 if ((localChanged9 & 5841) == 1168) {
                     if (((ComposerImpl) composer17).getSkipping()) {
                         ((ComposerImpl) composer17).skipToGroupEnd();
-                        return x4l0.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Masking with 126 keeps bits 1 to 6 after the shift, so both slots move down
                 // together. For example, 32|256 is 288, and 288 >> 3 is 36.
                 FilterChipBase.i(button, onAction15, null, composer17, localChanged9 >> 3 & 126);
-                return x4l0.a;
+                return Unit.INSTANCE;
             case 17:
                 LayoutScopeWrapper p2q = (LayoutScopeWrapper) p1;
                 LocationItem locationItem = (LocationItem) p2;
@@ -811,7 +812,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 xvp onMarkerClick = (xvp) C12;
                 inner10.endReplaceGroup();
                 MapMarkers.n(markerData, onMarkerClick, null, inner10, 8);
-                return x4l0.a;
+                return Unit.INSTANCE;
             case 18:
                 LayoutScopeWrapper p2r = (LayoutScopeWrapper) p1;
                 ChipRowModel chip = (ChipRowModel) p2;
@@ -836,7 +837,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 if ((localChanged10 & 5841) == 1168) {
                     if (((ComposerImpl) composer19).getSkipping()) {
                         ((ComposerImpl) composer19).skipToGroupEnd();
-                        return x4l0.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ComposerImpl inner11 = (ComposerImpl) composer19;
@@ -870,7 +871,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) C15;
                 inner11.endReplaceGroup();
                 ChipActionRow.f(chip.a, onAction18, onSecondaryAction, onDismiss, null, inner11, 3072);
-                return x4l0.a;
+                return Unit.INSTANCE;
             case 19:
                 LayoutScopeWrapper p2s = (LayoutScopeWrapper) p1;
                 ToggleState toggleState = (ToggleState) p2;
@@ -895,14 +896,14 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 if ((localChanged11 & 5841) == 1168) {
                     if (((ComposerImpl) composer20).getSkipping()) {
                         ((ComposerImpl) composer20).skipToGroupEnd();
-                        return x4l0.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Shifting left by 9 and masking with 458752 moves the callback slot from bits 7
                 // to 9 into bits 16 to 18. That is the slot for the sixth argument, onAction19,
                 // and the second slot is dropped by the mask.
                 ToggleRows.MemberDetailsToggleRow(FilterChipBase.stringResource(composer20, R.string.member_details_video_content_row_title), FilterChipBase.stringResource(composer20, R.string.member_details_video_content_row_description), androidx.compose.ui.platform.a.a("video-toggle-row", v010.a), toggleState.a, false, onAction19, composer20, localChanged11 << 9 & 458752 | 384, 16);
-                return x4l0.a;
+                return Unit.INSTANCE;
             case 20:
                 LayoutScopeWrapper p2t = (LayoutScopeWrapper) p1;
                 ActionHolder action2 = (ActionHolder) p2;
@@ -914,11 +915,11 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                     ComposerImpl skipComposer2 = (ComposerImpl) composer21;
                     if (skipComposer2.getSkipping()) {
                         skipComposer2.skipToGroupEnd();
-                        return x4l0.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 DividerRow.b(composer21, d.e(v010.a, 1));
-                return x4l0.a;
+                return Unit.INSTANCE;
             case 21:
                 return renderListRow(p1, p2, p3, p4, p5);
             case 22:
@@ -943,7 +944,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 xvp onGroupAction = (xvp) C19;
                 inner12.endReplaceGroup();
                 LoopFactories.d(group, padding3, onGroupAction, inner12, 56);
-                return x4l0.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.FillElement;
@@ -106,7 +107,7 @@ public final class ComposableLambdas extends LambdaBase implements BinaryFunctio
         // dispatchersVar is read only by the two continue-button cases. unit is what every branch
         // returns, whether it skipped or emitted content.
         Dispatchers dispatchersVar = Dispatchers.INSTANCE;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each $id maps to one piece of content. Ids 0 to 28 have their own cases. Every other
         // value, including 29 used by MenuIconButton, falls through to default. A new instance
         // therefore needs its own case placed before default, or it will draw the menu icon.

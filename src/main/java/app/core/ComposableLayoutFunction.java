@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Restart block. Mode 0 recomposes carIntroScreen, and any other mode recomposes OptionsButton,
@@ -37,14 +38,14 @@ public final class ComposableLayoutFunction extends LambdaBase implements Binary
                 RevealState revealState = this.revealState;
                 UnaryFunction callback = this.callback;
                 CarIntroKt.carIntroScreen(this.source, revealState, callback, composer, flags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 RevealState revealState = this.revealState;
                 UnaryFunction callback = this.callback;
                 OptionsButton.render(this.source, revealState, callback, composer, flags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class ComposableRenderFunction extends LambdaBase implements BinaryFunction {
     public final int kind;
@@ -31,12 +32,12 @@ public final class ComposableRenderFunction extends LambdaBase implements Binary
                 // Re-renders with the stored state, modifier and content. Bit 0 of the stored
                 // flags is always set before adjustFlags.
                 this.renderer.render(this.state, this.modifierProvider, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 this.renderer.render(this.state, this.modifierProvider, this.content, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

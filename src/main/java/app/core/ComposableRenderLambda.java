@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Two-argument render callback whose target is chosen by caseIndex. The composer argument comes
@@ -51,7 +52,7 @@ public final class ComposableRenderLambda extends LambdaBase implements BinaryFu
             ShareItem item = (ShareItem)this.firstObject;
             Object value = this.secondObject;
             ((ShareComponent)this.receiver).renderChild(this.modifier, item, value, composer, flags);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             Composer composer = (Composer)composerArg;
@@ -62,14 +63,14 @@ public final class ComposableRenderLambda extends LambdaBase implements BinaryFu
             Modifier panelModifier = (Modifier)this.firstObject;
             TriFunction content = (TriFunction)this.secondObject;
             UiHelpers7.showSelectedItem((ActionPanel)this.receiver, panelModifier, content, composer, flags, this.changed);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             ObservableOps.renderSection((SectionHost)this.receiver, this.modifier, (Modifier)this.firstObject, (Function1)this.secondObject, composer, flags);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer)composerArg;
@@ -78,7 +79,7 @@ public final class ComposableRenderLambda extends LambdaBase implements BinaryFu
             Layout3 layout = (Layout3)this.firstObject;
             ObjectSupplier supplier = (ObjectSupplier)this.secondObject;
             Command3.renderValue((UrlResolver2)this.receiver, this.modifier, layout, supplier, composer, flags);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /**
  * One five-argument composable lambda with two layouts picked by the constructor. Variant 0 holds
@@ -244,7 +245,7 @@ public final class ComposableRenderer extends LambdaBase implements ComposeFunct
                 // 3, 7, 2, 4, 5, 6). Match the ContentLambda parameter order when adding or moving
                 // one.
                 ComposeHelpers.provide(provided1, ComposableLambdaKt.rememberComposableLambda(-1018837616, true, new ContentLambda(icon, stateHolder2, itemState, width, function1, derived1, derived8, derived3, derived7, derived2, derived4, booleanValue, derived5, derived6, shape1, playbackEvent, dependencies1, focus), composerImpl, 0), composerImpl, 56);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LayoutScope2 layoutScope2 = (LayoutScope2) obj;
                 ItemState itemState2 = (ItemState) obj2;
@@ -376,7 +377,7 @@ public final class ComposableRenderer extends LambdaBase implements ComposeFunct
                 ReadAlongConfig config2 = (ReadAlongConfig) this.state;
                 Preferences4 shape2 = this.shape;
                 ComposeHelpers.provide(provided3, ComposableLambdaKt.rememberComposableLambda(746455990, true, new ContentLambda2(config2, itemState2, width2, function12, derived9, derived10, derived11, derived12, derived13, derived14, booleanValue2, derived15, derived16, shape2, elementHolder, focus2), composerImpl2, 0), composerImpl2, 56);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

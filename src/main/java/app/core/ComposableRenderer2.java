@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Captures every argument of one SurfaceComposables.render call so it can be replayed later as a
@@ -72,6 +73,6 @@ public final class ComposableRenderer2 extends LambdaBase implements BinaryFunct
         // The lowest bit of the first flag word is always set before adjusting. The second word
         // passes through as stored.
         SurfaceComposables.render(this.modifier, this.style, this.startColor, this.endColor, this.borderColor, (ComposableLambdaWrapper)this.content, this.shape, this.elevation, this.border, this.ripple, this.flags, this.enabled, this.trailing, (ComposableLambdaWrapper)this.leading, composer, RecomposeScopeImplKt.updateChangedFlags(this.widthFlags | 1), EventFactory2.adjustFlags(this.heightFlags));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

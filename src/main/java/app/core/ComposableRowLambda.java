@@ -4,6 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * One class serves three composable call sites. kind picks the target and fixes the runtime types
@@ -46,20 +47,20 @@ public final class ComposableRowLambda extends LambdaBase implements BinaryFunct
                 // never used.
                 int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ContentComposables.renderContent(this.enabled, this.handler, this.modifier, this.flag, (LongSnapshot) this.arg1, (MutableInteractionSource) this.arg2, composer, i, this.extraFlags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 int i2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 SharedUtils.MemberDetailsToggleRow((String) this.arg1, (String) this.arg2, this.modifier, this.enabled, this.flag, this.handler, composer2, i2, this.extraFlags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             // Any kind other than 0 or 1 lands here and needs a ThemeSource and a PurchaseConfig.
             default:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 int i3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 PurchaseComposables.PurchaseSection((ThemeSource) this.arg1, (PurchaseConfig) this.arg2, this.modifier, this.enabled, this.flag, this.handler, composer3, i3, this.extraFlags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

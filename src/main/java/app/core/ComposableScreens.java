@@ -24,6 +24,7 @@ import androidx.compose.ui.text.TextStyle;
 import com.spotify.musiclone.R;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -86,7 +87,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
      */
     private final Object renderCallbackRow(Object scopeArg, Object valueArg, Object handlerArg, Object composerArg, Object flagsArg) {
         LayoutScope2 scope = (LayoutScope2) scopeArg;
-        Unit2 unitValue = (Unit2) valueArg;
+        Unit unitValue = (Unit) valueArg;
         EventHandler onEvent = (EventHandler) handlerArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) flagsArg).intValue();
@@ -121,7 +122,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
             composerImpl.endReplaceGroup();
             ActionRow.render(0, composerImpl, callback, null);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -160,7 +161,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
             composerImpl.endReplaceGroup();
             ComposeRowUtils.MemberDetailsRow(title, description, androidx.compose.foundation.a.f(modifier, false, null, buttonType, callback, 3), false, composerImpl, 0, 8);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -235,7 +236,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
             // Passing true closes the node opened by startNode.
             composerImpl.endNode();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -282,7 +283,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                 SectionRow.render(section.title, subtitle, section.image, clickAction, null, composerImpl, 4096);
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -310,7 +311,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
                         null, 0, null, composer, changedFlags >> 3 & 0xe | 0x30, 0, 2044);
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -349,7 +350,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
             composerImpl.endReplaceGroup();
             ProgressBarUtils.row(props.value, props.label, 0, composerImpl, callback, null);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -386,7 +387,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
             // 0, so toggle gets the change state without checking again.
             Controller2.toggle(item, checked, size, null, null, null, composer, dirty & 0x3fe, 28);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -401,7 +402,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
         ((Number) flagsArg).intValue();
         // The fixed lambda key keeps the content lambda's identity stable across recompositions.
         ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-258046248, true, new ContentLambda(navigationState, 9), composer, 0), composer, 390, 2);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -410,7 +411,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
      */
     private final Object renderSideDrawerLink(Object scopeArg, Object valueArg, Object handlerArg, Object composerArg, Object flagsArg) {
         LayoutScope2 scope = (LayoutScope2) scopeArg;
-        Unit2 unitValue = (Unit2) valueArg;
+        Unit unitValue = (Unit) valueArg;
         EventHandler onEvent = (EventHandler) handlerArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) flagsArg).intValue();
@@ -438,7 +439,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
             ComposeConstants.listRow(padded, rowState, null, null, ComposerRef.createLabelled(composerImpl, false, label, (ObjectSupplier) remembered), null, null, null, null, null, null, null, null,
                     LinkRowLambdas.firstContent, composerImpl, 32768, 3072, 8172);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -462,7 +463,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
             // (changed) becomes 4, and 128 (unchanged) becomes 2.
             PlaceholderRow.render(changedFlags >> 6 & 0xe, composer, onEvent, null);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -515,7 +516,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
             ComposeConstants.listRow(SemanticsModifiers.semantics(fullWidth, true, semantics), null, null, null, clickAction, null, ImageRowLambdas.firstContent, null, null, image, ImageRowLambdas.secondContent, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1860795021, true, new ItemContentLambda(props, 4), composerImpl, 0), composerImpl, 1605632, 3078, 6574);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -544,7 +545,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
         ButtonCancel.render(48, composerImpl, callback,
                 androidx.compose.ui.platform.a.a("cancel_subscription",
                 androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13)));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -568,7 +569,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
             int maxLines = textProps.maxLines;
             SentenceText.render(sentence.text, color, highlights, textProps.fontSize, textProps.lineHeight, maxLines, tagged, composerImpl, 1572864);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -583,7 +584,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
         // true value of handlerChanged in case 10.
         int unchangedBit = 16;
         int changedFlag = 1;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             // Add-account row: a label from resources and a click callback remembered against the
             // handler.
@@ -1068,7 +1069,7 @@ public final class ComposableScreens extends ComposeFunctions implements TwoFaFr
             case 10:
                 {
                     LayoutScope2 scope = (LayoutScope2) scopeArg;
-                    Unit2 unitValue = (Unit2) valueArg;
+                    Unit unitValue = (Unit) valueArg;
                     EventHandler onEvent = (EventHandler) handlerArg;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) flagsArg).intValue();

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Unit;
 import kotlin.reflect.KClass;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.Density;
@@ -77,7 +78,7 @@ public final class ComposableSlot extends kqu implements Function3 {
         final int i = 4;
         final androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
         final Object empty = ComposerCompanion.EMPTY;
-        final x4l0 unit = x4l0.a;
+        final Unit unit = Unit.INSTANCE;
         // These locals shadow the fields. searchBar and headerContent read the fields directly.
         final Object state = this.state;
         final Object callback = this.callback;
@@ -1141,7 +1142,7 @@ public final class ComposableSlot extends kqu implements Function3 {
             // This closes the outer row.
             composerImpl2.endNode();
         }
-        return x4l0.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1246,6 +1247,6 @@ public final class ComposableSlot extends kqu implements Function3 {
             composerImpl2.endNode();
             composerImpl2.endNode();
         }
-        return x4l0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that re-invokes one of 30 composable functions chosen by caseIndex,
@@ -40,27 +41,27 @@ public final class ComposableSlotLambda2 extends LambdaBase implements BinaryFun
                 // Cases 0, 5, 19, 22, 24, 25 and 26 inline the same argument order as the braced
                 // cases: flags, composer, block, modifier.
                 JoinSessionUi.ActionButton(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composerLocal, this.block, this.composer);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 {
                     int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     Modifier modifier = this.composer;
                     UiUtils.AudiobookReleasesError(newChanged, composerLocal, this.block, modifier);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     Modifier modifier = this.composer;
                     DialogModelBase.DialogContent(newChanged, composerLocal, this.block, modifier);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     Modifier modifier = this.composer;
                     DialogModelBase.DialogActions(newChanged, composerLocal, this.block, modifier);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -69,87 +70,87 @@ public final class ComposableSlotLambda2 extends LambdaBase implements BinaryFun
                     // first and flags last. A block of another type throws ClassCastException.
                     ActionLambda13 action = (ActionLambda13) this.block;
                     DialogModelBase.DialogButton(this.composer, action, composerLocal, newChanged);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 IconCache.IconButton(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composerLocal, this.block, this.composer);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 {
                     int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     Modifier modifier = this.composer;
                     GlUtil.SurfaceContent(newChanged, composerLocal, this.block, modifier);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     Modifier modifier = this.composer;
                     IconCacheTwo.IconRow(newChanged, composerLocal, this.block, modifier);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     Modifier modifier = this.composer;
                     IconCache2.IconTile(newChanged, composerLocal, this.block, modifier);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     Modifier modifier = this.composer;
                     FeedbackUtils.CloseHeader(newChanged, composerLocal, this.block, modifier);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     Modifier modifier = this.composer;
                     UiHelpers.FindPeopleNearbyLink(newChanged, composerLocal, this.block, modifier);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     Modifier modifier = this.composer;
                     UiUtils.AddSongsButton(newChanged, composerLocal, this.block, modifier);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     Modifier modifier = this.composer;
                     UiUtils.EndSessionButton(newChanged, composerLocal, this.block, modifier);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     Modifier modifier = this.composer;
                     UiUtils.InviteButton(newChanged, composerLocal, this.block, modifier);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     Modifier modifier = this.composer;
                     UiUtils.LeaveSessionButton(newChanged, composerLocal, this.block, modifier);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     Modifier modifier = this.composer;
                     UiUtils.SettingsButton(newChanged, composerLocal, this.block, modifier);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
                     int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     Modifier modifier = this.composer;
                     BaseTiles.Tile(newChanged, composerLocal, this.block, modifier);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -157,7 +158,7 @@ public final class ComposableSlotLambda2 extends LambdaBase implements BinaryFun
                     Modifier modifier = this.composer;
                     // Same reordered shape as case 4, with block cast to SwitchLambda7.
                     WidgetUtils.ResetButton((SwitchLambda7) this.block, modifier, composerLocal, newChanged);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -165,17 +166,17 @@ public final class ComposableSlotLambda2 extends LambdaBase implements BinaryFun
                     // Block must be a TaskDispatcher, with modifier first and flags last.
                     TaskDispatcher dispatcher = (TaskDispatcher) this.block;
                     MiscUtils.UnfollowRow(this.composer, dispatcher, composerLocal, newChanged);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 UbiFactory.LoggedContent(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composerLocal, this.block, this.composer);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 {
                     int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     Modifier modifier = this.composer;
                     MapsUtils.MapsContent(newChanged, composerLocal, this.block, modifier);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -184,41 +185,41 @@ public final class ComposableSlotLambda2 extends LambdaBase implements BinaryFun
                     // Block must be a RewardBannerAction, with arguments in the same order as case
                     // 4.
                     WatchFeedComposables.RewardBanner((RewardBannerAction) this.block, modifier, composerLocal, newChanged);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 UiUtils3.ActionButtonBlock(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composerLocal, this.block, this.composer);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 {
                     int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     Modifier modifier = this.composer;
                     // Block must be a LambdaRunner, with arguments in the same order as case 4.
                     AdUiHelpers.AdTheme((LambdaRunner) this.block, modifier, composerLocal, newChanged);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 ActionSource.ActionContent(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composerLocal, this.block, this.composer);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 RecentsAction.RecentsContent(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composerLocal, this.block, this.composer);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 FlagSource.FlagContent(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composerLocal, this.block, this.composer);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 {
                     int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     Modifier modifier = this.composer;
                     PremiumUiKt.UnboxingHubEntry(newChanged, composerLocal, this.block, modifier);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
                     int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     Modifier modifier = this.composer;
                     TemplateHelpers.DismissButton(newChanged, composerLocal, this.block, modifier);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Any caseIndex not listed, including negative values or values above 28, falls
             // through to closeButton rather than failing.
@@ -227,7 +228,7 @@ public final class ComposableSlotLambda2 extends LambdaBase implements BinaryFun
                     int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     Modifier modifier = this.composer;
                     PlaybackUi.closeButton(newChanged, composerLocal, this.block, modifier);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

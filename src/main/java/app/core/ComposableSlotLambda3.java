@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Kind 1 adds an Editable2 built from the member id to the subtitle props, and any other kind
@@ -32,7 +33,7 @@ implements ComposableInvoker {
                 ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
                 if (composerImpl.isSkipping()) {
                     composerImpl.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             LocalValueKey defaultLocal = ComposeConstants.defaultLocal;
@@ -45,12 +46,12 @@ implements ComposableInvoker {
                 ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
                 if (composerImpl.isSkipping()) {
                     composerImpl.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             SubtitleProps props = new SubtitleProps(this.slot.subtitle);
             ElementHosts.elementHost(this.payload, props, null, composer, 6, 4);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one showContentBlock call, so the call can be re-run with a composer and
@@ -81,6 +82,6 @@ public final class ComposableUpdate extends LambdaBase implements BinaryFunction
     // stores a ComposableLambda here.
     ComposableLambda modifierSlot = (ComposableLambda) modifier;
     AppUtils6.showContentBlock(title, imageSource, colorPalette, scale, shape, showBorder, showShadow, clipContent, animate, subtitle, icon, onClick, onLongClick, modifierSlot, composer, updateChangedFlags, updateChangedFlags2, padding);
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Re-invokes one section composable with the captured arguments. Kind 0 is parameters, kind 1 is
@@ -33,13 +34,13 @@ public final class ComposableUpdateScope extends LambdaBase implements BinaryFun
                 // The lowest bit of the flags is always set before conversion, for all three
                 // kinds.
                 DsaScreensKt.DsaParametersSection(this.owner, this.modifier, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 DsaScreensKt.DsaProfileSection(this.owner, this.modifier, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 DsaScreensKt.DsaTargetingSection(this.owner, this.modifier, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

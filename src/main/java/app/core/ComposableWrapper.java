@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /**
  * The two kinds differ only in the group key and the ContentLambda variant. A non-zero kind needs
@@ -60,6 +61,6 @@ implements ComposableInvoker {
                 KeyedItemList.renderItem(this.content, arg, lambda, composer, 568);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

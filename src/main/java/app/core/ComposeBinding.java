@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that re-renders a component with the values it captured.
@@ -35,12 +36,12 @@ public final class ComposeBinding extends LambdaBase implements BinaryFunction {
                 // The integer argument is read but not used. The captured flags are passed on with
                 // bit 0 set.
                 this.target.cardWithImageLoader(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.name, this.descriptor, composer, this.extra);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 this.target.cardWithPlayerSession(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.name, this.descriptor, composer2, this.extra);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * A deferred composable call picked by caseIndex. It is invoked with a UiComposer and a boxed int.
@@ -47,7 +48,7 @@ public final class ComposeContent extends LambdaBase implements BinaryFunction {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         Object receiver = this.receiver;
         int flags = this.flags;

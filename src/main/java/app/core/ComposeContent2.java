@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /**
  * kind 1 renders kind 0 inside the dark theme, and kind 0 renders the shuffle button from the
@@ -32,7 +33,7 @@ public final class ComposeContent2 extends LambdaBase implements BinaryFunction 
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 composer = (Composer) p0;
@@ -43,7 +44,7 @@ public final class ComposeContent2 extends LambdaBase implements BinaryFunction 
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -19,6 +19,7 @@ import com.spotify.musiclone.R;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -100,7 +101,7 @@ public final class ComposeContentLambda extends LambdaBase implements TriFunctio
         boolean enabled = this.enabled;
         boolean flag = this.flag;
         Object empty = SharedHolder.shared;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object provider = this.provider;
         Object callback = this.callback;

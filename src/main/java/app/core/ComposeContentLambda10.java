@@ -11,6 +11,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +36,7 @@ public final class ComposeContentLambda10 extends LambdaBase implements TriFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         TriFunction content = this.content;
         Modifier modifier = Modifier.Companion;
         switch (this.mode) {

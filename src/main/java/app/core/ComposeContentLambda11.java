@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -191,7 +192,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
             Context context = cardContext.context;
             SharedUtils.EntityContent(viewState, action1, action2, action3, action4, action5, action6, action7, action8, action9, title, context.getString(R.string.puffin_onboarding_card_subtitle), context.getString(R.string.puffin_onboarding_card_primary_button), null, composerImpl2, 0, 0);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -218,7 +219,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
         } else {
             ComposeHelpers.provide(ImageRequests.defaultLoader.provides((ImageLoader) owner), ComposableLambdaKt.rememberComposableLambda(252473039, true, new MediaCardContent(mediaState, contentFn, (ParcelableBase) this.captured, 1), composer1, 0), composer1, 56);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -236,7 +237,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
         ImageLoader3 result = uiComponent.cachedResult;
         ComposerImpl composerImpl1 = (ComposerImpl) composer1;
         composerImpl1.startReplaceGroup(310848716);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // With no cached result, a fetch for this section's key alone is built and started during
         // composition. Whatever job.getResult returns at that moment is passed to the content.
         if (result == null) {
@@ -362,7 +363,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 CommentStateUtils.show(sheet, new Props21(title, memberList), null, composerImpl1, 72, 4);
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -410,7 +411,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
             composerImpl2.endReplaceGroup();
             AndroidView_androidKt.AndroidView(viewFactory, modifier, contentFn3, composerImpl2, 48, 0);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -496,7 +497,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
                 composerImpl2.endReplaceGroup();
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -512,7 +513,7 @@ public final class ComposeContentLambda11 extends LambdaBase implements ComposeF
         // value.
         int changedFlag = 1;
         int instanceChangedBits = 256;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         Object owner = this.owner;
         switch (branch) {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 /**
  * Runs one of 29 composable calls chosen by caseIndex, using up to four stored arguments in arg0
@@ -48,7 +49,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 // Bit 1 is forced on before updateChangedFlags, as in every case except 3.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ClipsComponent.renderClipRow((ClipsComponent) arg0, (ContentProps2) this.arg1, (UnaryFunction) this.arg2, (Modifier) this.arg3, composer, changed);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) composerArg;
@@ -57,14 +58,14 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 String first = (String) this.arg1;
                 String second = (String) this.arg2;
                 ((ComponentHolder3) arg0).renderReactionItem(changed2, first, second, composer2, (Modifier) this.arg3);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed3 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ((CacheHolder) arg0).renderItem(changed3, (Track2) this.arg1, (ContentBinder) this.arg2, composer3, (Modifier) this.arg3);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer4 = (Composer) composerArg;
@@ -75,7 +76,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 Object arg2Value = this.arg2;
                 Object arg3Value = this.arg3;
                 ((ComposableLambda) arg0).call(this.arg1, arg2Value, arg3Value, composer4, changed4);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer5 = (Composer) composerArg;
@@ -84,7 +85,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 Navigator navigator = (Navigator) this.arg2;
                 EnrichedHeading heading = (EnrichedHeading) this.arg3;
                 ((PlayerCardRenderer) arg0).renderTrack((AudioSource) this.arg1, navigator, heading, composer5, changed5);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer6 = (Composer) composerArg;
@@ -93,7 +94,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 // The function from arg2 is passed before the binder from arg1, matching the
                 // constructor that stores the binder in arg1.
                 DsaScreens.LocationSearchContent((LocationSearchModel) this.arg0, (UnaryFunction) this.arg2, (SearchContentBinder) this.arg1, (Modifier) this.arg3, composer6, changed6);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer7 = (Composer) composerArg;
@@ -102,14 +103,14 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 // Argument order is state, function, modifier, then the scope from arg1, as stored
                 // by the scope constructor.
                 TimeUnits.renderProgress((ProgressState) this.arg0, (UnaryFunction) this.arg2, (Modifier) this.arg3, (MutableInteractionSource) this.arg1, composer7, changed7);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer8 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed8 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ProgressViews.renderProgress((ProgressModel) this.arg0, (UnaryFunction) this.arg2, (Modifier) this.arg3, (MutableInteractionSource) this.arg1, composer8, changed8);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer9 = (Composer) composerArg;
@@ -118,7 +119,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 PlayerUpdate2 update = (PlayerUpdate2) this.arg2;
                 ElementWithCompanions elements = (ElementWithCompanions) this.arg3;
                 ((StoryIntroPresenter) arg0).renderSection((String) this.arg1, update, elements, composer9, changed9);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer10 = (Composer) composerArg;
@@ -128,63 +129,63 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 // cast fails.
                 SectionFilterFunction filter = (SectionFilterFunction) (UnaryFunction) this.arg2;
                 SectionComposables.render((SectionModel) this.arg0, (Source2) this.arg1, filter, (Modifier) this.arg3, composer10, changed10);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer11 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed11 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 FeedbackUtils.ThemedPreview((ConcertProps) this.arg0, (LazyValue) this.arg1, (UnaryFunction) this.arg2, (Modifier) this.arg3, composer11, changed11);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer12 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed12 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 IconCache.renderIcon((IconButtonModel) this.arg0, (ObjectSupplier) this.arg1, (ObjectSupplier) this.arg2, (Modifier) this.arg3, composer12, changed12);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer13 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed13 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ((MediaComposer) this.arg0).renderContextView((ExpandableTextModel) this.arg1, (UnaryFunction) this.arg2, (Modifier) this.arg3, composer13, changed13);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer14 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed14 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 MediaComposer.composeEmbeddedView((MediaComposer) this.arg0, (Model7) this.arg1, (UnaryFunction) this.arg2, (Modifier) this.arg3, composer14, changed14);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer15 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed15 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ((MediaComposer) this.arg0).renderSummary((SummaryModel) this.arg1, (UnaryFunction) this.arg2, (Modifier) this.arg3, composer15, changed15);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer16 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed16 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ((MediaComposer) this.arg0).renderDivider((DividerModel) this.arg1, (UnaryFunction) this.arg2, (Modifier) this.arg3, composer16, changed16);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer17 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed17 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ((MediaComposer) this.arg0).renderCaption((CaptionModel) this.arg1, (UnaryFunction) this.arg2, (Modifier) this.arg3, composer17, changed17);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer18 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed18 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ((MediaComposer) this.arg0).renderActions((ActionsModel) this.arg1, (UnaryFunction) this.arg2, (Modifier) this.arg3, composer18, changed18);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer19 = (Composer) composerArg;
@@ -193,7 +194,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 UnaryFunction function = (UnaryFunction) this.arg2;
                 LayoutScope2 scope = (LayoutScope2) this.arg3;
                 ((ListRowRenderer) this.arg0).render((ListRowModel) this.arg1, function, scope, composer19, changed19);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer20 = (Composer) composerArg;
@@ -201,21 +202,21 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 int changed20 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 // The modifier from arg3 is passed before the function from arg2.
                 TranscriptViewsKt.TranscriptState((String) this.arg0, (ComponentBody) this.arg1, (Modifier) this.arg3, (UnaryFunction) this.arg2, composer20, changed20);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer21 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed21 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 TranscriptViewsKt.LargeTranscript((String) this.arg0, (DialogModel3) this.arg1, (Modifier) this.arg3, (UnaryFunction) this.arg2, composer21, changed21);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Composer composer22 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed22 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ((FeatureComponent4) this.arg0).render((EventMarker2) this.arg1, (UnaryFunction) this.arg2, (Modifier) this.arg3, composer22, changed22);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Composer composer23 = (Composer) composerArg;
@@ -223,7 +224,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 int changed23 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 // arg0 must be a MenuState; being a DurationProvider3 alone is not enough.
                 PopupMenuComponents.resolveColors((MenuState) (DurationProvider3) this.arg0, (ObjectSupplier) this.arg1, (Modifier) this.arg3, (UnaryFunction) this.arg2, composer23, changed23);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Composer composer24 = (Composer) composerArg;
@@ -233,7 +234,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 // arg3 must be a BranchedAction, not just any ObjectSupplier.
                 BranchedAction branched = (BranchedAction) (ObjectSupplier) this.arg3;
                 ((CreatePlaylistComponent) this.arg0).renderDisabledButtons(playlist, (UnaryFunction) this.arg2, branched, composer24, changed24);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Composer composer25 = (Composer) composerArg;
@@ -242,14 +243,14 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 UnaryFunction function = (UnaryFunction) this.arg2;
                 FloatMeasures measures = (FloatMeasures) this.arg3;
                 CreatePlaylistComponent.renderContent((CreatePlaylistComponent) this.arg0, (PlaylistCreationModel) this.arg1, function, measures, composer25, changed25);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Composer composer26 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed26 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ((CreatePlaylistComponent) this.arg0).renderBackground((PlaylistCreationModel) this.arg1, (UnaryFunction) this.arg2, (Modifier) this.arg3, composer26, changed26);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Composer composer27 = (Composer) composerArg;
@@ -259,7 +260,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 // arg2 must be an ActionHandler17, not just any UnaryFunction.
                 ActionHandler17 handler = (ActionHandler17) (UnaryFunction) this.arg2;
                 ContentUiUtils.CreatorButtonRow((CreatorButtonModel) this.arg0, dependencies, (Modifier) this.arg3, handler, composer27, changed27);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Composer composer28 = (Composer) composerArg;
@@ -268,7 +269,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 Track2 track = (Track2) this.arg2;
                 Modifier modifier = (Modifier) this.arg3;
                 ((CreatorRowRenderer) this.arg0).renderContent((CreatorRowModel) this.arg1, track, modifier, composer28, changed28);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Composer composer29 = (Composer) composerArg;
@@ -277,7 +278,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 EventPublisher publisher = (EventPublisher) this.arg3;
                 // arg1 is not read here; the matching constructor fills it with Unit2.INSTANCE.
                 ActiveIcons16Cache.render((Behavior) this.arg0, this.arg2, publisher, composer29, changed29);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Reached for caseIndex 29 and for any value outside 0 to 28, including negatives.
             default: {
@@ -290,7 +291,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 Object arg2Value = (Object) (ObjectSupplier) this.arg2;
                 Object arg3Value = (Object) (ObjectSupplier) this.arg3;
                 DataDownloadUi.render((ReadyState2) this.arg0, (DownloadAction) arg1Value, (DownloadAction) arg2Value, (DownloadStateAction) arg3Value, composer30, changed30);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -329,7 +330,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
     public ComposeContentLambda12(Behavior behavior, Object arg2, EventPublisher publisher, int changedFlags) {
         super(2);
         this.caseIndex = 28;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         this.arg0 = behavior;
         this.arg1 = unit;
         this.arg2 = arg2;

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /**
  * Two composable bodies selected by kind. Kind 1 provides the theme's image loader and nests a
@@ -16,7 +17,7 @@ public final class ComposeContentLambda13 extends LambdaBase implements BinaryFu
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         xvp content = this.content;
         OverlayState state = this.state;
         ComposeComponent3 theme = this.theme;

@@ -38,6 +38,7 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -157,7 +158,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             // Closes the column node started at 66. The spacers and both cards are its children.
             impl.endNode();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -230,7 +231,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             impl.endReplaceGroup();
             impl.endNode();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -296,7 +297,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             impl.endReplaceGroup();
             impl.endNode();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -356,7 +357,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             Slots.render((BinaryFunction) this.captureD, null, composer, 0);
             impl.endNode();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -389,7 +390,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
                 impl.endReplaceGroup();
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -445,7 +446,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             impl.endReplaceGroup();
             DownloadIcons.icon(icon, d.n(base, iconSize), impl, 8, 0);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object buildTextBlock(Object first, Object second, Object third) {
@@ -459,7 +460,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             TextBlockRenderer.render((TextBlockRenderer) this.captureB, (String) this.captureC, (TextCallback) this.captureD,
                     composer, 512);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object buildLabelBlock(Object first, Object second, Object third) {
@@ -473,7 +474,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             LabelText label = ((ListItemState) this.captureC).item.label;
             LabelBlockRenderer.render((LabelBlockRenderer) this.captureB, label, (Function1) this.captureD, composer, 520);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -586,7 +587,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
             impl.endReplaceGroup();
             impl.endNode();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -598,7 +599,7 @@ public final class ComposeContentLambda14 extends LambdaBase implements TriFunct
         Modifier base = Modifier.Companion;
         EmptyMarker empty = ComposerSentinels.EMPTY;
         PlaylistRepository noItems = null;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object capturedC = this.captureC;
         Object capturedD = this.captureD;
         Object capturedB = this.captureB;

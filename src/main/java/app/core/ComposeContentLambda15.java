@@ -7,6 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import kotlin.Unit;
 
 /**
  * Holds two composable bodies, and sceneIndex picks which one runs. The generic fields are cast to
@@ -36,7 +37,7 @@ public final class ComposeContentLambda15 extends LambdaBase implements ComposeF
 
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object arg5 = this.arg5;
         Object arg4 = this.arg4;
         Object arg2 = this.arg2;

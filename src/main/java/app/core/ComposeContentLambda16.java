@@ -15,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.spotify.musiclone.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +37,7 @@ public final class ComposeContentLambda16 extends LambdaBase implements BinaryFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         NotificationPermissionFragment2 fragment = this.this$0;
         ComposeView composeView = this.$this_apply;
         switch (kind) {

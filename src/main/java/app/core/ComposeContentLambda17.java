@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 public final class ComposeContentLambda17 extends LambdaBase implements Function2 {
     public final SwipeAction2 contentState;
@@ -25,7 +26,7 @@ public final class ComposeContentLambda17 extends LambdaBase implements Function
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         TextStyle4 textStyle = ComponentAccessors.typography(composer).body;
@@ -35,6 +36,6 @@ public final class ComposeContentLambda17 extends LambdaBase implements Function
         float width = this.strokeWidth;
         boolean visible = this.isVisible;
         ContentProviders.provideStyle(textStyle, color, ComposableLambdaKt.rememberComposableLambda(1158143702, true, new ProgressContentLambda(contentState, scope, width, visible), composer, 0), composer, 384, 0);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

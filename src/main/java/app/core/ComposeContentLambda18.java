@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Two composable bodies sharing state and content. Mode 0 renders the stream with a remembered
@@ -37,7 +38,7 @@ public final class ComposeContentLambda18 extends LambdaBase implements TriFunct
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 Modifier paddedModifier = androidx.compose.foundation.layout.a.o(androidx.compose.ui.Modifier.Companion, 16, 0.0F, 2);
@@ -56,7 +57,7 @@ public final class ComposeContentLambda18 extends LambdaBase implements TriFunct
                 // Must close the group opened above before render runs, or group nesting breaks.
                 composerImpl2.endReplaceGroup();
                 StreamUtils.render(state, paddedModifier, callback, composerImpl2, 56);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Tagged3 tagged32 = (Tagged3) obj;
                 Composer composer2 = (Composer) obj2;
@@ -72,7 +73,7 @@ public final class ComposeContentLambda18 extends LambdaBase implements TriFunct
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -86,7 +87,7 @@ public final class ComposeContentLambda18 extends LambdaBase implements TriFunct
                 RemoveAddOnClick removeAddOnClick = new RemoveAddOnClick(1, state, content);
                 Modifier clickableModifier = androidx.compose.foundation.a.f(itemModifier, false, null, null, removeAddOnClick, 7);
                 Texts.text(title, clickableModifier, textStyle, 0L, new ActionContainer(3), null, 0, false, null, 0, null, composer2, 0, 0, 2024);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

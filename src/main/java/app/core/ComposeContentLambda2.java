@@ -29,6 +29,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -117,7 +118,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             // matched exactly, or the slot layout of later calls shifts.
             composerImpl.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -163,7 +164,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             // render's first argument. For example, 16 becomes 2 and 32 becomes 4.
             TrackedItemView.render(item, null, composerImpl, dirty >> 3 & 0xe);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderStateContent(Object scopeArg, Object modelArg, Object eventsArg, Object composerArg, Object flagsArg) {
@@ -191,7 +192,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             ComposeHelpers.provide(AppLocals.dependenciesLocal.provides(((ContentStateComponent) capture).dependencies),
                     ComposableLambdaKt.rememberComposableLambda(-915719634, true, new ContentStateLambda(state, events, 1), composer, 0), composer, 56);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderBannerState(Object scopeArg, Object modelArg, Object eventsArg, Object composerArg, Object flagsArg) {
@@ -212,7 +213,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
         } else if (!state.equals(BannerStateHidden.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderCardPreview(Object scopeArg, Object modelArg, Object eventsArg, Object composerArg, Object flagsArg) {
@@ -235,7 +236,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             boolean highlighted = model.highlighted;
             ComponentRenderer.render(renderer, new CardPreviewConfig(title, subtitle, null, null, options, highlighted, 12), null, composer, 72, 4);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -321,7 +322,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
         EventSink onEvent = (EventSink) remembered;
         composerImpl.endReplaceGroup();
         PlanOverviewScreen.render(title, null, null, null, cards, onEvent, composerImpl, 0, 14);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -386,7 +387,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             AvatarRowComponent.renderAvatar((AvatarRowComponent) this.capture, avatar, avatarModifier, composerImpl, 56);
             composerImpl.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -412,7 +413,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             values[2] = ExtraLocals.trackerLocal.provides((Tracker) bundle.tracker);
             ComposeHelpers.provideValues(values, ComposableLambdaKt.rememberComposableLambda(628626362, true, new ProvidedItemLambda(item, 9), composer, 0), composer, 56);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderListSection(Object scopeArg, Object modelArg, Object eventsArg, Object composerArg, Object flagsArg) {
@@ -440,7 +441,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             // ORs in 0x200. The model bits are not forwarded.
             ListSectionComponent.renderSection((ListSectionComponent) capture, model.items, events, composer, dirty >> 3 & 0x70 | 0x200);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -502,7 +503,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
         composerImpl.endReplaceGroup();
         AnimatedContents.animatedContent(containerState, null, transitionSpec, alignment, "BannerContainer", contentKey,
                 ComposableLambdaKt.rememberComposableLambda(1655354285, true, new BannerContentLambda(component, 2), composerImpl, 0), composerImpl, 1797128, 2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -561,7 +562,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
         EventSink onEvent = (EventSink) remembered;
         composerImpl.endReplaceGroup();
         BenefitList.render(renderer, listModel, modifier, onEvent, composerImpl, 456);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -621,7 +622,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                         androidx.compose.ui.platform.a.a("birthday-row",
                         androidx.compose.foundation.a.f(modifierCompanion, false, clickLabel, role, onClick, 1)), true, composerImpl, 3072, 0);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -641,7 +642,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
         int eventsChangedBit = 256;
         int modelUnchangedBit = 16;
         boolean trueValue = true;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComponentDescriptor2 component = this.capture;
         switch (this.lambdaId) {
             case 0:
@@ -654,7 +655,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
                     // dirty is already masked, so 1040 means caller bit 1024 set and the model
                     // unchanged.
                     int dirty = ((flags & 0x70) == 0 ? flags | (((ComposerImpl) composer).changed(state) ? 32 : modelUnchangedBit) : flags) & 0x1451;
-                    UnitValue result = UnitValue.INSTANCE;
+                    Unit result = Unit.INSTANCE;
                     if (dirty == 1040) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -693,7 +694,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements ComposeFu
             case 1:
                 {
                     LayoutScope2 scope = (LayoutScope2) scopeArg;
-                    UnitValue value = (UnitValue) modelArg;
+                    Unit value = (Unit) modelArg;
                     EventSink events = (EventSink) eventsArg;
                     Composer composer = (Composer) composerArg;
                     // The model is Unit, so only caller bit 1024 and bits 0 and 12 decide the

@@ -26,6 +26,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.spotify.musiclone.R;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -151,7 +152,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                         ComposerImpl toolbarComposerImpl = (ComposerImpl) toolbarComposer;
                         if (toolbarComposerImpl.getSkipping()) {
                             toolbarComposerImpl.skipToGroupEnd();
-                            return Unit2.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                     ReadState expandedState = (MutableState) this.primaryArg;
@@ -161,7 +162,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     ShareSheetRenderer renderer = (ShareSheetRenderer) this.secondaryArg;
                     ComposableLambda chipContent = ComposableLambdaKt.rememberComposableLambda(1191437512, true, new ComposeBlockLambda(expandedState, renderer, toolbarModel, 3), toolbarComposer, 0);
                     ShareSheetRenderer.renderToggleChip(renderer, expanded, (ToolbarAction) this.tertiaryArg, (UnaryFunction) this.quaternaryArg, chipContent, toolbarModifier, toolbarComposer, 265216);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -170,13 +171,13 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                         ComposerImpl panelComposerImpl = (ComposerImpl) panelComposer;
                         if (panelComposerImpl.getSkipping()) {
                             panelComposerImpl.skipToGroupEnd();
-                            return Unit2.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                     boolean expanded = (Boolean) ((MutableState) this.primaryArg).getValue();
                     EventContext eventContext = (EventContext) this.secondaryArg;
                     DelayUtils.content(eventContext.content, eventContext.config, expanded, (StoreActionHandler) this.quaternaryArg, (ActionSource) this.tertiaryArg, (ComponentHost3) this.fifthArg, (ModelHolder) this.sixthArg, (ViewModelHost) this.seventhArg, null, panelComposer, 19169344);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 ComposerImpl sheetComposer = (ComposerImpl) ((Composer) obj);
@@ -281,10 +282,10 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     sheetComposer.endReplaceGroup();
                     ((TriFunction) this.seventhArg).invoke(columnScope, sheetComposer, (Integer) 6);
                     sheetComposer.endNode();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 sheetComposer.skipToGroupEnd();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer cardComposer = (Composer) obj;
                 ComposerImpl cardComposerImpl = (ComposerImpl) cardComposer;
@@ -339,7 +340,7 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     if (refreshSlot == empty) {
                         // NeverEqual makes every write count as a change, even though the value is
                         // always Unit. This lets the state act as a refresh trigger.
-                        refreshSlot = ComposeHelpers.mutableStateOf(Unit2.INSTANCE, SnapshotStateKt.neverEqualPolicy());
+                        refreshSlot = ComposeHelpers.mutableStateOf(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy());
                         cardComposerImpl.updateValue(refreshSlot);
                     }
                     cardComposerImpl.endReplaceGroup();
@@ -357,10 +358,10 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     ClickCallback fourthCallback = (ClickCallback) this.seventhArg;
                     GestureContainer.layout(gestureModifier, ComposableLambdaKt.rememberComposableLambda(-1488813576, true, new CardContentLambda(refreshState, launchScope, onReset, cardModel, firstCallback, secondCallback, onAction, eventSink, thirdCallback, fourthCallback), cardComposerImpl, 0), onRelease, cardComposerImpl, 48);
                     cardComposerImpl.endReplaceGroup();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 cardComposerImpl.skipToGroupEnd();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Composer slotComposer = (Composer) obj;
                 ComposerImpl slotComposerImpl = (ComposerImpl) slotComposer;
@@ -422,10 +423,10 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     // combines two slots, the other two take one each.
                     SlotLayouts.render(slotHost, ComposableLambdaKt.rememberComposableLambda(1971683650, true, new SwitchLambda7(slotHost, (ComposeComponent3) this.tertiaryArg, (ComposeComponent3) this.fifthArg, onAction, 26), slotComposerImpl, 0), ComposableLambdaKt.rememberComposableLambda(563472899, true, new ComposeFunction5(slotHost, (ComposeComponent3) this.sixthArg, onAction, 0), slotComposerImpl, 0), ComposableLambdaKt.rememberComposableLambda(-844737852, true, new ComposeFunction5(slotHost, (ComposeComponent3) this.seventhArg, onAction, 1), slotComposerImpl, 0), null, slotComposerImpl, 3512);
                     slotComposerImpl.endNode();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 slotComposerImpl.skipToGroupEnd();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Composer chipComposer = (Composer) obj;
                 ComposerImpl chipComposerImpl = (ComposerImpl) chipComposer;
@@ -473,10 +474,10 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     // is passed both as a parameter and inside the label lambda.
                     Chips.chip((ClickAction3) ((ObjectSupplier) this.tertiaryArg).invoke(), ChipSize.compact, TypeHolder.textStyle(chipComposer), null, (String) this.sixthArg, ChipDefaults.INSTANCE, null, null, null, false, new EdgeSpacing(12.0f, 4.0f, 12.0f, 4.0f), ComposableLambdaKt.rememberComposableLambda(-792181846, true, new LabelLambda((String) this.sixthArg, 10), chipComposer, 0), chipComposer, 262152, 54, 968);
                     chipComposerImpl.endNode();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 chipComposerImpl.skipToGroupEnd();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer promptComposer = (Composer) obj;
                 ComposerImpl promptComposerImpl = (ComposerImpl) promptComposer;
@@ -561,10 +562,10 @@ public final class ComposeContentLambda20 extends LambdaBase implements BinaryFu
                     promptComposerImpl.endReplaceGroup();
                     // Closes the box node opened by startReusableNode.
                     promptComposerImpl.endNode();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 promptComposerImpl.skipToGroupEnd();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

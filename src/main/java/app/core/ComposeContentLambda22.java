@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Two composables share this lambda. The variant decides how target, secondary and tertiary are
@@ -47,12 +48,12 @@ public final class ComposeContentLambda22 extends LambdaBase implements BinaryFu
                 Object secondaryModifier = this.secondary;
                 Object tertiaryModifier = this.tertiary;
                 EmptyView2Helper.renderContent((NavigationBarItemScope) this.target, this.enabled, this.value, this.modifier, (Modifier) secondaryModifier, (Modifier) tertiaryModifier, composer, updatedFlags, this.secondFlags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changed).intValue();
                 ViewTintUtils.renderContent(this.value, (UnaryFunction) this.target, this.modifier, this.enabled, (ClosedFloatRange) this.secondary, this.firstFlags, (ZeroArgFunction) this.tertiary, composer2, RecomposeScopeImplKt.updateChangedFlags(this.secondFlags | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -27,6 +27,7 @@ import com.spotify.mobius.functions.Consumer;
 import com.spotify.musiclone.R;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.core.view.WindowInsetsCompat;
@@ -63,12 +64,12 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                Unit2 Unit = Unit2.INSTANCE;
+                Unit Unit = Unit.INSTANCE;
                 return Unit;
             }
         }
         ImageScopeProvider.content(ImageRequests.INSTANCE.rememberImage((ImageLoader) primary), LambdaFactory.composableLambda(-755818750, composer, new MultiCaseLambda((ScreenModel) secondary, 6)), composer, 56);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -82,13 +83,13 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                Unit2 Unit = Unit2.INSTANCE;
+                Unit Unit = Unit.INSTANCE;
                 return Unit;
             }
         }
         FallbackProvider Fallback = new FallbackProvider(((LastKnownState) secondary).value, null, FallbackMode.DEFAULT, null, null, null, 58);
         CoroutinesBuildersKt.elementHost((PreviewHost) primary, Fallback, null, composer, 72, 4);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -104,7 +105,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                Unit2 Unit = Unit2.INSTANCE;
+                Unit Unit = Unit.INSTANCE;
                 return Unit;
             }
         }
@@ -221,7 +222,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
         ((SlotContent) secondary).invoke(composer, 0);
         composerImpl2.endNode();
         composerImpl2.endNode();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -244,7 +245,7 @@ public final class ComposeContentLambda23 extends LambdaBase implements TriFunct
     public final Object invoke(Object first, Object second, Object third) {
         StoreImpl Snapshot$StateRecord = DummyImplementation.EMPTY;
         Dispatchers Modifier = Dispatchers.INSTANCE;
-        Unit2 Unit = Unit2.INSTANCE;
+        Unit Unit = Unit.INSTANCE;
         Object obj = secondary;
         Object obj2 = primary;
         // Most cases are composable bodies that skip when the composer reports nothing changed.

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.spotify.mobius.MobiusLoop;
+import kotlin.Unit;
 
 public final class ComposeContentLambda24 extends LambdaBase implements BinaryFunction {
     public final ConnectableRelay scope;
@@ -36,6 +37,6 @@ public final class ComposeContentLambda24 extends LambdaBase implements BinaryFu
             ThemeWrapper.apply(ThemeVariant.Dark, null, content, composer, 390, 2);
         }
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

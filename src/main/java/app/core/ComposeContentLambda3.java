@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /**
  * One class serves three composable bodies picked by mode. They nest: the default mode provides
@@ -17,7 +18,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements BinaryFun
 
     @Override
     public final Object invoke(Object first, Object changed) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 Composer composer = (Composer) first;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 /**
  * Restart lambda. It re-calls ContentRenderer.render with the captured arguments when the composer
@@ -45,6 +46,6 @@ public final class ComposeContentLambda4 extends LambdaBase implements BinaryFun
         // The cast requires $content to be a ComposableLambda, or it throws.
         ComposableLambda composableLambdaWrapper = (ComposableLambda) this.$content;
         ContentRenderer.render(this.$modifier, this.$widthCompensationTextStyle, this.$backgroundShape, this.$width, this.$height, this.$contentAlignment, composableLambdaWrapper, composer, updateChangedFlags, i);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

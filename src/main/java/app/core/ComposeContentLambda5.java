@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /** Composable row content; {@code variant} selects the artwork, the row body or the title. */
 public final class ComposeContentLambda5
@@ -23,7 +24,7 @@ implements TriFunction {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ContentRowModel item = this.item;
         switch (this.variant) {
             case 0: {

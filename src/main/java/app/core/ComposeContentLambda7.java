@@ -33,6 +33,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -151,7 +152,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
             // true closes the node group opened by startReusableNode.
             impl.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -271,7 +272,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
             // Closes the outer box node; closeAndStartGroup already closed the inner one.
             impl.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -326,14 +327,14 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
             impl.endReplaceGroup();
             LazyColumns.lazyColumn(modifier2, measurer, marginValues, content, impl, 6, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
         Modifier3 modifierBase = Modifier3.INSTANCE;
         Object empty = SharedHolder.shared;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.secondCapture;
         Object third = this.thirdCapture;
         Object first = this.firstCapture;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /**
  * Two composable bodies picked by variant: 0 draws a focused input field bound to textState, and
@@ -30,7 +31,7 @@ public final class ComposeContentLambda8 extends LambdaBase implements BinaryFun
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // When flags & 11 equals 2, no argument changed; if the composer is skipping, the
                 // previous output is kept and the body is not run.
                 if ((((Number) obj2).intValue() & 11) == 2) {
@@ -86,7 +87,7 @@ public final class ComposeContentLambda8 extends LambdaBase implements BinaryFun
                     // Wraps variant 0 in the scaffold, passing the same state and callbacks.
                     ComposeScaffold.scaffold(null, ComposableLambdaKt.rememberComposableLambda(1596688867, true, new ComposeContentLambda8(mutableState, this.valueCallback, this.composeCallback, 0), composer2, 0), false, null, null, null, null, composer2, 432, 121);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -31,6 +31,7 @@ import com.spotify.musiclone.R;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -58,7 +59,7 @@ public final class ComposeContentLambda9 extends LambdaBase implements TriFuncti
     @Override
     public final Object invoke(Object slotArgument, Object composerArgument, Object changedFlags) {
         Modifier modifier = Modifier.Companion;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Compose restart lambda: kind 0 redraws the image banner, any other kind the details content.
@@ -30,10 +31,10 @@ public final class ComposeContentWrapper extends LambdaBase implements Function2
             case 0:
                 // The int argument is ignored; the stored changed flags are reused with bit 1 set.
                 MediaViewUtils.ImageBanner(this.state, this.uiModifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MediaViewUtils.DetailsContent(this.state, this.uiModifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

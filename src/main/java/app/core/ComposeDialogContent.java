@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.HashMap;
+import kotlin.Unit;
 
 /**
  * Composable body for the dialog content. It remembers a modifier callback built from the bridge,
@@ -134,6 +135,6 @@ public final class ComposeDialogContent extends LambdaBase implements BinaryFunc
                     composerImpl,
                     6, 0xfc);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 
 import app.core.grc0;
+import kotlin.Unit;
 
 public final class ComposeDrawLambda extends LambdaBase implements TriFunction {
     public final int kind;
@@ -93,14 +94,14 @@ public final class ComposeDrawLambda extends LambdaBase implements TriFunction {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 ProvidableCompositionLocal composerLocal = ComposerLocalHolder.CURRENT;
                 ShapeRef shapeRef = ShapeRef.INSTANCE;
                 Modifier modifier23 = d.n(Modifier.Companion, elevation);
                 ActionButton.ContentSurface((ElevationSource) shape, shapeRef, modifier23, this.color, 0L, false, composer3, 64, 48);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /** Re-invokes one of two composables, chosen by switchIndex, with updated changed flags. */
 public final class ComposeFunctionWrapper extends LambdaBase implements BinaryFunction {
@@ -43,6 +44,6 @@ public final class ComposeFunctionWrapper extends LambdaBase implements BinaryFu
       int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       ContextColors.renderBadge(text, value, badgeModifier, currentComposer, changed);
     }
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

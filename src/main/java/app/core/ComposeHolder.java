@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.spotify.betamax.player.VideoSurfaceView;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 /**
  * One recompose lambda for eight composables; kind selects which one invoke calls again with the
@@ -101,50 +102,50 @@ public final class ComposeHolder extends LambdaBase implements BinaryFunction {
                 // 7. The second argument is read but never used.
                 int changed = RecomposeFlags.update(this.changedFlags | 1);
                 ((EventLogger) this.holder).renderEmptyState((String) this.second, (String) this.third, (String) this.fourth, this.dataOwner, (FloatMeasures) this.fifth, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed2 = RecomposeFlags.update(this.changedFlags | 1);
                 MediaViewUtils.VideoCardLayout((PlayerViewState) this.holder, (ComposableLambda) this.second, (ComposableLambda) this.third, (ComposableLambda) this.fourth, this.dataOwner, (VideoSurfaceView) this.fifth, composer2, changed2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed3 = RecomposeFlags.update(this.changedFlags | 1);
                 UiHelpers.SectionCard((ImageContent) this.holder, (ImageStyle) this.second, (AspectRatio) this.third, this.dataOwner, (CardSlot) this.fourth, (CardSlot) this.fifth, composer3, changed3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed4 = RecomposeFlags.update(this.changedFlags | 1);
                 MiscUtils.StorageBarLegend((String) this.second, (Double) this.holder, (Double) this.third, (Double) this.fourth, (Double) this.fifth, this.dataOwner, composer4, changed4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed5 = RecomposeFlags.update(this.changedFlags | 1);
                 CommonUtils.ItemListWithDividers((SelectableItems) this.holder, (UnaryFunction) this.second, (TriFunction) this.third, (ComposableLambda) this.fourth, (ComposableLambda) this.fifth, this.dataOwner, composer5, changed5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed6 = RecomposeFlags.update(this.changedFlags | 1);
                 FlagSource.render((Builder) this.holder, (RowStyle) this.second, (ObjectSupplier) this.third, (ObjectSupplier) this.fourth, (ObjectSupplier) this.fifth, this.dataOwner, composer6, changed6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed7 = RecomposeFlags.update(this.changedFlags | 1);
                 ComposeRowUtils.ActionRow((ActionRowModel) this.holder, (ObjectSupplier) this.second, (ObjectSupplier) this.third, (ObjectSupplier) this.fourth, (ObjectSupplier) this.fifth, this.dataOwner, composer7, changed7);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Every kind outside 0 to 6 lands here and goes to the list render.
             default:
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed8 = RecomposeFlags.update(this.changedFlags | 1);
                 ListUtils.render((ObjectSupplier) this.holder, (ListState) this.second, (ListItemHandler) this.third, (DispatchLambda) this.fourth, this.dataOwner, (ComposableLambda) this.fifth, composer8, changed8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

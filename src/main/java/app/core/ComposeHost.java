@@ -11,6 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import io.reactivex.rxjava3.core.Observable;
+import kotlin.Unit;
 
 public final class ComposeHost implements RowBinder {
     public final RowDependencies dependencies;
@@ -31,7 +32,7 @@ public final class ComposeHost implements RowBinder {
         Object[] stateInputs = new Object[3];
         stateInputs[0] = this.dependencies;
         stateInputs[1] = this.lessonTab;
-        stateInputs[2] = Unit2.INSTANCE;
+        stateInputs[2] = Unit.INSTANCE;
         ComposeHostState currentState = (ComposeHostState) EmptyState9.rememberSaveable(stateInputs, new ContentBinder(24, this.dependencies, this.lessonTab), null, new SwitchLambda8(this, 23), composerImpl, 72, 4);
         hostInputs[0] = currentState;
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());

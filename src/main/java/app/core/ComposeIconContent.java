@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.Unit;
 
 /**
  * Icon content that takes a scope, a composer and change flags. The variant picks one of three
@@ -22,7 +23,7 @@ public final class ComposeIconContent extends LambdaBase implements TriFunction 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         // Every variant uses the same skip check and returns Unit. Only the arguments passed to
         // IconSize.render differ.
         switch (this.variant) {

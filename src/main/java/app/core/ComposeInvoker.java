@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Two-argument composable callback in which stride selects the render function.
@@ -38,6 +39,6 @@ public final class ComposeInvoker extends LambdaBase implements BinaryFunction {
                 break;
         }
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

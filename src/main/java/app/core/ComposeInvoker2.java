@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Recomposition callback. Variant 0 redraws the FacePileBinder content, and any other variant
@@ -36,12 +37,12 @@ public final class ComposeInvoker2 extends LambdaBase implements BinaryFunction 
                 // For example, 6 becomes 7.
                 int changedValue = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 FacePileBinder.content(this.primaryModifier, this.secondaryModifier, this.options, composer, changedValue);
-                Unit2 kotlinUnit = Unit2.INSTANCE;
+                Unit kotlinUnit = Unit.INSTANCE;
                 return kotlinUnit;
             default:
                 int changedValue2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 DialogModelBase.content(this.primaryModifier, this.secondaryModifier, this.options, composer, changedValue2);
-                Unit2 kotlinUnit2 = Unit2.INSTANCE;
+                Unit kotlinUnit2 = Unit.INSTANCE;
                 return kotlinUnit2;
         }
     }

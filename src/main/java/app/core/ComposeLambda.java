@@ -29,6 +29,7 @@ import androidx.compose.ui.text.TextStyle;
 import com.spotify.musiclone.R;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -67,7 +68,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                     ViewOwnerState.b.a(viewOwner != null ? ((OwnerHolder) viewOwner).b : null)
             }, ComposableLambdaKt.rememberComposableLambda(-1673109406, true, new StateLambda((ComposerLocal2) payload, 1), composerImpl, 0), composerImpl, 56);
         }
-        return Unit2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object showViewGroup(Object first, Object second) {
@@ -80,7 +81,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
             // ClassCastException otherwise.
             Ui.a(new ViewEnvironmentProvider((ViewGroup) captured), ComposableLambdaKt.rememberComposableLambda(865640275, true, new ComposeLambda3((BinaryFunction) payload, 6), composer, 0), composer, 48);
         }
-        return Unit2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderReplyPreview(Object first, Object second) {
@@ -150,7 +151,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
             // siblings would nest inside the row.
             composerImpl.endNode();
         }
-        return Unit2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPlayer(Object first, Object second) {
@@ -161,7 +162,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
         } else {
             ((ComposeFunction5) captured).b.b(ComposableLambdaKt.rememberComposableLambda(786105658, true, new ComposeLambda3((ComposableLambda) ((BinaryFunction) payload), 7), composer, 0), composer, 70);
         }
-        return Unit2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDarkTheme(Object first, Object second) {
@@ -177,7 +178,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
             MutableState secondState = ComposeHelpers.i((ProtoBuilder) callback.c, composer);
             ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-1106025347, true, new ComposeLambda4(firstState, (ComposableLambda) ((QuadFunction) payload), secondState, 25), composer, 0), composer, 390, 2);
         }
-        return Unit2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -185,7 +186,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
         Modifier emptyModifier = Modifier.Companion;
         EmptySentinel empty = ComposerCompanion.a;
         ViewCallbacks2 secondaryAction = null;
-        Unit2 unit = Unit2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         Object payload = this.payload;
         // Kinds 24 to 28 delegate to the private methods. Any other value not listed, including
@@ -512,7 +513,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 return unit;
             }
             case 9: {
-                Unit2 ignored = (Unit2) first;
+                Unit ignored = (Unit) first;
                 ComposeHelper4 element = (ComposeHelper4) second;
                 // The counter is post-incremented before the store, so elements land in
                 // consecutive slots starting at its current value. If the array is already full,

@@ -16,6 +16,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -52,7 +53,7 @@ public final class ComposeLambda10 extends LambdaBase implements BinaryFunction 
     @Override
     public final Object invoke(Object o1, Object o2) {
         Modifier modifier = Modifier.Companion;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         BinaryFunction block = this.block;
         // Composer cases share a guard. When o2 masked with 3 (or 11) equals 2 and y() returns
         // true, O() is called and Unit is returned without emitting anything. For example, o2 = 6

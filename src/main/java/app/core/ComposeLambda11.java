@@ -34,6 +34,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -70,7 +71,7 @@ public final class ComposeLambda11 extends LambdaBase implements TriFunction {
         Object empty = SharedHolder.shared;
         // Most branches return this; only case 10 (a Success or Failure), case 17 (a pointer input
         // element) and the default (the insets) return something else.
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0: {
                 StateTransformer scope = (StateTransformer) obj;

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class ComposeLambda12 extends LambdaBase implements BinaryFunction {
     public final int mode;
@@ -57,7 +58,7 @@ public final class ComposeLambda12 extends LambdaBase implements BinaryFunction 
                     ColorSource foregroundColor = (ColorSource) this.data;
                     float alpha = this.elevation;
                     TextComposer.render((TextComposer) owner, this.name, this.flag, foregroundColor, alpha, composer, changed);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -67,7 +68,7 @@ public final class ComposeLambda12 extends LambdaBase implements BinaryFunction 
                     String mTransitionName = this.name;
                     float imageSize = this.elevation;
                     UiHelpers9.SizedImageByUri((ImageSource) owner, mTransitionName, imageSize, this.flag, (Modifier) this.data, composer, changed);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

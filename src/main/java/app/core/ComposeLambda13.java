@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Composable callback selected by mode: 0 renders ConnectionSheetContent and any other value
@@ -34,13 +35,13 @@ public final class ComposeLambda13 extends LambdaBase implements BinaryFunction 
          Modifier modifier = this.modifier;
          int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
          NotificationUiHelpers.ConnectionSheetContent(this.state, this.onEvent, modifier, composer, flags);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          Modifier modifier = this.modifier;
          int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
          NotificationUiHelpers.ConnectionBottomSheet(this.state, this.onEvent, modifier, composer, flags);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

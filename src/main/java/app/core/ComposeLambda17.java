@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ComposeLambda17 extends LambdaBase implements Function1 {
     public final int mode;
     public final UiComponent5 component;
@@ -25,7 +27,7 @@ public final class ComposeLambda17 extends LambdaBase implements Function1 {
             default:
                 ScopeBuilder scopeBuilder = (ScopeBuilder) obj;
                 scopeBuilder.action = new ActionCoroutine2(this.component, null, 27);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

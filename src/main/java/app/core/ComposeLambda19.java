@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Two-argument function whose behavior is chosen by variant. Each branch casts first, second and
@@ -50,7 +51,7 @@ public final class ComposeLambda19 extends kqu implements iwp {
         boolean result = true;
         // Only variant 19 assigns this, and it stays null when no price is found.
         String priceText = null;
-        x4l0 unit = x4l0.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.variant) {
             case 0:
@@ -115,7 +116,7 @@ public final class ComposeLambda19 extends kqu implements iwp {
                 }
             case 2:
                 {
-                    x4l0 unused = (x4l0) first;
+                    Unit unused = (Unit) first;
                     PlayerStateUpdate update = (PlayerStateUpdate) second;
                     ContextTrack track = (ContextTrack) update.playerState.track().get();
                     ((PlaybackContextMapper) captured).getClass();
@@ -218,7 +219,7 @@ public final class ComposeLambda19 extends kqu implements iwp {
                 {
                     Composer composer = (Composer) first;
                     int changed = ((Number) second).intValue() & 0xb;
-                    x4l0 unitValue = x4l0.a;
+                    Unit unitValue = Unit.INSTANCE;
                     if (changed == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -234,7 +235,7 @@ public final class ComposeLambda19 extends kqu implements iwp {
                 {
                     Composer composer = (Composer) first;
                     int changed = ((Number) second).intValue() & 0xb;
-                    x4l0 unitValue = x4l0.a;
+                    Unit unitValue = Unit.INSTANCE;
                     if (changed == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -384,7 +385,7 @@ public final class ComposeLambda19 extends kqu implements iwp {
                 }
             case 15:
                 {
-                    x4l0 unused = (x4l0) first;
+                    Unit unused = (Unit) first;
                     ScreenModel model = (ScreenModel) second;
                     boolean enabled = ((ComponentHolder8) captured).enabled;
                     // An idle content state becomes pending and every other state passes through.

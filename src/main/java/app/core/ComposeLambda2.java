@@ -36,6 +36,7 @@ import java.util.Set;
 import java.util.TimeZone;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
@@ -64,14 +65,14 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 Modifier modifier = Modifier.Companion;
                 AboutRecommendationDisclosureView view = (AboutRecommendationDisclosureView) capture;
                 LambdaDispatcher7 onClick = new LambdaDispatcher7(view, 0);
                 AboutRecommendationDisclosureView.DisclosureContent(view, androidx.compose.foundation.a.f(modifier, false, null, null, onClick, 7), composer, 64);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) arg1;
@@ -81,12 +82,12 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 ProvidableCompositionLocal composerLocal = ComposeConstants.CONSTANT;
                 ((ContentHolder) capture).Content(composer, 0);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) arg1;
@@ -94,11 +95,11 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 Texts.text(StringResources.stringResource(composer, ((AdInfo) capture).text), null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int index = ((Number) arg1).intValue();
@@ -173,7 +174,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                     InteractionEvent impression = (InteractionEvent) eventBuilder.build();
                     navigation.publisher.publish(impression);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ActionCardState state = (ActionCardState) arg1;
@@ -191,7 +192,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                 return ObjectSupplier.from(loadable);
             }
             case 6: {
-                Unit2 unit = (Unit2) arg1;
+                Unit unit = (Unit) arg1;
                 CanvasAdModel ad = (CanvasAdModel) arg2;
                 ((AdHeaderVisibilityMapper) capture).getClass();
                 boolean visible = true;
@@ -220,7 +221,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                 return new HeaderVisibility(visible);
             }
             case 7: {
-                Unit2 unit = (Unit2) arg1;
+                Unit unit = (Unit) arg1;
                 CanvasAdModel ad = (CanvasAdModel) arg2;
                 ImageHolder holder = (ImageHolder) capture;
                 holder.getClass();
@@ -269,7 +270,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                 return new HeaderTitle(title, isVideo);
             }
             case 8: {
-                Unit2 unit = (Unit2) arg1;
+                Unit unit = (Unit) arg1;
                 HeaderModel8 model = (HeaderModel8) arg2;
                 ElementComponent2 context = (ElementComponent2) capture;
                 Observable source = (Observable) context.events;
@@ -322,14 +323,14 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 FeatureComponent2 fc = (FeatureComponent2) capture;
                 ContentState data = (ContentState) ((MutableState) fc.state).getValue();
                 ClickHandler header = (ClickHandler) fc.clickHandler;
                 ContentLoaders.load(data, (DataSource) fc.dataSource, header, null, composer, 72);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) arg1;
@@ -337,7 +338,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 Integer threshold = (Integer) capture;
@@ -356,7 +357,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                     label = ComposeGroups.groupedString(impl, 223509410, R.string.age_assurance_intro_cta_continue, impl, false);
                 }
                 Texts.text(label, null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) arg1;
@@ -364,7 +365,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 ProvidableCompositionLocal composerLocal = ComposeConstants.CONSTANT;
@@ -372,12 +373,12 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                 AgeGateState stateProvider = (AgeGateState) ((Provider2) view.stateProvider).get();
                 AgeGateProvider provider = ((AgeGateConfig) view.config).provider;
                 ElementRenderer.render(stateProvider, new AgeGateInput(provider), null, composer, 72, 4);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue() & 11;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 if (changed == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.getSkipping()) {
@@ -396,7 +397,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 ComposerImpl impl = (ComposerImpl) composer;
@@ -421,7 +422,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                 // The composable body is case 14 of this class, with the AgeEntryCallbacks built
                 // above as its capture; case 14 casts capture to that type.
                 ViewCompositionHost.provide(new ViewOwner(view), ComposableLambdaKt.rememberComposableLambda(-266780207, true, new ComposeLambda2(callbacks, 14), impl, 0), impl, 48);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) arg1;
@@ -429,7 +430,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 AgeBlockedDialogHost view = (AgeBlockedDialogHost) capture;
@@ -459,7 +460,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                 MutableState isVisible = (MutableState) lazyState;
                 impl.endReplaceGroup();
                 ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(1832322161, true, new DialogContent(5, isVisible, view), impl, 0), impl, 390, 2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 StateStore2 store = (StateStore2) arg1;
@@ -566,7 +567,7 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                 ViewVisitor visitor = (ViewVisitor) arg2;
                 ChildVisitor callback = new ChildVisitor(visitor);
                 ViewFinder.findChildViewById((ViewGroup) capture, arg1Str, callback);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 RectF r1 = (RectF) arg1;
@@ -603,14 +604,14 @@ public final class ComposeLambda2 extends LambdaBase implements BinaryFunction {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 ButtonStyle btnStyle = ButtonStyle.TEXT;
                 AppRaterActivity activity = (AppRaterActivity) capture;
                 ActivityCallback clickCallback = new ActivityCallback(activity, 1);
                 ButtonRenderer.render(new ButtonAction("rate_app_no_thanks", clickCallback), btnStyle, null, null, null, null, null, null, null, null, ButtonSize.SMALL, composer, 8, 6, 1020);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 StateStore2 store = (StateStore2) arg1;

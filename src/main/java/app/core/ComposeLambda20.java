@@ -31,6 +31,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,7 +66,7 @@ public final class ComposeLambda20 extends LambdaBase implements TwoArgFunction 
         // against rememberedValue to detect a slot that has not been written yet.
         Modifier baseModifier = Modifier.Companion;
         EmptySlot emptySlot = ComposerDefaults.empty;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         Object state = this.state;
         switch (this.caseIndex) {

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Mode 0 renders the default variant. Any other mode renders the alternate variant, with identical
@@ -41,7 +42,7 @@ public final class ComposeLambda21 extends LambdaBase implements BinaryFunction 
                 EventCallback callback = this.modifier;
                 boolean z = this.enabled;
                 FeatureFlags13.renderDefault(this.text, callback, z, this.visible, this.type, composer, i);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -49,7 +50,7 @@ public final class ComposeLambda21 extends LambdaBase implements BinaryFunction 
                 EventCallback callback2 = this.modifier;
                 boolean z3 = this.enabled;
                 FeatureFlags13.renderAlternate(this.text, callback2, z3, this.visible, this.type, composer2, z2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 // Composable lambda that forwards to the target selected by kind, with the changed flags updated.
 public final class ComposeLambda22 extends LambdaBase implements TwoArgFunction {
@@ -58,26 +59,26 @@ public final class ComposeLambda22 extends LambdaBase implements TwoArgFunction 
       // Bit 0 is always set in the changed flags before merging, in every branch.
       int flags0 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
       ComposableRenderer.render(f, flags0, composer, content);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
     case 1:
       int flags1 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
       Destination.render(f, flags1, composer, content);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
     case 2:
       int flags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
       Modifier modifier = content;
       ComposableBlock.render(f, flags2, composer, modifier);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
     case 3:
       int flags3 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
       Modifier target = content;
       ShowcaseFactory.render(f, flags3, composer, target);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
     // Kinds 4 and above, and negative kinds, all land here.
     default:
       int flags4 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
       ComposeHelpers2.LoadingBar(f, flags4, composer, content);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
     }
   }
 }

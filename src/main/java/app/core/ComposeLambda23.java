@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.spotify.betamax.player.VideoSurfaceView;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -53,7 +54,7 @@ public final class ComposeLambda23 extends LambdaBase implements BinaryFunction 
 
     @Override
     public final Object invoke(Object composerArg, Object changedFlags) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object body = this.body;
         Object footer = this.footer;
         Object header = this.header;

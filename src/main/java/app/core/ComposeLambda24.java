@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Deferred composable call. $mode chooses the target, and the captured fields are passed through
@@ -65,7 +66,7 @@ public final class ComposeLambda24 extends LambdaBase implements TwoArgFunction 
          boolean enableAdjacent = this.$enableAdjacent;
          ZeroArgFunction content = (ZeroArgFunction)this.content;
          ((ThemeSource2)this.$receiver).render(this.$nestedWidth, enableAdjacent, content, composer, changedFlags);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 1: {
          Composer composer = (Composer)composerArg;
@@ -74,14 +75,14 @@ public final class ComposeLambda24 extends LambdaBase implements TwoArgFunction 
          boolean enableAdjacent = this.$enableAdjacent;
          ZeroArgFunction content = (ZeroArgFunction)this.content;
          ((ComposeRowRenderer)this.$receiver).drawExpandAction(this.$nestedWidth, enableAdjacent, content, composer, changedFlags);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 2: {
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
          LibraryUiUtils.TitleSubtitleColumn((Header2)this.$receiver, this.$enableAdjacent, (Modifier)this.content, this.$nestedWidth, composer, changedFlags);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       // Mode 3 requires $receiver to be a String and content to be an IconSource.
       case 3: {
@@ -89,7 +90,7 @@ public final class ComposeLambda24 extends LambdaBase implements TwoArgFunction 
          ((Number)changedArg).intValue();
          int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
          Icons16Cache.render((String)this.$receiver, (IconSource)this.content, this.$nestedWidth, this.$enableAdjacent, composer, changedFlags);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       // Modes 4 and above require a SwipeAction2 receiver and SwipeState content.
       default: {
@@ -97,7 +98,7 @@ public final class ComposeLambda24 extends LambdaBase implements TwoArgFunction 
          ((Number)changedArg).intValue();
          int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
          ActionSource.renderSwipeAction((SwipeAction2)this.$receiver, (SwipeState)this.content, this.$nestedWidth, this.$enableAdjacent, composer, changedFlags);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class ComposeLambda25 extends LambdaBase implements BinaryFunction {
    public final int variant;
@@ -45,7 +46,7 @@ public final class ComposeLambda25 extends LambdaBase implements BinaryFunction 
          int cardFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
          int cardExtra = this.extraBits;
          CardComposables.renderCard((ComposableLambdaWrapper)this.content, this.modifier, this.trailing, this.slot, this.ratio, this.layoutModifier, this.alignment, this.arrangement, cardComposer, cardFlags, cardExtra);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          Composer altComposer = (Composer)composer;
@@ -54,7 +55,7 @@ public final class ComposeLambda25 extends LambdaBase implements BinaryFunction 
          int altFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
          int altExtra = this.extraBits;
          CardComposables.renderCardAlt((ComposableLambdaWrapper)this.content, this.modifier, this.trailing, this.slot, this.ratio, this.layoutModifier, this.alignment, this.arrangement, altComposer, altFlags, altExtra);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
@@ -59,7 +60,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
         // This is the sentinel that rememberedValue returns when nothing is stored yet. It is
         // compared by identity, so a stored value can never be mistaken for it.
         Object empty = SharedHolder.shared;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object result;
         switch (this.caseIndex) {
             case 0: {
@@ -847,7 +848,7 @@ public final class ComposeLambda26 extends LambdaBase implements BinaryFunction 
             }
 
             case 25: {
-                Unit2 derivedStateOf = (Unit2) v0;
+                Unit derivedStateOf = (Unit) v0;
                 Pair3 drop = (Pair3) v1;
 
                 AvailablePlans paidPlan = (AvailablePlans) drop.first;

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Holds two render calls in one class: kind 0 renders with SharedUiHelpers, and any other kind
@@ -42,7 +43,7 @@ public final class ComposeLambda28 extends LambdaBase implements BinaryFunction 
                 ContentSpec spec = this.spec;
                 MultiActionLambda2 multiActionLambda2 = (MultiActionLambda2) this.content;
                 SharedUiHelpers.render(this.host, this.screenState, spec, this.modifier, multiActionLambda2, composer, changed);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -50,7 +51,7 @@ public final class ComposeLambda28 extends LambdaBase implements BinaryFunction 
                 ContentSpec spec2 = this.spec;
                 SwitchFunction21 switchFunction21 = (SwitchFunction21) this.content;
                 FacePileBinder.render(this.host, this.screenState, spec2, this.modifier, switchFunction21, composer2, changed2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

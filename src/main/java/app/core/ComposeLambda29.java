@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /**
  * Two composable bodies sharing one callback and body. Case 0 draws the clickable content; any
@@ -37,7 +38,7 @@ public final class ComposeLambda29 extends LambdaBase implements Function2 {
 
                         composerImpl.skipToGroupEnd();
 
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
 
                     }
 
@@ -70,7 +71,7 @@ public final class ComposeLambda29 extends LambdaBase implements Function2 {
                 IconDrawableFactory.render(HashCombiner.clickableWith(composerImpl, false, hbiArrow, (ZeroArgFunction) remembered), null, null, null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(172542864, true, new ComposeLambda30(this.body, 0), composerImpl, 0), composerImpl, 12582920, 126);
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -85,7 +86,7 @@ public final class ComposeLambda29 extends LambdaBase implements Function2 {
 
                         composerImpl.skipToGroupEnd();
 
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
 
                     }
 
@@ -100,7 +101,7 @@ public final class ComposeLambda29 extends LambdaBase implements Function2 {
 
                 ToneProvider.provide(positive, ComposableLambdaKt.rememberComposableLambda(441607914, true, lambda, composer, 0), composer, 54);
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
         }

@@ -33,6 +33,7 @@ import com.spotify.musiclone.R;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -73,7 +74,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
         // This is the marker rememberedValue returns when nothing is stored at the current slot
         // yet. Every remember block below compares against it by identity.
         Object sentinel = SharedHolder.shared;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object params = this.params;
         Object onChange = this.onChange;
         Object holder = this.holder;
@@ -904,7 +905,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
                 float clampedAgain = Math.max(0.0f, rawValueAgain);
                 float finalPercent = (maxValueAgain > 0.0f) ? (clampedAgain / maxValueAgain) * 100.0f : 0.0f;
                 haptics.setFloatValue(finalPercent);
-                Unit2 unitVal = Unit2.INSTANCE;
+                Unit unitVal = Unit.INSTANCE;
                 // The value handed to onChange is read back from holder after the store, so the
                 // callback sees exactly what holder now holds.
                 Float percentValue = haptics.getFloatValue();

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 /**
  * Two-argument composable callback taking a composer and change flags, which re-runs a render call
@@ -48,7 +49,7 @@ public final class ComposeLambda30 extends LambdaBase implements BinaryFunction 
                     ComposableLambda composable = (ComposableLambda) this.content;
                     ((ContentAccessSection) this.owner).render((LoadedItem) this.model, this.firstFlag, this.secondFlag, z,
                             (Function1) this.handler, composable, composer, changedFlags);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Any other kind calls ItemRows.render, with owner as the item, model as a
                 // supplier, handler as a String and content as a modifier.
@@ -60,7 +61,7 @@ public final class ComposeLambda30 extends LambdaBase implements BinaryFunction 
                     boolean z2 = this.thirdFlag;
                     ItemRows.render((ItemModel) this.owner, (ObjectSupplier) this.model, this.firstFlag, z, z2,
                             (String) this.handler, (ItemModifier) this.content, composer, changedFlags);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         }

@@ -18,6 +18,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +38,7 @@ public final class ComposeLambda31 extends LambdaBase implements TernaryFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int left;
         Modifier modifier2 = Modifier.Companion;
-        Unit2 done = Unit2.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object obj4 = this.content;
         Object obj5 = this.value;
         switch (this.kind) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that calls HomePlaylistShelf.render again with the captured arguments.
@@ -44,6 +45,6 @@ public final class ComposeLambda32 extends LambdaBase implements BiCallback {
         // in as 7.
         int updatedChanged = ChangedFlags.update(this.changed | 1);
         HomePlaylistShelf.render(this.artistName, this.artistStyles, this.authorId, this.contentId, this.isSelectedFlow, this.onClick, this.content, composer, updatedChanged);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of two composables, chosen by which constructor built it. The shared fields hold
@@ -53,7 +54,7 @@ public final class ComposeLambda33 extends LambdaBase implements BinaryFunction 
                 int defaultFlags = this.defaults;
                 ComposableLambda composableLambda = (ComposableLambda) this.content;
                 ContentComponent.content((String) this.labelOrOnCheckedChange, this.modifier, (Modifier) this.modifierOrColors, this.checked, (NavigationAction) this.actionOrInteractionSource, this.enabled, composableLambda, composer, changedFlags, defaultFlags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
@@ -62,7 +63,7 @@ public final class ComposeLambda33 extends LambdaBase implements BinaryFunction 
                 ColorSet colorSet = (ColorSet) this.modifierOrColors;
                 MutableInteractionSource composeCoroutineScope = (MutableInteractionSource) this.actionOrInteractionSource;
                 androidx.compose.material3.a.a(this.checked, (Function1) this.labelOrOnCheckedChange, this.modifier, this.content, this.enabled, colorSet, composeCoroutineScope, composer2, changedFlags2, this.defaults);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

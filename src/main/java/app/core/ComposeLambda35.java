@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -86,7 +87,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
             ComposerImpl composerImpl = (ComposerImpl) composer2;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ComposerImpl composerImpl2 = (ComposerImpl) composer2;
@@ -110,7 +111,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         // Makes the scope's image loader available to the content lambda through the
         // default-loader local.
         ComposeHelpers.provide(imageRequest3.provides((ImageLoader) scope.services), ComposableLambdaKt.rememberComposableLambda(-556533702, true, new ComposeContentLambda7(scope, messageState, function12, 13), composerImpl2, 0), composerImpl2, 56);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderItem(Object scopeArg, Object itemArg, Object function1, Object composer, Object integerVar) {
@@ -132,13 +133,13 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
             ComposerImpl composerImpl = (ComposerImpl) composer2;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // (i & 896) passes the callback's bits 7-9 through unchanged, and 32768 is a fixed flag
         // ORed on top.
         DefaultSaveDestinationElement.renderRow((DefaultSaveDestinationElement) this.receiver, membershipState.type, membershipState.isAdded, function12, null, composer2, (i & 896) | 32768);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPanel(Object scopeArg, Object itemArg, Object function1, Object composer, Object integerVar) {
@@ -160,7 +161,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
             ComposerImpl composerImpl = (ComposerImpl) composer2;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ArtworkPanel artworkPanel = (ArtworkPanel) this.receiver;
@@ -178,7 +179,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         // The window size tracker is read from the panel on every call, not remembered, so the
         // panel's current tracker is always the one used.
         ArtworkPanel.render(artworkPanel, artworkState.artworkUri, artworkState.isExternalContext, windowSizeTracker, markwon, composerImpl2, 33280);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSelection(Object scopeArg, Object itemArg, Object function1, Object composer, Object integerVar) {
@@ -200,26 +201,26 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
             ComposerImpl composerImpl = (ComposerImpl) composer2;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // No metadata draws nothing. Content draws the section. Any other state throws, so a new
         // metadata kind must be added here.
         if (metadataState instanceof NoMetadata) {
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (metadataState instanceof MetadataContent) {
             // (i >> 3) & 112 moves the callback's bits 7-9 down to bits 4-6. For example, 256
             // becomes 32. 28032 supplies the fixed bits for the remaining arguments.
             MediaViewUtils.MetadataSection((MetadataContent) metadataState, function12, ComposableLambdaKt.rememberComposableLambda(-1424463628, true, new MetadataSlotLambda((ComposeElement) this.receiver, metadataState, 0), composer2, 0), ComposableLambdaKt.rememberComposableLambda(-1818867467, true, new MetadataSlotLambda((ComposeElement) this.receiver, metadataState, 1), composer2, 0), SizeKt.d(SizeKt.u(Modifier.Companion, null, false, 3), 1.0f), composer2, ((i >> 3) & 112) | 28032);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
         throw new NoWhenBranchMatchedException();
     }
 
     private final Object renderScaffold(Object scopeArg, Object itemArg, Object function1, Object composer, Object integerVar) {
         LayoutScope2 layoutScope = (LayoutScope2) scopeArg;
-        Unit2 unit2 = (Unit2) itemArg;
+        Unit unit2 = (Unit) itemArg;
         Function1 function12 = (Function1) function1;
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) integerVar).intValue();
@@ -233,7 +234,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
             ComposerImpl composerImpl = (ComposerImpl) composer2;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ComposeElement composeElement = (ComposeElement) this.receiver;
@@ -253,7 +254,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         // Both button lambdas receive the same callback. The text lambda takes the element, not
         // the callback.
         ViewTintUtils.alertDialog(markwon, ComposableLambdaKt.rememberComposableLambda(-677982150, true, new ScreenComposeLambda(function12, 20), composerImpl2, 0), null, ComposableLambdaKt.rememberComposableLambda(-913255688, true, new ScreenComposeLambda(function12, 21), composerImpl2, 0), null, DialogSingletons.title, ComposableLambdaKt.rememberComposableLambda(-1266165995, true, new PlaylistDeleteDialogLambda(composeElement, 0), composerImpl2, 0), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl2, 1772592, 0);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderContextMenu(Object scopeArg, Object itemArg, Object function1, Object composer, Object integerVar) {
@@ -363,7 +364,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         // Closes the column node. Every startReusableNode in this method needs a matching
         // endGroup(true), or the node tree falls out of step.
         composerImpl.endNode();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDowngradeRow(Object scopeArg, Object itemArg, Object function1, Object composer, Object integerVar) {
@@ -385,7 +386,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
             ComposerImpl composerImpl = (ComposerImpl) composer2;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         String title = Layout2.string(composer2, R.string.member_details_downgrade_subaccount_row_title);
@@ -424,7 +425,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
             // 8 is a fixed low flag that is ORed in.
             DowngradeDialog.show((ScopeImpl) coroutineScope, sheetState, memberDetails.memberName, memberIndex, memberDetails.memberId, function12, null, composerImpl2, ((i << 9) & 458752) | 8);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSectionHeader(Object scopeArg, Object itemArg, Object function1, Object composer, Object integerVar) {
@@ -435,7 +436,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         int intValue = ((Number) integerVar).intValue();
         ListItemDefaults defaults = ListItems.defaults;
         ComposableComponent.renderDownloadButton((ComposableComponent) this.receiver, entityProps2.content, function12, composer2, ((intValue >> 3) & 112) | 512);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderBadge(Object scopeArg, Object itemArg, Object function1, Object composer, Object integerVar) {
@@ -457,12 +458,12 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
             ComposerImpl composerImpl = (ComposerImpl) composer2;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ListItemDefaults defaults = ListItems.defaults;
         ChatListFeature.DownloadButton((ChatListFeature) this.receiver, badgeItem.chat.download, function12, composer2, ((i >> 3) & 112) | 512);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderProgress(Object scopeArg, Object itemArg, Object function1, Object composer, Object integerVar) {
@@ -612,7 +613,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         }
         composerImpl.endReplaceGroup();
         composerImpl.endNode();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderEditButton(Object scopeArg, Object itemArg, Object function1, Object composer, Object integerVar) {
@@ -638,7 +639,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         Markwon markwon = (Markwon) remembered;
         composerImpl.endReplaceGroup();
         ClientKt.StatefulContent(title, icon, markwon, null, null, composerImpl, 0, 24);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderFooter(Object scopeArg, Object itemArg, Object function1, Object composer, Object integerVar) {
@@ -660,13 +661,13 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
             ComposerImpl composerImpl = (ComposerImpl) composer2;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ListItemDefaults defaults = ListItems.defaults;
         // Moves the callback's bits 7-9 down to bits 1-3, so 256 becomes 4 and 128 becomes 2.
         EnhanceEmptyStateComponent.EmptyStateContent((EnhanceEmptyStateComponent) this.receiver, function12, composer2, ((i >> 6) & 14) | 64);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderChip(Object scopeArg, Object itemArg, Object function1, Object composer, Object integerVar) {
@@ -687,12 +688,12 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
             ComposerImpl composerImpl = (ComposerImpl) composer2;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ListItemDefaults defaults = ListItems.defaults;
         EpisodesScreenContent.EmptyView((EpisodesScreenContent) this.receiver, chipState, composer2, ((i >> 3) & 14) | 64);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderText(Object scopeArg, Object itemArg, Object function1, Object composer, Object integerVar) {
@@ -706,12 +707,12 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
             ComposerImpl composerImpl = (ComposerImpl) composer2;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ListItemDefaults defaults = ListItems.defaults;
         ViewComponent.renderEmptyHighlights((ViewComponent) this.receiver, composer2, 8);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLabel(Object scopeArg, Object itemArg, Object function1, Object composer, Object integerVar) {
@@ -733,12 +734,12 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
             ComposerImpl composerImpl = (ComposerImpl) composer2;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ListItemDefaults defaults = ListItems.defaults;
         ComposableElement.renderEnhanceButton((ComposableElement) this.receiver, labelState.label, function12, composer2, ((i >> 3) & 112) | 512);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Runs the composable body selected by $arity.
@@ -747,7 +748,7 @@ public final class ComposeLambda35 extends LambdaBase implements ComposeFunction
         Modifier modifier = Modifier.Companion;
         Object empty = SharedHolder.shared;
         boolean trueValue = true;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComponentDescriptor2 receiver = this.receiver;
         switch (this.$arity) {
             case 0: {

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 
 import com.spotify.betamax.player.VideoSurfaceView;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 /**
  * Dispatches one of eight composable calls from invoke, chosen by caseIndex. Each case casts arg0
@@ -102,7 +103,7 @@ public final class ComposeLambda36 extends LambdaBase implements BinaryFunction 
     public final Object invoke(Object composer, Object value) {
         // These locals only alias the slots, and their names do not describe what every case
         // stores. Go by the cast in each case.
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         Object input = this.arg8;
         Object serviceNameSupplier = this.arg5;
         Object eventTimestampSupplier = this.arg2;

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * One composable call site, chosen by type. The four Object slots mean different things for each
@@ -89,7 +90,7 @@ public final class ComposeLambda4 extends LambdaBase implements BinaryFunction {
          int updatedChanged = ChangedFlags.update(this.changed | 1);
          Modifier modifier = (Modifier)this.fourth;
          SlotComposables.slotRow((ComposableLambda)(ComposableInvoker)this.first, this.size, modifier, (ComposableInvoker)this.second, (ComposableInvoker)this.third, composer, updatedChanged);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 1: {
          Composer composer = (Composer)composerArg;
@@ -98,7 +99,7 @@ public final class ComposeLambda4 extends LambdaBase implements BinaryFunction {
          ComposableInvoker leading = (ComposableInvoker)this.first;
          ComposableInvoker trailing = (ComposableInvoker)this.second;
          ComposeConstants.listRow((ListRowSpacings)this.third, (ListRowInsets)this.fourth, this.size, leading, trailing, composer, updatedChanged);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 2: {
          Composer composer = (Composer)composerArg;
@@ -107,7 +108,7 @@ public final class ComposeLambda4 extends LambdaBase implements BinaryFunction {
          Modifier modifier = (Modifier)this.fourth;
          TextStyle style = (TextStyle)this.second;
          TextComposables.text((TextContent)this.first, modifier, style, this.size, (ZeroArgFunction)this.third, composer, updatedChanged);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 3: {
          Composer composer = (Composer)composerArg;
@@ -116,14 +117,14 @@ public final class ComposeLambda4 extends LambdaBase implements BinaryFunction {
          float size = this.size;
          Function1 onShare = (Function1)this.second;
          VideoShareUtils.pivotingCard((PivotingCard)this.first, size, onShare, (Function1)this.third, (Modifier)this.fourth, composer, updatedChanged);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 4: {
          Composer composer = (Composer)composerArg;
          ((Number)flagsArg).intValue();
          int updatedChanged = ChangedFlags.update(this.changed | 1);
          ScreenComposables.threeSlots((ComposableLambda)(BinaryFunction)this.first, (ComposableLambda)(BinaryFunction)this.second, (ComposableLambda)(BinaryFunction)this.third, this.size, (Modifier)this.fourth, composer, updatedChanged);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          Composer composer = (Composer)composerArg;
@@ -132,7 +133,7 @@ public final class ComposeLambda4 extends LambdaBase implements BinaryFunction {
          float size = this.size;
          ContainerColorRef color = (ContainerColorRef)this.second;
          ScreenComposables.labeledValue((String)this.first, size, color, (Function1)this.third, (Modifier)this.fourth, composer, updatedChanged);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class ComposeLambda5 extends LambdaBase implements BinaryFunction {
     public final int kind;
@@ -47,12 +48,12 @@ public final class ComposeLambda5 extends LambdaBase implements BinaryFunction {
             case 0: {
                 // Both branches pass changed with its lowest bit set through updateChangedFlags.
                 ComposeRenderer.render(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, content, state, callback);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 renders through renderOther.
             default: {
                 ComposeRenderer.renderOther(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, content, state, callback);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

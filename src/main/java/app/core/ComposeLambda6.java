@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws with render; any other variant draws with renderVariant.
@@ -39,6 +40,6 @@ public final class ComposeLambda6 extends LambdaBase implements TwoArgFunction {
             ActiveIcons16Cache.renderVariant(this.$contentPadding, (ActionHandler17) this.$onMenuClicked, this.$modifier, composer, flags);
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class ComposeLambda7 extends LambdaBase implements BinaryFunction {
     public final int kind;
@@ -27,11 +28,11 @@ public final class ComposeLambda7 extends LambdaBase implements BinaryFunction {
                 // flags is only unboxed, so a non-Number throws ClassCastException. What gets
                 // passed on is the stored changed value with bit 0 set.
                 PreviewElements.PreviewThumbnail(this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((Number) flags).intValue();
                 PreviewElements.PreviewBadges(this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

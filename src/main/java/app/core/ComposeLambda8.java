@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +32,7 @@ public final class ComposeLambda8 extends LambdaBase implements TriFunction {
 
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
-      Unit2 unit = Unit2.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Modifier emptyModifier = Modifier.Companion;
       switch(mode) {
          case 0: {

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class ComposeLambda9
 extends LambdaBase
@@ -37,16 +38,16 @@ implements Function2 {
                 // three paths pass identical flags.
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ListFactory.Content(this.state, this.onEvent, this.theme, this.modifier, composer, updatedChanged);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 TemplateHelpers.SkeletonPlayButton(this.state, this.onEvent, this.theme, this.modifier, composer, updatedChanged);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComposeHelpers2.ActionRow(this.state, this.onEvent, this.theme, this.modifier, composer, updatedChanged);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Compose content function whose index picks the branch; obj2 must match the type that branch
@@ -32,7 +33,7 @@ public final class ComposeLambdaContent extends LambdaBase implements QuadFuncti
                 // Large and state transcripts pass a null modifier. The trailing ints are passed
                 // to the composable as given and must stay in step with its parameters.
                 TranscriptViewsKt.largeTranscript(largeTranscriptData.title, largeTranscriptData.subtitle, null, this.action, composer, 0);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Marker142 marker1422 = (Marker142) obj;
                 MediumTranscriptData mediumTranscriptData = (MediumTranscriptData) obj2;
@@ -43,14 +44,14 @@ public final class ComposeLambdaContent extends LambdaBase implements QuadFuncti
                 // empty one.
                 Modifier modifier2 = d.d(modifier, 1.0f);
                 TranscriptViewsKt.mediumTranscript(mediumTranscriptData.title, mediumTranscriptData.subtitle, modifier2, this.action, composer2, 384, 0);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Marker142 marker1423 = (Marker142) obj;
                 SmallTranscriptData smallTranscriptData = (SmallTranscriptData) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 TranscriptViewsKt.smallTranscript(smallTranscriptData.title, smallTranscriptData.status, smallTranscriptData.body, null, this.action, composer3, 512);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Marker142 marker1424 = (Marker142) obj;
                 TranscriptWithEntity transcriptWithEntity = (TranscriptWithEntity) obj2;
@@ -60,14 +61,14 @@ public final class ComposeLambdaContent extends LambdaBase implements QuadFuncti
                 // The entity transcript takes the shared d.c element as its modifier instead of
                 // building one.
                 TranscriptViewsKt.entityTranscript(transcriptWithEntity.episodeUri, transcriptWithEntity.content, transcriptWithEntity.entityBody, fillElement, this.action, composer4, 3072);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Marker142 marker1425 = (Marker142) obj;
                 StateTranscriptData stateTranscriptData = (StateTranscriptData) obj2;
                 Composer composer5 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 TranscriptViewsKt.stateTranscript(stateTranscriptData.title, stateTranscriptData.state, null, this.action, composer5, 64);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 PlaceholderImpl3 placeholderImpl3 = (PlaceholderImpl3) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
@@ -105,7 +106,7 @@ public final class ComposeLambdaContent extends LambdaBase implements QuadFuncti
                     FilterChips.moreFiltersButton(HashCombiner.remember(composerImpl2, false, direction, (ZeroArgFunction) objRememberedValue2), null, null, composerImpl2, 8);
                     composerImpl2.endReplaceGroup();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 PlaceholderImpl3 placeholderImpl32 = (PlaceholderImpl3) obj;
                 ActionState actionState = (ActionState) obj2;
@@ -161,7 +162,7 @@ public final class ComposeLambdaContent extends LambdaBase implements QuadFuncti
                     composerImpl5.startReplaceGroup(24191079);
                     composerImpl5.endReplaceGroup();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 PlaceholderImpl3 placeholderImpl33 = (PlaceholderImpl3) obj;
                 boolean booleanValue2 = ((Boolean) obj2).booleanValue();
@@ -184,7 +185,7 @@ public final class ComposeLambdaContent extends LambdaBase implements QuadFuncti
                     }
                     ClearButtons.clearButton(HashCombiner.remember(composerImpl6, false, direction2, (ZeroArgFunction) objRememberedValue5), modifier7, false, null, composerImpl6, 56);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ConfigAndSession configAndSession = (ConfigAndSession) obj;
                 Integer numValueOf = (Integer) obj2;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import com.spotify.musicappplatform.main.MainLayoutContentContainerView;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 /** Forwards to one composable function per kind, with the captured target, argument and flags. */
 public final class ComposeLambdaDispatcher extends LambdaBase implements BinaryFunction {
@@ -47,7 +48,7 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements BinaryF
                 // update and flags 7 stays 7.
                 int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 GlUtil.drawContent((GlContent) this.target, (SingleArgFunction) this.arg, composer, $dirty);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposerApi composer = (ComposerApi) value;
@@ -55,7 +56,7 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements BinaryF
                 int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Modifier modifier = (Modifier) this.arg;
                 GlUtil.drawContentWithModifier((GlContent) this.target, modifier, composer, $dirty);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposerApi composer = (ComposerApi) value;
@@ -63,28 +64,28 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements BinaryF
                 int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposableLambda content = (ComposableLambda) this.arg;
                 DelayUtils.runDelayed((ZeroArgFunction) this.target, content, composer, $dirty);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
                 int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 DelayUtils.runDelayedSource((DelayedSource) this.target, (SingleArgFunction) this.arg, composer, $dirty);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
                 int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 DelayUtils.runDelayedPair((ParcelablePair) this.target, (ZeroArgFunction) this.arg, composer, $dirty);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
                 int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ContextColors.renderShareIcon((ShareIconModel) this.target, (Modifier) this.arg, composer, $dirty);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ComposerApi composer = (ComposerApi) value;
@@ -92,7 +93,7 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements BinaryF
                 int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 SlotContent content = (SlotContent) this.arg;
                 SlotRenderer.renderSlot((SlotModel) this.target, content, composer, $dirty);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ComposerApi composer = (ComposerApi) value;
@@ -100,14 +101,14 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements BinaryF
                 int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposableLambda content = (ComposableLambda) this.arg;
                 RowRenderer.renderRow((RowState) this.target, content, composer, $dirty);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
                 int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ScopeRenderer.renderInScope((ComposeScope) this.target, (ScopeContent) this.arg, composer, $dirty);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ComposerApi composer = (ComposerApi) value;
@@ -121,63 +122,63 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements BinaryF
                         // Returns without calling render, so the content is not re-run for this
                         // call.
                         runtime.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Unlike the other kinds, kind 9 passes 0 as render's changed argument, and the
                 // captured flags go in as render's first argument.
                 LocalValueKey localProvider = ComposeConstants.localProvider;
                 ((ComposableLambda) this.target).render(this.flags, this.arg, composer, 0);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
                 int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 IconCacheTwo.renderAd((Ad2) this.target, (Modifier) this.arg, composer, $dirty);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
                 int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ((LikedSongsEmptyView) this.target).contentPreview((PlayerUpdate2) this.arg, composer, $dirty);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
                 int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 PageRenderer.bindPage((PageState2) this.target, (Modifier) this.arg, composer, $dirty);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
                 int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 StatusRenderer.renderStatus((EventStatus) this.target, (String) this.arg, composer, $dirty);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
                 int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 SectionRenderer.renderLocation((LocationModel2) this.target, (Modifier) this.arg, composer, $dirty);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
                 int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ViewUtils.renderPanel((PanelModel) this.target, (Modifier) this.arg, composer, $dirty);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
                 int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 AdStateStreams.renderStreams((StateSource) this.target, (Modifier) this.arg, composer, $dirty);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ComposerApi composer = (ComposerApi) value;
@@ -185,7 +186,7 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements BinaryF
                 int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Modifier modifier = (Modifier) this.arg;
                 AdStateStreams.renderOverlay((OverlayModel) this.target, modifier, composer, $dirty);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ComposerApi composer = (ComposerApi) value;
@@ -193,21 +194,21 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements BinaryF
                 int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposableLambda content = (ComposableLambda) this.arg;
                 ThemeHost.ThemedScreen((ComposeScope) this.target, content, composer, $dirty);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
                 int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ((LoginOptionsScreen) this.target).renderContent((Source2) this.arg, composer, $dirty);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
                 int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ((LoginOptionsScreen) this.target).renderTitle((String) this.arg, composer, $dirty);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ComposerApi composer = (ComposerApi) value;
@@ -218,42 +219,42 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements BinaryF
                 // ComponentHolder13.
                 ComponentHolder13 holder = (ComponentHolder13) this.target;
                 CommonUtils2.RenderCoverImage((SingleArgFunction) this.arg, holder, composer, $dirty);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
                 int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 UiUtils3.ThemedContent((ContentSpec) this.target, (Modifier) this.arg, composer, $dirty);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
                 int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 MultipartSerializer.renderImage((ImageSource) this.target, (Modifier) this.arg, composer, $dirty);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
                 int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 BlockRenderer.renderLabel((BlockRenderer) this.target, (String) this.arg, composer, $dirty);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
                 int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 BlockRenderer.renderBlock((BlockRenderer) this.target, (ImageSource) this.arg, composer, $dirty);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
                 int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ((MainLayoutContentContainerView) this.target).renderState((MainLayoutState) this.arg, composer, $dirty);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ComposerApi composer = (ComposerApi) value;
@@ -262,14 +263,14 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements BinaryF
                 int $changed0 = MainLayoutContentContainerView.ZERO;
                 ComposableLambda content = (ComposableLambda) this.arg;
                 ((MainLayoutContentContainerView) this.target).ThemedContent(content, composer, $dirty);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ComposerApi composer = (ComposerApi) value;
                 ((Number) changed).intValue();
                 int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ((SmallScreenHost) this.target).render((Predicate4) this.arg, composer, $dirty);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Also reached by any kind outside 0 to 28, so a wrong kind ends up here and fails in
             // the casts.
@@ -278,7 +279,7 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements BinaryF
                 ((Number) changed).intValue();
                 int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ActionSource.renderListening((ListeningProps) this.target, (Modifier) this.arg, composer, $dirty);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

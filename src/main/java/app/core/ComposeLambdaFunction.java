@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Restart callback for one of two composables. Both receive the same captured arguments.
@@ -50,6 +51,6 @@ public final class ComposeLambdaFunction extends LambdaBase implements BinaryFun
                 MultipartSerializer.render(this.title, this.subtitle, this.description, this.onClick, this.enabled, this.style, this.modifier, composer2, flags2);
                 break;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,7 @@ import com.spotify.musiclone.R;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -118,7 +119,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 composerImpl.endReplaceGroup();
                 // Closes the row node opened by startNode.
                 composerImpl.endNode();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LayoutScope2 scope = (LayoutScope2) arg1;
@@ -256,7 +257,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 ThemedSurface.apply(ColorSet.BrightAccent, ComposableLambdaKt.rememberComposableLambda(-1425833862, true, new ContentLambda(1, item, buttonClickModifier), composerImpl, 0), composerImpl, 54);
                 // Closes the row node.
                 composerImpl.endNode();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LayoutScope2 scope = (LayoutScope2) arg1;
@@ -286,7 +287,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Only LoadedScreenState and LoadingScreenState are handled. Any other state
@@ -373,7 +374,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     ((ScreenRenderer) sections.renderer).renderLoading(composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LayoutScope2 scope = (LayoutScope2) arg1;
@@ -392,7 +393,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 Modifier fillWidth = d.d(Modifier.Companion, 1.0F);
@@ -413,7 +414,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 EventCallback update = (EventCallback) updateValue;
                 composerImpl.endReplaceGroup();
                 AndroidView_androidKt.AndroidView(factory, fillWidth, update, composerImpl, 48, 0);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LayoutScope2 scope = (LayoutScope2) arg1;
@@ -425,14 +426,14 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 WidgetFactory widgetFactory = (WidgetFactory) target;
                 // The factory and update lambdas are built fresh on every pass, and the update
                 // lambda captures the current widget state.
                 AndroidView_androidKt.AndroidView(new ViewLambda(widgetFactory, 25), d.d(Modifier.Companion, 1.0F), new PairLambda(23, widgetFactory, widgetState), composer, 48, 0);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 LayoutScope2 scope = (LayoutScope2) arg1;
@@ -447,12 +448,12 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 RowDefaults rowDefaults = ListRows.DEFAULTS;
                 ((WidgetRenderer) target).render(widgetState, composer, dirty >> 3 & 0xe | 0x40);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 LayoutScope2 scope = (LayoutScope2) arg1;
@@ -469,7 +470,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 // recognised color string, so a bad value fails composition here.
                 int parseColor = Color.parseColor(plan.color);
                 PlanCards.render(cardStyle, new PlanCardModel(name, label, parseColor, ""), androidx.compose.ui.platform.a.a("fallback_plan", androidx.compose.foundation.layout.a.m(Modifier.Companion, 16)), null, composer, 456);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 LayoutScope2 scope = (LayoutScope2) arg1;
@@ -487,7 +488,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // NoOffer renders nothing. ShowOffer renders under the offer view's image loader.
@@ -498,7 +499,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     }
                     ComposeHelpers.provide(ImageRequests.defaultLoader.provides(((OfferView) target).imageLoader), ComposableLambdaKt.rememberComposableLambda(-1080226307, true, new ContentLambda(3, offerState, onEvent), composer, 0), composer, 56);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 LayoutScope2 scope = (LayoutScope2) arg1;
@@ -548,7 +549,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 ComposeFunction2 secondAction = (ComposeFunction2) secondActionValue;
                 composerImpl.endReplaceGroup();
                 ViewBundle.listItem((ViewBundle) target, itemState, onClick, onToggle, firstAction, secondAction, composerImpl, 262152);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 LayoutScope2 scope = (LayoutScope2) arg1;
@@ -562,7 +563,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 // The holder's primary is provided as the image loader for the episode content. It
                 // must be an ImageLoaderHandle, or the cast throws.
                 ComposeHelpers.provide(imageLoaderLocal.provides((ImageLoaderHandle) actionsHolder.primary), ComposableLambdaKt.rememberComposableLambda(2126310554, true, new EpisodeContentLambda(actionsHolder, 1), composer, 0), composer, 56);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 LayoutScope2 scope = (LayoutScope2) arg1;
@@ -583,7 +584,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 RowDefaults rowDefaults = ListRows.DEFAULTS;
@@ -592,7 +593,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 // 32 | 256 the result is 4 | 32 | 512 = 548.
                 int shifted = dirty >> 3;
                 ViewBundle.queue((ViewBundle) target, queueState, onEvent, composer, shifted & 0x70 | (shifted & 0xe | 0x200));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 LayoutScope2 scope = (LayoutScope2) arg1;
@@ -604,7 +605,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 NotificationHost host = (NotificationHost) target;
                 // The effect is keyed on the constant Unit2.INSTANCE, so its key never changes
                 // between passes.
-                CircleIconCache24.launchEffect(Unit2.INSTANCE, composer, new NotificationEffectLambda(null, onEvent, host));
+                CircleIconCache24.launchEffect(Unit.INSTANCE, composer, new NotificationEffectLambda(null, onEvent, host));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-1308176367);
                 Object hostStateValue = composerImpl.rememberedValue();
@@ -638,7 +639,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 NotificationMessage message = notification.message;
                 NotificationModel notificationModel = new NotificationModel(message, duration, false, 0.0F, style, 60);
                 Navigator4.render(null, null, null, ComposableLambdaKt.rememberComposableLambda(1683445272, true, new ContentLambda(6, hostState, notificationModel), composer, 0), composer, 3072, 7);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 LayoutScope2 scope = (LayoutScope2) arg1;
@@ -745,7 +746,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     // The image and its trailing spacer exist only when imageUrl is set.
                     // imageShown records whether that branch ran.
                     String imageUrl = banner.imageUrl;
-                    Unit2 imageShown;
+                    Unit imageShown;
                     if (imageUrl == null) {
                         imageShown = null;
                     } else {
@@ -760,7 +761,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                         composerImpl.endReplaceGroup();
                         ComposeHelpers.provide(ImageRequests.defaultLoader.provides(((BannerView) target).imageLoader), ComposableLambdaKt.rememberComposableLambda(322595246, true, new ImageLambda(imageUri, 5), composerImpl, 0), composerImpl, 56);
                         Spacers.spacer(composerImpl, d.r(Modifier.Companion, medium));
-                        imageShown = Unit2.INSTANCE;
+                        imageShown = Unit.INSTANCE;
                     }
                     composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(-1898519976);
@@ -822,7 +823,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     // Closes the banner row node.
                     composerImpl.endNode();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 LayoutScope2 scope = (LayoutScope2) arg1;
@@ -844,7 +845,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Only an InitializedShareState renders anything. Other states emit nothing.
@@ -878,9 +879,9 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     CardUtils.collectEvents(initializedShareState.items, events, null, null, onCollect, composerImpl, 32832, 12);
                     // This effect is keyed on the constant Unit2.INSTANCE and captures the
                     // callback, the model and the selection.
-                    CircleIconCache24.launchEffect(Unit2.INSTANCE, composerImpl, new ShareEffectLambda(null, onEvent, shareModel, selection));
+                    CircleIconCache24.launchEffect(Unit.INSTANCE, composerImpl, new ShareEffectLambda(null, onEvent, shareModel, selection));
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 LayoutScope2 scope = (LayoutScope2) arg1;
@@ -892,7 +893,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 ProvidableCompositionLocal imageLoaderLocal = ImageRequests.defaultLoader;
                 ReactionView reactionView = (ReactionView) target;
                 ComposeHelpers.provide(imageLoaderLocal.provides(reactionView.imageLoader), ComposableLambdaKt.rememberComposableLambda(-1149624489, true, new ReactionContentLambda(reactionView, onEvent, reactionState, 5), composer, 0), composer, 56);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 LayoutScope2 scope = (LayoutScope2) arg1;
@@ -967,7 +968,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 androidx.compose.ui.viewinterop.a.b(viewFactory, fillMaxSize, null, onReset, new ClipCardUpdateLambda(clipCardState, 23), composerImpl, 3120, 4);
                 // Closes the box node.
                 composerImpl.endNode();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 LayoutScope2 scope = (LayoutScope2) arg1;
@@ -1098,7 +1099,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     composerImpl.endReplaceGroup();
                     ListRows.row(rowModifier, icon, status, null, clickAction, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1512344537, true, new SubtitleLambda(rangeLabel, 1), composerImpl, 0), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1220275452, true, new TrailingLambda(19, timestamp, playStateHolder), composerImpl, 0), composerImpl, 805339654, 3072, 7656);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 LayoutScope2 scope = (LayoutScope2) arg1;
@@ -1138,7 +1139,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     long color = AppTheme.colors(composerImpl).text.secondary;
                     Texts.text(text, androidx.compose.ui.platform.a.a("highlights_header_metadata_text", Modifier.Companion), style, color, null, null, 0, false, null, 0, null, composerImpl, 48, 0, 2032);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 LayoutScope2 scope = (LayoutScope2) arg1;
@@ -1172,11 +1173,11 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                         composerImpl.endReplaceGroup();
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 LayoutScope2 scope = (LayoutScope2) arg1;
-                Unit2 unitArg = (Unit2) arg2;
+                Unit unitArg = (Unit) arg2;
                 EventCallback onEvent = (EventCallback) arg3;
                 Composer composer = (Composer) arg4;
                 // 0x1401 is 5121. The Unit argument is never compared, so skipping depends only on
@@ -1185,13 +1186,13 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 RowDefaults rowDefaults = ListRows.DEFAULTS;
                 // The Unit argument and the callback are not used.
                 SessionView.render((SessionView) target, composer, 8);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 LayoutScope2 scope = (LayoutScope2) arg1;
@@ -1202,7 +1203,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
 
                 // The content is always wrapped in the Dark theme variant.
                 ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-1644770399, true, new ComposeContentLambda13((ViewBundle) target, theme, onEvent), composer, 0), composer, 390, 2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 LayoutScope2 scope = (LayoutScope2) arg1;
@@ -1212,7 +1213,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 ((Number) arg5).intValue();
 
                 ComposeHelpers.provide(ImageRequests.defaultLoader.provides((ImageLoaderHandle) ((ViewBundle) target).imageLoader), ComposableLambdaKt.rememberComposableLambda(1303689776, true, new ContentLambda(11, sheetState, onEvent), composer, 0), composer, 56);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 LayoutScope2 scope = (LayoutScope2) arg1;
@@ -1224,7 +1225,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 ActionsHolder actionsHolder = (ActionsHolder) target;
                 // The feature flags are read once per pass with current() and passed down.
                 PickerScreens.render(state, (ViewBundle) actionsHolder.primary, ((FeatureFlags) actionsHolder.secondary).current(), null, composer, 72);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 LayoutScope2 scope = (LayoutScope2) arg1;
@@ -1308,7 +1309,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     }
                     Subtitles.render(subtitle, (SubtitleContent) ((ViewHost) target).subtitleContent, composer, 64);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 LayoutScope2 scope = (LayoutScope2) arg1;
@@ -1358,7 +1359,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                             androidx.compose.foundation.a.f(Modifier.Companion, false, null, null, new LinkClickLambda(viewHost, behavior, onEvent, 13), 7)), style, linkColor,
                             null, null, 0, false, null, 0, null, null, composerImpl, 0, 0, 4080);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 LayoutScope2 scope = (LayoutScope2) arg1;
@@ -1393,7 +1394,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     JamSettingsView.render((JamSettingsView) target, settings.discoverable, autoInvite, onEvent, composerImpl, dirty & 0x380 | 0x1000);
                     composerImpl.endReplaceGroup();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 LayoutScope2 scope = (LayoutScope2) arg1;
@@ -1476,7 +1477,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     // Closes the toggle row node.
                     composerImpl.endNode();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 LayoutScope2 scope = (LayoutScope2) arg1;
@@ -1492,7 +1493,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 } else {
                     Dialogs.show(new DialogModel(dialogState.title, dialogState.message), null, new DialogDismissLambda((DialogHost) target, 6), composer, 0);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 LayoutScope2 scope = (LayoutScope2) arg1;
@@ -1508,7 +1509,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     ((SectionHolder) target).renderActive(scope, activeJam, onEvent, composer, changedFlags & 0xe | 0x1048 | changedFlags & 0x380);
                     ComposeHelpers.provide(ImageRequests.defaultLoader.provides((ImageLoaderHandle) ((SectionHolder) target).imageLoader), ComposableLambdaKt.rememberComposableLambda(1402853229, true, new ContentLambda(20, jamState, onEvent), composer, 0), composer, 56);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every kind not matched above, whether negative or above 28, lands here.
             default: {
@@ -1527,7 +1528,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Only a visible sheet renders, under the sheet view's image loader. Other states
@@ -1535,7 +1536,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 if (sheetState instanceof JamSheetVisible) {
                     ComposeHelpers.provide(ImageRequests.defaultLoader.provides((ImageLoaderHandle) ((JamSheetView) target).imageLoader), ComposableLambdaKt.rememberComposableLambda(932064650, true, new ContentLambda(22, sheetState, onEvent), composer, 0), composer, 56);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import com.spotify.musiclone.R;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * One lambda class with several bodies. kind picks the body and decides what each capture holds,
@@ -30,7 +31,7 @@ public final class ComposeLambdaHost extends LambdaBase implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         Object captured1 = this.$capture_1;
         boolean flag = this.$capture_2;

@@ -28,6 +28,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -104,7 +105,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
             ComposablesF.ModalBottomSheet(sheetState, index, content, null, overlay, enabled, null, dismissHandler,
                     groupComposer, changed << 3 & 0x70 | 0x6188);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -117,7 +118,7 @@ public final class ComposeLambdaSlot extends LambdaBase implements TriFunction {
         // by identity.
         SentinelValue empty = SharedHolder.shared;
         Modifier modifier = Modifier.Companion;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object onAction = this.onAction;
         Object owner = this.owner;
         Object callbacks = this.callbacks;

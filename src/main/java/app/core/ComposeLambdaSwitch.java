@@ -40,6 +40,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -75,12 +76,12 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                     ComposerImpl skipComposer0 = (ComposerImpl) composer;
                     if (skipComposer0.getSkipping()) {
                         skipComposer0.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 BannerItemState bannerItemState = (BannerItemState) this.target;
                 PlayerUiUtils.keyedItem("information_banner_item", new BannerItemLambda(bannerItemState, 3), ComposableLambdaKt.rememberComposableLambda(1727906460, true, new BannerContentLambda(bannerItemState, 4), composer, 0), composer, 390);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 View view = (View) obj;
                 WindowInsetsState insetsState = (WindowInsetsState) obj2;
@@ -122,7 +123,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                     EncoreComponent encoreComponent2 = planHolder.encoreComponent;
                     if (encoreComponent2 != null) {
                         encoreComponent2.onEvent(new SwitchingLambda2(planHolder, playerControls, fallbackPlanComponent, 1));
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     Objects2.throwUninitializedPropertyAccessException("fallbackCardEncoreComponent");
                     throw null;
@@ -144,7 +145,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                     ComposerImpl skipComposer4 = (ComposerImpl) composer4;
                     if (skipComposer4.getSkipping()) {
                         skipComposer4.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 Modifier modifierCompanion = Modifier.Companion;
@@ -211,7 +212,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
                 ((QuadFunction) this.target).invoke(columnScope, floatSource, composerImpl4, 6);
                 composerImpl4.endNode();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 EventSource3 eventSource3 = (EventSource3) obj;
                 Observable observable = (Observable) obj2;
@@ -243,7 +244,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                     ComposerImpl skipComposer6 = (ComposerImpl) composer6;
                     if (skipComposer6.getSkipping()) {
                         skipComposer6.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 Modifier modifierCompanion6 = Modifier.Companion;
@@ -319,7 +320,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 // removing either leaves a node open.
                 composerImpl6.endNode();
                 composerImpl6.endNode();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 View view5 = (View) obj;
                 GpbPaymentComponent gpbPaymentComponent = (GpbPaymentComponent) obj2;
@@ -334,7 +335,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                     EncoreComponent encoreComponent4 = planHolder2.encoreComponent;
                     if (encoreComponent4 != null) {
                         encoreComponent4.onEvent(new ViewActionLambda(21, planHolder2, playerControls7));
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     Objects2.throwUninitializedPropertyAccessException("billingRowComponent");
                     throw null;
@@ -515,7 +516,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 HorizontalListComponent horizontalListComponent = (HorizontalListComponent) obj2;
                 PlayerControls playerControls10 = (PlayerControls) obj3;
                 ((ListHolder) this.target).adapter.submitList(horizontalListComponent.A());
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 Modifier modifier2 = (Modifier) obj;
                 Composer composer11 = (Composer) obj2;
@@ -557,7 +558,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                     ComposerImpl skipComposer12 = (ComposerImpl) composer12;
                     if (skipComposer12.getSkipping()) {
                         skipComposer12.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 Object constants12 = ComposeConstants.DEFAULT;
@@ -574,14 +575,14 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                     SectionViews.primaryContent(composerImpl12b, 0);
                     composerImpl12b.endReplaceGroup();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ViewStateHolder viewStateHolder = (ViewStateHolder) obj;
                 Composer composer13 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Object constants13 = ComposeConstants.DEFAULT;
                 ListSections.render(viewStateHolder, ((EventSource2) this.target).items, composer13, 72);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 StateTransformer stateTransformer3 = (StateTransformer) obj;
                 Composer composer14 = (Composer) obj2;
@@ -589,11 +590,11 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                     ComposerImpl skipComposer14 = (ComposerImpl) composer14;
                     if (skipComposer14.getSkipping()) {
                         skipComposer14.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 TextComposables.text(((Supplier3) this.target).getValue(), null, false, false, null, 0.0f, Integer.MAX_VALUE, false, false, false, null, false, false, null, null, TextDefaults.STYLE, false, false, null, false, null, composer14, 1572872, 196608, 0, 2064318);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) obj;
                 Composer composer15 = (Composer) obj2;
@@ -615,28 +616,28 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 SheetModel sheetModel = new SheetModel(sheetState.host, offsetFlow, sheetScope, sheetState.dismissHandler);
                 String sheetTag = sheetState.config.tag;
                 UiComposables.sheet(sheetModel, new SheetKey(sheetTag), null, composer15, 8, 4);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ViewStateHolder viewStateHolder2 = (ViewStateHolder) obj;
                 Composer composer16 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Object constants16 = ComposeConstants.DEFAULT;
                 HeaderComposables.header(viewStateHolder2, ((HeaderSectionState) this.target).content, composer16, 72);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ViewStateHolder viewStateHolder3 = (ViewStateHolder) obj;
                 Composer composer17 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Object constants17 = ComposeConstants.DEFAULT;
                 SectionComposables.body(viewStateHolder3, ((BodySectionState) this.target).content, composer17, 72);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ViewStateHolder viewStateHolder4 = (ViewStateHolder) obj;
                 Composer composer18 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Object constants18 = ComposeConstants.DEFAULT;
                 ModifierExtensions.footer(viewStateHolder4, ((FooterSectionState) this.target).content, composer18, 72);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 boolean zBooleanValue = (Boolean) obj;
                 Composer composer19 = (Composer) obj2;
@@ -650,13 +651,13 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                     ComposerImpl skipComposer19 = (ComposerImpl) composer19;
                     if (skipComposer19.getSkipping()) {
                         skipComposer19.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // true shows the ADDED state, false the ADD state.
                 AddState addState = zBooleanValue ? AddState.ADDED : AddState.ADD;
                 AddButtons.render(new AddButtonModel(addState, false, null, null, null, 30), (AddButtonHandler) this.target, null, null, null, composer19, 64, 28);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 ToggleRow toggleRow = (ToggleRow) obj;
                 Boolean privateByDefault = (Boolean) obj2;
@@ -673,7 +674,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                     ComposerImpl skipComposer21 = (ComposerImpl) composer21;
                     if (skipComposer21.getSkipping()) {
                         skipComposer21.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 RowMeasurePolicy rowPolicy21 = LayoutUtils.rowMeasurePolicy(Arrangements.ROW_DEFAULT, TextColors.ROW_ALIGNMENT, composer21, 0);
@@ -705,7 +706,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 UiComposables.header(headerFooterModel.header, headerFooterModel.headerAction, resolvedTexts.secondary, resolvedTexts.primary, null, composer21, 0);
                 UiComposables.footer(headerFooterModel.footer, headerFooterModel.footerSubtitle, resolvedTexts.footerText, headerFooterModel.footerAction, null, composer21, 0);
                 composerImpl21.endNode();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ToggleRow toggleRow2 = (ToggleRow) obj;
                 Boolean localDeviceEnabled = (Boolean) obj2;
@@ -745,12 +746,12 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                     ComposerImpl skipComposer23 = (ComposerImpl) composer23;
                     if (skipComposer23.getSkipping()) {
                         skipComposer23.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 Object constants23 = ComposeConstants.DEFAULT;
                 Texts.text(((LabelModel) this.target).label, null, null, 0L, null, null, 0, false, null, 0, null, composer23, 0, 0, 2046);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 AnimatedScope animatedScope2 = (AnimatedScope) obj;
                 Composer composer24 = (Composer) obj2;
@@ -758,12 +759,12 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                     ComposerImpl skipComposer24 = (ComposerImpl) composer24;
                     if (skipComposer24.getSkipping()) {
                         skipComposer24.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 LyricsText lyricsText = (LyricsText) ((LyricsTextElementViewState) this.target).element;
                 SectionComposables.lyricsLine(lyricsText.text, PlayerUiUtils.convert(lyricsText.style), null, composer24, 0);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 OverlayScope overlayScope = (OverlayScope) obj;
                 Composer composer25 = (Composer) obj2;
@@ -773,7 +774,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 // The value is scaled to a percentage before rounding; for example 0.25 becomes
                 // 25.0, which is rounded and followed by "%".
                 Texts.text(AppHandler.round(((Number) ((AnimatedValue) this.target).getValue()).floatValue() * 100) + "%", percentModifier, ThemeHolder.typography(composer25).caption, 0L, null, null, 0, false, null, 0, null, composer25, 0, 0, 2040);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 SearchResultState previousState = (SearchResultState) obj;
                 SearchResultState currentState = (SearchResultState) obj2;
@@ -854,7 +855,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                     EncoreComponent encoreComponent6 = planHolder3.encoreComponent;
                     if (encoreComponent6 != null) {
                         encoreComponent6.onEvent(new MarkdownLinkEventHandler(21, planHolder3, playerControls2));
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     Objects2.throwUninitializedPropertyAccessException("markdownTextLinkRowComponent");
                     throw null;
@@ -874,7 +875,7 @@ public final class ComposeLambdaSwitch extends LambdaBase implements TriFunction
                 // The progress value from the target is drawn with the theme's track and indicator
                 // colours across the full width.
                 ProgressBars.render(progress, 48, 0, ((MetricTokens) themeTokens.metrics).track, ((PaletteTokens) themeTokens.palette).indicator, composerDefault, barModifier);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.core.xvp;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda. The constructor's argument order sets kind: (FloatMeasures, ScopeType, ...)
@@ -55,6 +56,6 @@ public final class ComposeLambdaWrapper extends LambdaBase implements BinaryFunc
                 DataDownloadUi.DataDownloadPage(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer3, this.scope, this.content, this.state, this.modifier);
                 break;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Both constructors take the same values in a different order. That order alone sets mode 0 or 1,
@@ -37,13 +38,13 @@ public final class ComposeLambdaWrapper2 extends LambdaBase implements BinaryFun
             Modifier state = this.state;
             ViewState owner = this.owner;
             IconCacheTwo.render(changed, composer, content, state, owner);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         default:
             int changed1 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
             UnaryFunction content1 = this.content;
             ViewState owner1 = this.owner;
             UiHelpers5.render(changed1, composer, content1, this.state, owner1);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
 
     }

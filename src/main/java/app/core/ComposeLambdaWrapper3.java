@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 /**
  * One two-argument lambda class serves three composables, and kind selects which one runs.
@@ -57,7 +58,7 @@ public final class ComposeLambdaWrapper3 extends LambdaBase implements BinaryFun
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Modifier modifier = (Modifier)this.state;
                 ((BottomSheetRenderer)this.target).renderSheetContainer(this.scale, changed, this.defaultFlags, ((androidx.compose.runtime.internal.ComposableLambda)this.content), composer, modifier);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer)obj;
@@ -66,7 +67,7 @@ public final class ComposeLambdaWrapper3 extends LambdaBase implements BinaryFun
                 float scale = this.scale;
                 Modifier modifier = (Modifier)this.state;
                 SharedUiHelpers.EmbeddedView(((ImageLoader)this.target), ((ContentLambda)this.content), scale, modifier, composer, changed, this.defaultFlags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 or 1 lands here and treats both content and state as
             // BinaryFunction.
@@ -76,7 +77,7 @@ public final class ComposeLambdaWrapper3 extends LambdaBase implements BinaryFun
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Object state = this.state;
                 PagerSectionHelper.renderPagerSection(((ComposableLambda)((ComposableInvoker)this.target)), ((BinaryFunction)this.content), ((BinaryFunction)state), this.scale, composer, changed, this.defaultFlags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Restart lambda for two composables. kind selects which one, and the meaning of each slot depends
@@ -80,7 +81,7 @@ implements BinaryFunction {
                 // Here tenth is a PlaybackFacade, eleventh a ComposeElement and twelfth a
                 // HeaderViewBinder. Other types throw ClassCastException.
                 PageScaffolds.PageScaffold((CoursePageModel)this.receiver, storeActionHandler, pageStateHolder, courseComponent, uiComponent3, composeComponent3, componentHost3, mediaBinder, featureModule, viewModelHost, (PlaybackFacade)this.tenth, composeElement, (HeaderViewBinder)this.twelfth, this.modifier, composer, n2, n4);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Number)object2).intValue();
@@ -92,7 +93,7 @@ implements BinaryFunction {
                 String string2 = (String)this.eleventh;
                 SharedUtils.HeaderContent((ViewState2)this.receiver, (ObjectSupplier)this.first, (ObjectSupplier)this.second, (ObjectSupplier)this.third, (ObjectSupplier)this.fourth, (ObjectSupplier)this.fifth, (ObjectSupplier)this.sixth,
                         (ObjectSupplier)this.seventh, (ObjectSupplier)this.eighth, (ObjectSupplier)this.ninth, string, string2, (String)this.twelfth, this.modifier, composer, n2, n4);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

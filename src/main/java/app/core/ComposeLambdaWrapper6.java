@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one ComposeRenderer.render call so the call can be replayed as a
@@ -46,6 +47,6 @@ implements BinaryFunction {
         // Sets the lowest bit of the stored flags before changedFlags, e.g. 6 becomes 7. The
         // function always returns Unit.
         ComposeRenderer.render(this.scope, (ComposableLambdaWrapper)this.content, this.state, this.enabled, this.interactionSource, this.colors, this.elevation, this.shape, this.border, this.textStyle, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Re-invokes a render with the captured model, modifier and flags. caseIndex 0 uses the static
@@ -22,10 +23,10 @@ public final class ComposeRecomposeLambda extends LambdaBase implements BinaryFu
                 // Sets bit 0 on the captured flags before passing them through updateChangedFlags.
                 // Example: 6 becomes 7.
                 PreviewOwner.render(this.$model, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.$model.renderContent(this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Holds every argument of ComposablesG.renderRow so the row can be drawn again later with the same
@@ -77,6 +78,6 @@ public final class ComposeRenderLambda extends LambdaBase implements BinaryFunct
         ComposableLambdaWrapper callbackValue = (ComposableLambdaWrapper) this.callback;
         ComposablesG.renderRow(title, subtitle, priority, style, colorSpec, showIcon, showBadge, showSubtext, content, enabled, dark, compact, metadata, callbackValue, composer, changed, changed2);
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import unnamed.LabelContent;
+import kotlin.Unit;
 
 /**
  * Four composable variants, chosen by index. Each draws a navigation row with the label and a
@@ -27,7 +28,7 @@ public final class ComposeRowContent extends LambdaBase implements BinaryFunctio
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         String str = this.label;
         Object dummyImplementation = SharedHolder.shared;
         UnaryFunction function1 = this.content;

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 public final class ComposeScreenLambda extends LambdaBase implements BinaryFunction {
     public final int kind;
@@ -36,7 +37,7 @@ public final class ComposeScreenLambda extends LambdaBase implements BinaryFunct
                     // renderer reads them from there.
                     ComposeHelpers.provideValues(new LocalBinding[]{ViewDefaults.LOCAL.provides(this.theme), Ui.LOCAL.provides(new ContentSupplier(content, 16))}, ComposableLambdaKt.rememberComposableLambda(1676205907, true, new SponsoredHeaderRenderer(content, 24), composer, 0), composer, 56);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj;
@@ -47,7 +48,7 @@ public final class ComposeScreenLambda extends LambdaBase implements BinaryFunct
                     // and content through.
                     ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-1991292269, true, new ComposeScreenLambda(this.theme, this.content, 0), composer2, 0), composer2, 390, 2);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

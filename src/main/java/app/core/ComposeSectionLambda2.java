@@ -25,6 +25,7 @@ import com.spotify.musiclone.R;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -111,12 +112,12 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
         // composer must agree to skip; any other combination renders in full.
         if ((dirty & 0x16d1) == 1168 && (composerImpl = (ComposerImpl) composer1).getSkipping()) {
             composerImpl.skipToGroupEnd();
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
         // model and onClick are captured by the inner lambda, so the skip check above is what
         // spares an unchanged card from rebuilding it.
         ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(141967275, true, new ComposeLambda(16, model, onClick), composer1, 0), composer1, 390, 2);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -142,7 +143,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
         ComposerImpl composerImpl;
         if ((dirty & 0x16d1) == 1168 && (composerImpl = (ComposerImpl) composer1).getSkipping()) {
             composerImpl.skipToGroupEnd();
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
         ComposerImpl composerImpl2 = (ComposerImpl) composer1;
         composerImpl2.startReplaceGroup(-1576078798);
@@ -152,7 +153,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
         // the group stack balanced.
         composerImpl2.endReplaceGroup();
         if (skip != 0) {
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
         composerImpl2.startReplaceGroup(-1576075716);
         // The height survives recomposition. It starts at HeightValue(0), and sizeListener is
@@ -241,7 +242,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
         }
         // Passing true closes the node opened by startNode, not an ordinary group.
         composerImpl2.endNode();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -291,7 +292,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
         composerImpl.endReplaceGroup();
         // This closes the column node opened by startNode.
         composerImpl.endNode();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -302,7 +303,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
         Object empty = ComposerCompanion.EMPTY;
         // This is stored as 1 so each invalid flag below reads as 0 or 1.
         int changedFlag = 1;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each kind renders one composable body.
         switch (this.kind) {
             case 0:
@@ -348,7 +349,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
             case 1:
                 {
                     LayoutScope2 layoutScope = (LayoutScope2) scope;
-                    Unit2 unitArg = (Unit2) arg1;
+                    Unit unitArg = (Unit) arg1;
                     EventCallback onEvent = (EventCallback) arg2;
                     Composer composer = (Composer) arg3;
                     int intValue = ((Number) arg4).intValue();
@@ -374,7 +375,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
             case 2:
                 {
                     LayoutScope2 layoutScope = (LayoutScope2) scope;
-                    Unit2 unitArg = (Unit2) arg1;
+                    Unit unitArg = (Unit) arg1;
                     EventCallback onEvent = (EventCallback) arg2;
                     Composer composer = (Composer) arg3;
                     int intValue = ((Number) arg4).intValue();
@@ -582,7 +583,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
             case 8:
                 {
                     LayoutScope2 layoutScope = (LayoutScope2) scope;
-                    Unit2 unitArg = (Unit2) arg1;
+                    Unit unitArg = (Unit) arg1;
                     EventCallback onEvent = (EventCallback) arg2;
                     Composer composer = (Composer) arg3;
                     // 0x1401 checks only bit 0 and the bits 10-12 slot, so neither the Unit
@@ -828,7 +829,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
             case 15:
                 {
                     LayoutScope2 layoutScope = (LayoutScope2) scope;
-                    Unit2 unitArg = (Unit2) arg1;
+                    Unit unitArg = (Unit) arg1;
                     EventCallback onEvent = (EventCallback) arg2;
                     Composer composer = (Composer) arg3;
                     int intValue = ((Number) arg4).intValue();
@@ -894,7 +895,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
             case 19:
                 {
                     LayoutScope2 layoutScope = (LayoutScope2) scope;
-                    Unit2 unitArg = (Unit2) arg1;
+                    Unit unitArg = (Unit) arg1;
                     EventCallback onEvent = (EventCallback) arg2;
                     Composer composer = (Composer) arg3;
                     // The skip check ignores both arguments, as in the empty-message branch.
@@ -913,7 +914,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
             case 20:
                 {
                     LayoutScope2 layoutScope = (LayoutScope2) scope;
-                    Unit2 unitArg = (Unit2) arg1;
+                    Unit unitArg = (Unit) arg1;
                     EventCallback onEvent = (EventCallback) arg2;
                     Composer composer = (Composer) arg3;
                     if ((((Number) arg4).intValue() & 0x1401) == 1024) {
@@ -949,7 +950,7 @@ public final class ComposeSectionLambda2 extends LambdaBase implements ComposeFu
             case 22:
                 {
                     LayoutScope2 layoutScope = (LayoutScope2) scope;
-                    Unit2 unitArg = (Unit2) arg1;
+                    Unit unitArg = (Unit) arg1;
                     EventCallback onEvent = (EventCallback) arg2;
                     Composer composer = (Composer) arg3;
                     if ((((Number) arg4).intValue() & 0x1401) == 1024) {

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Callback bound to a ProfileStateMachine; kind selects which action runs.
@@ -108,7 +109,7 @@ public final class ComposeSetupLambda extends LambdaBase implements ObjectSuppli
                     composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1562626978, true, composeLambda));
                 }
                 // Without a presenter nothing is built, but Unit is still returned.
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ProfileStateMachine owner = this.owner;
@@ -121,14 +122,14 @@ public final class ComposeSetupLambda extends LambdaBase implements ObjectSuppli
                     callbacks.register(31, callback);
                     callbacks.register(27, new ComposeSetupLambda(owner, 0));
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ProfileStateMachine owner = this.owner;
                 ComposeSetupLambda activate = new ComposeSetupLambda(owner, 6);
                 // Kind 6 falls to the default branch, so slot 4 triggers activation.
                 owner.callbacks.register(4, activate);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Bundle bundle = new Bundle();
@@ -152,7 +153,7 @@ public final class ComposeSetupLambda extends LambdaBase implements ObjectSuppli
                     }
                     sessionLifecycle2.done = true;
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ProfileStateMachine profileStateMachine2 = this.owner;
@@ -193,7 +194,7 @@ public final class ComposeSetupLambda extends LambdaBase implements ObjectSuppli
                         sessionLifecycle3.done = true;
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

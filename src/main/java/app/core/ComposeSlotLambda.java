@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Draws the icon in a ContentSurface, with the mode picking the styling. Modes 0 and 1 are
@@ -23,7 +24,7 @@ public final class ComposeSlotLambda extends LambdaBase implements BinaryFunctio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 Composer composer = (Composer) obj;

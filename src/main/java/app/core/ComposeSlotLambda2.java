@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.Alignment;
@@ -60,7 +61,7 @@ public final class ComposeSlotLambda2 extends kqu implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        x4l0 unit = x4l0.a;
+        Unit unit = Unit.INSTANCE;
         Object empty = ComposerCompanion.EMPTY;
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         // changed-flag value meaning "parameter unchanged"

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 /**
  * A three-argument lambda that renders one part of the host's model. Index 0 renders model.slot
@@ -22,7 +23,7 @@ public final class ComposeSlotLambda3 extends kqu implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object obj, Object obj2) {
-        x4l0 unit = x4l0.a;
+        Unit unit = Unit.INSTANCE;
         SlotHost m = host;
 
         switch (parentIndex) {

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Captures every argument of PlatformText.slotLayout so the same call can run again later with the
@@ -52,6 +53,6 @@ public final class ComposeSlotsLambda extends LambdaBase implements BinaryFuncti
         // These casts hold because the constructor accepts only ComposableLambdaWrapper for these
         // slots. content alone stays a plain BinaryFunction.
         PlatformText.slotLayout(this.content, (ComposableLambdaWrapper) this.leadingSlot, (ComposableLambdaWrapper) this.trailingSlot, (ComposableLambdaWrapper) this.headerSlot, (ComposableLambdaWrapper) this.footerSlot, (ComposableLambdaWrapper) this.actionSlot, (ComposableLambdaWrapper) this.badgeSlot, this.enabled, this.alpha, (ComposableLambdaWrapper) this.bodySlot, (ComposableLambdaWrapper) this.extraSlot, this.style, composer, changedFlags, changedFlags1);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -39,6 +39,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import androidx.lifecycle.Lifecycle;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -685,7 +686,7 @@ public abstract class ComposeUiHelper implements BarController {
             composerImpl.startReplaceGroup(-492369756);
             Object scope21 = composerImpl.rememberedValue();
             if (scope21 == jumper) {
-                scope21 = ComposeHelpers.mutableStateOf(Unit2.instance, SnapshotStateKt.neverEqualPolicy());
+                scope21 = ComposeHelpers.mutableStateOf(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy());
                 composerImpl.updateRememberedValue(scope21);
             }
             composerImpl.endReplaceGroup();

@@ -55,6 +55,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -699,7 +700,7 @@ public abstract class ComposeUiHelpers2 {
         for (int i2 = 0; i2 < layout.columns; i2++) {
             Cell cell = (Cell) CollectionUtils.getOrNull(i2, layout.cells);
             composerImpl.startReplaceGroup(812620619);
-            UnitValue unitValue;
+            Unit unitValue;
             if (cell == null) {
                 unitValue = null;
             } else {
@@ -728,7 +729,7 @@ public abstract class ComposeUiHelpers2 {
                 ComposablesF.set(cellMaterialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
                 CellViews.cell(resolver, cell, null, composerImpl, 8, 4);
                 composerImpl.endNode();
-                unitValue = UnitValue.INSTANCE;
+                unitValue = Unit.INSTANCE;
             }
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(812619855);

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Re-invokes a section list with the captured model, modifier and callback. Mode 0 calls ItemList;
@@ -37,14 +38,14 @@ public final class ComposeUpdateLambda extends LambdaBase implements BinaryFunct
                 // argument is cast to Number, but its value is not used.
                 int i2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 MediaUtils.ItemList(sectionModel, modifier2, callback, composer, i2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SectionModel sectionModel2 = this.params;
                 Modifier modifier22 = this.options;
                 UnaryCallback callback2 = this.modifier;
                 int i3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 MapsUtils.ContentCardList(sectionModel2, modifier22, callback2, composer, i3);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Recompose lambda that calls shimmer again with the captured arguments.
@@ -38,6 +39,6 @@ public final class ComposeUpdater extends LambdaBase implements BinaryFunction {
         float f = this.height;
         long j2 = this.shimmerWidthMs;
         ShimmerViews.shimmer(this.width, this.modifier, j, f, j2, this.shimmerFlags, composer, updateChanged);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -41,6 +41,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.jvm.internal.impl.load.java.BuiltinSpecialProperties;
 import kotlin.reflect.jvm.internal.impl.load.java.SpecialGenericSignatures;
@@ -841,7 +842,7 @@ public abstract class ComposeUtils {
             // Moves this method's change bits into the binder's layout. Bits 7–9 move to bits 1–3,
             // and bits 1–3 move to bits 10–12.
             binderWrapper.ComposeBinding(changed << 9 & 0x1c00 | (changed >> 6 & 0xe | 8), componentConfig, header,
-                    composerImpl, nei0.a(d.c, x4l0.a, new maq(onChallengesResolveStart, onChallengesResolved,
+                    composerImpl, nei0.a(d.c, Unit.INSTANCE, new maq(onChallengesResolveStart, onChallengesResolved,
                             onChallengesClosed, onChallengeFailure, null)));
         }
         composerImpl.endReplaceGroup();

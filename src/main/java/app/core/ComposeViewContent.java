@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the padded surface layout. Any other kind provides colors loaded from the state's
@@ -29,7 +30,7 @@ public final class ComposeViewContent extends LambdaBase implements BinaryFuncti
 
     @Override // app.core.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         MutableState valueHolder10 = this.callback;
         ComposeView composeView = this.view;
         BlockState blockState = this.state;

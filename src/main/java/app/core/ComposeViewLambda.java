@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.Unit;
 
 public final class ComposeViewLambda extends LambdaBase implements BinaryFunction {
     public final int kind;
@@ -46,6 +47,6 @@ public final class ComposeViewLambda extends LambdaBase implements BinaryFunctio
                 }
                 break;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

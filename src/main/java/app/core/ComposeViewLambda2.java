@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import kotlin.Unit;
 
 /**
  * Compose content lambda bound to one ElementHost. caseIndex 0 builds ElementInstrumentationAction
@@ -23,7 +24,7 @@ public final class ComposeViewLambda2 extends LambdaBase implements BinaryFuncti
     @Override
     public final Object invoke(Object p1, Object p2) {
         int changedValue = ((Number) p2).intValue();
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ElementHost bindingHost = host;
         switch (caseIndex) {
             case 0: {

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.spotify.encoreconsumermobile.elements.find.FindInContextView;
 import com.spotify.musiclone.R;
+import kotlin.Unit;
 
 /**
  * Kinds 0 to 7 return one ComposeView from owner. Any other kind resets both find-in-context views
@@ -59,7 +60,7 @@ public final class ComposeViewProvider extends LambdaBase implements ObjectSuppl
                 FindContextData bindingFindData = new FindContextData(str2);
                 bindingFindView.queryField.setText("");
                 bindingFindView.render(bindingFindData);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

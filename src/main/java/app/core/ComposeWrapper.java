@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Re-runs ComposeRenderer.render with the arguments captured at construction.
@@ -43,6 +44,6 @@ public final class ComposeWrapper extends LambdaBase implements TwoArgFunction {
         SpacingSpec filter = this.spacing;
         ComposeRenderer.render(this.theme, this.title, this.style, this.colors, this.shape, f, filter,
                 composeContext, flags, this.defaultFlags);
-        return Unit2.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One supplier for many small actions. The opcode selects the case, and the types of capturedB$2
@@ -42,7 +43,7 @@ public final class ComposedAction extends LambdaBase implements ObjectSupplier {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.capturedC;
         // the opcode selects which captured action runs
         switch (this.opcode) {

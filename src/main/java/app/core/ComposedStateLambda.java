@@ -12,6 +12,7 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableCombineLatest;
 
 import java.util.AbstractMap;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One-argument function whose behaviour is chosen by caseIndex: 0 builds a combined state stream
@@ -148,7 +149,7 @@ public final class ComposedStateLambda extends LambdaBase implements Function1 {
             DispatchFunction7 sessionFactory = new DispatchFunction7((SessionProvider)this.repository, 13);
             map.put(keys.keyFor(SessionProvider.class), sessionFactory);
             // Returns the unit value; the filled map is the only output.
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

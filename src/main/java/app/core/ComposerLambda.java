@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that redraws one part of a section, chosen by variant.
@@ -28,19 +29,19 @@ public final class ComposerLambda extends LambdaBase implements BinaryFunction {
                 // Every branch sets the lowest bit of changedFlags before updateFlags.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ComposableSection.drawContent(this.section, composer, flags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 this.section.drawBody(composer2, flags2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ComposableSection.drawOverlay(this.section, composer3, flags3);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

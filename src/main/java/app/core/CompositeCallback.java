@@ -28,6 +28,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One class backs many callback interfaces. kind picks the branch in the switching methods, and
@@ -362,7 +363,7 @@ public class CompositeCallback implements ItemSequenceListener, PluginFactory, R
 
     @Override
     public Object visitProperty(RecommendationNode recommendationNode, Object obj) {
-        Unit2 unit2 = (Unit2) obj;
+        Unit unit2 = (Unit) obj;
         // The number of receivers picks the property variant.
         int receiverCount = (recommendationNode.firstReceiver() != null ? 1 : 0) + (recommendationNode.secondReceiver() != null ? 1 : 0);
         // Read-only properties map to getter-style wrappers and mutable ones to their own set,

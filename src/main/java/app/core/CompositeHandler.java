@@ -13,6 +13,7 @@ import com.spotify.carmobile.jumpstart.events.proto.JumpstartError;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Both slots are untyped, and each interface method casts them to the types it needs. A method
@@ -216,7 +217,7 @@ public final class CompositeHandler implements OnCompleteListener, ItemProvider4
 
     public ComponentRow createRow(RowData rowData, String str, int i, int i2, int i3, int i4, CustomButtonResources customButtonResources, CallbackRegistry callbackRegistry) {
         PageAdapter adapter = PageAdapter.DEFAULT;
-        return new ComponentRow(str, new Event6(i2, null, i3, null, 26), callbackRegistry, adapter, new RowAction(rowData, this, i, customButtonResources, i4), Unit2.INSTANCE);
+        return new ComponentRow(str, new Event6(i2, null, i3, null, 26), callbackRegistry, adapter, new RowAction(rowData, this, i, customButtonResources, i4), Unit.INSTANCE);
     }
 
     @Override

@@ -29,6 +29,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import androidx.core.view.WindowInsetsCompat;
+import kotlin.Unit;
 
 /**
  * One class serves many interfaces. Only methods that switch on type behave differently per
@@ -103,7 +104,7 @@ public final class CompositeOperator implements Predicate, CollectionProvider, E
       }
 
       EmptyState3 s = (EmptyState3)object;
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
 

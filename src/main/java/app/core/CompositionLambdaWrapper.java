@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Two-argument function that calls BaseTil.render again with the captured arguments, using the
@@ -34,6 +35,6 @@ public final class CompositionLambdaWrapper extends LambdaBase implements Binary
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComposableLambdaWrapper composableLambdaWrapper = (ComposableLambdaWrapper) this.content;
         BaseTil.render(this.owner, this.flags, this.seed, composableLambdaWrapper, composer, updatedChanged, this.defaultChanged);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that redraws one of two permission buttons with the captured owner,
@@ -32,13 +33,13 @@ public final class CompositionUpdateLambda extends LambdaBase implements BinaryF
             // The low bit is forced on before the flags are adjusted for the re-invoked render.
             int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             UiComponent5.renderBluetoothPermissionButton(this.owner, this.content, composer, changedFlags);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
       default:
          {
             int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             UiComponent5.renderGoToSettingsButton(this.owner, this.content, composer, changedFlags);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Collections;
+import kotlin.Unit;
 
 /**
  * kind picks the branch in invoke. owner supplies the model for kind 0 and is bound into the
@@ -32,7 +33,7 @@ public final class ConcertSearchMapper extends LambdaBase implements Function1 {
                 return new Flow3(transformedFlow, 8);
             default:
                 ((ActionHolder) obj).action = new CollectionActionContinuation(this.owner, null, 9);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

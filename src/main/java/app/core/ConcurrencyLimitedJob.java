@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ConcurrencyLimitedJob extends BufferedFlowBase {
 
     public final SourceFlow upstream;
@@ -23,7 +25,7 @@ public final class ConcurrencyLimitedJob extends BufferedFlowBase {
         Object result = this.upstream.collect(stateCollector, continuation);
         // The suspension marker must be passed through so the caller suspends. Any completed
         // result becomes Unit.
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit2.INSTANCE;
+        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

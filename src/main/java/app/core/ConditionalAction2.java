@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 // Runs the action once if the condition holds.
 public final class ConditionalAction2 extends SuspendLambdaBase implements TwoArgFunction {
     public final RunCondition condition;
@@ -21,7 +23,7 @@ public final class ConditionalAction2 extends SuspendLambdaBase implements TwoAr
         // Each call works on a fresh copy, so no state carries over between runs. The body runs at
         // once on the calling thread, and Unit is returned whether or not the action ran.
         ConditionalAction2 task = (ConditionalAction2) create(obj, (TaskContinuation) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -34,6 +36,6 @@ public final class ConditionalAction2 extends SuspendLambdaBase implements TwoAr
         if (condition.isMet()) {
             action.invoke();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ConditionalAction3 extends LambdaBase implements Function1 {
     public final FeatureComponent11 source;
     public final int mode;
@@ -17,7 +19,7 @@ public final class ConditionalAction3 extends LambdaBase implements Function1 {
         switch (this.mode) {
             default:
                 ((ActionHolder) obj).action = new ActionLambda2(this.source, null, 16);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 0:
                 StateEvent stateEvent = (StateEvent) obj;
                 return ObservableOps.toObservable((ValueProvider6) this.source.second);

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Coroutine body that runs the action once, and only if the condition reads true at the moment the
@@ -23,7 +24,7 @@ public final class ConditionalActionCoroutine extends SuspendBlock implements Bi
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ConditionalActionCoroutine coroutine = (ConditionalActionCoroutine) this.create((ScopeHandle) scope, (Continuation2) continuation);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Runs the body right away on a fresh copy. Whatever invokeSuspend returns, the caller
         // always gets Unit.
         coroutine.invokeSuspend(unit);
@@ -38,6 +39,6 @@ public final class ConditionalActionCoroutine extends SuspendBlock implements Bi
         if ((Boolean) this.condition.getValue()) {
             this.action.invoke();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend lambda carrying tag and view. Each invocation runs on a fresh copy made by
@@ -28,7 +29,7 @@ public final class ConditionalFlushCoroutine extends SuspendLambda implements Bi
         // Runs the body at once on the fresh copy and always returns Unit, whatever invokeSuspend
         // returns.
         ConditionalFlushCoroutine coroutine = (ConditionalFlushCoroutine) this.create((CoroutineScope) scope, (Continuation2) continuation);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -42,6 +43,6 @@ public final class ConditionalFlushCoroutine extends SuspendLambda implements Bi
             ((CommandData) ((ListenerHolder) this.view.navigator)).emit(null);
         }
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

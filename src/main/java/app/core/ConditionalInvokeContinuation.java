@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Runs the action at most once per invocation, and only when shouldInvoke is true.
@@ -26,7 +27,7 @@ public final class ConditionalInvokeContinuation extends SuspendLambda implement
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a fresh copy and returns Unit whatever the action does.
         ConditionalInvokeContinuation conditionalInvokeContinuation = (ConditionalInvokeContinuation) create((CoroutineScope) obj, (Continuation2) obj2);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         conditionalInvokeContinuation.invokeSuspend(unit2);
         return unit2;
     }
@@ -37,6 +38,6 @@ public final class ConditionalInvokeContinuation extends SuspendLambda implement
         if (this.shouldInvoke) {
             this.action.invoke();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class ConditionalUpdateCoroutine extends SuspendLambda implements BinaryFunction {
     public final float value;
@@ -27,7 +28,7 @@ public final class ConditionalUpdateCoroutine extends SuspendLambda implements B
     public final Object invoke(Object obj, Object obj2) {
         // Each call makes a fresh instance and runs its body straight through, then returns Unit.
         ConditionalUpdateCoroutine coroutine = (ConditionalUpdateCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -40,6 +41,6 @@ public final class ConditionalUpdateCoroutine extends SuspendLambda implements B
         if (!((Boolean) this.flag.getValue()).booleanValue()) {
             this.target.setValue(this.value);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

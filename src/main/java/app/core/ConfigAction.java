@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * All three kinds do the same thing: build a ConfigBuilder from the source's value, pass it to
  * block and return Unit.
@@ -31,19 +33,19 @@ public final class ConfigAction
                 ConfigBuilder builder =
                     new ConfigBuilder(this.source.value);
                 this.block.invoke(builder);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ConfigBuilder builder =
                     new ConfigBuilder(this.source.value);
                 this.block.invoke(builder);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ConfigBuilder builder =
                     new ConfigBuilder(this.source.value);
                 this.block.invoke(builder);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

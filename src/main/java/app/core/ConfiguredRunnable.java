@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Both modes make the same call, so mode does not change behaviour.
@@ -30,14 +31,14 @@ public final class ConfiguredRunnable extends LambdaBase implements ObjectSuppli
                 // result is always Unit.
                 ProfileHeaderPresenter.checkConnectionAndRetry(profileHeaderPresenter, this.context, this.config, this.onComplete);
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
                 final ProfileHeaderPresenter profileHeaderPresenter = this.owner;
                 ProfileHeaderPresenter.checkConnectionAndRetry(profileHeaderPresenter, this.context, this.config, this.onComplete);
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

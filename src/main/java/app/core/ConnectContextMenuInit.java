@@ -6,6 +6,7 @@ import com.spotify.mobius.extras.SLF4JLogger;
 import com.spotify.mobius.rx3.RxEventSources;
 
 import io.reactivex.rxjava3.core.Observable;
+import kotlin.Unit;
 
 /**
  * Fills a Mobius loop's settings with an event source, init, effect handler and logger, then
@@ -41,6 +42,6 @@ public final class ConnectContextMenuInit extends LambdaBase implements Function
             new SLF4JLogger<>("puffin-connect-context-menu-optimization"),
             this.logger
         );
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

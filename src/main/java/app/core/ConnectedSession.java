@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ConnectedSession implements ProfileSource2 {
     public final CompositeHandler handler;
     public final String source;
@@ -37,7 +39,7 @@ public final class ConnectedSession implements ProfileSource2 {
     }
 
     public final Object load(Continuation2 continuation2) {
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void resume() {

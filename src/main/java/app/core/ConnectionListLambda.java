@@ -4,6 +4,7 @@ import com.spotify.mobius.Connection;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ConnectionListLambda extends LambdaBase implements ZeroArgFunction {
     public final int switching_field;
@@ -35,11 +36,11 @@ public final class ConnectionListLambda extends LambdaBase implements ZeroArgFun
                 while (it.hasNext()) {
                     ((Connection) it.next()).dispose();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Taken for any switching_field other than 0 to 3.
                 list.clear();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

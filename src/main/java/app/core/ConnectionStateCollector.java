@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.mobius.MobiusLoop;
 
 import java.util.Collections;
+import kotlin.Unit;
 
 public final class ConnectionStateCollector extends SuspendLambda implements BinaryFunction {
     public boolean connected;
@@ -20,7 +21,7 @@ public final class ConnectionStateCollector extends SuspendLambda implements Bin
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConnectionStateCollector) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((ConnectionStateCollector) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {
@@ -41,6 +42,6 @@ public final class ConnectionStateCollector extends SuspendLambda implements Bin
                 loop.dispose();
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Each run emits one OnboardingEvent carrying the connectivity state.
  */
@@ -21,7 +23,7 @@ public final class ConnectionStateEmitter extends SuspendBlock implements Binary
         boolean isConnected = this.session.connectivity.isConnected();
         OnboardingEvent event = new OnboardingEvent(isConnected, 0);
         emitter.emit(event);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -33,7 +35,7 @@ public final class ConnectionStateEmitter extends SuspendBlock implements Binary
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh block and runs it immediately, returning Unit.
         ConnectionStateEmitter block = (ConnectionStateEmitter) create((LaunchScope) obj, (Continuation2) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         block.invokeSuspend(unit);
         return unit;
     }

@@ -23,7 +23,7 @@ class ConnectivityFlowCoroutine(
     }
 
     override fun invoke(first: Any?, second: Any?): Any? =
-        (create(first as ValueSink, second as Resumable<Any?>) as ConnectivityFlowCoroutine).invokeSuspend(Unit2.value)
+        (create(first as ValueSink, second as Resumable<Any?>) as ConnectivityFlowCoroutine).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -55,6 +55,6 @@ class ConnectivityFlowCoroutine(
             1 -> ResultKt.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return Unit2.value
+        return Unit
     }
 }

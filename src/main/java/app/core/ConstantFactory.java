@@ -7,6 +7,7 @@ import com.spotify.musiclone.R;
 
 import java.util.regex.Pattern;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
 
 /**
  * One class serves many zero-argument suppliers. The id given to each static instance picks the
@@ -89,7 +90,7 @@ public final class ConstantFactory extends LambdaBase implements ObjectSupplier 
 
    @Override
    public final Object invoke() {
-      Unit2 unit = Unit2.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (this.switching_field) {
       case 0:
          // Id 0 yields null.

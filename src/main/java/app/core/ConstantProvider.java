@@ -9,6 +9,7 @@ import com.spotify.podcast.endpoints.policy.ShowPolicy;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Each constant builds one fixed value chosen by kind. Kinds 0-3, 27 and 28 return the shared
@@ -63,7 +64,7 @@ public final class ConstantProvider extends LambdaBase implements ObjectSupplier
     public final Object invoke() {
         Object aspectRatio4;
         int i = this.kind;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 return unit;
@@ -151,7 +152,7 @@ public final class ConstantProvider extends LambdaBase implements ObjectSupplier
                 return new EntityState(EventSource4.DEFAULT);
             case 26:
                 EventSource4 source = EventSource4.DEFAULT;
-                return new UnitValue(new SourceConfig(8, false, false));
+                return new Unit(new SourceConfig(8, false, false));
             case 27:
             // Kinds 27 and 28 share the unit result with kinds 0-3.
             case 28:

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Layout lambda that spreads the start and end anchors, then picks top and bottom constraints
  * depending on which optional inputs are present.
@@ -47,10 +49,10 @@ public final class ConstraintSpreadBlock extends LambdaBase implements Function1
         // present, it is pinned to endConstraints.top.
         if (this.onDismiss == null && this.state == null) {
             UnsafeCas.constrain(bottom, anchors.bottom, offset, 4);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         UnsafeCas.constrain(bottom, this.endConstraints.top, 0f, 6);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

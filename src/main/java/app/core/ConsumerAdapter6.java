@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.mobius.functions.Consumer;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * A single Function1 shared by many callbacks. caseId decides how the input becomes an event for
@@ -26,17 +27,17 @@ public final class ConsumerAdapter6 extends LambdaBase implements Function1 {
             case 0: {
                 PassThroughEvent event = (PassThroughEvent) o;
                 this.consumer.accept(event);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ItemPayload payload = (ItemPayload) o;
                 this.consumer.accept(new ItemPayloadEvent(payload));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ItemPayload payload = (ItemPayload) o;
                 this.consumer.accept(new ItemPayloadUpdate(payload));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Only ordinals 0 and 1 are mapped. Any further ToggleOption constant throws
@@ -51,25 +52,25 @@ public final class ConsumerAdapter6 extends LambdaBase implements Function1 {
                 } else {
                     consumer.accept(FirstOptionSelected.INSTANCE);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 OptionEvent event = (OptionEvent) o;
                 this.consumer.accept(event);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Both ids ignore their input and send the same singleton event.
             case 5:
             case 6: {
                 this.consumer.accept(UnitTriggered.INSTANCE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The Boolean is unboxed and then discarded, so a null input throws. True and false
             // both send FlagChanged.
             case 7: {
                 ((Boolean) o).booleanValue();
                 this.consumer.accept(FlagChanged.INSTANCE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 int ordinal = ((TriState) o).ordinal();
@@ -85,26 +86,26 @@ public final class ConsumerAdapter6 extends LambdaBase implements Function1 {
                         consumer.accept(SecondStateReached.INSTANCE);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 StateEvent event = (StateEvent) o;
                 this.consumer.accept(event);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 StateUpdate update = (StateUpdate) o;
                 this.consumer.accept(update);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 this.consumer.accept(PayloadReceived.INSTANCE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String text = (String) o;
                 this.consumer.accept(new TextEntered(text));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ListPayload payload = (ListPayload) o;
@@ -112,13 +113,13 @@ public final class ConsumerAdapter6 extends LambdaBase implements Function1 {
                 // 28 do the same.
                 Objects2.checkNotNull(payload);
                 this.consumer.accept(new ListPayloadReceived(payload));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ResultPayload payload = (ResultPayload) o;
                 Objects2.checkNotNull(payload);
                 this.consumer.accept(new ResultPayloadReceived(payload));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Integer integer = (Integer) o;
@@ -127,22 +128,22 @@ public final class ConsumerAdapter6 extends LambdaBase implements Function1 {
                     int index = integer;
                     this.consumer.accept(new IndexSelected(index));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 DirectEvent event = (DirectEvent) o;
                 this.consumer.accept(event);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ((Boolean) o).booleanValue();
                 this.consumer.accept(FlagToggled.INSTANCE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 DirectUpdate update = (DirectUpdate) o;
                 this.consumer.accept(update);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 InputState state = (InputState) o;
@@ -158,7 +159,7 @@ public final class ConsumerAdapter6 extends LambdaBase implements Function1 {
                     }
                     consumer.accept(InputCleared.INSTANCE);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 InputState state = (InputState) o;
@@ -168,38 +169,38 @@ public final class ConsumerAdapter6 extends LambdaBase implements Function1 {
                 } else if (!(state instanceof InputStateIdle) && !(state instanceof InputStateCleared)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 String query = (String) o;
                 // The flag passed with the query is always true on this path.
                 this.consumer.accept(new QueryChanged(query, true));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 int position = ((PositionSource) o).position();
                 this.consumer.accept(new PositionChanged(position));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ModelEvent event = (ModelEvent) o;
                 this.consumer.accept(event);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ContentEvent event = (ContentEvent) o;
                 this.consumer.accept(event);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 LoadEvent event = (LoadEvent) o;
                 this.consumer.accept(event);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 String identifier = (String) o;
                 this.consumer.accept(new IdentifierChanged(identifier));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 SelectionResult result = (SelectionResult) o;
@@ -215,13 +216,13 @@ public final class ConsumerAdapter6 extends LambdaBase implements Function1 {
                     }
                     consumer.accept(new SelectionMade(NoSelection.INSTANCE));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 DetailsPayload payload = (DetailsPayload) o;
                 Objects2.checkNotNull(payload);
                 this.consumer.accept(new DetailsReceived(payload));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // This branch handles id 29 and every higher id. Each ScreenRequest subtype maps to
             // exactly one event, and an unknown subtype throws before accept is called.
@@ -245,7 +246,7 @@ public final class ConsumerAdapter6 extends LambdaBase implements Function1 {
                     event = ScreenRetryEvent.INSTANCE;
                 }
                 this.consumer.accept(event);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -36,6 +36,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Runs one of several handlers, chosen by kind. Each branch casts target and item to its own
@@ -513,7 +514,7 @@ public final class ConsumerDispatcher3 implements Consumer {
             }
             case 23: {
                 UpdateEvent updateEvent = (UpdateEvent) item;
-                ((SubjectHolder2) this.target).subject.onNext(Unit2.INSTANCE);
+                ((SubjectHolder2) this.target).subject.onNext(Unit.INSTANCE);
                 return;
             }
             case 24: {

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import com.spotify.mobius.functions.Consumer;
+import kotlin.Unit;
 
 public final class ConsumerEffectHandler2
 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
@@ -19,6 +20,6 @@ implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final Object a(Object object, Continuation2 continuation2, EffectSink effectSink) {
         EffectPayload effect = (EffectPayload)object;
         this.consumer.accept(effect);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

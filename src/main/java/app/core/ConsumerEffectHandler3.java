@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import com.spotify.mobius.functions.Consumer;
+import kotlin.Unit;
 
 public final class ConsumerEffectHandler3 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
    public final Consumer consumer;
@@ -18,6 +19,6 @@ public final class ConsumerEffectHandler3 implements CoroutinesSubtypeEffectHand
    public final Object a(Object effect, Continuation2 continuation, EffectSink sink) {
       ShowSuggestion suggestion = (ShowSuggestion)effect;
       this.consumer.accept(suggestion);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Runs the callback and stores its result as the owner's state.
  */
@@ -22,12 +24,12 @@ public final class ConsumerInvoker extends LambdaBase implements Function1 {
             case 0: {
                 Object object1 = this.callback.invoke(object0);
                 this.consumer.setState(object1);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Object object1 = this.callback.invoke(object0);
                 this.consumer.setState(object1);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Each kind stores its input in trackRef and then calls StateDispatcher.update with the same refs
  * in a kind-specific order.
@@ -34,31 +36,31 @@ public final class ConsumerLambda2 extends LambdaBase implements Function1 {
                   // positions 1, 4, 5, 3 and 2, so swapping refs changes which slot receives the
                   // new value.
                   StateDispatcher.update(this.trackRef, this.artistRef, this.albumRef, this.contextRef, this.flagRef, (DispatchingCallback)this.callback);
-                  return Unit2.INSTANCE;
+                  return Unit.INSTANCE;
               }
               case 1 -> {
                   Boolean toggled = ((ToggleEvent)input).value;
                   trackRef.value = toggled;
                   StateDispatcher.update(this.artistRef, this.albumRef, this.contextRef, this.trackRef, this.flagRef, (DispatchingCallback)this.callback);
-                  return Unit2.INSTANCE;
+                  return Unit.INSTANCE;
               }
               case 2 -> {
                   Boolean seek = ((SeekEvent2)input).value;
                   trackRef.value = seek;
                   StateDispatcher.update(this.artistRef, this.albumRef, this.contextRef, this.flagRef, this.trackRef, (DispatchingCallback)this.callback);
-                  return Unit2.INSTANCE;
+                  return Unit.INSTANCE;
               }
               case 3 -> {
                   Request3 request = ((RequestEvent)input).request;
                   trackRef.value = request;
                   StateDispatcher.update(this.artistRef, this.albumRef, this.trackRef, this.contextRef, this.flagRef, (DispatchingCallback)this.callback);
-                  return Unit2.INSTANCE;
+                  return Unit.INSTANCE;
               }
               default -> {
                   ItemState4 track = (ItemState4)input;
                   trackRef.value = track;
                   StateDispatcher.update(this.artistRef, this.trackRef, this.albumRef, this.contextRef, this.flagRef, (DispatchingCallback)this.callback);
-                  return Unit2.INSTANCE;
+                  return Unit.INSTANCE;
               }
           }
    }

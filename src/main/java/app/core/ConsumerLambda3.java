@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 public final class ConsumerLambda3 extends LambdaBase implements Function1 {
 
@@ -35,6 +36,6 @@ public final class ConsumerLambda3 extends LambdaBase implements Function1 {
         break;
     }
     // Always returns Unit, whichever branch ran.
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

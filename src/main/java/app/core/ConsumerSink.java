@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.functions.Consumer;
+import kotlin.Unit;
 
 public final class ConsumerSink implements SuspendHandler {
     public final int kind;
@@ -25,7 +26,7 @@ public final class ConsumerSink implements SuspendHandler {
 
             this.consumer.accept(value);
             // Returns Unit2 at once and never suspends.
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         if(value == null) {
@@ -33,6 +34,6 @@ public final class ConsumerSink implements SuspendHandler {
         }
 
         this.consumer.accept(value);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Set;
+import kotlin.Unit;
 
 public final class ContainsFilterSuspend extends SuspendLambda implements TriFunction {
     public Set items;
@@ -26,13 +27,13 @@ public final class ContainsFilterSuspend extends SuspendLambda implements TriFun
                 ContainsFilterSuspend containsFilterSuspend = new ContainsFilterSuspend(3, 0, continuation2);
                 containsFilterSuspend.items = (Set) set;
                 containsFilterSuspend.pair = pair3;
-                return containsFilterSuspend.invokeSuspend(Unit2.INSTANCE);
+                return containsFilterSuspend.invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 ContainsFilterSuspend containsFilterSuspend = new ContainsFilterSuspend(3, 1, continuation2);
                 containsFilterSuspend.items = (Set) set;
                 containsFilterSuspend.pair = pair3;
-                return containsFilterSuspend.invokeSuspend(Unit2.INSTANCE);
+                return containsFilterSuspend.invokeSuspend(Unit.INSTANCE);
             }
         }
     }

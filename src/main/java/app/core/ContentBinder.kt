@@ -275,7 +275,7 @@ public class ContentBinder : ContentSource, ItemProvider4, StateListener, ValueC
     val components = this.state as PageComponents
     val config = components.config as PageConfig
     val loader = (this.content as PageDependencies).loader
-    val unit = Unit2.INSTANCE
+    val unit = Unit
     val factory = PageFactory4(loader, unit)
     val defaults = PageDefaults.INSTANCE
     val listener = components.listener as PageListener

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Captures every argument of ContentCards.contentCard so invoke can repeat the call with identical
@@ -57,6 +58,6 @@ public final class ContentCardRenderer extends LambdaBase implements BinaryFunct
         // Only the first flags word gets its low bit set before updateChangedFlags, and
         // flagsExtraMore passes through unchanged.
         ContentCards.contentCard(this.action, this.modifier, this.text, this.primaryLabel, this.secondaryLabel, this.color, this.size, this.enabled, this.selected, this.iconStyle, this.leadingContent, this.trailingContent, this.scope, (ContentSlot) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.flagsExtra), this.flagsExtraMore);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Captures every argument of BottomSheetContent so the call can be run again with the same inputs.
@@ -76,6 +77,6 @@ public final class ContentComposable extends LambdaBase implements BinaryFunctio
         // Argument order must match the parameter list of BottomSheetContent exactly. The composer
         // goes after onDismiss and ahead of the three flag ints.
         TemplateHelpers.BottomSheetContent(plan, enabled, elevation, onAction, titleState, subtitleState, iconState, leadingState, trailingState, textState, checked, style, loading, dismissible, hintState, valueState, shape, colors, onDismiss, composer, flags, flags2, defaultFlags);
-        return Unit2.instance;
+        return Unit.INSTANCE;
     }
 }

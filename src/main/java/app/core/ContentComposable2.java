@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class ContentComposable2 extends LambdaBase implements TriFunction {
     public final int kind;
@@ -31,7 +32,7 @@ public final class ContentComposable2 extends LambdaBase implements TriFunction 
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 ContentState contentState = this.state;
@@ -50,18 +51,18 @@ public final class ContentComposable2 extends LambdaBase implements TriFunction 
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-1525238479);
-                Unit2 unit2;
+                Unit unit2;
                 if (likeButtonProps == null) {
                     unit2 = null;
                 } else {
                     RecentsAction.renderLikeButton((LikeButtonState) this.valueState.getValue(), likeButtonProps, this.modifier, composerImpl, 72);
-                    unit2 = Unit2.INSTANCE;
+                    unit2 = Unit.INSTANCE;
                 }
                 composerImpl.endReplaceGroup();
                 if (unit2 == null) {
                     EventFactory2.renderSpacer(composerImpl, layoutScope.weight(Modifier.Companion, 1.0f, true));
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LayoutScope layoutScope = (LayoutScope) obj;
@@ -70,7 +71,7 @@ public final class ContentComposable2 extends LambdaBase implements TriFunction 
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 ContentState contentState = this.state;
@@ -88,18 +89,18 @@ public final class ContentComposable2 extends LambdaBase implements TriFunction 
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-1525226569);
-                Unit2 unit2;
+                Unit unit2;
                 if (revealState == null) {
                     unit2 = null;
                 } else {
                     RecentsAction.renderRevealState((RevealStateModel) this.valueState.getValue(), revealState, this.modifier, composerImpl, 72);
-                    unit2 = Unit2.INSTANCE;
+                    unit2 = Unit.INSTANCE;
                 }
                 composerImpl.endReplaceGroup();
                 if (unit2 == null) {
                     EventFactory2.renderSpacer(composerImpl, d.e(d.r(Modifier.Companion, 16), 0));
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

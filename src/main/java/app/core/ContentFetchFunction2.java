@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One function type with two behaviours, chosen by variant. Variant 0 expects a ContentQuery;
@@ -40,7 +41,7 @@ public final class ContentFetchFunction2 extends LambdaBase implements Function1
                 }
             default:
                 ((ScopeBuilder) o).block = new BindingTask(this.binding, null, 5);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

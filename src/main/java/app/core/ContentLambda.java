@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
+import kotlin.Unit;
 
 public final class ContentLambda extends LambdaBase implements BinaryFunction {
     public final MessagingSnackbarFeature feature;
@@ -28,6 +29,6 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
             SnackbarContent.render(this.feature, props, null, context, 72, 4);
         }
         // Always returns UnitResult.INSTANCE, on both paths.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

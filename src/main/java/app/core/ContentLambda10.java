@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Two-argument composable callback; kind picks which rail view is rendered with the captured rail
@@ -30,28 +31,28 @@ public final class ContentLambda10 extends LambdaBase implements BinaryFunction
                 // updateChangedFlags.
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 0x1);
                 BriefRailHeaderKt.BriefRailHeader(rail$libraryUi_release, libraryUiState, composer, updateChangedFlags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final LibraryRail rail$libraryUi_release2 = viewModel;
                 final ImageLoader libraryUiState2 = state;
                 final int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(flags | 0x1);
                 ContentKt.Content(rail$libraryUi_release2, libraryUiState2, composer, updateChangedFlags2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final LibraryRail rail$libraryUi_release3 = viewModel;
                 final ImageLoader libraryUiState3 = state;
                 final int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(flags | 0x1);
                 WhatsHotViewKt.WhatsHotView(rail$libraryUi_release3, libraryUiState3, composer, updateChangedFlags3);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final LibraryRail rail$libraryUi_release4 = viewModel;
                 final ImageLoader libraryUiState4 = state;
                 final int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(flags | 0x1);
                 CustomRailViewKt.CustomRailView(rail$libraryUi_release4, libraryUiState4, composer, updateChangedFlags4);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

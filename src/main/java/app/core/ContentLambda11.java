@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,21 +33,21 @@ public final class ContentLambda11 extends Lambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 ViewModelHolder viewModelHolder = this.viewModelHolder;
                 // The state value is read on every run, so each recomposition renders the current
                 // model.
                 ViewModelHolder.render(viewModelHolder, (SleepTimerModel) viewModelHolder.state.getValue(), null, composer, 520);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 ThemeVariant themeVariant = ThemeVariant.Dark;
@@ -54,7 +55,7 @@ public final class ContentLambda11 extends Lambda implements Function2 {
                 // this branch.
                 Function2 content = ComposableLambdaKt.rememberComposableLambda(-322358944, true, new ContentLambda11(this.viewModelHolder, i), composer2, 0);
                 ThemedContainer.render(themeVariant, null, content, composer2, 390, 2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

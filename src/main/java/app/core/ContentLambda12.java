@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class ContentLambda12 extends LambdaBase implements BinaryFunction {
     public final int type;
@@ -27,12 +28,12 @@ public final class ContentLambda12 extends LambdaBase implements BinaryFunction 
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
                 HitEvent.render(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.first, this.second, composer, this.modifier);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) flags).intValue();
                 ComposablesF.render(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.first, this.second, composer2, this.modifier);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

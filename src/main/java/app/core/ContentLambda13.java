@@ -7,6 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.spotify.musiclone.R;
+import kotlin.Unit;
 
 /**
  * One function class whose index selects the composable body. Indexes 0 to 4 have their own case,
@@ -26,7 +27,7 @@ public final class ContentLambda13 extends LambdaBase implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         StateTransformer stateTransformer = (StateTransformer) obj;
         int intValue = ((Number) obj3).intValue();
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         MixItemModel model = this.model;
         switch (this.index) {
             case 0:

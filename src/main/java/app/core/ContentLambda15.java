@@ -30,6 +30,7 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -66,7 +67,7 @@ public final class ContentLambda15 extends LambdaBase implements BinaryFunction 
         Dispatchers dispatchers = Dispatchers.INSTANCE;
         // This stays null; case 12 uses it so that an empty image url becomes no url at all.
         String noUrl = null;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.capturedArg;
         Object obj4 = this.receiver;
         switch (this.switchIndex) {

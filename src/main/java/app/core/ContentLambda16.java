@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 /**
  * wrap composable content.
@@ -40,7 +41,7 @@ public final class ContentLambda16 extends LambdaBase implements TriFunction {
               this.content,
               composer1, 0);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
       default: {
         StateTransformer stateTransform = (StateTransformer) o;
@@ -53,7 +54,7 @@ public final class ContentLambda16 extends LambdaBase implements TriFunction {
               this.content,
               composer1, 0);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * $dispatchKind picks the composable: 0 draws a text row, 1 a section label, and any other value a
@@ -33,17 +34,17 @@ public final class ContentLambda17 extends LambdaBase implements BinaryFunction 
             // Bit 0 is set on the stored flags before they are passed through updateChangedFlags
             // for the restarted call.
             TextRowComposables.textRow(this.text, this.enabled, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-            return Unit2.value;
+            return Unit.INSTANCE;
         case 1:
             Composer composer2 = (Composer)obj;
             ((Number)obj2).intValue();
             SegmentControlKt.SectionLabel(this.text, this.enabled, this.action, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-            return Unit2.value;
+            return Unit.INSTANCE;
         default:
             Composer composer3 = (Composer)obj;
             ((Number)obj2).intValue();
             MediaViewUtils.ClickableTextRow(this.text, this.enabled, this.action, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-            return Unit2.value;
+            return Unit.INSTANCE;
     }
   }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one drawShareContent call so the composer can run it again with the same
@@ -38,6 +39,6 @@ public final class ContentLambda18 extends LambdaBase implements BinaryFunction 
     ((Number) changedArg).intValue();
     // Bit 0 is set on the captured flags before they are passed on; for example 6 becomes 7.
     Objects.drawShareContent(this.content, this.renderer, this.active, this.callback, this.scale, this.enabled, this.visible, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

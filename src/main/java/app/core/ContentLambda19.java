@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that calls one of three ContentRenderer content methods again; kind picks
@@ -33,19 +34,19 @@ public final class ContentLambda19 extends LambdaBase implements BinaryFunction 
                     // 7.
                     int z = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     ContentRenderer.content(owner, block, composer, z);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int z = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     owner.primaryContent(block, composer, z);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int z = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     owner.secondaryContent(block, composer, z);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one ShowStatsGrid call so the same call can be repeated with identical
@@ -45,6 +46,6 @@ public final class ContentLambda2
         PersistentList3 items = (PersistentList3) this.items;
         ActionDispatcher7 onAction = (ActionDispatcher7) this.onAction;
         LoginUiUtils.ShowStatsGrid(this.title, this.subtitle, this.duration, items, this.style, this.colors, this.measures, this.modifier, onAction, composer, flags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

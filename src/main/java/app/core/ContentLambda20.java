@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * kind 0 renders controls directly; any other kind wraps that rendering in a rounded,
@@ -28,7 +29,7 @@ public final class ContentLambda20 extends LambdaBase implements TwoArgFunction 
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit2 result = Unit2.INSTANCE;
+        Unit result = Unit.INSTANCE;
         boolean expanded = this.expanded;
         ToolbarOwnerC controls = this.controls;
         SheetModel sheetState = this.sheetState;

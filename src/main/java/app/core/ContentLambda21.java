@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 /**
  * Forwards receiver to content; both variants run the same code.
@@ -33,23 +34,23 @@ public final class ContentLambda21 extends LambdaBase implements BinaryFunction 
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Passes 0 as the changed flags, so content does its own change checks.
                 triFunction.invoke(obj3, (Composer) obj, 0);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 triFunction.invoke(obj3, (Composer) obj, 0);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

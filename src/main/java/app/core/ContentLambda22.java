@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.Unit;
 
 public final class ContentLambda22 extends LambdaBase implements BinaryFunction {
     public final int mode;
@@ -18,7 +19,7 @@ public final class ContentLambda22 extends LambdaBase implements BinaryFunction 
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         LabelModel model = this.model;
         // Mode 0 renders the label through IconCache3. Any other mode draws it through
         // ActivityRouter.

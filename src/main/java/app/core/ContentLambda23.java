@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 public final class ContentLambda23 extends LambdaBase implements BinaryFunction {
     public final int kind;
@@ -26,6 +27,6 @@ public final class ContentLambda23 extends LambdaBase implements BinaryFunction 
         // The stored $changed with bit 0 set is forwarded. The incoming int argument is not.
         int i = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
         ContentRenderer.render(this.kind, this.content, this.rippleColor, helper, i);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

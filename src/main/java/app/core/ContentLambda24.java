@@ -10,6 +10,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -39,14 +40,14 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 String label = this.state.owner.label;
                 ProvidableCompositionLocal themeLocal = ThemeHolder.THEME_LOCAL;
                 long color = ThemeHolder.getSessionHandle(composer).theme.color;
                 Texts.text(label, null, ThemeHolder.getSettingsHandle(composer).textStyle, color, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -54,7 +55,7 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 ProvidableCompositionLocal themeLocal = ThemeHolder.THEME_LOCAL;
@@ -62,7 +63,7 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                 // case 3; keep the two keys distinct.
                 SurfaceComposables.renderSurface(null, null, null, false, null, ThemeHolder.getSessionHandle(composer).colors.primary, 0L, 0L, 0L,
                         ComposableLambdaKt.rememberComposableLambda(169194075, true, new ContentLambda24(this.state, 0), composer, 0), composer, 805306368, 479);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
@@ -70,14 +71,14 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 String label = this.state.owner.label;
                 ProvidableCompositionLocal themeLocal = ThemeHolder.THEME_LOCAL;
                 long color = ThemeHolder.getSessionHandle(composer).theme.color;
                 Texts.text(label, null, ThemeHolder.getSettingsHandle(composer).textStyle, color, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) obj;
@@ -85,14 +86,14 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 ProvidableCompositionLocal themeLocal = ThemeHolder.THEME_LOCAL;
                 // Same as case 1, but it wraps the case 2 body under its own key.
                 SurfaceComposables.renderSurface(null, null, null, false, null, ThemeHolder.getSessionHandle(composer).colors.primary, 0L, 0L, 0L,
                         ComposableLambdaKt.rememberComposableLambda(283196450, true, new ContentLambda24(this.state, 2), composer, 0), composer, 805306368, 479);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) obj;
@@ -100,7 +101,7 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 androidx.compose.ui.Modifier root = androidx.compose.ui.Modifier.Companion;
@@ -142,7 +143,7 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                 TextStyle2 textStyle = ThemeHolder.getSettingsHandle(composer).textStyle;
                 Texts.text(label, d.d(root, 1.0f), textStyle, ThemeHolder.getSessionHandle(composer).theme.color, new ClickAction2(5), null, 0, false, null, 0, null, composer, 48, 0, 2016);
                 composerImpl.endNode();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer3 = (Composer) obj;
@@ -152,11 +153,11 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
                     ComposerImpl composerImpl7 = (ComposerImpl) composer3;
                     if (composerImpl7.getSkipping()) {
                         composerImpl7.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 StyledComposables.renderStyledBlock(this.state.owner.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
@@ -166,7 +167,7 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
             ComposerImpl composerImpl8 = (ComposerImpl) composer4;
             if (composerImpl8.getSkipping()) {
                 composerImpl8.skipToGroupEnd();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ComposerImpl composerImpl9 = (ComposerImpl) composer4;
@@ -179,6 +180,6 @@ public final class ContentLambda24 extends LambdaBase implements BinaryFunction 
             composerImpl9.updateRememberedValue(remembered);
         }
         LibraryUiUtils.TintedIconButton((ObjectSupplier) remembered, null, false, null, null, EmptyContent.INSTANCE, composerImpl9, 196608);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -44,6 +44,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -153,7 +154,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
       // The composer returns this shared sentinel for an empty remembered slot. Every "== empty"
       // test is an identity check against it.
       Object empty = SharedHolder.shared;
-      Unit2 unit = Unit2.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object fourth = this.fourth;
       Object third = this.third;
       Object first = this.first;
@@ -567,7 +568,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
                lottiePath = null;
             }
             composerImpl.startReplaceGroup(-1963029312);
-            Unit2 shown;
+            Unit shown;
             // When there is no lottie path no animation is drawn, and the following group inserts
             // a spacer in its place.
             if (lottiePath == null) {
@@ -1036,7 +1037,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          SurfaceComposables.surface(SemanticsHelpers.clearAndSet(merged, descriptionBlock), null, background, 0L, 0.0F, 0.0F, null,
                ComposableLambdaKt.rememberComposableLambda(-1682726386, true, new ReactionsLambda(summary, (UnaryCallback) third, (ImageLoader) fourth, 24), composerImpl, 0), composerImpl, 12582912, 122);
       }
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object hostComposeView(Object o, Object o1) {
@@ -1048,7 +1049,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          ComposeHelpers.provide(ImageRequests.defaultLoader.provides((ImageLoader) first),
                ComposableLambdaKt.rememberComposableLambda(1957695031, true, new ReleaseRowLambda((ReleaseRowContent) second, (ComposeView) third, (SwipeCallbacks) fourth, 1), composer, 0), composer, 56);
       }
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object renderPlaylistList(Object o, Object o1) {
@@ -1076,7 +1077,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          PaddingValues padding = androidx.compose.foundation.layout.a.a(0.0F, ComponentAccessors.getRepositoryHandle(composer).spacing.large, 1);
          renderer.renderSearchResults(results, highlights, null, ViewFinder2.plus((FloatMeasures) second, padding), new DispatchFunction7((ComposeCallback) fourth, 9), composer, 262216);
       }
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object renderPlayerControls(Object o, Object o1) {
@@ -1092,7 +1093,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          CombinedPadding contentPadding = ViewFinder2.plus((FloatMeasures) fourth, padding);
          factory.render(items, (String) third, contentPadding, composer, 4104);
       }
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object renderPlayerHeader(Object o, Object o1) {
@@ -1104,7 +1105,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          ImmutableList3 items = AdStateStreams.toImmutableList((List) ((State) fourth).getValue());
          CulturalMomentsHubFactory.SettingsScreen((CulturalMomentsHubFactory) first, items, (String) second, (FloatMeasures) third, composer, 4104);
       }
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object renderFeaturedCard(Object o, Object o1) {
@@ -1131,7 +1132,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
             ScreenComposables.renderOptions(metadata, new MenuRequest(requestUri, null, style, null, options, false, 42), (UnaryCallback) this.fourth, composer, 72);
          }
       }
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object renderLayoutContainer(Object o, Object o1) {
@@ -1173,7 +1174,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          NotificationUiHelpers.ComposeViewHost(null, (VisibilityState) this.second, secondContent, composer, 448, 1);
          composerImpl.endNode();
       }
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object renderStreamingQuality(Object o, Object o1) {
@@ -1317,7 +1318,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
          composerImpl.endNode();
          composerImpl.endNode();
       }
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1446,7 +1447,7 @@ public final class ContentLambda25 extends LambdaBase implements BinaryFunction 
       // order, and both use the same uri.
       builder.addSection(context.getString(R.string.podcast_about), new AboutSection(holder, uri = (String) this.fourth, loop, sortTarget));
       builder.addSection(context.getString(R.string.podcast_more_like_this), new MoreLikeThisSection(holder, uri, 1));
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object combineSources(Object o, Object o1) {

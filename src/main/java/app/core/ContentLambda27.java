@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Two-argument function shared by several call sites. caseIndex picks which composable is called
@@ -42,7 +43,7 @@ public final class ContentLambda27 extends LambdaBase implements BinaryFunction 
                 // becomes 7 and 7 stays 7. The callees take their arguments in different orders,
                 // so keep each call's order as written.
                 AdBrowseUiUtils.ContentBox(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), (ComposableLambda) this.content, composer, this.modifier);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) value;
                 ((Number) flags).intValue();
@@ -50,14 +51,14 @@ public final class ContentLambda27 extends LambdaBase implements BinaryFunction 
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     Modifier modifier = this.modifier;
                     ContentUiUtils.ActionRow(updatedFlags, (ComposableLambda) this.content, composer2, modifier);
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     return unit;
                 }
             case 2:
                 Composer composer3 = (Composer) value;
                 ((Number) flags).intValue();
                 ComposablesC.renderContent(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), (ComposableLambda) this.content, composer3, this.modifier);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) value;
                 ((Number) flags).intValue();
@@ -65,7 +66,7 @@ public final class ContentLambda27 extends LambdaBase implements BinaryFunction 
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     Modifier modifier = this.modifier;
                     SessionUtils.showSection(this.content, modifier, composer4, updatedFlags);
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     return unit;
                 }
             case 4:
@@ -75,13 +76,13 @@ public final class ContentLambda27 extends LambdaBase implements BinaryFunction 
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     Modifier modifier = this.modifier;
                     SessionUtils.showSubtitle(this.content, modifier, composer5, updatedFlags);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 Composer composer6 = (Composer) value;
                 ((Number) flags).intValue();
                 SessionUtils.showIconRow(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), (ComposableLambda) this.content, composer6, this.modifier);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) value;
                 ((Number) flags).intValue();
@@ -89,18 +90,18 @@ public final class ContentLambda27 extends LambdaBase implements BinaryFunction 
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     Modifier modifier = this.modifier;
                     SessionUtils.showTitle(this.content, modifier, composer7, updatedFlags);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 Composer composer8 = (Composer) value;
                 ((Number) flags).intValue();
                 SessionUtils.showCaption(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), (ComposableLambda) this.content, composer8, this.modifier);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) value;
                 ((Number) flags).intValue();
                 BaseTil.drawContent(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), (ComposableLambda) this.content, composer9, this.modifier);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) value;
                 ((Number) flags).intValue();
@@ -108,7 +109,7 @@ public final class ContentLambda27 extends LambdaBase implements BinaryFunction 
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     Modifier modifier = this.modifier;
                     ComposablesF.renderContent(updatedFlags, (ComposableLambda) this.content, composer10, modifier);
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     return unit;
                 }
             case 10:
@@ -117,14 +118,14 @@ public final class ContentLambda27 extends LambdaBase implements BinaryFunction 
                 {
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     ComposablesG.renderContent(content, modifier, composer11, updatedFlags);
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     return unit;
                 }
             default:
                 Composer composer12 = (Composer) value;
                 ((Number) flags).intValue();
                 ComposablesH.renderContent(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), (ComposableLambda) this.content, composer12, this.modifier);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -70,7 +71,7 @@ public final class ContentLambda28
         EmptySentinel empty = ComposerDefaults.EMPTY;
         Modifier modifier = Modifier.Companion;
         boolean flag = this.flag;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Object captured3 = this.captured3;
         Object captured1 = this.captured1;
         Object captured2 = this.captured2;

@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -62,7 +63,7 @@ public final class ContentLambda29 extends LambdaBase implements TriFunction {
         // A remembered slot that still holds this marker has never been written in this position,
         // so every remember block below treats it the same as a changed key.
         Object empty = ComposerCompanion.EMPTY;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 Modifier receiver = (Modifier) p1;

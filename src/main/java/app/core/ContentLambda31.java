@@ -14,6 +14,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -105,7 +106,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                     final ComposerImpl composerImpl = (ComposerImpl)composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 ((ComposerImpl)composer).startReplaceableGroup(1326818707);
@@ -125,7 +126,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                 }
                 ((ComposerImpl)composer).endReplaceGroup();
                 UiHelpers6.MediumPreviewVideo((PreviewVideoState)this.modifier, (Function1)this.content, (ObjectSupplier)callback, this.enabled, null, (Marker143)this.onClick, this.showDivider, (PlaybackEvent)this.model, composer, android.R.string.httpErrorUnsupportedScheme, 16);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Used by variant 2. Builds a column holding a clickable box with a row of image and
             // text, then an optional trailing row.
@@ -133,7 +134,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                 final Composer composer = (Composer)composerArg;
                 if ((0xB & ((Number)changedArg).intValue()) == 0x2 && ((ComposerImpl)composer).getSkipping()) {
                     ((ComposerImpl)composer).skipToGroupEnd();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 final Modifier shared = Dispatchers.INSTANCE;
                 final androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.TOP;
@@ -332,7 +333,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                 // Closes, in order, group -1245313523, the box and the outer column. Opens and
                 // closes must stay paired in this order.
                 ComposerGroups.endGroups(composerImpl, false, true, true);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final Composer composer = (Composer)composerArg;
@@ -351,7 +352,7 @@ public final class ContentLambda31 extends LambdaBase implements BinaryFunction 
                     final ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(2037687420, true, new TextContentLambda(str, 11), composer, 0);
                     ListRowComposables.ListRow((NavigationAction)this.actions, contrastingColor, featureFlags, this.enabled, rowModifier, (String)this.onClick, null, null, null, null, this.showDivider, null, labelContent, composer, 8, 384, 3008);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Re-invokes adapter.Content with the captured context, modifier and flags. Both index branches do
@@ -38,11 +39,11 @@ public final class ContentLambda32 extends LambdaBase implements BinaryFunction 
                 // Bit 0 is set on the captured flags before they are updated and passed on.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 this.adapter.Content(this.context, this.modifier, composer, updatedFlags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int defaultUpdatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 this.adapter.Content(this.context, this.modifier, composer, defaultUpdatedFlags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

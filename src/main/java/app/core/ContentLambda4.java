@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import kotlin.Unit;
 
 /**
  * One lambda class serves three composable bodies, and switchIndex picks which one runs. Indices
@@ -23,7 +24,7 @@ public final class ContentLambda4 extends kqu implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-        x4l0 unit = x4l0.a;
+        Unit unit = Unit.INSTANCE;
         ContentModel model = this.owner;
         Composer composer;
         switch(this.switchIndex) {

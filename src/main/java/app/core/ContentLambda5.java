@@ -7,6 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
+import kotlin.Unit;
 
 /**
  * Composable body taking a composer and changed flags. kind picks a title, artwork or subtitle
@@ -27,7 +28,7 @@ public final class ContentLambda5 extends LambdaBase implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ImageSharingData data = this.owner;
         switch (this.kind) {
             case 0:

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -40,7 +41,7 @@ public final class ContentLambda6 extends LambdaBase implements BinaryFunction {
       } else {
           ElementHosts.elementHost((LikeButtonElement) ((SynchronizedLazy) this.state.formatter).getValue(), new LikeButtonProps(this.data.likeUri, null, null, null, null, null, 62), null, composer, 72, 4);
       }
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
 
         default:
       boolean shouldUpdateHash;
@@ -90,7 +91,7 @@ public final class ContentLambda6 extends LambdaBase implements BinaryFunction {
         // Closes the node opened by startReusableNode; the two calls must stay paired.
         composerImpl.endNode();
       }
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
     }
   }
 }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the host's label. Any other kind wraps a new kind-0 instance in a dark
@@ -20,7 +21,7 @@ public final class ContentLambda7 extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ContentHost host = this.preview;
         switch (this.kind) {
             case 0:

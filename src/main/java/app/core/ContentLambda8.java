@@ -11,6 +11,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -50,7 +51,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
     {
         String str = this.text;
         androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch( this.caseIndex )
         {
             case 0:

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import com.spotify.musiclone.R;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Each instance runs exactly one body of a two-argument function, picked by the index fixed at
@@ -42,7 +43,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryFunction {
         Modifier modifier = Modifier.Companion;
         ColorTone brightAccent = ColorTone.BrightAccent;
         Object emptyValue = SharedHolder.shared;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ObjectSupplier objectSupplier = this.callback;
         Composer composer;
         ComposerImpl composerImpl;

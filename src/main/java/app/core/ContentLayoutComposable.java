@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import java.util.Collection;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * A two-argument composable that lays out one content row from values captured at construction,
@@ -234,6 +235,6 @@ public final class ContentLayoutComposable extends LambdaBase implements BinaryF
                     ComposableLambdaKt.rememberComposableLambda(1609408886, true, new ComposeContentLambda23(29, state, eventSource), composerImpl, 0),
                     composerImpl, 906264576, 3072, 12);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

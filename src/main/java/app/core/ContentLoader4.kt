@@ -16,14 +16,14 @@ class ContentLoader4(val loader: PageLoader, continuation: Continuation2) : Susp
     }
 
     override fun invoke(o: Any?, completion: Any?): Any? {
-        return (create(o as CoroutineScope, completion as Continuation2) as ContentLoader4).invokeSuspend(Unit2.INSTANCE)
+        return (create(o as CoroutineScope, completion as Continuation2) as ContentLoader4).invokeSuspend(Unit)
     }
 
     // Label 0 loads the items, label 1 loads the title, label 2 reports the page as loaded.
     override fun invokeSuspend(o: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val state = label
-        val done = Unit2.INSTANCE
+        val done = Unit
         var result = o
         var failure: Throwable? = null
         var titleTarget: PageLoader? = null

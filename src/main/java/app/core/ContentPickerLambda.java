@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.allboarding.allboardingimpl.presentation.contentpicker.ContentPickerFragment;
 import com.spotify.encoremobile.component.buttons.EncoreButton;
+import kotlin.Unit;
 
 /**
  * Variant 0 moves accessibility focus to the finish button and returns Unit. Any other variant
@@ -36,7 +37,7 @@ public final class ContentPickerLambda extends LambdaBase implements ObjectSuppl
             finishButton.sendAccessibilityEvent(4);
           }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       default:
         ContentPickerFragment contentPickerFragment2 = this.fragment;
         factory = contentPickerFragment2.viewModelFactory;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Holds every argument of render so the same call can be repeated later with identical values.
@@ -46,6 +47,6 @@ public final class ContentRenderer extends LambdaBase implements BinaryFunction 
         ((Number) obj2).intValue();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         BindingFactory.render(this.title, this.modifier, this.pageData, this.action, this.sizeMode, this.compact, this.columns, this.rows, this.colors, (Composer) obj, updateChangedFlags, this.changeFlags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

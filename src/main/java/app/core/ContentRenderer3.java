@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one ModelContent.render call and replays that call with the Composer
@@ -64,6 +65,6 @@ public final class ContentRenderer3 extends LambdaBase
         int j = RecomposeScopeImplKt.updateChangedFlags(flagsB);
         ModelContent.render(((ModelState) (obj1)), modelstyle, modifier2, colorschemespec, flag, iconspec, flag1, f, f1, DispatchLambda3_1, ((Composer) (obj)), i, j);
         // Always returns Unit, whatever render did.
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * One class serves fifteen bodies, chosen by index. Each case casts its three arguments to
@@ -29,7 +30,7 @@ public final class ContentRenderer4 extends LambdaBase implements TriFunction {
         ColorRole accentRole = ColorRole.BrightAccent;
         Modifier modifierCompanion = Modifier.Companion;
         Object emptySlot = ComposerCompanion.EMPTY;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         UnaryCallback callback = this.callback;
         switch (index) {
             case 0: {

@@ -4,6 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Captures every argument that render needs. Arity 2 matches the composer and changed-flags pair
@@ -91,6 +92,6 @@ public final class ContentRenderer6 extends LambdaBase implements BinaryFunction
                 handlersValue,
                 analyticsValue);
         // Always returns Unit, so nothing is passed back to the caller.
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

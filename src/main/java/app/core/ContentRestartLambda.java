@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Restart callback that calls ContextColors.render again with the captured arguments.
@@ -29,6 +30,6 @@ public final class ContentRestartLambda extends LambdaBase implements BinaryFunc
         float f = this.$horizontalPadding;
         float f2 = this.$verticalPadding;
         ContextColors.render(this.$enabled, f, f2, composer, iZ);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

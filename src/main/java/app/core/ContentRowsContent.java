@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -115,7 +116,7 @@ public final class ContentRowsContent extends LambdaBase implements QuadFunction
                 }
                 composerImpl.endReplaceGroup();
                 composerImpl.endNode();
-                return Unit2.a;
+                return Unit.INSTANCE;
             }
             default:
                 Tagged3 tagged3 = (Tagged3)obj;
@@ -150,6 +151,6 @@ public final class ContentRowsContent extends LambdaBase implements QuadFunction
                 }
                 break;
         }
-        return Unit2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders SettingRowContent; any other kind renders the SwitchSettingRow preview. Both pass
@@ -54,7 +55,7 @@ public final class ContentSessionLambda extends LambdaBase implements BinaryFunc
                 SettingRowContent.render(
                         this.title, this.source, this.flag, this.options, this.helper,
                         modifier, label, this.extra, this.callback, composer, newChanged);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) value;
@@ -65,7 +66,7 @@ public final class ContentSessionLambda extends LambdaBase implements BinaryFunc
                 PreviewElements.SwitchSettingRow(
                         this.title, this.source, this.flag, this.options, this.helper,
                         modifier, label, this.extra, this.callback, composer, newChanged);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * kind picks what to emit: 0 draws the icon surface, any other value draws the title.
@@ -19,7 +20,7 @@ public final class ContentSlot extends LambdaBase implements TriFunction {
 
     @Override
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         YourPremiumProps host = this.host;
         // Every kind other than 0 takes the title branch.
         switch (this.kind) {

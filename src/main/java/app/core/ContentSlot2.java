@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public final class ContentSlot2 implements Component {
     public ElementHost currentView;
@@ -35,7 +36,7 @@ public final class ContentSlot2 implements Component {
             }
             this.currentType = playbackType;
             int index = ArrayFactory.ordinalOf(playbackType);
-            Unit2 unit = Unit2.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ElementHost host = null;
             ElementHolder config = this.config;
             if (index != 0) {

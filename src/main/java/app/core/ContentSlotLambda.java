@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -44,7 +45,7 @@ public final class ContentSlotLambda extends LambdaBase implements BinaryFunctio
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 long j = this.content;
@@ -95,7 +96,7 @@ public final class ContentSlotLambda extends LambdaBase implements BinaryFunctio
                     ContentSlots.render(0, 0, composerImpl2, (Modifier) this.size);
                     composerImpl2.endReplaceGroup();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
@@ -104,7 +105,7 @@ public final class ContentSlotLambda extends LambdaBase implements BinaryFunctio
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 String strG = FilterChipBase.stringResource(composer2, R.string.generic_content_description_close);
@@ -122,7 +123,7 @@ public final class ContentSlotLambda extends LambdaBase implements BinaryFunctio
                 }
                 composerImpl4.endReplaceGroup();
                 Destination.iconButton(WatchfeedUtils.clickableModifier(composerImpl4, false, strG, (ObjectSupplier) objJ), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1269075180, true, new SwitchableSizeLambda(10, this.content), composerImpl4, 0), composerImpl4, 196616, 30);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Composable slot body with three arguments. caseIndex selects what it emits: 0 the optional
@@ -21,7 +22,7 @@ public final class ContentSlotLambda2 extends LambdaBase implements TriFunction 
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        Unit2 unitResult = Unit2.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         ContentSlotState contentState = this.contentState;
         StateTransformer tx = (StateTransformer) arg1;
         Composer composer = (Composer) arg2;

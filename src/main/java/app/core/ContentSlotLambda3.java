@@ -11,6 +11,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -59,10 +60,10 @@ public final class ContentSlotLambda3 extends kqu implements iwp {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return x4l0.a;
+                return Unit.INSTANCE;
             }
         }
-        this.state.setValue(x4l0.a);
+        this.state.setValue(Unit.INSTANCE);
         zfc scopeState = this.scopeState;
         // scopeState.b is captured before i() and compared at the end. If it changed during
         // composition, the callback is passed to fe20.q.
@@ -177,6 +178,6 @@ public final class ContentSlotLambda3 extends kqu implements iwp {
         if (scopeState.b != i) {
             fe20.q(this.callback, composerImpl2);
         }
-        return x4l0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.Unit;
 
 // Calls the content lambda only when the state matches the filter type chosen by caseId.
 public final class ContentTypeEffect extends LambdaBase implements TriFunction {
@@ -22,7 +23,7 @@ public final class ContentTypeEffect extends LambdaBase implements TriFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         QuadFunction quadFunction = this.content;
         EventMarker2 eventMarker2 = this.state;
         switch (this.caseId) {

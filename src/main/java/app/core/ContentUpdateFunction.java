@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
 
 /**
  * Holds every argument of Command3.updateContent so the call can be repeated later with whichever
@@ -52,6 +53,6 @@ public final class ContentUpdateFunction extends LambdaBase implements BinaryFun
     ObjectSupplier onShowHostedBy = $onShowHostedBy;
     Command3.updateContent($action, $dataModel, $model, $focusManager, $items, $keyboardActions, $leadingAccessory, onBackClick, onShowHostedBy, $remoteAddress, $subtitle, composer, changedFlags, dirtyFlags);
     // Always returns the shared Unit2 instance, never null.
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

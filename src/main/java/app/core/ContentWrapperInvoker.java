@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /**
  * Two-stage composable. The default variant provides scope and then composes a variant-0 copy of
@@ -49,7 +50,7 @@ public final class ContentWrapperInvoker extends LambdaBase implements BinaryFun
                     ComposeLambda3 contentWrapperInvoker = new ComposeLambda3(viewModel, feed, listViewModeHint, onCollectionClicked, 16);
                     ThemeHost.ThemedScreen(watchFeedTheme, ComposableLambdaKt.rememberComposableLambda(-102230605, true, contentWrapperInvoker, composer2, 0), composer2, 56);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) composer;
@@ -66,7 +67,7 @@ public final class ContentWrapperInvoker extends LambdaBase implements BinaryFun
                     ContentWrapperInvoker contentWrapperInvoker = new ContentWrapperInvoker(scope, viewModel, feed, listViewModeHint, onCollectionClicked, 0);
                     ScopeProvider.provide(scope, ComposableLambdaKt.rememberComposableLambda(1869029570, true, contentWrapperInvoker, composer2, 0), composer2, 48);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Coroutine lambda that captures a Context. create rebuilds it with the same context for each new
@@ -22,7 +23,7 @@ public final class ContextContinuation extends SuspendLambda implements BinaryFu
     @Override
     public final Object invoke(Object scope, Object completion) {
         ContextContinuation continuation = (ContextContinuation) create((TaskScope) scope, (Continuation2) completion);
-        Unit2 result = Unit2.INSTANCE;
+        Unit result = Unit.INSTANCE;
         continuation.invokeSuspend(result);
         return result;
     }

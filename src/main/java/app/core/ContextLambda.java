@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ContextLambda extends LambdaBase implements Function1 {
     public final int mode;
     public final ComposeElement source;
@@ -18,7 +20,7 @@ public final class ContextLambda extends LambdaBase implements Function1 {
             return ((EpisodeRowHolder) source.source).delegate;
         } else {
             ((BlockHolder) val).block = new CollectionActionContinuation(source, null, 21);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

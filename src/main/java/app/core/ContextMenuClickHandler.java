@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.core.Observable;
+import kotlin.Unit;
 
 /**
  * A single click handler for seven menu variants. kind selects the branch and the type source must
@@ -44,7 +45,7 @@ public final class ContextMenuClickHandler implements ComposeContentFunction {
                     // another subscription.
                     Subscriptions.subscribe(this.scope, map, accessLevel, null, false, 28);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PlayTrackCommand command = (PlayTrackCommand) obj;
@@ -59,7 +60,7 @@ public final class ContextMenuClickHandler implements ComposeContentFunction {
                     PageId accessLevel2 = PageId.CONTEXTMENU;
                     Subscriptions.subscribe(this.scope, combineLatest, accessLevel2, null, false, 28);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PlayTrackCommand command = (PlayTrackCommand) obj;
@@ -76,7 +77,7 @@ public final class ContextMenuClickHandler implements ComposeContentFunction {
                     PageId accessLevel3 = PageId.CONTEXTMENU;
                     Subscriptions.subscribe(this.scope, combineLatest2, accessLevel3, null, false, 28);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 PlayTrackCommand command = (PlayTrackCommand) obj;
@@ -89,7 +90,7 @@ public final class ContextMenuClickHandler implements ComposeContentFunction {
                     PageId accessLevel4 = PageId.CONTEXTMENU;
                     Subscriptions.subscribe(this.scope, map2, accessLevel4, null, false, 28);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 PlayTrackCommand command = (PlayTrackCommand) obj;
@@ -102,7 +103,7 @@ public final class ContextMenuClickHandler implements ComposeContentFunction {
                     PageId accessLevel5 = PageId.CONTEXTMENU;
                     Subscriptions.subscribe(this.scope, map3, accessLevel5, null, false, 28);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 PlayTrackCommand command = (PlayTrackCommand) obj;
@@ -115,7 +116,7 @@ public final class ContextMenuClickHandler implements ComposeContentFunction {
                     PageId accessLevel6 = PageId.CONTEXTMENU;
                     Subscriptions.subscribe(this.scope, map4, accessLevel6, null, false, 28);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 PlayTrackCommand command = (PlayTrackCommand) obj;
@@ -128,7 +129,7 @@ public final class ContextMenuClickHandler implements ComposeContentFunction {
                     PageId accessLevel7 = PageId.CONTEXTMENU;
                     Subscriptions.subscribe(this.scope, map5, accessLevel7, null, false, 28);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import com.spotify.mobius.rx3.RxEventSources;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
+import kotlin.Unit;
 
 public final class ContextMenuConnectionInit extends LambdaBase implements Function1 {
     public final LazyObservableSupplier menuItemsSource;
@@ -57,6 +58,6 @@ public final class ContextMenuConnectionInit extends LambdaBase implements Funct
 		builder.effectRunner = new SchedulerWorkRunnerFactory3(scheduler, 7);
 		// Loop logs go to both the named SLF4J logger and the injected logger.
 		builder.logger = CompositeLogger.from(new SLF4JLogger("puffin-connect-context-menu-streaming"), logger);
-		return Unit2.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

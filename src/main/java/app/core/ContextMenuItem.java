@@ -14,6 +14,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.List;
 import java.util.Map;
 import androidx.fragment.app.FragmentManager;
+import kotlin.Unit;
 
 /**
  * One class serves ten menu entries. `kind` picks the behaviour in every method, and host,
@@ -431,7 +432,7 @@ public final class ContextMenuItem implements MenuItemSource {
                 SignalSource signalSource = processorHolder.signal;
                 // With no signal source attached, only the result handler runs.
                 if (signalSource != null) {
-                    ((PublishProcessor) signalSource.core.relay).onNext(Unit2.INSTANCE);
+                    ((PublishProcessor) signalSource.core.relay).onNext(Unit.INSTANCE);
                 }
                 ((FcmNotificationHelper) this.extra).handleResult(DislikeOutcome.SUCCESS, (DislikedItem) this.host);
                 return;

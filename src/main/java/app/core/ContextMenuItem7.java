@@ -6,6 +6,7 @@ import android.content.res.Resources;
 
 import com.spotify.liveevents.ontourdisclosure.OnTourDisclosureActivity;
 import com.spotify.musiclone.R;
+import kotlin.Unit;
 
 /**
  * One menu entry whose behaviour is chosen by kind. Every switch below casts context and payload
@@ -310,7 +311,7 @@ public final class ContextMenuItem7 implements MenuItemSource {
                     ((LoopHandler) loopOwner.handler).cancel();
                     return;
                 } else {
-                    loopOwner.trigger.emit(Unit2.INSTANCE);
+                    loopOwner.trigger.emit(Unit.INSTANCE);
                     return;
                 }
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.allboarding.contextualaudio.presentation.ContextualAudioFragment;
+import kotlin.Unit;
 
 /**
  * A supplier on the fragment whose mode picks one of three actions: log a positive click, log a
@@ -47,7 +48,7 @@ public final class ContextualAudioLambda extends LambdaBase implements ObjectSup
                 eventBuilder.timestamp = System.currentTimeMillis();
                 ((RepositoryGateway) mediaCodecAdapterImpl.delegate).fetchAll((ImpressionEvent2) eventBuilder.build());
                 // The click branches return Unit; only the default branch returns a real value.
-                b = Unit2.INSTANCE;
+                b = Unit.INSTANCE;
                 return b;
             case 1:
                 MediaCodecAdapterImpl mediaCodecAdapterImpl2 = this.fragment.logger;
@@ -69,7 +70,7 @@ public final class ContextualAudioLambda extends LambdaBase implements ObjectSup
                 eventBuilder2.timestamp = System.currentTimeMillis();
                 ((RepositoryGateway) mediaCodecAdapterImpl2.delegate).fetchAll(
                         (ImpressionEvent2) eventBuilder2.build());
-                b = Unit2.INSTANCE;
+                b = Unit.INSTANCE;
                 return b;
             default:
                 // Any mode other than 0 and 1 returns the factory, and fails if it has not been

@@ -4,6 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one of two calls. Mode 0 goes to ToggleContent.content and mode 1 to
@@ -96,13 +97,13 @@ public final class ContinuationLambda extends LambdaBase implements BinaryFuncti
                 // The lowest bit is forced on in the first flags word only. changedFlags1 passes
                 // to ComposeFlags.update unchanged.
                 ToggleContent.content(flag, first, content, modifier, enabled, second, third, typography, colors, spacing, border, scope, composer, ComposeFlags.update(1 | this.changedFlags), ComposeFlags.update(this.changedFlags1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) receiver;
                 ((Number)flagsArg).intValue();
                 JoinSessionUi.content((ClickAction3)this.firstArg, (FontCache)this.secondArg, (SessionOptions)this.thirdArg, this.flag, this.sourceKey, (String) this.stringArg, this.firstCallback, this.secondCallback, this.viewState, this.enabled, (FloatMeasures)this.styleArg, this.thirdCallback, composer, ComposeFlags.update(1 | this.changedFlags), ComposeFlags.update(this.changedFlags1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ContinuationResultCallback extends LambdaBase implements Function1 {
     public final int kind;
@@ -21,17 +22,17 @@ public final class ContinuationResultCallback extends LambdaBase implements Func
             case 0:
                 Map map = (Map) obj;
                 (this.continuation).resumeWith(map);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Throwable error2 = (Throwable) obj;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 this.continuation.resumeWith(unit);
                 return unit;
             default:
                 AddToPlaylistSort value2 = (AddToPlaylistSort) obj;
                 ResultWrapper result = new ResultWrapper(value2);
                 this.continuation.resumeWith(result);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Bundle;
+import kotlin.Unit;
 
 public final class ContributorShareCoroutine extends SuspendBlock implements TwoArgFunction {
     public final NpvWidgetController $this_with;
@@ -25,7 +26,7 @@ public final class ContributorShareCoroutine extends SuspendBlock implements Two
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body once and always returns Unit, whatever invokeSuspend returns.
         ContributorShareCoroutine coroutine = (ContributorShareCoroutine) create((ScopeHandle) obj, (Continuation2) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -56,6 +57,6 @@ public final class ContributorShareCoroutine extends SuspendBlock implements Two
             String uri = request.uri;
             source.entry.open(uri, request.interactionId, null);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * One callable with three behaviours chosen by mode.
  */
@@ -38,7 +40,7 @@ public final class ControllerCallback2 extends LambdaBase implements Function1 {
             default: {
                 Float f = (Float) obj;
                 this.owner.state.value.set(f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 
 import app.core.eld;
+import kotlin.Unit;
 
 public final class ControllerEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final ValueHolder26 jobHolder;
@@ -26,6 +27,6 @@ public final class ControllerEffectHandler implements CoroutinesSubtypeEffectHan
         if (dispatch == eld.COROUTINE_SUSPENDED) {
             return dispatch;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

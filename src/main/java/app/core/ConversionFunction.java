@@ -9,6 +9,7 @@ import com.spotify.encoreconsumermobile.elements.downloadbutton.DownloadButtonVi
 
 import java.util.Arrays;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
 
 /**
  * Each constant is one shared instance, and its second constructor argument picks the case that
@@ -64,7 +65,7 @@ public final class ConversionFunction extends LambdaBase implements Function1 {
                 // The cast only checks the type. The value itself is ignored and the result is
                 // always the unit instance.
                 OptionalPresent optional = (OptionalPresent) arg;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Context context = (Context) arg;
@@ -101,7 +102,7 @@ public final class ConversionFunction extends LambdaBase implements Function1 {
                 return ViewBuilder.bundleOf(pairs);
             }
             case 7: {
-                UnitValue unit = (UnitValue) arg;
+                Unit unit = (Unit) arg;
                 // The unit argument is ignored, so each call returns a fresh UserState with no
                 // value.
                 return new UserState(null);
@@ -117,11 +118,11 @@ public final class ConversionFunction extends LambdaBase implements Function1 {
                 // Registers the shared opcode-8 instance, so registering twice passes the same
                 // function object both times.
                 registry.register(listenerAttach, SwitchFunction2.PARCELABLE_EXTRACT);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 SemanticsPropertyReceiver selector = (SemanticsPropertyReceiver) arg;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 // The Number is narrowed to a byte first, and %02x prints that byte unsigned. For

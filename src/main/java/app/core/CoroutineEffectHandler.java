@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class CoroutineEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final ParticipantsEffectDependencies effects;
@@ -15,6 +16,6 @@ public final class CoroutineEffectHandler implements CoroutinesSubtypeEffectHand
         Object result = this.effects.navigator.navigate(JamParticipantsSheetRoute.INSTANCE, new EffectPayload(((JamEffect) obj).data), continuation);
         // The suspension marker is passed back unchanged so the caller resumes later; otherwise
         // the effect completes with Unit.
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit2.INSTANCE;
+        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class CoroutineEffectHandler10 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
 
@@ -20,6 +21,6 @@ public final class CoroutineEffectHandler10 implements CoroutinesSubtypeEffectHa
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

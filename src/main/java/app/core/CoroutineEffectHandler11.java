@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class CoroutineEffectHandler11 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
@@ -26,6 +27,6 @@ public final class CoroutineEffectHandler11 implements CoroutinesSubtypeEffectHa
          return result;
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

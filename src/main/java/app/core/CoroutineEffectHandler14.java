@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class CoroutineEffectHandler14 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final CoroutineDependencies dependencies;
@@ -20,6 +21,6 @@ public final class CoroutineEffectHandler14 implements CoroutinesSubtypeEffectHa
         if (result == suspended) {
             return result;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class CoroutineEffectHandler19 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final EffectSource effects;
@@ -19,6 +20,6 @@ public final class CoroutineEffectHandler19 implements CoroutinesSubtypeEffectHa
         if (withContext == CoroutineState.COROUTINE_SUSPENDED) {
             return withContext;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

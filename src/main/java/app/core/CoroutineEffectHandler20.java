@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class CoroutineEffectHandler20 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final EffectOwner owner;
@@ -19,6 +20,6 @@ public final class CoroutineEffectHandler20 implements CoroutinesSubtypeEffectHa
         if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class CoroutineEffectHandler22 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final RouterAdapter scope;
@@ -13,6 +14,6 @@ public final class CoroutineEffectHandler22 implements CoroutinesSubtypeEffectHa
     public final Object a(Object obj, Continuation2 continuation, EffectSink consumer) {
         EffectFlow flow = new EffectFlow(obj, null, this.scope);
         Object collectWithContext = new SuspendingCollector2(flow).collectWithContext(new SuspendDelegate(consumer, 12), continuation);
-        return collectWithContext == CoroutineState.COROUTINE_SUSPENDED ? collectWithContext : Unit2.INSTANCE;
+        return collectWithContext == CoroutineState.COROUTINE_SUSPENDED ? collectWithContext : Unit.INSTANCE;
     }
 }

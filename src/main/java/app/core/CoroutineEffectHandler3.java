@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class CoroutineEffectHandler3 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final SessionSettingsPair effect;
@@ -19,7 +20,7 @@ public final class CoroutineEffectHandler3 implements CoroutinesSubtypeEffectHan
         Object collectWithContext = new SuspendingCollector2(checkoutUriHandler).collectWithContext(new SuspendDelegate(effectSink, 1), continuation);
 
         Object coroutineState = CoroutineState.COROUTINE_SUSPENDED;
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
 
         // Any non-suspended result is turned into Unit, so the collector's own return value never
         // reaches the caller.

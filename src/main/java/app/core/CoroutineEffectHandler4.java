@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class CoroutineEffectHandler4 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
    public final PresenterA presenter;
@@ -19,7 +20,7 @@ public final class CoroutineEffectHandler4 implements CoroutinesSubtypeEffectHan
       // Passes on the suspension marker while the task is pending, so the caller waits. Any
       // finished result collapses to Unit.
       Object suspended = CoroutineState.COROUTINE_SUSPENDED;
-      Unit2 unit = Unit2.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       if (result != suspended) {
          result = unit;
       }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class CoroutineEffectHandler5 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
    public final SyncFlowSource flow;
@@ -17,7 +18,7 @@ public final class CoroutineEffectHandler5 implements CoroutinesSubtypeEffectHan
       if(result == CoroutineState.COROUTINE_SUSPENDED) {
          return result;
       } else {
-         Unit2 unit = Unit2.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          return unit;
       }
    }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class CoroutineEffectHandler6 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final TriFunction function;
@@ -15,6 +16,6 @@ public final class CoroutineEffectHandler6 implements CoroutinesSubtypeEffectHan
         SuspendDelegate sinkCollector = new SuspendDelegate(effectSink, 3);
         SuspendingCollector2 suspendingCollector2 = new SuspendingCollector2(effectBlock);
         Object collected = suspendingCollector2.collectWithContext(sinkCollector, continuation2);
-        return collected == CoroutineState.COROUTINE_SUSPENDED ? collected : Unit2.INSTANCE;
+        return collected == CoroutineState.COROUTINE_SUSPENDED ? collected : Unit.INSTANCE;
     }
 }

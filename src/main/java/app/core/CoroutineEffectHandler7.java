@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class CoroutineEffectHandler7 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
 
@@ -20,7 +21,7 @@ public final class CoroutineEffectHandler7 implements CoroutinesSubtypeEffectHan
         // The load block runs on the holder's secondary dispatcher.
         Object result = Preconditions.runWithContext(continuation2, (DispatcherContext) holder.secondary, block);
         final Object suspended = CoroutineState.COROUTINE_SUSPENDED;
-        final Unit2 unit = Unit2.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         // Any finished result becomes Unit; only the suspended marker is passed up.
         if (result != suspended) {
             result = unit;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class CoroutineEffectsHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectsHandler {
 
@@ -24,7 +25,7 @@ public final class CoroutineEffectsHandler implements CoroutinesSubtypeEffectHan
         if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -15,13 +15,13 @@ class CoroutineEmitter(
     }
 
     override fun invoke(p1: CoroutineScope?, p2: Continuation2<*>?): Any? {
-        return (create(p1, p2 as Continuation2<*>) as CoroutineEmitter).invokeSuspend(Unit2.INSTANCE)
+        return (create(p1, p2 as Continuation2<*>) as CoroutineEmitter).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(`$result`: Any?): Any? {
         if (posted) {
             ResultKt.throwOnFailure(`$result`)
-            return Unit2.INSTANCE
+            return Unit
         }
         posted = true
         val sink = (host.composite as CompositeHelper).sink as EventSink

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class CoroutineInvoker extends SuspendBlock implements BinaryFunction {
    public final UnaryFunction action;
 
@@ -18,7 +20,7 @@ public final class CoroutineInvoker extends SuspendBlock implements BinaryFuncti
       // Each call makes a fresh copy bound to the new continuation and runs it synchronously. It
       // always returns Unit.
       CoroutineInvoker invoker = (CoroutineInvoker) this.create((ScopeHandle) scope, (Continuation2) continuation);
-      Unit2 unit = Unit2.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       invoker.invokeSuspend(unit);
       return unit;
    }
@@ -29,6 +31,6 @@ public final class CoroutineInvoker extends SuspendBlock implements BinaryFuncti
       ResultKt.throwOnFailure(result);
       DismissEvent event = DismissEvent.INSTANCE;
       this.action.invoke(event);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.Job;
+import kotlin.Unit;
 
 public final class CoroutineJobController implements CoroutineJob {
    public final String id;
@@ -31,7 +32,7 @@ public final class CoroutineJobController implements CoroutineJob {
     */
    @Override
    public final Object complete(Continuation2 continuation) {
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.List;
 import kotlinx.coroutines.Job;
+import kotlin.Unit;
 
 public final class CoroutineJobHolder implements CoroutineJob {
     public LaunchedTask job;
@@ -85,9 +86,9 @@ public final class CoroutineJobHolder implements CoroutineJob {
         // Both modes complete immediately with Unit and do not suspend.
         switch (this.mode) {
             case 0:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableCreate;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Store whose suppliers can be swapped for defaults through a bit mask. Its state is created once,
@@ -45,7 +46,7 @@ public final class CoroutineStore implements SubscriptionStore {
         Object result = this.stepHandler.invoke(this.state, continuation);
         // The suspension marker is passed through so the caller suspends. Any other result
         // collapses to Unit.
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit2.INSTANCE;
+        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

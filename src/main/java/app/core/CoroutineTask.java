@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 
@@ -65,7 +66,7 @@ public abstract class CoroutineTask extends SchedulerTask {
      */
     @Override
     public final void run() {
-        Object result = Unit2.INSTANCE;
+        Object result = Unit.INSTANCE;
         TaskContextHandle taskContext = this.taskContext;
         try {
             DispatchedResumer dispatched = (DispatchedResumer) getDelegate();

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body that bumps the referral impression count and records the first impression time.
@@ -24,7 +25,7 @@ implements BinaryFunction {
     public final Object invoke(Object object, Object object2) {
         // Each call runs a fresh copy to completion and returns Unit.
         CounterIncrement counterIncrement = (CounterIncrement)this.create((CoroutineScope)object, (Continuation2)object2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         counterIncrement.invokeSuspend(unit);
         return unit;
     }
@@ -50,6 +51,6 @@ implements BinaryFunction {
             firstEditor.putLong(ReferralsSettingsKeys.firstImpressionTimestamp, now.toMillis());
             firstEditor.commit();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,7 @@ import com.spotify.musiclone.R;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Binds one part of the course header. The branch picks the part, and the input type differs per
@@ -195,7 +196,7 @@ public final class CourseHeaderBindingAction extends LambdaBase implements Funct
                 } else {
                     ((FrameLayout) ((ComponentBinder4) courseHeaderViews4.sixth).callback).setVisibility(8);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ((EncoreButton) ((ComponentBinder4) this.binding.views.sixth).listener).setVisibility(((Boolean) p0).booleanValue() ? 8 : 0);
                 break;
@@ -238,12 +239,12 @@ public final class CourseHeaderBindingAction extends LambdaBase implements Funct
                     UriRequest uriRequest = new UriRequest(Uri.parse(imageUri));
                     ((EncoreImageView) coverArtImageView.binding.image).setSource(uriRequest);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             // Every remaining branch renders trailer state.
             default:
                 this.binding.trailerPlayer.render((TrailerState) p0);
                 break;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

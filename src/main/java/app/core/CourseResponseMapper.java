@@ -28,6 +28,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One function object whose behavior is chosen by kind. Each shared instance below fixes one kind,
@@ -119,14 +120,14 @@ public final class CourseResponseMapper extends LambdaBase implements Function1
         // Default discount kind. Case 13 keeps 2 only for the first mapped discount type.
         int discountKind = 2;
         CourseException courseException = null;
-        final Unit2 unit = Unit2.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         // Failures that carry no CourseException are treated as retryable.
         final boolean retryableByDefault = true;
         switch (this.kind) {
             // Handles kind 29 and any kind outside 0 to 28. The input is cast but otherwise
             // ignored.
             default: {
-                final Unit2 input = (Unit2)o;
+                final Unit input = (Unit)o;
                 final NoContent noContent = NoContent.INSTANCE;
                 return new ContentState(noContent);
             }

@@ -6,6 +6,7 @@ import java.util.HashMap;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /**
  * One-argument lambda that builds list content. It holds the captured row state and passes every
@@ -66,6 +67,6 @@ public final class CoverArtGenerator extends LambdaBase implements Function1 {
         // Adds a single composable item to the list scope.
         LazyListItems.addItem(scope, count, null, ComposableLambdaKt.composableLambdaInstance(-1048501678, true, new TrackRowContent(coverArtGenerator.source, coverArtGenerator.coverArtRepository, coverArtGenerator.coverArtUploader, coverArtGenerator.fallbackUploader, coverArtGenerator.pendingUploads, coverArtGenerator.logArtworkView, coverArtGenerator.logArtworkSelect, coverArtGenerator.logArtworkApply, coverArtGenerator.primaryValue, coverArtGenerator.secondaryValue, coverArtGenerator.coverArtGenerationOptions, coroutineScope2, coverArtGenerator.preferences, coverArtGenerator.callback, coverArtGenerator.modifier, coverArtGenerator.onEditClicked, coverArtGenerator.onGenerateClicked)), 6);
         // Function1 must return a value, so the shared Unit2 instance stands for no result.
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

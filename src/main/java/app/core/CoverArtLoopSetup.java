@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.FlowEventSources;
+import kotlin.Unit;
 
 /**
  * Wires a Mobius loop for cover art permissions from the component's pieces.
@@ -35,6 +36,6 @@ public final class CoverArtLoopSetup extends LambdaBase implements Function1 {
         valueCallback2.eventSource = FlowEventSources.Companion.b(loopScope, sources);
         valueCallback2.updateFactory = new LoopCallbackFactory(component, 0);
         valueCallback2.effectHandlerFactory = new LoopCallbackFactory(component, 1);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

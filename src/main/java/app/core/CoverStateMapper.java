@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * A function object whose behaviour depends on kind. Kind 0 turns a props value into a combined
  * state flow. Any other kind configures a binding builder and returns Unit2.INSTANCE.
@@ -37,7 +39,7 @@ public final class CoverStateMapper extends LambdaBase implements Function1 {
             BindingBuilder builder = (BindingBuilder)input;
             builder.bind(NavigationFunction.FUNCTION_19, ActionFunction2.readStateBundle);
             builder.action = new ActionCoroutine2(this.owner, (Continuation2)null, 19);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

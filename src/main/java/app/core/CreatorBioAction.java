@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.spotify.player.model.ContextTrack;
 import com.spotify.scrollsita.v1.CreatorBio;
+import kotlin.Unit;
 
 /**
  * One class holds four lambdas chosen by kind, and each kind casts its argument to a different
@@ -35,14 +36,14 @@ public final class CreatorBioAction extends LambdaBase implements Function1 {
                 CreatorBioBuilder builder = CreatorBio.newBuilder();
                 builder.setUri((String) this.track.metadata().get("author_uri"));
                 sectionBuilder.setCreatorBio((CreatorBio) builder.build());
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SectionBuilder sectionBuilder2 = (SectionBuilder) obj;
                 CreatorBioBuilder builder2 = CreatorBio.newBuilder();
                 builder2.setUri(ComposablesC.getMetadataValue(this.track, "artist_uri"));
                 // Any kind above 2 attaches a bio built from the track's artist uri metadata.
                 sectionBuilder2.setCreatorBio((CreatorBio) builder2.build());
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

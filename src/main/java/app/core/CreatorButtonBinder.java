@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.encoreconsumermobile.elements.creatorbutton.CreatorButtonView;
+import kotlin.Unit;
 
 /**
  * Kind 0, from the first constructor, registers the callback as given. Kind 1 wraps it in an
@@ -36,13 +37,13 @@ public final class CreatorButtonBinder extends LambdaBase implements Function1 {
          // The event handler is attached before the state is rendered, in both branches.
          view.onEvent(this.callback);
          view.renderState(this.viewModel);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          CreatorButtonView view = (CreatorButtonView) item;
          view.onEvent(new EventWrapper(this.callback, 11));
          view.renderState(this.viewModel);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -9,6 +9,7 @@ import com.spotify.musiclone.R;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Single-argument function in which variant picks one of thirty behaviours. Every constant below
@@ -74,7 +75,7 @@ public final class CreatorContentFactory extends LambdaBase implements Function1
                     long color = ColorValues.BLACK;
                     DrawTarget target = scope.target;
                     DrawScopeFunctions.drawCircle(scope, color, SizeMath.minDimension(target.size()) / 2, SizeGeometry.center(target.size()), 0.0F, new StrokeStyle(4.0F, 0.0F, 0, 0, null, 30), 40);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -84,7 +85,7 @@ public final class CreatorContentFactory extends LambdaBase implements Function1
                     long color = ColorValues.BLACK;
                     DrawTarget target = scope.target;
                     DrawScopeFunctions.drawCircle(scope, color, SizeMath.minDimension(target.size()) / 2, SizeGeometry.center(target.size()), 0.0F, new StrokeStyle(4.0F, 0.0F, 0, 0, null, 30), 40);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -105,7 +106,7 @@ public final class CreatorContentFactory extends LambdaBase implements Function1
             case 9:
                 ((LayoutScaleState) p).update(1);
                 // Side effect only. The Unit2 result carries no data.
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 {
                     StateEvent event = (StateEvent) p;
@@ -114,14 +115,14 @@ public final class CreatorContentFactory extends LambdaBase implements Function1
                 }
             case 11:
                 SemanticsSetters.apply((SemanticsTarget) p);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 // Variant 12 returns its input unchanged. Variant 13 replaces it with a loading
                 // availability and then falls through to the same return.
                 break;
             case 13:
                 {
-                    Unit2 unit = (Unit2) p;
+                    Unit unit = (Unit) p;
                     p = new SettingsAvailability(0, new OptionalPresent(null, R.string.settings_disabled_reason_loading));
                     break;
                 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class CreatorFollowRowAction extends LambdaBase implements Function1 {
    public final int variant;
    public final CreatorFollowRow row;
@@ -28,7 +30,7 @@ public final class CreatorFollowRowAction extends LambdaBase implements Function
             followState.updateCreatorLink(creatorId, false);
          }
 
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       default:
          creatorId = (String)input;
          if(!StringUtils.isNullOrEmpty(creatorId)) {
@@ -37,7 +39,7 @@ public final class CreatorFollowRowAction extends LambdaBase implements Function
             clickedRow.viewModel.navigate(creatorId, interactionId, null);
          }
 
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

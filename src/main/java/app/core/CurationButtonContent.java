@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import com.spotify.musiclone.R;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the button icon and any other kind draws its label text, both from the same state.
@@ -50,7 +51,7 @@ public final class CurationButtonContent
                 ShapeRef.INSTANCE, null, 0L, 0L, false, (Composer) composer, 64, 60);
           }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       default: {
@@ -70,7 +71,7 @@ public final class CurationButtonContent
               null, null, 0, false, null, 0, null,
               (Composer) composer, 0, 0, 2046);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

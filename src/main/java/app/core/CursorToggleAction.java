@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class CursorToggleAction extends LambdaBase implements Function1 {
     public final int index;
     public final PlaybackController owner;
@@ -21,7 +23,7 @@ public final class CursorToggleAction extends LambdaBase implements Function1 {
                 PlaybackController controller = this.owner;
                 // Switches between cursor mode and no cursor.
                 controller.setCursorMode(controller.getCursorMode() == CursorMode.Cursor ? CursorMode.None : CursorMode.Cursor);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.TooltipTemplate;
+import kotlin.Unit;
 
 /**
  * Renders a custom tooltip through TooltipRenderer.
@@ -28,6 +29,6 @@ public final class CustomTooltipContent extends LambdaBase implements BinaryFunc
         // The lowest bit of flags is set before it goes to changedFlags; the stored flags are
         // unchanged.
         TooltipRenderer.renderCustomTooltip(this.model, this.tooltip, this.renderer, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.DashPathEffect;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Drawing function with two roles chosen by kind. Kind 0 wraps a modifier with a drawing step, and
@@ -71,7 +72,7 @@ public final class DashedPathDrawer extends LambdaBase implements Function1 {
                     DrawUtils.drawPath(drawNoLogoWithBorder, path, brush, 0.0f,
                         new StrokeStyle(strokeWidth, 0.0f, 0, 0, pathEffect, 14),
                         52);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Logs the player state taken from the second value of the pair it receives.
  */
@@ -22,7 +24,7 @@ public final class DaylistSnapshotCoroutine extends SuspendLambda implements Bin
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((DaylistSnapshotCoroutine)this.create((Pair3)p1, (Continuation2)p2)).invokeSuspend(Unit2.INSTANCE);
+        return ((DaylistSnapshotCoroutine)this.create((Pair3)p1, (Continuation2)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +43,6 @@ public final class DaylistSnapshotCoroutine extends SuspendLambda implements Bin
         String targetUrl = linkHelper.buildTargetUrl(media.link, isDaylistSnapshot);
         long position = media.position;
         repository.eventLogger.log(3, title, targetUrl, position, isDaylistSnapshot);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

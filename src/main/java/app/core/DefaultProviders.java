@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.mobius.runners.ImmediateWorkRunner;
 import com.spotify.mobius.runners.WorkRunners;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
 
 /**
  * Thirty shared no-argument providers, one per mode 0 to 29. Each returns a fixed default or
@@ -86,7 +87,7 @@ public final class DefaultProviders extends LambdaBase implements ZeroArgFunctio
     public final Object invoke()
     {
         // Modes 1 to 4, 6, 7, 25 and 28 all return this Unit2.INSTANCE.
-        Object u = Unit2.INSTANCE;
+        Object u = Unit.INSTANCE;
         switch ( this.mode )
         {
             // Mode 29 has no case of its own, so it lands here, as does any value outside 0 to 28.

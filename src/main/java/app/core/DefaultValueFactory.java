@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.random.Random;
 import android.os.Handler;
 import android.os.Looper;
@@ -92,7 +93,7 @@ public final class DefaultValueFactory extends LambdaBase implements ObjectSuppl
     @Override
     public final Object invoke() {
         // Cases that break or fall through return this Unit unless they replace it first.
-        Object result = Unit2.INSTANCE;
+        Object result = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 break;

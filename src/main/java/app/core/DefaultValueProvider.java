@@ -5,6 +5,7 @@ import android.graphics.Color;
 import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
 
 /**
  * Backs many shared constant suppliers. kDefault chooses the value returned and runs from 0 to 29.
@@ -86,7 +87,7 @@ public final class DefaultValueProvider extends LambdaBase implements ObjectSupp
 
     @Override
     public final Object invoke() {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         switch (this.kDefault) {
             // All these kinds return Unit. They differ only as separate instances.
             case 0:

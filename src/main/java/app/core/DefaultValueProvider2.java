@@ -9,6 +9,7 @@ import com.spotify.playlist.policy.proto.PlaylistRequestDecorationPolicy;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
 
 public final class DefaultValueProvider2 extends LambdaBase implements ZeroArgFunction {
    public static final DefaultValueProvider2 EMPTY_ITEM_CACHE = new DefaultValueProvider2(0, 0);
@@ -50,7 +51,7 @@ public final class DefaultValueProvider2 extends LambdaBase implements ZeroArgFu
 
    // Each shared instance yields the default value chosen by its variant index.
    public final Object invoke() {
-      Unit2 unit = Unit2.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object result;
       switch(variant) {
       case 0:

@@ -6,6 +6,7 @@ import com.spotify.player.model.BitrateStrategy;
 
 import okhttp3.OkHttpClient;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
 
 /**
  * Each instance is a zero-argument supplier whose index picks one case in invoke(); the constant
@@ -121,15 +122,15 @@ public final class DefaultsProvider2 extends LambdaBase implements ZeroArgFuncti
             // Cases 2 to 6, 20, 23, 24 and 26 to 28 return the shared Unit2.a, the same value as
             // the default branch.
             case 2:
-                return Unit2.a;
+                return Unit.INSTANCE;
             case 3:
-                return Unit2.a;
+                return Unit.INSTANCE;
             case 4:
-                return Unit2.a;
+                return Unit.INSTANCE;
             case 5:
-                return Unit2.a;
+                return Unit.INSTANCE;
             case 6:
-                return Unit2.a;
+                return Unit.INSTANCE;
             case 7:
                 return AppUtils4.fromFloat(1.0f);
             case 8:
@@ -163,7 +164,7 @@ public final class DefaultsProvider2 extends LambdaBase implements ZeroArgFuncti
             case 19:
                 return new Dp(48);
             case 20:
-                return Unit2.a;
+                return Unit.INSTANCE;
             case 21:
                 // Nine rules, each pairing a BitrateLevelMatcher built from six filters with a
                 // ConnectionQuality. The last rule is the only one whose six filters all come from
@@ -175,20 +176,20 @@ public final class DefaultsProvider2 extends LambdaBase implements ZeroArgFuncti
                 // mirrored in the other to keep them equal.
                 return new FirstMatchFinder(new Pair3[]{new Pair3(new BitrateLevelMatcher2(WatchFeedComposables.builderOf(BitrateLevel.HIFI, new BitrateLevel[0]), WatchFeedComposables.emptyBuilder(), WatchFeedComposables.builderOf(BitrateStrategy.BEST_MATCHING, BitrateStrategy.BACKEND_ADVISED, BitrateStrategy.CACHED_FILE), WatchFeedComposables.emptyBuilder(), WatchFeedComposables.builderOf(Boolean.TRUE, new Boolean[0]), WatchFeedComposables.builderOf(Boolean.TRUE, new Boolean[0])), ConnectionQuality2.Good), new Pair3(new BitrateLevelMatcher2(BitrateLevels2.levelSet, BitrateLevels2.levelSet, WatchFeedComposables.builderOf(BitrateStrategy.BEST_MATCHING, BitrateStrategy.CACHED_FILE), WatchFeedComposables.emptyBuilder(), WatchFeedComposables.builderOf(Boolean.TRUE, new Boolean[0]), WatchFeedComposables.builderOf(Boolean.TRUE, new Boolean[0])), ConnectionQuality2.Good), new Pair3(new BitrateLevelMatcher2(BitrateLevels2.levelSet, WatchFeedComposables.builderOf(BitrateLevel.HIFI, new BitrateLevel[0]), WatchFeedComposables.builderOf(BitrateStrategy.BEST_MATCHING, BitrateStrategy.BACKEND_ADVISED, BitrateStrategy.CACHED_FILE), WatchFeedComposables.builderOf(Boolean.TRUE, new Boolean[0]), WatchFeedComposables.builderOf(Boolean.TRUE, new Boolean[0]), WatchFeedComposables.builderOf(Boolean.TRUE, new Boolean[0])), ConnectionQuality2.Poor), new Pair3(new BitrateLevelMatcher2(BitrateLevels2.levelSet, BitrateLevels2.levelSet, WatchFeedComposables.builderOf(BitrateStrategy.BACKEND_ADVISED, new BitrateStrategy[0]), WatchFeedComposables.emptyBuilder(), WatchFeedComposables.builderOf(Boolean.TRUE, new Boolean[0]), WatchFeedComposables.builderOf(Boolean.TRUE, new Boolean[0])), ConnectionQuality2.Poor), new Pair3(new BitrateLevelMatcher2(BitrateLevels2.levelSet, WatchFeedComposables.builderOf(BitrateLevel.HIFI, new BitrateLevel[0]), WatchFeedComposables.emptyBuilder(), WatchFeedComposables.builderOf(Boolean.FALSE, new Boolean[0]), WatchFeedComposables.builderOf(Boolean.TRUE, new Boolean[0]), WatchFeedComposables.emptyBuilder()), ConnectionQuality2.NotApplicable), new Pair3(new BitrateLevelMatcher2(WatchFeedComposables.emptyBuilder(), WatchFeedComposables.emptyBuilder(), WatchFeedComposables.emptyBuilder(), WatchFeedComposables.emptyBuilder(), WatchFeedComposables.emptyBuilder(), WatchFeedComposables.builderOf(Boolean.FALSE, new Boolean[0])), ConnectionQuality2.Disabled), new Pair3(new BitrateLevelMatcher2(WatchFeedComposables.emptyBuilder(), WatchFeedComposables.emptyBuilder(), WatchFeedComposables.emptyBuilder(), WatchFeedComposables.emptyBuilder(), WatchFeedComposables.builderOf(Boolean.FALSE, new Boolean[0]), WatchFeedComposables.emptyBuilder()), ConnectionQuality2.Disabled), new Pair3(new BitrateLevelMatcher2(WatchFeedComposables.emptyBuilder(), WatchFeedComposables.emptyBuilder(), WatchFeedComposables.builderOf(BitrateStrategy.OFFLINED_FILE, new BitrateStrategy[0]), WatchFeedComposables.emptyBuilder(), WatchFeedComposables.builderOf(Boolean.TRUE, new Boolean[0]), WatchFeedComposables.builderOf(Boolean.TRUE, new Boolean[0])), ConnectionQuality2.Disabled), new Pair3(new BitrateLevelMatcher2(WatchFeedComposables.emptyBuilder(), WatchFeedComposables.emptyBuilder(), WatchFeedComposables.emptyBuilder(), WatchFeedComposables.emptyBuilder(), WatchFeedComposables.emptyBuilder(), WatchFeedComposables.emptyBuilder()), ConnectionQuality2.Good)});
             case 23:
-                return Unit2.a;
+                return Unit.INSTANCE;
             case 24:
-                return Unit2.a;
+                return Unit.INSTANCE;
             case 25:
                 return JellyfishTheme.DEFAULT;
             case 26:
-                return Unit2.a;
+                return Unit.INSTANCE;
             case 27:
-                return Unit2.a;
+                return Unit.INSTANCE;
             case 28:
-                return Unit2.a;
+                return Unit.INSTANCE;
             // Reached by index 29 and by any index without its own case.
             default:
-                return Unit2.a;
+                return Unit.INSTANCE;
         }
     }
 }

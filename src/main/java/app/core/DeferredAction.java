@@ -12,6 +12,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.PublishSubject;
+import kotlin.Unit;
 
 /**
  * One Action type whose behavior is chosen by kind. target is cast to whatever type that kind
@@ -33,7 +34,7 @@ public final class DeferredAction implements Action {
 
     @Override
     public final void run() {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ((LoadReporter) target).reportLoaded();

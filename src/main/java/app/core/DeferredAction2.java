@@ -25,6 +25,7 @@ import java.util.LinkedHashMap;
 import spotify.playlist.esperanto.proto.GetOfflinePlaylistsContainingItemResponse;
 import spotify.playlist.esperanto.proto.RootlistContainsResponse;
 import spotify.playlist.esperanto.proto.RootlistModificationResponse;
+import kotlin.Unit;
 
 /**
  * Runs one of many small actions chosen by kind against target. The target must be of the type
@@ -46,7 +47,7 @@ public final class DeferredAction2 extends LambdaBase implements NoArgFunction {
         // Every branch runs inside this try, so checked exceptions such as IOException or
         // URISyntaxException from kind 11 leave invoke without being declared.
         try {
-            Unit2 unit2 = Unit2.INSTANCE;
+            Unit unit2 = Unit.INSTANCE;
             int i = this.kind;
             Object obj = this.target;
             switch (i) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.fragment.app.FragmentManager;
+import kotlin.Unit;
 
 public final class DeferredAction4 {
     public final int kind;
@@ -17,7 +18,7 @@ public final class DeferredAction4 {
      */
     public final void run() {
         if (this.kind == 0) {
-            ((Function1) this.target).invoke(Unit2.INSTANCE);
+            ((Function1) this.target).invoke(Unit.INSTANCE);
         } else {
             ((FragmentManager) ((FeatureComponent4) this.target).resolver).onRequestKey("lyrics_report_request_key");
         }

@@ -15,11 +15,11 @@ class DeferredActionCoroutine(
         DeferredActionCoroutine(sessionScope, completion)
 
     override fun invoke(first: Any?, second: Any?): Any? =
-        (create(first as TaskScope, second as Resumable<Any?>) as DeferredActionCoroutine).invokeSuspend(Unit2.value)
+        (create(first as TaskScope, second as Resumable<Any?>) as DeferredActionCoroutine).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        val unit = Unit2.value
+        val unit = Unit
         val owner = sessionScope
         when (label) {
             0 -> {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class DeferredCallback extends LambdaBase implements ObjectSupplier {
     public final int index;
     public final ResponseHandler owner;
@@ -12,7 +14,7 @@ public final class DeferredCallback extends LambdaBase implements ObjectSupplier
 
     @Override
     public final Object invoke() {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         // Index 0 and every other index both call owner.dispatch and return Unit, so index does
         // not change behaviour.
         switch (this.index) {

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one of five composable calls and replays them when invoked with a
@@ -126,7 +127,7 @@ public final class DeferredInvocation extends LambdaBase implements BinaryFuncti
                 int defaults = this.secondInt;
                 ComposableLambda content = (ComposableLambda) this.thirdArgument;
                 ComposeHelper.compose(this.toPlay, (Modifier) this.receiver, (Function1) this.secondCallback, (Alignment) this.flags, (String) this.videoInfo, (Function1) this.state, content, composer, changed, defaults);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -137,7 +138,7 @@ public final class DeferredInvocation extends LambdaBase implements BinaryFuncti
                 ClosedFloatRange range = (ClosedFloatRange) this.flags;
                 ComposableLambda content = (ComposableLambda) this.thirdArgument;
                 IconCache2.render((String) this.videoInfo, (AnnotatedText) this.toPlay, (AbstractParcelableState) this.state, this.firstInt, range, (Function1) this.secondCallback, (Modifier) this.receiver, content, composer, changed);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
@@ -146,7 +147,7 @@ public final class DeferredInvocation extends LambdaBase implements BinaryFuncti
                 BinaryFunction fourth = (BinaryFunction) this.videoInfo;
                 BinaryFunction fifth = (BinaryFunction) this.thirdArgument;
                 LayoutHelper.layoutItems((ObjectSupplier) this.toPlay, (ItemHost) this.receiver, (BinaryFunction) this.secondCallback, (BinaryFunction) this.state, (BinaryFunction) this.flags, fourth, fifth, composer, changed, this.secondInt);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) obj;
@@ -155,7 +156,7 @@ public final class DeferredInvocation extends LambdaBase implements BinaryFuncti
                 ItemState firstState = (ItemState) this.flags;
                 ItemState secondState = (ItemState) this.thirdArgument;
                 LayoutHelper.layoutRow((ObjectSupplier) this.toPlay, (ItemHost) this.receiver, (ParcelablePair) this.secondCallback, (String) this.videoInfo, (String) this.state, firstState, secondState, composer, changed, this.secondInt);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // This branch is reached only with caseId 4, which only the SettingsState constructor
             // sets.
@@ -166,7 +167,7 @@ public final class DeferredInvocation extends LambdaBase implements BinaryFuncti
                 Modifier modifier = (Modifier) this.receiver;
                 ObjectSupplier lastSupplier = (ObjectSupplier) this.thirdArgument;
                 WatchFeedUtils.ComposeSettingsSection((SettingsState) this.toPlay, (ObjectSupplier) this.flags, (Function1) this.secondCallback, (Function1) this.state, (ObjectSupplier) this.videoInfo, modifier, lastSupplier, composer, changed, this.secondInt);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

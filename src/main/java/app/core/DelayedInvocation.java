@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
 /**
  * Mode sets what target and value mean: progress, a delay in seconds, a seek position, reported
@@ -25,7 +26,7 @@ public final class DelayedInvocation extends LambdaBase implements ObjectSupplie
                 return ((ScrubProgressCallback) ((ProgressCallback) this.target)).onProgress(this.value);
             case 1:
                 // Waits the given number of seconds, then runs the callback unless the wait failed.
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 long seconds = this.value;
                 Object result;
                 try {
@@ -45,11 +46,11 @@ public final class DelayedInvocation extends LambdaBase implements ObjectSupplie
                 // The player must already have a controller, or the seek is never reached.
                 PlaybackUtils.checkNotNull(controller);
                 controller.seekTo(this.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ProgressReporter reporter = (ProgressReporter) this.target;
                 reporter.report(reporter.eventSink, "progress", reporter.session.id, this.value, reporter.media.item.duration);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 EmptyItems empty = EmptyItems.INSTANCE;
                 // Target must be a String here; the query starts from empty items.

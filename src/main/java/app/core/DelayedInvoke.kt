@@ -6,7 +6,7 @@ class DelayedInvoke(val valueState: StateHolder, val action: UnaryFunction, val 
         DelayedInvoke(valueState, action, visibleState, completion)
 
     override fun invoke(obj: Any?, obj1: Any?): Any =
-        (create((obj as ScopeHandle), (obj1 as ContinuationHandle)) as DelayedInvoke).invokeSuspend(UnitValue.INSTANCE)
+        (create((obj as ScopeHandle), (obj1 as ContinuationHandle)) as DelayedInvoke).invokeSuspend(Unit)
 
     var pendingAction: UnaryFunction? = null
     var pendingValue: PendingValue? = null
@@ -47,6 +47,6 @@ class DelayedInvoke(val valueState: StateHolder, val action: UnaryFunction, val 
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -2,7 +2,7 @@ package app.core
 
 class DelayedInvokeContinuation(
     private val session: SessionHolder,
-    private val callback: Function1<UnitResult, Unit>,
+    private val callback: Function1<Unit, Unit>,
 ) {
     suspend fun execute() {
         // Gives the session two seconds before reporting back, unless it is already ready.
@@ -10,7 +10,7 @@ class DelayedInvokeContinuation(
             // The cast requires session to be a DefaultSessionHolder; if it is already ready, the
             // callback is never invoked.
             DelayUtils.delay(2000L)
-            callback.invoke(UnitResult)
+            callback.invoke(Unit)
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class DelegatingCallback2 extends FunctionAdapterBase implements BiCallback {
     public final CallableMethod delegate;
 
@@ -22,6 +24,6 @@ public final class DelegatingCallback2 extends FunctionAdapterBase implements Bi
         // The delegate's result is dropped and callers always receive Unit. Both getters expose
         // that same delegate.
         this.delegate.call(p0, p1);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

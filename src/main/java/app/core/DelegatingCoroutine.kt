@@ -13,7 +13,7 @@ class DelegatingCoroutine(
     override fun create(value: Any?, cont: Continuation2): Continuation2 =
         DelegatingCoroutine(repository, key, cont)
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as CoroutineScope, p2 as Continuation2) as DelegatingCoroutine).invokeSuspend(Unit2.INSTANCE)
+        (create(p1 as CoroutineScope, p2 as Continuation2) as DelegatingCoroutine).invokeSuspend(Unit)
     /**
      * Returns the repository's result for key unchanged. It comes back directly when fetch does
      * not suspend, or as the resumed result in state 1.

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -61,7 +62,7 @@ public final class DelegatingFunction extends BoundCallable implements Function1
          }
 
          presenter.titleText.setVisibility(titleVisibility);
-         result = Unit2.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       case 1: {
@@ -88,13 +89,13 @@ public final class DelegatingFunction extends BoundCallable implements Function1
          ContentLambda content = new ContentLambda(visible, host, 2);
          ComposableLambda wrapper = ComposableLambdaKt.composableLambdaInstance(-1138598701, true, content);
          host.composeView.setContent(wrapper);
-         result = Unit2.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       case 4: {
          ProceedOrDismiss outcome = (ProceedOrDismiss)value;
          ((SingleEmitter)this.receiver).onSuccess(outcome);
-         result = Unit2.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       case 5: {
@@ -147,7 +148,7 @@ public final class DelegatingFunction extends BoundCallable implements Function1
             eventSink.put(factory.keyOf(PlayerRectHolder.class), holder);
          }
 
-         result = Unit2.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       case 8: {
@@ -169,7 +170,7 @@ public final class DelegatingFunction extends BoundCallable implements Function1
          ActionButtonModel model = (ActionButtonModel)value;
          // Cases 11 and 13 to 16 each render one button of the row binding from its own model.
          EntityActionRowView.renderSecondaryAction((EntityActionView)((EntityActionRowView)this.receiver).binding.primaryButton, model);
-         result = Unit2.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       case 12: {
@@ -311,49 +312,49 @@ public final class DelegatingFunction extends BoundCallable implements Function1
 
          // A null rowContent also clears the content description.
          rowView.setContentDescription(contentDescription);
-         result = Unit2.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       case 13: {
          ActionButtonModel model = (ActionButtonModel)value;
          EntityActionRowView.renderSecondaryAction((EntityActionView)((EntityActionRowView)this.receiver).binding.secondaryButton, model);
-         result = Unit2.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       case 14: {
          ActionButtonModel model = (ActionButtonModel)value;
          EntityActionRowView.renderSecondaryAction((EntityActionView)((EntityActionRowView)this.receiver).binding.middleButton, model);
-         result = Unit2.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       case 15: {
          ActionButtonModel model = (ActionButtonModel)value;
          EntityActionRowView.renderSecondaryAction((EntityActionView)((EntityActionRowView)this.receiver).binding.leadingButton, model);
-         result = Unit2.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       case 16: {
          ActionButtonModel model = (ActionButtonModel)value;
          EntityActionRowView.renderSecondaryAction((EntityActionView)((EntityActionRowView)this.receiver).binding.tertiaryButton, model);
-         result = Unit2.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       case 17: {
          ActionButtonModel model = (ActionButtonModel)value;
          ((EntityActionView)((EntityActionShortRowView)this.receiver).binding.middleButton).render(model);
-         result = Unit2.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       case 18: {
          ActionButtonModel model = (ActionButtonModel)value;
          ((EntityActionView)((EntityActionShortRowView)this.receiver).binding.trailingButton).render(model);
-         result = Unit2.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       case 19: {
          ActionButtonModel model = (ActionButtonModel)value;
          EntityActionView.bindModel((EntityActionView)this.receiver, model);
-         result = Unit2.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       case 20: {
@@ -368,14 +369,14 @@ public final class DelegatingFunction extends BoundCallable implements Function1
             ((ConstraintLayout)holder.primary).findViewById(R.id.content_information_banner_slot).setVisibility(8);
          }
 
-         result = Unit2.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       case 21: {
          String text = (String)value;
          ContentInfoLayout layout = (ContentInfoLayout)this.receiver;
          ContentInfoLayout.setText(layout, text);
-         result = Unit2.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       case 22: {
@@ -391,7 +392,7 @@ public final class DelegatingFunction extends BoundCallable implements Function1
             ((EntityMetadataView)((SynchronizedLazy)holder.secondary).getValue()).setVisibility(8);
          }
 
-         result = Unit2.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       case 23: {
@@ -421,13 +422,13 @@ public final class DelegatingFunction extends BoundCallable implements Function1
             }
          }
 
-         result = Unit2.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       case 24: {
          String text = (String)value;
          ((EntityLeadingView)this.receiver).binding.textView.setText(text);
-         result = Unit2.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       case 25: {
@@ -442,7 +443,7 @@ public final class DelegatingFunction extends BoundCallable implements Function1
          }
 
          leadingView.setAlpha(alpha);
-         result = Unit2.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       case 26: {
@@ -453,13 +454,13 @@ public final class DelegatingFunction extends BoundCallable implements Function1
             row.setLayoutSize(size);
          }
 
-         result = Unit2.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       case 27: {
          AspectRatio aspectRatio = (AspectRatio)value;
          ((EntityListRowPresenter)this.receiver).row.setMediaAspectRatio(aspectRatio);
-         result = Unit2.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       case 28: {
@@ -527,7 +528,7 @@ public final class DelegatingFunction extends BoundCallable implements Function1
             row.setEnabled(true);
          }
 
-         result = Unit2.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       }
       default: {
@@ -557,7 +558,7 @@ public final class DelegatingFunction extends BoundCallable implements Function1
             slot.setVisibility(8);
          }
 
-         result = Unit2.INSTANCE;
+         result = Unit.INSTANCE;
       }
       }
 

@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.concurrent.CountDownLatch;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Runs one of several deferred actions on {@link #target}, selected by {@link #caseIndex}.
@@ -111,7 +112,7 @@ public final class DelegatingInvoker extends LambdaBase implements ObjectSupplie
       // and calls after that have no effect.
       case 8: {
         ((CountDownLatch) target).countDown();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 9: {
         StateHolder stateholder = (StateHolder) target;
@@ -126,19 +127,19 @@ public final class DelegatingInvoker extends LambdaBase implements ObjectSupplie
         // onSuccess is terminal for a Maybe, so invoking this branch again on the same emitter
         // emits nothing more.
         maybeemitter.onSuccess(singletonholder4);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 12: {
         OverlayUpdate overlayupdate = (OverlayUpdate) target;
         OverlayDisplayed overlaydisplayed = OverlayDisplayed.DISPLAYED;
         overlayupdate.overlay.apply(overlaydisplayed, overlayupdate.target);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 13: {
         EmitUpdate emitupdate = (EmitUpdate) target;
         Object obj = emitupdate.value;
         emitupdate.subject.onNext(obj);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 14: {
         ContextHolder contextholder = (ContextHolder) target;
@@ -163,12 +164,12 @@ public final class DelegatingInvoker extends LambdaBase implements ObjectSupplie
       case 18: {
         SheetFragment sheetfragment = (SheetFragment) target;
         sheetfragment.dismiss(false, false);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 19: {
         DialogFragment dialogfragment = (DialogFragment) target;
         dialogfragment.dismiss(false, false);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 20: {
         GraduationHost graduationhost = (GraduationHost) target;
@@ -176,14 +177,14 @@ public final class DelegatingInvoker extends LambdaBase implements ObjectSupplie
         // still active.
         Preconditions.launch(graduationhost.scope, null, 0, new GraduationFlow(graduationhost, null), 3);
         graduationhost.job.cancel();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 21: {
         CoroutineHost2 coroutinehost2 = (CoroutineHost2) target;
         // Same order as the branch above: launch first, then cancel secondStore.
         Preconditions.launch(coroutinehost2.backgroundScope, null, 0, new RecommendationFlow(coroutinehost2, null), 3);
         coroutinehost2.secondStore.cancel();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 22: {
         CommandMatcher commandmatcher = (CommandMatcher) target;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * One invoker class serves many cases keyed by id. Each case casts target to a fixed type, so a
  * mismatched id and target throw ClassCastException.
@@ -44,7 +46,7 @@ public final class DelegatingInvoker2 extends LambdaBase implements ObjectSuppli
          // Case 4 is not a property load. It cancels the session scope with a null cause and
          // returns Unit2.INSTANCE.
          ActivityRouter.cancel(((ViewScopedSession)this.target).scope, null);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       // From case 5 onward the factory index is one less than the case id, because case 4 takes no
       // index. For example, case 5 passes 4 and case 27 passes 26.
       case 5: {

@@ -34,6 +34,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import okhttp3.Cache;
+import kotlin.Unit;
 
 /**
  * Runs one of many actions chosen by kind, each casting target to its own type, so kind and target
@@ -53,7 +54,7 @@ public final class DelegatingLambda extends LambdaBase implements ZeroArgFunctio
    public final Object invoke() {
       // Kinds that only perform an action return the unit value. Kinds 22, 24 and 25 return
       // directly from inside the switch.
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object result = unit;
       switch(this.kind) {
       case 0: {

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Serves three layout calls. The variant picks which layout invoke calls, and the shared fields
@@ -68,7 +69,7 @@ public final class DelegatingSuspendLambda extends LambdaBase implements BinaryF
                 // These casts rely on the types stored by the variant 0 constructor and throw
                 // ClassCastException if they differ.
                 ContentLayouts.content(this.state, (ContentHeader) this.primary, (ContentImage) this.secondary, (ContentList) this.tertiary, this.padding, this.colors, this.enabled, this.shape, (ContentClick) this.extra, (ContentAction) this.leading, trailingAction, contentFunction, composer, updated1, updated2, this.changed3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Number) flags).intValue();
@@ -79,7 +80,7 @@ public final class DelegatingSuspendLambda extends LambdaBase implements BinaryF
                 // Variant 1 fields do not match their names: primary is the UnaryFunction,
                 // tertiary the second alignment, extra the slot.
                 HeaderLayouts.header(this.enabled, (UnaryFunction) this.primary, (ContentAlignment) this.secondary, this.state, (ContentAlignment) this.tertiary, this.colors, (ContentSlot) this.extra, this.padding, this.shape, (BinaryFunction) this.leading, (BinaryFunction) this.trailing, body, composer, updated1, updated2, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Number) flags).intValue();
@@ -90,7 +91,7 @@ public final class DelegatingSuspendLambda extends LambdaBase implements BinaryF
                 // tertiary must be a String here, because the variant 2 constructor stores the
                 // title there.
                 ItemLayouts.item((ContentAction) this.leading, (ContentDescriptor) this.primary, (ContentLayout) this.secondary, this.state, (String) this.tertiary, this.colors, (BinaryFunction) this.extra, (BinaryFunction) this.trailing, this.shape, this.enabled, contentPadding, contentFunction, composer, updated1, updated2, this.changed3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

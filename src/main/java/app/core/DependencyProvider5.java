@@ -6,6 +6,7 @@ import android.os.Looper;
 import com.spotify.mobius.runners.ImmediateWorkRunner;
 import com.spotify.musiclone.R;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
 
 /**
  * A single class serves many no-argument suppliers. kind selects the value returned, and each
@@ -54,7 +55,7 @@ public final class DependencyProvider5 extends LambdaBase implements ObjectSuppl
 
     @Override
     public final Object invoke() {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         switch (this.kind) {
             // The main, io and compute runners are all ImmediateWorkRunner instances, so work runs
             // at once on the calling thread.

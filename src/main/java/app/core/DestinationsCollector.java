@@ -4,7 +4,7 @@ import app.core.eed;
 import app.core.iwp;
 import app.core.mei0;
 import app.core.mox;
-import app.core.x4l0;
+import kotlin.Unit;
 import app.core.xvp;
 
 /**
@@ -35,7 +35,7 @@ public final class DestinationsCollector extends mei0 implements iwp {
     public final Object invoke(final Object o, final Object o2) {
         // The result of invokeSuspend is dropped and unit is always returned.
         final DestinationsCollector lambda = (DestinationsCollector) this.create((kotlinx.coroutines.CoroutineScope) o, (eed) o2);
-        final x4l0 unit = x4l0.a;
+        final Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class DestinationsCollector extends mei0 implements iwp {
         final FlowProvider flowProvider = new FlowProvider(dispatcher, 1);
         final CollectorFactory collectorFactory = new CollectorFactory(this.collector, null);
         CoroutinesBuildersKt.launchCollection(scope, new CollectLambda(5, flowProvider, collectorFactory));
-        return x4l0.a;
+        return Unit.INSTANCE;
     }
 }

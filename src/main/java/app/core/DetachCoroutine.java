@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class DetachCoroutine extends SuspendBlock implements BinaryFunction {
    public final Holder5 holder;
@@ -22,7 +23,7 @@ public final class DetachCoroutine extends SuspendBlock implements BinaryFunctio
    public final Object invoke(Object scope, Object continuation) {
       // Runs the body synchronously and returns Unit. The block never suspends.
       DetachCoroutine coroutine = (DetachCoroutine)this.create((LaunchScope)scope, (Continuation2)continuation);
-      Unit2 unit = Unit2.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -49,6 +50,6 @@ public final class DetachCoroutine extends SuspendBlock implements BinaryFunctio
 
       // The new source is recorded only after the matching sessions are detached and dropped.
       holder.source = source;
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 public final class DeviceOfflineChecker extends SuspendLambda implements BinaryFunction {
     public final MultiTypeHandler source;
@@ -18,7 +19,7 @@ public final class DeviceOfflineChecker extends SuspendLambda implements BinaryF
     @Override // app.core.BinaryFunction
     public final Object invoke(Object thisRef, Object property) {
         // Runs the body on a fresh instance, passing UnitValue as its input.
-        return ((DeviceOfflineChecker) create((TaskScope) thisRef, (TaskContinuation) property)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DeviceOfflineChecker) create((TaskScope) thisRef, (TaskContinuation) property)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // app.core.SuspendLambda

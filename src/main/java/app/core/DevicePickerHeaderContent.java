@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +34,7 @@ public final class DevicePickerHeaderContent extends Lambda implements Function3
 
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
-      Unit2 unit = Unit2.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ValueSource headerState = this.headerState;
       // Only 0 selects the row layout. Every other variant value falls through to the column
       // layout below.

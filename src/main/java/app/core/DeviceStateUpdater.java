@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class DeviceStateUpdater extends SuspendLambda implements BinaryFunction {
     public final SharePreviewData previewData;
@@ -23,7 +24,7 @@ public final class DeviceStateUpdater extends SuspendLambda implements BinaryFun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DeviceStateUpdater lambda = (DeviceStateUpdater) create((CoroutineScope) obj, (Continuation2) obj2);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         // The body runs to completion right away, and Unit is always returned.
         lambda.invokeSuspend(unit2);
         return unit2;
@@ -44,6 +45,6 @@ public final class DeviceStateUpdater extends SuspendLambda implements BinaryFun
         // The new snapshot is a copy of the state read at the start, written back with a single
         // setValue.
         mutableState3.setValue(DeviceStateSnapshot.copy(currentState, unableToShare, false, previewData, false, 21));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import com.spotify.musiclone.R;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Runs one of four behaviours picked by kind. 0 opens a legal link, 1 shows the name dialog, 2
@@ -81,7 +82,7 @@ public final class DialogActionConsumer implements Consumer {
                 AgreementEvent it4 = (AgreementEvent) obj;
                 // Only a Unit signal is emitted. Subscribers of events get no payload from the
                 // agreement event.
-                dialogHost.events.onNext(UnitValue.INSTANCE);
+                dialogHost.events.onNext(Unit.INSTANCE);
                 return;
         }
     }

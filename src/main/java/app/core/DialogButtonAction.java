@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Serves three dialog buttons, chosen by $name: 0 approves, 1 declines, and any other value
  * dismisses. Each button logs a "hit" interaction and then reports its result to $onSelect.
@@ -18,7 +20,7 @@ public final class DialogButtonAction extends LambdaBase implements ObjectSuppli
 
     @Override
     public final Object invoke() {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ResultCallback onSelect = this.$onSelect;
         SponsorshipHolder holder = this.this$0;
         // Only case 1 has its own block here. Case 0 drops out of the switch into the approve path

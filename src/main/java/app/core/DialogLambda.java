@@ -1,6 +1,7 @@
 package app.core;
 
 import android.app.Dialog;
+import kotlin.Unit;
 
 public final class DialogLambda extends LambdaBase implements Function1 {
     // Selects which of the two lambda bodies runs.
@@ -24,7 +25,7 @@ public final class DialogLambda extends LambdaBase implements Function1 {
                 if (edgeToEdgeDialog.properties.enabled) {
                     edgeToEdgeDialog.touchCallback.invoke();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Dialog dialog = this.functionReference;
                 dialog.show();

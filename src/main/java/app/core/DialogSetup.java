@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.view.Window;
+import kotlin.Unit;
 
 /**
  * Supplier whose kind picks the action. Kind 0 shows the dialog, kind 1 hides it, and any other
@@ -29,12 +30,12 @@ public final class DialogSetup extends LambdaBase implements ObjectSupplier {
                 // marked visible. Kind 1 follows the same order when hiding.
                 SceneTransitions.beginTransition((ViewGroup) dialogHost1.getRootContainer().getRootView(), null);
                 dialogHost1.setDialogVisible(true);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 DialogHost dialogHost2 = this.owner;
                 SceneTransitions.beginTransition((ViewGroup) dialogHost2.getRootContainer().getRootView(), null);
                 dialogHost2.setDialogVisible(false);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 DialogHost dialogHost = this.owner;
                 ResourceHolder2 viewBinderFactory = dialogHost.dialogViewBinderFactory;

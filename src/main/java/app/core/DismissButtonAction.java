@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.DismissReason;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
+import kotlin.Unit;
 
 /**
  * Zero-argument action bound to one dialog and one button. Invoking it dismisses the dialog and
@@ -21,6 +22,6 @@ public final class DismissButtonAction extends LambdaBase implements ZeroArgFunc
     public final Object invoke() {
         new DismissReason.MessageButtonTapped(this.button);
         this.dialog.dismiss();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class DismissContinuation extends SuspendBlock implements Function1 {
 
     public final SharedState owner;
@@ -18,7 +20,7 @@ public final class DismissContinuation extends SuspendBlock implements Function1
     public final Object invoke(Object obj) {
         // Each call builds a fresh continuation, runs its body once with Unit, and returns Unit.
         DismissContinuation con = (DismissContinuation) create((Continuation2) obj);
-        Unit2 unit = Unit2.instance;
+        Unit unit = Unit.INSTANCE;
         con.invokeSuspend(unit);
         return unit;
     }
@@ -32,6 +34,6 @@ public final class DismissContinuation extends SuspendBlock implements Function1
         if (playerEngine != null) {
             playerEngine.release();
         }
-        return Unit2.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.home.evopage.mobius.DismissedEntity;
 import com.spotify.home.evopage.structureapi.HomeStructureApi;
+import kotlin.Unit;
 
 public final class DismissFeedbackAction extends LambdaBase implements Function1 {
    public final Host2 host;
@@ -22,6 +23,6 @@ public final class DismissFeedbackAction extends LambdaBase implements Function1
       String id = this.entity.id;
       DismissedEntity.Type type = DismissedEntity.Type.EXPLICIT_FEEDBACK;
       ((DismissibleSectionFragment)api).dismissEntity(id, type);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class DismissHandler implements SuspendHandler {
     public final int kind;
     public final BrowseScreen owner;
@@ -17,11 +19,11 @@ public final class DismissHandler implements SuspendHandler {
             case 0:
                 EntityModel model = (EntityModel) obj;
                 this.owner.close();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 DismissSignal signal = (DismissSignal) obj;
                 this.owner.close();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import kotlin.Unit;
 
 /**
  * One dismiss listener for several targets. The variant decides how target is cast, so a target of
@@ -52,7 +53,7 @@ public final class DismissListener2 implements DialogInterface.OnDismissListener
                 ((DialogHolder) this.target).dialog = null;
                 break;
             case 8:
-                Unit2 value = Unit2.VALUE;
+                Unit value = Unit.INSTANCE;
                 ((UnaryFunction) this.target).invoke(value);
                 break;
             // Covers variant 9 and any other value not listed above.

@@ -4,6 +4,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine step that reports the message dismissed by back button and then closes the host
@@ -29,7 +30,7 @@ public final class DismissMessageAction extends SuspendLambda implements BinaryF
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation runs on a fresh copy built with the given continuation.
         DismissMessageAction action = (DismissMessageAction) create((CoroutineScope) obj, (Continuation2) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -41,6 +42,6 @@ public final class DismissMessageAction extends SuspendLambda implements BinaryF
         MessageResponseToken messageResponseToken = this.token;
         ((MessagingResponseHandler) screen.tracker).dismissMessage(messageResponseToken, DismissReason.BackButtonTapped.INSTANCE);
         screen.host.close();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

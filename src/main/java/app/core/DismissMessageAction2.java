@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.DismissReason;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
+import kotlin.Unit;
 
 public final class DismissMessageAction2 extends LambdaBase implements Function1 {
     public final TooltipPresenter presenter;
@@ -23,6 +24,6 @@ public final class DismissMessageAction2 extends LambdaBase implements Function1
         ValueMarker sink = tooltipPresenter.eventSink;
         ((MessagingResponseHandler) sink).dismissMessage((MessageResponseToken) this.response.first, DismissReason.MessageSwiped.INSTANCE);
         tooltipPresenter.cancelJobs();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

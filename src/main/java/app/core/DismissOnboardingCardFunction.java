@@ -4,6 +4,7 @@ import com.spotify.home.evopage.mobius.DismissedEntity;
 import com.spotify.learning.model.proto.DismissOnboardingCardRequest;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Four-argument suspend lambda taking props, action, interaction result and continuation. It
@@ -38,7 +39,7 @@ public final class DismissOnboardingCardFunction extends SuspendLambda implement
         }
         // A result with no serialized data becomes null, the same as a missing result.
         dismissOnboardingCardFunction.entityKey = str != null ? new ElementInteractionResult(str) : null;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         dismissOnboardingCardFunction.invokeSuspend(unit);
         return unit;
     }
@@ -58,11 +59,11 @@ public final class DismissOnboardingCardFunction extends SuspendLambda implement
             if (str != null) {
                 this.outer.tracker.track(richCallProps.interactionId, SharedHelpers.parseUbiInteraction(str), null);
             }
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         } else if (PlaybackUtils.objectsEqual(onboardingAction, DismissAction.INSTANCE)) {
             // Dismissal proceeds only when the props are already marked dismissed.
             if (!richCallProps.isDismissed) {
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             BinaryFunction binaryFunction = this.outer.onDismiss;
             if (binaryFunction != null) {
@@ -115,7 +116,7 @@ public final class DismissOnboardingCardFunction extends SuspendLambda implement
                     throw new NoWhenBranchMatchedException();
                 }
             }
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         } else {
             throw new NoWhenBranchMatchedException();
         }

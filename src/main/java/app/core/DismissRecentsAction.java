@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.home.evopage.mobius.DismissedEntity;
+import kotlin.Unit;
 
 public final class DismissRecentsAction extends LambdaBase implements Function1 {
     public final CulturalMomentsHubFactory state;
@@ -20,6 +21,6 @@ public final class DismissRecentsAction extends LambdaBase implements Function1 
         // thrown.
         com.spotify.home.evopage.structureapi.a structureApi = (com.spotify.home.evopage.structureapi.a) state.filterSource;
         ((DismissibleSectionFragment) structureApi).dismissEntity(entityUri, DismissedEntity.Type.RECENTS);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Coroutine block that reports whether a dismiss state still counts as active.
  */
@@ -21,7 +23,7 @@ public final class DismissStateContinuation extends SuspendBlock implements Bina
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((DismissStateContinuation) create((DismissState) p1, (Continuation2) p2)).invokeSuspend(Unit2.INSTANCE);
+        return ((DismissStateContinuation) create((DismissState) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -35,6 +35,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -189,7 +190,7 @@ public final class DispatchConsumer5 implements Consumer {
             }
 
             case 2: {
-                Unit2 unit = (Unit2) p1;
+                Unit unit = (Unit) p1;
                 Logger.log("SpotifyAlarmLauncherService cachePlaylistContext launched from sessionStateMonitor.observe()");
                 AlarmLauncherBase base = (AlarmLauncherBase) holder;
                 AlarmEventLogger notifier = base.notifier;
@@ -376,7 +377,7 @@ public final class DispatchConsumer5 implements Consumer {
             }
 
             case 7: {
-                Unit2 unit = (Unit2) p1;
+                Unit unit = (Unit) p1;
                 // label must have at least 2048 bytes remaining after clear(), or put throws
                 // BufferOverflowException.
                 ByteBuffer buf = (ByteBuffer) label;

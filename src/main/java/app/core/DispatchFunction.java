@@ -49,6 +49,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import spotify.your_library.esperanto.proto.YourLibraryContainsRequest;
 
@@ -225,10 +226,10 @@ public final class DispatchFunction implements Function {
                 if (status instanceof MessagePresentationStatus.Presented) {
                     // Both branches emit a single Unit. A presented message first waits for the
                     // supplied Completable, and any other status emits immediately.
-                    return ((Completable) secondary).andThen(Observable.just(Unit2.INSTANCE));
+                    return ((Completable) secondary).andThen(Observable.just(Unit.INSTANCE));
                 } else {
                     CompletableEmpty aka = (CompletableEmpty) CompletableEmpty.INSTANCE;
-                    return aka.andThen(Observable.just(Unit2.INSTANCE));
+                    return aka.andThen(Observable.just(Unit.INSTANCE));
                 }
             }
 

@@ -8,6 +8,7 @@ import com.spotify.pamviewservice.v1.proto.PremiumPlanRow;
 
 import java.util.Collections;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One two-argument function class serving many call sites; `kind` picks the branch in invoke, and
@@ -62,7 +63,7 @@ public final class DispatchFunction14 extends LambdaBase implements BinaryFuncti
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        UnitValue specific = UnitValue.INSTANCE;
+        Unit specific = Unit.INSTANCE;
         switch (kind) {
             // The result is always the unit value, but a non-Number second argument still fails at
             // the cast.
@@ -160,7 +161,7 @@ public final class DispatchFunction14 extends LambdaBase implements BinaryFuncti
                 return p;
             }
             case 13: {
-                UnitValue u = (UnitValue) arg0;
+                Unit u = (Unit) arg0;
                 return (PropsResult) arg1;
             }
             case 14: {
@@ -183,7 +184,7 @@ public final class DispatchFunction14 extends LambdaBase implements BinaryFuncti
                 return md;
             }
             case 16: {
-                UnitValue u = (UnitValue) arg0;
+                Unit u = (Unit) arg0;
                 PremiumPlanRow row = (PremiumPlanRow) arg1;
                 String title = row.E();
                 String summary = row.D();
@@ -222,7 +223,7 @@ public final class DispatchFunction14 extends LambdaBase implements BinaryFuncti
                 return new ToggleState2(source, on);
             }
             case 20: {
-                UnitValue u = (UnitValue) arg0;
+                Unit u = (Unit) arg0;
                 return (BluetoothState3) arg1;
             }
             case 21: {
@@ -251,7 +252,7 @@ public final class DispatchFunction14 extends LambdaBase implements BinaryFuncti
                 return true;
             }
             case 26: {
-                UnitValue u = (UnitValue) arg0;
+                Unit u = (Unit) arg0;
                 // A null second argument fails on unboxing.
                 boolean capable = (Boolean) arg1;
                 return new OnlineState2(capable);

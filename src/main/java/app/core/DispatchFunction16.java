@@ -3,6 +3,7 @@ package app.core;
 import android.widget.TextView;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * One class serves many unrelated functions; kind picks the branch. Each ACTION_n holds kind n
@@ -36,31 +37,31 @@ public final class DispatchFunction16 extends LambdaBase implements Function1 {
                 return ((EmailStateUnknown) obj).value;
             case 6:
                 ((Number) obj).floatValue();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ((Number) obj).floatValue();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 EmbeddedAdModel it2 = (EmbeddedAdModel) obj;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 PlayerEngine it3 = (PlayerEngine) obj;
                 // prepare runs before release, and the order matters for the engine's lifecycle.
                 it3.prepare();
                 it3.release();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ItemHolder it4 = (ItemHolder) obj;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 RawRange it5 = (RawRange) obj;
                 return new TimeRange(it5.start, it5.end);
             case 12:
-                Unit2 it6 = (Unit2) obj;
+                Unit it6 = (Unit) obj;
                 return null;
             case 13:
                 ScrollState it7 = (ScrollState) obj;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 Number it8 = (Number) obj;
                 // The value is narrowed to a byte, then printed as two lowercase hex digits. For
@@ -69,7 +70,7 @@ public final class DispatchFunction16 extends LambdaBase implements Function1 {
                 return format;
             case 15:
                 ((LayoutScaleState) obj).setBlendMode(1);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 FontSizeCategory it9 = (FontSizeCategory) obj;
                 // Results: L through XXXL give 1, AX1 through AX5 give 2, and anything else gives
@@ -86,7 +87,7 @@ public final class DispatchFunction16 extends LambdaBase implements Function1 {
                 }
                 return size;
             case 17:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ImageContent2 it10 = (ImageContent2) obj;
                 long colorValue = ((ColorScheme) SessionUtils.getCompositionValue(it10, CompositionKeys.COLOR_KEY)).palette.value;
@@ -114,7 +115,7 @@ public final class DispatchFunction16 extends LambdaBase implements Function1 {
                 }
                 // Child content is drawn after the background so it sits on top.
                 delegatingDraw.drawNodes();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 DensityScope scope = (DensityScope) obj;
                 // The layout node is created with ACTION_20, which ties it to the draw branch
@@ -122,13 +123,13 @@ public final class DispatchFunction16 extends LambdaBase implements Function1 {
                 return scope.createLayoutNode(ACTION_20);
             case 22:
                 ((LayoutScaleState) obj).setBlendMode(1);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 ((LayoutScaleState) obj).setBlendMode(1);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ((LayoutScaleState) obj).setClip(false);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 PairMatcher matcher = (PairMatcher) obj;
                 return PairUtils.createPair(MatcherDefaults.EMPTY, MatcherFactory.DEFAULT);

@@ -58,6 +58,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import spotify.your_library.esperanto.proto.YourLibraryContainsResponse;
 import spotify.your_library.esperanto.proto.YourLibraryContainsResponseEntity;
@@ -123,7 +124,7 @@ public final class DispatchFunction2 implements Function {
     @Override
     public final Object apply(Object obj) {
         // Returned by case 9 and used as the error fallback item in case 19.
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 String value = (String) obj;

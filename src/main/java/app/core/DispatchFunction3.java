@@ -36,6 +36,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One Function shared by many call sites: kind picks the branch in apply, and target is the object
@@ -56,7 +57,7 @@ public final class DispatchFunction3 implements Function {
     public final Object apply(Object obj) {
         String emptyString = "";
         BackpressureStrategy backpressureStrategy = BackpressureStrategy.LATEST;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Stays null unless the track carries a non-empty context_uri; case 3 relies on this to
         // fall back to the player's URI.
         String contextUri = null;

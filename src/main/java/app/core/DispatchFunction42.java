@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import app.core.xvp;
 
@@ -51,7 +52,7 @@ public final class DispatchFunction42 extends LambdaBase implements QuadFunction
             // This branch runs for every caseIndex not listed, including out-of-range values. The
             // receiver must then be a ContentFeedComponent, or the cast throws.
             default: {
-                final Unit2 unit = (Unit2) first;
+                final Unit unit = (Unit) first;
                 final RequestContext requestContext = (RequestContext) second;
                 final Singleton2 singleton = (Singleton2) third;
                 final ElementInteractionResult interactionResult = (ElementInteractionResult) fourth;
@@ -400,10 +401,10 @@ public final class DispatchFunction42 extends LambdaBase implements QuadFunction
                 final ViewLayout viewLayout = (ViewLayout) third;
                 final ViewMeasure viewMeasure = (ViewMeasure) fourth;
                 ((ViewController) receiver).data.emit(viewUpdate.data);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
-                final Unit2 unit = (Unit2) first;
+                final Unit unit = (Unit) first;
                 final RequestContext requestContext = (RequestContext) second;
                 final Singleton2 singleton = (Singleton2) third;
                 final ElementInteractionResult interactionResult = (ElementInteractionResult) fourth;
@@ -430,7 +431,7 @@ public final class DispatchFunction42 extends LambdaBase implements QuadFunction
                 return ((EmptyContract3) (ContractApi) featureBinding.context).execute(requestContext.id, mode, interactionId);
             }
             case 19: {
-                final Unit2 unit = (Unit2) first;
+                final Unit unit = (Unit) first;
                 final GroupSessionState groupSessionState = (GroupSessionState) second;
                 final DefaultInstanceHolder6 instanceHolder = (DefaultInstanceHolder6) third;
                 final ElementInteractionResult interactionResult = (ElementInteractionResult) fourth;
@@ -473,13 +474,13 @@ public final class DispatchFunction42 extends LambdaBase implements QuadFunction
                     final ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 final ProvidableCompositionLocal composerLocal = ComposeConstants.composerLocal;
                 Objects2.checkNotNull(puffinWiredModel);
                 ((PuffinWiredManagementPlugin) receiver).renderContent(puffinWiredModel, eventConsumer, composer, dirty & 0x70 | 0x200);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final PuffinModel puffinModel = (PuffinModel) first;
@@ -494,12 +495,12 @@ public final class DispatchFunction42 extends LambdaBase implements QuadFunction
                     final ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 final ProvidableCompositionLocal composerLocal = ComposeConstants.composerLocal;
                 ((PuffinContent) receiver).render(eventConsumer, composer, dirty >> 3 & 0xE | 0x40);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final PuffinOnboardingModel puffinOnboardingModel = (PuffinOnboardingModel) first;
@@ -516,12 +517,12 @@ public final class DispatchFunction42 extends LambdaBase implements QuadFunction
                     final ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 final ProvidableCompositionLocal composerLocal = ComposeConstants.composerLocal;
                 ((PuffinOnboarding) receiver).render(eventConsumer, composer, dirty >> 3 & 0xE | 0x40);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final PuffinIntroModel puffinIntroModel = (PuffinIntroModel) first;
@@ -538,12 +539,12 @@ public final class DispatchFunction42 extends LambdaBase implements QuadFunction
                     final ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 final ProvidableCompositionLocal composerLocal = ComposeConstants.composerLocal;
                 ((PuffinIntroContent) receiver).render(eventConsumer, composer, dirty >> 3 & 0xE | 0x40);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final CardViewHolder7 cardViewHolder = (CardViewHolder7) first;
@@ -692,17 +693,17 @@ public final class DispatchFunction42 extends LambdaBase implements QuadFunction
                     final ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Bits 1 to 3 are kept, 0x40 is added, and bits 4 to 6 move up into bits 7 to 9.
                 // For example, dirty = 0x14 gives 4 | 0x40 | (0xA0 & 0x380 = 0x80) = 0xC4.
                 SaveStateContent.render(saveStateModel, (Context) ((UiBinder) receiver).primary, eventConsumer, null, composer, dirty & 0xE | 0x40 | dirty << 3 & 0x380);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
-                final Unit2 unit = (Unit2) first;
-                final Unit2 otherUnit = (Unit2) second;
+                final Unit unit = (Unit) first;
+                final Unit otherUnit = (Unit) second;
                 ((Number) third).intValue();
                 final EventSource4 eventSource = (EventSource4) fourth;
                 // Only the receiver's tertiary field is returned; the arguments are cast but
@@ -763,7 +764,7 @@ public final class DispatchFunction42 extends LambdaBase implements QuadFunction
                 // Only bits 4 to 6 of changed are forwarded, plus 0x1208. No skip check runs, so
                 // this case always renders.
                 PlanSummaryContent.render(planSummary, eventConsumer, planSummaryProps.headerState, planSummaryProps.pageState, null, composer, changed & 0x70 | 0x1208);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final PlanDetails2 planDetails = (PlanDetails2) first;
@@ -775,7 +776,7 @@ public final class DispatchFunction42 extends LambdaBase implements QuadFunction
                 // This follows case 5 but adds 0x208. pageState and headerState are passed in the
                 // opposite order from case 5.
                 CollectionUtils2.render(planDetails, eventConsumer, planDetailsComponent.pageState, planDetailsComponent.headerState, null, composer, changed & 0x70 | 0x208);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final OnboardingContentState onboardingContentState = (OnboardingContentState) first;
@@ -785,10 +786,10 @@ public final class DispatchFunction42 extends LambdaBase implements QuadFunction
                 final ProvidableCompositionLocal composerLocal = ComposeConstants.composerLocal;
                 Objects2.checkNotNull(onboardingContentState);
                 ((PuffinOnboardingContent) receiver).Content(onboardingContentState, eventConsumer, composer, changed & 0x70 | 0x208);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                final Unit2 unit = (Unit2) first;
+                final Unit unit = (Unit) first;
                 final ConfigValue configValue = (ConfigValue) second;
                 ((Number) third).intValue();
                 final EventSource4 eventSource = (EventSource4) fourth;

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import java.io.Serializable;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
 
 /**
  * A single class backs thirty one-argument functions, KIND_0 to KIND_29. The kind chosen at
@@ -51,7 +52,7 @@ public final class DispatchFunction5 extends kqu implements Function1 {
     // Each kind is a separate one-argument function sharing this class.
     @Override
     public final Object invoke(Object obj) {
-        x4l0 unit = x4l0.a;
+        Unit unit = Unit.INSTANCE;
         // Each branch casts obj to its own input type. Passing an instance the wrong input throws
         // ClassCastException.
         switch (this.kind) {
@@ -142,7 +143,7 @@ public final class DispatchFunction5 extends kqu implements Function1 {
                 Columns.BuilderData(selectorBuilder2, "destination.title");
                 return unit;
             case 15:
-                x4l0 unitInput = (x4l0) obj;
+                Unit unitInput = (Unit) obj;
                 return new ToggleState(true);
             case 16:
                 return (ToggleState) obj;
@@ -157,7 +158,7 @@ public final class DispatchFunction5 extends kqu implements Function1 {
                 Entity5 entity5 = ((PlayerUpdate2) obj).entity;
                 return new ShareContent(new ShareEntity(entity5.uri, entity5.name), entity5.imageUri, entity5.extras);
             case 21:
-                x4l0 unitInput2 = (x4l0) obj;
+                Unit unitInput2 = (Unit) obj;
                 // The input is ignored. The result always starts at position 0 with an empty
                 // string.
                 Long position = 0L;

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One supplier class serves many callbacks. dispatchIndex picks the behaviour and the type target
@@ -74,11 +75,11 @@ public final class DispatchFunction7 extends LambdaBase implements ObjectSupplie
                 IntentHandler4 handler = (IntentHandler4)this.target;
                 // The new router wraps this same handler with index 6.
                 handler.dynamicRouter = new RouterAdapter(handler, 6);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ((EventCallback)((ElementViewHolder)this.target).owner).invoke(ViewEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 return ((SessionFactory9)((Route)this.target).source.provider().get()).create();
@@ -101,7 +102,7 @@ public final class DispatchFunction7 extends LambdaBase implements ObjectSupplie
             }
             case 9: {
                 LiveEventsUtils.applyFlags(((ComposeCallback)this.target));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 BackButtonHandler handler = (BackButtonHandler)this.target;
@@ -125,11 +126,11 @@ public final class DispatchFunction7 extends LambdaBase implements ObjectSupplie
                 // The event is logged before goBack, so it is already sent if navigation throws.
                 logger.log((InteractionEvent2) eventBuilder.build());
                 handler.navigator.goBack();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ((ControllerDependencies)this.target).store.setValue(false);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Cases 12 to 22 return target unchanged. The cast only checks its type.
             case 12: {
@@ -184,7 +185,7 @@ public final class DispatchFunction7 extends LambdaBase implements ObjectSupplie
             }
             case 25: {
                 ((ActionRow)this.target).onAction.invoke();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Iterable targets = SupportedEventTypes.all();
@@ -223,7 +224,7 @@ public final class DispatchFunction7 extends LambdaBase implements ObjectSupplie
             // Every index outside 0 to 28, including negative ones, lands here.
             default: {
                 ((ActionProps)this.target).onAccepted.invoke();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -44,6 +44,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import okhttp3.Response;
 
@@ -86,7 +87,7 @@ public final class DispatchFunction8 implements Function {
                 } else if (!(it instanceof MutationSuccess)) {
                     throw new NoWhenBranchMatchedException();
                 } else {
-                    Unit2 successValue = (Unit2) ((MutationSuccess) it).value;
+                    Unit successValue = (Unit) ((MutationSuccess) it).value;
                     return Single.just(EmptyResult.INSTANCE);
                 }
             case 1:
@@ -330,7 +331,7 @@ public final class DispatchFunction8 implements Function {
                                 }
                             }
                         }
-                        results.add(Unit2.INSTANCE);
+                        results.add(Unit.INSTANCE);
                     } else {
                         // A preference missing any of group key, url or title becomes its own row,
                         // placed where it occurs in the input.
@@ -365,7 +366,7 @@ public final class DispatchFunction8 implements Function {
                                 items.set(itemIndex, matchingGroup);
                             }
                         }
-                        replaced.add(Unit2.INSTANCE);
+                        replaced.add(Unit.INSTANCE);
                         itemIndex = nextItemIndex;
                     } else {
                         ListUtils.throwIndexOverflow();
@@ -385,7 +386,7 @@ public final class DispatchFunction8 implements Function {
                             if ((scannedItem instanceof PreferenceGroup) && Objects2.areEqual(((PreferenceGroup) scannedItem).key, "notify-comments")) {
                                 notifyCommentsIndex = scanIndex;
                             }
-                            scanned.add(Unit2.INSTANCE);
+                            scanned.add(Unit.INSTANCE);
                             scanIndex = nextScanIndex;
                         } else {
                             ListUtils.throwIndexOverflow();

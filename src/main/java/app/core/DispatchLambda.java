@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -133,7 +134,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
             ((DisposableTracker) presenter.fifth).add(disposable);
         }
         // Both branches return Unit, so callers can treat this like any other Unit kind.
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Each kind is a separate callback sharing this class.
@@ -143,7 +144,7 @@ public final class DispatchLambda extends LambdaBase implements Function1 {
         String empty = "";
         boolean falseValue = false;
         String uriString = null;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {

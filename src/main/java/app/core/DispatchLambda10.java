@@ -26,6 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import androidx.fragment.app.FragmentManager;
+import kotlin.Unit;
 
 // Supplier whose body is chosen by switchId.
 public final class DispatchLambda10 extends LambdaBase implements ObjectSupplier {
@@ -45,7 +46,7 @@ public final class DispatchLambda10 extends LambdaBase implements ObjectSupplier
      */
     @Override
     public final Object invoke() {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object result = null;
         switch (this.switchId) {
             case 0:

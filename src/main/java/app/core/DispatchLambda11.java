@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * One lambda class serves three composables. kind picks which one, and key, content and flags are
@@ -40,7 +41,7 @@ public final class DispatchLambda11 extends LambdaBase
               composer,
               changed);
 
-          return Unit2.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 1:
         {
@@ -52,7 +53,7 @@ public final class DispatchLambda11 extends LambdaBase
               composer,
               changed);
 
-          return Unit2.INSTANCE;
+          return Unit.INSTANCE;
         }
       // Any kind other than 0 or 1 shows the count badge.
       default:
@@ -65,7 +66,7 @@ public final class DispatchLambda11 extends LambdaBase
               composer,
               changed);
 
-          return Unit2.INSTANCE;
+          return Unit.INSTANCE;
         }
     }
   }

@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
@@ -50,7 +51,7 @@ public final class DispatchLambda12 extends LambdaBase implements Function1 {
     public final Object invoke(Object contextInput) {
         String menuItemId = null;
         boolean isNowPlaying = false;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.switchId) {
             case 0 -> {
@@ -475,7 +476,7 @@ public final class DispatchLambda12 extends LambdaBase implements Function1 {
                 return unit;
             }
             case 18 -> {
-                Unit2 input = (Unit2) contextInput;
+                Unit input = (Unit) contextInput;
 
                 EntityHolder facade = (EntityHolder) ((Provider7) ((ComposeComponent3) captured).model).get();
 

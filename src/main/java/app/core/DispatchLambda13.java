@@ -15,6 +15,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import androidx.fragment.app.FragmentManager;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is picked by caseId. Each case casts target, payload and
@@ -40,7 +41,7 @@ public final class DispatchLambda13 extends LambdaBase implements ZeroArgFunctio
     @Override // app.core.ZeroArgFunction
     public final Object invoke() {
         // Cases with nothing to return yield this shared unit value.
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object target = this.target;
         Object extra = this.extra;

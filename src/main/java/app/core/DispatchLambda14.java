@@ -20,6 +20,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One closure type serves many call sites. The kind field picks which case body invoke runs, and
@@ -48,7 +49,7 @@ public final class DispatchLambda14 extends LambdaBase implements ObjectSupplier
 
     @Override
     public final Object invoke() {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         int position = this.position;
         Object payload = this.payload;

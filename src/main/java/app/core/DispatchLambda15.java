@@ -30,6 +30,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -61,12 +62,12 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
         // Only case 10 reads this. It is the depth kept for entity kind 1, so changing it changes
         // that result.
         int depth = 3;
-        Unit2 unitVal = Unit2.instance;
+        Unit unitVal = Unit.INSTANCE;
         Object receiver = this.captured;
         Object result;
         switch (this.caseIndex) {
             case 0: {
-                Unit2 ignored = (Unit2) p0;
+                Unit ignored = (Unit) p0;
                 ShuffleInput zf = (ShuffleInput) p1;
                 PlaylistFeature feature = (PlaylistFeature) receiver;
                 feature.getClass();
@@ -736,7 +737,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                 return result;
             }
             case 26: {
-                Unit2 ignored = (Unit2) p0;
+                Unit ignored = (Unit) p0;
                 Pair3 pair = (Pair3) p1;
                 ContextTrack track = (ContextTrack) pair.first;
                 Boolean hasBadge = (Boolean) pair.second;
@@ -779,7 +780,7 @@ public final class DispatchLambda15 extends LambdaBase implements BinaryFunction
                 return result;
             }
             case 27: {
-                Unit2 ignored = (Unit2) p0;
+                Unit ignored = (Unit) p0;
                 CombinedMaps combo = (CombinedMaps) p1;
                 ContextTrack track = (ContextTrack) combo.first;
                 ExplicitContentRating explicit = (ExplicitContentRating) combo.second;

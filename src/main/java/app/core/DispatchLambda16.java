@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.core.xvp;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that passes the captured scope, params and topAppBarColors to one
@@ -39,21 +40,21 @@ public final class DispatchLambda16 extends LambdaBase implements BinaryFunction
                 // 7, and 7 stays 7.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 FilterChipBase.render(this.scope, this.params, this.topAppBarColors, composer, updatedFlags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 FilterChipBase.display(this.scope, this.params, this.topAppBarColors, composer, updatedFlags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 FilterChipBase.present(this.scope, this.params, this.topAppBarColors, composer, updatedFlags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any variant outside 0 to 2, negatives included, lands here.
             default: {
@@ -61,7 +62,7 @@ public final class DispatchLambda16 extends LambdaBase implements BinaryFunction
                 ((Number) changedArg).intValue();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 FilterChipBase.show(this.scope, this.params, this.topAppBarColors, composer, updatedFlags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,6 +15,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.ReentrantLock;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is picked by caseIndex. captured is cast to a different type
@@ -35,7 +36,7 @@ public final class DispatchLambda17 extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String fallbackUri = null;
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         Object obj2 = this.captured;
         // Every case returns either unit2 or a computed value. An index with no case of its own
         // falls through to default.

@@ -25,6 +25,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import okhttp3.OkHttpClient;
 
@@ -51,7 +52,7 @@ public final class DispatchLambda18 extends LambdaBase implements ObjectSupplier
 
     @Override
     public final Object invoke() {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object selected = this.second;
         Object message_container_state = this.third;
         // caseIndex picks the action, and each case casts first, second and third to its own

@@ -38,6 +38,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -69,7 +70,7 @@ public final class DispatchLambda19 extends LambdaBase implements Function1 {
         // 8 is View.GONE, the hidden visibility used in cases 7 and 8.
         final int n = 8;
         // Branches that only have side effects return this shared unit value.
-        final Unit2 instance = Unit2.instance;
+        final Unit instance = Unit.INSTANCE;
         final Object extra = this.extra;
         final Object payload = this.payload;
         switch (this.kind) {

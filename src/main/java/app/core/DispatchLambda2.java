@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import com.spotify.mobius.functions.Consumer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 /**
  * Binds one composable call so it can run again. The arity picks the call, target/first/second
@@ -50,7 +51,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
         i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         Modifier content = (Modifier)second;
         ((ContentRenderer)this.target).render((ContentModel)first, content, composer, i);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 1:
       {
@@ -58,7 +59,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
         ComponentDescriptor2 componentDescriptor2 = (ComponentDescriptor2)this.first;
         ComponentData componentData = (ComponentData)second;
         ((ComponentCard)this.target).render(componentDescriptor2, componentData, composer, i);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 2:
       {
@@ -66,14 +67,14 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
         UiDelegate uiDelegate = (UiDelegate)this.first;
         UnaryFunction onDeleteDownloadedOrPartialClick = (UnaryFunction)second;
         DataDownloadUi.DataDownloadActionArea((DownloadAreaState)this.target, uiDelegate, onDeleteDownloadedOrPartialClick, composer, i);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 3:
       {
         i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         Modifier modifier = (Modifier)second;
         ListItemUi.Item((ItemState)this.target, (ObjectSupplier)this.first, modifier, composer, i);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 4:
       {
@@ -81,7 +82,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
         DeviceHubState state = (DeviceHubState)this.first;
         UnaryFunction onEvent = (UnaryFunction)second;
         ((RouteDeviceHub)this.target).renderContent(state, onEvent, composer, i);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 5:
       {
@@ -89,14 +90,14 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
         PlaylistDialogState state = (PlaylistDialogState)this.first;
         UnaryFunction onDismiss = (UnaryFunction)second;
         ((ComponentWrapper4)this.target).showDeletePlaylistDialog(state, onDismiss, composer, i);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 6:
       {
         i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         final Modifier modifier2 = (Modifier)second;
         DownloadUi.DownloadRow((DownloadModel)this.target, (NavigationAction)this.first, modifier2, composer, i);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 7:
       {
@@ -104,7 +105,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
         MediaUtils mediaUtils = (MediaUtils)this.first;
         UnaryFunction onClickFeedback = (UnaryFunction)second;
         ChatListFeature.DownloadButton((ChatListFeature)this.target, mediaUtils, onClickFeedback, composer, i);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 8:
       {
@@ -112,14 +113,14 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
         MediaUtils mediaUtils = (MediaUtils)this.first;
         UnaryFunction dispatchBuilderAction = (UnaryFunction)second;
         ComposableComponent.renderDownloadButton((ComposableComponent)this.target, mediaUtils, dispatchBuilderAction, composer, i);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 9:
       {
         i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         Modifier modifier = (Modifier)second;
         FacePileBinder.FacePile((FacePileModel)this.target, (UnaryFunction)this.first, modifier, composer, i);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 10:
       {
@@ -127,7 +128,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
         PlaylistDialogState state = (PlaylistDialogState)this.first;
         UnaryFunction onEvent = (UnaryFunction)second;
         ((ComponentFactory24) this.target).changePlaylistCoverArt(state, onEvent, composer, i);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 11:
       {
@@ -136,7 +137,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
         // keep a Modifier2 in second.
         final FloatMeasures context = (FloatMeasures)this.second;
         ((MeasuredContent)this.target).render((ContentEntry)this.first, context, composer, i);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 12:
       {
@@ -144,13 +145,13 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
         EditorState state = (EditorState)this.first;
         UnaryFunction onEvent = (UnaryFunction)second;
         ((GraphClient)this.target).renderState(state, onEvent, composer, i);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 13:
       {
         i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         ((PlaylistItemsEditor)this.target).emptyState((FloatMeasures)this.first, (Modifier)this.second, composer, i);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
       // This branch renders nothing itself. It opens a group and, when a restart scope exists,
       // stores a new arity-14 lambda with the merged flags as that scope's update block.
@@ -168,7 +169,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
           final DispatchLambda2 block = new DispatchLambda2(playlistItemsEditor, itemsState, onItemClick, i, 14);
           s.updateScope(block);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 15:
       {
@@ -176,7 +177,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
         EditorState state = (EditorState)this.first;
         UnaryFunction onEvent = (UnaryFunction)second;
         ((ArtworkEditComponent)this.target).renderArtworkPicker(state, onEvent, composer, i);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 16:
       {
@@ -184,7 +185,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
         EditorState state = (EditorState)this.first;
         UnaryFunction onEvent = (UnaryFunction)second;
         ((ComposableHost)this.target).Content(state, onEvent, composer, i);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 17:
       {
@@ -192,14 +193,14 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
         EducationState onEvent = (EducationState)this.first;
         UnaryFunction onEffect = (UnaryFunction)second;
         EducationScaffold.ScaffoldContent((EducationPageModel)this.target, onEvent, onEffect, composer, i);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 18:
       {
         i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         final Modifier modifier2 = (Modifier)second;
         ThumbnailUi.Thumbnail((Source2)this.target, (ThumbnailSize)this.first, modifier2, composer, i);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 19:
       {
@@ -207,7 +208,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
         ThemeModel model = (ThemeModel)this.first;
         BinaryFunction delegate = (BinaryFunction)second;
         ThemedContent.Content((ThemeCollection)this.target, model, delegate, composer, i);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 20:
       {
@@ -217,14 +218,14 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
         // The modifier is passed first here. The second constructor fills the fields so that these
         // casts line up.
         ActiveIconCache16.IconContent(modifier, (IconUiModel)this.target, content, composer, i);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 21:
       {
         i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         final Modifier modifier2 = (Modifier)second;
         FeedbackUtils.FeedbackContent((EndlessSettingsUiState)this.target, (Consumer)this.first, modifier2, composer, i);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 22:
       {
@@ -232,7 +233,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
         FeatureState feature = (FeatureState)this.first;
         UnaryFunction onEvent = (UnaryFunction)second;
         ((FeatureRenderer)this.target).render(feature, onEvent, composer, i);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 23:
       {
@@ -240,7 +241,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
         FaceInfo model = (FaceInfo)this.first;
         UnaryFunction dispatchEvent = (UnaryFunction)second;
         ((ComposeRowRenderer)this.target).drawProfileAction(model, dispatchEvent, composer, i);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 24:
       {
@@ -248,14 +249,14 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
         final String text = (String)this.first;
         final PlaybackState20 playbackState = (PlaybackState20)this.second;
         ComposeRowRenderer.drawStatusText((ComposeRowRenderer)this.target, text, playbackState, composer, i);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 25:
       {
         i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         final Modifier modifier2 = (Modifier)second;
         ComposeRowRenderer.drawEmbeddedRow((ComposeRowRenderer)this.target, (FaceInfo)this.first, modifier2, composer, i);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 26:
       {
@@ -264,7 +265,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
         Object o = (String)first;
         final String str = (String)second;
         ((ComponentHost10)this.target).subtitledContent((String)o, str, composer, i);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 27:
       {
@@ -273,14 +274,14 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
         final CompactCardParcel data = (CompactCardParcel)this.first;
         final Modifier modifier2 = (Modifier)second;
         shareSheetRenderer2.renderLinkShare(data, modifier2, composer, i);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 28:
       {
         i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         final Modifier modifier2 = (Modifier)second;
         Keys.ImageContent((String)this.target, (ImageSize)this.first, modifier2, composer, i);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
       // Covers arity 29 and any value outside 0–28, always as an EpisodeRowHolder artwork call.
       default:
@@ -288,7 +289,7 @@ public final class DispatchLambda2 extends LambdaBase implements BinaryFunction 
         i = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         final Modifier modifier2 = (Modifier)second;
         EpisodeRowHolder.ArtworkContent((EpisodeRowHolder)this.target, (EpisodeArtwork)this.first, modifier2, composer, i);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -38,6 +38,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -71,7 +72,7 @@ public final class DispatchLambda22 extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object any) {
         Object action;
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         Object categories = this.categories;
         Object delegate = this.total$delegate;
         // Any id not listed below, including negatives, runs the default branch at the end.

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 import spotify.autodownload.esperanto.proto.EnabledShowsCountRequest;
+import kotlin.Unit;
 
 /**
  * One zero-argument function whose behavior is chosen by kind. The types of first and second
@@ -55,7 +56,7 @@ public final class DispatchLambda23 extends LambdaBase implements ZeroArgFunctio
         int defaultMultiplier = 2;
         int childIndex = 0;
         View anchorView = null;
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // Any kind outside 0 to 28, negatives included, falls to the default branch.

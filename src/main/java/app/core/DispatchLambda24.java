@@ -27,6 +27,7 @@ import java.util.Map;
 import java.util.concurrent.TimeoutException;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import androidx.fragment.app.FragmentManager;
 
 // One class for many small functions: caseId picks the body, captured holds its receiver.
@@ -53,7 +54,7 @@ public final class DispatchLambda24 extends LambdaBase implements Function1 {
         ContentRating explicit = ContentRating.Explicit;
         ContentRating none = ContentRating.None;
         // Returned by every case that only has side effects.
-        Unit2 safe2 = Unit2.INSTANCE;
+        Unit safe2 = Unit.INSTANCE;
         Object obj = this.captured;
         // Every caseId without its own branch, including negatives and anything above 28, falls to
         // the default branch. That branch casts arg to PageState, so an unknown id fails there

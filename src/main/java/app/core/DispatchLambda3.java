@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -41,12 +42,12 @@ public final class DispatchLambda3 extends LambdaBase implements Function1 {
             case (0): {
                 Emitter emitter = (Emitter) input;
                 GridBuilderExt.submitList(emitter, (List) this.firstArg, new LambdaDispatcher4(((StateHolder25) this.secondArg), 2));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case (1): {
                 Emitter emitter = (Emitter) input;
                 ErrorCodes.attach(emitter, (ListenerHolder) this.firstArg, new LambdaDispatcher4(((ElementHolder) this.secondArg), 11));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case (2): {
                 Marker marker = (Marker) input;
@@ -59,7 +60,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function1 {
                 ((EventPublisher) holder.publisher)
                         .observeState(((PubSubClientService) this.secondArg).buildUiRevealCommand());
                 ((SettingsNavigator) holder.navigator).dismiss();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case (3): {
                 ObservableStore store = (ObservableStore) input;
@@ -75,7 +76,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function1 {
                                         new SectionLambda2(
                                                 queries, (Binder) this.secondArg, props, 21),
                                         284833944, true)));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case (4): {
                 Throwable proc = (Throwable) input;
@@ -105,7 +106,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function1 {
                     stateMachine.emit((RuntimeThrowable) null, shutDown);
                 }
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case(5): {
                 Object payload = (Object)input;
@@ -116,7 +117,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function1 {
                     callback.accept(payload);
                 }
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case(6): {
                 LoopHandle payload = (LoopHandle) input;
@@ -203,7 +204,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function1 {
                     }
                 }
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case(8): {
                 MutableState2 state = (MutableState2) input;
@@ -247,7 +248,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function1 {
                     InteractionEvent2 factory = tracking.factory.wrap(hubAction).withUri(str);
                     PlaybackCommandResult dispatch = tracking.dispatcher.dispatch(factory);
                     handler.navigator.navigate(str, dispatch.command, (InteractionEvent2) null);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -273,7 +274,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function1 {
                     stateOwner.setState(copied);
                 }
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case(12): {
                 MetadataValues metadata = (MetadataValues) input;
@@ -311,7 +312,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function1 {
                 ComposableElement stickyHeaderContent = (ComposableElement) this.secondArg;
                 ComposableLambda2 contentType = new ComposableLambda2(21, source, stickyHeaderContent);
                 scope.setSlots(action, keys, list, new ComposableLambdaWrapper(contentType, -632812321, true));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case(15): {
                 SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) input;
@@ -321,7 +322,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function1 {
                     ResourceRegistry2.listOf(builder, (String) this.secondArg);
                     ResourceRegistry2.commit(builder);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case(16): {
                 Bundle inputState = (Bundle) input;
@@ -351,7 +352,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function1 {
                     registry.entries.put(HighlightStructuredData.class, cloneWithMutations);
                 }
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case(18): {
                 ClassRegistry2 pair = (ClassRegistry2) input;
@@ -364,7 +365,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function1 {
                     pair.register(ArtistRefMarker.class, entry.value);
                 }
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case(19): {
                 StatusRequest statusRequest = (StatusRequest) input;
@@ -374,7 +375,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function1 {
                 LayoutModifier modifier = (LayoutModifier) input;
                 ModifierChain chain = new ModifierChain((LayoutModifier) this.secondArg, modifier);
                 ((DelegatingSource3) this.firstArg).lazyDelegate.setValue(chain);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case(21): {
                 Channel configuration = ((ScopeHolder) this.secondArg).configuration;
@@ -398,20 +399,20 @@ public final class DispatchLambda3 extends LambdaBase implements Function1 {
                             state, state.deltaConsumer, to, 1);
                 }
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case(23): {
                 // The input payload is unused. Only the captured string is passed on.
                 Payload payload = (Payload) input;
                 ((Function1) this.firstArg).invoke((String) this.secondArg);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case(24): {
                 Boolean value = (Boolean) input;
                 value.booleanValue();
                 String uri = ((SearchResultItem) this.secondArg).uri;
                 ((BinaryFunction) this.firstArg).invoke(uri, value);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case(25): {
                 PlayerUpdate2 lambda = (PlayerUpdate2) input;
@@ -433,7 +434,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function1 {
                 config.source = (EventSource) this.firstArg;
                 config.handler = new DispatchFunction7(((PlaylistFeature)this.secondArg), 2);
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case(27): {
                 ItemPopulator populator = (ItemPopulator) input;
@@ -442,10 +443,10 @@ public final class DispatchLambda3 extends LambdaBase implements Function1 {
                 List list = CollectionUtils.toList((Iterable) ((SectionMap) this.firstArg).sections.values());
                 int size = list.size();
                 populator.populate(size, new ScrollSectionFunction(4, list), new ComposableLambdaWrapper(new ComposeLambda11(7, list, ((Function1) this.secondArg)), -1673449743, true));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case(28): {
-                Unit2 unit = (Unit2) input;
+                Unit unit = (Unit) input;
                 Flow3 screen = Destination.asFlow((ScopeOwner) ((Scope2) this.firstArg).stateHolder);
                 Function1 serviceConfig = (Function1) this.secondArg;
                 // A new coroutine is launched on each invocation over the holder's flow.

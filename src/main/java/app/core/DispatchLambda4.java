@@ -31,6 +31,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -77,7 +78,7 @@ public final class DispatchLambda4 extends LambdaBase implements Function1 {
                         }
                         holder.handleAction(PlaceholderRow.INSTANCE_B);
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -102,7 +103,7 @@ public final class DispatchLambda4 extends LambdaBase implements Function1 {
                     // The id returned by logging the impression is what the sender receives.
                     String id = holder.dispatcher.log(event).response.id;
                     holder.sender.send(3, id, "google_assistant", "", (DeviceInfo2) this.payload);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -148,7 +149,7 @@ public final class DispatchLambda4 extends LambdaBase implements Function1 {
                     } else {
                         ((ObjectSupplier) this.owner).invoke();
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -163,7 +164,7 @@ public final class DispatchLambda4 extends LambdaBase implements Function1 {
                     String sessionId = notification.uri;
                     InteractionId interaction = logger.resolve(new SessionIdRequest(sessionId));
                     JoinSessionPresenter.emit(presenter, new SessionActionEvent(notification, interaction));
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -187,7 +188,7 @@ public final class DispatchLambda4 extends LambdaBase implements Function1 {
                                     ((ResourceBinder) holder.content).getClass();
                                     callback.invoke(new EpisodeMarked(uri));
                                 }
-                                return Unit2.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         default:
                             throw new NoWhenBranchMatchedException();
@@ -215,7 +216,7 @@ public final class DispatchLambda4 extends LambdaBase implements Function1 {
                     ListItem item = (ListItem) model.items.get(selection.index);
                     CardClicked2 clicked = new CardClicked2(item);
                     ((Function1) this.owner).invoke(clicked);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -238,7 +239,7 @@ public final class DispatchLambda4 extends LambdaBase implements Function1 {
                         ArtworkTap tap = ArtworkTap.INSTANCE;
                         ((Function1) this.owner).invoke(tap);
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -378,7 +379,7 @@ public final class DispatchLambda4 extends LambdaBase implements Function1 {
                     // not reached if anything above throws.
                     component.loggedInSession = session;
                     ((MainActivityComponent) this.owner).tracer.end("LoggedInUi");
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -390,7 +391,7 @@ public final class DispatchLambda4 extends LambdaBase implements Function1 {
                         String identifier = text == null ? "" : text;
                         callback.invoke(new HeadingActionClicked(targetUri, identifier));
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -470,7 +471,7 @@ public final class DispatchLambda4 extends LambdaBase implements Function1 {
                             sender.logger.log(event2);
                         }
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -490,7 +491,7 @@ public final class DispatchLambda4 extends LambdaBase implements Function1 {
                         view.seekTo(((SeekCancelled) optional).originalPositionMs);
                     }
                     ((Function1) this.payload).invoke(optional);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -512,7 +513,7 @@ public final class DispatchLambda4 extends LambdaBase implements Function1 {
                     }
                     scope.setWidth(new SizeSpec(null, "wrap"));
                     scope.setHeight(new SizeSpec(null, "wrap"));
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -527,7 +528,7 @@ public final class DispatchLambda4 extends LambdaBase implements Function1 {
                     // 250 ms later, whatever thread calls this.
                     Looper mainLooper = Looper.getMainLooper();
                     new Handler(mainLooper).postDelayed(new ActionRunnable5(8, action), 250L);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -573,17 +574,17 @@ public final class DispatchLambda4 extends LambdaBase implements Function1 {
                     // add up to 1.
                     contentView.setAlpha(1 - progress);
                     binding.toolbarTitle.setAlpha(progress);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
-                    Unit2 unit = (Unit2) p1;
+                    Unit unit = (Unit) p1;
                     Function1 callback = ((ViewModelHolder) this.owner).onEvent;
                     String id = ((RowHolder) this.payload).model.id;
                     // The model id must be non-null before a follow click is sent.
                     Objects2.checkNotNull(id);
                     callback.invoke(new FollowClicked(id));
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -606,7 +607,7 @@ public final class DispatchLambda4 extends LambdaBase implements Function1 {
                         RowAction8 preview = RowAction8.PreviewClicked;
                         ((Function1) this.owner).invoke(preview);
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -647,7 +648,7 @@ public final class DispatchLambda4 extends LambdaBase implements Function1 {
                         QuickActionEvent addClicked = QuickActionEvent.AddClicked;
                         ((Function1) this.payload).invoke(addClicked);
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -683,7 +684,7 @@ public final class DispatchLambda4 extends LambdaBase implements Function1 {
                         }
                     }
                     callback.invoke(new ExpandEvent(label, expanded));
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -698,7 +699,7 @@ public final class DispatchLambda4 extends LambdaBase implements Function1 {
                         controller.player.seekTo(controller.seekBar.getProgress());
                     }
                     ((Function1) this.payload).invoke(playerEvent);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -729,7 +730,7 @@ public final class DispatchLambda4 extends LambdaBase implements Function1 {
                     if (list.getScrollState() != 0) {
                         list.performHapticFeedback(1);
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -744,7 +745,7 @@ public final class DispatchLambda4 extends LambdaBase implements Function1 {
                     DefaultFilterSectionElement element = (DefaultFilterSectionElement) this.payload;
                     ComposableLambda2 content = new ComposableLambda2(9, items, element);
                     scope.items(size, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(-632812321, true, content));
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -772,7 +773,7 @@ public final class DispatchLambda4 extends LambdaBase implements Function1 {
                     }
                     Integer boxed = intValue;
                     header.eventConsumer.invoke(boxed);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -812,7 +813,7 @@ public final class DispatchLambda4 extends LambdaBase implements Function1 {
                     IndexedLambda contentTypes = new IndexedLambda(27, list);
                     SectionLambda2 content = new SectionLambda2(list, handler, props, 5);
                     scope.items(size, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, content));
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -839,7 +840,7 @@ public final class DispatchLambda4 extends LambdaBase implements Function1 {
                     // The payload transforms the argument, and the owner dispatches the result.
                     Object result = ((Function1) this.payload).invoke(p1);
                     ((EventDispatcher) this.owner).dispatch(result);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -861,7 +862,7 @@ public final class DispatchLambda4 extends LambdaBase implements Function1 {
                                 Objects2.checkNotNull(context);
                                 row.controls.getClass();
                                 SensitiveCommentsRepository.openPageAndLog("https://www.streaming.example/account/subscription/change/", disclaimer, (PlayerControls) this.payload, context);
-                                return Unit2.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         default:
                             throw new NoWhenBranchMatchedException();

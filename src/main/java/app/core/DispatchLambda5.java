@@ -25,6 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is picked by kind; context is cast to whatever type the
@@ -57,7 +58,7 @@ public final class DispatchLambda5 extends LambdaBase implements Function1 {
 
   @Override
   public final Object invoke(Object paramObject) {
-    Unit2 unit = Unit2.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     Object context = this.context;
 
     switch (this.kind) {
@@ -136,7 +137,7 @@ public final class DispatchLambda5 extends LambdaBase implements Function1 {
         return unit;
       }
       case 23: {
-        Unit2 unit2 = (Unit2) paramObject;
+        Unit unit2 = (Unit) paramObject;
         GatedEntity state = (GatedEntity) context;
         return new GatedEntityProps(state.uri, state.name);
       }

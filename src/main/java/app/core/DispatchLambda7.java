@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class DispatchLambda7 extends LambdaBase implements ObjectSupplier {
     public final int kind;
     public final PlayerWidgetPresenter dispatcher;
@@ -18,11 +20,11 @@ public final class DispatchLambda7 extends LambdaBase implements ObjectSupplier 
         switch(this.kind) {
             case 0: {
                 this.dispatcher.handleUiEvent(UiEventA.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 this.dispatcher.handleUiEvent(UiEventB.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * A single Function1 whose behaviour is picked by kind. Each branch casts target and the argument
@@ -135,7 +136,7 @@ public final class DispatchLambda8 extends LambdaBase implements Function1 {
                                     throw null;
                                 }
                                 consumer.accept(RefreshAction.INSTANCE);
-                                return Unit2.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         default:
                             throw new NoWhenBranchMatchedException();
@@ -148,7 +149,7 @@ public final class DispatchLambda8 extends LambdaBase implements Function1 {
                     // callback sees it.
                     it2.booleanValue();
                     ((BooleanHandler) this.target).callback.invoke(it2);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -373,7 +374,7 @@ public final class DispatchLambda8 extends LambdaBase implements Function1 {
                     // controller's other work. The deferred source runs only on subscribe, and
                     // ErrorConsumer gets errorInfo on the controller's scheduler.
                     retryController.disposables.add(Single.defer(new DeferredCall(retryController, 10)).observeOn(retryController.scheduler).doOnSuccess(new ErrorConsumer(errorInfo, 18)).subscribe());
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -536,7 +537,7 @@ public final class DispatchLambda8 extends LambdaBase implements Function1 {
                     IndexedListView interactionEvent2 = data.content.toListView();
                     PageType clickedPageType = z2 ? pageType2 : pageType;
                     handler.events.log(data.uri, "clicked", interactionEvent2, clickedPageType, data.sectionId);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -563,7 +564,7 @@ public final class DispatchLambda8 extends LambdaBase implements Function1 {
                                     }
                                     observer.onNext(new SeeAllRowClicked(str4));
                                 }
-                                return Unit2.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         default:
                             throw new NoWhenBranchMatchedException();
@@ -574,24 +575,24 @@ public final class DispatchLambda8 extends LambdaBase implements Function1 {
                     ItemHolder contentHolder = (ItemHolder) obj;
                     ScreenController screenController = (ScreenController) this.target;
                     contentHolder.content = new androidx.compose.runtime.internal.ComposableLambda(screenController, null, 15);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
                     ItemHolder contentHolder2 = (ItemHolder) obj;
                     ComposeElement composeElement = (ComposeElement) this.target;
                     contentHolder2.content = new ElementContent(composeElement, null, 6);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
                     ((Number) obj).intValue();
                     Object obj3 = ((ElementViewHolder3) this.target).item;
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
-                    Unit2 it9 = (Unit2) obj;
+                    Unit it9 = (Unit) obj;
                     ViewState viewState = (ViewState) this.target;
                     ClearAction clearAction = new ClearAction(viewState, 29);
                     // CompletableFromAction runs ClearAction on each subscription, not here.

@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
@@ -44,11 +45,11 @@ public final class DispatchLambda9 extends LambdaBase implements Function1 {
         // Both o and captured are cast without checks, so a caseId paired with the wrong captured
         // type fails with ClassCastException.
         final Object o2 = this.captured;
-        final Unit2 instance = Unit2.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         switch (this.caseId) {
             // Reached for every caseId without its own case, not only for one value.
             default: {
-                final Unit2 unit = (Unit2)o;
+                final Unit unit = (Unit)o;
                 final ConfigData configData = (ConfigData)o2;
                 return new ConfigModel2(configData.title, configData.subtitle, configData.icon, configData.action);
             }

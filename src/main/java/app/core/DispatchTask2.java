@@ -42,6 +42,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import androidx.media3.common.Format;
 
 /**
@@ -553,7 +554,7 @@ public final class DispatchTask2 implements Runnable {
                             throw new NoWhenBranchMatchedException();
                         }
 
-                        blockList.add(Unit2.INSTANCE);
+                        blockList.add(Unit.INSTANCE);
                         index9 = nextIndex;
                     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend lambda that runs the dispatcher once when it is resumed.
@@ -22,13 +23,13 @@ public final class DispatcherSuspendLambda extends SuspendLambda implements Bina
      * Each call runs a fresh instance bound to the given continuation, not this one.
      */
     public final Object invoke(Object scope, Object continuation) {
-        return ((DispatcherSuspendLambda) create((CoroutineScope) scope, (SuspendContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DispatcherSuspendLambda) create((CoroutineScope) scope, (SuspendContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {
         // A failed result is thrown here, before the dispatcher runs.
         ResultKt.throwOnFailure(result);
         this.dispatcher.run();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -34,6 +34,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -72,7 +73,7 @@ public final class DispatchingCallback extends LambdaBase implements EventCallba
                 // The hide event is sent before the dialog is dismissed.
                 CompositeHandler2.sendUiHideEvent((EventSource4) obj);
                 ((DialogHandle) obj2).dismiss();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 DelegatingDrawScope delegatingDrawScope = (DelegatingDrawScope) arg;
                 // The supplier runs at most once. It waits for the trigger flag, then latches the
@@ -85,7 +86,7 @@ public final class DispatchingCallback extends LambdaBase implements EventCallba
                     }
                 }
                 delegatingDrawScope.drawContent();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((Boolean) arg).booleanValue();
                 // Choosing the filter that is already selected clears it back to ALL. The boolean
@@ -95,12 +96,12 @@ public final class DispatchingCallback extends LambdaBase implements EventCallba
                 } else {
                     ((Function1) this.third).invoke(new FilterSelected((ContentFilter) this.second));
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((PlacementReceiver) arg).place((Alignable) this.first, 0, 0, 1.0f);
                 ((PlacementReceiver) arg).place((Alignable) this.second, 0, 0, 2.0f);
                 ((PlacementReceiver) arg).place((Alignable) this.third, 0, ((Alignable) this.first).offsetY, 1.0f);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 PromptOutcome outcome = (PromptOutcome) arg;
                 if (outcome.equals(PromptOutcomes.CLOSED)) {
@@ -121,7 +122,7 @@ public final class DispatchingCallback extends LambdaBase implements EventCallba
                     ((ContentBinder) this.first).log(PromptInteraction.EDIT_CLICKED);
                     ((Function1) this.second).invoke(new LocationEditRequested(((LocationSearchModel) this.third).preferredLocation.location));
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Context context = (Context) arg;
                 Model7 model7 = (Model7) this.second;
@@ -182,10 +183,10 @@ public final class DispatchingCallback extends LambdaBase implements EventCallba
                 } else {
                     ((Function1) this.first).invoke(new EventRowClicked(((EventRowModel) this.second).uri));
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ((ScreenConfig) arg).content = new ContentRenderer((ListModel) this.first, (Navigator) this.second, (ThemeProvider) this.third, null);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 boolean z3 = ((ScrollAnimationNode) this.first).reverseDirection;
                 float fFloatValue = ((Number) arg).floatValue();
@@ -206,10 +207,10 @@ public final class DispatchingCallback extends LambdaBase implements EventCallba
                     CancellationException cancellationExceptionD = IconCacheTwo.cancellationException("Scroll animation cancelled because scroll was not consumed (" + fMainAxisOf + " < " + fFloatValue + ')', null);
                     ((Job) this.second).cancel(cancellationExceptionD);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ((ComposeView) arg).setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1895145987, true, new ComposeContentLambda7((Modifier) this.first, (Alignment) this.second, (ComposableLambda) this.third, 1)));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 13: {
                 ReleaseItem item = (ReleaseItem) this.second;
                 String uri = ((Release) item.release).getUri();
@@ -377,7 +378,7 @@ public final class DispatchingCallback extends LambdaBase implements EventCallba
                     UbiInteractionEvent event = (UbiInteractionEvent) eventBuilder.build();
                     ((EventPublisher) revealLogger.eventPublisher).publish(event);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 RowConfig rowConfig = (RowConfig) arg;
@@ -385,7 +386,7 @@ public final class DispatchingCallback extends LambdaBase implements EventCallba
                 ReleaseItem releaseItem = (ReleaseItem) this.third;
                 DispatchingCallback menuCallback = new DispatchingCallback(rowPresenter, releaseItem, rowConfig, 13);
                 ((ContextMenuButton) this.first).onEvent(menuCallback);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 DrawingScope drawingScope = (DrawingScope) arg;
@@ -449,7 +450,7 @@ public final class DispatchingCallback extends LambdaBase implements EventCallba
                     // the glyphs.
                     TextPaintHelper.paint(canvas, layout);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 SemanticsReceiver semantics = (SemanticsReceiver) arg;
@@ -460,7 +461,7 @@ public final class DispatchingCallback extends LambdaBase implements EventCallba
                 // The node gets exactly one custom action, which replaces any list set earlier by
                 // this call.
                 SemanticsSetters.setCustomActions(semantics, Collections.singletonList(new CustomAction(actionLabel, actionCallback)));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 int offset = ((Number) arg).intValue();
@@ -499,7 +500,7 @@ public final class DispatchingCallback extends LambdaBase implements EventCallba
                     // the overlay gets 0.5. Ratios outside 0..1 are clamped first.
                     overlay.setAlpha(1 - RangeUtils.coerceIn(-scrolled / -(float) highlightDistance, 0.0F, 1.0F));
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 FeedbackEvent feedbackEvent = (FeedbackEvent) arg;
@@ -512,7 +513,7 @@ public final class DispatchingCallback extends LambdaBase implements EventCallba
                 } else if (feedbackEvent.equals(FeedbackEvents.SHOWN)) {
                     feedbackCallback.invoke(ShowFeedback.INSTANCE);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 SettingChange change = (SettingChange) arg;
@@ -527,7 +528,7 @@ public final class DispatchingCallback extends LambdaBase implements EventCallba
                     }
                     ((MutableState) this.third).setValue(((TertiarySettingChange) change).value);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 CastSessionWrapper sessionWrapper = (CastSessionWrapper) this.first;
@@ -576,7 +577,7 @@ public final class DispatchingCallback extends LambdaBase implements EventCallba
                     PublishSubject events = connectionHandler.events;
                     events.onNext(new CastConnectionFailed(CastError.UNKNOWN));
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 PlayerConfig playerConfig = (PlayerConfig) ((ValueBox) arg).value;
@@ -600,7 +601,7 @@ public final class DispatchingCallback extends LambdaBase implements EventCallba
                 int gravity = tooltipPresenter.gravity;
                 // The tooltip always uses the presenter's configured gravity.
                 TooltipPresenter.showTooltip(tooltipPresenter, anchor, contentView, (View) this.third, gravity);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ItemStatus status = (ItemStatus) arg;
@@ -703,7 +704,7 @@ public final class DispatchingCallback extends LambdaBase implements EventCallba
                         descriptionView.render(new DescriptionModel(spannable, true, 4));
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 DrawingScope circleScope = (DrawingScope) arg;
@@ -718,7 +719,7 @@ public final class DispatchingCallback extends LambdaBase implements EventCallba
                 // accepts, or parsing throws.
                 DrawUtils.drawCircle(circleScope, ColorUtils.toComposeColor(Color.parseColor(((ThemedModel) this.first).theme.accentColor)),
                         ((Number) ((AnimatableValue) this.second).currentValue()).floatValue(), 0L, 0.0F, null, 124);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 int progress = ((Number) arg).intValue();
@@ -743,7 +744,7 @@ public final class DispatchingCallback extends LambdaBase implements EventCallba
                 // The progress is stored after the callbacks so that they compare against the
                 // previous value.
                 tracker.setLastProgress(progress);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 DragDropNode dragNode = (DragDropNode) arg;
@@ -808,7 +809,7 @@ public final class DispatchingCallback extends LambdaBase implements EventCallba
                 int x = MathUtils2.roundToInt(offsetX);
                 int y = MathUtils2.roundToInt(offsetY);
                 PlacementReceiver.placeStatic(receiver, (Alignable) this.third, x, y);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -26,6 +26,7 @@ import java.util.concurrent.TimeoutException;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import spotify.autodownload.esperanto.proto.SetShowStateRequest;
 
@@ -480,7 +481,7 @@ public final class DispatchingFunction3 implements Function {
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 boolean enabled = (Boolean) object;
@@ -512,7 +513,7 @@ public final class DispatchingFunction3 implements Function {
                 return artState;
             }
             case 20: {
-                Unit2 source = (Unit2) object;
+                Unit source = (Unit) object;
                 // The input is ignored; every emission maps to the same FilterSortChange.
                 return (FilterSortChange) payload;
             }

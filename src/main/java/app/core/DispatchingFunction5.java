@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.random.Random;
 import android.net.Uri;
 
@@ -643,7 +644,7 @@ public final class DispatchingFunction5 implements Function {
                     syncCompletable = playlistSyncer.api.updateList(playlistUri2, req, requestTarget).doOnError(PlaylistErrorLogger.INSTANCE).ignoreElement();
                 }
                 Completable updateCompletable = syncCompletable.doOnComplete(new PlaylistUpdateAction(presenter, newPlaylistId, playlistUpdateInput, randomHex, 1));
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 Completable da = updateCompletable.toSingleDefault(unit).ignoreElement();
                 boolean isCollaborative = playlistUpdateInput.isCollaborative;
                 String name = playlistUpdateInput.name;

@@ -37,6 +37,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
@@ -64,7 +65,7 @@ public final class DispatchingLambda extends LambdaBase implements BinaryFunctio
    public final Object invoke(Object first, Object second) {
       MetadataEntry entry = null;
       Object result = null;
-      Unit2 unit = Unit2.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object target = this.receiver;
       switch(this.caseIndex) {
       case 0: {
@@ -263,7 +264,7 @@ public final class DispatchingLambda extends LambdaBase implements BinaryFunctio
       case 9: {
          Composer composer = (Composer)first;
          int changed = ((Number)second).intValue() & 0xb;
-         Unit2 unitValue = Unit2.INSTANCE;
+         Unit unitValue = Unit.INSTANCE;
          if (changed == 2) {
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.getSkipping()) {
@@ -558,7 +559,7 @@ public final class DispatchingLambda extends LambdaBase implements BinaryFunctio
          return new FormattedCount(formatted);
       }
       case 25: {
-         Unit2 ignored = (Unit2)first;
+         Unit ignored = (Unit)first;
          // The Unit argument is ignored; the input model is copied with the handler's current text
          // and returned as the next model.
          return First.b(InputModel.copy((InputModel)second, (String)((TextChangeHandler)target).text, null, 0, 6));

@@ -12,6 +12,7 @@ import com.spotify.musiclone.R;
 import com.spotify.profile.completionsheetimpl.activity.ProfileCompletionSheetHostActivity;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One zero-argument function whose behaviour is chosen by switching_field. Each case casts
@@ -172,7 +173,7 @@ public final class DispatchingLambda3 extends LambdaBase implements ObjectSuppli
                     }
                     campaignHolder.pending = null;
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 // A missing premium_signup_args argument is an IllegalArgumentException, never a
                 // null result.
@@ -243,7 +244,7 @@ public final class DispatchingLambda3 extends LambdaBase implements ObjectSuppli
             case 25:
                 ProfileCompletionSheetHostActivity profileCompletionSheetHostActivity = (ProfileCompletionSheetHostActivity) this.lambdaTarget;
                 profileCompletionSheetHostActivity.finish();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 final AppController appController = (AppController) this.lambdaTarget;
                 // onErrorReturn turns a failed fetch into a value, so the stream keeps going

@@ -6,6 +6,7 @@ import android.view.View;
 
 import java.util.List;
 import androidx.lifecycle.Lifecycle;
+import kotlin.Unit;
 
 /**
  * One observer class serves three jobs, chosen by kind. What first to fifth hold depends on kind,
@@ -123,7 +124,7 @@ public final class DispatchingLifecycleObserver implements LifecycleListener {
                                     n.enabled = true;
                                     int size = list.size();
                                     for (int i = 0; i < size; i++) {
-                                        ((SuspendContinuation) list.get(i)).resumeWith(UnitValue.INSTANCE);
+                                        ((SuspendContinuation) list.get(i)).resumeWith(Unit.INSTANCE);
                                     }
                                     list.clear();
                                 }
@@ -138,7 +139,7 @@ public final class DispatchingLifecycleObserver implements LifecycleListener {
                             }
                         }
                         if (continuation2 != null) {
-                            continuation2.resumeWith(UnitValue.INSTANCE);
+                            continuation2.resumeWith(Unit.INSTANCE);
                         }
                         break;
                     }

@@ -12,6 +12,7 @@ import com.spotify.musiclone.R;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Suspend lambda shared by several components; {@code kind} selects which body runs.
@@ -57,7 +58,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Qua
                 DispatchingSuspendLambda dispatchingSuspendLambda = new DispatchingSuspendLambda((MessageResponseHolder) this.thirdValue, continuation, 0);
                 dispatchingSuspendLambda.firstValue = messageProps;
                 dispatchingSuspendLambda.secondValue = messageEvent;
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 // The body runs at once; its return value is discarded and Unit is returned to the
                 // caller.
                 dispatchingSuspendLambda.invokeSuspend(unit2);
@@ -73,7 +74,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Qua
                 DispatchingSuspendLambda dispatchingSuspendLambda = new DispatchingSuspendLambda((BinaryFunction) this.thirdValue, continuation, 1);
                 dispatchingSuspendLambda.firstValue = saveDialogAction;
                 dispatchingSuspendLambda.secondValue = string != null ? new ElementInteractionResult(string) : null;
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 dispatchingSuspendLambda.invokeSuspend(unit2);
                 return unit2;
             }
@@ -85,7 +86,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Qua
                 DispatchingSuspendLambda dispatchingSuspendLambda = new DispatchingSuspendLambda((FilterHolder) this.thirdValue, continuation, 2);
                 dispatchingSuspendLambda.firstValue = filterRequest;
                 dispatchingSuspendLambda.secondValue = string != null ? new ElementInteractionResult(string) : null;
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 dispatchingSuspendLambda.invokeSuspend(unit2);
                 return unit2;
             }
@@ -97,7 +98,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Qua
                 DispatchingSuspendLambda dispatchingSuspendLambda = new DispatchingSuspendLambda((ComposableElement) this.thirdValue, continuation, 3);
                 dispatchingSuspendLambda.firstValue = actionType;
                 dispatchingSuspendLambda.secondValue = string != null ? new ElementInteractionResult(string) : null;
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 dispatchingSuspendLambda.invokeSuspend(unit2);
                 return unit2;
             }
@@ -108,7 +109,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Qua
                 // only the first argument is stored.
                 DispatchingSuspendLambda dispatchingSuspendLambda = new DispatchingSuspendLambda((ComposeElement) this.secondValue, (EpisodeProps) this.thirdValue, continuation, 4);
                 dispatchingSuspendLambda.firstValue = visibilityEvent;
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 dispatchingSuspendLambda.invokeSuspend(unit2);
                 return unit2;
             }
@@ -119,7 +120,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Qua
                 DispatchingSuspendLambda dispatchingSuspendLambda = new DispatchingSuspendLambda((ReactiveUiComponent) this.thirdValue, continuation, 5);
                 dispatchingSuspendLambda.firstValue = shareProps;
                 dispatchingSuspendLambda.secondValue = shareAction;
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 dispatchingSuspendLambda.invokeSuspend(unit2);
                 return unit2;
             }
@@ -130,7 +131,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Qua
                 DispatchingSuspendLambda dispatchingSuspendLambda = new DispatchingSuspendLambda((FeatureModule) this.thirdValue, continuation, 6);
                 dispatchingSuspendLambda.firstValue = integrationProps;
                 dispatchingSuspendLambda.secondValue = actionKind;
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 dispatchingSuspendLambda.invokeSuspend(unit2);
                 return unit2;
             }
@@ -141,7 +142,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Qua
                 DispatchingSuspendLambda dispatchingSuspendLambda = new DispatchingSuspendLambda((ShareHost) this.thirdValue, continuation, 7);
                 dispatchingSuspendLambda.firstValue = accountInfo2;
                 dispatchingSuspendLambda.secondValue = shareTarget;
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 dispatchingSuspendLambda.invokeSuspend(unit2);
                 return unit2;
             }
@@ -153,7 +154,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Qua
                 DispatchingSuspendLambda dispatchingSuspendLambda = new DispatchingSuspendLambda((EventHolder) this.thirdValue, continuation, 8);
                 dispatchingSuspendLambda.firstValue = eventInput;
                 dispatchingSuspendLambda.secondValue = string != null ? new ElementInteractionResult(string) : null;
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 dispatchingSuspendLambda.invokeSuspend(unit2);
                 return unit2;
             }
@@ -164,7 +165,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Qua
                 DispatchingSuspendLambda dispatchingSuspendLambda = new DispatchingSuspendLambda((EventHandlerHolder) this.thirdValue, continuation, 9);
                 dispatchingSuspendLambda.firstValue = addOnInput;
                 dispatchingSuspendLambda.secondValue = addOnKind;
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 dispatchingSuspendLambda.invokeSuspend(unit2);
                 return unit2;
             }
@@ -175,7 +176,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Qua
                 DispatchingSuspendLambda dispatchingSuspendLambda = new DispatchingSuspendLambda((ShareFormatHolder) this.thirdValue, continuation, 10);
                 dispatchingSuspendLambda.firstValue = shareFormatState;
                 dispatchingSuspendLambda.secondValue = shareFormatIndex;
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 dispatchingSuspendLambda.invokeSuspend(unit2);
                 return unit2;
             }
@@ -184,7 +185,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Qua
                 Continuation2 continuation = (Continuation2) obj4;
                 DispatchingSuspendLambda dispatchingSuspendLambda = new DispatchingSuspendLambda((ActionHandlerSink) this.secondValue, (MutableState) this.thirdValue, continuation, 11);
                 dispatchingSuspendLambda.firstValue = dragEvent;
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 dispatchingSuspendLambda.invokeSuspend(unit2);
                 return unit2;
             }
@@ -195,7 +196,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Qua
                 DispatchingSuspendLambda dispatchingSuspendLambda = new DispatchingSuspendLambda((ShareComponent) this.thirdValue, continuation, 12);
                 dispatchingSuspendLambda.firstValue = trackListProps;
                 dispatchingSuspendLambda.secondValue = defaultsProvider;
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 dispatchingSuspendLambda.invokeSuspend(unit2);
                 return unit2;
             }
@@ -206,7 +207,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Qua
                 DispatchingSuspendLambda dispatchingSuspendLambda = new DispatchingSuspendLambda((ComponentHost12) this.thirdValue, continuation, 13);
                 dispatchingSuspendLambda.firstValue = queueHolder;
                 dispatchingSuspendLambda.secondValue = rowAction9;
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 dispatchingSuspendLambda.invokeSuspend(unit2);
                 return unit2;
             }
@@ -221,7 +222,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Qua
                 dispatchingSuspendLambda.firstValue = fetchInput;
                 dispatchingSuspendLambda.secondValue = map;
                 dispatchingSuspendLambda.thirdValue = map2;
-                return dispatchingSuspendLambda.invokeSuspend(Unit2.INSTANCE);
+                return dispatchingSuspendLambda.invokeSuspend(Unit.INSTANCE);
             }
             case 15: {
                 Props14 props14 = (Props14) obj;
@@ -230,7 +231,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Qua
                 DispatchingSuspendLambda dispatchingSuspendLambda = new DispatchingSuspendLambda((StoryPresenter) this.thirdValue, continuation, 15);
                 dispatchingSuspendLambda.firstValue = props14;
                 dispatchingSuspendLambda.secondValue = copyAction;
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 dispatchingSuspendLambda.invokeSuspend(unit2);
                 return unit2;
             }
@@ -245,7 +246,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Qua
                 dispatchingSuspendLambda.firstValue = deviceState;
                 dispatchingSuspendLambda.secondValue = metadataValues;
                 dispatchingSuspendLambda.thirdValue = flag;
-                return dispatchingSuspendLambda.invokeSuspend(Unit2.INSTANCE);
+                return dispatchingSuspendLambda.invokeSuspend(Unit.INSTANCE);
             }
             case 17: {
                 LoadableProps loadableProps = (LoadableProps) obj;
@@ -254,7 +255,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Qua
                 DispatchingSuspendLambda dispatchingSuspendLambda = new DispatchingSuspendLambda((ComponentHost12) this.thirdValue, continuation, 17);
                 dispatchingSuspendLambda.firstValue = loadableProps;
                 dispatchingSuspendLambda.secondValue = eventKind;
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 dispatchingSuspendLambda.invokeSuspend(unit2);
                 return unit2;
             }
@@ -267,7 +268,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Qua
                 DispatchingSuspendLambda dispatchingSuspendLambda = new DispatchingSuspendLambda((Navigator) this.thirdValue, continuation, 18);
                 dispatchingSuspendLambda.firstValue = channelInput;
                 dispatchingSuspendLambda.secondValue = channelTarget;
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 dispatchingSuspendLambda.invokeSuspend(unit2);
                 return unit2;
             }
@@ -276,7 +277,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Qua
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ResultKt.throwOnFailure(obj);

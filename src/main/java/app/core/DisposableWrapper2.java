@@ -5,6 +5,7 @@ import android.view.View;
 import java.util.ArrayList;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
 
 /**
  * One disposable for many holder types; the switch field picks the cast and the teardown. A field
@@ -25,10 +26,10 @@ public final class DisposableWrapper2 implements SubscriptionHandle {
             case 0: {
                 LauncherHolder launcherHolder = (LauncherHolder) this.$this_asDisposable;
                 Launcher launcher = launcherHolder.launcher;
-                Unit2 unit2 = null;
+                Unit unit2 = null;
                 if (launcher != null) {
                     launcher.unregister();
-                    unit2 = Unit2.INSTANCE;
+                    unit2 = Unit.INSTANCE;
                 }
                 // Throws if the launcher was never set, rather than silently doing nothing.
                 if (unit2 == null) {

@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 
 public final class DisposeAction extends LambdaBase implements ObjectSupplier {
     public final int kind;
@@ -26,14 +27,14 @@ public final class DisposeAction extends LambdaBase implements ObjectSupplier {
                 if (disposable != null) {
                     disposable.dispose();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 EmptyDisposable disposableHelper = EmptyDisposable.INSTANCE;
                 Disposable andSet = (Disposable) this.disposableRef.getAndSet(disposableHelper);
                 if (andSet != null) {
                     andSet.dispose();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

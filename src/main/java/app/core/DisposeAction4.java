@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.disposables.Disposable;
+import kotlin.Unit;
 
 public final class DisposeAction4 extends LambdaBase implements ObjectSupplier {
     public final int mode;
@@ -20,10 +21,10 @@ public final class DisposeAction4 extends LambdaBase implements ObjectSupplier {
         switch (this.mode) {
             case 0:
                 this.disposable.dispose();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.disposable.dispose();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Suspend block that closes the host's finder when resumed.
  */
@@ -21,7 +23,7 @@ public final class DisposeSuspendFunction extends SuspendBlock implements Binary
         // Each call builds a fresh instance with the given continuation. obj must be a ScopeHandle
         // or the cast throws.
         DisposeSuspendFunction created = (DisposeSuspendFunction) create((ScopeHandle) obj, (Continuation2) obj2);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         created.invokeSuspend(unit2);
         return unit2;
     }
@@ -35,6 +37,6 @@ public final class DisposeSuspendFunction extends SuspendBlock implements Binary
         if (finder != null) {
             finder.close();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

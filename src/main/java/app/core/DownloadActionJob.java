@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body that, when run, forwards one download action to the confirmation presenter.
@@ -39,7 +40,7 @@ public final class DownloadActionJob extends SuspendLambda implements BinaryFunc
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DownloadActionJob downloadActionJob = (DownloadActionJob) create((CoroutineScope) obj, (Continuation2) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         downloadActionJob.invokeSuspend(unit);
         return unit;
     }
@@ -57,6 +58,6 @@ public final class DownloadActionJob extends SuspendLambda implements BinaryFunc
         DownloadHandler downloadHandler = this.handler;
         ItemsListener itemsListener = this.options;
         downloadConfirmationPresenter.handleDownloadAction(downloadAction, request3, downloadHandler, itemsListener);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.TextStyle;
 import com.spotify.musiclone.R;
+import kotlin.Unit;
 
 /**
  * Three-argument composable lambda. Kind 0 draws the device-type icon; any other kind draws the
@@ -101,6 +102,6 @@ public final class DownloadDeviceNameContent extends LambdaBase implements TriFu
                 Texts.text(deviceName, null, textStyle2, 0L, null, null, 2, false, new LineLimit(1), 0, null, composer2, 1572864, 0, 1722);
                 break;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

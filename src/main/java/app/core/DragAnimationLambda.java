@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Two drag callbacks in one class: mode 0 runs the first branch, any other value the default
  * branch.
@@ -64,7 +66,7 @@ extends LambdaBase implements Function1 {
                     // Records the raw offset, not the consumed amount.
                     accumulator.value = ((Number) offset.getValue()).floatValue();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 SwipeDismissState state = (SwipeDismissState) object;
@@ -82,7 +84,7 @@ extends LambdaBase implements Function1 {
                 // Only the consumed part is added, so any unconsumed drag is included again in the
                 // next call's delta.
                 accumulator.value += consumed;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * $r8$classId 0 updates a layer scope: colorState goes to a, and sizeState goes to both k and l.
@@ -27,7 +28,7 @@ public final class DrawStateLambda extends kqu implements Function1 {
                 State scaleState = this.sizeState;
                 layerScope.k(((Number) scaleState.getValue()).floatValue());
                 layerScope.l(((Number) scaleState.getValue()).floatValue());
-                return x4l0.a;
+                return Unit.INSTANCE;
             default:
                 goj drawScope = (goj) obj;
                 float strokeWidth = drawScope.n0(vl90.c);
@@ -45,7 +46,7 @@ public final class DrawStateLambda extends kqu implements Function1 {
                 if (Float.compare(((DpValue) dotState.getValue()).value, 0) > 0) {
                     foj.c(drawScope, ((ColorTokens2) colorValue.getValue()).value, drawScope.n0(((DpValue) dotState.getValue()).value) - halfStroke, 0L, 0.0f, moo.a, 108);
                 }
-                return x4l0.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Placement lambda chosen by variant. The two constructors take x and alignable in opposite order,
  * so check which one a call site uses.
@@ -23,14 +25,14 @@ public final class DrawingAction extends LambdaBase implements Function1 {
         switch (this.variant) {
             case 0:
                 LayoutPlacer.placeRelative((LayoutPlacer) obj, this.alignable, this.x, this.y);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 LayoutPlacer.placeRelative((LayoutPlacer) obj, this.alignable, this.x, this.y);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2: {
                 LayoutPlacer placer = (LayoutPlacer) obj;
                 LayoutPlacer.place(placer, this.alignable, this.x, this.y);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LayoutPlacer placer = (LayoutPlacer) obj;
@@ -38,21 +40,21 @@ public final class DrawingAction extends LambdaBase implements Function1 {
                 // Variants 3 and 4 place at half the space left after the item's offset, rounded.
                 // With x 100 and offsetX 40 the item goes at 30.
                 LayoutPlacer.place(placer, alignable, ErrorCodes.roundToInt((this.x - alignable.offsetX) / 2.0f), ErrorCodes.roundToInt((this.y - alignable.offsetY) / 2.0f));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LayoutPlacer placer = (LayoutPlacer) obj;
                 Alignable alignable = this.alignable;
                 LayoutPlacer.place(placer, alignable, ErrorCodes.roundToInt((this.x - alignable.offsetX) / 2.0f), ErrorCodes.roundToInt((this.y - alignable.offsetY) / 2.0f));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5:
                 LayoutPlacer.placeRelative((LayoutPlacer) obj, this.alignable, this.x, this.y);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 6: {
                 LayoutPlacer placer = (LayoutPlacer) obj;
                 LayoutPlacer.placeWithLayer(placer, this.alignable, this.x, this.y, null, 12);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any other variant places at the negated coordinates, so x 8 and y 4 become (-8, -4).
             default: {
@@ -60,7 +62,7 @@ public final class DrawingAction extends LambdaBase implements Function1 {
                 int negatedX = -this.x;
                 int negatedY = -this.y;
                 LayoutPlacer.place(placer, this.alignable, negatedX, negatedY);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ import com.spotify.player.model.ContextTrack;
 import io.reactivex.rxjava3.core.Single;
 
 import java.io.Serializable;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is chosen by kind; first, second, third and packedRange mean
@@ -79,7 +80,7 @@ public final class DrawingLambda extends LambdaBase implements Function1 {
                 } finally {
                     ((BlendInviteHandler) drawState.transformHolder.transform).translate(-f, -f2);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Animator2 animator2 = (Animator2) obj;
                 // Only the high 32 bits of packedRange are used here; if they hold 200, the start
@@ -97,7 +98,7 @@ public final class DrawingLambda extends LambdaBase implements Function1 {
                 if (endAction != null) {
                     animator2.setValue(AnchorPosition.End, Objects2.directionalOffset(layout2, (-m) * 0.45f));
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ContextTrack contextTrack = (ContextTrack) obj;
                 Single single;
@@ -221,7 +222,7 @@ public final class DrawingLambda extends LambdaBase implements Function1 {
                 indexCounter.value = arrayEnd;
                 float previousTotal = dragAccumulator.total;
                 dragAccumulator.total = paragraph.getHeight() + previousTotal;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CanvasScope canvasScope = (CanvasScope) obj;
                 // Radius is 90% of half the smaller side; a 200 by 100 canvas gives 45.
@@ -257,7 +258,7 @@ public final class DrawingLambda extends LambdaBase implements Function1 {
                     throw th;
                 }
                 NotificationGroups.restore(compositeHelper, lastUpdated);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

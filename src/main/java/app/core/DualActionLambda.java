@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class DualActionLambda extends LambdaBase implements TwoArgFunction {
     // Selects which button this lambda renders.
@@ -31,10 +32,10 @@ public final class DualActionLambda extends LambdaBase implements TwoArgFunction
         switch (this.$$default) {
             case 0:
                 AppUtils4.BackButton(this.$presenter, this.$$dirty, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AppUtils4.ShareButton(this.$presenter, this.$$dirty, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Two-argument function chosen by type: it maps a button state to a color token, or renders a
@@ -45,7 +46,7 @@ public final class DurationMapper extends LambdaBase implements BinaryFunction {
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class EffectDelegate implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final PermissionLauncher delegate;
@@ -14,6 +15,6 @@ public final class EffectDelegate implements CoroutinesSubtypeEffectHandlerBuild
         // The launcher takes an array, so the single permission is wrapped in a one-element array.
         String[] strArr = {((RequestPermissionEffect) obj).permission};
         this.delegate.launch(strArr);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableTake;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import androidx.fragment.app.FragmentManager;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -168,7 +169,7 @@ public final class EffectDispatcher extends kqu implements mwp {
      * receives it unchanged.
      */
     private final Object flatMapSelection(Object arg1, Object arg2, Object arg3, Object arg4) {
-        x4l0 nothing = (x4l0) arg1;
+        Unit nothing = (Unit) arg1;
         SelectionModel model = (SelectionModel) arg2;
         SelectionEvent event = (SelectionEvent) arg3;
         ElementInteractionResult result = (ElementInteractionResult) arg4;
@@ -373,7 +374,7 @@ public final class EffectDispatcher extends kqu implements mwp {
                     downloadArgs.isRemote ? R.string.remote_downloads_title_for_manage
                         : R.string.remote_downloads_title_for_download), downloadArgs, completion, null, composer,
                     flags << 3 & 0x380 | 0x8040);
-                return x4l0.a;
+                return Unit.INSTANCE;
             }
 
             case 5: { // plan member removal dialog events
@@ -561,7 +562,7 @@ public final class EffectDispatcher extends kqu implements mwp {
             }
 
             case 8: { // switch repeat mode only when it changes
-                x4l0 nothing = (x4l0) arg1;
+                Unit nothing = (Unit) arg1;
                 RepeatModel prevModel = (RepeatModel) arg2;
                 RepeatEvent event = (RepeatEvent) arg3;
                 ElementInteractionResult result = (ElementInteractionResult) arg4;
@@ -598,7 +599,7 @@ public final class EffectDispatcher extends kqu implements mwp {
             }
 
             case 10: { // search bar interaction events
-                x4l0 nothing = (x4l0) arg1;
+                Unit nothing = (Unit) arg1;
                 SearchPayload load = (SearchPayload) arg2;
                 SearchState2 state = (SearchState2) arg3;
                 SettingsModelBase option = (SettingsModelBase) arg4;
@@ -744,7 +745,7 @@ public final class EffectDispatcher extends kqu implements mwp {
             }
 
             case 13: {
-                x4l0 nothing = (x4l0) arg1;
+                Unit nothing = (Unit) arg1;
                 PlayedEvent evt = (PlayedEvent) arg2;
                 BackwardEvent action = (BackwardEvent) arg3;
                 ElementInteractionResult src = (ElementInteractionResult) arg4;
@@ -760,7 +761,7 @@ public final class EffectDispatcher extends kqu implements mwp {
             }
 
             case 14: {
-                x4l0 nothing = (x4l0) arg1;
+                Unit nothing = (Unit) arg1;
                 PlaybackModel middle = (PlaybackModel) arg2;
                 PlaybackModel2 end = (PlaybackModel2) arg3;
                 ElementInteractionResult src = (ElementInteractionResult) arg4;
@@ -921,7 +922,7 @@ public final class EffectDispatcher extends kqu implements mwp {
             }
 
             case 27: {
-                x4l0 handle = (x4l0) arg1; x4l0 nothing = (x4l0) arg2;
+                Unit handle = (Unit) arg1; Unit nothing = (Unit) arg2;
                 int imgId = ((Number) arg3).intValue(); EventSource4 ctxSource = (EventSource4) arg4;
                 Integer position = imgId;
                 String headline = ((TitleHolder) owner).title;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class EffectHandlerAdapter implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final EffectTarget delegate;
@@ -16,6 +17,6 @@ public final class EffectHandlerAdapter implements CoroutinesSubtypeEffectHandle
     @Override
     public final Object a(final Object o, final Continuation2 continuation2, final Response2 response2) {
         this.delegate.delegate.run();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class EffectHandlerImpl implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
 
@@ -19,6 +20,6 @@ public final class EffectHandlerImpl implements CoroutinesSubtypeEffectHandlerBu
         String type = link.getLoggingIdentifier();
         ActionDispatcher dispatcher = (ActionDispatcher) multiBinder.helper;
         ShareUtils.dispatch(dispatcher, type);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class EffectHandlerImpl3 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final DispatchingAdapter2 handler;
@@ -22,6 +23,6 @@ public final class EffectHandlerImpl3 implements CoroutinesSubtypeEffectHandlerB
         if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

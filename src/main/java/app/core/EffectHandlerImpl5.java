@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class EffectHandlerImpl5 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
 	public final MixedRoleHandler delegate;
@@ -19,6 +20,6 @@ public final class EffectHandlerImpl5 implements CoroutinesSubtypeEffectHandlerB
 		handler.getClass();
 		PickerResult result = new PickerResult(request.usingCamera, false);
 		((ViewHost) handler.source).show(result, request.interactionId);
-		return Unit2.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

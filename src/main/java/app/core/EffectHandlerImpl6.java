@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class EffectHandlerImpl6 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
@@ -23,7 +24,7 @@ public final class EffectHandlerImpl6 implements CoroutinesSubtypeEffectHandlerB
     // Returns the suspension marker unchanged so the caller resumes later. Otherwise it returns
     // Unit once collection finished.
     if (collect != CoroutineState.COROUTINE_SUSPENDED) {
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
     }
     return collect;
   }

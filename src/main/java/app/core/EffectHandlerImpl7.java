@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class EffectHandlerImpl7 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final ServicePair3 source;
@@ -18,6 +19,6 @@ public final class EffectHandlerImpl7 implements CoroutinesSubtypeEffectHandlerB
         if (objCollectWithContext == CoroutineState.COROUTINE_SUSPENDED) {
             return objCollectWithContext;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 
@@ -17,6 +18,6 @@ public final class EffectHandlerImpl8 implements CoroutinesSubtypeEffectHandlerB
       DefaultDispatcher dispatcher = Main.dispatcher;
       Object result = Preconditions.withContext(continuation, Scheduler3.dispatcher, new MediaBrowserDispatcher(navigateEffect, this.navigator, null));
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      return result == suspended ? result : Unit2.INSTANCE;
+      return result == suspended ? result : Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 
 import app.core.cz10;
+import kotlin.Unit;
 
 public final class EffectRunner implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
 
@@ -23,6 +24,6 @@ public final class EffectRunner implements CoroutinesSubtypeEffectHandlerBuilder
         if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class EffectRunner2 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final Activity2 scope;
@@ -20,6 +21,6 @@ public final class EffectRunner2 implements CoroutinesSubtypeEffectHandlerBuilde
         if (result == eld.COROUTINE_SUSPENDED) {
             return result;
         }
-        return x4l0.a;
+        return Unit.INSTANCE;
     }
 }

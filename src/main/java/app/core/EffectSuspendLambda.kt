@@ -67,19 +67,19 @@ class EffectSuspendLambda : SuspendLambdaBase, ThreeArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             2 -> {
                 ResultKt.throwOnFailure(result)
                 val swatchType = this.label
                 val event = SwatchClickedEvent(swatchType)
                 (this.captured as OneArgFunction).invoke(event)
-                return UnitValue.INSTANCE
+                return Unit
             }
             3 -> {
                 val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
                 val state = this.label
-                val output: Any = UnitValue.INSTANCE
+                val output: Any = Unit
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -129,7 +129,7 @@ class EffectSuspendLambda : SuspendLambdaBase, ThreeArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             5 -> {
                 val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
@@ -154,7 +154,7 @@ class EffectSuspendLambda : SuspendLambdaBase, ThreeArgFunction {
                         }
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             6 -> {
                 ResultKt.throwOnFailure(result)
@@ -175,7 +175,7 @@ class EffectSuspendLambda : SuspendLambdaBase, ThreeArgFunction {
             7 -> {
                 val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
                 val state = this.label
-                val output: Any = UnitValue.INSTANCE
+                val output: Any = Unit
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -222,7 +222,7 @@ class EffectSuspendLambda : SuspendLambdaBase, ThreeArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }
@@ -241,33 +241,33 @@ class EffectSuspendLambda : SuspendLambdaBase, ThreeArgFunction {
                 val lambda = EffectSuspendLambda(3, 0, completion)
                 lambda.label = intValue
                 lambda.captured = viewState
-                return lambda.invokeSuspend(UnitValue.INSTANCE)
+                return lambda.invokeSuspend(Unit)
             }
             1 -> {
                 val completion = p3 as CoroutineContinuation?
-                return EffectSuspendLambda(captured as InAppMessagingHost?, completion, 1).invokeSuspend(UnitValue.INSTANCE)
+                return EffectSuspendLambda(captured as InAppMessagingHost?, completion, 1).invokeSuspend(Unit)
             }
             2 -> {
                 val intValue = (p1 as Number).toInt()
                 val completion = p3 as CoroutineContinuation?
                 val lambda = EffectSuspendLambda(captured as OneArgFunction?, completion, 2)
                 lambda.label = intValue
-                val output = UnitValue.INSTANCE
+                val output = Unit
                 // Case 2 never suspends, so Unit is returned whatever invokeSuspend gives back.
                 lambda.invokeSuspend(output)
                 return output
             }
             3 -> {
                 val completion = p3 as CoroutineContinuation?
-                return EffectSuspendLambda(captured as VideoToggleHost?, completion, 3).invokeSuspend(UnitValue.INSTANCE)
+                return EffectSuspendLambda(captured as VideoToggleHost?, completion, 3).invokeSuspend(Unit)
             }
             4 -> {
                 val completion = p3 as CoroutineContinuation?
-                return EffectSuspendLambda(captured as TaggedHolder2?, completion, 4).invokeSuspend(UnitValue.INSTANCE)
+                return EffectSuspendLambda(captured as TaggedHolder2?, completion, 4).invokeSuspend(Unit)
             }
             5 -> {
                 val completion = p3 as CoroutineContinuation?
-                return EffectSuspendLambda(captured as RowHolder?, completion, 5).invokeSuspend(UnitValue.INSTANCE)
+                return EffectSuspendLambda(captured as RowHolder?, completion, 5).invokeSuspend(Unit)
             }
             6 -> {
                 val model = p1 as TextLayoutModel?
@@ -276,11 +276,11 @@ class EffectSuspendLambda : SuspendLambdaBase, ThreeArgFunction {
                 val lambda = EffectSuspendLambda(3, 6, completion)
                 lambda.captured = model
                 lambda.label = intValue
-                return lambda.invokeSuspend(UnitValue.INSTANCE)
+                return lambda.invokeSuspend(Unit)
             }
             7 -> {
                 val completion = p3 as CoroutineContinuation?
-                return EffectSuspendLambda(captured as ToggleSession?, completion, 7).invokeSuspend(UnitValue.INSTANCE)
+                return EffectSuspendLambda(captured as ToggleSession?, completion, 7).invokeSuspend(Unit)
             }
             8 -> {
                 val placeholderState = p1 as Int?
@@ -289,11 +289,11 @@ class EffectSuspendLambda : SuspendLambdaBase, ThreeArgFunction {
                 val lambda = EffectSuspendLambda(3, 8, completion)
                 lambda.captured = placeholderState
                 lambda.label = intValue
-                return lambda.invokeSuspend(UnitValue.INSTANCE)
+                return lambda.invokeSuspend(Unit)
             }
             else -> {
                 val completion = p3 as CoroutineContinuation?
-                return EffectSuspendLambda(captured as ChatListFeature?, completion, 9).invokeSuspend(UnitValue.INSTANCE)
+                return EffectSuspendLambda(captured as ChatListFeature?, completion, 9).invokeSuspend(Unit)
             }
         }
     }

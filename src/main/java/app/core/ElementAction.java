@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
 
 /**
  * kind 0 runs an interaction through the element's instrumentation and forwards it. Any other kind
@@ -66,7 +67,7 @@ public final class ElementAction extends LambdaBase implements Function1 {
                 }
                 try {
                     ((ElementEventSink) stateHolder.tertiary).onEvent(it, str3);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Exception e2) {
                     ((xvp) stateHolder.primary).invoke(e2);
                     // Sink failures go to the primary callback, which must not return. If it does

@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableElementAtMaybe;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable;
+import kotlin.Unit;
 
 /**
  * Coroutine body that starts a one-off reactive chain from the controller's primary flowable and
@@ -25,7 +26,7 @@ public final class ElementAtCompletable extends SuspendLambda implements Functio
 	@Override
 	public final Object invoke(Object obj) {
 		ElementAtCompletable coroutine = (ElementAtCompletable)create((Continuation2)obj);
-		Unit2 unit = Unit2.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;
 	}
@@ -45,6 +46,6 @@ public final class ElementAtCompletable extends SuspendLambda implements Functio
 		// The disposable from subscribe() is not kept, so the chain outlives this coroutine and
 		// cannot be cancelled from here.
 		maybeFlatMapCompletable.doOnError(ErrorConsumer4.handler16).q(Functions.alwaysTrue()).subscribe();
-		return Unit2.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body that binds a player update to the owner's element wrapper.
@@ -22,7 +23,7 @@ public final class ElementBindingContinuation extends SuspendLambda implements B
     public final Object invoke(Object p1, Object p2) {
         // Each call builds a fresh instance from the same owner and update and runs it at once.
         ElementBindingContinuation continuation = (ElementBindingContinuation) this.create((CoroutineScope) p1, (Continuation2) p2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -42,7 +43,7 @@ public final class ElementBindingContinuation extends SuspendLambda implements B
             }
         }
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -33,6 +33,7 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 import androidx.media3.common.Format;
+import kotlin.Unit;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeAttributes;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeFlexibility;
 
@@ -84,7 +85,7 @@ public final class ElementContext implements Provider, ByteTransform, Observer, 
             }
             StateAction setter = (StateAction) rememberedSetter;
             composerImpl.endReplaceGroup();
-            SpacerLayout.place(composerImpl, GradientBackground.gradient(PointerInputs.pointerInput(scrolled, Unit2.instance, new TapHandler(setter, null)), 1.0f));
+            SpacerLayout.place(composerImpl, GradientBackground.gradient(PointerInputs.pointerInput(scrolled, Unit.INSTANCE, new TapHandler(setter, null)), 1.0f));
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // A null scope means nothing read here can trigger a restart. Otherwise the block re-runs

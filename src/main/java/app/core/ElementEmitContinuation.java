@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
 
 public final class ElementEmitContinuation extends mei0 implements iwp {
     public final Object $value;
@@ -25,8 +26,8 @@ public final class ElementEmitContinuation extends mei0 implements iwp {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((ElementEmitContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (eed) obj2)).invokeSuspend(x4l0.a);
-        return x4l0.a;
+        ((ElementEmitContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (eed) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -53,6 +54,6 @@ public final class ElementEmitContinuation extends mei0 implements iwp {
                 throw new KotlinNothingValueException();
             }
         }
-        return x4l0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
 
 /**
  * One-argument function whose behaviour depends on kind. Kind 0 records an interaction for the
@@ -112,7 +113,7 @@ public final class ElementInstrumentationAction extends LambdaBase implements Fu
                         }
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,7 @@ import com.spotify.planoverview.v1.proto.BenefitListComponent;
 import java.util.Map;
 import java.util.Set;
 
-import app.core.x4l0;
+import kotlin.Unit;
 import app.core.xvp;
 
 /**
@@ -59,7 +59,7 @@ public final class ElementMapper extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        x4l0 unit = x4l0.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Variants 0 to 2 only cast and return unit. The cast still throws on an argument
@@ -110,7 +110,7 @@ public final class ElementMapper extends LambdaBase implements Function1 {
             case 10:
                 return ((DataCache) obj).metadata();
             case 11:
-                x4l0 value = (x4l0) obj;
+                Unit value = (Unit) obj;
                 // The input is ignored, and a new CardItem is made on every call.
                 return new CardItem(null, null, false);
             case 12:
@@ -181,7 +181,7 @@ public final class ElementMapper extends LambdaBase implements Function1 {
                 // Anonymous observer classes give an empty simple name.
                 return ((DeviceObserver) obj).getClass().getSimpleName();
             case 27:
-                x4l0 value2 = (x4l0) obj;
+                Unit value2 = (Unit) obj;
                 // The input is ignored, and a new state is made on every call.
                 return new BluetoothState3(new BluetoothStatus(false));
             case 28:

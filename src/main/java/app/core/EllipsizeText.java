@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine step that, when the laid-out text fills exactly maxLines lines and the last line is
@@ -44,7 +45,7 @@ public final class EllipsizeText extends SuspendLambda implements BinaryFunction
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EllipsizeText ellipsizeText = (EllipsizeText) create((CoroutineScope) obj, (Continuation2) obj2);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         ellipsizeText.invokeSuspend(unit2);
         return unit2;
     }
@@ -96,6 +97,6 @@ public final class EllipsizeText extends SuspendLambda implements BinaryFunction
                 }
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument callback that emits eventHolder.fragment through emitter and returns
  * Unit2.INSTANCE.
@@ -23,16 +25,16 @@ public final class EmitEventAction extends LambdaBase implements ZeroArgFunction
         switch (stateIndex) {
             case 0:
                 emitter.emit(eventHolder.fragment);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 emitter.emit(eventHolder.fragment);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 emitter.emit(eventHolder.fragment);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 emitter.emit(eventHolder.fragment);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class EmitOnceCoroutine extends SuspendLambda implements BinaryFunction {
     public final PlayerComponents sink;
 
@@ -16,7 +18,7 @@ public final class EmitOnceCoroutine extends SuspendLambda implements BinaryFunc
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EmitOnceCoroutine) create((ScopeHandle) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((EmitOnceCoroutine) create((ScopeHandle) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +27,6 @@ public final class EmitOnceCoroutine extends SuspendLambda implements BinaryFunc
         // The coroutine never suspends.
         ScreenComposables.throwOnFailure(obj);
         this.sink.setListener(new VisibilityEvent(true, 1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class EmitStateSuspendLambda extends SuspendBlock implements Function1 {
     public final AdsRequestFactory owner;
 
@@ -17,7 +19,7 @@ public final class EmitStateSuspendLambda extends SuspendBlock implements Functi
     @Override
     public final Object invoke(Object obj) {
         EmitStateSuspendLambda emitStateSuspendLambda = (EmitStateSuspendLambda) create((Continuation2) obj);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         // The new instance runs once at once, and Unit is always returned.
         emitStateSuspendLambda.invokeSuspend(unit2);
         return unit2;
@@ -29,6 +31,6 @@ public final class EmitStateSuspendLambda extends SuspendBlock implements Functi
         AdsRequestFactory owner = this.owner;
         // Pushes whatever the model currently provides into the state on every run.
         owner.state.update(((UpgradeBannerModel) owner.model.getValue()).provide());
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

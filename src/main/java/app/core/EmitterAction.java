@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
+import kotlin.Unit;
 
 /**
  * Kind 0 handles a retry click, and any other kind handles a dismissal. Both share one
@@ -24,12 +25,12 @@ public final class EmitterAction extends LambdaBase implements ObjectSupplier {
                 // Set before emitting so that a later dismissal sees the click and stays silent.
                 this.state.value = true;
                 this.emitter.onNext(new RetryButtonClicked4(this.source.payload));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (!this.state.value) {
                     this.emitter.onNext(new RetrySheetDismissedWithoutAction(this.source.payload));
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
+import kotlin.Unit;
 
 /**
  * Emits one signal per call, chosen by variant. It always returns Unit.
@@ -20,27 +21,27 @@ public final class EmitterAction2 extends LambdaBase implements ZeroArgFunction 
         // Variants 1 and 2 emit the same PlayEvent. Any value outside 0 to 5 emits StopEvent.
         switch (this.variant) {
             case 0:
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 this.emitter.onNext(unit2);
                 return unit2;
             case 1:
                 this.emitter.onNext(PlayEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.emitter.onNext(PlayEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.emitter.onNext(PauseEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.emitter.onNext(SkipEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 this.emitter.onNext(SeekEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.emitter.onNext(StopEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import com.spotify.musiclone.R;
+import kotlin.Unit;
 
 public final class EmptySectionLambda extends LambdaBase implements TriFunction {
    public final int variant;
@@ -31,7 +32,7 @@ public final class EmptySectionLambda extends LambdaBase implements TriFunction 
             CoroutinesBuildersKt.elementHost(this.sectionContent, model, null, artistsComposer, 8, 4);
          }
 
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          Tagged3 tracksScope = (Tagged3)scope;
@@ -45,7 +46,7 @@ public final class EmptySectionLambda extends LambdaBase implements TriFunction 
             CoroutinesBuildersKt.elementHost(this.sectionContent, model, null, tracksComposer, 8, 4);
          }
 
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /**
  * Mode 0 renders the empty-state text as a link. Any other mode wraps a mode-0 instance in a dark
@@ -22,7 +23,7 @@ public final class EmptyStateContent extends LambdaBase implements BinaryFunctio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         RowViewHolder7 onRetry = this.onRetry;
         EmptyStateModel viewModel = this.viewModel;
         switch (this.mode) {

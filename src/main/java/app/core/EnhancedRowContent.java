@@ -19,6 +19,7 @@ import androidx.compose.ui.text.TextStyle;
 import com.spotify.musiclone.R;
 
 import java.util.Arrays;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -74,7 +75,7 @@ public final class EnhancedRowContent extends LambdaBase implements TriFunction 
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object trailingSlot = this.trailingSlot;
         Object handler = this.handler;
         Object extraSlot = this.extraSlot;

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 // One-argument callback whose behaviour is selected by kind; first, second and third are the captured values.
 public final class EntityActionLambda extends LambdaBase implements Function1 {
@@ -61,7 +62,7 @@ public final class EntityActionLambda extends LambdaBase implements Function1 {
         } else {
             CardViewHolder12.sendEvent(holder, "click", spec, model);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object onTileClick(Object o) {
@@ -76,7 +77,7 @@ public final class EntityActionLambda extends LambdaBase implements Function1 {
                     if (model.events().containsKey("click")) {
                         ((ContentSpec2) second).dispatcher.register(Response2.create("click", model));
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 throw new NoWhenBranchMatchedException();
@@ -100,7 +101,7 @@ public final class EntityActionLambda extends LambdaBase implements Function1 {
                 dispatcher.register(new Response2("click", model, BinderHandlerMap.EMPTY));
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object onCardInteraction(Object o) {
@@ -114,7 +115,7 @@ public final class EntityActionLambda extends LambdaBase implements Function1 {
                     if ((Request2) model.events().get("click") != null) {
                         dispatcher.register(new Response2("click", model, BinderHandlerMap.EMPTY));
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 throw new NoWhenBranchMatchedException();
@@ -136,7 +137,7 @@ public final class EntityActionLambda extends LambdaBase implements Function1 {
         if ((SwipeAction2) third != null) {
             animator2.setValue(SwipeAnchor.End, PlaybackUtils.directionalOffset(layout2, -1.0F));
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object onTrackRowEvent(Object o) {
@@ -179,7 +180,7 @@ public final class EntityActionLambda extends LambdaBase implements Function1 {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object buildList(Object o) {
@@ -198,7 +199,7 @@ public final class EntityActionLambda extends LambdaBase implements Function1 {
         SectionLambda2 itemContent = new SectionLambda2(list, section, (ItemContext) third, 8);
         coroutineScope2.addItems(size, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemContent));
         DsaScreens.dispatchWithOptionalTarget(coroutineScope2, null, ListFooter.INSTANCE, 3);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object applyLayerTransform(Object o) {
@@ -213,7 +214,7 @@ public final class EntityActionLambda extends LambdaBase implements Function1 {
         layoutScaleState.setScaleX(valueHolder != null ? ((Number) valueHolder.getValue()).floatValue() : 1.0F);
         State originHolder = (State) third;
         layoutScaleState.setBackgroundColor(originHolder != null ? ((TransformOrigin) originHolder.getValue()).packedValue : TransformOrigin.DEFAULT);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object resolveTransformOrigin(Object o) {
@@ -271,7 +272,7 @@ public final class EntityActionLambda extends LambdaBase implements Function1 {
             // slide as one block.
             view.setTranslationX(floatValue);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object onRowEvent(Object o) {
@@ -287,7 +288,7 @@ public final class EntityActionLambda extends LambdaBase implements Function1 {
         String name = entity2.name;
         int position = row.position;
         actionDispatcher5.dispatch(rowEvent6, new ListItemData(uri, name, position, enabled, artwork), (UnaryFunction) third);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object onEpisodeRowEvent(Object o) {
@@ -351,7 +352,7 @@ public final class EntityActionLambda extends LambdaBase implements Function1 {
             Response2 response23 = new Response2("click", componentModel2, emptyData);
             contentSpec2.dispatcher.register(response23);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object configureComponentList(Object o) {
@@ -384,7 +385,7 @@ public final class EntityActionLambda extends LambdaBase implements Function1 {
         // Third must be a MultiActionLambda5, or this cast throws ClassCastException. It becomes
         // the item listener for the whole list.
         serviceRegistry0.itemListener = new ItemActionLambda((MultiActionLambda5) (UnaryFunction) third, 0);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object registerTicketComponents(Object o) {
@@ -403,7 +404,7 @@ public final class EntityActionLambda extends LambdaBase implements Function1 {
         ViewContext viewContext2 = binderDeps.deps.viewContext;
         ServiceFactory11 trackCardFactory = new ServiceFactory11(viewContext2, 13);
         serviceRegistry0.addComponent(key2, resultPair52, new ViewHolderFactory(trackCardFactory, 4), (TrackCardHandler) third);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object registerEventComponents(Object o) {
@@ -414,7 +415,7 @@ public final class EntityActionLambda extends LambdaBase implements Function1 {
         // built from the binder in second.
         serviceRegistry0.addComponent(classRegistry3.keyFor(EventRowModel.class), DefaultStyles.primaryStyle, new EventViewFactory(uiBinder = (UiBinder) this.second), (RowActionHandler) first);
         serviceRegistry0.addComponent(classRegistry3.classOf(BannerModel.class), DefaultStyles.secondaryStyle, new ViewHolderFactory((PvaFactory) (ValueProvider) uiBinder.secondary, 5), (RowActionHandler) third);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object onFilterSelected(Object o) {
@@ -425,7 +426,7 @@ public final class EntityActionLambda extends LambdaBase implements Function1 {
         TrackFilterEvent filterEvent = ((LiveEventsPresenter2) this.first).trackFilterEvent(params);
         FilterSelectedEvent selectedEvent = new FilterSelectedEvent(str, filterEvent);
         ((UnaryFunction) third).invoke(selectedEvent);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object configureLoop(Object o) {
@@ -440,13 +441,13 @@ public final class EntityActionLambda extends LambdaBase implements Function1 {
         // the two captured schedulers moves work between them.
         builder.eventRunner = new SchedulerWorkRunnerFactory3((Scheduler) second, 0);
         builder.effectRunner = new SchedulerWorkRunnerFactory3((Scheduler) third, 1);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object o) {
         BinderHandlerMap emptyData = BinderHandlerMap.EMPTY;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;

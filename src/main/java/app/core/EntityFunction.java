@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Multi-purpose RxJava Function. kind chooses the behaviour, and uri is the key or argument each
@@ -179,7 +180,7 @@ public final class EntityFunction implements Function {
             case 20: {
                 // The input is ignored and uri is always returned. Kind 21 does the same for an
                 // error.
-                Unit2 unit = (Unit2) obj;
+                Unit unit = (Unit) obj;
                 return this.uri;
             }
             case 21: {

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 /**
  * Draws a tooltip (case 0) or a like control (any other index) for the current playback URI, or
@@ -30,7 +31,7 @@ public final class EntityLinkLambda extends LambdaBase implements BinaryFunction
                 // group is skipped and nothing is redrawn.
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 PlayerState9 state = this.state;
                 String playbackUri = state.playbackUri;
@@ -46,14 +47,14 @@ public final class EntityLinkLambda extends LambdaBase implements BinaryFunction
                     // viewModelFlow is read only once a tooltip will actually be drawn.
                     ScreenComposables.renderTooltip((ExtraPlaybackMarker) viewModelFlow.getValue(), userProps, onClick, composer, 72);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) composerArg;
                 ComposerImpl composerImpl;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer2).getSkipping()) {
                     composerImpl.skipToGroupEnd();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 PlayerState9 state = this.state;
                 String playbackUri = state.playbackUri;
@@ -71,7 +72,7 @@ public final class EntityLinkLambda extends LambdaBase implements BinaryFunction
                 if (likeProps != null) {
                     ScreenComposables.renderFilterGroup((LikeButtonComponent) viewModelFlow.getValue(), likeProps, onClick, composer2, 72);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
 
 public final class EntriesCollector implements SuspendHandler {
     public final int mode;
@@ -20,7 +21,7 @@ public final class EntriesCollector implements SuspendHandler {
                 this.viewModel.entries.update(trackEntries);
                 trackEntries.size();
                 trackEntries.toString();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ResultState stateresult = (ResultState) obj;
@@ -28,7 +29,7 @@ public final class EntriesCollector implements SuspendHandler {
                 viewModel.state.update(stateresult);
                 viewModel.lastEntries = (List) viewModel.entries.getValue();
                 Objects.toString(stateresult);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

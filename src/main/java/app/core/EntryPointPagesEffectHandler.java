@@ -3,6 +3,7 @@ package app.core;
 import android.os.Bundle;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class EntryPointPagesEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final ShareNavigation dependencies;
@@ -25,6 +26,6 @@ public final class EntryPointPagesEffectHandler implements CoroutinesSubtypeEffe
         // The next page gets the count plus one; for example, 2 is passed on as 3.
         bundle.putInt("entry-point-pages-count", navigateNext.entryPointPagesCount + 1);
         ((Navigator) multiBinder.owner).navigate(str, navigateNext.interactionId, bundle);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

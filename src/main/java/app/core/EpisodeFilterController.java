@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * Turns filter chip selections into filter parameters on the show source and builds the chip list.
@@ -63,7 +64,7 @@ public final class EpisodeFilterController implements ShowEpisodesSource {
     @Override
     public final Object fetch(Continuation2 continuation) {
         // Returns at once without loading anything.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

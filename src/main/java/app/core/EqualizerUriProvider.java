@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class EqualizerUriProvider extends SuspendLambda implements Function1 {
     public final AppSettings appSettings;
 
@@ -15,7 +17,7 @@ public final class EqualizerUriProvider extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object continuation) {
-        return ((EqualizerUriProvider) create((Continuation2)continuation)).invokeSuspend(Unit2.INSTANCE);
+        return ((EqualizerUriProvider) create((Continuation2)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

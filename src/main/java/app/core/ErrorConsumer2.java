@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.HashSet;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * One Consumer class for many Rx callbacks: each shared constant carries an index, and accept
@@ -100,7 +101,7 @@ public final class ErrorConsumer2 implements Consumer {
         Logger.error((Throwable) obj, "error loading the cached playlist");
         return;
       case 9:
-        Unit2 unit = (Unit2) obj;
+        Unit unit = (Unit) obj;
         return;
       case 10:
         ((Throwable) obj).getMessage();

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class ErrorEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final SnackbarParams host;
@@ -20,6 +21,6 @@ public final class ErrorEffectHandler implements CoroutinesSubtypeEffectHandlerB
         // stay null.
         SharedHelpers.logEventWithTimestamp(logger, "errored", str, null, str2, null, null, 52);
         // Emits no events back to the loop.
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.base.java.logging.Logger;
 
 import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.Unit;
 
 /**
  * Shared Rx error and value consumers. Each constant picks one branch of accept by its index, so
@@ -91,7 +92,7 @@ public final class ErrorLogConsumer2 implements Consumer {
                 break;
             case 10:
                 // Accepts only Unit2 events and does nothing with them.
-                Unit2 unusedEvent11 = (Unit2) event;
+                Unit unusedEvent11 = (Unit) event;
                 break;
             case 11:
                 Throwable t12 = (Throwable) event;

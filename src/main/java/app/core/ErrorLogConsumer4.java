@@ -5,6 +5,7 @@ import com.spotify.base.java.logging.Logger;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import com.google.protobuf.Empty;
+import kotlin.Unit;
 
 public final class ErrorLogConsumer4
         implements Consumer {
@@ -85,7 +86,7 @@ public final class ErrorLogConsumer4
                 return;
             }
             case 28: {
-                Unit2 unit = (Unit2) object;
+                Unit unit = (Unit) object;
                 return;
             }
             case 27: {

@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.base.java.logging.Logger;
 
 import kotlinx.coroutines.TimeoutCancellationException;
+import kotlin.Unit;
 
 /**
  * One class serves many error handlers; caseIndex picks which message is logged and how. Each
@@ -40,7 +41,7 @@ public final class ErrorLoggingCoroutine extends SuspendLambda implements TriFun
                     // returns only after logging has finished.
                     ErrorLoggingCoroutine coroutine = new ErrorLoggingCoroutine(3, 0, next);
                     coroutine.failure = throwable;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -48,7 +49,7 @@ public final class ErrorLoggingCoroutine extends SuspendLambda implements TriFun
                 {
                     ErrorLoggingCoroutine coroutine = new ErrorLoggingCoroutine(3, 1, next);
                     coroutine.failure = throwable;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -56,7 +57,7 @@ public final class ErrorLoggingCoroutine extends SuspendLambda implements TriFun
                 {
                     ErrorLoggingCoroutine coroutine = new ErrorLoggingCoroutine(3, 2, next);
                     coroutine.failure = throwable;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -64,7 +65,7 @@ public final class ErrorLoggingCoroutine extends SuspendLambda implements TriFun
                 {
                     ErrorLoggingCoroutine coroutine = new ErrorLoggingCoroutine(3, 3, next);
                     coroutine.failure = throwable;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -72,7 +73,7 @@ public final class ErrorLoggingCoroutine extends SuspendLambda implements TriFun
                 {
                     ErrorLoggingCoroutine coroutine = new ErrorLoggingCoroutine(3, 4, next);
                     coroutine.failure = throwable;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -80,7 +81,7 @@ public final class ErrorLoggingCoroutine extends SuspendLambda implements TriFun
                 {
                     ErrorLoggingCoroutine coroutine = new ErrorLoggingCoroutine(3, 5, next);
                     coroutine.failure = throwable;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -88,7 +89,7 @@ public final class ErrorLoggingCoroutine extends SuspendLambda implements TriFun
                 {
                     ErrorLoggingCoroutine coroutine = new ErrorLoggingCoroutine(3, 6, next);
                     coroutine.failure = throwable;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -96,7 +97,7 @@ public final class ErrorLoggingCoroutine extends SuspendLambda implements TriFun
                 {
                     ErrorLoggingCoroutine coroutine = new ErrorLoggingCoroutine(3, 7, next);
                     coroutine.failure = throwable;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -104,7 +105,7 @@ public final class ErrorLoggingCoroutine extends SuspendLambda implements TriFun
                 {
                     ErrorLoggingCoroutine coroutine = new ErrorLoggingCoroutine(3, 8, next);
                     coroutine.failure = throwable;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -112,7 +113,7 @@ public final class ErrorLoggingCoroutine extends SuspendLambda implements TriFun
                 {
                     ErrorLoggingCoroutine coroutine = new ErrorLoggingCoroutine(3, 9, next);
                     coroutine.failure = throwable;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -120,7 +121,7 @@ public final class ErrorLoggingCoroutine extends SuspendLambda implements TriFun
                 {
                     ErrorLoggingCoroutine coroutine = new ErrorLoggingCoroutine(3, 10, next);
                     coroutine.failure = throwable;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -128,7 +129,7 @@ public final class ErrorLoggingCoroutine extends SuspendLambda implements TriFun
                 {
                     ErrorLoggingCoroutine coroutine = new ErrorLoggingCoroutine(3, 11, next);
                     coroutine.failure = throwable;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -136,7 +137,7 @@ public final class ErrorLoggingCoroutine extends SuspendLambda implements TriFun
                 {
                     ErrorLoggingCoroutine coroutine = new ErrorLoggingCoroutine(3, 12, next);
                     coroutine.failure = throwable;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -144,7 +145,7 @@ public final class ErrorLoggingCoroutine extends SuspendLambda implements TriFun
                 {
                     ErrorLoggingCoroutine coroutine = new ErrorLoggingCoroutine(3, 13, next);
                     coroutine.failure = throwable;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -152,7 +153,7 @@ public final class ErrorLoggingCoroutine extends SuspendLambda implements TriFun
                 {
                     ErrorLoggingCoroutine coroutine = new ErrorLoggingCoroutine(3, 14, next);
                     coroutine.failure = throwable;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -160,7 +161,7 @@ public final class ErrorLoggingCoroutine extends SuspendLambda implements TriFun
                 {
                     ErrorLoggingCoroutine coroutine = new ErrorLoggingCoroutine(3, 15, next);
                     coroutine.failure = throwable;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -168,7 +169,7 @@ public final class ErrorLoggingCoroutine extends SuspendLambda implements TriFun
                 {
                     ErrorLoggingCoroutine coroutine = new ErrorLoggingCoroutine(3, 16, next);
                     coroutine.failure = throwable;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -176,7 +177,7 @@ public final class ErrorLoggingCoroutine extends SuspendLambda implements TriFun
                 {
                     ErrorLoggingCoroutine coroutine = new ErrorLoggingCoroutine(3, 17, next);
                     coroutine.failure = throwable;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -184,7 +185,7 @@ public final class ErrorLoggingCoroutine extends SuspendLambda implements TriFun
                 {
                     ErrorLoggingCoroutine coroutine = new ErrorLoggingCoroutine(3, 18, next);
                     coroutine.failure = throwable;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -192,7 +193,7 @@ public final class ErrorLoggingCoroutine extends SuspendLambda implements TriFun
                 {
                     ErrorLoggingCoroutine coroutine = new ErrorLoggingCoroutine(3, 19, next);
                     coroutine.failure = throwable;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -200,7 +201,7 @@ public final class ErrorLoggingCoroutine extends SuspendLambda implements TriFun
                 {
                     ErrorLoggingCoroutine coroutine = new ErrorLoggingCoroutine(3, 20, next);
                     coroutine.failure = throwable;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -208,7 +209,7 @@ public final class ErrorLoggingCoroutine extends SuspendLambda implements TriFun
                 {
                     ErrorLoggingCoroutine coroutine = new ErrorLoggingCoroutine(3, 21, next);
                     coroutine.failure = throwable;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -216,7 +217,7 @@ public final class ErrorLoggingCoroutine extends SuspendLambda implements TriFun
                 {
                     ErrorLoggingCoroutine coroutine = new ErrorLoggingCoroutine(3, 22, next);
                     coroutine.failure = throwable;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -224,7 +225,7 @@ public final class ErrorLoggingCoroutine extends SuspendLambda implements TriFun
                 {
                     ErrorLoggingCoroutine coroutine = new ErrorLoggingCoroutine(3, 23, next);
                     coroutine.failure = throwable;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -232,7 +233,7 @@ public final class ErrorLoggingCoroutine extends SuspendLambda implements TriFun
                 {
                     ErrorLoggingCoroutine coroutine = new ErrorLoggingCoroutine(3, 24, next);
                     coroutine.failure = throwable;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -240,7 +241,7 @@ public final class ErrorLoggingCoroutine extends SuspendLambda implements TriFun
                 {
                     ErrorLoggingCoroutine coroutine = new ErrorLoggingCoroutine(3, 25, next);
                     coroutine.failure = throwable;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -248,7 +249,7 @@ public final class ErrorLoggingCoroutine extends SuspendLambda implements TriFun
                 {
                     ErrorLoggingCoroutine coroutine = new ErrorLoggingCoroutine(3, 26, next);
                     coroutine.failure = throwable;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -256,7 +257,7 @@ public final class ErrorLoggingCoroutine extends SuspendLambda implements TriFun
                 {
                     ErrorLoggingCoroutine coroutine = new ErrorLoggingCoroutine(3, 27, next);
                     coroutine.failure = throwable;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -264,7 +265,7 @@ public final class ErrorLoggingCoroutine extends SuspendLambda implements TriFun
                 {
                     ErrorLoggingCoroutine coroutine = new ErrorLoggingCoroutine(3, 28, next);
                     coroutine.failure = throwable;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -274,7 +275,7 @@ public final class ErrorLoggingCoroutine extends SuspendLambda implements TriFun
                 {
                     ErrorLoggingCoroutine coroutine = new ErrorLoggingCoroutine(3, 29, next);
                     coroutine.failure = throwable;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -293,15 +294,15 @@ public final class ErrorLoggingCoroutine extends SuspendLambda implements TriFun
                 case 0:
                     ScreenComposables.throwOnFailure(result);
                     Logger.error(this.failure, "Error converting accessories to AudioOutputs");
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     ScreenComposables.throwOnFailure(result);
                     Logger.error(this.failure, "Error in accessory flow");
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     ScreenComposables.throwOnFailure(result);
                     Logger.error(this.failure, "Error in events flow");
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 // getMessage may be null. In that case a fixed text is reported instead, so the
                 // report is never empty.
                 case 3:
@@ -309,100 +310,100 @@ public final class ErrorLoggingCoroutine extends SuspendLambda implements TriFun
                         ScreenComposables.throwOnFailure(result);
                         String message = this.failure.getMessage();
                         Logger6.logError(message == null ? "Error AdCarModeObserver" : message);
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 4:
                     ScreenComposables.throwOnFailure(result);
                     Logger.error(this.failure, "Error blocking video playback");
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 case 5:
                     ScreenComposables.throwOnFailure(result);
                     Logger.error(this.failure, "Daylist: Failed to get screenshot events");
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6:
                     ScreenComposables.throwOnFailure(result);
                     Logger.error(this.failure, "Daylist: Failed to get list metadata");
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 case 7:
                     ScreenComposables.throwOnFailure(result);
                     Logger.error(this.failure, "Error while fetching bluetooth devices on foreground event");
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 case 8:
                     ScreenComposables.throwOnFailure(result);
                     // Unlike most cases, this one logs a single formatted message rather than
                     // passing the throwable separately.
                     Logger.info(EnumHelpers.formatError("CarConnectionAccessoryProvider: Error in carConnectionObserver ", this.failure));
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 case 9:
                     ScreenComposables.throwOnFailure(result);
                     Logger.error(this.failure, "Error observing AvailableAudioOutputs");
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 case 10:
                     ScreenComposables.throwOnFailure(result);
                     Logger.error(this.failure, "ContextMenuComponentImpl failed to observe commonEventUtils.events.");
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 case 11:
                     ScreenComposables.throwOnFailure(result);
                     // Cases 11 and 17 log identical text, so the log alone cannot tell which of
                     // them failed. The same holds for cases 15 and 18.
                     Logger.error(this.failure, "Failed to detect viewable impression timing.");
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 case 12:
                     ScreenComposables.throwOnFailure(result);
                     Logger.error(this.failure, "Daylist: Exception in metadata flow");
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 case 13:
                     ScreenComposables.throwOnFailure(result);
                     Logger.error(this.failure, "Error in routes categorization flow");
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 case 14:
                     ScreenComposables.throwOnFailure(result);
                     Logger6.logError("[CAL] Error fetching jam details", this.failure);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 case 15:
                     ScreenComposables.throwOnFailure(result);
                     Logger.error(this.failure, "[CAL] Error getting queue permissions");
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 case 16:
                     ScreenComposables.throwOnFailure(result);
                     Logger.error(this.failure, "Error fetching the routes from MediaRouter2");
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 case 17:
                     ScreenComposables.throwOnFailure(result);
                     Logger.error(this.failure, "Failed to detect viewable impression timing.");
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 case 18:
                     ScreenComposables.throwOnFailure(result);
                     Logger.error(this.failure, "[CAL] Error getting queue permissions");
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 case 19:
                     ScreenComposables.throwOnFailure(result);
                     Logger.error(this.failure, "[CAL] Error getting cal permissions");
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 case 20:
                     ScreenComposables.throwOnFailure(result);
                     Logger.error(this.failure, "[CAL] Error getting dj playing availability");
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 case 21:
                     ScreenComposables.throwOnFailure(result);
                     Logger.error(this.failure, "Error while collecting ad detection response");
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 case 22:
                     ScreenComposables.throwOnFailure(result);
                     Logger.error(this.failure, "Failed to fetch state for standard list header action play button");
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 case 23:
                     ScreenComposables.throwOnFailure(result);
                     Logger.error(this.failure, "Failed to log playback error");
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 case 24:
                     ScreenComposables.throwOnFailure(result);
                     Logger6.logError("[CAL] Error fetching jam state", this.failure);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 case 25:
                     ScreenComposables.throwOnFailure(result);
                     Logger.error(this.failure, "Error collecting player errors");
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 // Only a timeout is treated as expected and logged. Any other throwable is thrown
                 // on, through rethrow, out of invoke to whoever called the handler.
                 case 26:
@@ -413,24 +414,24 @@ public final class ErrorLoggingCoroutine extends SuspendLambda implements TriFun
                             throw throwable;
                         }
                         Logger.error(throwable, "Failed to get playerState");
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 27:
                     ScreenComposables.throwOnFailure(result);
                     // A null message gives the text "null." here, because string concatenation
                     // does not fail on null.
                     Logger6.logError("Failed to observe session state: " + this.failure.getMessage() + ".");
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 case 28:
                     ScreenComposables.throwOnFailure(result);
                     Logger.error(this.failure, "Observing Smart Shuffle Core state in MFT+ list has failed");
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     ScreenComposables.throwOnFailure(result);
                     // Concatenation uses the throwable's toString(), so the class name and message
                     // go into one string without a stack trace.
                     Logger6.logError("[Puffin] Error syncing cross device filters: " + this.failure);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable error) {
             // This lets checked throwables, such as the one rethrown in case 26, pass without

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * One listener class serves many views. index picks which event object is passed to callback on
@@ -46,7 +47,7 @@ public final class EventClickDispatcher implements View.OnClickListener {
                 break;
 
             case 5:
-                event = Unit2.INSTANCE;
+                event = Unit.INSTANCE;
                 break;
 
             case 6:

@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Single Consumer whose behaviour is chosen by type. Each branch casts both the argument and
@@ -395,7 +396,7 @@ implements Consumer {
                 FilterSortHost host = controller.host;
                 // With no host attached, the selection is still recorded but no update is emitted.
                 if (host != null) {
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     ((PublishSubject) host.updates).onNext(unit);
                 }
                 return;

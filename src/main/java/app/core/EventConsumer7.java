@@ -34,6 +34,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFromPublishe
 import io.reactivex.rxjava3.processors.PublishProcessor;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import org.json.JSONException;
 
@@ -94,7 +95,7 @@ public final class EventConsumer7 implements Consumer {
                 // was parsed in kind 1. The session signal is emitted after every update,
                 // including hidden ones.
                 sponsorshipPresenter.visibleState.update(null, Boolean.valueOf(((Boolean) o).booleanValue() && (sponsorshipPresenter.params.playerOptions.hasSponsorship(sponsorshipPresenter.placement) || sponsorshipPresenter.params.playerOptions.sponsorshipData != null)));
-                sponsorshipPresenter.sessionFlow.emit(UnitValue.INSTANCE);
+                sponsorshipPresenter.sessionFlow.emit(Unit.INSTANCE);
                 return;
             case 3:
                 LongSource longSource2 = (LongSource) o;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.functions.Consumer;
+import kotlin.Unit;
 
 /**
  * Forwards player events or text signals to the delegate's current listener. The variant picks
@@ -28,7 +29,7 @@ public final class EventConsumerAction extends LambdaBase implements Function1 {
                 if (consumer != null) {
                     consumer.accept(new PlayerEventMessage(playerEvent2));
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PlayerSignal playerSignal = (PlayerSignal) obj;
                 SwitchingHandler switchingHandler = this.handler;
@@ -44,7 +45,7 @@ public final class EventConsumerAction extends LambdaBase implements Function1 {
                         consumer3.accept(new TextChangedMessage(""));
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

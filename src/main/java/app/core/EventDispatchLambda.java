@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** Passes a fixed event, chosen by the case index, to a callback. */
 public final class EventDispatchLambda extends LambdaBase implements ZeroArgFunction {
 
@@ -24,96 +26,96 @@ public final class EventDispatchLambda extends LambdaBase implements ZeroArgFunc
       switch (caseIndex) {
           case 0:
               callback.invoke(new VisibilityEvent(true));
-              return Unit2.INSTANCE;
+              return Unit.INSTANCE;
           case 1:
               callback.invoke(new SelectionEvent(false));
-              return Unit2.INSTANCE;
+              return Unit.INSTANCE;
           case 2:
               callback.invoke(new SelectionEvent(true));
-              return Unit2.INSTANCE;
+              return Unit.INSTANCE;
           case 3:
               callback.invoke(DismissEvent.INSTANCE);
-              return Unit2.INSTANCE;
+              return Unit.INSTANCE;
           case 4:
               callback.invoke(UndoEvent.UndoClicked);
-              return Unit2.INSTANCE;
+              return Unit.INSTANCE;
           case 5:
               callback.invoke(RowEvent13.Swiped);
-              return Unit2.INSTANCE;
+              return Unit.INSTANCE;
           case 6:
               callback.invoke(RowAction12.Swiped);
-              return Unit2.INSTANCE;
+              return Unit.INSTANCE;
           case 7:
               callback.invoke(TapEvent.OnClick);
-              return Unit2.INSTANCE;
+              return Unit.INSTANCE;
           case 8:
               callback.invoke(DeleteDialogEvent.OnCancelButtonClicked);
-              return Unit2.INSTANCE;
+              return Unit.INSTANCE;
           case 9:
               callback.invoke(DeleteDialogEvent.OnDeleteButtonClicked);
-              return Unit2.INSTANCE;
+              return Unit.INSTANCE;
           case 10:
               callback.invoke(DeleteDialogEvent.OnCancelButtonClicked);
-              return Unit2.INSTANCE;
+              return Unit.INSTANCE;
           case 11:
               callback.invoke(new ConfirmationEvent(false));
-              return Unit2.INSTANCE;
+              return Unit.INSTANCE;
           case 12:
               callback.invoke(new ConfirmationEvent(true));
-              return Unit2.INSTANCE;
+              return Unit.INSTANCE;
           case 13:
               callback.invoke(CloseEvent.INSTANCE);
-              return Unit2.INSTANCE;
+              return Unit.INSTANCE;
           case 14:
               callback.invoke(BackEvent.INSTANCE);
-              return Unit2.INSTANCE;
+              return Unit.INSTANCE;
           case 15:
               callback.invoke(OpenEvent.INSTANCE);
-              return Unit2.INSTANCE;
+              return Unit.INSTANCE;
           case 16:
               callback.invoke(ShowEvent.INSTANCE);
-              return Unit2.INSTANCE;
+              return Unit.INSTANCE;
           case 17:
               callback.invoke(HideEvent.INSTANCE);
-              return Unit2.INSTANCE;
+              return Unit.INSTANCE;
           case 18:
               callback.invoke(StartEvent.INSTANCE);
-              return Unit2.INSTANCE;
+              return Unit.INSTANCE;
           case 19:
               callback.invoke(StopEvent.INSTANCE);
-              return Unit2.INSTANCE;
+              return Unit.INSTANCE;
           case 20:
               callback.invoke(ResetEvent.INSTANCE);
-              return Unit2.INSTANCE;
+              return Unit.INSTANCE;
           case 21:
               callback.invoke(RefreshEvent.INSTANCE);
-              return Unit2.INSTANCE;
+              return Unit.INSTANCE;
           case 22:
               callback.invoke(ShareEvent.INSTANCE);
-              return Unit2.INSTANCE;
+              return Unit.INSTANCE;
           case 23:
               callback.invoke(RetryEvent.INSTANCE);
-              return Unit2.INSTANCE;
+              return Unit.INSTANCE;
           case 24:
               callback.invoke(ButtonEvent.ButtonClicked);
-              return Unit2.INSTANCE;
+              return Unit.INSTANCE;
           case 25:
               callback.invoke(PanelEvent.PRIMARY);
-              return Unit2.INSTANCE;
+              return Unit.INSTANCE;
           case 26:
               callback.invoke(PanelEvent.SECONDARY);
-              return Unit2.INSTANCE;
+              return Unit.INSTANCE;
           case 27:
               callback.invoke(FindMusicEvent.FindMusicButtonClicked);
-              return Unit2.INSTANCE;
+              return Unit.INSTANCE;
           case 28:
               callback.invoke(ExpandEvent.INSTANCE);
-              return Unit2.INSTANCE;
+              return Unit.INSTANCE;
           // Every index outside 0 to 28, including negatives, sends CollapseEvent rather than
           // failing.
           default:
               callback.invoke(CollapseEvent.INSTANCE);
-              return Unit2.INSTANCE;
+              return Unit.INSTANCE;
       }
   }
 }

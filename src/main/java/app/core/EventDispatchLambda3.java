@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class EventDispatchLambda3 extends LambdaBase implements ObjectSupplier {
     public final int kind;
     public final EventCallback callback;
@@ -16,123 +18,123 @@ public final class EventDispatchLambda3 extends LambdaBase implements ObjectSupp
         switch (this.kind) {
             case 0:
                 this.callback.invoke(new OnDragHandleStart(2));
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 1:
                 this.callback.invoke(ClearEvent.INSTANCE);
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 2:
                 this.callback.invoke(HeaderHit.TitleHit);
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 3:
                 this.callback.invoke(HeaderHit.SubtitleHit);
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 4:
                 this.callback.invoke(PlayerAction3.ExplorePremiumClicked);
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 5:
                 this.callback.invoke(RowAction9.AddToQueueSwiped);
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 6:
                 this.callback.invoke(RowAction9.RowClicked);
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 7:
                 this.callback.invoke(RowAction9.RowLongClicked);
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 8:
                 this.callback.invoke(TapEvent.INSTANCE);
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 9:
                 this.callback.invoke(SingletonHolder8.second);
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 10:
                 this.callback.invoke(ConstantMarker.FOURTH);
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 11:
                 this.callback.invoke(ConstantMarker.SIXTH);
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 12:
                 this.callback.invoke(ConstantMarker.THIRD);
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 13:
                 this.callback.invoke(RefreshEvent.INSTANCE);
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 14:
                 this.callback.invoke(SubmitEvent.INSTANCE);
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 15:
                 this.callback.invoke(PreviewCardEvent.CtaClicked);
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 16:
                 this.callback.invoke(PreviewCardEvent.DismissBtnClicked);
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 17:
                 this.callback.invoke(PreviewCardEvent.Dismissed);
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 18:
                 this.callback.invoke(PositiveClick.INSTANCE);
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 19:
                 this.callback.invoke(NegativeClick.INSTANCE);
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 20:
                 this.callback.invoke(PositiveClick.INSTANCE);
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 21:
                 this.callback.invoke(CloseClick.INSTANCE);
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 22:
                 this.callback.invoke(NegativeClick.INSTANCE);
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 23:
                 this.callback.invoke(CloseClick.INSTANCE);
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 24:
                 this.callback.invoke(ImpressionEvent.INSTANCE);
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 25:
                 this.callback.invoke(OutsideClick.INSTANCE);
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 26:
                 this.callback.invoke(ListItemEvent.RowClicked);
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 27:
                 this.callback.invoke(ActionClick.INSTANCE);
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 28:
                 this.callback.invoke(ItemShown.INSTANCE);
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             default:
                 this.callback.invoke(GridItemEvent.RowClicked);
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
         }
 
         return result;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class EventDispatcher2 extends LambdaBase implements Function1 {
     public final int kind;
     public final CwpHeader owner;
@@ -15,7 +17,7 @@ public final class EventDispatcher2 extends LambdaBase implements Function1 {
         // Kind 0 forwards a no-op event to the listener.
         switch (this.kind) {
             case 0:
-                Unit2 unit = (Unit2) obj;
+                Unit unit = (Unit) obj;
                 Function1 function1 = this.owner.eventListener;
                 // eventListener must be set before this runs; otherwise throwUninitialized reports
                 // it.
@@ -36,6 +38,6 @@ public final class EventDispatcher2 extends LambdaBase implements Function1 {
                 }
                 break;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class EventEmitterAction extends LambdaBase implements ObjectSupplier {
     public final int variant;
     public final UnaryFunction dispatcher;
@@ -21,10 +23,10 @@ public final class EventEmitterAction extends LambdaBase implements ObjectSuppli
         switch (this.variant) {
             case 0:
                 this.dispatcher.invoke(new LinkClickEvent(this.position, this.offer.link));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.dispatcher.invoke(new LinkClickEvent(this.position, this.offer.link));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

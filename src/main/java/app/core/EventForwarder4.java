@@ -4,6 +4,7 @@ import com.spotify.cosmos.servicebasedrouter.RemoteNativeCallbackRouter;
 import com.spotify.cosmos.servicebasedrouter.RemoteNativeRouter;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Adapter whose behaviour is chosen by kind. Each case casts the argument to the type that kind
@@ -31,12 +32,12 @@ public final class EventForwarder4 extends LambdaBase implements EventCallback {
                 TextValue textValue = (TextValue) obj;
                 EditEvent editEvent = EditEvent.INSTANCE;
                 this.target.invoke(editEvent);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                Unit2 unit2 = (Unit2) obj;
+                Unit unit2 = (Unit) obj;
                 RowAction8 rowAction8 = RowAction8.ContextMenuClicked;
                 this.target.invoke(rowAction8);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // Maps RowButton ordinals 0..4 to Add, Heart, Hide, Ban and Profile. Reordering
                 // the RowButton constants silently changes this mapping, and an ordinal above 4
@@ -64,33 +65,33 @@ public final class EventForwarder4 extends LambdaBase implements EventCallback {
                 } else {
                     function1.invoke(RowAction8.AddClicked);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 RowAction8 rowAction82 = (RowAction8) obj;
                 this.target.invoke(rowAction82);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             // Cases 4, 5 and 23 unbox the Boolean only to enforce the type. True and false send
             // the same event, and a null argument throws on unboxing.
             case 4:
                 ((Boolean) obj).booleanValue();
                 TrackRowEvent playEvent = TrackRowEvent.PlayButtonClicked;
                 this.target.invoke(playEvent);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ((Boolean) obj).booleanValue();
                 TrackRowEvent likeEvent = TrackRowEvent.LikeButtonClicked;
                 this.target.invoke(likeEvent);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
-                Unit2 unit22 = (Unit2) obj;
+                Unit unit22 = (Unit) obj;
                 TrackRowEvent contextMenuEvent = TrackRowEvent.ContextMenuButtonClicked;
                 this.target.invoke(contextMenuEvent);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 PlayerButtonEvent playerButtonEvent = (PlayerButtonEvent) obj;
                 PlayerButtonAction playerButtonAction = PlayerButtonAction.INSTANCE;
                 this.target.invoke(playerButtonAction);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 AbstractMarker2 abstractMarker2 = (AbstractMarker2) obj;
                 // Only StartMarker and EndMarker are accepted. Any other subtype, or null, throws
@@ -102,22 +103,22 @@ public final class EventForwarder4 extends LambdaBase implements EventCallback {
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ResetEvent resetInput = (ResetEvent) obj;
                 // The incoming ResetEvent is not passed on; the shared singleton is sent instead.
                 ResetEvent resetEvent = ResetEvent.INSTANCE;
                 this.target.invoke(resetEvent);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Marker187 marker187 = (Marker187) obj;
                 this.target.invoke(marker187);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
-                Unit2 unit23 = (Unit2) obj;
+                Unit unit23 = (Unit) obj;
                 RowAction8 rowAction83 = RowAction8.ContextMenuClicked;
                 this.target.invoke(rowAction83);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 // Same mapping as case 2, so change both together.
                 int ordinal2 = ((RowButton) obj).ordinal();
@@ -143,23 +144,23 @@ public final class EventForwarder4 extends LambdaBase implements EventCallback {
                 } else {
                     function12.invoke(RowAction8.AddClicked);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
-                Unit2 unit24 = (Unit2) obj;
+                Unit unit24 = (Unit) obj;
                 // Uses RowAction2, unlike cases 1 and 11, which send
                 // RowAction8.ContextMenuClicked.
                 RowAction2 rowAction2 = RowAction2.ContextMenuClicked;
                 this.target.invoke(rowAction2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 ToggleEvent toggleEvent = new ToggleEvent(booleanValue);
                 this.target.invoke(toggleEvent);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ReasonDisplay reasonDisplay = (ReasonDisplay) obj;
                 this.target.invoke(reasonDisplay);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 Marker42 marker42 = (Marker42) obj;
                 // Only the shown and visible markers fire an event. Every other Marker42 value is
@@ -168,21 +169,21 @@ public final class EventForwarder4 extends LambdaBase implements EventCallback {
                     VisibilityEvent visibilityEvent = VisibilityEvent3.INSTANCE;
                     this.target.invoke(visibilityEvent);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
-                Unit2 unit25 = (Unit2) obj;
+                Unit unit25 = (Unit) obj;
                 PrimaryActionEvent primaryActionEvent = PrimaryActionEvent.INSTANCE;
                 this.target.invoke(primaryActionEvent);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
-                Unit2 unit26 = (Unit2) obj;
+                Unit unit26 = (Unit) obj;
                 SecondaryActionEvent secondaryActionEvent = SecondaryActionEvent.INSTANCE;
                 this.target.invoke(secondaryActionEvent);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 DefaultInstance5 defaultInstance5 = (DefaultInstance5) obj;
                 this.target.invoke(defaultInstance5);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 LoadResult loadResult = (LoadResult) obj;
                 // After the cast this check fails only for null, so a null argument throws here.
@@ -191,7 +192,7 @@ public final class EventForwarder4 extends LambdaBase implements EventCallback {
                 }
                 RetryEvent retryEvent = RetryEvent.INSTANCE;
                 this.target.invoke(retryEvent);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 LoadResult loadResult2 = (LoadResult) obj;
                 // Unlike case 20, a null argument is ignored here and nothing is forwarded.
@@ -199,7 +200,7 @@ public final class EventForwarder4 extends LambdaBase implements EventCallback {
                     RefreshEvent refreshEvent = RefreshEvent.INSTANCE;
                     this.target.invoke(refreshEvent);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 // The only case that wraps the target's return value. Any return, including null,
                 // is boxed in MutationSuccess.
@@ -208,14 +209,14 @@ public final class EventForwarder4 extends LambdaBase implements EventCallback {
                 ((Boolean) obj).booleanValue();
                 ClickEvent10 clickEvent10 = ClickEvent10.Clicked;
                 this.target.invoke(clickEvent10);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 // Each call builds a new callback router around the router reached through the
                 // holder's component.
                 RemoteNativeRouter remoteNativeRouter = ((ServiceHolder) obj).getComponent().getRouterProvider().getRemoteNativeRouter();
                 RemoteNativeCallbackRouter remoteNativeCallbackRouter = new RemoteNativeCallbackRouter(remoteNativeRouter);
                 this.target.invoke(remoteNativeCallbackRouter);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ImpressionData impressionData = (ImpressionData) obj;
                 ImpressionRequest impressionRequest = new ImpressionRequest(impressionData);
@@ -229,7 +230,7 @@ public final class EventForwarder4 extends LambdaBase implements EventCallback {
                     ViewShownEvent viewShownEvent = ViewShownEvent.INSTANCE;
                     this.target.invoke(viewShownEvent);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 // Only SelectionState.DEFAULT is accepted; any other state throws.
                 if (!((SelectionState) obj).equals(SelectionState.DEFAULT)) {
@@ -237,19 +238,19 @@ public final class EventForwarder4 extends LambdaBase implements EventCallback {
                 }
                 SelectionEvent selectionEvent = SelectionEvent.INSTANCE;
                 this.target.invoke(selectionEvent);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 PlaybackEvent3 playbackEvent3 = (PlaybackEvent3) obj;
                 // The boxed position is forwarded as is, so a null position reaches the target as
                 // null.
                 Integer num = playbackEvent3.state.position;
                 this.target.invoke(num);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 EventPayload eventPayload = (EventPayload) obj;
                 PayloadEvent payloadEvent = new PayloadEvent(eventPayload);
                 this.target.invoke(payloadEvent);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

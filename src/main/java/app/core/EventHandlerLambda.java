@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Event handlers picked by kind. Most record an interaction on the repository first, then pass a
@@ -53,7 +54,7 @@ public final class EventHandlerLambda extends LambdaBase implements Function1 {
             state.layoutParams.track(CampfireInteractions.PRIMARY_TAPPED);
             callback.invoke(PrimaryChoice.INSTANCE);
          }
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 1: {
          BanHitEvent banHit = (BanHitEvent)event;
@@ -67,7 +68,7 @@ public final class EventHandlerLambda extends LambdaBase implements Function1 {
          InteractionId interaction = repository.track(new BanInteraction(id));
          BanRequested request = new BanRequested(id, interaction);
          this.callback.invoke(request);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 2: {
          ParticipantsResult result = (ParticipantsResult)event;
@@ -82,7 +83,7 @@ public final class EventHandlerLambda extends LambdaBase implements Function1 {
          List speakers = participants.speakers;
          ShowParticipants show = new ShowParticipants(hosts, listeners, speakers);
          this.callback.invoke(show);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 3: {
          UserAction action = (UserAction)event;
@@ -108,7 +109,7 @@ public final class EventHandlerLambda extends LambdaBase implements Function1 {
             ArrayList users = (ArrayList)listed.users;
             callback.invoke(new ShowUserList(users, forward));
          }
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          ProfileAction action = (ProfileAction)event;
@@ -131,7 +132,7 @@ public final class EventHandlerLambda extends LambdaBase implements Function1 {
             // Entity clicks track no interaction.
             callback.invoke(new OpenUri(uri));
          }
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -5,6 +5,7 @@ import com.spotify.checkout.proto.model.v1.proto.GetCheckoutPageRequest;
 import com.spotify.checkout.proto.model.v1.proto.GetCheckoutPageResponse;
 import com.spotify.checkout.proto.model.v1.proto.Redirect;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
 
 /**
  * One function class serves many call sites: kind picks the behavior, and arg's expected type
@@ -25,7 +26,7 @@ public final class EventHandlerLambda2 extends LambdaBase implements Function1 {
     public final Object invoke(Object arg) {
         // The error-logging kinds return unit; the others return unit2 or a computed value.
         Unit1 unit = Unit1.INSTANCE;
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
 
         switch (this.kind) {
             case 0:
@@ -133,7 +134,7 @@ public final class EventHandlerLambda2 extends LambdaBase implements Function1 {
                 return unit2;
             case 22:
                 // arg must be a Unit2; it carries no other input.
-                Unit2 ignoredUnit = (Unit2) arg;
+                Unit ignoredUnit = (Unit) arg;
                 return this.playlistUri;
             case 23:
                 return ((HitTracker) arg).createHitEvent().buildUiNavigateCommand(this.playlistUri);

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.EventSource;
+import kotlin.Unit;
 
 /**
  * Wires the playlist event handler and its event source into a registry.
@@ -18,7 +19,7 @@ public final class EventHandlerRegistration {
         // The flag only chooses which target the handler is registered with.
         Object effectHandler = useImmediateTarget ? ImmediateTarget.INSTANCE : DefaultTarget.MAIN;
 
-        registry.register(PlaylistRef.class, PlaylistEvent.class, Unit2.class, effectHandler, this.eventHandler);
+        registry.register(PlaylistRef.class, PlaylistEvent.class, Unit.class, effectHandler, this.eventHandler);
         // The event source is registered under the same PlaylistRef key as the handler.
         registry.registerConnectable(PlaylistRef.class, new EventSourceConnectable(this.eventSource, 17));
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Sends one fixed event object to the callback, chosen by the kind set at construction. Every kind
  * returns Unit2.INSTANCE, so callers see no difference in result between kinds.
@@ -23,55 +25,55 @@ public final class EventLambda extends LambdaBase implements ObjectSupplier {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(ShowEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.invoke(HideEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.callback.invoke(ResetEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.callback.invoke(RowInteraction.RowClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.callback.invoke(RowInteraction.RemoveClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 this.callback.invoke(BackEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 this.callback.invoke(CloseEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 this.callback.invoke(ConfirmEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 this.callback.invoke(RetryEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 this.callback.invoke(ShareEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 this.callback.invoke(SaveEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 this.callback.invoke(DownloadEvent2.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 this.callback.invoke(AddEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 this.callback.invoke(EditEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 this.callback.invoke(ReportEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 this.callback.invoke(MoreEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 this.callback.invoke(DoneEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             // Kinds 17 to 19 break out of the switch and reach the shared return at the end, which
             // gives the same result as the other branches. Kinds 17 and 19 both send
             // OnCancelButtonClicked.
@@ -86,38 +88,38 @@ public final class EventLambda extends LambdaBase implements ObjectSupplier {
                 break;
             case 20:
                 this.callback.invoke(SkipEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 this.callback.invoke(HelpEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             // Kinds 22, 25 and 28 all send DismissEvent. Renumbering a case changes which event an
             // existing kind value produces.
             case 22:
                 this.callback.invoke(DismissEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 this.callback.invoke(PrimaryEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 this.callback.invoke(SecondaryEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 this.callback.invoke(DismissEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 this.callback.invoke(ExpandEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 this.callback.invoke(CollapseEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 this.callback.invoke(DismissEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(FallbackEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
         // Reached only by kinds 17, 18 and 19; every other branch returns inside the switch.
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

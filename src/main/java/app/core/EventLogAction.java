@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Each kind replays a fixed sequence of steps. The primary key is recorded both first and last
  * around the secondary key's steps, so reordering the calls changes the recorded sequence.
@@ -26,19 +28,19 @@ public final class EventLogAction implements Function1 {
                 recorder.record(str, Steps.START);
                 recorder.record(this.secondaryKey, Steps.START, Steps.START, Steps.END, Steps.END);
                 recorder.recordLast(str, Steps.END);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String str2 = this.primaryKey;
                 recorder.record(str2, Steps.START);
                 recorder.record(this.secondaryKey, Steps.START, Steps.START, Steps.START);
                 recorder.recordLast(str2, Steps.START);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 String str3 = this.primaryKey;
                 recorder.record(str3, Steps.START);
                 recorder.record(this.secondaryKey, Steps.START, Steps.START, Steps.MIDDLE, Steps.END);
                 recorder.recordLast(str3, Steps.END);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 String str4 = this.primaryKey;
                 recorder.record(str4, Steps.START);
@@ -47,17 +49,17 @@ public final class EventLogAction implements Function1 {
                 recorder.record(str4, Steps.MIDDLE);
                 recorder.record(this.secondaryKey, Steps.START, Steps.MIDDLE, Steps.MIDDLE, Steps.END);
                 recorder.recordLast(str4, Steps.END);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 // Kind 4 and the default differ only in the primary key's step. Here recordLast
                 // applies to the secondary key.
                 recorder.record(this.primaryKey, Steps.MIDDLE);
                 recorder.recordLast(this.secondaryKey, Steps.START, Steps.MIDDLE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 recorder.record(this.primaryKey, Steps.END);
                 recorder.recordLast(this.secondaryKey, Steps.START, Steps.MIDDLE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import com.spotify.mobius.functions.Consumer;
 import io.reactivex.rxjava3.core.Emitter;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Maps one incoming value to an event for consumer, chosen by variant. Every branch returns Unit.
@@ -29,13 +30,13 @@ public final class EventMapper4 extends LambdaBase implements Function1 {
                 // Wraps the emitter so the consumer gets a handle rather than the emitter itself.
                 EmitterHandle observableEmitterHandle = new EmitterHandle(emitter);
                 this.consumer.accept(observableEmitterHandle);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String it = (String) p1;
                 // Text input always arrives with the flag set to true.
                 TextInputEvent listener = new TextInputEvent(it, true);
                 this.consumer.accept(listener);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ConnectionState connectionState = (ConnectionState) p1;
                 // Only the three known states map; any other state throws.
@@ -49,7 +50,7 @@ public final class EventMapper4 extends LambdaBase implements Function1 {
                     }
                     this.consumer.accept(ConnectionEvents.EVENT_ONE);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 PageIntent intent = (PageIntent) p1;
                 if (intent instanceof DismissIntent) {
@@ -94,7 +95,7 @@ public final class EventMapper4 extends LambdaBase implements Function1 {
                         this.consumer.accept(new BackEvent(null));
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ProfileUiEvent it2 = (ProfileUiEvent) p1;
                 // Singleton events match by equals. ShareProfileClicked and DisplayNameChanged
@@ -121,22 +122,22 @@ public final class EventMapper4 extends LambdaBase implements Function1 {
                     }
                     this.consumer.accept(BlockRequested.INSTANCE);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ProfileListItemRecord it3 = (ProfileListItemRecord) p1;
                 ProfileItemEvent itemEvent = new ProfileItemEvent(it3);
                 this.consumer.accept(itemEvent);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 int position = ((PositionHolder) p1).position;
                 PositionChanged positionChanged = new PositionChanged(position);
                 this.consumer.accept(positionChanged);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Tick tm = (Tick) p1;
                 // The tick's value is ignored; every tick requests a reload.
                 this.consumer.accept(ReloadRequested.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 SpeedEvent speedEvent = (SpeedEvent) p1;
                 // Selecting and stepping the speed produce the same request, carrying the event's
@@ -149,13 +150,13 @@ public final class EventMapper4 extends LambdaBase implements Function1 {
                     }
                     this.consumer.accept(new PlaybackSpeedChangeRequested(((SpeedStepped) speedEvent).speed));
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Every other variant passes p1 through unchanged. A value that is not a Request22
                 // fails the cast.
                 Request22 it4 = (Request22) p1;
                 this.consumer.accept(it4);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import android.view.View;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One-argument lambda that turns a UI value into an event for callback, chosen by id. Every id
@@ -24,7 +25,7 @@ public final class EventMapper5 extends LambdaBase implements Function1 {
                 case 0: {
                     // The boolean is ignored, and callback receives Unit2 whatever its value.
                     boolean b = ((Boolean) value).booleanValue();
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     callback.invoke(unit);
                     return unit;
                 }
@@ -41,20 +42,20 @@ public final class EventMapper5 extends LambdaBase implements Function1 {
                     View it = (View) value;
                     HeaderAction headerAction = HeaderAction.BackButtonClicked;
                     callback.invoke(headerAction);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     View it = (View) value;
                     HeaderAction headerAction = HeaderAction.RightButtonClicked;
                     callback.invoke(headerAction);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     // The boolean is ignored, and ConstantMarker.SECOND is always sent.
                     boolean b = ((Boolean) value).booleanValue();
                     ConstantMarker constantMarker = ConstantMarker.SECOND;
                     callback.invoke(constantMarker);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     Object whenChanged = value;
@@ -77,14 +78,14 @@ public final class EventMapper5 extends LambdaBase implements Function1 {
                             throw new NoWhenBranchMatchedException();
                         }
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     // Any Number is accepted and truncated by intValue, so 2.7 is sent as 2.
                     int it = ((Number) value).intValue();
                     IntValueEvent intValueEvent = new IntValueEvent(it);
                     callback.invoke(intValueEvent);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     Object whenChanged = value;
@@ -124,7 +125,7 @@ public final class EventMapper5 extends LambdaBase implements Function1 {
                         }
                     }
                     callback.invoke(adAction);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     int it = ((Number) value).intValue();
@@ -140,7 +141,7 @@ public final class EventMapper5 extends LambdaBase implements Function1 {
                         noOpTokens = noOpTokens2;
                     }
                     callback.invoke(noOpTokens);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     RowEvent it = (RowEvent) value;
@@ -194,7 +195,7 @@ public final class EventMapper5 extends LambdaBase implements Function1 {
                     if (onRowAction3 != null) {
                         callback.invoke(onRowAction3);
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     // The resolver is only cast, which rejects other types. Case 10 sends a long
@@ -202,13 +203,13 @@ public final class EventMapper5 extends LambdaBase implements Function1 {
                     UrlResolver2 urlResolver2 = (UrlResolver2) value;
                     RowInteraction rowInteraction = RowInteraction.RowLongClicked;
                     callback.invoke(rowInteraction);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     UrlResolver2 urlResolver2 = (UrlResolver2) value;
                     RowInteraction rowInteraction = RowInteraction.RowClicked;
                     callback.invoke(rowInteraction);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     Pair3 pair3 = (Pair3) value;
@@ -220,20 +221,20 @@ public final class EventMapper5 extends LambdaBase implements Function1 {
                     String url = (String) value;
                     HyperlinkClick hyperlinkClick = new HyperlinkClick(url);
                     callback.invoke(hyperlinkClick);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     float f = ((Number) value).floatValue();
                     FloatValueEvent floatValueEvent = new FloatValueEvent(f);
                     callback.invoke(floatValueEvent);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Ids beyond 14 read the value as a float exactly as case 14 does.
                 default: {
                     float f = ((Number) value).floatValue();
                     FloatValueEvent floatValueEvent = new FloatValueEvent(f);
                     callback.invoke(floatValueEvent);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
     }

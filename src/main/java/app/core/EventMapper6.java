@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import app.core.xvp;
 
 public final class EventMapper6 extends LambdaBase implements Function1 {
@@ -24,7 +25,7 @@ public final class EventMapper6 extends LambdaBase implements Function1 {
                 // The cast only rejects other types; the event's contents are never read.
                 TriggerEvent triggerEvent = (TriggerEvent) obj;
                 ((xvp) this.holder.slotThree).invoke(TriggerAction.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SelectionResult selectionResult = (SelectionResult) obj;
                 boolean z = selectionResult instanceof PrimaryResult;
@@ -39,7 +40,7 @@ public final class EventMapper6 extends LambdaBase implements Function1 {
                     }
                     ((xvp) componentHolder22.slotThree).invoke(new SecondaryResultAction(((SecondaryResult) selectionResult).value));
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public final class EventMapperFunction extends LambdaBase implements Function1 {
     public static final EventMapperFunction CREATORS_TO_LIST = new EventMapperFunction(1, 0);
@@ -190,11 +191,11 @@ public final class EventMapperFunction extends LambdaBase implements Function1 {
                 float margin = 16;
                 ViewDrawScope.linkHorizontally(viewDrawScope, parent.start, parent.end, margin, margin, 0.0f, 112);
                 AnchorLinks.linkTo(viewDrawScope.top, parent.top, 0.0f, 0.0f, 6);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 return new FirstSaveModel();
             case 18:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 Props8 props = (Props8) obj;
                 VideoMode videoMode = VideoMode.REGULAR;
@@ -204,21 +205,21 @@ public final class EventMapperFunction extends LambdaBase implements Function1 {
             case 20:
                 return new PlayIndicatorView((Context) obj, null, 0, 6, null);
             case 21:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 return obj;
             case 25:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 AttachmentCallback attachmentCallback = (AttachmentCallback) obj;
                 attachmentCallback.setSuspended(false);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 int value = ((tap) obj).value;
                 return ResponseStates.DEFAULT;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 reveals the reaction tab, any other kind selects it; both return Unit.
  */
@@ -22,10 +24,10 @@ public final class EventPublisher2 extends LambdaBase implements ObjectSupplier 
                 ((MultiPurposeHandler) owner.primaryView).logReactionTabReveal(0, "all");
                 TabRevealEvent value = new TabRevealEvent(0);
                 ((Function1) owner.imageView).invoke(value);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((Function1) this.state.imageView).invoke(TabSelectedEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Function1 with two behaviours chosen by mode. Mode 0 combines styles, and any other mode
  * dispatches routed events to one of three handlers.
@@ -38,7 +40,7 @@ public final class EventRouter extends LambdaBase implements Function1 {
     * At most one handler runs, chosen by event type. A null handler, an IgnoredEvent or an unknown
     * type does nothing. The result is always Unit2.INSTANCE.
     */
-   public final Unit2 invoke(RoutedEvent event) {
+   public final Unit invoke(RoutedEvent event) {
       if (event instanceof FirstEvent) {
          Function1 firstHandler = this.onFirstEvent;
          if (firstHandler != null) {
@@ -58,6 +60,6 @@ public final class EventRouter extends LambdaBase implements Function1 {
          boolean ignored = event instanceof IgnoredEvent;
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

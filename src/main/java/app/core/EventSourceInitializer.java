@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.mobius.coroutines.FlowEventSources;
 
 import io.reactivex.rxjava3.core.Flowable;
+import kotlin.Unit;
 
 public final class EventSourceInitializer extends LambdaBase implements Function1 {
    public final ScreenDependencies dependencies;
@@ -33,6 +34,6 @@ public final class EventSourceInitializer extends LambdaBase implements Function
       companion.getClass();
       // Events from this single source are delivered on the main dispatcher.
       configImpl.eventSource = FlowEventSources.Companion.b(context, sources);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -42,7 +42,7 @@ public class EventSyncSession(
     override fun reset() {}
 
     override fun sync(continuation: Continuation2?): Any? {
-        return Unit2.INSTANCE
+        return Unit
     }
 
     override fun cancel() {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Predicate over a FinalState, run as a suspend lambda.
  */
@@ -17,7 +19,7 @@ public final class EventTypeFilter extends SuspendLambda implements BinaryFuncti
     public final Object invoke(Object obj, Object obj2) {
         // A new instance per call keeps each argument in its own value field.
         EventTypeFilter filter = (EventTypeFilter) create((FinalState) obj, (Continuation2) obj2);
-        return filter.invokeSuspend(Unit2.INSTANCE);
+        return filter.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
+import kotlin.Unit;
 
 /**
  * Mode 0 ignores its input and loads sourceId on Schedulers2.IO. Other modes fetch sourceId for a
@@ -25,7 +26,7 @@ public final class ExecuteLambda extends LambdaBase implements Function1 {
 	public final Object invoke(Object o) {
 		switch (mode) {
             case 0: {
-                Unit2 unit = (Unit2) o;
+                Unit unit = (Unit) o;
                 NetworkApi api = (NetworkApi) this.owner.converter;
                 api.getClass();
                 SuspendLoadCoroutine coroutine = new SuspendLoadCoroutine(
@@ -47,7 +48,7 @@ public final class ExecuteLambda extends LambdaBase implements Function1 {
                     // Restricted or blocked entities skip the service fetch and continue with an
                     // immediate MutationSuccess.
                     if (entity5.isRestricted || entity5.isBlocked) {
-                        single = Single.just(new MutationSuccess(Unit2.INSTANCE));
+                        single = Single.just(new MutationSuccess(Unit.INSTANCE));
                         PlaybackUtils.requireNonNull(single);
                     } else {
                         single = ((PlaylistService) owner.scheduler).fetch(sourceId);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Opens the comments sheet for key as soon as it runs. It never suspends.
  */
@@ -22,6 +24,6 @@ public final class ExecuteLoggingAction implements SuspendAction {
         ConnectivitySource config = this.config;
         BaseSpec.openSheet(launcher, key, config, false, false, 12);
         // The sheet is only requested here; the return doesn't wait for it to open.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Expand or collapse toggle for top tracks. Variant 0 expands, and any other value collapses.
@@ -24,7 +25,7 @@ public final class ExpandCollapseAction
   @Override
   public final Object invoke()
   {
-    Unit2 localUnit2 = Unit2.INSTANCE;
+    Unit localUnit2 = Unit.INSTANCE;
     MutableState localVisibilityState = visibilityState;
     ExpandCollapseModel localViewModel = viewModel;
     switch (variant)

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ExplorePremiumNavigator extends SuspendLambda implements BinaryFunction {
 
     public final PremiumHost host;
@@ -17,7 +19,7 @@ public final class ExplorePremiumNavigator extends SuspendLambda implements Bina
     @Override
     public final Object invoke(Object coroutineScope, Object continuation2) {
         ExplorePremiumNavigator explorePremiumNavigator = (ExplorePremiumNavigator) create((TaskScope) coroutineScope, (Continuation2) continuation2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         explorePremiumNavigator.invokeSuspend(unit);
         return unit;
     }
@@ -62,7 +64,7 @@ public final class ExplorePremiumNavigator extends SuspendLambda implements Bina
 
         legacyInternalNavigator.navigate("spotify:upsell:premium_in_app_destination", loggedInteraction.uri, null);
         host.session.close();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

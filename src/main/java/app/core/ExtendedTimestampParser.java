@@ -4,6 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import java.io.IOException;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 /**
  * Two-argument function whose meaning depends on mode. Mode 0 parses one zip extra field; any
@@ -73,7 +74,7 @@ public final class ExtendedTimestampParser extends LambdaBase implements BinaryF
                             throw new IOException("bad zip: extended timestamp extra too short");
                         }
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     ItemLoader3 loader = (ItemLoader3) a;
                     long timestamp = ((TimeValue) b).value;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.musiclone.R;
+import kotlin.Unit;
 
 /**
  * kind selects the action: 0 opens email login and 1 handles a Facebook login outcome. 2 and any
@@ -26,7 +27,7 @@ public final class FacebookFlowAction extends LambdaBase implements Function1 {
                 authFlow.logStep(10);
                 EmailLoginDestination emailLoginDestination = new EmailLoginDestination(NoArguments.INSTANCE, LoginMethod.EMAIL, null);
                 authFlow.navigator.open(emailLoginDestination);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 EmptyHolder18 emptyHolder18 = (EmptyHolder18) obj;
                 FacebookAuthFlow authFlow2 = this.flow;
@@ -50,7 +51,7 @@ public final class FacebookFlowAction extends LambdaBase implements Function1 {
                     }
                     NavigationUtil.open(authFlow2.navigator, new FacebookSso(entryPoint), new PageSource(null, 19));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 FacebookFlowAction facebookFlowAction = null;
                 // Case 1 is the first option in the mapping table, not ordinal 1. Every other

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class FactoryLambda2 extends LambdaBase implements Function1 {
 
    public final CurationActions owner;
@@ -26,18 +28,18 @@ public final class FactoryLambda2 extends LambdaBase implements Function1 {
       switch (kind) {
          case 0:
        viewState.loader = new RecentsItemsLoader(0,  this.delegate, this.owner, null);
-       return Unit2.INSTANCE;
+       return Unit.INSTANCE;
               
 case 1:
        viewState.loader = new RecentsItemsLoader(1,  this.delegate, this.owner, null);
-       return Unit2.INSTANCE;
+       return Unit.INSTANCE;
          
               case 2: 
        viewState.loader = new ExtraItemsLoader( this.delegate, this.owner, null, 3);
-       return Unit2.INSTANCE;
+       return Unit.INSTANCE;
 default:
        viewState.loader = new RecentsItemsLoader(9,  this.delegate, this.owner, null);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
 
       }
 

@@ -21,6 +21,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One supplier per mode. Each branch casts source to the type its creator must have passed; any
@@ -206,14 +207,14 @@ public final class FactoryProvider extends LambdaBase implements ObjectSupplier 
                 // The interaction id returned by logging travels with the NavigateAction.
                 InteractionId interactionId = shareEntityTracker.logger.log((InteractionEvent2) pendingActionFactory.build()).interactionId;
                 coordinatorScreen.eventConsumer.accept(new NavigateAction(interactionId));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21:
                 ((ObserverRegistry) ((NpvWidgetController) this.source).dependency).addObserver((ComponentLifecycleObserver) ((NpvWidgetController) this.source).scheduler);
                 ((DisposableHolder2) ((NpvWidgetController) this.source).holder).set(
                         ((Flowable) ((NpvWidgetController) this.source).primary).subscribeOn((Scheduler) ((NpvWidgetController) this.source).view).observeOn((Scheduler) ((NpvWidgetController) this.source).secondary).subscribe(
                                 new SwitchConsumer2((NpvWidgetController) this.source, 29)));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 22: {
                 StateHolder stateHolder = (StateHolder) this.source;
                 stateHolder.registry.register(stateHolder.listener);
@@ -227,7 +228,7 @@ public final class FactoryProvider extends LambdaBase implements ObjectSupplier 
                         .Y(stateHolder.ioScheduler)
                         .M(stateHolder.mainScheduler)
                         .subscribe(new ErrorHandler(stateHolder, 1)));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ComboHolder comboHolder = (ComboHolder) this.source;

@@ -5,6 +5,7 @@ import com.google.protobuf.Empty;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Kind selects the behavior. Kinds 0 to 16 run the supplier only for its side effect and return
@@ -24,44 +25,44 @@ public final class FactoryThunk extends LambdaBase implements ObjectSupplier {
    @Override
    public final Object invoke() {
       ObjectSupplier supplier;
-      Unit2 result;
+      Unit result;
       // Each cast below relies on kind matching what the supplier returns. A mismatch throws
       // ClassCastException.
       switch(this.kind) {
       case 0:
          supplier = this.source;
          supplier.invoke();
-         result = Unit2.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       case 1:
          supplier = this.source;
          supplier.invoke();
-         result = Unit2.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       case 2:
          supplier = this.source;
          supplier.invoke();
-         result = Unit2.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       case 3:
          supplier = this.source;
          supplier.invoke();
-         result = Unit2.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       case 4:
          supplier = this.source;
          supplier.invoke();
-         result = Unit2.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       case 5:
          supplier = this.source;
          supplier.invoke();
-         result = Unit2.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       case 6:
          supplier = this.source;
          supplier.invoke();
-         result = Unit2.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       case 7:
          supplier = this.source;
@@ -75,42 +76,42 @@ public final class FactoryThunk extends LambdaBase implements ObjectSupplier {
       case 9:
          supplier = this.source;
          supplier.invoke();
-         result = Unit2.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       case 10:
          supplier = this.source;
          supplier.invoke();
-         result = Unit2.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       case 11:
          supplier = this.source;
          supplier.invoke();
-         result = Unit2.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       case 12:
          supplier = this.source;
          supplier.invoke();
-         result = Unit2.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       case 13:
          supplier = this.source;
          supplier.invoke();
-         result = Unit2.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       case 14:
          supplier = this.source;
          supplier.invoke();
-         result = Unit2.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       case 15:
          supplier = this.source;
          supplier.invoke();
-         result = Unit2.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       case 16:
          supplier = this.source;
          supplier.invoke();
-         result = Unit2.INSTANCE;
+         result = Unit.INSTANCE;
          break;
       case 17:
          SessionApiImpl session = (SessionApiImpl)this.source.invoke();

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class FeatureEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final FcmNotificationHelper config;
@@ -20,6 +21,6 @@ public final class FeatureEffectHandler implements CoroutinesSubtypeEffectHandle
         // so the caller suspends; otherwise Unit is returned and the block's own result is
         // dropped.
         Object runWithContext = CoroutineBuilders.runWithContext(continuation, UiScheduler.scheduler, new EffectCoroutine((FeatureEvent) obj, this.store, this.repository, this.config, null));
-        return runWithContext == CoroutineState.COROUTINE_SUSPENDED ? runWithContext : UnitValue.INSTANCE;
+        return runWithContext == CoroutineState.COROUTINE_SUSPENDED ? runWithContext : Unit.INSTANCE;
     }
 }

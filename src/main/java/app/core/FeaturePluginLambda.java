@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Serves two call sites through one class. caseIndex 0 wraps a collect block in a collector, and
  * every other value takes the default branch.
@@ -25,7 +27,7 @@ public final class FeaturePluginLambda extends LambdaBase implements Function1 {
                 return new SuspendingCollector2(collectBlock);
             default:
                 ((BlockHolder) obj).block = new CollectionActionContinuation(plugin, null, 11);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

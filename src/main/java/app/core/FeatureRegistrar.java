@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Branch 0 registers four component entries. Any other branch binds a target to a route stream.
@@ -78,7 +79,7 @@ public final class FeatureRegistrar extends LambdaBase implements Function1 {
          }
 
          entries.put(SectionRecord.class, AdStateStreams.entry(sectionEnabled, sectionSignal, registeredKeys, sectionFactory, sectionMapper));
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          Target target = (Target)input;
@@ -100,7 +101,7 @@ public final class FeatureRegistrar extends LambdaBase implements Function1 {
 
          // Binding installs a branch-0 registrar with the same factory and tag.
          ShowBase.bind(target, observable, false, new FeatureRegistrar(factory, tag, 0));
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

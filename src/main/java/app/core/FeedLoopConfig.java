@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Applies this config to a FeedViewConfig and returns Unit2.INSTANCE.
@@ -94,7 +95,7 @@ public final class FeedLoopConfig extends LambdaBase implements Function1 {
         String s = this.sessionToken;
         AssetSource ss = this.attributes;
         builder.pageEventHandler = new PageEventHandler(deps, s, errorState, ss, 28);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         firstPage = this.firstPage;
         if (firstPage != null) {
             // The first page binds with index 0 and the second with 1, and either is skipped when

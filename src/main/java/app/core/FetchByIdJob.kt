@@ -5,7 +5,6 @@ import app.core.eed
 import app.core.iwp
 import app.core.mei0
 import app.core.mox
-import app.core.x4l0
 
 class FetchByIdJob(
     @JvmField val store: ShareDataStore,
@@ -19,7 +18,7 @@ class FetchByIdJob(
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         return (create(scope as dld, continuation as eed) as FetchByIdJob)
-            .invokeSuspend(x4l0.a)
+            .invokeSuspend(Unit)
     }
 
     /**

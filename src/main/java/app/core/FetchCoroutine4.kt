@@ -14,7 +14,7 @@ class FetchCoroutine4(
     override fun create(v: Any?, c: Continuation2): Continuation2 =
         FetchCoroutine4(owner, key, flag, c)
     override fun invoke(v1: Any?, v2: Any?): Any? =
-        (create(v1 as CoroutineScope, v2 as Continuation2) as FetchCoroutine4).invokeSuspend(Unit2.INSTANCE)
+        (create(v1 as CoroutineScope, v2 as Continuation2) as FetchCoroutine4).invokeSuspend(Unit)
     /**
      * Enqueues a PlayCommand built from flag and key on the controller's command queue, then
      * completes with Unit. The enqueue result is dropped; label 1 only marks the resume after
@@ -32,6 +32,6 @@ class FetchCoroutine4(
             label = 1
             if (QueueOps.enqueue((b.commandQueue as CommandQueue), PlayCommand(b, flag, key), this) === s) return s
         }
-        return Unit2.INSTANCE
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class FetchCoroutine5 extends SuspendLambda implements Function1 {
 
     public final LinkPreviewProviderParams repository;
@@ -19,7 +21,7 @@ public final class FetchCoroutine5 extends SuspendLambda implements Function1 {
         // Runs the body directly on a fresh instance rather than suspending; the result is always
         // repository.
         FetchCoroutine5 fetchCoroutine5 = (FetchCoroutine5) create((Continuation2) obj);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         ScreenComposables.throwOnFailure(unit2);
         return fetchCoroutine5.repository;
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class FetchEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final ChatDataSource scope;
@@ -23,6 +24,6 @@ public final class FetchEffectHandler implements CoroutinesSubtypeEffectHandlerB
         if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

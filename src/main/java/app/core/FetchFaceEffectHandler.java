@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class FetchFaceEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final FaceEffect effect;
@@ -19,7 +20,7 @@ public final class FetchFaceEffectHandler implements CoroutinesSubtypeEffectHand
         String username = effect.username;
         FaceQuery query = new FaceQuery(username, false);
         Object obj = ComposablesF.awaitCompletion(dependency.fetch(query), continuation);
-        return obj == CoroutineState.COROUTINE_SUSPENDED ? obj : Unit2.INSTANCE;
+        return obj == CoroutineState.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 
 }

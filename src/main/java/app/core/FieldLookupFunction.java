@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument supplier whose behaviour is chosen by kind; owner is cast to a different type in
  * every branch.
@@ -86,7 +88,7 @@ public final class FieldLookupFunction extends LambdaBase implements ObjectSuppl
             // only branch that resolves nothing.
             case 7:
                 ((ActionModeController) this.owner).actionMode = null;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 AndroidTheStageVtecProperties androidTheStageVtecProperties = (AndroidTheStageVtecProperties) this.owner;
                 ConfigSource configSource8 = androidTheStageVtecProperties.configSource;

@@ -2,6 +2,7 @@ package app.core;
 
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import kotlin.Unit;
 
 /**
  * Variant 0 reads the accessor's file from app-private storage. Other variants write it with mode
@@ -42,7 +43,7 @@ public final class FileStorageAction extends LambdaBase implements Function1 {
                         }
                         // On success, the stream is closed with no pending error.
                         ViewHelpers.closeFinally(fileInputStream, null);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {
@@ -62,7 +63,7 @@ public final class FileStorageAction extends LambdaBase implements Function1 {
                         // On success, the stream is closed with no pending error, so completed
                         // writes are released before returning.
                         ViewHelpers.closeFinally(fileOutputStream, null);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable undeclared) {

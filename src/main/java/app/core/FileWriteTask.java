@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * The mode picks the action. Mode 1 writes a byte array to a file and returns the byte count. Mode
@@ -32,7 +33,7 @@ public final class FileWriteTask implements Callable<Object> {
         switch (this.mode) {
             case 0: {
                 SharedUiHelpers.sendListValue(((ListValueSender) this.source).target, (List) this.payload, this.directory, this.fileName);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // An existing path that is not a directory fails with IOException, as does a directory
             // that cannot be created.
@@ -76,7 +77,7 @@ public final class FileWriteTask implements Callable<Object> {
             // Every mode other than 0 and 1 lands here, including negative values.
             default:
                 SharedUiHelpers.sendListValue((Analytics) ((CacheAwareSource) this.source).analytics, (List) this.payload, this.directory, this.fileName);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

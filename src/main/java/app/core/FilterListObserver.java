@@ -9,6 +9,7 @@ import com.spotify.musiclone.R;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind 0 handles list updates. Any other kind renders filters from list state.
@@ -31,14 +32,14 @@ public final class FilterListObserver extends LambdaBase implements Function1 {
                 List itemList = structureList.list;
                 // An empty list submits nothing.
                 if (itemList instanceof Collection && itemList.isEmpty()) {
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // only proceed when some item is not a section title
                 Iterator iterator = itemList.iterator();
                 // Returns before submitting when every item is a SectionTitleModel.
                 do {
                     if (!iterator.hasNext()) {
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 } while (!(!(((Item2) iterator.next()).model instanceof SectionTitleModel)));
 
@@ -73,7 +74,7 @@ public final class FilterListObserver extends LambdaBase implements Function1 {
                 if (adapter3 != null) {
                     adapter3.registerAdapterDataObserver(scrollListener);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ListState listState = (ListState) value;
                 final ListContentViewHolder owner2 = this.owner;
@@ -93,7 +94,7 @@ public final class FilterListObserver extends LambdaBase implements Function1 {
                     }
                 }
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -27,6 +27,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
 /**
  * kind selects which behaviour applies, and every method casts delegate to the type that behaviour
@@ -360,13 +361,13 @@ public final class FilterSortPresenter implements AsyncMapper, MembersInjector2,
         // FailureResult. Success, a missing exception or a filtered-out exception all resume with
         // UnitValue.
         if (task.isSuccessful()) {
-            continuation.resumeWith(UnitValue.INSTANCE);
+            continuation.resumeWith(Unit.INSTANCE);
             return;
         }
 
         Exception exception = task.getException();
         if (exception == null) {
-            continuation.resumeWith(UnitValue.INSTANCE);
+            continuation.resumeWith(Unit.INSTANCE);
             return;
         }
 
@@ -377,7 +378,7 @@ public final class FilterSortPresenter implements AsyncMapper, MembersInjector2,
             return;
         }
 
-        continuation.resumeWith(UnitValue.INSTANCE);
+        continuation.resumeWith(Unit.INSTANCE);
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.spotify.encoreconsumermobile.elements.find.FindInContextView;
 import com.spotify.musiclone.R;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 return the secondary and primary compose views. Kind 2 inflates the stub, and any
@@ -46,7 +47,7 @@ public final class FindInContextLambda extends LambdaBase implements ZeroArgFunc
                 FindContextData findContextData2 = new FindContextData(enhancedPlaylistHeader.headerId);
                 findInContextView2.searchField.setText("");
                 findInContextView2.render(findContextData2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

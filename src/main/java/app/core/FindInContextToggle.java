@@ -5,6 +5,7 @@ import android.view.ViewPropertyAnimator;
 import android.view.animation.AccelerateDecelerateInterpolator;
 
 import com.spotify.encoreconsumermobile.elements.find.FindInContextView;
+import kotlin.Unit;
 
 /**
  * Mode 0 closes find-in-context and mode 1 opens it. The close action is built as another instance
@@ -44,7 +45,7 @@ public final class FindInContextToggle extends LambdaBase implements ObjectSuppl
 				animator.setDuration(100L);
 				animator.setInterpolator(new AccelerateDecelerateInterpolator());
 				animator.start();
-				return Unit2.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			default: {
 				var state = this.state;
@@ -63,7 +64,7 @@ public final class FindInContextToggle extends LambdaBase implements ObjectSuppl
 				animator.setDuration(100L);
 				animator.setInterpolator(new AccelerateDecelerateInterpolator());
 				animator.start();
-				return Unit2.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

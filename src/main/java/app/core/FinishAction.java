@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.disposables.Disposable;
+import kotlin.Unit;
 
 public final class FinishAction extends LambdaBase implements ObjectSupplier {
     public final int kind;
@@ -21,13 +22,13 @@ public final class FinishAction extends LambdaBase implements ObjectSupplier {
         switch (this.kind) {
             case 2:
                 this.host.activity.finish();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.host.activity.finish();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 0:
                 this.host.activity.finish();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 JoinSessionPresenter joinSessionPresenter = this.host;
 
@@ -40,7 +41,7 @@ public final class FinishAction extends LambdaBase implements ObjectSupplier {
                 // Stored with the presenter's other disposables, so its lifetime follows that
                 // collection.
                 disposables.add(mDisposable);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

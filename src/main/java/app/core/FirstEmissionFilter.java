@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Passes states equal to expected; a mismatch is rejected only the first time, since the counter
  * lets every later one through.
@@ -27,7 +29,7 @@ public final class FirstEmissionFilter extends SuspendBlock implements BinaryFun
 
     public final Object invoke(Object p1, Object p2) {
         return ((FirstEmissionFilter) create((StateHolder) p1,
-                (Continuation2) p2)).invokeSuspend(Unit2.INSTANCE);
+                (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object $result) {

@@ -20,7 +20,7 @@ class FirstItemSuspend(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         return (create(scope as CoroutineScopeHandle?, completion as CoroutineContinuation?) as FirstItemSuspend)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

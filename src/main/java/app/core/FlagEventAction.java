@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
 
 /**
  * caseIndex 0 selects 0 and reports FlagEvent(0, flag); every other index behaves as 1.
@@ -28,14 +29,14 @@ public final class FlagEventAction extends LambdaBase implements ObjectSupplier 
                 owner.select(0);
                 final FlagEvent flagEvent = new FlagEvent(0, this.flag);
                 this.callback.invoke(flagEvent);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final MutableIntState owner2 = this.owner;
                 owner2.select(1);
                 final FlagEvent flagEvent2 = new FlagEvent(1, this.flag);
                 this.callback.invoke(flagEvent2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

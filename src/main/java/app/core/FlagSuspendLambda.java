@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class FlagSuspendLambda extends SuspendLambda implements BinaryFunction {
     public boolean flag;
 
@@ -18,7 +20,7 @@ public final class FlagSuspendLambda extends SuspendLambda implements BinaryFunc
     public final Object invoke(Object obj, Object obj2) {
         Boolean value = (Boolean) obj;
         value.booleanValue();
-        return ((FlagSuspendLambda) create(value, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((FlagSuspendLambda) create(value, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

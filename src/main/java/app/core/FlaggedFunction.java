@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -68,7 +69,7 @@ public final class FlaggedFunction extends LambdaBase implements Function1 {
                         DrawHelpers.drawIcon(delegatingDrawScope, iconPainter, iconTint);
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 CardCtaClicked cardCtaClicked = (CardCtaClicked) obj;
                 // A null argument passes the cast but fails this check and throws.
@@ -88,7 +89,7 @@ public final class FlaggedFunction extends LambdaBase implements Function1 {
                 }
                 ((EventLogger) this.topInset).log(hitEvent);
                 ((UnaryFunction) this.extra).invoke(ClickHandled.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 AccountService accountService = (AccountService) obj;
                 EntryModel entryModel = (EntryModel) this.topInset;
@@ -130,7 +131,7 @@ public final class FlaggedFunction extends LambdaBase implements Function1 {
                             items.set(indexOf, toggled);
                             ((UnaryFunction) filterListState.onChanged).invoke(toggled);
                         }
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // By this point selectionSet has already been changed, even though no item carried
@@ -149,7 +150,7 @@ public final class FlaggedFunction extends LambdaBase implements Function1 {
                 } else {
                     memberActions.reporter.showErrorDialog();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 // Ordinal 0 shows the retry dialog, 1 reports try-again with code 1 or 3, and 2
                 // sends not-now. Any other ordinal throws.
@@ -165,7 +166,7 @@ public final class FlaggedFunction extends LambdaBase implements Function1 {
                 } else {
                     memberActions2.reporter.reportTryAgainAction(this.occluding ? 1 : 3, (String) this.topInset, ((PlaylistMetadata) this.extra).uri);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ViewDrawScope viewDrawScope = (ViewDrawScope) obj;
                 NodeSet nodes = viewDrawScope.nodes;
@@ -180,7 +181,7 @@ public final class FlaggedFunction extends LambdaBase implements Function1 {
                 StrokeOps.applyStroke(viewDrawScope.strokePainter, nodes.progress, ((Number) ((Animatable) this.extra).getValue()).floatValue(), 0.0f, 4);
                 UnsafeCas.applyFill(viewDrawScope.pathPainter, nodes.track, ((Number) ((Animatable) this.extra).getValue()).floatValue(), 4);
                 viewDrawScope.setEndLabel(new LabelText(null, (((Number) ((Animatable) this.scope).getValue()).floatValue() * 100.0f) + "%"));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 PlacementScope placementScope = (PlacementScope) obj;
                 List list2 = (List) this.scope;
@@ -198,7 +199,7 @@ public final class FlaggedFunction extends LambdaBase implements Function1 {
                     layoutItem2.place(placementScope, this.occluding);
                 }
                 ((MutableState) this.extra).getValue();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 // Same as the first confirm handler, but with codes 5 and 6.
                 int iOrdinal3 = ((MemberChoice) obj).ordinal();
@@ -211,7 +212,7 @@ public final class FlaggedFunction extends LambdaBase implements Function1 {
                 } else {
                     memberActions3.reporter.showErrorDialog();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 int iOrdinal4 = ((DialogResult2) obj).ordinal();
                 MemberActions memberActions4 = (MemberActions) this.scope;
@@ -225,11 +226,11 @@ public final class FlaggedFunction extends LambdaBase implements Function1 {
                 } else {
                     memberActions4.reporter.reportTryAgainAction(this.occluding ? 5 : 6, (String) this.topInset, ((PlaylistMetadata) this.extra).uri);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 // The item is keyed "removeAccountRowElementV2".
                 ItemScopes.item((ItemScope) obj, "removeAccountRowElementV2", ComposableLambdaKt.composableLambdaInstance(1216690686, true, new AccountRowContent((AccountViewModel) this.scope, (MemberDetailsState) this.topInset, (AccountType2) this.extra, this.occluding, 5)), 2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ViewGroup viewGroup = (ViewGroup) obj;
                 SegmentsStyle segmentsStyle = (SegmentsStyle) this.extra;
@@ -258,7 +259,7 @@ public final class FlaggedFunction extends LambdaBase implements Function1 {
                 itemRegistry.register(StaticRow.class, LayoutHolders.wrap(rowFactories.staticRowFactory, null, null, 3), StateMapper17.mapper14, StateMapper17.mapper21, StateMapper17.mapper23, false, null, ActionFunction6.KIND_12);
                 itemRegistry.register(LinkRow.class, LayoutHolders.wrap(rowFactories.linkRowFactory, null, null, 3), new ActionHandler11(21, rowFactories, (TokenKind) this.extra), StateMapper17.mapper24, StateMapper17.mapper25, false, null, ActionFunction6.KIND_13);
                 itemRegistry.register(FlagRow.class, LayoutHolders.wrap(rowFactories.flagRowFactory, null, null, 3), new FlagMapper(z4, 13), StateMapper17.mapper26, StateMapper17.mapper27, false, null, ActionFunction6.KIND_14);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Only a WorkerStoppedException records a stop reason. Other throwables go
                 // straight to the tracing step.
@@ -279,7 +280,7 @@ public final class FlaggedFunction extends LambdaBase implements Function1 {
                         AsyncTraces.endSection(hashCode, sectionName);
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * This class combines four boolean flags and the source props into a PlaybackState26.
  */
@@ -30,7 +32,7 @@ public final class FlagsCombinerLambda extends SuspendBlock implements ComposeFu
         flagsCombinerLambda.enabled = booleanValue2;
         flagsCombinerLambda.visible = booleanValue3;
         flagsCombinerLambda.expanded = booleanValue4;
-        return flagsCombinerLambda.invokeSuspend( Unit2.INSTANCE );
+        return flagsCombinerLambda.invokeSuspend( Unit.INSTANCE );
     }
 
     @Override

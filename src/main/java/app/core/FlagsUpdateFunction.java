@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Compose restart lambda that re-invokes content with the captured flags. Both kinds do the same
@@ -31,12 +32,12 @@ public final class FlagsUpdateFunction extends Lambda implements Function2 {
                 // becomes 5 before markChanged.
                 int flags = EventFactory2.updateChangedFlags(this.changedFlags | 1);
                 ComposeUpdater.updateChangedFlags(this.content, composer, flags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = EventFactory2.updateChangedFlags(this.changedFlags | 1);
                 ComposeUpdater.updateChangedFlags(this.content, composer, flags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

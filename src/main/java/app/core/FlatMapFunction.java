@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One Function whose behaviour is picked by kind, and each constant fixes one kind. To know what a
@@ -62,13 +63,13 @@ public final class FlatMapFunction implements Function {
             // Kinds 0 to 2 ignore the value and return a new UiRevealed each time. The cast still
             // rejects any non-Unit2 value.
             case 0:
-                Unit2 unit = (Unit2) obj;
+                Unit unit = (Unit) obj;
                 return new UiRevealed();
             case 1:
-                Unit2 unit2 = (Unit2) obj;
+                Unit unit2 = (Unit) obj;
                 return new UiRevealed();
             case 2:
-                Unit2 unit3 = (Unit2) obj;
+                Unit unit3 = (Unit) obj;
                 return new UiRevealed();
             case 3:
                 // A null flag counts as true.

@@ -31,7 +31,7 @@ class FlingAnimationCoroutine(
     }
 
     override fun invoke(first: Any?, second: Any?): Any? =
-        (create(first as PointerScope, second as Resumable<Any?>) as FlingAnimationCoroutine).invokeSuspend(Unit2.value)
+        (create(first as PointerScope, second as Resumable<Any?>) as FlingAnimationCoroutine).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -138,7 +138,7 @@ class FlingAnimationCoroutine(
             // onDone runs on both a cancel and a full lift, and always before returning.
             if (canceled || changes.none { (it as PointerChange).down }) {
                 onDone.invoke()
-                return Unit2.value
+                return Unit
             }
             // The fields are saved before each wait so that a resume at label 2 restores them.
             this.scope = scope

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Three-argument suspend lambda taking scope, number and continuation, which forwards the number
  * to callback as a Float.
@@ -19,7 +21,7 @@ public final class FloatCallbackContinuation extends mei0 implements TriFunction
         // narrowed, e.g. a Double 0.75 becomes 0.75f.
         FloatCallbackContinuation floatCallbackContinuation = new FloatCallbackContinuation(this.callback, (Continuation2) continuation);
         floatCallbackContinuation.value = ((Number) number).floatValue();
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         floatCallbackContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -31,6 +33,6 @@ public final class FloatCallbackContinuation extends mei0 implements TriFunction
         Float f;
         f = new Float(floatValue);
         this.callback.invoke(f);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

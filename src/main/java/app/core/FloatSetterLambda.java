@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.unit.IntOffsetKt;
+import kotlin.Unit;
 
 /**
  * The variant picks the behaviour. Variants 0 to 2 write the upper packed half, 4 and 5 write the
@@ -23,16 +24,16 @@ public final class FloatSetterLambda extends LambdaBase implements Function1 {
                 // upper 32 bits of the packed value
                 float f = (int) (((PackedDimensions) obj).packed >> 32);
                 this.target.setValue(f);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Worked example: packed (10L << 32) | 20 sets the state to 10f.
                 float f2 = (int) (((PackedDimensions) obj).packed >> 32);
                 this.target.setValue(f2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 float f3 = (int) (((PackedDimensions) obj).packed >> 32);
                 this.target.setValue(f3);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // This variant reads rather than writes. The state's value, rounded to int, is
                 // packed with 0 as the second component.
@@ -42,16 +43,16 @@ public final class FloatSetterLambda extends LambdaBase implements Function1 {
                 // lower 32 bits of the packed value
                 float f4 = (int) (((PackedDimensions) obj).packed & 4294967295L);
                 this.target.setValue(f4);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 // The mask keeps only the low half before the int cast. Packed (10L << 32) | 20
                 // sets the state to 20f.
                 float f5 = (int) (((PackedDimensions) obj).packed & 4294967295L);
                 this.target.setValue(f5);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.target.setValue(((Number) obj).floatValue());
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
 
 /**
  * Supplier whose formula is picked by mode. The Controller3 constructor always sets mode 2.
@@ -31,7 +32,7 @@ public final class FloatValueFunction extends LambdaBase implements ObjectSuppli
         // top.
         host.view.getNavigationContainer().setZ(this.startValue);
         host.view.getLimitedExperienceIndicatorContainer().setZ(this.endValue);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       case 1:
         ScrollMetrics metrics = (ScrollMetrics) ((State) this.source).getValue();
         float f = metrics.extent;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One class for many flow operators. kind picks the wrapper put around the collector and the type
@@ -34,7 +35,7 @@ public final class FlowAdapter2 implements CallbackRegistry {
                return result;
             }
 
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             // source must be an array here. The same array is given both to IndexedFlow and
@@ -51,7 +52,7 @@ public final class FlowAdapter2 implements CallbackRegistry {
                return result;
             }
 
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             CoroutineStep step = new CoroutineStep(13, collector, (OfflineStateOwner) this.operator);
@@ -60,7 +61,7 @@ public final class FlowAdapter2 implements CallbackRegistry {
                return result;
             }
 
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             CoroutineStep step = new CoroutineStep(14, collector, (ProfileOwner) this.operator);
@@ -69,7 +70,7 @@ public final class FlowAdapter2 implements CallbackRegistry {
                return result;
             }
 
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 4: {
             CoroutineStep step = new CoroutineStep(15, collector, (TrialManager) this.operator);
@@ -78,7 +79,7 @@ public final class FlowAdapter2 implements CallbackRegistry {
                return result;
             }
 
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5: {
             CoroutineStep step = new CoroutineStep(16, collector, (ActivityMonitor) this.operator);
@@ -87,7 +88,7 @@ public final class FlowAdapter2 implements CallbackRegistry {
                return result;
             }
 
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 6: {
             CoroutineStep step = new CoroutineStep(18, collector, (SearchOwner) this.operator);
@@ -96,7 +97,7 @@ public final class FlowAdapter2 implements CallbackRegistry {
                return result;
             }
 
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 7: {
             CoroutineStep step = new CoroutineStep(19, collector, (ProgressTracker) this.operator);
@@ -105,7 +106,7 @@ public final class FlowAdapter2 implements CallbackRegistry {
                return result;
             }
 
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 8: {
             // SharedHandler is also the operator type for kind 20, which wraps it in a
@@ -116,7 +117,7 @@ public final class FlowAdapter2 implements CallbackRegistry {
                return result;
             }
 
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 9: {
             CoroutineStep step = new CoroutineStep(21, collector, (ViewBindings2) this.operator);
@@ -125,7 +126,7 @@ public final class FlowAdapter2 implements CallbackRegistry {
                return result;
             }
 
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 10: {
             // Raw Map.Entry cast: the entry's key and value types are not checked.
@@ -135,7 +136,7 @@ public final class FlowAdapter2 implements CallbackRegistry {
                return result;
             }
 
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 11: {
             CoroutineStep step = new CoroutineStep(23, collector, (ArtistOwner) this.operator);
@@ -144,7 +145,7 @@ public final class FlowAdapter2 implements CallbackRegistry {
                return result;
             }
 
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 12: {
             CoroutineStep step = new CoroutineStep(24, collector, (CardOwner) this.operator);
@@ -153,7 +154,7 @@ public final class FlowAdapter2 implements CallbackRegistry {
                return result;
             }
 
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 13: {
             CoroutineStep step = new CoroutineStep(26, collector, (PlayerConnectable) this.operator);
@@ -162,7 +163,7 @@ public final class FlowAdapter2 implements CallbackRegistry {
                return result;
             }
 
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 14: {
             // Same operator type as kind 5, but with step id 27 instead of 16, so the two kinds
@@ -173,7 +174,7 @@ public final class FlowAdapter2 implements CallbackRegistry {
                return result;
             }
 
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 15: {
             CoroutineStep step = new CoroutineStep(28, collector, (ObservableStarter) this.operator);
@@ -182,7 +183,7 @@ public final class FlowAdapter2 implements CallbackRegistry {
                return result;
             }
 
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 16: {
             // From kind 16 onward, apart from kind 24, the collector is wrapped in
@@ -193,7 +194,7 @@ public final class FlowAdapter2 implements CallbackRegistry {
                return result;
             }
 
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 17: {
             SuspendingTransform2 transform = new SuspendingTransform2(1, collector, (ContextHolder8) this.operator);
@@ -202,7 +203,7 @@ public final class FlowAdapter2 implements CallbackRegistry {
                return result;
             }
 
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 18: {
             SuspendingTransform2 transform = new SuspendingTransform2(3, collector, (PlaylistOwner) this.operator);
@@ -211,7 +212,7 @@ public final class FlowAdapter2 implements CallbackRegistry {
                return result;
             }
 
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 19: {
             SuspendingTransform2 transform = new SuspendingTransform2(4, collector, (TrackOwner) this.operator);
@@ -220,7 +221,7 @@ public final class FlowAdapter2 implements CallbackRegistry {
                return result;
             }
 
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 20: {
             SuspendingTransform2 transform = new SuspendingTransform2(5, collector, (SharedHandler) this.operator);
@@ -229,7 +230,7 @@ public final class FlowAdapter2 implements CallbackRegistry {
                return result;
             }
 
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 21: {
             SuspendingTransform2 transform = new SuspendingTransform2(6, collector, (ShufflePlayAfterCapPresenter2) this.operator);
@@ -238,7 +239,7 @@ public final class FlowAdapter2 implements CallbackRegistry {
                return result;
             }
 
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 22: {
             SuspendingTransform2 transform = new SuspendingTransform2(7, collector, (RowHolder) this.operator);
@@ -247,7 +248,7 @@ public final class FlowAdapter2 implements CallbackRegistry {
                return result;
             }
 
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 23: {
             SuspendingTransform2 transform = new SuspendingTransform2(11, collector, (ShowOwner) this.operator);
@@ -256,7 +257,7 @@ public final class FlowAdapter2 implements CallbackRegistry {
                return result;
             }
 
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 24: {
             CallbackRegistry[] flows = (CallbackRegistry[]) this.source;
@@ -271,7 +272,7 @@ public final class FlowAdapter2 implements CallbackRegistry {
                return result;
             }
 
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 25: {
             SuspendingTransform2 transform = new SuspendingTransform2(13, collector, (ChipsComponent) this.operator);
@@ -280,7 +281,7 @@ public final class FlowAdapter2 implements CallbackRegistry {
                return result;
             }
 
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 26: {
             SuspendingTransform2 transform = new SuspendingTransform2(14, collector, (ShowDataSource2) this.operator);
@@ -289,7 +290,7 @@ public final class FlowAdapter2 implements CallbackRegistry {
                return result;
             }
 
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 27: {
             SuspendingTransform2 transform = new SuspendingTransform2(15, collector, (DeviceOwner) this.operator);
@@ -298,7 +299,7 @@ public final class FlowAdapter2 implements CallbackRegistry {
                return result;
             }
 
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 28: {
             SuspendingTransform2 transform = new SuspendingTransform2(16, collector, (EpisodeOwner) this.operator);
@@ -307,7 +308,7 @@ public final class FlowAdapter2 implements CallbackRegistry {
                return result;
             }
 
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          // Reached for kind 29 and above and for negative kinds; all of them cast operator to
          // VisibleItem2.
@@ -318,7 +319,7 @@ public final class FlowAdapter2 implements CallbackRegistry {
                return result;
             }
 
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -14,7 +14,7 @@ class FlowCollectCoroutine6(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as dld, completion as eed) as FlowCollectCoroutine6).invokeSuspend(x4l0.a)
+        return (create(scope as dld, completion as eed) as FlowCollectCoroutine6).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -50,6 +50,6 @@ class FlowCollectCoroutine6(
                 return suspended
             }
         }
-        return x4l0.a
+        return Unit
     }
 }

@@ -14,7 +14,7 @@ public class FlowCollectCoroutine7(
 
     override fun invoke(p1: CoroutineScope, p2: Continuation2?): Any? {
         return (create(p1, p2) as FlowCollectCoroutine7)
-            .invokeSuspend(Unit2.INSTANCE)
+            .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -37,6 +37,6 @@ public class FlowCollectCoroutine7(
                 return suspended
             }
         }
-        return Unit2.INSTANCE
+        return Unit
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Two-argument coroutine body that starts collecting the source dispatcher's output into a
@@ -36,7 +37,7 @@ public final class FlowCollectingCoroutine extends SuspendLambda implements Bina
     @Override
     public final Object invoke(Object obj, Object obj2) {
         FlowCollectingCoroutine flowCollectingCoroutine = (FlowCollectingCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         flowCollectingCoroutine.invokeSuspend(unit2);
         return unit2;
     }
@@ -50,6 +51,6 @@ public final class FlowCollectingCoroutine extends SuspendLambda implements Bina
         // Launched in the captured scope; this body returns straight after launching and does not
         // wait for collection.
         CoroutinesBuildersKt.launchCollection(coroutineScope, new CollectorBlock(5, dispatcher, collector));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

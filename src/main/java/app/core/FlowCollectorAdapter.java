@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.pamviewservice.v1.proto.PremiumPlanRow;
+import kotlin.Unit;
 
 /**
  * Adapts a delegate's emit to a typed value. The kind only decides which type the value is cast
@@ -24,10 +25,10 @@ public final class FlowCollectorAdapter implements SuspendHandler, FunctionDeleg
     public final Object handle(Object value, Continuation2 continuation) {
         switch (kind) {
             case 0: {
-                Unit2 unit = (Unit2) value;
+                Unit unit = (Unit) value;
                 Object result = delegate.handle(unit, continuation);
                 if (result != CoroutineState.COROUTINE_SUSPENDED) {
-                    result = Unit2.INSTANCE;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
@@ -37,7 +38,7 @@ public final class FlowCollectorAdapter implements SuspendHandler, FunctionDeleg
                 bool.getClass();
                 Object result = delegate.handle(bool, continuation);
                 if (result != CoroutineState.COROUTINE_SUSPENDED) {
-                    result = Unit2.INSTANCE;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }
@@ -45,7 +46,7 @@ public final class FlowCollectorAdapter implements SuspendHandler, FunctionDeleg
                 PremiumPlanRow row = (PremiumPlanRow) value;
                 Object result = delegate.handle(row, continuation);
                 if (result != CoroutineState.COROUTINE_SUSPENDED) {
-                    result = Unit2.INSTANCE;
+                    result = Unit.INSTANCE;
                 }
                 return result;
             }

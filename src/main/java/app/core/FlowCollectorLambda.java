@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class FlowCollectorLambda extends LambdaBase implements Function1 {
     public final int mode;
     public final StateOwner collector;
@@ -31,6 +33,6 @@ public final class FlowCollectorLambda extends LambdaBase implements Function1 {
                 break;
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

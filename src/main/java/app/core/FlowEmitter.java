@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class FlowEmitter extends SuspendLambda implements BinaryFunction {
    public Object L$0;
    public final FocusController owner;
@@ -23,7 +25,7 @@ public final class FlowEmitter extends SuspendLambda implements BinaryFunction {
    @Override
    public final Object invoke(Object value, Object completion) {
       FlowEmitter emitter = (FlowEmitter)this.create(value, (Continuation2)completion);
-      Unit2 unit = Unit2.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       emitter.invokeSuspend(unit);
       return unit;
    }
@@ -33,6 +35,6 @@ public final class FlowEmitter extends SuspendLambda implements BinaryFunction {
       ScreenComposables.throwOnFailure(result);
       PlaybackEvent event = (PlaybackEvent)this.L$0;
       this.owner.pendingPlayer.post(event);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * kind selects the handler. Kinds 0 and 1 behave the same way.
  */
@@ -16,12 +18,12 @@ public final class FlowEmitter2 implements SuspendHandler {
                 if (((Boolean) obj).booleanValue()) {
                     finder.refresh();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 if (((Boolean) obj).booleanValue()) {
                     finder.refresh();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 bool = (Boolean) obj;
                 if (bool.booleanValue()) {
@@ -38,7 +40,7 @@ public final class FlowEmitter2 implements SuspendHandler {
                         phandle.update(null, null, null);
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PlayerUiState playernow = (PlayerUiState) obj;
                 CommandData now = finder.state;
@@ -63,7 +65,7 @@ public final class FlowEmitter2 implements SuspendHandler {
                 PlaybackEvent pbevent = new PlaybackEvent(toPlay, playerState, stimeStamp, playernow.duration, playernow.position, ptimestamp, playernow.metadata, playernow.reason);
 
                 now.updateState(null, pbevent);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 public final class FlowEventConsumer implements Consumer {
 	public final int caseId;
@@ -46,7 +47,7 @@ public final class FlowEventConsumer implements Consumer {
 					ImageLoader imageLoader = (ImageLoader) eventLogger2.tertiary;
 					ImageRequest request = imageLoader.load(url);
 					request.execute();
-					Unit2 unit = Unit2.INSTANCE;
+					Unit unit = Unit.INSTANCE;
 					allUrls.add(unit);
 				}
 				return;

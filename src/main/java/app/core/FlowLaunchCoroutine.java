@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Coroutine block that launches FloatAnimationCoroutine in the scope passed to invoke.
  */
@@ -17,7 +19,7 @@ public final class FlowLaunchCoroutine extends SuspendBlock implements BinaryFun
         // Each call works on a fresh instance from create, so flowScope is never shared between
         // runs.
         FlowLaunchCoroutine flowLaunchCoroutine = (FlowLaunchCoroutine) create((TaskScope) obj, (Continuation2) obj2);
-        return flowLaunchCoroutine.invokeSuspend(Unit2.INSTANCE);
+        return flowLaunchCoroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

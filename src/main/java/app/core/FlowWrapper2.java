@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class FlowWrapper2 implements CallbackRegistry {
     public final int kind;
     public final CallbackRegistry upstream;
@@ -25,13 +27,13 @@ public final class FlowWrapper2 implements CallbackRegistry {
                 if (result == eld.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return x4l0.a;
+                return Unit.INSTANCE;
             default:
                 Object otherResult = this.upstream.collect(new MappedSuspendFunction(collector, this.value, 1), continuation);
                 if (otherResult == eld.COROUTINE_SUSPENDED) {
                     return otherResult;
                 }
-                return x4l0.a;
+                return Unit.INSTANCE;
         }
     }
 }

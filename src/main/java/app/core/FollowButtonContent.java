@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -57,7 +58,7 @@ public final class FollowButtonContent extends LambdaBase implements TriFunction
             changed |= ((ComposerImpl) composer).changed(measures) ? 4 : 2;
         }
         int skipBits = changed & 0x5b;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // 18 is 0x12, meaning both masked parameter slots report unchanged. Only then, and only
         // while the composer is skipping, is the whole group skipped.
         if (skipBits == 18) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 /**
  * Follows or unfollows a URI in response to an UpdateFollowState effect.
@@ -34,6 +35,6 @@ public final class FollowStateEffectHandler implements CoroutinesSubtypeEffectHa
                 return unfollowResult;
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.Unit;
 
 /**
  * Rx consumer. Kind 0 reacts to visibility changes; any other kind refreshes on every emission.
@@ -28,7 +29,7 @@ public final class ForegroundListener implements Consumer {
                 }
                 break;
             default:
-                Unit2 unit2 = (Unit2) obj;
+                Unit unit2 = (Unit) obj;
                 // The emitted Unit carries nothing; each emission triggers one refresh.
                 this.owner.refresh();
                 break;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * One lambda backs four callbacks. Kinds 0 and 1 require target to be an AddressForm2, and every
  * other kind requires a Dropdown; a mismatch throws ClassCastException.
@@ -24,20 +26,20 @@ public final class FormatClickHandler extends LambdaBase implements Function1 {
             case 0:
                 String tmp = (String) arg;
                 owner.getEventSink().post(new FieldChangedEvent(((AddressForm2) target).id, tmp));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String v = (String) arg;
                 owner.getEventSink().post(new FieldSubmittedEvent(((AddressForm2) target).id, v));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 String t = (String) arg;
                 owner.getEventSink().post(new FieldChangedEvent(((Dropdown) target).id, t));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String input = (String) arg;
                 owner.getEventSink().post(new FieldSubmittedEvent(((Dropdown) target).id, input));
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

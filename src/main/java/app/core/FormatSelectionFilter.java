@@ -8,6 +8,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One selector class whose kind picks the rule. wrapped holds a different object per kind and is
@@ -150,7 +151,7 @@ public final class FormatSelectionFilter implements FormatSelector {
                             sbE2.append(" (oppId: ");
                             str = StringAppender.appendAndBuild(((CmpRequest) pair32.a).requestId, "), ", sbE2);
                         }
-                        arrayList6.add(x4l0.a);
+                        arrayList6.add(Unit.INSTANCE);
                     }
                     arrayList4.add(arrayList6);
                 }

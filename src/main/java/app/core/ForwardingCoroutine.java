@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ForwardingCoroutine extends SuspendBlock implements BinaryFunction {
     public final Repository repository;
     public final Updater updater;
@@ -21,7 +23,7 @@ public final class ForwardingCoroutine extends SuspendBlock implements BinaryFun
         // Runs the body once at once. Its return value is discarded and Unit is returned.
         ForwardingCoroutine coroutine = (ForwardingCoroutine) this.create((TaskScope) p1,
                 (Continuation2) p2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -31,6 +33,6 @@ public final class ForwardingCoroutine extends SuspendBlock implements BinaryFun
         // A failed result is rethrown before load runs.
         ResultKt.throwOnFailure(result);
         this.repository.load(this.updater);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

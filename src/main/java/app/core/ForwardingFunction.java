@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.mobius.functions.Consumer;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
+import kotlin.Unit;
 
 /**
  * Passes the argument on to the bound receiver, with kind choosing the receiver type and call.
@@ -21,16 +22,16 @@ public final class ForwardingFunction extends FunctionReference implements Funct
         switch (this.kind) {
             case 0:
                 ((ActivityProvider) this.receiver).handleInput((String) object);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 NewWindowRequested newWindowRequested = (NewWindowRequested) object;
                 ((PublishSubject) this.receiver).onNext(newWindowRequested);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             // Any kind other than 0 or 1 ends up here, so the receiver must be a Consumer.
             default:
                 RecentsEvent recentsEvent = (RecentsEvent) object;
                 ((Consumer) this.receiver).accept(recentsEvent);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Captures every argument of one SheetLayout call so it can be invoked again with a fresh
@@ -64,6 +65,6 @@ public final class ForwardingInvoker extends LambdaBase implements Function2 {
         JoinSessionUi.SheetLayout(this.enabled, this.onEvent, this.titleFont, this.actionHandler, this.modifier,
                 this.subtitleFont, this.label, this.containerColor, this.content, this.footer, this.scope,
                 this.inDarkMode, this.measures, this.header, composer, changedBits, changedBits1, this.defaults);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

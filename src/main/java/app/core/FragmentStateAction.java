@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.campaigns.storytelling.container.StorytellingContainerFragment;
+import kotlin.Unit;
 
 /**
  * Two callbacks on the storytelling fragment. Variant 0 hides the share menu and may resume. Any
@@ -40,7 +41,7 @@ public final class FragmentStateAction extends LambdaBase implements ObjectSuppl
                             pauseState.emitEvent(PauseState.RESUMED);
                         }
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             default: {
@@ -59,7 +60,7 @@ public final class FragmentStateAction extends LambdaBase implements ObjectSuppl
                         throw null;
                     }
                     ((VisibilitySubject) dispatcher.target).subject.onNext(ShareMenuVisibility.VISIBLE);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         }

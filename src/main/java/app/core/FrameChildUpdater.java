@@ -2,6 +2,7 @@ package app.core;
 
 import android.view.View;
 import android.widget.FrameLayout;
+import kotlin.Unit;
 
 /**
  * mode 0 adds the given view to the secondary FrameLayout, and every other mode removes it.
@@ -22,13 +23,13 @@ public final class FrameChildUpdater extends LambdaBase implements Function1 {
         default: {
             final View frame = (View)o;
             ((FrameLayout)((FrameBinding)this.host.binding).secondary).removeView(frame);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 0: {
             // addView throws IllegalStateException if the view already has a parent.
             final View frame2 = (View)o;
             ((FrameLayout)((FrameBinding)this.host.binding).secondary).addView(frame2);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
         }
     }

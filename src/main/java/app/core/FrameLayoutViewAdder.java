@@ -2,6 +2,7 @@ package app.core;
 
 import android.view.View;
 import android.widget.FrameLayout;
+import kotlin.Unit;
 
 public final class FrameLayoutViewAdder extends LambdaBase implements Function1 {
     public final int variant;
@@ -19,11 +20,11 @@ public final class FrameLayoutViewAdder extends LambdaBase implements Function1 
             case 0:
                 View view = (View) input;
                 ((FrameLayout) this.host.binding.container).addView(view, new FrameLayout.LayoutParams(-1, -2));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 View view2 = (View) input;
                 ((FrameLayout) this.host.binding.container).removeView(view2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

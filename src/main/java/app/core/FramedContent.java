@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class FramedContent extends LambdaBase implements BinaryFunction {
    public final float width;
@@ -29,6 +30,6 @@ public final class FramedContent extends LambdaBase implements BinaryFunction {
       // value does not feed into them.
       int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       ViewUtils.ProgressBarContent(this.width, this.height, this.shape, this.onDismiss, this.enabled, composerState, updatedFlags);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -7,6 +7,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.FullscreenTemplate;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class FullscreenSlateRenderer extends LambdaBase implements ComposeFunction5 {
    public final InstrumentedUi owner;
@@ -42,7 +43,7 @@ public final class FullscreenSlateRenderer extends LambdaBase implements Compose
          if(composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             // Skipped and drawn runs both return Unit2.INSTANCE.
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
 
@@ -58,6 +59,6 @@ public final class FullscreenSlateRenderer extends LambdaBase implements Compose
       SlateContent content = new SlateContent(new MessageProps3(token, htmlString, buttons, true), dispatch);
       SlateMessageState messageState = new SlateMessageState(token, true);
       SlateComposables.render(slotBehavior.create(ui.source, null, content, null, "JIT_FULLSCREEN_TAG", "messaging_slate_header", "JIT_FULLSCREEN_CONTENT_TAG", "messaging_slate_footer"), messageState, null, composer, 72, 4);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.core.x4l0;
+import kotlin.Unit;
 import app.core.xvp;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -29,7 +29,7 @@ public final class FunctionDispatch extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         Object object = arg;
-        x4l0 unit = x4l0.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.target;
         int k = this.kind;
 

@@ -26,6 +26,7 @@ import java.util.UUID;
 import java.util.regex.Pattern;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /** Bound function reference whose behaviour is chosen by {@link #switchId}. */
 public final class FunctionDispatcher extends BoundFunctionReference implements Function1 {
@@ -51,7 +52,7 @@ public final class FunctionDispatcher extends BoundFunctionReference implements 
     public final Object invoke(Object value) {
         // Result of case 16 when the intent is null.
         boolean noIntentResult = false;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
                 // Any Number is accepted; fractions are truncated by longValue.

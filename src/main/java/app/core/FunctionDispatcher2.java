@@ -36,6 +36,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /** Combines two stream values in the way selected by {@link #kind}. */
 public final class FunctionDispatcher2 implements BiFunction {
@@ -139,7 +140,7 @@ public final class FunctionDispatcher2 implements BiFunction {
             UiEvent event = ((UpsellConfig) presenter.dependency).provide();
             ((RepositoryGateway) presenter.source).fetchAll(event);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object addInlineCard(Object object, Object object2) {

@@ -40,6 +40,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import spotify.collection_cosmos.proto.StatusOuterClass$Status;
 
@@ -421,7 +422,7 @@ public final class FunctionDispatcher4 implements Function {
                     Holder6.onLoggedOut(holder6, target, request, origin);
                 }
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 StatusOuterClass$Status status = (StatusOuterClass$Status) input;

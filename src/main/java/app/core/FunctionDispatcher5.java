@@ -38,6 +38,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One class stands for many function references. The variant picks the receiver type and the
@@ -59,11 +60,11 @@ public final class FunctionDispatcher5 extends FunctionReference implements Func
                 case 0:
                     PlaybackState4 playbackState = (PlaybackState4) arg;
                     ((TrackActionsView) this.receiver).eventBindings.emit(playbackState);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     ListEvent listEvent = (ListEvent) arg;
                     ((ListEventView) this.receiver).eventBindings.emit(listEvent);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     // The query runner receives the key both as its own argument and as the single
                     // element of this array.
@@ -83,19 +84,19 @@ public final class FunctionDispatcher5 extends FunctionReference implements Func
                 case 5:
                     SinkEvent sinkEvent = (SinkEvent) arg;
                     ((DefaultEventSink) (EventSink) this.receiver).dispatch(sinkEvent);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6:
                     Disposable disposable = (Disposable) arg;
                     ((DisposableTracker) this.receiver).add(disposable);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 7:
                     LoopEvent loopEvent = (LoopEvent) arg;
                     ((Consumer) this.receiver).accept(loopEvent);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 8:
                     LoopEvent otherLoopEvent = (LoopEvent) arg;
                     ((Consumer) this.receiver).accept(otherLoopEvent);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 9:
                     ContextTrack track = (ContextTrack) arg;
                     return ((TrackAccessChecker) this.receiver).canAccess(track);
@@ -138,22 +139,22 @@ public final class FunctionDispatcher5 extends FunctionReference implements Func
                     view2.setVisibility(ordinals[ArrayFactory.ordinalOf(mode)] != 1 ? 0 : 8);
                     // A new listener is set on every render, so it captures the current item.
                     view2.setOnClickListener(new ClickHandler5(1, liveUpsellWidgetView, item));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 11:
                     DialogModel2 dialogModel = (DialogModel2) arg;
                     ((RowComponent) this.receiver).render(dialogModel);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 12:
                     OneArgFunction eventHandler = (OneArgFunction) arg;
                     ((RowComponent) this.receiver).onEvent(eventHandler);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 13:
                     ContextTrack deeplinkTrack = (ContextTrack) arg;
                     return ((DeeplinkTrackChecker) this.receiver).isDeeplinkTrack(deeplinkTrack);
                 case 14:
                     AbstractHolder4 holder = (AbstractHolder4) arg;
                     ((Consumer) this.receiver).accept(holder);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 15:
                     LineEvent lineEvent = (LineEvent) arg;
                     LyricsSelectionFragment lyricsSelectionFragment = (LyricsSelectionFragment) this.receiver;
@@ -169,7 +170,7 @@ public final class FunctionDispatcher5 extends FunctionReference implements Func
                     } else if (!(lineEvent instanceof LineClickedEvent)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 16:
                     String uriString = (String) arg;
                     ((LinkUriFactory) this.receiver).getClass();
@@ -183,14 +184,14 @@ public final class FunctionDispatcher5 extends FunctionReference implements Func
                 case 18:
                     SectionModel sectionModel = (SectionModel) arg;
                     ((SectionComponent) this.receiver).render(sectionModel);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 19:
                     OneArgFunction sectionEventHandler = (OneArgFunction) arg;
                     ((SectionComponent) this.receiver).onEvent(sectionEventHandler);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 20:
                     ((Consumer) this.receiver).accept(arg);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 21:
                     // Builds a form response locally from the submitted fields. The "state" field
                     // chooses between the error, exception, suggestion and success paths.
@@ -317,7 +318,7 @@ public final class FunctionDispatcher5 extends FunctionReference implements Func
                 case 22:
                     PlayerEngine playerEngine = (PlayerEngine) arg;
                     ((PlayerSessionFactory) this.receiver).releaseSession(playerEngine);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 23:
                     PlaybackConnection playbackConnection = (PlaybackConnection) arg;
                     ((PlaybackStateReaderFactory) this.receiver).getClass();
@@ -325,27 +326,27 @@ public final class FunctionDispatcher5 extends FunctionReference implements Func
                 case 24:
                     ParcelableModel9 model = (ParcelableModel9) arg;
                     ((MobiusLoop) this.receiver).a(model);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 25:
                     BaseLibraryEntry libraryEntry = (BaseLibraryEntry) arg;
                     ((PublishProcessor) this.receiver).onNext(libraryEntry);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 26:
                     Uri[] uriArr = (Uri[]) arg;
                     ((ValueCallback) this.receiver).onReceiveValue(uriArr);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 27:
                     StructureList structureList = (StructureList) arg;
                     ((ListStateController) this.receiver).updateState(structureList);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 28:
                     ((Connection) this.receiver).accept(arg);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     // Every variant not listed above, including out-of-range values, ends up here.
                     ReplayedEvent replayedEvent = (ReplayedEvent) arg;
                     ((ReplayProcessor) this.receiver).onNext(replayedEvent);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Rethrows any throwable unchanged, checked ones included, so callers get the original

@@ -24,6 +24,7 @@ import io.reactivex.rxjava3.functions.Predicate;
 import java.lang.reflect.Method;
 
 import spotify.your_library.esperanto.proto.YourLibraryResponse;
+import kotlin.Unit;
 
 /**
  * One class stands in for many small functional interfaces. Only test switches on switching_field;
@@ -243,7 +244,7 @@ Function4 {
     @Override
     public Object apply(Object object, Object object2, Object object3, Object object4) {
         // All four inputs are ignored, so this only signals that the sources emitted.
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

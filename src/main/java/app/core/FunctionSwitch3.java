@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.creativework.v1.Release;
 
 import java.util.Collections;
+import kotlin.Unit;
 
 /**
  * One class for many single-argument functions. kind selects the branch in invoke, and each
@@ -87,7 +88,7 @@ public final class FunctionSwitch3 extends LambdaBase implements Function1 {
             case 13:
             case 14:
             case 15:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 return ErrorCodes.toBundle(new Pair3[]{new Pair3("highlight.share.card", (ShareCardHighlight) obj)});
             case 17:
@@ -99,16 +100,16 @@ public final class FunctionSwitch3 extends LambdaBase implements Function1 {
                 // for both.
                 DrawHelpers.applyStyle(targets.background, targets.palette.background, 0.0f, 0.0f, 6);
                 DrawHelpers.applyStyle(targets.outline, targets.palette.outline, 0.0f, 0.0f, 6);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ViewDrawScope viewDrawScope = (ViewDrawScope) obj;
                 DrawHelpers.applyStyle(viewDrawScope.background, viewDrawScope.palette.background, 0.0f, 0.0f, 6);
                 ComposeLayout.applyFill(viewDrawScope.fill, viewDrawScope.palette.fill, 0.0f, 6);
                 ComposeLayout.applyFill(viewDrawScope.secondaryFill, viewDrawScope.palette.secondaryFill, 0.0f, 6);
                 DrawHelpers.applyStyle(viewDrawScope.outline, viewDrawScope.palette.outline, 0.0f, 0.0f, 6);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 return new LinkModel(((LinkItem) obj).link);
             case 22:

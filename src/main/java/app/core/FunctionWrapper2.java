@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class FunctionWrapper2 extends LambdaBase implements Function1 {
     // Selects which behaviour invoke() runs
@@ -33,11 +34,11 @@ public final class FunctionWrapper2 extends LambdaBase implements Function1 {
             case 2:
                 HandlerHolder holder = (HandlerHolder) obj;
                 holder.handler = new FunctionHandler(quadFunction, null, 0);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 HandlerHolder holder2 = (HandlerHolder) obj;
                 holder2.handler = new FunctionHandler(quadFunction, null, 1);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

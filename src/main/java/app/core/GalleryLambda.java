@@ -36,6 +36,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -68,7 +69,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          ComposerImpl impl = (ComposerImpl)composer;
          if(impl.getSkipping()) {
             impl.skipToGroupEnd();
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
 
@@ -76,7 +77,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
       ListenerHolder content = (ListenerHolder)((LazyValue)holder.content).getValue();
       ListenerHolder binding = (ListenerHolder)((LazyValue)holder.binding).getValue();
       ComposeConstants.renderOverlay(content, binding, null, composer, 72);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -90,7 +91,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          ComposerImpl impl = (ComposerImpl)composer;
          if(impl.getSkipping()) {
             impl.skipToGroupEnd();
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
 
@@ -123,7 +124,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          ActivityRouter.showHeader(model, callback, null, impl, 0);
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -137,7 +138,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          ComposerImpl impl = (ComposerImpl)composer;
          if(impl.getSkipping()) {
             impl.skipToGroupEnd();
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
 
@@ -165,7 +166,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          NotificationUiHelpers.showConnect(model, callback, null, impl, 0);
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -175,7 +176,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
       String label = "";
       EmptyValue empty = SharedHolder.Invalid;
       int category = 3;
-      Unit2 done = Unit2.INSTANCE;
+      Unit done = Unit.INSTANCE;
       String fallback = null;
       Object target = this.target;
       Object result;
@@ -405,7 +406,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          break;
       }
       case 7: {
-         Unit2 unit = (Unit2)first;
+         Unit unit = (Unit)first;
          ContextTrack track = (ContextTrack)((PlayerState)second).track().get();
          ((StateProvider5)target).getClass();
          // supported becomes true when the track URI starts with any of these four prefixes.
@@ -627,7 +628,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
       case 13: {
          Composer composer = (Composer)first;
          int changed = ((Number)second).intValue() & 11;
-         Unit2 unit = Unit2.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          if(changed == 2) {
             ComposerImpl skipping = (ComposerImpl)composer;
             if(skipping.getSkipping()) {
@@ -799,7 +800,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
       case 14: {
          Composer composer = (Composer)first;
          int changed = ((Number)second).intValue() & 11;
-         Unit2 unit = Unit2.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          if(changed == 2) {
             ComposerImpl impl = (ComposerImpl)composer;
             if(impl.getSkipping()) {
@@ -1087,7 +1088,7 @@ public final class GalleryLambda extends LambdaBase implements BinaryFunction {
          break;
       }
       case 20: {
-         Unit2 unit = (Unit2)first;
+         Unit unit = (Unit)first;
          SyncRequest request = (SyncRequest)second;
          SyncController controller = (SyncController)target;
          // Consecutive equal mapped values are dropped, so the completable step runs only when the

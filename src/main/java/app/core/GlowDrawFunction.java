@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.MutableIntState;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Draws scroll-edge glows (kinds 0 and 1) or a progress bar (kind 2). The kind is fixed at
@@ -115,7 +116,7 @@ public final class GlowDrawFunction extends LambdaBase implements Function1 {
                         throw new NoWhenBranchMatchedException();
                 }
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Edge glows along the vertical axis.
@@ -132,7 +133,7 @@ public final class GlowDrawFunction extends LambdaBase implements Function1 {
                     float glowStart = scrollState.scrollOffset.floatValue();
                     DrawHelpers.drawGradientRect(delegatingDrawScope, GradientFactory.verticalGradient(new Pair3[]{new Pair3(Float.valueOf(0.0f), new ColorTokens2(this.color)), new Pair3(Float.valueOf(0.17f), new ColorTokens2(this.color)), new Pair3(Float.valueOf(0.45f), new ColorTokens2(ColorTokens2.withAlpha(this.color, 0.9f))), new Pair3(Float.valueOf(1.0f), new ColorTokens2(ColorTokens2.withAlpha(this.color, 0.0f)))}, glowStart, PackedSize.getWidth(this.offset) + glowStart, 8), UiUtils3.packFloats(0.0f, glowStart), this.offset, 0.0f, null, 0, 120);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Rounded track, then the filled part scaled by the percentage held in the state.
@@ -163,7 +164,7 @@ public final class GlowDrawFunction extends LambdaBase implements Function1 {
                     DrawHelpers.drawRect(scope, this.color, UiUtils3.packFloats(fillWidth - cornerPx, 0.0f), TemplateHelpers.packFloats(cornerPx, PackedSize.getHeight(scope.getSize())), 0.0f, null, null, 120);
                 }
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

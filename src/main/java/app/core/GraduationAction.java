@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Logs a tap on a graduation-prompt button, then invokes the callback. Type 0 is the start button;
  * any other type is "not now".
@@ -18,7 +20,7 @@ public final class GraduationAction extends LambdaBase implements ObjectSupplier
 
     @Override
     public final Object invoke() {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         Function1 function1 = this.callback;
         NowPlayingController host = this.host;
         // Logs a ui_navigate hit whose destination is the graduation initiate URI. The resulting

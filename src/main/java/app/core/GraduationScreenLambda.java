@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -211,7 +212,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -231,7 +232,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
         // example, 1.4 × 1.2 = 1.68, which is stored as 1.52, and 0.8 × 0.5 = 0.4, which is stored
         // as 0.73.
         scaleState.setScale(MiscUtils.coerceInFloat(scaleState.getScale() * floatValue, 0.73f, 1.52f));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -257,7 +258,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -284,7 +285,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -314,7 +315,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -342,7 +343,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -425,12 +426,12 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                         composerImpl.startReplaceGroup(776472629);
                         // The effect is keyed on Unit, so it starts once when this branch enters
                         // composition. It is cancelled when the state leaves the idle branch.
-                        ScheduleConstants.launchedEffect(Unit2.INSTANCE, composer, new SendRequestEffect((TaggedHolder2) this.third, null));
+                        ScheduleConstants.launchedEffect(Unit.INSTANCE, composer, new SendRequestEffect((TaggedHolder2) this.third, null));
                         AlertComposables.show(null, null, null, new ButtonClickLambda((TaggedHolder2) this.third, function1, 1), new ButtonClickLambda((TaggedHolder2) this.third, function1, 2), composer, 0);
                         composerImpl.endReplaceGroup();
                     } else if (Objects2.areEqual(requestState, SendingState.INSTANCE)) {
                         composerImpl.startReplaceGroup(776959701);
-                        ScheduleConstants.launchedEffect(Unit2.INSTANCE, composer, new DeclineEffect((TaggedHolder2) this.third, null));
+                        ScheduleConstants.launchedEffect(Unit.INSTANCE, composer, new DeclineEffect((TaggedHolder2) this.third, null));
                         AlertComposables.show(null, null, null, new ButtonClickLambda((TaggedHolder2) this.third, function1, 3), new ButtonClickLambda((TaggedHolder2) this.third, function1, 0), composer, 0);
                         composerImpl.endReplaceGroup();
                     } else {
@@ -446,19 +447,19 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     }
                     // This closes the column node opened for this variant.
                     composerImpl.endNode();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) p1;
                 if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(-692213463, true, new ShareUiLambda((OneArgFunction) this.first, 0), composer2, 0);
                     BannerComposables.renderBannerContent(null, titleContent, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1723513022, true, new ComposeContentLambda14((GraduationInitiateModel) this.second, (PopupDisplayHelper) this.third, (OneArgFunction) this.first, 0), composer2, 0), composer2, 805306416, 509);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer2).skipToGroupEnd();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) p1;
                 if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer3).getSkipping()) {
@@ -564,15 +565,15 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     if (upgradeState.showTrial) {
                         // The effect is keyed on Unit. It runs once each time showTrial turns true
                         // and the block enters composition.
-                        ScheduleConstants.launchedEffect(Unit2.INSTANCE, composer3, new RetryEffect((Bundle2) this.third, null));
+                        ScheduleConstants.launchedEffect(Unit.INSTANCE, composer3, new RetryEffect((Bundle2) this.third, null));
                         AlertComposables.show(null, null, null, new RetryOrDismissAction((Bundle2) this.third, (OneArgFunction) this.first, 0), new RetryOrDismissAction((Bundle2) this.third, (OneArgFunction) this.first, 1), composer3, 0);
                     }
                     composerImpl2.endReplaceGroup();
                     composerImpl2.endNode();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer3).skipToGroupEnd();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) p1;
                 if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer4).getSkipping()) {
@@ -684,16 +685,16 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     // The dialog and its launch effect appear only while showCta is true. The
                     // surrounding group is emitted either way.
                     if (termsState.showCta) {
-                        ScheduleConstants.launchedEffect(Unit2.INSTANCE, composer4, new TermsEffect(termsViewModel, null));
+                        ScheduleConstants.launchedEffect(Unit.INSTANCE, composer4, new TermsEffect(termsViewModel, null));
                         AlertComposables.show(null, null, null, new TermsLambda(termsViewModel, function13, 1), new TermsLambda(termsViewModel, function13, 2), composer4, 0);
                     }
                     composerImpl3.endReplaceGroup();
                     // This closes the outer column of the terms screen.
                     composerImpl3.endNode();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer4).skipToGroupEnd();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) p1;
                 if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer5).getSkipping()) {
@@ -704,10 +705,10 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     BirthdaysPageState birthdaysPageState = (BirthdaysPageState) ((State) this.second).getValue();
                     PlaylistRepository list = AdStateStreams.toImmutableList((Iterable) ((State) this.third).getValue());
                     MediaListElement.renderHeaderActions((MediaListElement) this.first, birthdaysPageState, list, composer5, 512);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer5).skipToGroupEnd();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) p1;
                 if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer6).getSkipping()) {
@@ -776,18 +777,18 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     ((PlayerHolder) this.second).render(shareOptionsLambda, (OneArgFunction) this.first, lazyState, null, composerImpl5, 32776);
                     // This closes the centred box that holds the player content.
                     composerImpl5.endNode();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer6).skipToGroupEnd();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) p1;
                 if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer7).getSkipping()) {
                     SharedHelpers.renderPlaybackHeader((PlaybackHeaderState) this.second, (OneArgFunction) this.first, null, (Preferences4) this.third, composer7, 4104);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer7).skipToGroupEnd();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) p1;
                 if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer8).getSkipping()) {
@@ -819,10 +820,10 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     // The list is made immutable before being passed on, and the scroll logger is
                     // created anew on every composition.
                     ThumbnailCarousel.render((CarouselState2) this.second, AdStateStreams.toImmutableList(arrayList2), thumbnailsRow, new ScrollRevealLogger((StoreHolder) this.third, 0), composer8, 0);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer8).skipToGroupEnd();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 // Variant 8 handles a zoom gesture. `p1` is the packed pan offset and `p2` the
                 // zoom factor.
@@ -842,7 +843,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                 offsetState.setValue(new UrlResolver2(newOffset));
                 Float scaleValue = Float.valueOf(scaleState.getScale());
                 ((OneArgFunction) this.first).invoke(scaleValue);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Composer composer9 = (Composer) p1;
                 if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer9).getSkipping()) {
@@ -851,10 +852,10 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     if (((String) this.first).length() > 0) {
                         UiHelpers.LoadBitmapImage((String) this.first, (QrCodeRenderer) this.second, androidx.compose.ui.platform.a.a("InviteByQrCodeImage", Modifier.Companion), (ZeroArgFunction) this.third, composer9, 64);
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer9).skipToGroupEnd();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Composer composer10 = (Composer) p1;
                 if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer10).getSkipping()) {
@@ -895,10 +896,10 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     Spacers.spacer(composer10, d.e(modifierCompanion, 10));
                     // This closes the column started for the progress block.
                     composerImpl6.endNode();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer10).skipToGroupEnd();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 Composer composer11 = (Composer) p1;
                 if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer11).getSkipping()) {
@@ -909,10 +910,10 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     // `third` is cast to a ZeroArgFunction and then to the provider type, so both
                     // casts must hold for this variant.
                     IconDrawableFactory.renderButton(new ClickAction3(string6, new DispatchLambda18((LandingSheetState) this.second, (LandingBottomSheetButtonConfig) this.first, (LandingBottomSheetViewModelProvider) ((ZeroArgFunction) this.third), 17)), paddedButton, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-851881933, true, new IdDispatchLambda((LandingBottomSheetButtonConfig) this.first, 12), composer11, 0), composer11, 12582920, 124);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer11).skipToGroupEnd();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 Composer composer12 = (Composer) p1;
                 if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer12).getSkipping()) {
@@ -920,10 +921,10 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     // block when it recomposes.
                     Modifier sizedModifier = ComposeConstants.sizeModifier(Modifier.Companion, ((ScaleState) this.first).getScale());
                     IconDrawableFactory.renderButton(new ClickAction3(((ActionSheetState) this.second).label, (ZeroArgFunction) this.third), sizedModifier, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-891234091, true, new IdDispatchLambda((ActionSheetState) this.second, 13), composer12, 0), composer12, 12582920, 124);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer12).skipToGroupEnd();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 SectionProps2 sectionProps2 = (SectionProps2) p1;
                 ExternalState22 externalState22 = (ExternalState22) p2;
@@ -938,7 +939,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                 } else {
                     ((ComposerImpl) composer13).skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 NumberConverter numberConverter = (NumberConverter) p1;
                 long constraintsValue = ((Constraints2) p2).value;
@@ -1016,10 +1017,10 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     // Visibility follows the boolean in `second`. The content lambda is keyed, so
                     // it keeps its identity across recompositions.
                     androidx.compose.animation.a.c(((Boolean) ((MutableState) this.second).getValue()).booleanValue(), null, LibraryComposablesKt.DEFAULT_SPRING, ExitAnimation.DEFAULT, null, ComposableLambdaKt.rememberComposableLambda(-84399363, true, new ComposableSlot(22, (OneArgFunction) this.first, (Context) this.third), composer14, 0), composer14, 196992, 18);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer14).skipToGroupEnd();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 Composer composer15 = (Composer) p1;
                 if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer15).getSkipping()) {
@@ -1027,20 +1028,20 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                     boolean isEmptySearch = Objects2.areEqual((SearchInput) this.second, EmptySearch.INSTANCE);
                     SearchBarState searchBarState = (SearchBarState) this.third;
                     ViewBuilder.buildView(searchBarState.status, searchBarState.placeholder, searchBarState.leadingIcon, searchBarState.trailingIcon, searchBarState.onClick, searchBarState.enabled, isEmptySearch, isEmptySearch, (OneArgFunction) this.first, null, composer15, 0);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer15).skipToGroupEnd();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 Composer composer16 = (Composer) p1;
                 if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer16).getSkipping()) {
                     // `third` supplies both the host and the locale, so its host and state must
                     // hold those types for this variant.
                     ListeningPartyCarousel.CarouselCard(((PlaybackInfo) this.second).title, ((PlaybackInfo) this.second).id, (ZoneAliases) ((ComposableElement) this.third).host, (Locale) ((ComposableElement) this.third).state, ((PlaybackInfo) this.second).subtitle, (OneArgFunction) this.first, null, composer16, 4672);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer16).skipToGroupEnd();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 return renderGradientRow(p1, p2);
             case 22:
@@ -1063,10 +1064,10 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
                 Composer composer17 = (Composer) p1;
                 if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer17).getSkipping()) {
                     ComposHelper.render((ListModel) this.second, (ViewModelState) ((SynchronizedLazy) ((ViewModelHost) this.third).stateLazy).getValue(), (ExtraPlaybackMarker) ((SynchronizedLazy) ((ViewModelHost) this.third).eventsLazy).getValue(), null, (OneArgFunction) this.first, composer17, 584);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer17).skipToGroupEnd();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -43,7 +44,7 @@ public final class GraduationTermsButton extends LambdaBase implements BinaryFun
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    Unit2 unit2 = Unit2.INSTANCE;
+    Unit unit2 = Unit.INSTANCE;
     final Function1 onClickHandler = this.onClickHandler;
     CountTracker onClick = this.onClick;
     GraduationTermsState state = this.state;

@@ -6,7 +6,6 @@ import app.core.eld
 import app.core.iwp
 import app.core.mei0
 import app.core.mox
-import app.core.x4l0
 
 /**
  * Runs refresher.refresh once; label records where execution resumes.
@@ -20,7 +19,7 @@ class GroupSessionLoader(@JvmField val refresher: GroupSessionRefresher, continu
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as dld?, completion as eed) as GroupSessionLoader).invokeSuspend(x4l0.a)
+        return (create(scope as dld?, completion as eed) as GroupSessionLoader).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -32,14 +31,14 @@ class GroupSessionLoader(@JvmField val refresher: GroupSessionRefresher, continu
                 // Set before calling refresh so that a resume after suspension enters branch 1.
                 this.label = 1
                 if (this.refresher.refresh(this) != suspended) {
-                    x4l0.a
+                    Unit
                 } else {
                     suspended
                 }
             }
             1 -> {
                 mox.S(result)
-                x4l0.a
+                Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

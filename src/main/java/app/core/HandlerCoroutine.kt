@@ -15,7 +15,7 @@ class HandlerCoroutine(
      * This always reports COROUTINE_SUSPENDED, whatever invokeSuspend returned.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        (create(scope as dld, completion as eed) as HandlerCoroutine).invokeSuspend(x4l0.a)
+        (create(scope as dld, completion as eed) as HandlerCoroutine).invokeSuspend(Unit)
         return eld.COROUTINE_SUSPENDED
     }
 

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Coroutine body that binds host to each handler in the list. It has no suspension point and
@@ -29,7 +30,7 @@ public final class HandlerDispatchCoroutine extends SuspendBlock implements Pair
    public final Object invoke(Object scope, Object continuation) {
       // Each invoke builds a fresh instance and runs it synchronously, always returning Unit.
       HandlerDispatchCoroutine coroutine = (HandlerDispatchCoroutine)this.create((ScopeHandle)scope, (Continuation2)continuation);
-      Unit2 unit = Unit2.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -50,6 +51,6 @@ public final class HandlerDispatchCoroutine extends SuspendBlock implements Pair
          }
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * One lambda class with two bodies chosen by kind. 0 renders through BindingFactory; any other
@@ -38,7 +39,7 @@ public final class HeaderComposable extends LambdaBase implements BinaryFunction
             BindingFactory.render(state, this.content, (Modifier)null, composer, 0);
          }
 
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          Composer composer = (Composer)composerArg;
@@ -82,7 +83,7 @@ public final class HeaderComposable extends LambdaBase implements BinaryFunction
             AppUtils7.renderHeader(state.items, selectedIndex, state.options, modifier, onSelect, impl, 3072);
          }
 
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

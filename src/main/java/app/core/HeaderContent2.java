@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /**
  * Kind 0 provides state as the default image loader around the header body. Other kinds wrap a
@@ -24,7 +25,7 @@ public final class HeaderContent2 extends LambdaBase implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.spotify.encoreconsumermobile.elements.backbutton.BackButtonView;
+import kotlin.Unit;
 
 /**
  * Header callbacks chosen by kind: 0 sets the toolbar height, 1 applies the scroll offset, 2 sets
@@ -38,11 +39,11 @@ public final class HeaderLayoutLambda extends LambdaBase implements Function1
                 final int visibility = !StringUtils.isBlank(subtitle) ? 0 : 8;
                 ((TextView)holder.views.sink).setVisibility(visibility);
                 holder.updateAccessibility();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((BackButtonView)holder.binding.backButton).setVisibility(((Boolean)o).booleanValue() ? 0 : 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final int intValue = ((Number)o).intValue();
@@ -57,7 +58,7 @@ public final class HeaderLayoutLambda extends LambdaBase implements Function1
                 else if (toolbar.getAlpha() < 1.0f && !((ComposeView)holder.actionRowBinding.holder).isImportantForAccessibility()) {
                     ((ConstraintLayout)holder.actionRowBinding.source).setImportantForAccessibility(1);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final int intValue2 = ((Number)o).intValue();
@@ -66,7 +67,7 @@ public final class HeaderLayoutLambda extends LambdaBase implements Function1
                 // Adds the height to the existing top padding instead of replacing it, so repeated
                 // calls stack: two calls with 56 add 112.
                 constraintLayout.setPadding(constraintLayout.getPaddingLeft(), constraintLayout.getPaddingTop() + intValue2, constraintLayout.getPaddingRight(), constraintLayout.getPaddingBottom());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,6 +10,7 @@ import com.spotify.musiclone.R;
 import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Coroutine body that runs for each emitted HeaderState. It builds the header view, playback
@@ -50,7 +51,7 @@ public final class HeaderLayoutUpdater extends SuspendLambda implements BinaryFu
       (HeaderState) p1,
       (Continuation2) p2
     );
-    final Unit2 unit = Unit2.INSTANCE;
+    final Unit unit = Unit.INSTANCE;
     headerLayoutUpdater.invokeSuspend(unit);
     return unit;
   }
@@ -191,6 +192,6 @@ public final class HeaderLayoutUpdater extends SuspendLambda implements BinaryFu
     );
     // Constraints are applied only after the container has been laid out.
     ShowcaseFactory.doOnLayout(constraintLayout4, constraints);
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

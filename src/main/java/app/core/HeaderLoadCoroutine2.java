@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class HeaderLoadCoroutine2 extends SuspendLambda implements Function1 {
     public final PrepareShareData2 dataSource;
 
@@ -16,7 +18,7 @@ public final class HeaderLoadCoroutine2 extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object p1) {
         // Each invoke builds a fresh coroutine over the same dataSource.
-        return ((HeaderLoadCoroutine2) create((Continuation2) p1)).invokeSuspend(Unit2.INSTANCE);
+        return ((HeaderLoadCoroutine2) create((Continuation2) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -162,6 +163,6 @@ public final class HeaderRow extends LambdaBase implements TriFunction {
                 throw new IllegalArgumentException(message.toString());
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Draw callback that pushes every configured option onto the shared AnimatedIcon, then draws it
@@ -272,7 +273,7 @@ public final class HighlightDrawable extends LambdaBase implements Function1 {
                         AnimatedIcon.UPDATE_EXECUTOR.execute(animatedIcon.progressUpdateTask);
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             } catch (Throwable th) {
                 if (asyncUpdates) {
                     animatedIcon.renderSemaphore.release();
@@ -290,6 +291,6 @@ public final class HighlightDrawable extends LambdaBase implements Function1 {
                 }
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import com.spotify.musiclone.R;
+import kotlin.Unit;
 
 /**
  * One class backs six composable lambdas. kind selects the branch, and the three Object fields
@@ -39,7 +40,7 @@ public final class HighlightIconComposable extends LambdaBase implements BinaryF
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object secondary = this.secondary;
         Object primary = this.primary;
         Object tertiary = this.tertiary;

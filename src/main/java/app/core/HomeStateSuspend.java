@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.home.evopage.mobius.EvoPageSources;
 import com.spotify.home.evopage.mobius.State;
+import kotlin.Unit;
 
 /**
  * Given a ShowItemsSource, builds one flow that merges all of the store's state sources.
@@ -28,7 +29,7 @@ public final class HomeStateSuspend extends SuspendLambda implements BinaryFunct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // obj must be a ShowItemsSource; the Unit argument only starts the body.
-        return ((HomeStateSuspend) create((ShowItemsSource) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((HomeStateSuspend) create((ShowItemsSource) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class HorizontalDirectionState extends ScrollAnimationBase {
 
     public DispatcherScope dispatcherScope;
@@ -19,7 +21,7 @@ public final class HorizontalDirectionState extends ScrollAnimationBase {
         lock.getClass();
         Object result = DialogFactory.runSuspending(new LockedBlock(type, lock, dispatched, null), continuation);
         Object suspended = CoroutineState.COROUTINE_SUSPENDED;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (result != suspended) {
             result = unit;
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body; create builds a fresh instance for each launch.
  */
@@ -20,7 +22,7 @@ implements BinaryFunction {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((HostRefreshCoroutine)this.create((LaunchScope)object, (Continuation2)object2)).invokeSuspend(Unit2.INSTANCE);
+        return ((HostRefreshCoroutine)this.create((LaunchScope)object, (Continuation2)object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +31,6 @@ implements BinaryFunction {
         ScreenComposables.throwOnFailure(object);
         // Calls resolve once and finishes without suspending.
         this.starter.refresher.resolve();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class HostViewLambda extends Lambda2 implements Function1 {
    public final int mode;
    public final ViewHost owner;
@@ -23,7 +25,7 @@ public final class HostViewLambda extends Lambda2 implements Function1 {
          $this$mapViews.factory = new SuspendTaskRouter(galleryLambda, null, 0);
          SwitchLambda12 function1 = new SwitchLambda12(ownerRef, 10);
          ComposeHelpers2.setContentProvider($this$mapViews, function1);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       default:
          return (YearJourneyMixes)this.owner.content;

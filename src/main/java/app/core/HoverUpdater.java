@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import kotlin.Unit;
 
 /**
  * kind 0 resends the last hover event. Any other kind returns ComposeHostView.resolveValue for the
@@ -45,7 +46,7 @@ public final class HoverUpdater extends LambdaBase
                     hostview.post(hostview.resendMotionEventRunnable);
                 }
             }
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

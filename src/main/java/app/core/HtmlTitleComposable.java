@@ -4,6 +4,7 @@ import android.text.Html;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class HtmlTitleComposable extends LambdaBase implements TriFunction {
     public final ShowV4Model fallback;
@@ -36,7 +37,7 @@ public final class HtmlTitleComposable extends LambdaBase implements TriFunction
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         AudioBookRowViews audioBookRowViews = this.host;
@@ -64,6 +65,6 @@ public final class HtmlTitleComposable extends LambdaBase implements TriFunction
         }
         ComposableLambdaWrapper content = (ComposableLambdaWrapper) this.content;
         AudioBookRowViews.renderBody(audioBookRowViews, this.title, fValueOf, strFromHtml, textStyle, content, modifier, composer, 2097152);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 
 import com.huawei.hms.ads.identifier.AdvertisingIdClient;
+import kotlin.Unit;
 
 public final class HuaweiAdvertisingInfoFetcher extends mei0 implements iwp {
     public final Context $context;
@@ -21,7 +22,7 @@ public final class HuaweiAdvertisingInfoFetcher extends mei0 implements iwp {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance bound to the same context and then runs it.
-        return ((HuaweiAdvertisingInfoFetcher) create((kotlinx.coroutines.CoroutineScope) scope, (eed) continuation)).invokeSuspend(x4l0.a);
+        return ((HuaweiAdvertisingInfoFetcher) create((kotlinx.coroutines.CoroutineScope) scope, (eed) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

@@ -4,6 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of three icon render functions, chosen by caseIndex. All captured arguments are
@@ -54,7 +55,7 @@ public final class IconDrawableLambda extends LambdaBase implements BinaryFuncti
                     BinaryFunction second = this.second;
                     BinaryFunction third = this.third;
                     IconDrawableFactory.renderPrimary(this.action, this.modifier, this.containerColor, this.border, this.scope, this.first, second, third, composer, flags, this.changed2);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -64,7 +65,7 @@ public final class IconDrawableLambda extends LambdaBase implements BinaryFuncti
                     BinaryFunction second = this.second;
                     BinaryFunction third = this.third;
                     IconDrawableFactory.renderSecondary(this.action, this.modifier, this.containerColor, this.border, this.scope, this.first, second, third, composer, flags, this.changed2);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -74,7 +75,7 @@ public final class IconDrawableLambda extends LambdaBase implements BinaryFuncti
                     BinaryFunction second = this.second;
                     BinaryFunction third = this.third;
                     IconDrawableFactory.renderTertiary(this.action, this.modifier, this.containerColor, this.border, this.scope, this.first, second, third, composer, flags, this.changed2);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

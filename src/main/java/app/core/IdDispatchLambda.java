@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Two-argument function whose behaviour is picked by $classType. $uri holds the one captured
@@ -58,7 +59,7 @@ public final class IdDispatchLambda extends LambdaBase implements BinaryFunction
         Object none = null;
         // Context type reported by case 1 for collection URIs. Every other URI gets 2.
         int i = 1;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.$uri;
         switch (this.$classType) {
             case 0: {
@@ -78,7 +79,7 @@ public final class IdDispatchLambda extends LambdaBase implements BinaryFunction
                 return unit;
             }
             case 1: {
-                UnitValue ignored = (UnitValue) first;
+                Unit ignored = (Unit) first;
                 PlayerState state = (PlayerState) second;
                 CollectionUriResolver resolver = (CollectionUriResolver) ((PlaylistFeature) captured).resolver;
                 String contextUri = state.contextUri();
@@ -146,7 +147,7 @@ public final class IdDispatchLambda extends LambdaBase implements BinaryFunction
             case 5: {
                 Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue() & 0xb;
-                UnitValue result = UnitValue.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 if (changed == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {

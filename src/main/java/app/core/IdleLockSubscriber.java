@@ -5,6 +5,7 @@ import com.spotify.musicappplatform.state.idle.api.MusicAppLock;
 import java.util.Iterator;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body that tells every registered listener the given lock has expired.
@@ -29,7 +30,7 @@ public final class IdleLockSubscriber extends SuspendLambda implements BinaryFun
     @Override // app.core.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
         IdleLockSubscriber idleLockSubscriber = (IdleLockSubscriber) create((CoroutineScope) obj, (Continuation2) obj2);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         // invokeSuspend has no suspension point, so the body runs to completion here and the
         // result is always Unit.
         idleLockSubscriber.invokeSuspend(unit2);
@@ -43,6 +44,6 @@ public final class IdleLockSubscriber extends SuspendLambda implements BinaryFun
         while (it.hasNext()) {
             ((MusicAppLockListener) it.next()).onLockExpired(this.lock);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

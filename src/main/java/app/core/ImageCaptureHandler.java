@@ -6,6 +6,7 @@ import android.view.View;
 
 import java.io.File;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class ImageCaptureHandler implements PageUiEventListener {
    public UnaryFunction callback;
@@ -90,12 +91,12 @@ public final class ImageCaptureHandler implements PageUiEventListener {
             UnaryFunction callback = this.callback;
             if(callback != null) {
                PlaybackUtils.requireNonNull(data);
-               UnitValue ignored = (UnitValue)callback.invoke(new Uri[]{data});
+               Unit ignored = (Unit)callback.invoke(new Uri[]{data});
             }
          } else {
             UnaryFunction callback = this.callback;
             if(callback != null) {
-               UnitValue ignored = (UnitValue)callback.invoke(null);
+               Unit ignored = (Unit)callback.invoke(null);
             }
          }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ImageFlowLambda extends CoroutineBlock implements Function1 {
     public final PrepareShareDataEvent store;
 
@@ -18,7 +20,7 @@ public final class ImageFlowLambda extends CoroutineBlock implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        return ((ImageFlowLambda) create((Continuation2) obj)).invokeSuspend(Unit2.INSTANCE);
+        return ((ImageFlowLambda) create((Continuation2) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

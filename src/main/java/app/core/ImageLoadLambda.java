@@ -4,6 +4,7 @@ import android.net.Uri;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.Unit;
 
 /**
  * One composable lambda class covers three bodies, chosen by caseIndex. Each body renders a field
@@ -21,7 +22,7 @@ public final class ImageLoadLambda extends LambdaBase implements TriFunction {
 
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changed) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ImageSpec spec = this.capture;
       Composer composer;
       switch(this.caseIndex) {

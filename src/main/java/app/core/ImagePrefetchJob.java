@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that asks the cache store to prefetch one key for one interaction source. It
  * keeps its captured arguments so that create can rebuild it for each call.
@@ -30,7 +32,7 @@ public final class ImagePrefetchJob extends SuspendLambda implements BinaryFunct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ImagePrefetchJob imagePrefetchJob = (ImagePrefetchJob) create(obj, (Continuation2) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         imagePrefetchJob.invokeSuspend(unit);
         return unit;
     }
@@ -40,6 +42,6 @@ public final class ImagePrefetchJob extends SuspendLambda implements BinaryFunct
         // Rethrows any failure carried in the resumed value before the prefetch starts.
         ScreenComposables.throwOnFailure(obj);
         this.$dependencies.cacheStore.prefetch(this.$cacheKey, this.$source, null);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

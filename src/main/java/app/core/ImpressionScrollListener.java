@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Reports an impression for each list item that is fully on screen inside the list, once per
@@ -31,7 +32,7 @@ public final class ImpressionScrollListener extends RecyclerScrollListener2 {
         // State 1 is RecyclerView.SCROLL_STATE_DRAGGING, so UnitValue is sent at the start of
         // every drag.
         if (newState == 1) {
-            this.visibleCallback.invoke(UnitValue.INSTANCE);
+            this.visibleCallback.invoke(Unit.INSTANCE);
         }
     }
 

@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.base.java.logging.Logger;
 import com.spotify.messages.InconsistencyMonitorEvent;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 /**
  * Reports each detected inconsistency to the monitor and logs it.
@@ -30,6 +31,6 @@ public final class InconsistencyEffectHandler implements CoroutinesSubtypeEffect
         Objects2.checkNotNull(inconsistencyMonitorEvent);
         deviceSender.sender.send(inconsistencyMonitorEvent);
         Logger.info("[InteropMonitor] Inconsistency detected: " + resolutionCase.name);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

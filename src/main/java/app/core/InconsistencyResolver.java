@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.base.java.logging.Logger;
 import com.spotify.messages.InconsistencyMonitorEvent;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class InconsistencyResolver implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
 
@@ -15,7 +16,7 @@ public final class InconsistencyResolver implements CoroutinesSubtypeEffectHandl
         @Override
         public final Object a(Object input, Continuation2 continuation, EffectSink sink) {
                 InconsistencyResolved resolved = (InconsistencyResolved) input;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 DeviceSender settings = owner.settings;
                 // A null settings object throws here, before any event is built or published.
                 settings.getClass();

@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 
 import com.spotify.encoremobile.facepile.FaceView;
+import kotlin.Unit;
 
 /**
  * A single class stands in for many one-argument callbacks. The kind fixed at construction picks
@@ -62,13 +63,13 @@ public final class IndexedAction extends LambdaBase implements Function1 {
             case 1:
                 OffsetStatePair statePair = (OffsetStatePair) obj;
                 UnsafeCas.m(statePair.f, statePair.c.f, 0.0f, 6);
-                return Unit2.a;
+                return Unit.INSTANCE;
             case 2:
                 PlaybackEvent3 playbackEvent3 = (PlaybackEvent3) obj;
-                return Unit2.a;
+                return Unit.INSTANCE;
             case 3:
                 PlaybackEvent3 playbackEvent32 = (PlaybackEvent3) obj;
-                return Unit2.a;
+                return Unit.INSTANCE;
             case 4:
                 // Only field a of the request is carried into the new props.
                 return new EntityProps(((TrackRequest2) obj).a);
@@ -83,10 +84,10 @@ public final class IndexedAction extends LambdaBase implements Function1 {
             case 8:
                 return new TimestampProps2(((Boolean) obj).booleanValue());
             case 9:
-                Unit2 unit2 = (Unit2) obj;
+                Unit unit2 = (Unit) obj;
                 return new ActiveFlag(true);
             case 10:
-                Unit2 unit22 = (Unit2) obj;
+                Unit unit22 = (Unit) obj;
                 return new ActiveFlag(true);
             case 11:
                 // Kinds 11, 12 and 13 differ only in the int given to BarConfigProvider: 2, 1 and
@@ -106,50 +107,50 @@ public final class IndexedAction extends LambdaBase implements Function1 {
                 return EmptySet.a;
             case 16:
                 ResourceRegistry2.r((SemanticsTarget) obj, "comparison-test-tag");
-                return Unit2.a;
+                return Unit.INSTANCE;
             case 17:
                 EventDetails eventDetails = (EventDetails) obj;
-                return Unit2.a;
+                return Unit.INSTANCE;
             case 18:
                 ResourceRegistry2.o((SemanticsTarget) obj, 0);
-                return Unit2.a;
+                return Unit.INSTANCE;
             case 19:
                 // Kinds 19, 20, 22 and 28 run the same call. So do 18 and 25, and so do 24 and the
                 // default branch.
                 ResourceRegistry2.e((SemanticsTarget) obj);
-                return Unit2.a;
+                return Unit.INSTANCE;
             case 20:
                 ResourceRegistry2.e((SemanticsTarget) obj);
-                return Unit2.a;
+                return Unit.INSTANCE;
             case 21:
                 ((Boolean) obj).booleanValue();
-                return Unit2.a;
+                return Unit.INSTANCE;
             case 22:
                 ResourceRegistry2.e((SemanticsTarget) obj);
-                return Unit2.a;
+                return Unit.INSTANCE;
             case 23:
                 SemanticsTarget target = (SemanticsTarget) obj;
-                return Unit2.a;
+                return Unit.INSTANCE;
             case 24:
                 ResourceRegistry2.l((SemanticsTarget) obj, 0);
-                return Unit2.a;
+                return Unit.INSTANCE;
             case 25:
                 ResourceRegistry2.o((SemanticsTarget) obj, 0);
-                return Unit2.a;
+                return Unit.INSTANCE;
             case 26:
                 SemanticsTarget target2 = (SemanticsTarget) obj;
-                return Unit2.a;
+                return Unit.INSTANCE;
             case 27:
                 SemanticsTarget target3 = (SemanticsTarget) obj;
-                return Unit2.a;
+                return Unit.INSTANCE;
             case 28:
                 ResourceRegistry2.e((SemanticsTarget) obj);
-                return Unit2.a;
+                return Unit.INSTANCE;
             default:
                 // This branch handles kind 29 (StepTwentyNineAction) and any kind that has no case
                 // of its own.
                 ResourceRegistry2.l((SemanticsTarget) obj, 0);
-                return Unit2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Collects upstream through a TransformingCollector that wraps the caller's handler with
  * transform.
@@ -27,7 +29,7 @@ public final class IndexedFlowTransform implements CallbackRegistry {
                 if (result == CoroutineState.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 TransformingCollector collector = new TransformingCollector(suspendHandler, transform, 1);
@@ -35,7 +37,7 @@ public final class IndexedFlowTransform implements CallbackRegistry {
                 if (result == CoroutineState.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Wraps a delegate source; the selected variant decides how the collector is adapted
  * before the delegate is collected.
@@ -32,7 +34,7 @@ public final class IndexedFlowWrapper implements CallbackRegistry {
 
                 return COROUTINE_SUSPENDED == CoroutineState.COROUTINE_SUSPENDED
                         ? COROUTINE_SUSPENDED
-                        : Unit2.INSTANCE;
+                        : Unit.INSTANCE;
             }
 
             case 1: {
@@ -40,7 +42,7 @@ public final class IndexedFlowWrapper implements CallbackRegistry {
                 Object COROUTINE_SUSPENDED = delegate.collect(stateMapper, continuation);
                 return COROUTINE_SUSPENDED == CoroutineState.COROUTINE_SUSPENDED
                         ? COROUTINE_SUSPENDED
-                        : Unit2.INSTANCE;
+                        : Unit.INSTANCE;
             }
 
             case 2: {
@@ -50,7 +52,7 @@ public final class IndexedFlowWrapper implements CallbackRegistry {
 
                 return COROUTINE_SUSPENDED == CoroutineState.COROUTINE_SUSPENDED
                         ? COROUTINE_SUSPENDED
-                        : Unit2.INSTANCE;
+                        : Unit.INSTANCE;
             }
 
             case 3: {
@@ -60,7 +62,7 @@ public final class IndexedFlowWrapper implements CallbackRegistry {
 
                 return COROUTINE_SUSPENDED == CoroutineState.COROUTINE_SUSPENDED
                         ? COROUTINE_SUSPENDED
-                        : Unit2.INSTANCE;
+                        : Unit.INSTANCE;
             }
 
             case 4: {
@@ -72,7 +74,7 @@ public final class IndexedFlowWrapper implements CallbackRegistry {
 
                 return COROUTINE_SUSPENDED == CoroutineState.COROUTINE_SUSPENDED
                         ? COROUTINE_SUSPENDED
-                        : Unit2.INSTANCE;
+                        : Unit.INSTANCE;
             }
 
             case 5: {
@@ -82,7 +84,7 @@ public final class IndexedFlowWrapper implements CallbackRegistry {
 
                 return COROUTINE_SUSPENDED == CoroutineState.COROUTINE_SUSPENDED
                         ? COROUTINE_SUSPENDED
-                        : Unit2.INSTANCE;
+                        : Unit.INSTANCE;
             }
 
             case 6: {
@@ -92,7 +94,7 @@ public final class IndexedFlowWrapper implements CallbackRegistry {
 
                 return COROUTINE_SUSPENDED == CoroutineState.COROUTINE_SUSPENDED
                         ? COROUTINE_SUSPENDED
-                        : Unit2.INSTANCE;
+                        : Unit.INSTANCE;
             }
 
             case 7: {
@@ -102,7 +104,7 @@ public final class IndexedFlowWrapper implements CallbackRegistry {
 
                 return COROUTINE_SUSPENDED == CoroutineState.COROUTINE_SUSPENDED
                         ? COROUTINE_SUSPENDED
-                        : Unit2.INSTANCE;
+                        : Unit.INSTANCE;
             }
 
             case 8: {
@@ -112,7 +114,7 @@ public final class IndexedFlowWrapper implements CallbackRegistry {
 
                 return COROUTINE_SUSPENDED == CoroutineState.COROUTINE_SUSPENDED
                         ? COROUTINE_SUSPENDED
-                        : Unit2.INSTANCE;
+                        : Unit.INSTANCE;
             }
 
             case 9: {
@@ -122,7 +124,7 @@ public final class IndexedFlowWrapper implements CallbackRegistry {
 
                 return COROUTINE_SUSPENDED == CoroutineState.COROUTINE_SUSPENDED
                         ? COROUTINE_SUSPENDED
-                        : Unit2.INSTANCE;
+                        : Unit.INSTANCE;
             }
 
             case 10: {
@@ -132,7 +134,7 @@ public final class IndexedFlowWrapper implements CallbackRegistry {
 
                 return COROUTINE_SUSPENDED == CoroutineState.COROUTINE_SUSPENDED
                         ? COROUTINE_SUSPENDED
-                        : Unit2.INSTANCE;
+                        : Unit.INSTANCE;
             }
 
             case 11: {
@@ -142,7 +144,7 @@ public final class IndexedFlowWrapper implements CallbackRegistry {
 
                 return COROUTINE_SUSPENDED == CoroutineState.COROUTINE_SUSPENDED
                         ? COROUTINE_SUSPENDED
-                        : Unit2.INSTANCE;
+                        : Unit.INSTANCE;
             }
 
             case 12: {
@@ -152,7 +154,7 @@ public final class IndexedFlowWrapper implements CallbackRegistry {
 
                 return COROUTINE_SUSPENDED == CoroutineState.COROUTINE_SUSPENDED
                         ? COROUTINE_SUSPENDED
-                        : Unit2.INSTANCE;
+                        : Unit.INSTANCE;
             }
 
             case 13: {
@@ -162,7 +164,7 @@ public final class IndexedFlowWrapper implements CallbackRegistry {
 
                 return COROUTINE_SUSPENDED == CoroutineState.COROUTINE_SUSPENDED
                         ? COROUTINE_SUSPENDED
-                        : Unit2.INSTANCE;
+                        : Unit.INSTANCE;
             }
 
             case 14: {
@@ -172,7 +174,7 @@ public final class IndexedFlowWrapper implements CallbackRegistry {
 
                 return COROUTINE_SUSPENDED == CoroutineState.COROUTINE_SUSPENDED
                         ? COROUTINE_SUSPENDED
-                        : Unit2.INSTANCE;
+                        : Unit.INSTANCE;
             }
 
             case 15: {
@@ -182,7 +184,7 @@ public final class IndexedFlowWrapper implements CallbackRegistry {
 
                 return COROUTINE_SUSPENDED == CoroutineState.COROUTINE_SUSPENDED
                         ? COROUTINE_SUSPENDED
-                        : Unit2.INSTANCE;
+                        : Unit.INSTANCE;
             }
 
             case 16: {
@@ -192,7 +194,7 @@ public final class IndexedFlowWrapper implements CallbackRegistry {
 
                 return COROUTINE_SUSPENDED == CoroutineState.COROUTINE_SUSPENDED
                         ? COROUTINE_SUSPENDED
-                        : Unit2.INSTANCE;
+                        : Unit.INSTANCE;
             }
 
             case 17: {
@@ -202,7 +204,7 @@ public final class IndexedFlowWrapper implements CallbackRegistry {
 
                 return COROUTINE_SUSPENDED == CoroutineState.COROUTINE_SUSPENDED
                         ? COROUTINE_SUSPENDED
-                        : Unit2.INSTANCE;
+                        : Unit.INSTANCE;
             }
 
             case 18: {
@@ -212,7 +214,7 @@ public final class IndexedFlowWrapper implements CallbackRegistry {
 
                 return COROUTINE_SUSPENDED == CoroutineState.COROUTINE_SUSPENDED
                         ? COROUTINE_SUSPENDED
-                        : Unit2.INSTANCE;
+                        : Unit.INSTANCE;
             }
 
             case 19: {
@@ -222,7 +224,7 @@ public final class IndexedFlowWrapper implements CallbackRegistry {
 
                 return COROUTINE_SUSPENDED == CoroutineState.COROUTINE_SUSPENDED
                         ? COROUTINE_SUSPENDED
-                        : Unit2.INSTANCE;
+                        : Unit.INSTANCE;
             }
 
             case 20: {
@@ -232,7 +234,7 @@ public final class IndexedFlowWrapper implements CallbackRegistry {
 
                 return COROUTINE_SUSPENDED == CoroutineState.COROUTINE_SUSPENDED
                         ? COROUTINE_SUSPENDED
-                        : Unit2.INSTANCE;
+                        : Unit.INSTANCE;
             }
 
             case 21: {
@@ -242,7 +244,7 @@ public final class IndexedFlowWrapper implements CallbackRegistry {
 
                 return COROUTINE_SUSPENDED == CoroutineState.COROUTINE_SUSPENDED
                         ? COROUTINE_SUSPENDED
-                        : Unit2.INSTANCE;
+                        : Unit.INSTANCE;
             }
 
             // From here on the variant numbers are written out per case and do not follow the
@@ -254,7 +256,7 @@ public final class IndexedFlowWrapper implements CallbackRegistry {
 
                 return COROUTINE_SUSPENDED == CoroutineState.COROUTINE_SUSPENDED
                         ? COROUTINE_SUSPENDED
-                        : Unit2.INSTANCE;
+                        : Unit.INSTANCE;
             }
 
             case 23: {
@@ -264,7 +266,7 @@ public final class IndexedFlowWrapper implements CallbackRegistry {
 
                 return COROUTINE_SUSPENDED == CoroutineState.COROUTINE_SUSPENDED
                         ? COROUTINE_SUSPENDED
-                        : Unit2.INSTANCE;
+                        : Unit.INSTANCE;
             }
 
             case 24: {
@@ -274,7 +276,7 @@ public final class IndexedFlowWrapper implements CallbackRegistry {
 
                 return COROUTINE_SUSPENDED == CoroutineState.COROUTINE_SUSPENDED
                         ? COROUTINE_SUSPENDED
-                        : Unit2.INSTANCE;
+                        : Unit.INSTANCE;
             }
 
             case 25: {
@@ -284,7 +286,7 @@ public final class IndexedFlowWrapper implements CallbackRegistry {
 
                 return COROUTINE_SUSPENDED == CoroutineState.COROUTINE_SUSPENDED
                         ? COROUTINE_SUSPENDED
-                        : Unit2.INSTANCE;
+                        : Unit.INSTANCE;
             }
 
             // This is the only branch that returns the delegate's result as is, without mapping a
@@ -303,7 +305,7 @@ public final class IndexedFlowWrapper implements CallbackRegistry {
 
                 return COROUTINE_SUSPENDED == CoroutineState.COROUTINE_SUSPENDED
                         ? COROUTINE_SUSPENDED
-                        : Unit2.INSTANCE;
+                        : Unit.INSTANCE;
             }
 
             case 28: {
@@ -313,7 +315,7 @@ public final class IndexedFlowWrapper implements CallbackRegistry {
 
                 return COROUTINE_SUSPENDED == CoroutineState.COROUTINE_SUSPENDED
                         ? COROUTINE_SUSPENDED
-                        : Unit2.INSTANCE;
+                        : Unit.INSTANCE;
             }
 
             default: {
@@ -324,7 +326,7 @@ public final class IndexedFlowWrapper implements CallbackRegistry {
 
                 return COROUTINE_SUSPENDED == CoroutineState.COROUTINE_SUSPENDED
                         ? COROUTINE_SUSPENDED
-                        : Unit2.INSTANCE;
+                        : Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.AccessoryContent;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.InlineCardTemplate;
+import kotlin.Unit;
 
 /**
  * Handles a button click on a micro compact inline card. token.first must be a
@@ -48,6 +49,6 @@ public final class InlineCardButtonAction extends LambdaBase implements Function
         MessageRequest messageRequest2 = messageResponseToken.getMessageRequest();
         MessageButtonEvent clickEvent = new MessageButtonEvent(MessageRequestUtils.toUnique(messageRequest2, messageResponseToken.getRequestId()), messageResponseToken.getMessageData(), button);
         messagePresenter2.messageLogger.post(clickEvent);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.AccessoryContent;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.InlineCardTemplate;
+import kotlin.Unit;
 
 /**
  * Click handler for an inline card button. bannerItem.first must be a MessageResponseToken and
@@ -47,6 +48,6 @@ public final class InlineCardButtonAction2 extends LambdaBase implements Functio
         MessageActions.perform(errorHandler, uniqueMessageRequest, loggingData, button, loggingCallbackMetadata, new ButtonActionCallback(presenter, button));
         MessageButtonEvent buttonClickEvent = new MessageButtonEvent(MessageRequestUtils.toUnique(token.getMessageRequest(), token.getRequestId()), token.getMessageData(), button);
         presenter.navigator.post(buttonClickEvent);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.InlineCardTemplate;
+import kotlin.Unit;
 
 /**
  * Click handler for a compact inline card.
@@ -21,6 +22,6 @@ public final class InlineCardClickLambda extends LambdaBase implements Function1
     // The clicked button is ignored. It always forwards the card's own button to host.actionHandler.
     Button it = (Button) value;
     this.host.actionHandler.invoke(this.card.getCardButton());
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class IntConsumerAction extends LambdaBase implements ZeroArgFunction {
     public final OneArgFunction action;
     public final int value;
@@ -23,19 +25,19 @@ public final class IntConsumerAction extends LambdaBase implements ZeroArgFuncti
             case 0: 
                 RemoveMemberClickedAction action = new RemoveMemberClickedAction(value);
                 this.action.invoke(action);
-                return Unit2.instance;
+                return Unit.INSTANCE;
             case 1: 
                 Integer num = this.value;
                 this.action.invoke(num);
-                return Unit2.instance;
+                return Unit.INSTANCE;
             case 2: 
                 Integer index = this.value;
                 this.action.invoke(index);
-                return Unit2.instance;
+                return Unit.INSTANCE;
             default: 
                 Integer widthBase5 = this.value;
                 this.action.invoke(widthBase5);
-                return Unit2.instance;
+                return Unit.INSTANCE;
         }
     }
 }

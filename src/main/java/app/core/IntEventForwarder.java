@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.functions.Consumer;
+import kotlin.Unit;
 
 /**
  * Wraps each emitted number in an event and passes it to the consumer. Mode 0 makes a settled
@@ -29,13 +30,13 @@ public final class IntEventForwarder implements SuspendHandler {
                 this.store.guard.acquire();
                 SettledItemChanged settled = new SettledItemChanged(intValue);
                 this.consumer.accept(settled);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int intValue2 = ((Number) obj).intValue();
                 this.store.guard.acquire();
                 UnsettledItemChanged unsettled = new UnsettledItemChanged(intValue2);
                 this.consumer.accept(unsettled);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

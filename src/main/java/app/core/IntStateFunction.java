@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.ui.unit.IntSizeKt;
 
 import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
 
 /**
  * One class serves many callbacks; variant picks which one runs. Most variants copy one 32-bit
@@ -26,51 +27,51 @@ public final class IntStateFunction extends LambdaBase implements Function1 {
         switch (this.variant) {
             case 0:
                 this.state.setIntValue((int) (((PackedDimensions) obj).packedValue & 4294967295L));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 long j = ((VisibilityState) obj).packedValue();
                 this.state.setIntValue((int) (4294967295L & j));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 long j2 = ((VisibilityState) obj).packedValue();
                 this.state.setIntValue((int) (4294967295L & j2));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 int intValue2 = ((Number) obj).intValue();
                 this.state.setIntValue(intValue2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 long j3 = ((VisibilityState) obj).packedValue();
                 this.state.setIntValue((int) (4294967295L & j3));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 // This variant only reads state and ignores obj.
                 return Integer.valueOf(this.state.getIntValue());
             case 6:
                 this.state.setIntValue((int) (((VisibilityState) obj).packedValue() >> 32));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setIntValue((int) (((VisibilityState) obj).packedValue() >> 32));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setIntValue((int) (((VisibilityState) obj).packedValue() >> 32));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 long j4 = ((VisibilityState) obj).packedValue();
                 this.state.setIntValue((int) (4294967295L & j4));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 long j5 = ((VisibilityState) obj).packedValue();
                 this.state.setIntValue((int) (4294967295L & j5));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 long j6 = ((VisibilityState) obj).packedValue();
                 this.state.setIntValue((int) (4294967295L & j6));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 long j7 = ((VisibilityState) obj).packedValue();
                 this.state.setIntValue((int) (4294967295L & j7));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 VisibilityState visibilityState = (VisibilityState) obj;
                 MutableIntState controller3 = this.state;
@@ -79,32 +80,32 @@ public final class IntStateFunction extends LambdaBase implements Function1 {
                     long j8 = visibilityState.packedValue();
                     controller3.setIntValue((int) (4294967295L & j8));
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 this.state.setIntValue((int) (((VisibilityState) obj).packedValue() >> 32));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 this.state.setIntValue((int) (((PackedDimensions) obj).packedValue & 4294967295L));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 int intValue3 = ((Number) obj).intValue();
                 this.state.setIntValue(intValue3);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 this.state.setIntValue((int) (((PackedDimensions) obj).packedValue & 4294967295L));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 long j9 = ((VisibilityState) obj).packedValue();
                 this.state.setIntValue((int) (4294967295L & j9));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 long j10 = ((VisibilityState) obj).packedValue();
                 this.state.setIntValue((int) (4294967295L & j10));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 long j11 = ((VisibilityState) obj).packedValue();
                 this.state.setIntValue((int) (4294967295L & j11));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 VisibilityState visibilityState2 = (VisibilityState) obj;
                 int i = (int) (visibilityState2.packedValue() >> 32);
@@ -114,37 +115,37 @@ public final class IntStateFunction extends LambdaBase implements Function1 {
                     long j12 = visibilityState2.packedValue();
                     controller32.setIntValue((int) (j12 >> 32));
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 int intValue4 = ((Number) obj).intValue();
                 this.state.setIntValue(intValue4);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 int intValue5 = ((Number) obj).intValue();
                 this.state.setIntValue(intValue5);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 // Ignores obj and packs 0 with the current state value.
                 return new PackedSize(IntSizeKt.IntSize(0, this.state.getIntValue()));
             case 25:
                 long j13 = ((VisibilityState) obj).packedValue();
                 this.state.setIntValue((int) (j13 & 4294967295L));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 long j14 = ((VisibilityState) obj).packedValue();
                 this.state.setIntValue((int) (j14 & 4294967295L));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 int intValue = ((PlaybackEvent3) obj).info.size;
                 this.state.setIntValue(intValue);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 this.state.setIntValue((int) (((PackedDimensions) obj).packedValue & 4294967295L));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             // Any variant outside 0 to 28 lands here and expects a PackedDimensions.
             default:
                 this.state.setIntValue((int) (((PackedDimensions) obj).packedValue & 4294967295L));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class IntegerCallback extends LambdaBase implements ObjectSupplier {
     public final int caseIndex;
     public final Function1 callback;
@@ -20,11 +22,11 @@ public final class IntegerCallback extends LambdaBase implements ObjectSupplier 
             case 0:
                 Integer num = this.value.current;
                 this.callback.invoke(num);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Integer num2 = this.value.current;
                 this.callback.invoke(num2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * The variant picks the behaviour. The first two constructors differ only in argument order.
  */
@@ -44,7 +46,7 @@ public final class IntegerFilterFunction extends LambdaBase implements Function1
                 if (((String) obj).length() <= this.threshold) {
                     this.callback.invoke(obj);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.android.play.core.integrity.StandardIntegrityManager;
+import kotlin.Unit;
 
 /**
  * Success callback for standard integrity provider setup.
@@ -33,6 +34,6 @@ public final class IntegrityTokenCallback extends LambdaBase implements Function
         holder.tokenProvider = provider;
         Result6 success = new Result6(provider);
         this.continuation.resumeWith(success);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.android.play.core.integrity.StandardIntegrityManager;
+import kotlin.Unit;
 
 public final class IntegrityTokenCallback2 extends LambdaBase implements Function1 {
    public final IntegrityTokenProvider provider;
@@ -31,6 +32,6 @@ public final class IntegrityTokenCallback2 extends LambdaBase implements Functio
       // The continuation resumes with the token string only.
       ResumeValue value = new ResumeValue(token.token());
       this.continuation.resumeWith(value);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

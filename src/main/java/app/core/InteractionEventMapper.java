@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Maps a UI event to an interaction event. The first argument supplies the base event info, the
  * third the playlist and the fourth the event.
@@ -11,7 +13,7 @@ implements QuadFunction {
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         EventContext eventContext = (EventContext) object;
-        Unit2 unit2 = (Unit2) object2;
+        Unit unit2 = (Unit) object2;
         PlaylistContext playlistContext = (PlaylistContext) object3;
         UiMarker5 event = (UiMarker5) object4;
         // Refresh is matched by equality with its singleton, and the other two events by type. Any

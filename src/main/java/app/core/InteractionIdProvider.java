@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.endless.sessionstarter.EndlessActivity;
 
 import java.io.Serializable;
+import kotlin.Unit;
 
 public final class InteractionIdProvider extends LambdaBase implements ObjectSupplier {
    public final EndlessActivity activity;
@@ -24,7 +25,7 @@ public final class InteractionIdProvider extends LambdaBase implements ObjectSup
          return extra instanceof InteractionId ? (InteractionId)extra : null;
       default:
          this.activity.finish();
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class InvokeActionFunction extends SuspendBlock implements BinaryFunction {
     public final ObjectSupplier action;
 
@@ -17,7 +19,7 @@ public final class InvokeActionFunction extends SuspendBlock implements BinaryFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InvokeActionFunction) create((TaskScope) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((InvokeActionFunction) create((TaskScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +28,6 @@ public final class InvokeActionFunction extends SuspendBlock implements BinaryFu
         // with no suspension.
         ScreenComposables.throwOnFailure(obj);
         this.action.invoke();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Runs onTrue or onFalse according to the flag fixed at construction, then returns Unit. Both
  * kinds behave identically.
@@ -27,14 +29,14 @@ public final class InvokeBranch extends LambdaBase implements ZeroArgFunction {
                 } else {
                     this.onFalse.invoke();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (this.flag) {
                     this.onTrue.invoke();
                 } else {
                     this.onFalse.invoke();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument callback that runs the owner's cache callback with the stored listener and returns
  * Unit2.INSTANCE, whatever the variant.
@@ -23,10 +25,10 @@ public final class InvokeCacheAction extends LambdaBase implements ZeroArgFuncti
         switch (this.variant) {
             case 0:
                 PageCacheOwner.runCallback(this.owner, this.listener);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PageCacheOwner.runCallback(this.owner, this.listener);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

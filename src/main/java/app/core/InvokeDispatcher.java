@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.Set;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /**
  * One Function1 whose behaviour is chosen by switchId when invoke runs. Each case casts receiver
@@ -57,7 +58,7 @@ public final class InvokeDispatcher extends LambdaBase implements Function1 {
             config.primaryColor = SessionStateHandler.filterLoggedIn;
             config.secondaryColor = SecondaryStyles.SELECTOR_13;
             config.tertiaryColor = TertiaryStyles.KIND_13;
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1 -> {
             // Stays 0 if contentLength() throws. The max(..., 1) below then makes the divisor 1.
@@ -75,7 +76,7 @@ public final class InvokeDispatcher extends LambdaBase implements Function1 {
             // gives 0.25. With a length of 0 or -1, any current of 1 or more gives 1.0.
             float finalProgress = MiscUtils.coerceInFloat((float) current / MiscUtils.maxLong(contentLength, 1L), 0.0f, 1.0F);
             ((PublishSubject) body.payload).onNext(finalProgress);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2 -> {
             ParamStore store = ((SavedStateRegistry) this.receiver).validator;
@@ -90,12 +91,12 @@ public final class InvokeDispatcher extends LambdaBase implements Function1 {
          case 4 -> {
             ScopeExecutor executor = (ScopeExecutor) this.receiver;
             Preconditions.launch(executor.scope, null, 0, new ScopedTask(executor, p1, null), 3);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5 -> {
             ContentResult result = new ContentResult(p1);
             BaseSpec.dispatch((ViewModelContract) this.receiver, result);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 6 -> {
             float newValue2 = ((Number) p1).floatValue();
@@ -129,7 +130,7 @@ public final class InvokeDispatcher extends LambdaBase implements Function1 {
          case 7 -> {
             VisibilityState state = (VisibilityState) p1;
             ((VisibilityObserver) this.receiver).delegate.state = state;
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 8 -> {
             long newVelocity = ((UrlResolver2) p1).packedValue;
@@ -226,7 +227,7 @@ public final class InvokeDispatcher extends LambdaBase implements Function1 {
                fragment.getTimeKeeper().report();
                fragment.pendingReport = false;
             }
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 10 -> {
             StructureList list = (StructureList) p1;
@@ -234,7 +235,7 @@ public final class InvokeDispatcher extends LambdaBase implements Function1 {
             // list must be non-null before it reaches the controller.
             PlaybackUtils.checkNotNull(list);
             controller.updateState(list);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 11 -> {
              RowRegistry options = (RowRegistry) p1;
@@ -394,7 +395,7 @@ public final class InvokeDispatcher extends LambdaBase implements Function1 {
              RowKind l25 = RowKind.PROFILE_FIRST_STEP;
              map.put(ProfileFirstStepRow.class, AdStateStreams.createBinding(outcome == 1, a16, s22, p10_ter, l25));
              
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 12 -> {
             Throwable error = (java.lang.Throwable) p1;
@@ -404,7 +405,7 @@ public final class InvokeDispatcher extends LambdaBase implements Function1 {
                throw null;
             }
             ((MobiusLoop) loop).dispose();
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 13 -> {
             PlayerUpdate2 update = (PlayerUpdate2) p1;
@@ -427,13 +428,13 @@ public final class InvokeDispatcher extends LambdaBase implements Function1 {
             ComposeComponent component = (ComposeComponent) p1;
             BackwardActionSource action = (BackwardActionSource) this.receiver;
             ComposeHelpers2.configure(component, new EffectDispatcher(action, 13));
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 16 -> {
             ComposeComponent component = (ComposeComponent) p1;
             FlowableUiComponent uiComponent = (FlowableUiComponent) this.receiver;
             ComposeHelpers2.configure(component, new EffectDispatcher(uiComponent, 14));
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 17 -> {
             ViewGroup parent = (ViewGroup) p1;
@@ -446,12 +447,12 @@ public final class InvokeDispatcher extends LambdaBase implements Function1 {
          case 19 -> {
             SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) p1;
             ResourceRegistry2.apply(builder, ((ButtonType3) this.receiver).value);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 20 -> {
             Throwable error = (java.lang.Throwable) p1;
             ((CancellableTask) this.receiver).cancel();
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 21 -> {
             int index = ((Number) p1).intValue();
@@ -485,7 +486,7 @@ public final class InvokeDispatcher extends LambdaBase implements Function1 {
             handler.connection = new MediaCodecAdapterImpl(handler, connection);
             IntentHandler4 dispatcher = (IntentHandler4) this.receiver;
             dispatcher.dispatcher.invoke(new TaskRunnable2(dispatcher, 28));
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 24 -> {
             ContextMenuDataModel model = (ContextMenuDataModel) p1;
@@ -497,7 +498,7 @@ public final class InvokeDispatcher extends LambdaBase implements Function1 {
             ComposeComponent component = (ComposeComponent) p1;
             component.content = (ComposeFunction5) this.receiver;
             component.bind(DispatchFunction5.KIND_2, PropertyMerger.EnabledStateBundle);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 26 -> {
             PlayerComponents result = (PlayerComponents) p1;
@@ -512,7 +513,7 @@ public final class InvokeDispatcher extends LambdaBase implements Function1 {
             if (surface != null) {
                surface.setPosition(position);
             }
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 28 -> {
             Dialog3 dialog = (Dialog3) p1;
@@ -521,7 +522,7 @@ public final class InvokeDispatcher extends LambdaBase implements Function1 {
             if (result != null) {
                result.accept(dialog);
             }
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          default -> {
             ControllerDependencies models = (ControllerDependencies) p1;
@@ -537,7 +538,7 @@ public final class InvokeDispatcher extends LambdaBase implements Function1 {
             
             models.service.addItems(count, new IndexedItemMapper(module, elements, 2), new ItemTypeLookup(elements), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SectionLambda2(elements, models, list, 23)));
             
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

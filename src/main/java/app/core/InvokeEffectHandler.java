@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class InvokeEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final ObjectSupplier action;
@@ -12,6 +13,6 @@ public final class InvokeEffectHandler implements CoroutinesSubtypeEffectHandler
     @Override
     public final Object a(Object obj, Continuation2 continuation2, EffectSink effectSink) {
         this.action.invoke();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

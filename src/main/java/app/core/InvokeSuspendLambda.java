@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class InvokeSuspendLambda extends SuspendLambda implements BinaryFunction {
     public final Callback callback;
 
@@ -18,7 +20,7 @@ public final class InvokeSuspendLambda extends SuspendLambda implements BinaryFu
         // Each invoke builds a fresh copy through create, so every call runs with its own
         // continuation. The first argument must be a CoroutineScope2.
         InvokeSuspendLambda lambda = (InvokeSuspendLambda) create((CoroutineScope2) obj, (Continuation2) obj2);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         lambda.invokeSuspend(unit2);
         return unit2;
     }
@@ -29,6 +31,6 @@ public final class InvokeSuspendLambda extends SuspendLambda implements BinaryFu
         // returns.
         ScreenComposables.throwOnFailure(obj);
         this.callback.invoke(TriggerEvent.INSTANCE);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Each kind expects its own argument type and its own element type in items. A kind paired with
@@ -50,7 +51,7 @@ public final class ItemAccessFunction extends LambdaBase implements Function1 {
                 for (String k : (Iterable<String>) this.items) {
                     it.register(EpisodeV4.class, k);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 return ((ContentItem4) this.items.get(((Number) obj).intValue())).type;
             case 6:
@@ -71,7 +72,7 @@ public final class ItemAccessFunction extends LambdaBase implements Function1 {
                 for (String k2 : (Iterable<String>) this.items) {
                     it2.register(Service4.class, k2);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 // Case 12 expects the element to be a list of PivotingCard. One card yields its
                 // label. Otherwise the first two labels are joined with no separator ("A", "B"
@@ -92,7 +93,7 @@ public final class ItemAccessFunction extends LambdaBase implements Function1 {
                 return this.items.contains(TrackKeys.keyOf(it3));
             case 15:
                 ((ClassRegistry2) obj).registerAll(AlbumV4.class, this.items);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 return ((MemberEntry) this.items.get(((Number) obj).intValue())).member.key;
             case 17:
@@ -100,7 +101,7 @@ public final class ItemAccessFunction extends LambdaBase implements Function1 {
                 return null;
             case 18:
                 ((ClassRegistry2) obj).registerAll(Service6.class, this.items);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ClassRegistry2 it4 = (ClassRegistry2) obj;
                 Iterable keys = this.items;
@@ -121,7 +122,7 @@ public final class ItemAccessFunction extends LambdaBase implements Function1 {
                     }
                 }
                 it4.registerAll(AlbumV4.class, arrayList3);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 this.items.get(((Number) obj).intValue());
                 return null;
@@ -141,10 +142,10 @@ public final class ItemAccessFunction extends LambdaBase implements Function1 {
                 return null;
             case 24:
                 ((ClassRegistry2) obj).registerAll(Service3.class, this.items);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ((ClassRegistry2) obj).registerAll(Service5.class, this.items);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 this.items.get(((Number) obj).intValue());
                 return null;
@@ -155,7 +156,7 @@ public final class ItemAccessFunction extends LambdaBase implements Function1 {
                     itemTransforms.register(ConfigEntity.class, k3);
                     itemTransforms.register(Service4.class, k3);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 return ((ContentItem3) this.items.get(((Number) obj).intValue())).type;
             default:

@@ -30,6 +30,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import java.util.WeakHashMap;
 
 import spotify.your_library_tags_esperanto.proto.YourLibraryTagsResponse;
+import kotlin.Unit;
 
 /** Deferred action; {@code kind} selects which body runs against {@code target}. */
 public final class ItemClickAction extends LambdaBase implements ObjectSupplier {
@@ -54,7 +55,7 @@ public final class ItemClickAction extends LambdaBase implements ObjectSupplier 
      */
     @Override
     public final Object invoke() {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Shared locals. flag is set only by the default branch. pageUri and uriObject stay null
         // except in kind 27, and case 0 uses the null uriObject as its fallback.
         boolean flag = false;

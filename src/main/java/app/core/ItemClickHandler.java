@@ -8,6 +8,7 @@ import io.reactivex.rxjava3.internal.functions.Functions;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Handles a track row click by its ordinal. 0 is the main click, 1 and 2 are accessory clicks, 4
@@ -125,7 +126,7 @@ public final class ItemClickHandler implements Function1
                         // played.
                         if (level == ExplicitContentLevel.Over19Only && !model.custom().boolValue("is_verified", false)) {
                             menuController.resolver.resolve((String)model.metadata().get("uri"), null);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         final boolean explicit = model.metadata().boolValue("explicit", false);
                         final TypedHolder eventRouter = menuController.eventRouter;
@@ -138,7 +139,7 @@ public final class ItemClickHandler implements Function1
                                 context.uri();
                                 ((PlaylistSourceFactory)eventRouter.dialog).show();
                             }
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                     final ClickResponse response = new ClickResponse("click", model, classMap);
@@ -151,6 +152,6 @@ public final class ItemClickHandler implements Function1
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 public final class ItemContentLambda2 extends LambdaBase implements QuadFunction {
     public final Source2 pages;
@@ -57,6 +58,6 @@ public final class ItemContentLambda2 extends LambdaBase implements QuadFunction
             modifier = androidx.compose.ui.graphics.a.a(modifier, new PageTransformLambda((PageStateTracker) this.pagerState, i, this.fraction));
         }
         this.renderer.render(8, stateHolder56.content, item, composer, d.c.then(modifier));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

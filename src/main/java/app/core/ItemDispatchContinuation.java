@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class ItemDispatchContinuation extends SuspendLambda implements BinaryFunction {
     public final ComponentHolder dataSource;
@@ -22,7 +23,7 @@ public final class ItemDispatchContinuation extends SuspendLambda implements Bin
         // The first argument must be a CoroutineScope for the cast, although the copy does
         // not use it.
         ItemDispatchContinuation itemDispatchContinuation = (ItemDispatchContinuation) create((CoroutineScope) obj, (SuspendContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Runs synchronously, so navigation has happened before invoke returns.
         itemDispatchContinuation.invokeSuspend(unit);
         return unit;
@@ -33,6 +34,6 @@ public final class ItemDispatchContinuation extends SuspendLambda implements Bin
         // A failed result is rethrown here, before any navigation.
         ResultSupport.unwrapOrThrow(obj);
         ((Navigator) this.dataSource.primary).navigate(this.request.path, this.request.title, this.request.extras);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

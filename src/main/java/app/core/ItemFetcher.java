@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ItemFetcher {
 
@@ -38,7 +39,7 @@ public final class ItemFetcher {
                 // A single item is sent as a one-element list.
                 List list = Collections.singletonList(((SingleItemAction) action).item);
                 Object result = ((NetworkApi) this.api).submitItems(this.uri, list, continuation);
-                return result != CoroutineState.COROUTINE_SUSPENDED ? (UnitValue) result : result;
+                return result != CoroutineState.COROUTINE_SUSPENDED ? (Unit) result : result;
             }
             default: {
                 InsertItemAction insertAction = (InsertItemAction) action;
@@ -54,13 +55,13 @@ public final class ItemFetcher {
                     List list = Collections.singletonList(item);
                     result = ((NetworkApi) api).insertItemsAt(uri, list, anchor, continuation);
                     if (result != suspended) {
-                        result = (UnitValue) result;
+                        result = (Unit) result;
                     }
                 } else {
                     List list = Collections.singletonList(item);
                     result = ((NetworkApi) api).insertItems(uri, list, continuation);
                     if (result != suspended) {
-                        result = (UnitValue) result;
+                        result = (Unit) result;
                     }
                 }
                 return result;

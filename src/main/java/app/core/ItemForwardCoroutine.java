@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that saves each received PlayerEvent to the settings source's store.
  */
@@ -24,7 +26,7 @@ public final class ItemForwardCoroutine extends SuspendLambda implements Functio
 	public final Object invoke(Object obj, Object obj2) {
 		// Runs the body at once and returns Unit whatever the body returns.
 		ItemForwardCoroutine coroutine = (ItemForwardCoroutine)create((PlayerEvent)obj, (Continuation2)obj2);
-		Unit2 unit = Unit2.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;
 	}
@@ -34,6 +36,6 @@ public final class ItemForwardCoroutine extends SuspendLambda implements Functio
 		ResultKt.throwOnFailure(obj);
 		PlayerEvent playerEvent = (PlayerEvent)this.L$0;
 		this.this$0.store.save(playerEvent);
-		return Unit2.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

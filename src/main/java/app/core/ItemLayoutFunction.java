@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Places four item groups: topItems at (0, spacing), bottomItems at the origin, leftItems centred
@@ -146,6 +147,6 @@ public final class ItemLayoutFunction extends LambdaBase implements Function1 {
             LayoutScope.placeItem(scope, (Alignable) right.get(i5), rightX, i6);
             i5++;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ class ItemListEmitter(val session: UserSession, continuation: Continuation2) : S
     }
 
     override fun invoke(o: Any?, completion: Any?): Any? {
-        return (create(o as FlowCollector, completion as Continuation2) as ItemListEmitter).invokeSuspend(Unit2.INSTANCE)
+        return (create(o as FlowCollector, completion as Continuation2) as ItemListEmitter).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(o: Any?): Any? {
@@ -42,6 +42,6 @@ class ItemListEmitter(val session: UserSession, continuation: Continuation2) : S
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
 
-        return Unit2.INSTANCE
+        return Unit
     }
 }

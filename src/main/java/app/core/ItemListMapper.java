@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Coroutine body that wraps each row item, sorts the wrappers using a cache snapshot and a salted
@@ -28,7 +29,7 @@ public final class ItemListMapper extends SuspendLambda implements BinaryFunctio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ItemListMapper) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((ItemListMapper) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import spotify.collection.esperanto.proto.CollectionGetTrackListResponse;
 import spotify.collection.esperanto.proto.TrackListItem;
@@ -239,7 +240,7 @@ public final class ItemMapper3 implements Function {
                         if (!(itemResult instanceof LoadedResult)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        Unit2 unit = (Unit2) ((LoadedResult) itemResult).value;
+                        Unit unit = (Unit) ((LoadedResult) itemResult).value;
                         completable = CompletableEmpty.INSTANCE;
                     }
                     return completable;

@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
@@ -136,7 +137,7 @@ public final class ItemMapper5 extends LambdaBase implements Function1 {
             }
             case 11: {
                 StateChange it = (StateChange) p0;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 StateChange it = (StateChange) p0;
@@ -167,19 +168,19 @@ public final class ItemMapper5 extends LambdaBase implements Function1 {
             // Kinds 17 and 18 do the same thing. Kinds 19 and 20 leave the builder untouched.
             case 17: {
                 ResourceRegistry2.configure((SemanticsPropertyReceiver) p0);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ResourceRegistry2.configure((SemanticsPropertyReceiver) p0);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 SemanticsPropertyReceiver $this$selector = (SemanticsPropertyReceiver) p0;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 SemanticsPropertyReceiver $this$selector = (SemanticsPropertyReceiver) p0;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Map map = (Map) p0;
@@ -198,27 +199,27 @@ public final class ItemMapper5 extends LambdaBase implements Function1 {
                 // Kinds 24 and above discard the action and only return Unit2.INSTANCE. Every kind
                 // past 28 expects an ItemAction.
                 MenuAction action = (MenuAction) p0;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
-                Unit2 it = (Unit2) p0;
+                Unit it = (Unit) p0;
                 return EmptyCookieHandler.INSTANCE;
             }
             case 26: {
                 RowAction10 rowAction = (RowAction10) p0;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ButtonAction action = (ButtonAction) p0;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ItemAction action = (ItemAction) p0;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ItemAction action = (ItemAction) p0;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ItemMapper6 extends LambdaBase implements Function1 {
     public final int $arity;
     public final FeatureModule $tmp0;
@@ -36,7 +38,7 @@ public final class ItemMapper6 extends LambdaBase implements Function1 {
             default:
                 ((EffectRegistration) obj).handler = new SuspendActionHandler2(this.$tmp0, null, 23);
                 ((EffectRegistration) obj).register(SwitchLambda3.mapToTrackEvent, SwitchFunction19.handler10);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.Unit;
 
 /**
  * Coroutine body turning an ItemsState into rows for the visible items.
@@ -29,7 +30,7 @@ public final class ItemMappingCoroutine extends SuspendBlock implements BinaryFu
     public final Object invoke(final Object value, final Object continuation) {
         ItemsState itemsState = (ItemsState) value;
         ItemMappingCoroutine coroutine = (ItemMappingCoroutine) this.create(itemsState, (Continuation2) continuation);
-        return coroutine.invokeSuspend(Unit2.INSTANCE);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

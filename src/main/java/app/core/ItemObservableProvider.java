@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import io.reactivex.rxjava3.core.Observable;
+import kotlin.Unit;
 
 public final class ItemObservableProvider implements ObservableComponent {
     public final ImageLoader imageLoader;
@@ -14,7 +15,7 @@ public final class ItemObservableProvider implements ObservableComponent {
 
     @Override
     public final Observable observe(Object obj) {
-        Unit2 unit2 = (Unit2) obj;
+        Unit unit2 = (Unit) obj;
         // Returns the repository's dependencies for every input, whatever obj holds.
         return (Observable) this.repository.dependencies;
     }

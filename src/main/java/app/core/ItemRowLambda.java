@@ -23,6 +23,7 @@ import com.spotify.musiclone.R;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 /**
  * One three-argument composable body with two variants chosen by caseIndex: 0 draws a dropdown
@@ -57,7 +58,7 @@ public final class ItemRowLambda extends LambdaBase implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ItemStateLambda extends LambdaBase implements BinaryFunction {
     public final int caseIndex;
     public final SessionUpdate2 owner;
@@ -18,7 +20,7 @@ public final class ItemStateLambda extends LambdaBase implements BinaryFunction 
                 Function1 listener = (Function1) second;
                 // This replaces any listener stored before. The item scope is not read.
                 this.owner.callbacks.listener = listener;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0:
         }

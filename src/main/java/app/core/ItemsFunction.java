@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.core.BackpressureStrategy;
+import kotlin.Unit;
 
 public final class ItemsFunction extends LambdaBase implements Function1 {
     public final int kind;
@@ -35,7 +36,7 @@ public final class ItemsFunction extends LambdaBase implements Function1 {
                 ItemsController owner = this.owner;
                 // Replaces any handler already set on the maintainer.
                 maintainer.handler = new ControllerLambda(owner, null, 1);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ItemsWrapper implements ItemProvider3 {
     public final ItemProvider3 delegate;
@@ -15,7 +16,7 @@ public final class ItemsWrapper implements ItemProvider3 {
      */
     @Override
     public final LoadState3 resolve(Map map) {
-        return new Loaded3(Unit2.INSTANCE);
+        return new Loaded3(Unit.INSTANCE);
     }
 
     /**

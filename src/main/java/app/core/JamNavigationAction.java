@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.MobiusLoop;
+import kotlin.Unit;
 
 /**
  * One zero-argument action per tap on the jam car screen; $arity picks it: 0 back, 1 end jam, 2
@@ -18,7 +19,7 @@ public final class JamNavigationAction extends LambdaBase implements ZeroArgFunc
 
     @Override
     public final Object invoke() {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         JamCarScreen jamCarScreen = this.this$0;
         switch (this.$arity) {
             case 0:

@@ -9,6 +9,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import java.util.List;
 
 import app.core.xvp;
+import kotlin.Unit;
 
 public final class JitModalRenderer extends LambdaBase implements ComposeFunction5 {
 	public final ComposeScreenModel presenter;
@@ -29,7 +30,7 @@ public final class JitModalRenderer extends LambdaBase implements ComposeFunctio
 		// result is masked with 0x1451. For example 0x400 with f false gives 0x410, which is 1040.
 		// With f true it gives 0x400, because bit 32 is outside the mask.
 		int changed = ((intValue & 0x70) == 0 ? intValue | (((ComposerImpl) composer).changed(modal) ? 32 : 16) : intValue) & 0x1451;
-		Unit2 unit = Unit2.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		// 1040 needs both bit 16 and bit 0x400. Only then, and only if y() is true, is rendering
 		// skipped through O().
 		if (changed == 1040) {

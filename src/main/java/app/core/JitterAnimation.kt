@@ -14,7 +14,7 @@ class JitterAnimation(val animatable: Animator3, val binder: ViewBinder4, contin
     }
 
     override fun invoke(o: Any?, completion: Any?): Any? {
-        return (create(o as CoroutineScope, completion as Continuation2) as JitterAnimation).invokeSuspend(Unit2.INSTANCE)
+        return (create(o as CoroutineScope, completion as Continuation2) as JitterAnimation).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(o: Any?): Any? {
@@ -42,6 +42,6 @@ class JitterAnimation(val animatable: Animator3, val binder: ViewBinder4, contin
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
 
-        return Unit2.INSTANCE
+        return Unit
     }
 }

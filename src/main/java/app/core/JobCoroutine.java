@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CompletionHandlerException;
 import kotlinx.coroutines.Job;
@@ -80,7 +81,7 @@ public abstract class JobCoroutine extends Cancellable2 implements Continuation2
         } else if (r == 1) {
             // nothing is started in this mode
         } else if (r == 2) {
-            AdStateStreams.intercepted(AdStateStreams.createCoroutine(jobCoroutine, this, binaryFunction)).resumeWith(UnitValue.INSTANCE);
+            AdStateStreams.intercepted(AdStateStreams.createCoroutine(jobCoroutine, this, binaryFunction)).resumeWith(Unit.INSTANCE);
         } else if (r != 3) {
             throw new NoWhenBranchMatchedException();
         } else {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class KeyPresenceCheckSuspend extends SuspendLambda implements BinaryFunction {
     public final String key;
@@ -23,7 +24,7 @@ public final class KeyPresenceCheckSuspend extends SuspendLambda implements Bina
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance that holds a new Result6 wrapping the same value, then
         // runs it at once.
-        return ((KeyPresenceCheckSuspend) create(new Result6(((Result6) obj).value), (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((KeyPresenceCheckSuspend) create(new Result6(((Result6) obj).value), (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -49,6 +49,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * A single function object that serves many bound callables. The variant chooses the branch, and
@@ -90,7 +91,7 @@ public final class LambdaDispatcher extends FunctionReference implements Functio
      */
     private final Object forwardToSink(Object obj) {
         ((OutputSink) this.receiver).push(obj);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -99,7 +100,7 @@ public final class LambdaDispatcher extends FunctionReference implements Functio
         // locals, so every call starts again from 5 and 1.
         int badgeType = 5;
         int fallbackBadgeType = 1;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 ContentUpdate update = (ContentUpdate) obj;

@@ -22,6 +22,7 @@ import java.util.Set;
 
 import spotify.playlist.esperanto.proto.PlaylistContainsResponse;
 import spotify.playlist.esperanto.proto.PlaylistModificationResponse;
+import kotlin.Unit;
 
 /**
  * Runs one of many zero-argument actions chosen by variant; target must be the type that variant
@@ -43,7 +44,7 @@ public final class LambdaDispatcher3 extends LambdaBase implements ObjectSupplie
     */
    public final Object invoke() {
       Object result = null;
-      Unit2 unit = Unit2.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object target = this.target;
       switch(this.variant) {
       case 0:

@@ -16,6 +16,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlinx.coroutines.Job;
 
 // Synthetic lambda wrapper: delegates calls to a captured object with a mode flag.
@@ -40,14 +41,14 @@ public final class LambdaDispatcher4 extends LambdaBase implements Function1 {
     switch (mode){
       case 0:
         ((Function1)((ViewBinding3)delegate).imageView).invoke(new FrameEvent((String)o));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
 
       case 1:
         return ((ScreenContentFactory)delegate).actions;
 
       case 2:
         ComponentFactory.registerDefault((ComponentRegistry)o, ContentEvent.class, (MetadataRowFeature)((StateHolder25)delegate).feature, ModelMapper2.buildPlayerItem, ModelMapper2.buildTrackWithFlags, ModelMapper2.extractDeviceId, MetadataDisplayPlugin.OPERATION_15, 64);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
 
       case 3:
         ReadAlongData data = (ReadAlongData)delegate;
@@ -55,11 +56,11 @@ public final class LambdaDispatcher4 extends LambdaBase implements Function1 {
 
       case 4:
         ComponentFactory.registerDefault((ComponentRegistry)o, ImageRequest.class, (ImageSource)((ElementHolder)delegate).config, ModelMapper2.extractTrackUri, ModelMapper2.extractStatusValue, ModelMapper2.extractPayloadValue, MetadataDisplayPlugin.OPERATION_16, 64);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
 
       case 5:
         ((View)o).setTag(R.id.adds_padding, Boolean.TRUE);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
 
       case 6:
         return ((PvaFactory)((MetadataRowFeature)delegate).input).make(SentinelValues.SECOND);
@@ -73,7 +74,7 @@ public final class LambdaDispatcher4 extends LambdaBase implements Function1 {
         registry.register(SecondaryRowEvent.class, (MetadataRowFeature)bindings.presenter.first, RowKeys.SECONDARY_KEY, RowKeys.SECONDARY_VALUE, RowKeys.SECONDARY_ORDER, false, null, MetadataDisplayPlugin.OPERATION_19);
         registry.register(RecentsSubRow.class, (MetadataRowFeature)bindings.presenter.second, RowKeys.TERTIARY_KEY, RowKeys.TERTIARY_VALUE, RowKeys.TERTIARY_ORDER, false, null, MetadataDisplayPlugin.OPERATION_20);
         registry.register(TertiaryRowEvent.class, (RowBinder)bindings.presenter.third, RowKeys.QUATERNARY_KEY, RowKeys.QUATERNARY_VALUE, RowKeys.QUATERNARY_ORDER, false, null, MetadataDisplayPlugin.OPERATION_21);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       case 8: {
@@ -99,7 +100,7 @@ public final class LambdaDispatcher4 extends LambdaBase implements Function1 {
         Preferences4 prefs = ((SearchFeatureComponent)factory.component).appComponent.getPreferences();
         NullChecks.checkNotNull(prefs);
         ComponentFactory.registerDefault(registry, DetailEvent.class, new DetailSource(imageLoader, provider, prefs, (Function1)holder.config), RowKeys.DETAIL_KEY, RowKeys.DETAIL_VALUE, RowKeys.DETAIL_ORDER, MetadataDisplayPlugin.OPERATION_23, 64);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       case 12: {
@@ -113,7 +114,7 @@ public final class LambdaDispatcher4 extends LambdaBase implements Function1 {
         Consumer consumer = (Consumer)((ContentPage)delegate).callbacks;
         // With no callbacks consumer set, the result is silently dropped.
         if (consumer != null) consumer.accept(result);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       case 14: {
@@ -152,7 +153,7 @@ public final class LambdaDispatcher4 extends LambdaBase implements Function1 {
         ((EventBuilder)scope).onStart = new WorkRunnerFactory(module, 0);
         ((EventBuilder)scope).onStop = new WorkRunnerFactory(module, 1);
         ((EventBuilder)scope).configure(MappingFunction18.step12, MappingFunction18.step13);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       case 16: {
@@ -186,7 +187,7 @@ public final class LambdaDispatcher4 extends LambdaBase implements Function1 {
             res4.invokeOnCompletion(new DispatchLambda3(4, rcs, cause));
           }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       // The value is forwarded unchanged and Unit is returned regardless of what the consumer does
@@ -194,13 +195,13 @@ public final class LambdaDispatcher4 extends LambdaBase implements Function1 {
       case 17:
         ValueConsumer consumer = (ValueConsumer)delegate;
         consumer.accept(o);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
 
       case 18: {
         EventCallback2 cb = (EventCallback2)o;
         EventDispatcher dispatcher = (EventDispatcher)delegate;
         dispatcher.dispatch(cb);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       case 19: {
@@ -210,7 +211,7 @@ public final class LambdaDispatcher4 extends LambdaBase implements Function1 {
         // with it.
         indicator.indicatedItems = playing;
         indicator.invalidate();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       case 20: {
@@ -218,7 +219,7 @@ public final class LambdaDispatcher4 extends LambdaBase implements Function1 {
         FeatureModule module = (FeatureModule)delegate;
         pb.provider = new ActionContinuation7(module, null, 1);
         pb.register(MappingFunction18.step18, DefaultActions.PRIMARY_ACTION);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       case 21: {
@@ -234,14 +235,14 @@ public final class LambdaDispatcher4 extends LambdaBase implements Function1 {
         ProviderBuilder pb = (ProviderBuilder)o;
         PlayerSession session = (PlayerSession)delegate;
         ComposeHelpers2.setContentProvider(pb, new SessionProvider(session, 0));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       case 23: {
         ProviderBuilder pb = (ProviderBuilder)o;
         PlaylistFeature2 feature = (PlaylistFeature2)delegate;
         ComposeHelpers2.setContentProvider(pb, new PlaylistProvider(feature, 0));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       case 24: {
@@ -272,7 +273,7 @@ public final class LambdaDispatcher4 extends LambdaBase implements Function1 {
         // Unlike the loaded state above, the placeholder view is registered through an
         // InstrumentedWrapper.
         registry.register(PlaceholderState.class, new InstrumentedWrapper(ViewUtils.newLayoutHolder(items, lp12, null, 2), StateMapper4.STEP_12), StateMapper4.STEP_13, StateMapper4.STEP_14, StateMapper4.STEP_16, false, null, DefaultActions.TERTIARY_ACTION);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       case 26: {
@@ -287,14 +288,14 @@ public final class LambdaDispatcher4 extends LambdaBase implements Function1 {
       }
 
       case 28: {
-        Unit2 u = (Unit2)o;
+        Unit u = (Unit)o;
         Context ctx = (Context)((BrowseComponent)delegate).context;
         return ctx.getResources().getString(R.string.related_track);
       }
 
       // Any mode outside 0 to 28 lands here and builds a ResultItem from the holder's fields.
       default: {
-        Unit2 u = (Unit2)o;
+        Unit u = (Unit)o;
         ItemHolder holder = (ItemHolder)delegate;
         return new ResultItem(holder.id, holder.name, holder.description, holder.url);
       }

@@ -25,6 +25,7 @@ import com.spotify.player.model.PlayOrigin;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -46,7 +47,7 @@ public final class LambdaDispatcher5 extends LambdaBase implements BinaryFunctio
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object state = this.state;
         switch (caseIndex) {
             case 0: {

@@ -24,6 +24,7 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableTake;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeFlatMapCompletable;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Four-argument callback whose behaviour is picked by selector. Each branch casts payload and the
@@ -43,7 +44,7 @@ public final class LambdaDispatcher6 extends LambdaBase implements QuadFunction 
 
    @Override
    public final Object invoke(Object first, Object second, Object third, Object fourth) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // Identity sentinel meaning nothing has been remembered yet in the composer slot. Every
       // remembered-value check below compares against it with ==.
       Object empty = SharedHolder.shared;
@@ -75,14 +76,14 @@ public final class LambdaDispatcher6 extends LambdaBase implements QuadFunction 
             return result;
          }
          case 1: {
-            UnitValue scope = (UnitValue)first;
+            Unit scope = (Unit)first;
             Binding binding = (Binding)second;
             ((Number)third).intValue();
             EventSource eventSource = (EventSource)fourth;
             return new HostWrapper((HostHandle)((ComposableElement)this.payload).host);
          }
          case 2: {
-            UnitValue scope = (UnitValue)first;
+            Unit scope = (Unit)first;
             TrackProgressModel model = (TrackProgressModel)second;
             SettingsSnapshot snapshot = (SettingsSnapshot)third;
             ElementInteractionResult interaction = (ElementInteractionResult)fourth;
@@ -105,7 +106,7 @@ public final class LambdaDispatcher6 extends LambdaBase implements QuadFunction 
             return Completable.mergeArray(single.flatMapCompletable(new SwitchingFunction(feature, 12)), mapped.flatMapCompletable(new TaggedFunction(17, feature, serializedData)));
          }
          case 3: {
-            UnitValue scope = (UnitValue)first;
+            Unit scope = (Unit)first;
             PlaybackControl control = (PlaybackControl)second;
             PreviousTrackEvent event = (PreviousTrackEvent)third;
             ElementInteractionResult interaction = (ElementInteractionResult)fourth;
@@ -115,7 +116,7 @@ public final class LambdaDispatcher6 extends LambdaBase implements QuadFunction 
             return player.execute(new SkipCommandRequest(command)).ignoreElement();
          }
          case 4: {
-            UnitValue scope = (UnitValue)first;
+            Unit scope = (Unit)first;
             SleepTimerModel model = (SleepTimerModel)second;
             TimerState timerState = (TimerState)third;
             ElementInteractionResult interaction = (ElementInteractionResult)fourth;
@@ -132,7 +133,7 @@ public final class LambdaDispatcher6 extends LambdaBase implements QuadFunction 
             return (new FlowableSingleSingle(take, null)).flatMapCompletable(new TaggedFunction(18, session, serializedData));
          }
          case 5: {
-            UnitValue scope = (UnitValue)first;
+            Unit scope = (Unit)first;
             InteractionKey interactionKey = (InteractionKey)second;
             InteractionSignal signal = (InteractionSignal)third;
             ElementInteractionResult interaction = (ElementInteractionResult)fourth;
@@ -219,7 +220,7 @@ public final class LambdaDispatcher6 extends LambdaBase implements QuadFunction 
             return new ElementBinding((MobiusComponent)this.payload, context, group, spec, handler);
          }
          case 10: {
-            UnitValue scope = (UnitValue)first;
+            Unit scope = (Unit)first;
             SwitchModel model = (SwitchModel)second;
             SwitchState switchState = (SwitchState)third;
             ElementInteractionResult interaction = (ElementInteractionResult)fourth;
@@ -319,7 +320,7 @@ public final class LambdaDispatcher6 extends LambdaBase implements QuadFunction 
             return value;
          }
          case 15: {
-            UnitValue scope = (UnitValue)first;
+            Unit scope = (Unit)first;
             RetryPolicy retryPolicy = (RetryPolicy)second;
             RetryEvent retryEvent = (RetryEvent)third;
             ElementInteractionResult interaction = (ElementInteractionResult)fourth;
@@ -429,8 +430,8 @@ public final class LambdaDispatcher6 extends LambdaBase implements QuadFunction 
          }
          case 20: {
             ActionInfo actionInfo = (ActionInfo)first;
-            UnitValue firstUnit = (UnitValue)second;
-            UnitValue secondUnit = (UnitValue)third;
+            Unit firstUnit = (Unit)second;
+            Unit secondUnit = (Unit)third;
             // fourth must be an OpaqueEvent; other values throw before any event is built.
             if (!(fourth instanceof OpaqueEvent)) {
                throw new NoWhenBranchMatchedException();
@@ -708,7 +709,7 @@ public final class LambdaDispatcher6 extends LambdaBase implements QuadFunction 
             return new ListElementViewHolder(lifecycle, presenter, group, handler);
          }
          case 28: {
-            UnitValue scope = (UnitValue)first;
+            Unit scope = (Unit)first;
             ModeState modeState = (ModeState)second;
             TitleMode titleMode = (TitleMode)third;
             ElementInteractionResult interaction = (ElementInteractionResult)fourth;
@@ -731,7 +732,7 @@ public final class LambdaDispatcher6 extends LambdaBase implements QuadFunction 
             }
          }
          default: {
-            UnitValue scope = (UnitValue)first;
+            Unit scope = (Unit)first;
             SortListState listState = (SortListState)second;
             SortMode sortMode = (SortMode)third;
             ElementInteractionResult interaction = (ElementInteractionResult)fourth;

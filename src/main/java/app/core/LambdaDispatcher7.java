@@ -10,6 +10,7 @@ import com.spotify.musiclone.R;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
+import kotlin.Unit;
 
 /**
  * Bundles many zero-argument lambdas into one class. classId picks the branch, and receiver must
@@ -31,7 +32,7 @@ public final class LambdaDispatcher7 extends LambdaBase implements ZeroArgFuncti
         switch (this.classId) {
             case 0:
                 ((AboutRecommendationDisclosureView) this.receiver).eventListener.invoke(OpenRecsDisclosure.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((BaseOperation) this.receiver).onAction.invoke();
                 return Boolean.TRUE;
@@ -85,7 +86,7 @@ public final class LambdaDispatcher7 extends LambdaBase implements ZeroArgFuncti
                 return (ValueProvider6) ((ShareSheetRenderer) this.receiver).quinary;
             case 10:
                 ((StateHolderB) this.receiver).state.enabled = true;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 return ContextColors.getColor((Activity2) this.receiver, R.color.gray_20);
             case 12:
@@ -111,7 +112,7 @@ public final class LambdaDispatcher7 extends LambdaBase implements ZeroArgFuncti
                 if (dialog != null) {
                     dialog.cancel();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 return CommonUtils2.requirePageProperties((CoordinatorLayout) ((DependencyFactory) this.receiver).primary).getComponent(PageProperties.class);
             case 17:
@@ -137,10 +138,10 @@ public final class LambdaDispatcher7 extends LambdaBase implements ZeroArgFuncti
                 // The subscription is kept with the adapter's other disposables so it can be
                 // released with them.
                 nowPlayingAdapter.disposables.add(disposeOnUpdate);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ((ZeroArgFunction) ((ViewComponentBinder) this.receiver).model).invoke();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 return new ComposeElement3(new InstrumentedComponentWrapper((EpisodesScreenContent) this.receiver, MappingFunction28.KIND_F1));
             case 21:

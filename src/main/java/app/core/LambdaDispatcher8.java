@@ -41,6 +41,7 @@ import java.util.UUID;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -71,7 +72,7 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
         Long durationMs = null;
         Object result = null;
         boolean explicit = false;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.$captured_local_variable$0;
         switch (this.$id) {
             case 0:
@@ -438,7 +439,7 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
                     Tagged3 tagged3 = (Tagged3) arg0;
                     Composer composer = (Composer) arg1;
                     int flags = ((Number) arg2).intValue() & 0x51;
-                    Unit2 unitValue = Unit2.INSTANCE;
+                    Unit unitValue = Unit.INSTANCE;
                     // The body is skipped only when the masked flags equal 16 and the composer
                     // reports skipping. Every other combination runs the body.
                     if (flags == 16) {
@@ -959,7 +960,7 @@ public final class LambdaDispatcher8 extends LambdaBase implements TriFunction {
                 }
             case 28:
                 {
-                    Unit2 unitArg = (Unit2) arg0;
+                    Unit unitArg = (Unit) arg0;
                     RepeatedItem repeated = (RepeatedItem) arg1;
                     int ordinal = ((RepeatUnit) arg2).ordinal();
                     String itemUri = repeated.uri;

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.ViewGroup;
+import kotlin.Unit;
 
 public final class LambdaFunction extends LambdaBase implements Function1 {
     public final int variant;
@@ -22,7 +23,7 @@ public final class LambdaFunction extends LambdaBase implements Function1 {
                 ContentHost contentHost = (ContentHost) obj;
                 ComponentImpl2 componentImpl2 = this.owner;
                 ContentSetup.setContentProvider(contentHost, new LambdaDispatcher6(componentImpl2, 3));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ViewGroup viewGroup = (ViewGroup) obj;
                 return this.owner.contentView;

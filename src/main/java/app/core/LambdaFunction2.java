@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
@@ -37,7 +38,7 @@ public final class LambdaFunction2 extends LambdaBase implements Function1 {
                         0
                 );
                 ResourceRegistry2.addProgressInfo(builder, info);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -62,7 +63,7 @@ public final class LambdaFunction2 extends LambdaBase implements Function1 {
             case 3: {
                 ActionItem item = (ActionItem) value;
                 supplier.invoke();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -107,14 +108,14 @@ public final class LambdaFunction2 extends LambdaBase implements Function1 {
             case 7: {
                 long oldVal = ((UrlResolver2) value).value;
                 supplier.invoke();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 8: {
                 LayoutScaleState state = (LayoutScaleState) value;
                 float scale = ((Number) supplier.invoke()).floatValue();
                 state.setScaleY(scale);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -123,7 +124,7 @@ public final class LambdaFunction2 extends LambdaBase implements Function1 {
                 switch (kind.ordinal()) {
                     case 0:
                         supplier.invoke();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
 
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -137,10 +138,10 @@ public final class LambdaFunction2 extends LambdaBase implements Function1 {
                 switch (toggle.ordinal()) {
                     case 0:
                         supplier.invoke();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
 
                     case 1:
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
 
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -150,7 +151,7 @@ public final class LambdaFunction2 extends LambdaBase implements Function1 {
             case 11: {
                 String txt = (String) value;
                 supplier.invoke();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -161,7 +162,7 @@ public final class LambdaFunction2 extends LambdaBase implements Function1 {
                 if (active != null && active.active) {
                     supplier.invoke();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,6 +10,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One Function1 whose behavior is chosen by kind. Every ACTION_n passes arity 1 and kind n-1, so
@@ -63,16 +64,16 @@ public final class LambdaFunction3 extends LambdaBase implements Function1 {
             // NullPointerException on null, and all four throw ClassCastException on a wrong type.
             case 0:
                 PlayerRect rect = (PlayerRect) p0;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((Number) p0).intValue();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((Boolean) p0).booleanValue();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((Boolean) p0).booleanValue();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 return (byte[]) CollectionUtils.toByteArray(((PushedMessage) p0).payload);
             case 5:
@@ -116,13 +117,13 @@ public final class LambdaFunction3 extends LambdaBase implements Function1 {
                 layoutScaleState.setSize(layoutScaleState.getUnitSize() * 24);
                 layoutScaleState.setPadding(PaddingValues.DEFAULT);
                 layoutScaleState.setEnabled(true);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 LayoutScaleState layoutScaleState2 = (LayoutScaleState) p0;
                 layoutScaleState2.setSize(layoutScaleState2.getUnitSize() * 24);
                 layoutScaleState2.setPadding(PaddingValues.DEFAULT);
                 layoutScaleState2.setEnabled(true);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ViewDrawScope drawScopeTarget1 = (ViewDrawScope) p0;
                 MultiTypeHolder2 multiTypeHolder2 = drawScopeTarget1.holder;
@@ -131,14 +132,14 @@ public final class LambdaFunction3 extends LambdaBase implements Function1 {
                 // repeats this.
                 ComposeLayout.update(multiTypeHolder2, layer1.bounds, 8, 4);
                 ViewDrawScope.drawLayer(drawScopeTarget1, layer1);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ViewDrawScope drawScopeTarget2 = (ViewDrawScope) p0;
                 MultiTypeHolder2 multiTypeHolder22 = drawScopeTarget2.holder;
                 DrawLayer layer2 = drawScopeTarget2.layer;
                 ComposeLayout.update(multiTypeHolder22, layer2.bounds, 8, 4);
                 ViewDrawScope.drawLayer(drawScopeTarget2, layer2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 return new PlayerIdEvent(((PlayerUpdate2) p0).player.id);
             case 16:
@@ -158,7 +159,7 @@ public final class LambdaFunction3 extends LambdaBase implements Function1 {
                 return new PlayerModelState(((PlayerProps3) p0).model, false, null);
             case 18:
                 ViewEvent viewEvent = (ViewEvent) p0;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 Iterable iterable = (List) p0;
                 Objects2.checkNotNull(iterable);
@@ -210,7 +211,7 @@ public final class LambdaFunction3 extends LambdaBase implements Function1 {
                 // directions.
                 marginLayoutParams.width = -1;
                 marginLayoutParams.height = -1;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Default returns p0 as a boxed int. A non-Number throws ClassCastException.
                 return ((Number) p0).intValue();

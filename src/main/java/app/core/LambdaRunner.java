@@ -16,6 +16,7 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.subjects.Subject;
 
 import okhttp3.WebSocket;
+import kotlin.Unit;
 
 /**
  * Runs one body per variant against target. The target must have the type that variant casts to,
@@ -36,7 +37,7 @@ public final class LambdaRunner extends LambdaBase implements ObjectSupplier {
     @Override
     public final Object invoke() {
         Object call;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.target;
         switch (this.variant) {
             case 0: {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.google.protobuf.Empty;
 import com.spotify.musiclone.R;
+import kotlin.Unit;
 
 /**
  * Thirty unary functions in one class, selected by variant. Step0 to Step29 are shared instances,
@@ -75,15 +76,15 @@ public final class LambdaSwitchFunction extends LambdaBase implements Function1 
             case 4: {
                 // Variants 4 to 6, 17 and 20 to 23 only check the event type and return Unit.
                 UiEvent event = (UiEvent) arg;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 UiEvent event = (UiEvent) arg;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 UiEvent event = (UiEvent) arg;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 LayoutConstraints constraints = (LayoutConstraints) arg;
@@ -96,7 +97,7 @@ public final class LambdaSwitchFunction extends LambdaBase implements Function1 
                 HorizontalLinks.link(constraints.top, top, 0.0f, 6);
                 HorizontalEdge bottom = parent.bottom;
                 HorizontalLinks.link(constraints.bottom, bottom, 0.0f, 6);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 LayoutConstraints constraints = (LayoutConstraints) arg;
@@ -107,7 +108,7 @@ public final class LambdaSwitchFunction extends LambdaBase implements Function1 
                 HorizontalLinks.link(constraints.top, top, 0.0f, 6);
                 HorizontalEdge bottom = parent.bottom;
                 HorizontalLinks.link(constraints.bottom, bottom, 0.0f, 6);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9:
                 // Unboxes any Number to int, so fractional values are truncated and large longs
@@ -137,13 +138,13 @@ public final class LambdaSwitchFunction extends LambdaBase implements Function1 
             case 15:
                 return (StateUpdate) arg;
             case 16: {
-                Unit2 unit = (Unit2) arg;
+                Unit unit = (Unit) arg;
                 // Each call builds a new initial entry state with empty strings.
                 return new EntryState("", "", null, EntryStatus.INITIAL, false);
             }
             case 17: {
                 ItemEvent event = (ItemEvent) arg;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18:
                 return (SessionEvent) arg;
@@ -151,22 +152,22 @@ public final class LambdaSwitchFunction extends LambdaBase implements Function1 
                 return (SessionUpdate) arg;
             case 20: {
                 InputEvent event = (InputEvent) arg;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 InputEvent event = (InputEvent) arg;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ActionEvent event = (ActionEvent) arg;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 TapEvent event = (TapEvent) arg;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
-                Unit2 unit = (Unit2) arg;
+                Unit unit = (Unit) arg;
                 return new PendingState(null, 3);
             }
             case 25:

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.Unit;
 
 /**
  * Two-argument composable body. Kind 0 renders primaryContent, and any other kind renders
@@ -20,7 +21,7 @@ public final class LambdaWrapper extends LambdaBase implements BinaryFunction {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         ElementWithCompanions owner = this.owner;
         switch (this.kind) {
             case 0:

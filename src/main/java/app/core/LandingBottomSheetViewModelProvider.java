@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.BaseBundle;
+import kotlin.Unit;
 
 /**
  * One function class with two behaviours. Kind 0 dismisses the sheet; any other kind builds the
@@ -25,7 +26,7 @@ public final class LandingBottomSheetViewModelProvider extends LambdaBase implem
         switch (i) {
             case 0:
                 landingBottomSheet.dismiss();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ViewModelFactoryHolder viewModelFactoryHolder = landingBottomSheet.landingBottomSheetViewModelFactory;
                 // The factory must be injected before invoke. Otherwise throwUninitialized throws.

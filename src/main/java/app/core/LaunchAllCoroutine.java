@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that starts three sibling jobs for the same host on the scope it is given. It
@@ -26,7 +27,7 @@ public final class LaunchAllCoroutine extends SuspendLambda implements BinaryFun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LaunchAllCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((LaunchAllCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

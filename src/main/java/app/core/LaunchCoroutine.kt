@@ -30,7 +30,7 @@ class LaunchCoroutine(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as dld, completion as eed) as LaunchCoroutine).invokeSuspend(x4l0.a)
+        return (create(scope as dld, completion as eed) as LaunchCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -56,6 +56,6 @@ class LaunchCoroutine(
         }
         // The same value is returned whether vti0.f finished without suspending or after
         // resumption.
-        return x4l0.a
+        return Unit
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Holds every argument of PlayerComposer.OverlayContent so the call can be replayed when the
@@ -65,6 +66,6 @@ public final class LaunchedEffectLambda extends LambdaBase implements BinaryFunc
         // The argument order must match OverlayContent's parameter list exactly, with composer and
         // the two flag words last.
         PlayerComposer.OverlayContent(this.host, this.firstText, this.secondText, this.flag, this.valueHolder, this.source, this.screenState, planOverviewLambda3, footerProvider, composableLambda, composableLambda2, composableLambda3, this.modifier, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -145,6 +146,6 @@ public final class LayoutContent extends LambdaBase implements BinaryFunction {
             composer2.endNode();
             composer2.endNode();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.c;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Two-argument composable callback that re-invokes renderCategoryGrid with the arguments it
@@ -42,7 +43,7 @@ public final class LayoutContentLambda extends LambdaBase implements BinaryFunct
                 FlowCategoryUtils.renderCategoryGrid(
                         this.modifier, this.flags, this.content, this.contentModifier,
                         composer2, updatedChanged);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composer;
                 ((Number) unused).intValue();
@@ -50,7 +51,7 @@ public final class LayoutContentLambda extends LambdaBase implements BinaryFunct
                 FlowCategoryUtils.renderCategoryGrid(
                         this.modifier, this.flags, this.content, this.contentModifier,
                         composer3, updatedChanged3);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

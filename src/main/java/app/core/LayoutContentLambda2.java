@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 /**
  * Slider content in three variants chosen by kind. Kind 0 draws the slider box. Kinds 1 and 2 draw
@@ -28,7 +29,7 @@ public final class LayoutContentLambda2 extends LambdaBase implements ThreeArgFu
 
     @Override
     public final Object invoke(Object sliderState, Object composer, Object flags) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object empty = SharedHolder.shared;
         Modifier modifier = Modifier.Companion;
         int i = 2;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
 
 /**
  * Placement callback for one child of a scrolling node. Mode 0 lays out horizontally and any other
@@ -38,7 +39,7 @@ public final class LayoutLambda extends LambdaBase implements Function1 {
                 // Shifted against the scroll offset: at an offset of 120 px the child is placed at
                 // x = -120.
                 PlacementContext.place(scope, measurement, -owner.scroller.state.getOffset(), 0);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PlacementContext scope2 = (PlacementContext) obj;
                 Alignable measurement2 = this.measurement;
@@ -50,7 +51,7 @@ public final class LayoutLambda extends LambdaBase implements Function1 {
                 // Same as mode 0 on the other axis, so an offset of 120 px places the child at y =
                 // -120.
                 PlacementContext.place(scope2, measurement2, 0, -owner2.scroller.state.getOffset());
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class LayoutLambda2 extends LambdaBase implements BinaryFunction {
     public final int caseId;
@@ -58,7 +59,7 @@ public final class LayoutLambda2 extends LambdaBase implements BinaryFunction {
                 xvp function1 = (xvp) this.second;
                 ObjectSupplier objectSupplier = (ObjectSupplier) this.third;
                 UiHelpers8.VolumeSlider(this.horizontalSpacing, (String) this.first, function1, objectSupplier, (ObjectSupplier) this.content, this.modifier, composer, iUpdateChangedFlags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ItemLoader3 itemLoader3 = (ItemLoader3) p1;
                 long constraints = ((ohc) p2).a;

@@ -5,6 +5,7 @@ import android.widget.Space;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import kotlin.Unit;
 
 /**
  * Callback over one header view. switchId 0 takes a top inset and every other value takes a scroll
@@ -28,7 +29,7 @@ public final class LayoutUpdateLambda extends LambdaBase implements ActionCallba
                 PlayableCacheHeaderView header = this.state;
                 header.contentInsetTop = insetTop;
                 ViewHelpers.applyTopInset(header.contentBinding, insetTop);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int offset = ((Number) o).intValue();
                 ContentLayoutBinding contentLayout = this.state.contentBinding;
@@ -54,7 +55,7 @@ public final class LayoutUpdateLambda extends LambdaBase implements ActionCallba
                 } else if (overlayToolbar.getAlpha() < 1.0f && !((TextView) stickyHeaderPredicates.store).isImportantForAccessibility()) {
                     ((ConstraintLayout) stickyHeaderPredicates.helper).setImportantForAccessibility(1);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

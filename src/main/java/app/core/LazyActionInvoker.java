@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class LazyActionInvoker extends LambdaBase implements ObjectSupplier {
 
@@ -23,12 +24,12 @@ public final class LazyActionInvoker extends LambdaBase implements ObjectSupplie
                 if (valueProvider6 != null) {
                     MediaRouterController.buildRoutes(this.controller, (List) valueProvider6.getValue());
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CoroutineScope2 coroutineScope2 = this.controller.scope;
                 if (coroutineScope2 != null) {
                     Preconditions.launch(coroutineScope2, null, 0, new RoutesLoader(this.controller, null), 3);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // A null scope is an uninitialized-state error, not a silent no-op.
                 PlaybackUtils.throwUninitialized("scope");

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class LazyBinding2 extends LambdaBase implements Function1 {
     public final FeatureModule source;
     public final int variant;
@@ -23,7 +25,7 @@ public final class LazyBinding2 extends LambdaBase implements Function1 {
             default:
                 ActionHost eventInfo = (ActionHost) obj;
                 eventInfo.action = new ActionCoroutine2(this.source, null, 5);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class LazyFactory3 extends LambdaBase implements ZeroArgFunction {
     public final int kind;
     public final SettingsScreen source;
@@ -41,7 +43,7 @@ public final class LazyFactory3 extends LambdaBase implements ZeroArgFunction {
                     action.payload = msgHolder.build();
 
                     publisher.observeState((InteractionEvent2) action.build());
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {

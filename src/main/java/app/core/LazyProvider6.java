@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * A zero-argument function whose behavior is chosen by kind. The instance must be of the type that
  * kind casts to, or invoke throws ClassCastException.
@@ -132,10 +134,10 @@ public final class LazyProvider6 extends LambdaBase implements ZeroArgFunction {
                 // Flips the visible flag. The stored value must be a Boolean, because null would
                 // throw on unboxing.
                 animatedSurfaceNode.visible.setValue(!((Boolean)animatedSurfaceNode.visible.getValue()));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ((PendingAction) this.instance).action.run();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             // From kind 15 on, the adapter index is kind minus 4, because kinds 13 and 14 take no
             // adapter. For example, kind 15 passes 11 and the default passes 25.
             case 15:

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
 
 /**
  * Adapts ScrollStateHolder to ScrollMetrics, estimating offsets as if every item were 500 units
@@ -28,7 +29,7 @@ public final class LazyScrollMetrics implements ScrollMetrics {
         // Passes the suspension marker through while the scroll suspends, and returns Unit once it
         // completes.
         Object object = scrollStateHolder.scroll(ScrollPriority.Default, new ScrollToItemSuspend(scrollStateHolder, scrollOffset, 0, null), path);
-        return object == CoroutineState.COROUTINE_SUSPENDED ? object : Unit2.INSTANCE;
+        return object == CoroutineState.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
     }
 
     @Override

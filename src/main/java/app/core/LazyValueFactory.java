@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
 
 /**
  * One supplier class for many unrelated values; ordinal picks the value invoke returns. Each
@@ -57,7 +58,7 @@ public final class LazyValueFactory extends LambdaBase implements ObjectSupplier
         // Several ordinals return the shared UnitResult or EmptyListValue instance. Ordinals 16,
         // 26 and 27 return null, so callers of those must accept null.
         EmptyListValue emptyList = EmptyListValue.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object result;
         switch (this.ordinal) {
             case 0: {

@@ -4,6 +4,7 @@ import com.spotify.leavebehindads.events.proto.LeavebehindAdEvent;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class LeavebehindClickEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final SharedHelper eventLogger;
@@ -61,6 +62,6 @@ public final class LeavebehindClickEffectHandler implements CoroutinesSubtypeEff
             ((DefaultAdTracker) this.clickHandler).launchAd(this.adUrlLauncher, actionable);
         }
         // The effect sends nothing to output; it only returns Unit.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

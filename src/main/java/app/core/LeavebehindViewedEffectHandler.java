@@ -4,6 +4,7 @@ import com.spotify.leavebehindads.events.proto.LeavebehindAdEvent;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Handles a viewed event: it logs one ad event, then fires every "viewed" tracking url of the ad
@@ -40,6 +41,6 @@ public final class LeavebehindViewedEffectHandler implements CoroutinesSubtypeEf
                 ((AdTrackerFactoryImpl) (AdTrackerFactory) sharedHelper.state).track(url, identifiable4.getId());
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import okhttp3.ResponseBody;
+import kotlin.Unit;
 
 /**
  * One class serves many single-method interfaces. kind decides which branch test, apply and
@@ -331,7 +332,7 @@ public final class LibraryCardFactory implements Predicate, StringCallback, Resp
     public Object convert(Object obj) {
         ResponseBody it = (ResponseBody) obj;
         it.close();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

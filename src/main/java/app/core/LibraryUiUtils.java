@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KFunction;
 import kotlin.reflect.KProperty;
@@ -1218,7 +1219,7 @@ public abstract class LibraryUiUtils {
 
     public static void startCoroutine(SuspendBlock block, BaseContinuation receiver, BaseContinuation completion) {
         try {
-            Continuations.resumeCancellable(AdStateStreams.intercepted(CoroutineIntrinsics.create(receiver, completion, block)), UnitValue.INSTANCE, null);
+            Continuations.resumeCancellable(AdStateStreams.intercepted(CoroutineIntrinsics.create(receiver, completion, block)), Unit.INSTANCE, null);
             return;
         } catch (Throwable e) {
             // completion receives the failure before the throwable propagates, so it is told even

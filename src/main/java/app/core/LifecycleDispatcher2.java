@@ -20,6 +20,7 @@ import java.lang.ref.WeakReference;
 import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
 
 // One observer type shared by many owners; kind selects which target type is driven.
 public final class LifecycleDispatcher2 implements ActivityLifecycleListener {
@@ -797,7 +798,7 @@ public final class LifecycleDispatcher2 implements ActivityLifecycleListener {
          // Resumes the continuation on every start. Whether a second resume is tolerated depends
          // on the continuation.
          case 0:
-            ((LifecycleContinuation)this.target).resumeWith(Unit2.INSTANCE);
+            ((LifecycleContinuation)this.target).resumeWith(Unit.INSTANCE);
             return;
          case 1:
          case 2:

@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import androidx.lifecycle.Lifecycle;
+import kotlin.Unit;
 
 /**
  * One observer class whose behaviour is chosen by kind. Values 0 to 26 each have their own branch,
@@ -541,7 +542,7 @@ public final class LifecycleDispatcher3 implements LifecycleListener, Tagged9 {
                 }
                 return;
             case 25:
-                ((ScrollVisibilityTracker) this.target).scrollFlow.tryEmit(Unit2.INSTANCE);
+                ((ScrollVisibilityTracker) this.target).scrollFlow.tryEmit(Unit.INSTANCE);
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     owner.getLifecycle().removeObserver(this);
                     return;

@@ -21,7 +21,7 @@ class LifecycleLoopStarter(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         return (create(scope as CoroutineScopeHandle?, completion as CoroutineContinuation?) as LifecycleLoopStarter)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -38,7 +38,7 @@ class LifecycleLoopStarter(
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     ResultKt.throwOnFailure(result)
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 ResultKt.throwOnFailure(result)
                 // Resuming at label 2 marks the main loop as done, so it is not collected again.
@@ -102,6 +102,6 @@ class LifecycleLoopStarter(
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -13,6 +13,7 @@ import java.util.ArrayDeque;
 import java.util.Iterator;
 
 import app.core.kh5;
+import kotlin.Unit;
 
 /**
  * One observer type serves many owners. kind selects the branch, and target is cast to the type
@@ -591,7 +592,7 @@ public final class LifecycleObserver3 implements ActivityLifecycleListener {
                 // Nothing is emitted until hasBeenShown is set, so resumes before the first show
                 // stay silent.
                 if (profileHeaderPresenter.hasBeenShown) {
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     ((StateFlowHolder2) profileHeaderPresenter.stateFlow).events.emit(unit);
                     break;
                 }

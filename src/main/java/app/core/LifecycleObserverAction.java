@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Index 0 moves the owner up through create, start and resume; any other index moves it down
  * through pause, stop and destroy.
@@ -23,13 +25,13 @@ public final class LifecycleObserverAction extends LambdaBase implements ObjectS
                 owner.lifecycleDispatcher.dispatchEvent(LifecycleEventType.ON_CREATE);
                 owner.lifecycleDispatcher.dispatchEvent(LifecycleEventType.ON_START);
                 owner.lifecycleDispatcher.dispatchEvent(LifecycleEventType.ON_RESUME);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposeLifecycleOwner owner2 = this.owner;
                 owner2.lifecycleDispatcher.dispatchEvent(LifecycleEventType.ON_PAUSE);
                 owner2.lifecycleDispatcher.dispatchEvent(LifecycleEventType.ON_STOP);
                 owner2.lifecycleDispatcher.dispatchEvent(LifecycleEventType.ON_DESTROY);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
+import kotlin.Unit;
 
 /**
  * kind selects the behaviour. 0 signals that the countdown finished; any other value builds a
@@ -31,7 +32,7 @@ public final class LifecycleSchedulerProvider extends LambdaBase implements Zero
                 if (holder != null) {
                     holder.onEvent.invoke(TimerEvent.CountdownTimerFinished);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 final EpisodeNotificationView b = this.secondary;
                 final HasLifecycle LifecycleOwner = ViewTreeLifecycleOwner.get((ConstraintLayout) b.secondary);

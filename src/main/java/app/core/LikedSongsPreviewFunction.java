@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Flowable;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * The mode picks the behaviour. Mode 0 maps a preview model to a state stream, 1 installs a
@@ -54,7 +55,7 @@ public final class LikedSongsPreviewFunction extends LambdaBase implements Funct
                 // Mode 1 changes the passed config in place by replacing its handler, and returns
                 // Unit.
                 config.handler = new SuspendActionHandler2(this.owner, null, 21);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 LoadableItemState state = (LoadableItemState) p1;
                 Marker77 loadable = state.loadableItem;

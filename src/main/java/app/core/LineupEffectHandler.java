@@ -4,6 +4,7 @@ import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import com.spotify.musiclone.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class LineupEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final ArtistListBottomSheetLauncher view;
@@ -27,6 +28,6 @@ public final class LineupEffectHandler implements CoroutinesSubtypeEffectHandler
             artistNames.add(name);
         }
         view.openArtistList(title, artistNames);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

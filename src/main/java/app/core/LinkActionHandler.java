@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each instance handles one notification action. type selects the branch and the cast applied to
@@ -44,7 +45,7 @@ public final class LinkActionHandler extends LambdaBase implements Function1 {
     */
    @Override
    public final Object invoke(Object component) {
-      Unit2 unit = Unit2.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ParcelableAction action = this.action;
       switch(this.type) {
       case 0: {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Binds flow updates into a ListHolder. Action 0 takes a plain list; other actions take a
@@ -18,7 +19,7 @@ public final class ListBinder implements SuspendHandler {
     @Override
     public final Object handle(Object obj, SuspendContinuation continuation) {
         int i = this.action;
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         ListHolder listHolder = this.holder;
         switch (i) {
             case 0:

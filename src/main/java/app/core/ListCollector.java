@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Suspend block taking a list and a continuation. Each call runs in a new instance holding its own
@@ -23,7 +24,7 @@ public final class ListCollector extends SuspendBlock implements BinaryFunction 
         // The first argument must be a List and the second a Continuation2, otherwise the casts
         // throw.
         ListCollector listCollector = (ListCollector) create((List) obj, (Continuation2) obj2);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         listCollector.invokeSuspend(unit2);
         return unit2;
     }
@@ -33,7 +34,7 @@ public final class ListCollector extends SuspendBlock implements BinaryFunction 
         // Runs before items are read, so a failure result passed in is checked first.
         ScreenComposables.throwOnFailure(obj);
         Objects.toString((List) this.items);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ListCollector(int arity, Continuation2 continuation) {

@@ -19,6 +19,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.core.lda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +34,7 @@ public final class ListContentLambda extends LambdaBase implements QuadFunction 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         Object textStyleState = this.textStyleState;
         Object fontScale = this.fontScale;
         Object visibleState = this.visibleState;

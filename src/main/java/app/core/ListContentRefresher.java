@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Two-argument coroutine body that resets both of the host's loaders and, for a keyed request
  * target, looks up that key's entry.
@@ -23,8 +25,8 @@ public final class ListContentRefresher extends SuspendLambda implements BinaryF
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      ((ListContentRefresher)this.create((LaunchScope)scope, (Continuation2)continuation)).invokeSuspend(Unit2.INSTANCE);
-      return Unit2.INSTANCE;
+      ((ListContentRefresher)this.create((LaunchScope)scope, (Continuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -48,6 +50,6 @@ public final class ListContentRefresher extends SuspendLambda implements BinaryF
          ContentEntry entry = (ContentEntry)result;
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

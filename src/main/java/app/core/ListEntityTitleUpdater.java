@@ -6,6 +6,7 @@ import android.net.Uri;
 import com.spotify.musiclone.R;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class ListEntityTitleUpdater extends SuspendLambda implements BinaryFunction {
     public final SessionController3 scope;
@@ -25,7 +26,7 @@ public final class ListEntityTitleUpdater extends SuspendLambda implements Binar
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ListEntityTitleUpdater lambda = (ListEntityTitleUpdater) create((CoroutineScope) obj, (Continuation2) obj2);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         lambda.invokeSuspend(unit2);
         return unit2;
     }
@@ -71,6 +72,6 @@ public final class ListEntityTitleUpdater extends SuspendLambda implements Binar
         // The artwork is built from imageUri; the EMPTY artwork above is not the one added.
         Artwork3 artwork = DrawableFactory.fromUri(entityData.imageUri);
         ref.add(artwork);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

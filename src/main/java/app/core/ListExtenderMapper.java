@@ -9,6 +9,7 @@ import com.spotify.player.model.ContextTrack;
 import java.util.Collections;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Each constant is one function selected by kind, and all have arity 1 as passed to LambdaBase.
@@ -79,9 +80,9 @@ public final class ListExtenderMapper extends LambdaBase implements Function1 {
                 return Boolean.valueOf((Objects2.areEqual(str, "EventSenderStats2NonAuth") || Objects2.areEqual(str, "EventSenderStats")) ? false : true);
             // Kinds 6 and 7 both ignore the input and return Unit.
             case 6:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             // The pairs 8/9, 10/11 and 12/13 behave identically; only the constant names differ.
             case 8:
                 return ((EntryDescriptor) obj).title;

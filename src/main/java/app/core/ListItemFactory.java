@@ -11,6 +11,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import java.util.Collection;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /**
  * One UnaryFunction serving four unrelated jobs, chosen by mode, which only the constructor sets.
@@ -150,7 +151,7 @@ public final class ListItemFactory extends LambdaBase implements Function1 {
                 // The action always wraps extra's ActionLambda together with listener's
                 // ClickState, whichever kind was set.
                 ResourceRegistry2.setAction(selectorBuilder, null, new BranchedAction(actionLambda, clickState));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Mode 2 expects a Boolean. getClass throws NullPointerException on null before
@@ -176,7 +177,7 @@ public final class ListItemFactory extends LambdaBase implements Function1 {
                     DismissEvent dismissEvent = DismissEvent.INSTANCE;
                     ((UnaryFunction) this.callback).invoke(dismissEvent);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Mode 3 builds up to three sections plus a trailing default entry. A null source
@@ -207,7 +208,7 @@ public final class ListItemFactory extends LambdaBase implements Function1 {
                 }
                 // Runs even when all three sources are null.
                 DsaScreens.dispatchWithOptionalTarget(coroutineScope2, (String) null, Defaults45.defaultStyle, 3);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One lambda with two behaviours chosen by mode. Mode 0 places rows of children and mode 1
@@ -85,7 +86,7 @@ public final class ListLayoutCombiner extends LambdaBase implements Function1 {
                         PlaceableScope.placeAt(placeableScope, (Alignable) list2.get(i5), iArr2[i5], ((Number) ((List) this.spanCounts).get(i)).intValue());
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Animatable animator = (Animatable) obj;
                 float floatValue = ((Number) animator.getValue()).floatValue();
@@ -102,7 +103,7 @@ public final class ListLayoutCombiner extends LambdaBase implements Function1 {
                 if (((Number) targetValue).floatValue() == ((Number) animator.getValue()).floatValue()) {
                     ((ObjectSupplier) this.spanCounts).invoke();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

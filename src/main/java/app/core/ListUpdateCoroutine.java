@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two-argument coroutine body that passes each list it receives to
@@ -27,7 +28,7 @@ public final class ListUpdateCoroutine extends SuspendLambda implements BinaryFu
         List list = (List) obj1;
         Continuation2 continuation = (Continuation2) obj2;
         ListUpdateCoroutine coroutine = (ListUpdateCoroutine) create(list, continuation);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke runs a fresh copy straight away and returns Unit.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -39,6 +40,6 @@ public final class ListUpdateCoroutine extends SuspendLambda implements BinaryFu
         ScreenComposables.throwOnFailure(outcome);
         List data = (List) this.result;
         MediaRouterController.buildRoutes(this.owner, data);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

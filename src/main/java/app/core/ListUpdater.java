@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Coroutine lambda that stores each list it receives on its owner.
@@ -26,7 +27,7 @@ public final class ListUpdater extends SuspendLambda implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a List; the body runs at once and Unit is always returned.
         ListUpdater listUpdater = (ListUpdater) create((List) obj, (Continuation2) obj2);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         listUpdater.invokeSuspend(unit2);
         return unit2;
     }
@@ -38,6 +39,6 @@ public final class ListUpdater extends SuspendLambda implements BinaryFunction {
         List list = (List) this.value;
         // Replaces owner.extra rather than adding to it; a null list is stored as is.
         owner.extra = list;
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

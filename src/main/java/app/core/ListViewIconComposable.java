@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Lambda that re-runs render with the captured arguments on each invocation.
@@ -37,6 +38,6 @@ public final class ListViewIconComposable extends LambdaBase implements BinaryFu
         ((Number) obj2).intValue();
         int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComposableLambdaFactory.render(this.title, this.subtitle, this.label, this.tint, this.width, this.height, this.content, composer, i, this.defaults);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

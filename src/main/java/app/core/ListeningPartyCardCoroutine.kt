@@ -59,7 +59,7 @@ class ListeningPartyCardCoroutine(
         val next = ListeningPartyCardCoroutine(story, key, completion as eed)
         next.layout = card
         next.resources = source
-        return next.invokeSuspend(x4l0.a)
+        return next.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

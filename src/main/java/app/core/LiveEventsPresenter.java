@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import okhttp3.internal.Util;
 
@@ -111,7 +112,7 @@ public final class LiveEventsPresenter implements ShowPlaybackView {
 
     @Override
     public final Object awaitReady(Continuation2 continuation2) {
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

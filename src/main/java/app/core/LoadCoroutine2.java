@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class LoadCoroutine2 extends SuspendLambda implements BinaryFunction {
     public Object scope;
@@ -28,7 +29,7 @@ public final class LoadCoroutine2 extends SuspendLambda implements BinaryFunctio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoadCoroutine2 LoadCoroutine2 = (LoadCoroutine2) create((CoroutineScope) obj, (Continuation2) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         LoadCoroutine2.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +40,6 @@ public final class LoadCoroutine2 extends SuspendLambda implements BinaryFunctio
         // The load body is started as a separate launch on Main.dispatcher inside the stored
         // scope. This method returns Unit without waiting for it.
         Preconditions.launch((CoroutineScope) this.scope, Main.dispatcher, 0, new LoadCoroutineBody(this.repository, this.config, this.sourceData, null), 2);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Sets colorState once, from the selector's primary item or else its fallback item. It stays
@@ -30,7 +31,7 @@ public final class LoadCurrentDurationLambda extends SuspendLambda implements Bi
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body straight through and returns Unit, whatever invokeSuspend yields.
         LoadCurrentDurationLambda lambda = (LoadCurrentDurationLambda) this.create((CoroutineScope) obj, (Continuation2) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -60,6 +61,6 @@ public final class LoadCurrentDurationLambda extends SuspendLambda implements Bi
             long color = item != null ? PlayerUiUtils.intToColorBits(item.color) : unspecified;
             colorState.setValue(new ColorTokens2(color));
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public class LoadImageCoroutine(
 
     override fun invoke(p1: CoroutineScope, p2: Continuation2?): Any? {
         return (create(p1, p2) as LoadImageCoroutine)
-            .invokeSuspend(Unit2.INSTANCE)
+            .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -52,6 +52,6 @@ public class LoadImageCoroutine(
         }
         // An empty or failed load is cast to null and still written, replacing any earlier bitmap.
         state.setValue(outcome as Bitmap?)
-        return Unit2.INSTANCE
+        return Unit
     }
 }

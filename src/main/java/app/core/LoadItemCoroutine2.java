@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class LoadItemCoroutine2 extends SuspendLambda implements BinaryFunction {
     public final UriResolver3 resolver;
@@ -21,7 +22,7 @@ public final class LoadItemCoroutine2 extends SuspendLambda implements BinaryFun
 
     @Override
     public final Object invoke(final Object scope, final Object continuation) {
-        return ((LoadItemCoroutine2) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit2.INSTANCE);
+        return ((LoadItemCoroutine2) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

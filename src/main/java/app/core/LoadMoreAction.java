@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.home.evopage.mobius.Event;
 import com.spotify.home.evopage.mobius.State;
 import com.spotify.mobius.MobiusLoop;
+import kotlin.Unit;
 
 /**
  * Dispatches LoadMore only when the current state is Content with a non-null, non-empty page
@@ -37,6 +38,6 @@ public final class LoadMoreAction extends LambdaBase implements Function1 {
 				}
 			}
 		}
-		return Unit2.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

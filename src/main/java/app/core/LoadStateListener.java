@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Routes a flow value to the player loading view model. The mode chooses which kind of value it
  * is.
@@ -21,14 +23,14 @@ public final class LoadStateListener implements SuspendHandler {
                 if((Boolean)object0) {
                     this.owner.refresh();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 PlayerUiState uiState = (PlayerUiState)object0;
                 // Loaded wins over content. Content without a loaded flag is Loading, and neither
                 // gives null.
                 this.owner.loadState.update(uiState.isLoaded ? LoadStatus.Loaded : uiState.content != null ? LoadStatus.Loading : null);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that takes an AddToPlaylistData event, reports the store loaded if it is not yet
  * loaded, and then pushes the event into the store's loading state.
@@ -25,7 +27,7 @@ public final class LoadedCoroutine extends SuspendBlock implements BinaryFunctio
         // The first argument must be an AddToPlaylistData or the cast throws. The result of
         // invokeSuspend is dropped and Unit is always returned.
         LoadedCoroutine loadedCoroutine = (LoadedCoroutine) create((AddToPlaylistData) obj, (Continuation2) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         loadedCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -41,6 +43,6 @@ public final class LoadedCoroutine extends SuspendBlock implements BinaryFunctio
             libraryTextFilterViewModel.reportLoaded();
         }
         libraryTextFilterViewModel.loadingState.update(loaded);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

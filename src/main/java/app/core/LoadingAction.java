@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class LoadingAction extends LambdaBase implements Function1 {
     public final int mode;
     public final SettingsScreen screen;
@@ -38,7 +40,7 @@ public final class LoadingAction extends LambdaBase implements Function1 {
             default:
                 ActionConfig config = (ActionConfig) obj;
                 config.block = new CollectionActionContinuation(this.screen, null, 14);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

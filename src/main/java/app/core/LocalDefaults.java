@@ -4,6 +4,7 @@ import android.media.MediaMetadataRetriever;
 
 import com.spotify.mobius.runners.ImmediateWorkRunner;
 import com.spotify.mobius.runners.WorkRunners;
+import kotlin.Unit;
 
 /**
  * Each instance is one default-value factory chosen by index. The constants below fix those
@@ -60,7 +61,7 @@ public final class LocalDefaults extends LambdaBase implements ObjectSupplier {
      */
     @Override
     public final Object invoke() {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             // A new instance is built on each call rather than shared.
             case 0: {

@@ -5,6 +5,7 @@ import com.spotify.musicappplatform.state.idle.api.MusicAppLock;
 import java.util.Iterator;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class LockListenersNotifier extends SuspendLambda implements BinaryFunction {
     public final /* synthetic */ LockListenerRegistry listeners;
@@ -26,7 +27,7 @@ public final class LockListenersNotifier extends SuspendLambda implements Binary
         // Runs the body straight away on a fresh copy bound to the given continuation. Nothing
         // suspends.
         LockListenersNotifier lockListenersNotifier = (LockListenersNotifier) create((CoroutineScope) obj, (Continuation2) obj2);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         lockListenersNotifier.invokeSuspend(unit2);
         return unit2;
     }
@@ -40,6 +41,6 @@ public final class LockListenersNotifier extends SuspendLambda implements Binary
         while (iterator.hasNext()) {
             ((MusicAppLockListener) iterator.next()).onLockChanged(this.lock);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class LogEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final LogEffectOwner owner;
@@ -15,6 +16,6 @@ public final class LogEffectHandler implements CoroutinesSubtypeEffectHandlerBui
         // effectSink.
         LogEvent logEvent = (LogEvent) obj;
         this.owner.logger.getClass();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class LogEffectHandler2 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final ContentRefHandler handler;
@@ -14,6 +15,6 @@ public final class LogEffectHandler2 implements CoroutinesSubtypeEffectHandlerBu
         ItemClickEffect effect = (ItemClickEffect) o;
         ContentUiUtils.onItemClicked(this.handler, effect.item, -1L, effect.id, null, 24
         );
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Two-argument suspend lambda that posts each StateUpdate's value to the view model as a
  * SearchState2.
@@ -25,7 +27,7 @@ public final class LogItemClickContinuation extends SuspendLambda implements Bin
     @Override
     public final Object invoke(Object input, Object cont) {
         LogItemClickContinuation instance = (LogItemClickContinuation) create((StateUpdate) input, (Continuation2) cont);
-        Unit2 result = Unit2.INSTANCE;
+        Unit result = Unit.INSTANCE;
         instance.invokeSuspend(result);
         return result;
     }
@@ -35,6 +37,6 @@ public final class LogItemClickContinuation extends SuspendLambda implements Bin
         ScreenComposables.throwOnFailure(result);
         StateUpdate update = (StateUpdate) this.input;
         this.viewModel.state.post(new SearchState2(update.value, false));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

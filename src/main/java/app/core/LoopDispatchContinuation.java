@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.mobius.MobiusLoop;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body that sends one event into the now-playing screen's Mobius loop.
@@ -25,7 +26,7 @@ public final class LoopDispatchContinuation extends SuspendLambda implements Fun
         // Each call builds a fresh continuation and runs it straight through, because
         // invokeSuspend never suspends. The result is always Unit.
         LoopDispatchContinuation continuation = (LoopDispatchContinuation) create((CoroutineScope) obj, (Continuation2) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +44,6 @@ public final class LoopDispatchContinuation extends SuspendLambda implements Fun
             throw null;
         }
         mobiusLoop.b(new EventRouter3(nowPlayingScreen, 21));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -374,7 +375,7 @@ public abstract class LyricsComposables {
                 onLongTap2 = (ZeroArgFunction) remembered;
                 impl.endGroup(false);
             }
-            Unit2 unit = Unit2.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             impl.startReplaceGroup(-12469415);
             int one = 1;
             // The block is rebuilt only when the long-tap slot reads "different" (16384). If the
@@ -510,7 +511,7 @@ public abstract class LyricsComposables {
         // Each optional side box sits in its own replace group. Toggling showSides then adds or
         // removes only that box without disturbing the centre box's state.
         impl.startReplaceGroup(614686083);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SpacingRef topStart = TextColors.topStart;
         // Side boxes exist only when showSides is true, and each one gets a padding of 28.
         if (showSides) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.lyrics.fullscreenview.page.LyricsFullscreenPageActivity;
+import kotlin.Unit;
 
 /**
  * One lambda class backs three composable bodies. Each kind creates the next lower kind as its
@@ -37,7 +38,7 @@ public final class LyricsFullscreenComposable extends LambdaBase implements Bina
                     ComposerRuntime composerRuntime = (ComposerRuntime) composer;
                     if (composerRuntime.getSkipping()) {
                         composerRuntime.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 ComposeMarker marker = ComposeConstants.marker;
@@ -48,27 +49,27 @@ public final class LyricsFullscreenComposable extends LambdaBase implements Bina
                 // session handle that the page content receives.
                 SessionHandle sessionHandle = AccessibilityUtils.rememberBehaviorState(name, featureComponent4, parameters, composer, 576);
                 CoroutinesBuildersKt.elementHost(this.component, this.pageParameters, sessionHandle, composer, 72, 0);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComposerApi composer2 = (ComposerApi) p1;
                 if ((((Number) p2).intValue() & 11) == 2) {
                     ComposerRuntime composerRuntime2 = (ComposerRuntime) composer2;
                     if (composerRuntime2.getSkipping()) {
                         composerRuntime2.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The page content is always rendered in the dark theme, whatever theme surrounds
                 // it.
                 ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(322393867, true, new LyricsFullscreenComposable(this.activity, this.component, this.pageParameters, 0), composer2, 0), composer2, 390, 2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposerApi composer3 = (ComposerApi) p1;
                 if ((((Number) p2).intValue() & 11) == 2) {
                     ComposerRuntime composerRuntime3 = (ComposerRuntime) composer3;
                     if (composerRuntime3.getSkipping()) {
                         composerRuntime3.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The host view comes from the composition local, so this kind must run inside a
@@ -89,7 +90,7 @@ public final class LyricsFullscreenComposable extends LambdaBase implements Bina
                         // inside it.
                         LoginUiUtils.setInstrumentation(view, BaseComponent.create(instrumentationTarget, loggerFactory));
                         Ui.host(new ViewEnvironmentProvider(view), ComposableLambdaKt.rememberComposableLambda(1181550207, true, new LyricsFullscreenComposable(this.activity, this.component, this.pageParameters, 1), composer3, 0), composer3, 48);
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     Objects2.throwUninitializedPropertyAccessException("ubiLogger");
                     throw null;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import com.spotify.musiclone.R;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 public final class ManageParticipantsSheet implements ContentWithProperties {
    public final MultiTypeDelegate jamSession;
@@ -44,7 +45,7 @@ public final class ManageParticipantsSheet implements ContentWithProperties {
       restartable.startRestartGroup(-676859079);
       // Keyed on Unit, so the effect launches once on entering composition and is not relaunched
       // on recomposition.
-      EffectLauncher.launchedEffect(UnitValue.INSTANCE, restartable, new RefreshCollector(sheet, null));
+      EffectLauncher.launchedEffect(Unit.INSTANCE, restartable, new RefreshCollector(sheet, null));
       ScopeUpdateScope scope = restartable.endRestartGroup();
       // A null scope means nothing needs restarting. Otherwise restart re-runs this with the same
       // sheet and flags.

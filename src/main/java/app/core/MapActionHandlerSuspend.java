@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One lambda class serves eleven handlers. caseIndex picks both the receiver type and which event
@@ -47,7 +48,7 @@ public final class MapActionHandlerSuspend extends SuspendLambda implements Quad
                 continuation2 = (Continuation2) obj4;
                 MapActionHandlerSuspend mapActionHandlerSuspend = new MapActionHandlerSuspend((PlayerComponent2) this.receiver, continuation2, 0);
                 mapActionHandlerSuspend.input = topChartClicked;
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 mapActionHandlerSuspend.invokeSuspend(unit2);
                 return unit2;
             case 1:
@@ -57,7 +58,7 @@ public final class MapActionHandlerSuspend extends SuspendLambda implements Quad
                 continuation2 = (Continuation2) obj4;
                 MapActionHandlerSuspend mapActionHandlerSuspend2 = new MapActionHandlerSuspend((PlayerComponent2) this.receiver, continuation2, 1);
                 mapActionHandlerSuspend2.input = topChartClicked3;
-                Unit2 unit22 = Unit2.INSTANCE;
+                Unit unit22 = Unit.INSTANCE;
                 mapActionHandlerSuspend2.invokeSuspend(unit22);
                 return unit22;
             case 2:
@@ -67,7 +68,7 @@ public final class MapActionHandlerSuspend extends SuspendLambda implements Quad
                 continuation2 = (Continuation2) obj4;
                 MapActionHandlerSuspend mapActionHandlerSuspend3 = new MapActionHandlerSuspend((SectionHolder) this.receiver, continuation2, 2);
                 mapActionHandlerSuspend3.input = sectionEvent;
-                Unit2 unit23 = Unit2.INSTANCE;
+                Unit unit23 = Unit.INSTANCE;
                 mapActionHandlerSuspend3.invokeSuspend(unit23);
                 return unit23;
             case 3:
@@ -77,17 +78,17 @@ public final class MapActionHandlerSuspend extends SuspendLambda implements Quad
                 continuation2 = (Continuation2) obj4;
                 MapActionHandlerSuspend mapActionHandlerSuspend4 = new MapActionHandlerSuspend((SimpleComponent) this.receiver, continuation2, 3);
                 mapActionHandlerSuspend4.input = listEvent;
-                Unit2 unit24 = Unit2.INSTANCE;
+                Unit unit24 = Unit.INSTANCE;
                 mapActionHandlerSuspend4.invokeSuspend(unit24);
                 return unit24;
             case 4:
-                Unit2 unit = (Unit2) obj;
+                Unit unit = (Unit) obj;
                 ItemEvent itemEvent = (ItemEvent) obj2;
                 ElementInteractionResult elementInteractionResult5 = (ElementInteractionResult) obj3;
                 continuation2 = (Continuation2) obj4;
                 MapActionHandlerSuspend mapActionHandlerSuspend5 = new MapActionHandlerSuspend((Function1) this.receiver, continuation2, 4);
                 mapActionHandlerSuspend5.input = itemEvent;
-                Unit2 unit25 = Unit2.INSTANCE;
+                Unit unit25 = Unit.INSTANCE;
                 mapActionHandlerSuspend5.invokeSuspend(unit25);
                 return unit25;
             case 5:
@@ -99,7 +100,7 @@ public final class MapActionHandlerSuspend extends SuspendLambda implements Quad
                 // Unlike the other branches, this one stores the first argument, the GeoRequest,
                 // rather than the event.
                 mapActionHandlerSuspend6.input = geoRequest;
-                Unit2 unit26 = Unit2.INSTANCE;
+                Unit unit26 = Unit.INSTANCE;
                 mapActionHandlerSuspend6.invokeSuspend(unit26);
                 return unit26;
             case 6:
@@ -109,7 +110,7 @@ public final class MapActionHandlerSuspend extends SuspendLambda implements Quad
                 continuation2 = (Continuation2) obj4;
                 MapActionHandlerSuspend mapActionHandlerSuspend7 = new MapActionHandlerSuspend((ComposableElement) this.receiver, continuation2, 6);
                 mapActionHandlerSuspend7.input = tagged11;
-                Unit2 unit27 = Unit2.INSTANCE;
+                Unit unit27 = Unit.INSTANCE;
                 mapActionHandlerSuspend7.invokeSuspend(unit27);
                 return unit27;
             case 7:
@@ -119,17 +120,17 @@ public final class MapActionHandlerSuspend extends SuspendLambda implements Quad
                 continuation2 = (Continuation2) obj4;
                 MapActionHandlerSuspend mapActionHandlerSuspend8 = new MapActionHandlerSuspend((ElementComponent2) this.receiver, continuation2, 7);
                 mapActionHandlerSuspend8.input = cardEvent;
-                Unit2 unit28 = Unit2.INSTANCE;
+                Unit unit28 = Unit.INSTANCE;
                 mapActionHandlerSuspend8.invokeSuspend(unit28);
                 return unit28;
             case 8:
-                Unit2 unit209 = (Unit2) obj;
+                Unit unit209 = (Unit) obj;
                 HyperlinkClick hyperlinkClick = (HyperlinkClick) obj2;
                 ElementInteractionResult elementInteractionResult9 = (ElementInteractionResult) obj3;
                 continuation2 = (Continuation2) obj4;
                 MapActionHandlerSuspend mapActionHandlerSuspend9 = new MapActionHandlerSuspend((ViewModel) this.receiver, continuation2, 8);
                 mapActionHandlerSuspend9.input = hyperlinkClick;
-                Unit2 unit210 = Unit2.INSTANCE;
+                Unit unit210 = Unit.INSTANCE;
                 mapActionHandlerSuspend9.invokeSuspend(unit210);
                 return unit210;
             case 9:
@@ -139,7 +140,7 @@ public final class MapActionHandlerSuspend extends SuspendLambda implements Quad
                 continuation2 = (Continuation2) obj4;
                 MapActionHandlerSuspend mapActionHandlerSuspend10 = new MapActionHandlerSuspend((ComponentImpl5) this.receiver, continuation2, 9);
                 mapActionHandlerSuspend10.input = componentEvent;
-                Unit2 unit211 = Unit2.INSTANCE;
+                Unit unit211 = Unit.INSTANCE;
                 mapActionHandlerSuspend10.invokeSuspend(unit211);
                 return unit211;
             // The default branch recreates with index 10, so any index above 9 becomes 10 in the
@@ -151,7 +152,7 @@ public final class MapActionHandlerSuspend extends SuspendLambda implements Quad
                 continuation2 = (Continuation2) obj4;
                 MapActionHandlerSuspend mapActionHandlerSuspend11 = new MapActionHandlerSuspend((ComponentModel4) this.receiver, continuation2, 10);
                 mapActionHandlerSuspend11.input = modelEvent;
-                Unit2 unit212 = Unit2.INSTANCE;
+                Unit unit212 = Unit.INSTANCE;
                 mapActionHandlerSuspend11.invokeSuspend(unit212);
                 return unit212;
         }
@@ -160,7 +161,7 @@ public final class MapActionHandlerSuspend extends SuspendLambda implements Quad
     @Override
     public final Object invokeSuspend(Object obj) {
         // Every branch first unwraps the resume value and then acts on input.
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 ScreenComposables.throwOnFailure(obj);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Wraps the collector in a PriorityFlowCollector: mode 0 for kind 0 and mode 1 for any other kind.
  */
@@ -26,14 +28,14 @@ public final class MappedFlow implements Call4 {
                 if (collect == CoroutineState.COROUTINE_SUSPENDED) {
                     return collect;
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PriorityFlowCollector collector3 = new PriorityFlowCollector(collector, transform, 1);
                 Object collect2 = this.upstream.collect(collector3, continuation2);
                 if (collect2 == CoroutineState.COROUTINE_SUSPENDED) {
                     return collect2;
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

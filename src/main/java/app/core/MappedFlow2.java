@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * $r8$classId decides how first and second are cast. 0 means ActiveRowItem and
  * VolumeSliderFactory; any other value means String and MultiAdapter.
@@ -26,19 +28,19 @@ public final class MappedFlow2 implements CallbackRegistry {
                 // Both branches pass COROUTINE_SUSPENDED through so the caller suspends. Any other
                 // result becomes x4l0.a.
                 if (b != eld.COROUTINE_SUSPENDED) {
-                    b = x4l0.a;
+                    b = Unit.INSTANCE;
                 }
                 if (b == eld.COROUTINE_SUSPENDED) {
                     return b;
                 }
-                return x4l0.a;
+                return Unit.INSTANCE;
             default:
                 SwitchingFlowLambda switchingFlowLambda2 = new SwitchingFlowLambda(collector, (String) this.first, (MultiAdapter) this.second);
                 Object b2 = this.upstream.collect(switchingFlowLambda2, continuation);
                 if (b2 == eld.COROUTINE_SUSPENDED) {
                     return b2;
                 }
-                return x4l0.a;
+                return Unit.INSTANCE;
         }
     }
 }

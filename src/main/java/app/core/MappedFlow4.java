@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Collects upstream through a FilterCollector2 whose mode is kind. Kinds 0 to 3 pass their own
  * value, and every other kind passes 4.
@@ -48,7 +50,7 @@ public final class MappedFlow4 implements CallbackRegistry {
                 result = this.upstream.collect(filter, arg2);
                 break;
         }
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         // Returns Unit when upstream finished without suspending, and the suspension marker
         // otherwise, following the coroutine calling convention.

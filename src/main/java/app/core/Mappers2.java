@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import app.core.xvp;
 
@@ -92,7 +93,7 @@ public final class Mappers2 extends LambdaBase implements Function1 {
                                 ((Number) p1).intValue();
                                 return null;
                         case 5:
-                                return Unit2.INSTANCE;
+                                return Unit.INSTANCE;
                         case 6: {
                                 ResultKind event = (ResultKind) p1;
                                 // Only the first mapped ResultKind case yields ResolvedKind. Every
@@ -104,9 +105,9 @@ public final class Mappers2 extends LambdaBase implements Function1 {
                                 throw new NoWhenBranchMatchedException();
                         }
                         case 7:
-                                return Unit2.INSTANCE;
+                                return Unit.INSTANCE;
                         case 8:
-                                return Unit2.INSTANCE;
+                                return Unit.INSTANCE;
                         case 9: {
                                 EntityRowInput event = (EntityRowInput) p1;
                                 // New rows start with PlayState.NONE and the unlisted boolean
@@ -151,7 +152,7 @@ public final class Mappers2 extends LambdaBase implements Function1 {
                                 }
                         }
                         case 12:
-                                return Unit2.INSTANCE;
+                                return Unit.INSTANCE;
                         case 13: {
                                 PageState event = (PageState) p1;
                                 return new PageStateWrapper(event);
@@ -242,13 +243,13 @@ public final class Mappers2 extends LambdaBase implements Function1 {
                                 // Cases 21 to 23 run the same configure call on the builder and
                                 // return Unit2.
                                 ResourceRegistry2.configure((SemanticsPropertyReceiver) p1);
-                                return Unit2.INSTANCE;
+                                return Unit.INSTANCE;
                         case 22:
                                 ResourceRegistry2.configure((SemanticsPropertyReceiver) p1);
-                                return Unit2.INSTANCE;
+                                return Unit.INSTANCE;
                         case 23:
                                 ResourceRegistry2.configure((SemanticsPropertyReceiver) p1);
-                                return Unit2.INSTANCE;
+                                return Unit.INSTANCE;
                         case 24: {
                                 DrawingScope scope = (DrawingScope) p1;
                                 // The content is drawn first, so the gradient rect paints over it.
@@ -281,7 +282,7 @@ public final class Mappers2 extends LambdaBase implements Function1 {
                                         null,
                                         0,
                                         118);
-                                return Unit2.INSTANCE;
+                                return Unit.INSTANCE;
                         }
 
                         // Cases 25 and 27 give a null-safe hash: null maps to 0, anything else to

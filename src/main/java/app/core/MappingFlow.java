@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class MappingFlow implements CallbackRegistry {
     public final int kind;
     public final CallbackRegistry collectWith;
@@ -17,11 +19,11 @@ public final class MappingFlow implements CallbackRegistry {
         switch (this.kind) {
             case 0:
                 result = this.collectWith.collect(new MapLookupCollector(collector, this.transform, 0), continuation);
-                result = result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit2.INSTANCE;
+                result = result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
                 break;
             default:
                 result = this.collectWith.collect(new MapLookupCollector(collector, this.transform, 1), continuation);
-                result = result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit2.INSTANCE;
+                result = result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
         }
 
         return result;

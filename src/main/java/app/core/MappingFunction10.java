@@ -32,6 +32,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One Function for many mappings, chosen by kind. Each case casts value and source to types fixed
@@ -149,7 +150,7 @@ public final class MappingFunction10 implements Function {
                 return ((TourClient) transformer.tourClient).fetch(actions).map(new DispatchFunction(22, transformer, container));
             }
             case 8: {
-                Unit2 unit = (Unit2) value;
+                Unit unit = (Unit) value;
                 ThrottleHolder holder = (ThrottleHolder) captured;
                 Observable invocations = holder.invocations;
                 // invocations must be assigned before this runs. Otherwise the call fails as

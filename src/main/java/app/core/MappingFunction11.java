@@ -19,6 +19,7 @@ import java.util.NoSuchElementException;
 import spotify.resumption_progress_esperanto.proto.ResumptionProgressEsperanto;
 import spotify.your_library.esperanto.proto.IsCuratedItem;
 import spotify.your_library.esperanto.proto.IsCuratedResponse;
+import kotlin.Unit;
 
 /**
  * One stateless mapper per variant number, selected by the switch in apply. Shared instances can
@@ -190,7 +191,7 @@ public final class MappingFunction11 implements Function {
             case 18:
                 Ad3 ad = (Ad3) obj;
                 // Discards the ad and emits Unit.
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 return ((Comparable) obj).toString();
             case 20:

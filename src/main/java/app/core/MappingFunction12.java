@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.creativework.v1.Release;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
 
 /**
  * Stateless function selected by kind; invoke switches on it, and every shared CASE_n instance
@@ -55,7 +56,7 @@ public final class MappingFunction12 extends LambdaBase implements Function1 {
                 transitionState.alpha.set(TransitionState.KEYS[0], Float.valueOf(0.0f));
                 transitionState.scale.set(TransitionState.KEYS[1], Float.valueOf(0.96f));
                 transitionState.fade.set(TransitionState.KEYS[2], Float.valueOf(0.96f));
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             // Pins the view and connects the start and end nodes; kind 22 does the same and also
             // constrains the top node.
@@ -65,14 +66,14 @@ public final class MappingFunction12 extends LambdaBase implements Function1 {
                 ComposeLayout.constrain(viewDrawScope.view, layoutInfo.viewAnchor, 0.0f, 6);
                 ConstraintHelper.connect(viewDrawScope.startNode, layoutInfo.startAnchor, 0.0f, 0.0f, 6);
                 ConstraintHelper.connect(viewDrawScope.endNode, layoutInfo.endAnchor, 0.0f, 0.0f, 6);
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 2:
                 result = ((Release) obj).getUri();
                 break;
             // Kinds 3, 15 and 21 ignore the argument and return Unit.
             case 3:
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 4:
                 // The middle flag of the result is always false here.
@@ -83,7 +84,7 @@ public final class MappingFunction12 extends LambdaBase implements Function1 {
                 PlaybackView playbackView = (PlaybackView) obj;
                 playbackView.sendEvent(PlaybackEvents.EVENT_START);
                 playbackView.sendEvent(PlaybackEvents.EVENT_STOP);
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 6:
                 VideoProps videoProps = (VideoProps) obj;
@@ -96,7 +97,7 @@ public final class MappingFunction12 extends LambdaBase implements Function1 {
                 break;
             case 8:
                 ((Number) obj).intValue();
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 9:
                 Heading5 heading5 = (Heading5) obj;
@@ -114,13 +115,13 @@ public final class MappingFunction12 extends LambdaBase implements Function1 {
                 break;
             case 13:
                 ResourceRegistry2.register((SemanticsPropertyReceiver) obj);
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 14:
                 result = new HeadingPair(((TitleSource) obj).title, null);
                 break;
             case 15:
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 16:
                 result = ((HeadingWithText) obj).props;
@@ -138,7 +139,7 @@ public final class MappingFunction12 extends LambdaBase implements Function1 {
                 result = EmptyMap.INSTANCE;
                 break;
             case 21:
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 22:
                 ViewDrawScope viewDrawScope2 = (ViewDrawScope) obj;
@@ -147,7 +148,7 @@ public final class MappingFunction12 extends LambdaBase implements Function1 {
                 ConstraintHelper.connect(viewDrawScope2.startNode, layoutInfo2.startAnchor, 0.0f, 0.0f, 6);
                 ComposeLayout.constrain(viewDrawScope2.topNode, layoutInfo2.topAnchor, 0.0f, 6);
                 ConstraintHelper.connect(viewDrawScope2.endNode, layoutInfo2.endAnchor, 0.0f, 0.0f, 6);
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 23:
                 result = new TimestampProps2(((Boolean) obj).booleanValue());

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import io.reactivex.rxjava3.core.Observable;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
 
 /**
  * Single function type whose behaviour is picked by kind. Each stepN constant fixes kind N with
@@ -86,7 +87,7 @@ public final class MappingFunction18 extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(final Object p0) {
         // Returned by the branches that run only for their side effects.
-        final Unit2 step = Unit2.INSTANCE;
+        final Unit step = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 final SourceModel state = (SourceModel) p0;
@@ -275,12 +276,12 @@ public final class MappingFunction18 extends LambdaBase implements Function1 {
                 return new FlagState(boolean1);
             }
             case 25: {
-                final Unit2 b11 = (Unit2) p0;
+                final Unit b11 = (Unit) p0;
                 // Cases 25 and 26 produce an active flag of true for every Unit they receive.
                 return new ActiveFlag(true);
             }
             case 26: {
-                final Unit2 b12 = (Unit2) p0;
+                final Unit b12 = (Unit) p0;
                 return new ActiveFlag(true);
             }
             case 27: {

@@ -13,6 +13,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
@@ -63,8 +64,8 @@ public final class MappingFunction19 extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit2 unit3 = Unit2.INSTANCE;
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit3 = Unit.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         // The empty string serves as blank text and as the fallback metadata key.
         String str = "";
         switch (this.caseIndex) {

@@ -3,6 +3,7 @@ package app.core;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 // One class for many small adapters: the id selects how the input is turned into an event for the callback.
 public final class MappingFunction2 extends lambda implements Function1 {
@@ -37,21 +38,21 @@ public final class MappingFunction2 extends lambda implements Function1 {
          ((Boolean)input).booleanValue();
          ToggleEvent toggleEvent = ToggleEvent.INSTANCE;
          this.callback.invoke(toggleEvent);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       case 1:
          String text = (String)input;
          TextEvent textEvent = TextEvent.INSTANCE;
          this.callback.invoke(textEvent);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       case 2:
          this.callback.invoke((ScreenEvent)input);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       case 3:
          this.callback.invoke(new FirstIndexEvent(((Number)input).intValue()));
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       case 4:
          this.callback.invoke(new SecondIndexEvent(((Number)input).intValue()));
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       case 5:
          ListenerSet listeners = (ListenerSet)input;
          // All three listeners report to the same callback. The set passed in is changed and
@@ -69,35 +70,35 @@ public final class MappingFunction2 extends lambda implements Function1 {
          }
 
          this.callback.invoke(toggleState);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       case 7:
          this.callback.invoke(new TextChangedEvent((String)input));
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       case 8:
          this.callback.invoke((ItemEvent)input);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       case 9:
          this.callback.invoke(new DisabledClick2((OptionalPresent)input));
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       case 10:
          TriggerInput trigger = (TriggerInput)input;
          TriggeredEvent triggered = TriggeredEvent.INSTANCE;
          this.callback.invoke(triggered);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       case 11:
          this.callback.invoke(new IndexSelectedEvent(((Number)input).intValue()));
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       case 12:
          this.callback.invoke(new IndexChangedEvent(((Number)input).intValue()));
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       case 13:
-         Unit2 unit = (Unit2)input;
+         Unit unit = (Unit)input;
          ConfirmEvent confirm = ConfirmEvent.INSTANCE;
          this.callback.invoke(confirm);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       case 14:
          this.callback.invoke((BaseEvent17)input);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       case 15:
          // The cast already rejects other types, so this test fails only for null, which throws
          // NoWhenBranchMatchedException.
@@ -106,25 +107,25 @@ public final class MappingFunction2 extends lambda implements Function1 {
          }
 
          this.callback.invoke(new BrowseEventsCtaButtonTapped(UriPatterns.widget.value));
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       case 16:
          this.callback.invoke(new SourceItemEvent(((SourceItem)input).value));
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       case 17:
-         Unit2 done = (Unit2)input;
+         Unit done = (Unit)input;
          ResetEvent reset = ResetEvent.INSTANCE;
          this.callback.invoke(reset);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       case 18:
          // Unlike the other ids, this one passes the input unchanged and returns the callback's
          // result as a CharSequence.
          return (CharSequence)this.callback.invoke(input);
       case 19:
          this.callback.invoke((ContentEvent)input);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       case 20:
          this.callback.invoke((ContentAction)input);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       case 21:
          LoadedState6 loadedState = (LoadedState6)input;
          ReducerEffect effect = loadedState.effect;
@@ -134,7 +135,7 @@ public final class MappingFunction2 extends lambda implements Function1 {
          ((Boolean)input).booleanValue();
          EmptyVwdImpl empty = EmptyVwdImpl.INSTANCE;
          this.callback.invoke(empty);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       case 23:
          ChoiceState choice = (ChoiceState)input;
          // Any state other than the three markers throws NoWhenBranchMatchedException.
@@ -148,15 +149,15 @@ public final class MappingFunction2 extends lambda implements Function1 {
             throw new NoWhenBranchMatchedException();
          }
 
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       case 24:
          VisibilityState visibility = (VisibilityState)input;
          VisibilityEvent visibilityEvent = VisibilityEvent3.INSTANCE;
          this.callback.invoke(visibilityEvent);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       case 25:
          this.callback.invoke(new CountEvent(((Number)input).intValue()));
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       case 26:
          // Ordinal 1 sends nothing, and neither does any ordinal above 2.
          switch(((BanAction)input).ordinal()) {
@@ -170,7 +171,7 @@ public final class MappingFunction2 extends lambda implements Function1 {
             break;
          }
 
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       case 27:
          // An empty list throws IndexOutOfBoundsException.
          return this.callback.invoke(((List)input).get(0));
@@ -190,13 +191,13 @@ public final class MappingFunction2 extends lambda implements Function1 {
          }
 
          this.callback.invoke(hitEvent);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       // Every id not listed above, 29 included, ends here. The HitState itself is not read.
       default:
          HitState hitState = (HitState)input;
          AddToEvent addTo = AddToEvent.AddToButtonClicked;
          this.callback.invoke(addTo);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

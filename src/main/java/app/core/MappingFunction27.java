@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import okhttp3.Response;
 
@@ -130,7 +131,7 @@ public final class MappingFunction27 implements Function<Object, Object> {
       }
       case 7: {
         Acknowledgement acknowledgement = (Acknowledgement) value;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 8:
         return ProductStateMaps.getBooleanOr("has-audiobooks-subscription", (Map) value, false);

@@ -9,6 +9,7 @@ import com.spotify.musiclone.R;
 
 import java.util.Arrays;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
 
 /**
  * A single Function1 whose behaviour is picked by kind. The shared instances cover 0-29, and 29 or
@@ -59,7 +60,7 @@ public final class MappingFunction28 extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = "";
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Context context = (Context) obj;
@@ -103,7 +104,7 @@ public final class MappingFunction28 extends LambdaBase implements Function1 {
                 return unit;
             }
             case 6: {
-                Unit2 input = (Unit2) obj;
+                Unit input = (Unit) obj;
                 return new HighlightCreationState(false);
             }
             case 7: {
@@ -151,7 +152,7 @@ public final class MappingFunction28 extends LambdaBase implements Function1 {
                 return unit;
             }
             case 13: {
-                Unit2 input = (Unit2) obj;
+                Unit input = (Unit) obj;
                 Integer reason = R.string.settings_disabled_reason_loading;
                 // The loading reason goes in the second slot, with null in the first.
                 OptionalPresent optionalPresent = new OptionalPresent(null, reason);

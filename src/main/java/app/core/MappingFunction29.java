@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.RandomAccess;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 // Mapping lambda class for data transformation
 public final class MappingFunction29 extends LambdaBase implements Function1 {
@@ -49,7 +50,7 @@ public final class MappingFunction29 extends LambdaBase implements Function1 {
             }
             case 3: {
                 PlayerUpdate2 playerUpdate2 = (PlayerUpdate2) input;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ExtenderElement outputState = (ExtenderElement) input;
@@ -128,7 +129,7 @@ public final class MappingFunction29 extends LambdaBase implements Function1 {
             }
             case 13: {
                 PlayerUpdate2 playerUpdate2 = (PlayerUpdate2) input;
-                return new MapHolder(Unit2.INSTANCE, 4);
+                return new MapHolder(Unit.INSTANCE, 4);
             }
             case 14: {
                 PlayerUpdate2 playerUpdate2 = (PlayerUpdate2) input;
@@ -152,7 +153,7 @@ public final class MappingFunction29 extends LambdaBase implements Function1 {
             }
             case 19: {
                 Exception error = (Exception) input;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 List list = (List) input;
@@ -207,11 +208,11 @@ public final class MappingFunction29 extends LambdaBase implements Function1 {
             }
             case 21: {
                 HeaderDirective directive = (HeaderDirective) input;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ContentDirective directive = (ContentDirective) input;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 EpisodeContent content = (EpisodeContent) input;

@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import app.core.xvp;
 
@@ -236,7 +237,7 @@ public final class MappingFunction33 extends LambdaBase implements Function1 {
             case 26:
                 {
                     DismissEvent event = (DismissEvent) o;
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 return EntryMapper.map((SourceEntry) o, null);

@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One Function1 whose mapping is picked by kind. Each KIND_n constant is the shared instance for
@@ -174,7 +175,7 @@ public  final class MappingFunction34 extends LambdaBase implements Function1 {
             return new ToggleState(true, mode);
          }
          case 14:
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          case 15: {
             // The 14 sections go in a fixed order, from header at index 0 to footer at index 13.
             Object[] elements = new Object[14];
@@ -222,7 +223,7 @@ public  final class MappingFunction34 extends LambdaBase implements Function1 {
          }
          case 17:
             ((ShareSheetController) o).dismiss();
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          case 18:
             return "";
          case 19: {
@@ -258,7 +259,7 @@ public  final class MappingFunction34 extends LambdaBase implements Function1 {
          }
          case 25:
             ((ActionHandler) ((ActionEvent) o).handler).handle();
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          case 26:
             // True exactly when the argument is non-null.
             return (ActionHandler) o != null;

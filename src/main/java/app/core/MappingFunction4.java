@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Kind picks one mapping per instance. The input is cast to the type that kind expects, so a
@@ -94,14 +95,14 @@ public final class MappingFunction4 extends LambdaBase implements Function1 {
                 Map map = registry.c;
                 boolean enabled = registry.b == 1;
                 map.put(EventKey.class, AdStateStreams.k(enabled, defaults, emptyEffects, factory, step));
-                return Unit2.a;
+                return Unit.INSTANCE;
             default:
                 // Every kind not listed above lands here. It emits one pair mapping EventKey.a to
                 // itself and passes a kind-16 instance so registration runs through case 16.
                 Scope2 receiver = (Scope2) input;
                 EventKey key2;
                 HitEvent.y(receiver, Observable.just(Collections.singletonList(new Pair2(key2 = EventKey.a, key2))), false, new MappingFunction4(this.owner, 16));
-                return Unit2.a;
+                return Unit.INSTANCE;
         }
     }
 }

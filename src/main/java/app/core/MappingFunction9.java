@@ -12,6 +12,7 @@ import com.spotify.notifications.models.preferences.ShowOptInMetadata;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Each instance runs one of thirty unary mappings, chosen by kind. The singletons mapper0 to
@@ -62,7 +63,7 @@ public final class MappingFunction9 extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // The cast still runs, so input of the wrong type fails here even though the value
@@ -149,7 +150,7 @@ public final class MappingFunction9 extends LambdaBase implements Function1 {
                 Singleton2 singleton2 = (Singleton2) obj;
                 return unit2;
             case 19:
-                Unit2 hiddenInput = (Unit2) obj;
+                Unit hiddenInput = (Unit) obj;
                 return HiddenMarker.HIDDEN;
             case 20:
                 // The Parcelable is wrapped under the key "parcelable". Kind 24 does the same
@@ -170,7 +171,7 @@ public final class MappingFunction9 extends LambdaBase implements Function1 {
                 ListProps listProps = (ListProps) obj;
                 return new ListState2(EmptyList2.INSTANCE);
             case 23:
-                Unit2 sectionInput = (Unit2) obj;
+                Unit sectionInput = (Unit) obj;
                 return new SectionState(null, null, null, null);
             case 24:
                 return ErrorCodes.build(new Pair3("parcelable", (Parcelable) obj));

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
 
 /**
  * This class holds shared function instances, one per kind, and invoke dispatches on kind. Each
@@ -92,7 +93,7 @@ public final class MappingFunctions extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return ((MediaEntry) obj).origin;
@@ -212,7 +213,7 @@ public final class MappingFunctions extends LambdaBase implements Function1 {
             }
 
             case 20: {
-                final Unit2 value = (Unit2) obj;
+                final Unit value = (Unit) obj;
                 // The same shared default state is returned for every input.
                 return FeatureController2.DEFAULT_STATE;
             }

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.ViewGroup;
+import kotlin.Unit;
 
 public final class MarginLayoutAction extends LambdaBase implements Function1 {
     public final int variant;
@@ -19,21 +20,21 @@ public final class MarginLayoutAction extends LambdaBase implements Function1 {
                 ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) obj;
                 params.width = -1;
                 params.setMargins(0, params.topMargin, 0, this.layout.bottomSpacing);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) obj;
                 params.width = -1;
                 SpacedLayout host = this.layout;
                 params.setMargins(host.horizontalMargin, 0, host.horizontalMargin, host.cardBottomMargin);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) obj;
                 params.width = -1;
                 SpacedLayout host = this.layout;
                 params.setMargins(host.startMargin, 0, host.endMargin, host.bottomMargin);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class MarkReadyContinuation extends SuspendBlock implements BinaryFunction {
     public final ReadyHolder state;
 
@@ -20,7 +22,7 @@ public final class MarkReadyContinuation extends SuspendBlock implements BinaryF
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MarkReadyContinuation continuation = (MarkReadyContinuation) create((CoroutineHost) obj, (Continuation2) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -33,6 +35,6 @@ public final class MarkReadyContinuation extends SuspendBlock implements BinaryF
         // sees ready as true.
         state.ready = true;
         state.readySignal.complete(null);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

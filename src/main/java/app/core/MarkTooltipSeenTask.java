@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Logs a tooltip impression, then records in preferences that the tooltip was shown.
@@ -44,7 +45,7 @@ public final class MarkTooltipSeenTask implements NoArgFunction {
                     PrefsEditor editor = prefsProvider.factory.open(prefsProvider.fileName, this.key).edit();
                     editor.putBoolean(CreatePlaylistTooltip.SHOWN_KEY, true);
                     editor.apply();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 throw new NoWhenBranchMatchedException();

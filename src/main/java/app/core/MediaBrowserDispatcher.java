@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Bundle;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend body that navigates the controller's navigator to the request's uri.
@@ -25,7 +26,7 @@ public final class MediaBrowserDispatcher extends mei0 implements BinaryFunction
         // Each call builds a new instance with the same request and controller, runs it at once
         // and returns Unit.
         MediaBrowserDispatcher dispatcher = (MediaBrowserDispatcher) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation2) obj2);
-        Unit2 unit = Unit2.VALUE;
+        Unit unit = Unit.INSTANCE;
         dispatcher.invokeSuspend(unit);
         return unit;
     }
@@ -47,6 +48,6 @@ public final class MediaBrowserDispatcher extends mei0 implements BinaryFunction
         } else {
             navigator.navigate(str);
         }
-        return Unit2.VALUE;
+        return Unit.INSTANCE;
     }
 }

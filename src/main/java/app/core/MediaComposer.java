@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -174,7 +175,7 @@ public final class MediaComposer {
     public final void renderEffectView(EffectModel effect, int index, ActionCallback onAction, Modifier modifier, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1978537437);
-        ViewActionLambda.launchEffect(Unit2.INSTANCE, composerImpl, new StartupEffect(this, effect, index, null));
+        ViewActionLambda.launchEffect(Unit.INSTANCE, composerImpl, new StartupEffect(this, effect, index, null));
         AndroidView_androidKt.AndroidView(new EffectViewLambda(this, effect, index, onAction), modifier, new SwitchLambda17(effect, 20), composerImpl, changedFlags >> 6 & 0x70, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -334,7 +335,7 @@ public final class MediaComposer {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-598874970);
         Modifier emptyModifier = Modifier.Companion;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String text;
         // The title text is read once, and the same string goes to both the effect and the view
         // factory.
@@ -351,7 +352,7 @@ public final class MediaComposer {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1965259634);
         // The footer effect is keyed on a constant and receives neither footer nor onAction.
-        ViewActionLambda.launchEffect(Unit2.INSTANCE, composerImpl, new FooterEffect(this, null));
+        ViewActionLambda.launchEffect(Unit.INSTANCE, composerImpl, new FooterEffect(this, null));
         AndroidView_androidKt.AndroidView(new DispatchingCallback(this, footer, onAction, 8), null, new SwitchLambda17(footer, 28), composerImpl, 0, 2);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

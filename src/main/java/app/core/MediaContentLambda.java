@@ -4,6 +4,7 @@ import android.net.Uri;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.Unit;
 
 /**
  * Composable content lambda. Type 0 draws artwork from mediaUri. Type 1 draws the subtitle in the
@@ -22,7 +23,7 @@ public final class MediaContentLambda extends LambdaBase implements TriFunction 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MediaState2 mediaState2 = this.args;
         int i = this.type;
         if (i == 0) {

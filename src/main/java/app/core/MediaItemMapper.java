@@ -8,6 +8,7 @@ import com.spotify.betamax.player.VideoSurfaceView;
 
 import java.util.Collections;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
 
 /**
  * One invoke serves many mappings, chosen by variant. Each shared INSTANCE_n has arity 1 and
@@ -98,7 +99,7 @@ public final class MediaItemMapper extends LambdaBase implements Function1 {
                 // Branches that return UnitValue use the input only for the cast. An argument of
                 // the wrong type still throws ClassCastException.
                 VideoSurfaceView view = (VideoSurfaceView) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10:
                 return ((VideoModel) obj).videoId();
@@ -140,7 +141,7 @@ public final class MediaItemMapper extends LambdaBase implements Function1 {
                 return ((RangeModel) obj).value;
             case 17: {
                 VideoSurfaceView view = (VideoSurfaceView) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 // Unboxing a null Boolean throws NullPointerException.
@@ -156,23 +157,23 @@ public final class MediaItemMapper extends LambdaBase implements Function1 {
             }
             case 21: {
                 SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ScrollPositionConfig scrollPositionConfig = (ScrollPositionConfig) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ItemState itemState = (ItemState) obj;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Coroutine body that receives item lists and republishes them to the media library session only
@@ -26,12 +27,12 @@ public final class MediaLibraryItemsCollector extends SuspendLambda implements B
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MediaLibraryItemsCollector) create((List) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((MediaLibraryItemsCollector) create((List) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Rethrows if the coroutine was resumed with a failure.
         ScreenComposables.throwOnFailure(obj);
         List list = (List) this.items;

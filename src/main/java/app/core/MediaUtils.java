@@ -42,6 +42,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.Lifecycle;
@@ -812,7 +813,7 @@ public abstract class MediaUtils {
     public static final Object runWhenAttached(NodeHolder nodeHolder, TargetHolder targetHolder, Continuation2 continuation) {
         Modifier.Node node = (Modifier.Node) nodeHolder;
         boolean isAttached = node.nodeState.attached;
-        Object result = Unit2.INSTANCE;
+        Object result = Unit.INSTANCE;
         if (isAttached) {
             LayoutHost layoutHost = TraversalUtils.findLayoutHost(nodeHolder);
             ExecutionStrategy strategy;

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -124,6 +125,6 @@ public final class MediumPreviewAudioContent extends Lambda implements Function3
          composerImpl.endNode();
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

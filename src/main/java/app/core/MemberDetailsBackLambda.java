@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import com.spotify.musiclone.R;
+import kotlin.Unit;
 
 /**
  * Two lambdas share this class. Index 0 draws the back icon button; any other index builds a
@@ -40,7 +41,7 @@ public final class MemberDetailsBackLambda extends LambdaBase implements BinaryF
                             null, null, null, MemberDetailsLambdas.backContent, composer, 196664, 28);
                 }
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Both flags are false and the properties wrap the same navigator as the back

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -45,17 +46,17 @@ public final class MenuItemComposable extends LambdaBase implements ComposableIn
                     final ComposerImpl composerImpl = (ComposerImpl) composer2;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 FeatureModule.renderSecondaryRow(this.featureModule, this.menuItem.leadingContent, null, composer2, 512);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if ((number.intValue() & 0x51) == 16) {
                     final ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 String value = null;
@@ -130,7 +131,7 @@ public final class MenuItemComposable extends LambdaBase implements ComposableIn
                 composerImpl3.endReplaceGroup();
                 composerImpl3.endNode();
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

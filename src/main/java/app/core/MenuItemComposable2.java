@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -101,6 +102,6 @@ public final class MenuItemComposable2 extends LambdaBase implements TriFunction
             // Closes the node group opened by startReusableNode.
             composerImpl2.endNode();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.BannerTemplate;
+import kotlin.Unit;
 
 /**
  * Deferred two-argument render call that replays a basic banner with the arguments captured at
@@ -39,6 +40,6 @@ public final class MessageBannerContent extends LambdaBase implements BinaryFunc
       int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       MessageResponseListener2 responseListener = (MessageResponseListener2)this.listener;
       this.bannerComposer.renderBasicBanner(this.banner, this.token, responseListener, this.modifier, composer, flags);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

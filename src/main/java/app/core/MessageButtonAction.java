@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.DismissReason;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
+import kotlin.Unit;
 
 /**
  * Runs when a message button is tapped. It dismisses the message through the presenter and returns
@@ -21,6 +22,6 @@ public final class MessageButtonAction extends LambdaBase implements ObjectSuppl
     public final Object invoke() {
         new DismissReason.MessageButtonTapped(this.button);
         this.dismisser.dismiss();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

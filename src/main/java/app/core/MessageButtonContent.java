@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that renders a message button with the captured arguments when given a
@@ -57,6 +58,6 @@ public final class MessageButtonContent extends LambdaBase implements BinaryFunc
       // cast matches.
       ButtonAction buttonAction = (ButtonAction)this.action;
       MessageTemplateComponents.renderButton(this.button, this.template, buttonAction, this.borderState, this.measures, this.packedValue, this.modifier, this.position, this.label, messageActions, this.state, composer, changed, defaults);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
+import kotlin.Unit;
 
 /**
  * Holds every argument of renderPrimaryButton so the call can be repeated later with the same
@@ -66,7 +67,7 @@ implements BinaryFunction {
                 Shape container = this.typography;
                 ObjectSupplier buttonSpec = this.supplier;
                 MessageTemplateComponents.renderPrimaryButton(this.button, this.template, this.modifier, this.index, this.size, this.measures, this.primaryContent, this.secondaryContent, this.style, container, buttonSpec, composer, n, n2, this.defaults);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -19,6 +19,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.AccessoryImage;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Signifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -163,7 +164,7 @@ public final class MessageCardContent extends LambdaBase implements ComposeFunct
             // closed.
             CircleIconCache24.renderEffect(props, handler, effect, composer);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public MessageCardContent(int arity) {

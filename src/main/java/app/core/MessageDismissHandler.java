@@ -5,6 +5,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Runs once per presentation status. Each status either reports a dismiss or discard for the
@@ -32,7 +33,7 @@ public final class MessageDismissHandler extends SuspendLambda implements Binary
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MessageDismissHandler) create((PresentationStatus) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((MessageDismissHandler) create((PresentationStatus) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,14 +46,14 @@ public final class MessageDismissHandler extends SuspendLambda implements Binary
         switch (i) {
             // Ordinal 0 does nothing.
             case 0:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Ordinal 1 only emits TRUE to commandData. It does not finish the presenter.
                 CommandData commandData = this.presenter.commandData;
                 Boolean bool = Boolean.TRUE;
                 commandData.getClass();
                 commandData.emit(null, bool);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ValueMarker valueMarker = this.presenter.responseHandler;
                 // tokenPair.first must hold a MessageResponseToken, because every reporting branch
@@ -63,28 +64,28 @@ public final class MessageDismissHandler extends SuspendLambda implements Binary
                 DismissReason.AutoDismissingMessageTimerElapsed autoDismissingMessageTimerElapsed = DismissReason.AutoDismissingMessageTimerElapsed.INSTANCE;
                 ((MessagingResponseHandler) valueMarker).dismissMessage((MessageResponseToken) obj2, autoDismissingMessageTimerElapsed);
                 this.presenter.finish();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ValueMarker valueMarker2 = this.presenter.responseHandler;
                 Object obj3 = this.tokenPair.first;
                 DismissReason.ContextChanged contextChanged = DismissReason.ContextChanged.INSTANCE;
                 ((MessagingResponseHandler) valueMarker2).dismissMessage((MessageResponseToken) obj3, contextChanged);
                 this.presenter.finish();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ValueMarker valueMarker3 = this.presenter.responseHandler;
                 Object obj4 = this.tokenPair.first;
                 DismissReason.SurfaceOvertakenOrBackgrounded surfaceOvertakenOrBackgrounded = DismissReason.SurfaceOvertakenOrBackgrounded.INSTANCE;
                 ((MessagingResponseHandler) valueMarker3).dismissMessage((MessageResponseToken) obj4, surfaceOvertakenOrBackgrounded);
                 this.presenter.finish();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ValueMarker valueMarker4 = this.presenter.responseHandler;
                 Object obj5 = this.tokenPair.first;
                 DismissReason.MessageSwiped messageSwiped = DismissReason.MessageSwiped.INSTANCE;
                 ((MessagingResponseHandler) valueMarker4).dismissMessage((MessageResponseToken) obj5, messageSwiped);
                 this.presenter.finish();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 DiscardHandler discardHandler = this.presenter.discardHandler;
                 Object obj6 = this.tokenPair.first;
@@ -93,7 +94,7 @@ public final class MessageDismissHandler extends SuspendLambda implements Binary
                 DiscardReason.PresentationFailed presentationFailed = new DiscardReason.PresentationFailed("PromobarManager could not present promobar");
                 ((MessageDiscardHandler) discardHandler).discardMessage((MessageResponseToken) obj6, presentationFailed);
                 this.presenter.finish();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Any ordinal past 6 throws, so a new PresentationStatus constant needs its own
                 // branch here.

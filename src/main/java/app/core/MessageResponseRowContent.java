@@ -14,6 +14,7 @@ import androidx.compose.ui.text.TextStyle;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -138,6 +139,6 @@ public final class MessageResponseRowContent extends LambdaBase implements Compo
       // With unchanged inputs nothing is emitted and the previous output stays in place.
       skippingComposer.skipToGroupEnd();
     }
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

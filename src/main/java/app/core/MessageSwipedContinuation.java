@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.DismissReason;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
+import kotlin.Unit;
 
 /**
  * Coroutine block run when an in-app message is swiped. It reports the dismissal with its response
@@ -26,7 +27,7 @@ public final class MessageSwipedContinuation extends SuspendBlock implements Bin
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // Builds a fresh copy bound to the given continuation and runs it immediately.
-        return ((MessageSwipedContinuation)this.create((TaskScope)o, (Continuation2)o2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((MessageSwipedContinuation)this.create((TaskScope)o, (Continuation2)o2)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override
@@ -35,6 +36,6 @@ public final class MessageSwipedContinuation extends SuspendBlock implements Bin
         ScreenComposables.throwOnFailure(o);
         ((MessagingResponseHandler)this.presenter.tracker).dismissMessage(this.responseToken, DismissReason.MessageSwiped.INSTANCE);
         this.presenter.host.close();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

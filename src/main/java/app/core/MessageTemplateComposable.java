@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-runs renderButtonIcon with the captured arguments whenever Compose
@@ -37,6 +38,6 @@ public final class MessageTemplateComposable extends LambdaBase implements Binar
         // through updateChangedFlags.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         MessageTemplateComponents.renderButtonIcon(this.$viewHolder, this.$this_RenderMobiusMessageComposable, this.$visibilityModifier, this.$colorArgb, this.$alpha, this.$transformersList, composer, changed);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

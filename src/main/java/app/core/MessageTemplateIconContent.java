@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Icon;
+import kotlin.Unit;
 
 /**
  * Deferred render of a message-template icon, invoked with a composer and an int. Both kind
@@ -58,6 +59,6 @@ public final class MessageTemplateIconContent extends LambdaBase implements Bina
             break;
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
+import kotlin.Unit;
 
 /**
  * Renders the message for the session and callback, then returns Unit.
@@ -29,6 +30,6 @@ public final class MessageTokenLambda extends LambdaBase implements BinaryFuncti
             LocalValue localValue = ComposeConstants.LOCAL;
             MessageComposables.renderMessage(this.state, this.callback, null, composer, MessageResponseToken.$stable << 3, 4);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

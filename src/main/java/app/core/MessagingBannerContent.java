@@ -21,6 +21,7 @@ import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.MessageText;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Signifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -307,6 +308,6 @@ public final class MessagingBannerContent extends LambdaBase implements ComposeF
             BannerEffects.launch(model, dispatchAction, effect, composerImpl);
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One class serves many features. The constructor fixes kind, and kind decides what each of the
@@ -122,7 +123,7 @@ public final class MetadataRowFeature implements ComponentDescriptor {
         SharedFlowHolder previews = FlowOperators.channelFlow(queryFlow, new SuspendTaskRouter(null, previewProvider, 11));
         Observable connectionStates = sessionProvider.client.connectionStates();
         Observable topicUpdates = formatter.updates();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // combineLatest emits only after both connection states and topic updates have emitted.
         // Until the combined flow first emits, state holds the empty, all-false link state. The
         // flow lives in the lifecycle owner's scope.

@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Mode 0 builds a draw entry from the layout cache. Mode 1 substitutes new text. Any other mode
@@ -120,7 +121,7 @@ public final class MetadataUpdateHandler extends LambdaBase implements Function1
                         layoutCache.packedSize =
                                 IntSizeKt.IntSize(0, 0);
                         layoutCache.needsLayout = false;
-                        Unit2 unit2 = Unit2.INSTANCE;
+                        Unit unit2 = Unit.INSTANCE;
                     }
                 }
                 // The node is invalidated on every text update, whether or not the text changed.

@@ -9,6 +9,7 @@ import com.spotify.player.model.Restrictions;
 import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * Two-argument function whose behavior is chosen by variant; each STAGE_k constant uses variant k.
@@ -79,10 +80,10 @@ public final class MobiusFunction extends LambdaBase implements BinaryFunction
                 }
                 ((DeferredResult)((SessionDependencies4)obj).cache).emitError(((Throwable) (obj1)));
             }
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
 
         case 2:
-            Object obj2 = (Unit2)obj;
+            Object obj2 = (Unit)obj;
             ValueTriple valuetriple = (ValueTriple)obj1;
             obj = (String)valuetriple.first;
             obj1 = (ImmutableSetBase)valuetriple.second;
@@ -98,7 +99,7 @@ public final class MobiusFunction extends LambdaBase implements BinaryFunction
             return new TrackProgressModel(((String) (obj)), ((Boolean) (obj1)).booleanValue(), ((TrackProgress) (obj2)));
 
         case 3:
-            Object obj3 = (Unit2)obj;
+            Object obj3 = (Unit)obj;
             valuetriple = (ValueTriple)obj1;
             obj = (String)valuetriple.first;
             obj1 = (Restrictions)valuetriple.second;
@@ -113,7 +114,7 @@ public final class MobiusFunction extends LambdaBase implements BinaryFunction
             return new TrackSkipState(((String) (obj)), ((Boolean) (obj1)).booleanValue(), ((TrackProgress) (obj3)));
 
         case 4:
-            Object obj4 = (Unit2)obj;
+            Object obj4 = (Unit)obj;
             // Ignores the first argument and passes the progress through.
             return (PlaybackProgress)obj1;
 
@@ -202,7 +203,7 @@ public final class MobiusFunction extends LambdaBase implements BinaryFunction
             return new InstrumentedWrapper(layoutholder, smartshufflefunction);
 
         case 22:
-            obj8 = (Unit2)obj;
+            obj8 = (Unit)obj;
             obj1 = (ValueTriple)obj1;
             obj = (String)((ValueTriple) (obj1)).first;
             obj2 = (Integer)((ValueTriple) (obj1)).second;

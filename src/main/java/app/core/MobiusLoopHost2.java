@@ -14,6 +14,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
 
 /**
  * Hosts a Mobius loop for the reactions screen. The constructor resolves all dependencies up
@@ -147,7 +148,7 @@ public final class MobiusLoopHost2 implements ReactionsScreen {
             }
             ListState listState = (ListState) listStateSlot;
             impl.endReplaceGroup();
-            Unit2 unit = Unit2.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // Both effects are keyed on the constant Unit, so each starts once and is torn down
             // only when this host leaves composition. The dispose effect receives the controller.
             CircleIconCache24.launchEffect(unit, impl, new StateCollectEffect(controller, listState, state, null));

@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.mobius.MobiusLoop;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body that sends one event to the screen's Mobius loop. The loop field must be set
@@ -26,7 +27,7 @@ public final class MobiusLoopStarter extends SuspendLambda implements BinaryFunc
         // Each invoke builds a fresh instance through create and runs it with Unit, and it returns
         // Unit whatever the body produced.
         MobiusLoopStarter starter = (MobiusLoopStarter) create((CoroutineScope) obj, (Continuation2) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         starter.invokeSuspend(unit);
         return unit;
     }
@@ -38,7 +39,7 @@ public final class MobiusLoopStarter extends SuspendLambda implements BinaryFunc
         MobiusLoop mobiusLoop = screen.mobiusLoop;
         if (mobiusLoop != null) {
             mobiusLoop.b(new EventRouter3(screen, 9));
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
         Objects2.throwUninitializedPropertyAccessException("mobiusLoop");
         throw null;

@@ -18,6 +18,7 @@ import com.spotify.connectivity.httpretrofit.RetrofitMaker;
 import java.io.IOException;
 import java.util.ArrayList;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
 
 /**
  * Each constant fixes one variant, and invoke dispatches on it. 1 is always passed to the
@@ -235,7 +236,7 @@ public final class MockResponses extends LambdaBase implements Function1 {
                 case 26:
                     // Variant 26 registers the builder for its side effect and returns Unit.
                     ResourceRegistry2.register((SemanticsPropertyReceiver) obj);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 case 27: {
                     SheetState2 state = (SheetState2) obj;
                     // Variant 27 returns true for every SheetState2.
@@ -244,8 +245,8 @@ public final class MockResponses extends LambdaBase implements Function1 {
                 case 28: {
                     SemanticsPropertyReceiver put = (SemanticsPropertyReceiver) obj;
                     // Variant 28 stores Unit under ProcessIds.KEY.
-                    put.set(ProcessIds.KEY, Unit2.INSTANCE);
-                    return Unit2.INSTANCE;
+                    put.set(ProcessIds.KEY, Unit.INSTANCE);
+                    return Unit.INSTANCE;
                 }
                 default: {
                     // The event's payload must be an OnboardingModel, or the cast throws.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.ModalTemplate;
+import kotlin.Unit;
 
 /**
  * A two-argument render callback for a just-in-time modal.
@@ -34,6 +35,6 @@ public final class ModalContentRenderer extends LambdaBase implements BinaryFunc
         // The lowest bit is always set on the stored flags before they are passed on, whatever
         // bits were given at construction.
         this.renderer.renderJitModal(jitModal, messageResponseListener, messageResponseToken, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * One supplier serves both outcomes of the notifications opt-in prompt, and mode chooses which one
  * runs.
@@ -30,14 +32,14 @@ implements ObjectSupplier {
                 this.store.track(confirmEvent);
                 NotificationsOptInConfirmed notificationsOptInConfirmed = new NotificationsOptInConfirmed(this.state.entryPoint);
                 this.callback.invoke(notificationsOptInConfirmed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 OptInEvent dismissEvent = OptInEvent.DISMISS;
                 this.store.track(dismissEvent);
                 NotificationsOptInDismissed notificationsOptInDismissed = new NotificationsOptInDismissed(this.state.entryPoint);
                 this.callback.invoke(notificationsOptInDismissed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Wraps upstream and maps each value through DeviceCategoryMapper with transform. Mode 0 passes 0
  * to the mapper; every other mode passes 1.
@@ -23,12 +25,12 @@ public final class ModeFilteredFlow implements CallbackRegistry {
                         this.upstream.collect(new DeviceCategoryMapper(collector, this.transform, 0), continuation);
                 // The suspended marker is returned as is so the caller suspends; any other
                 // completion yields Unit.
-                return collect != CoroutineState.COROUTINE_SUSPENDED ? Unit2.INSTANCE : collect;
+                return collect != CoroutineState.COROUTINE_SUSPENDED ? Unit.INSTANCE : collect;
             }
             default: {
                 Object collect2 =
                         this.upstream.collect(new DeviceCategoryMapper(collector, this.transform, 1), continuation);
-                return collect2 != CoroutineState.COROUTINE_SUSPENDED ? Unit2.INSTANCE : collect2;
+                return collect2 != CoroutineState.COROUTINE_SUSPENDED ? Unit.INSTANCE : collect2;
             }
         }
     }

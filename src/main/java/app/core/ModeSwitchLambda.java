@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Holds three two-argument actions, chosen by id. Every branch returns UnitResult.INSTANCE.
  */
@@ -20,14 +22,14 @@ public final class ModeSwitchLambda extends LambdaBase implements BinaryFunction
         HostView view = (HostView) obj;
         SubscriptionStore subscriptionStore = (SubscriptionStore) obj2;
         this.state.requireController().store = subscriptionStore;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 1: {
         HostView view = (HostView) obj;
         BinaryFunction function = (BinaryFunction) obj2;
         HostController controller = this.state.requireController();
         view.attachProperty(new ControllerProperty(controller, function, controller.handler));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       default: {
         HostView view = (HostView) obj;
@@ -52,7 +54,7 @@ public final class ModeSwitchLambda extends LambdaBase implements BinaryFunction
           current.update(false);
           HostView.requestRefresh(current.view, false, 7);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

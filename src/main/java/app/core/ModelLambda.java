@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * One function object whose behaviour is picked by kind.
  */
@@ -31,7 +33,7 @@ public final class ModelLambda extends LambdaBase implements Function1 {
             EffectConfig config = (EffectConfig) p1;
             UiComponent5 component = this.owner;
             config.handler = new SuspendActionHandler2(component, null, 0);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * kind 0 expects a UriRequest and returns a CombinedFlow. Any other kind expects an ActionScope,
  * sets its continuation and returns Unit2.INSTANCE.
@@ -31,7 +33,7 @@ public final class ModelLambda2 extends LambdaBase implements Function1 {
                 }
             default:
                 ((ActionScope) o).continuation = new CollectionActionContinuation(this.owner, null, 4);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

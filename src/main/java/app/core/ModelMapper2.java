@@ -6,6 +6,7 @@ import com.spotify.encoremobile.facepile.FaceView;
 import com.spotify.player.model.PlayerState;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
@@ -67,7 +68,7 @@ public final class ModelMapper2 extends LambdaBase implements Function1 {
                 // The cast still throws on the wrong input type. The value itself is not read, and
                 // the result is always Unit2.INSTANCE.
                 SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver) obj;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 boolean enabled = ((ActivityCenterEvent) obj).isEnabled;
                 // The URI is fixed and the second argument is null. Only the enabled flag comes
@@ -75,7 +76,7 @@ public final class ModelMapper2 extends LambdaBase implements Function1 {
                 return new ProfileMenuState("spotify:activitycenter", null, enabled);
             case 4:
                 SettingsEvent settingsEvent = (SettingsEvent) obj;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 String trackUri = PlayerStateUtils.getTrackUri((PlayerState) obj);
                 return new StringHolder(trackUri);
@@ -141,7 +142,7 @@ public final class ModelMapper2 extends LambdaBase implements Function1 {
                 return Integer.valueOf(-((Number) obj).intValue());
             case 16:
                 SemanticsPropertyReceiver selectorBuilder2 = (SemanticsPropertyReceiver) obj;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ReadAlongParams readAlongParams = (ReadAlongParams) obj;
                 Pair3[] pair3Arr = new Pair3[1];

@@ -12,6 +12,7 @@ import com.spotify.player.model.ContextTrack;
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import app.core.sxk;
 import app.core.xvp;
@@ -77,15 +78,15 @@ public final class ModelMapper3 extends LambdaBase implements Function1 {
             }
             // Kinds 7, 10 and 11 ignore their input and return the same Unit instance.
             case 7:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 return sxk.a;
             case 9:
                 return ((ContextTrack) rawInput).uri();
             case 10:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 return new LikeButtonProps(((ReleaseStructuredData) rawInput).uri, null, null, null, null, null, 62);
             case 13: {

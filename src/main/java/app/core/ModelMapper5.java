@@ -14,6 +14,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
@@ -66,7 +67,7 @@ public final class ModelMapper5 extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         List emptyList = EmptyList2.INSTANCE;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (type) {
             case 0:
                 return EmptySet.INSTANCE;

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
 
 /**
  * One class serves as many single-argument functions. The id passed to the constructor picks the
@@ -70,7 +71,7 @@ public final class ModelStepHandler extends LambdaBase implements Function1 {
             case 2:
                 SemanticsPropertyReceiver group = (SemanticsPropertyReceiver) input;
                 ResourceRegistry2.configure(group);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Bundle savedState2 = (Bundle) input;
                 GraduationRejectedModel restoredRejected;
@@ -95,10 +96,10 @@ public final class ModelStepHandler extends LambdaBase implements Function1 {
             case 5:
                 SemanticsPropertyReceiver group2 = (SemanticsPropertyReceiver) input;
                 ResourceRegistry2.configure(group2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 SemanticsPropertyReceiver group3 = (SemanticsPropertyReceiver) input;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Bundle savedState3 = (Bundle) input;
                 GraduationSupervisionModel restoredSupervision;
@@ -126,11 +127,11 @@ public final class ModelStepHandler extends LambdaBase implements Function1 {
                 return ErrorCodes.toBundle(new Pair3("graduation_view_request_model", viewRequestModel));
             case 11:
                 CardState cardState = (CardState) input;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 CardState doubleState = (CardState) input;
                 CardRenderer.fill(doubleState, ColorTokens2.fillColor, 0L, 0L, 0.0f, null, null, 126);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 LiveRoomRequest requestClick = (LiveRoomRequest) input;
                 // Branches 13 to 15 wrap the same request type with different int tags. This one
@@ -145,22 +146,22 @@ public final class ModelStepHandler extends LambdaBase implements Function1 {
                 return new RequestWrapper(showMoreFYCRooms, start2 ? 1 : 0);
             case 16:
                 ScreenEvent event = (ScreenEvent) input;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ScreenEvent event2 = (ScreenEvent) input;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ImageContent2 it = (ImageContent2) input;
                 View view = (View) SessionUtils.getCompositionValue(it, AndroidCompositionLocals_androidKt.getLocalView());
                 return new ViewWrapper(view);
             case 19:
                 BaseEntityModel set = (BaseEntityModel) input;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 PageEvent page = (PageEvent) input;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
-                Unit2 chipGroupState = (Unit2) input;
+                Unit chipGroupState = (Unit) input;
                 return new ComponentState2(null);
             case 22:
                 SourcePair baseChipGroupState = (SourcePair) input;
@@ -168,8 +169,8 @@ public final class ModelStepHandler extends LambdaBase implements Function1 {
                 String event4 = baseChipGroupState.second;
                 return new PairModel(event3, event4);
             case 23:
-                Unit2 artwork = (Unit2) input;
-                return Unit2.INSTANCE;
+                Unit artwork = (Unit) input;
+                return Unit.INSTANCE;
             case 24:
                 ViewDrawScope loader = (ViewDrawScope) input;
                 // Branch 24 pins the top, start and end to the reference. Branches 25 to 27 pin
@@ -177,25 +178,25 @@ public final class ModelStepHandler extends LambdaBase implements Function1 {
                 ComposeLayout.link(loader.topAnchor, loader.reference.topAnchor, 0.0f, 6);
                 AnchorLayout.link(loader.startAnchor, loader.reference.startAnchor, 0.0f, 0.0f, 6);
                 AnchorLayout.link(loader.endAnchor, loader.reference.endAnchor, 0.0f, 0.0f, 6);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ViewDrawScope playerView = (ViewDrawScope) input;
                 ComposeLayout.link(playerView.bottomAnchor, playerView.reference.bottomAnchor, 0.0f, 6);
                 AnchorLayout.link(playerView.startAnchor, playerView.reference.startAnchor, 0.0f, 0.0f, 6);
                 AnchorLayout.link(playerView.endAnchor, playerView.reference.endAnchor, 0.0f, 0.0f, 6);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 ViewDrawScope wearOsButton = (ViewDrawScope) input;
                 ComposeLayout.link(wearOsButton.bottomAnchor, wearOsButton.reference.bottomAnchor, 0.0f, 6);
                 AnchorLayout.link(wearOsButton.startAnchor, wearOsButton.reference.startAnchor, 0.0f, 0.0f, 6);
                 AnchorLayout.link(wearOsButton.endAnchor, wearOsButton.reference.endAnchor, 0.0f, 0.0f, 6);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 ViewDrawScope legacyCover = (ViewDrawScope) input;
                 ComposeLayout.link(legacyCover.bottomAnchor, legacyCover.reference.bottomAnchor, 0.0f, 6);
                 AnchorLayout.link(legacyCover.startAnchor, legacyCover.reference.startAnchor, 0.0f, 0.0f, 6);
                 AnchorLayout.link(legacyCover.endAnchor, legacyCover.reference.endAnchor, 0.0f, 0.0f, 6);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 ConstraintBuilder scope = (ConstraintBuilder) input;
                 LayoutReference ref = new LayoutReference("artwork_id");
@@ -227,7 +228,7 @@ public final class ModelStepHandler extends LambdaBase implements Function1 {
                 // Stored under "default", so a later call replaces the earlier transition in the
                 // map.
                 customs.put("default", new JsonValue(transition));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Reached for id 29 and for any id outside 0 to 28. Sets full opacity and a 4%
                 // enlargement on both axes, so 100dp becomes 104dp.
@@ -236,7 +237,7 @@ public final class ModelStepHandler extends LambdaBase implements Function1 {
                 animation.alpha.setValue(properties[0], Float.valueOf(1.0f));
                 animation.scaleX.setValue(properties[1], Float.valueOf(1.04f));
                 animation.scaleY.setValue(properties[2], Float.valueOf(1.04f));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

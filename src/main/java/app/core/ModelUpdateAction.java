@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ModelUpdateAction
     extends LambdaBase
     implements Function1 {
@@ -22,7 +24,7 @@ public final class ModelUpdateAction
         // sends ContextMenuClicked2 with only the uri.
         switch (this.mode) {
             case 0: {
-                Unit2 u = (Unit2) unit;
+                Unit u = (Unit) unit;
                 ModelState state = this.owner.model;
                 // Both modes throw when owner.model has not been set yet.
                 if (state == null) {
@@ -37,10 +39,10 @@ public final class ModelUpdateAction
                 TitledContextMenuEvent event =
                     new TitledContextMenuEvent(uri, title);
                 this.callback.invoke(event);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                Unit2 u = (Unit2) unit;
+                Unit u = (Unit) unit;
                 ModelState state = this.owner.model;
                 if (state == null) {
                     Objects2.throwUninitializedPropertyAccessException("model");
@@ -50,7 +52,7 @@ public final class ModelUpdateAction
                 ContextMenuClicked2 event =
                     new ContextMenuClicked2(uri);
                 this.callback.invoke(event);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
+import kotlin.Unit;
 
 public final class ModifierSlotLambda extends LambdaBase implements TriFunction {
     public final int kind;
@@ -16,7 +17,7 @@ public final class ModifierSlotLambda extends LambdaBase implements TriFunction 
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         SlotHost slotHost = this.owner;
         switch (this.kind) {
             case 0: {

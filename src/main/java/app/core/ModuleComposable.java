@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 public final class ModuleComposable implements ModuleComponent {
     public final Navigator config;
@@ -47,12 +48,12 @@ public final class ModuleComposable implements ModuleComponent {
         // This replaceable group wraps only the image-loader branch and is closed before the
         // fallback is rendered.
         composerImpl.startReplaceableGroup(408769316);
-        Unit2 rendered;
+        Unit rendered;
         if (this.imageLoader == null) {
             rendered = null;
         } else {
             CoroutinesBuildersKt.elementHost(this.viewModel.create(this.imageLoader), new LabelText(label), null, composerImpl, 8, 4);
-            rendered = Unit2.INSTANCE;
+            rendered = Unit.INSTANCE;
         }
 
         composerImpl.endReplaceGroup();

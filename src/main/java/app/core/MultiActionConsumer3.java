@@ -46,6 +46,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import okhttp3.internal.Util;
 
@@ -677,7 +678,7 @@ public final class MultiActionConsumer3 implements Consumer {
                 }
             }
         } else if (i == 15) {
-            Unit2 unit2 = (Unit2) t;
+            Unit unit2 = (Unit) t;
             LogoutSubscriber logoutSubscriber = (LogoutSubscriber) this.first;
             logoutSubscriber.getClass();
             com.google.protobuf.h message = LogoutEverywhereNonAuth.newBuilder().build();

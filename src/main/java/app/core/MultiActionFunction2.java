@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Holds thirty unrelated three-argument lambdas in one class; `kind` picks the body at call time,
@@ -71,7 +72,7 @@ public final class MultiActionFunction2 extends kqu implements Function3 {
         // Shared list that the section builders return when they have nothing to show.
         List emptyList = EmptyList2.INSTANCE;
         // Returned by branches that only draw or do nothing.
-        x4l0 unit = x4l0.a;
+        Unit unit = Unit.INSTANCE;
         // Each kind is a separate three-argument lambda sharing this class.
         switch (this.kind) {
             case 0: {
@@ -479,7 +480,7 @@ public final class MultiActionFunction2 extends kqu implements Function3 {
                 return new SeeMoreModel(4, Integer.valueOf(position), blockNode);
             }
             case 28: {
-                x4l0 action = (x4l0) p1;
+                Unit action = (Unit) p1;
                 FieldModel fieldModel = (FieldModel) p2;
                 FieldEvent fieldEvent = (FieldEvent) p3;
                 // Always returns null.

@@ -38,6 +38,7 @@ import io.reactivex.rxjava3.functions.Function3;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One object serves many callback interfaces. Methods that switch on kind pick a branch by it; the
@@ -285,7 +286,7 @@ public final class MultiActionHandler implements ViewModelCreator, Function, Fun
     @Override
     public final void onComplete(Task it) {
         boolean zIsSuccessful = it.isSuccessful();
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PendingContinuation continuation = (PendingContinuation) this.target;
         if (zIsSuccessful) {
             continuation.resumeWith(unit);

@@ -26,6 +26,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One function object that runs one of thirty behaviours, picked by kind. Each invokeN casts the
@@ -175,7 +176,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function1 {
         // always compares against the immediately preceding input, not the last one that ran the
         // action.
         reference.set(input);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invoke1(Object input) {
@@ -184,7 +185,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function1 {
         ElementHolder holder = (ElementHolder) this.first;
         // Nothing is dispatched while the list holds the special item, whatever the mode.
         if (ElementHolder.containsSpecialItem(holder, items)) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         PrimaryMode primaryMode = PrimaryMode.INSTANCE;
         ListMode mode = state.mode;
@@ -198,12 +199,12 @@ public final class MultiActionLambda2 extends LambdaBase implements Function1 {
         } else if ((mode instanceof CustomMode) || PlaybackUtils.objectsEqual(mode, DefaultMode.DEFAULT)) {
             callback.invoke(ResetEvent.INSTANCE);
         } else if (PlaybackUtils.objectsEqual(mode, NoActionMode.INSTANCE)) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else {
             // An unrecognised mode throws, so a new ListMode type needs a branch here.
             throw new NoWhenBranchMatchedException();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invoke2(Object input) {
@@ -213,7 +214,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function1 {
         ImageLoader3 imageLoader = (ImageLoader3) this.third;
         EntityActionLambda action = new EntityActionLambda(presenterFactory, callback, imageLoader, 3);
         ErrorCodes.bindContent(holder, (ListenerHolder) this.first, action);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invoke3(Object input) {
@@ -264,7 +265,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function1 {
                 throw new NoWhenBranchMatchedException();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invoke5(Object input) {
@@ -286,7 +287,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function1 {
                 placer.placeWithOffset(endItem, 0, offset < 0 ? 0 : offset, 0.0F);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invoke6(Object input) {
@@ -309,7 +310,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function1 {
         pairs[0] = new Pair3("progressKey", savedProgress);
         Bundle bundle = ErrorCodes.bundleOf(pairs);
         ((ComponentStateStore) this.third).saveState((ComponentModel2) this.fourth, bundle);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invoke7(Object input) {
@@ -345,7 +346,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function1 {
                 throw new NoWhenBranchMatchedException();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invoke8(Object input) {
@@ -379,7 +380,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function1 {
         } else {
             throw new NoWhenBranchMatchedException();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invoke9(Object input) {
@@ -422,7 +423,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function1 {
                 throw new NoWhenBranchMatchedException();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invoke10(Object input) {
@@ -433,7 +434,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function1 {
         SwipeAction2 secondaryAction = (SwipeAction2) this.fourth;
         GestureModifier plan = androidx.compose.foundation.gestures.a.a(new DrawingLambda(packed, dismissAction, layout, secondaryAction, 1));
         ModifierHolder.update((ModifierHolder) this.first, plan);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invoke11(Object input) {
@@ -477,7 +478,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function1 {
         } else {
             throw new NoWhenBranchMatchedException();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invoke12(Object input) {
@@ -520,7 +521,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function1 {
                 throw new NoWhenBranchMatchedException();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invoke13(Object input) {
@@ -544,7 +545,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function1 {
                 addRemoveAction.invoke(new ItemInfoPressed(item.uri, item.title));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invoke14(Object input) {
@@ -646,7 +647,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function1 {
                 presenterHolder.trackUiEvent(carouselsSeen);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invoke15(Object input) {
@@ -682,7 +683,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function1 {
         } else {
             throw new NoWhenBranchMatchedException();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invoke16(Object input) {
@@ -771,7 +772,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function1 {
         // One lazy item per column. Keys come from the same list, so the count and the keys stay
         // in step.
         coroutineScope.items(size, null, key, new ComposableLambdaWrapper(itemContent, -1091073711, true));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invoke18(Object input) throws Exception {
@@ -919,7 +920,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function1 {
         if (((Uri) photoUriState.getValue()) == null || PlaybackUtils.objectsEqual((Uri) photoUriState.getValue(), Uri.EMPTY)) {
             ActiveIconCache16.dismiss((PlayerComponents) this.second);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invoke19(Object input) {
@@ -1006,7 +1007,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function1 {
             Boolean running = !isFinished;
             animationState.running.setValue(running);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invoke20(Object input) {
@@ -1017,7 +1018,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function1 {
             Component component = (Component) this.third;
             ((ItemHolder9) this.second).host.render(component);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invoke21(Object input) {
@@ -1112,7 +1113,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function1 {
                 ((ScrollListenerRegistry) this.fourth).removeListeners();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invoke23(Object input) {
@@ -1153,7 +1154,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function1 {
             ComposableLambdaWrapper graduationLambda = new ComposableLambdaWrapper(graduationContent, -117277483, true);
             populator.items.add(new ChipConfig("GraduationChip", graduationLambda));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invoke24(Object input) {
@@ -1189,7 +1190,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function1 {
                 action.invoke(episodeId);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invoke25(Object input) {
@@ -1230,7 +1231,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function1 {
         MemberDetailsState downgradeState = (MemberDetailsState) this.second;
         ComposeLambda27 elementContent = new ComposeLambda27(composeComposedUserName, downgradeState, state, memberDetailsState, 23);
         LazyScopeHelpers.addItem(coroutineScope, "downgradeSubaccountElement", new ComposableLambdaWrapper(elementContent, 1974640792, true), 2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invoke28(Object input) {
@@ -1240,7 +1241,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function1 {
         Route target = (Route) this.third;
         Bundle bundle = (Bundle) this.fourth;
         ((RouteNavigator) this.second).navigate(target, bundle, navBackStackEntry, defaultRoute);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1256,7 +1257,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function1 {
         // Slot mapping: first holds the sender profile uri, second the content, third the email,
         // and fourth the sender profile image uri.
         Launcher.launch(launchScope, null, 0, new ShareSubmission(credential, senderProfileUri, contentValue, emailValue, senderProfileImageUri, null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Rethrows checked exceptions unchanged from invoke, which cannot declare them.

@@ -17,6 +17,7 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One function object serves 29 unrelated callbacks. kind picks the branch and fixes which types
@@ -86,7 +87,7 @@ public final class MultiActionLambda3 extends LambdaBase implements Function1 {
          // A cancelled result carries no further data.
          activity.finishWithResult(new AuthorizationResult(status, null, null));
          Logger.log("The user canceled");
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 3: {
          PlayerComponents components = (PlayerComponents)argument;
@@ -100,7 +101,7 @@ public final class MultiActionLambda3 extends LambdaBase implements Function1 {
          PlayerDependencies2 dependencies = (PlayerDependencies2)this.target;
          builder.onEvent = new SuspendActionHandler2(dependencies, null, 5);
          builder.register(MappingFunction34.MAPPER, DispatchFunction14.DISPATCHER);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 5: {
          AppComponent component = (AppComponent)argument;
@@ -109,7 +110,7 @@ public final class MultiActionLambda3 extends LambdaBase implements Function1 {
          handler.repository = new CampfireRepository(handler, component);
          IntentServiceHandler currentHandler = (IntentServiceHandler)this.target;
          currentHandler.invoker.invoke(new HandlerAction(currentHandler, 19));
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 6: {
          InteractionContext context = (InteractionContext)argument;
@@ -154,13 +155,13 @@ public final class MultiActionLambda3 extends LambdaBase implements Function1 {
          EffectHandlerBuilder builder = (EffectHandlerBuilder)argument;
          PlaylistFeature feature = (PlaylistFeature)this.target;
          builder.onEvent = new SuspendEffectHandler(feature, null, 4);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 8: {
          EffectHandlerBuilder builder = (EffectHandlerBuilder)argument;
          StandardBanElement element = (StandardBanElement)this.target;
          builder.onEvent = new CollectionActionContinuation(element, null, 3);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 9: {
          ItemInteractionContext context = (ItemInteractionContext)argument;
@@ -203,7 +204,7 @@ public final class MultiActionLambda3 extends LambdaBase implements Function1 {
       }
       case 10: {
          // The argument is ignored; the update always takes the ticket current at call time.
-         Unit2 unit = (Unit2)argument;
+         Unit unit = (Unit)argument;
          BannerTicket ticket = (BannerTicket)((BannerState)this.target).ticket.getValue();
          return new BannerUpdate(ticket);
       }
@@ -275,7 +276,7 @@ public final class MultiActionLambda3 extends LambdaBase implements Function1 {
          return pretitle == null ? "" : pretitle;
       }
       case 21: {
-         Unit2 unit = (Unit2)argument;
+         Unit unit = (Unit)argument;
          BlendHeaderPresenter presenter = (BlendHeaderPresenter)this.target;
          PlayerUpdate2 update = (PlayerUpdate2)presenter.label;
          // Sharing happens only when the share image URL, the entity URI and the preview text are
@@ -308,13 +309,13 @@ public final class MultiActionLambda3 extends LambdaBase implements Function1 {
                }
             }
          }
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 22: {
          Uri uri = (Uri)argument;
          ImageUploader uploader = (ImageUploader)this.target;
          uploader.picker.upload(uploader.context, uri);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 23: {
          ContextMenuDataModel menuData = (ContextMenuDataModel)argument;
@@ -361,10 +362,10 @@ public final class MultiActionLambda3 extends LambdaBase implements Function1 {
             gateway.fetchAll(relay.provide());
          }
 
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 27: {
-         Unit2 unit = (Unit2)argument;
+         Unit unit = (Unit)argument;
          BlendHeaderPresenter presenter = (BlendHeaderPresenter)this.target;
          UiHandler handler = (UiHandler)presenter.holder;
          PromoSlot slot = (PromoSlot)handler.payload;
@@ -395,7 +396,7 @@ public final class MultiActionLambda3 extends LambdaBase implements Function1 {
             ((Navigator)presenter.dependencies).navigate(membersUri, result.interactionId, null);
          }
 
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 28: {
          PlaybackItemState state = (PlaybackItemState)argument;

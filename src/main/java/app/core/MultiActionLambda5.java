@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
@@ -47,7 +48,7 @@ public final class MultiActionLambda5 extends LambdaBase implements Function1 {
         TimedTiming timedTiming = null;
         Link linkResult = null;
         boolean result = false;
-        Unit2 unit= Unit2.INSTANCE;
+        Unit unit= Unit.INSTANCE;
         Object captured =this.captured;
         // Indices 0 to 28 have their own case; any other value, including negatives, falls through
         // to the filter chip branch at the end.

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import androidx.fragment.app.FragmentManager;
 
 /**
@@ -33,28 +34,28 @@ public final class MultiCaseCallback implements SuspendHandler {
         Object coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED;
         switch (this.caseIndex) {
             case 0:
-                Unit2 unit = (Unit2) obj;
+                Unit unit = (Unit) obj;
                 ((ScreenRefresher) this.target).refresh();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ColorScheme2 colorScheme = (ColorScheme2) obj;
                 TrackLoader trackLoader = (TrackLoader) this.target;
                 Object colorResult = CoroutineRunner.withContext(continuation, (DispatcherContext) trackLoader.dispatcher, new ColorUpdateBlock(trackLoader, colorScheme, null));
                 // A suspended result is returned as is. Any finished result is reported as Unit.
-                return colorResult != coroutineSuspended ? Unit2.INSTANCE : colorResult;
+                return colorResult != coroutineSuspended ? Unit.INSTANCE : colorResult;
             case 2:
                 // Each value is forwarded unchanged to the Rx emitter.
                 ObservableEmitter observableEmitter = (ObservableEmitter) this.target;
                 observableEmitter.onNext(obj);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((PlaylistSession) this.target).sections.update((PlaylistSectionModel) obj);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ((SessionHolder) this.target).sessionRef.set((FirebaseSessionsData) obj);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
-                Unit2 unit2 = (Unit2) obj;
+                Unit unit2 = (Unit) obj;
                 PositionTracker positionTracker = (PositionTracker) this.target;
                 // The position is sampled at the current wall-clock time. With no provider, or no
                 // value at that time, the position is left as it was.
@@ -65,10 +66,10 @@ public final class MultiCaseCallback implements SuspendHandler {
                         positionTracker.updatePosition(position.longValue());
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ((BooleanPreference) this.target).setValue(PropertyHolder.properties[0], (Boolean) obj);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Pair3 pair = (Pair3) obj;
                 // Sends LISTENING whenever second is a ListenEvent. Sends CONFIRMATION only when
@@ -76,25 +77,25 @@ public final class MultiCaseCallback implements SuspendHandler {
                 if (((EmptyBase4) pair.second) instanceof ListenEvent) {
                     Object send = ((ResponseChannel) ((AppController) this.target).primary).send(ListeningState.LISTENING, continuation);
                     if (send != coroutineSuspended) {
-                        send = Unit2.INSTANCE;
+                        send = Unit.INSTANCE;
                     }
                     return send;
                 } else if (!(((EmptyBase4) pair.first) instanceof ListenEvent) || (((EmptyBase4) pair.second) instanceof ListenEvent)) {
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     Object send2 = ((ResponseChannel) ((AppController) this.target).primary).send(ListeningState.CONFIRMATION, continuation);
                     if (send2 != coroutineSuspended) {
-                        send2 = Unit2.INSTANCE;
+                        send2 = Unit.INSTANCE;
                     }
                     return send2;
                 }
             case 8:
-                Unit2 unit3 = (Unit2) obj;
+                Unit unit3 = (Unit) obj;
                 TrackCreditsCardController trackCreditsCardController = (TrackCreditsCardController) this.target;
                 ((CommandData) ((ListenerHolder) trackCreditsCardController.second)).sendEvent(null, ResetCommand.INSTANCE);
                 Object awaitResult = CompletableKt.awaitResult(((ContentSyncCoordinator) trackCreditsCardController.fourth).syncShows(new EndlessPlayCommand(new ContextId("your-dj"), null, null)), continuation);
                 if (awaitResult != coroutineSuspended) {
-                    awaitResult = Unit2.INSTANCE;
+                    awaitResult = Unit.INSTANCE;
                 }
                 return awaitResult;
             case 9:
@@ -110,7 +111,7 @@ public final class MultiCaseCallback implements SuspendHandler {
                         }
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 // Keeps only the entries that match the update, builds one sort item per entry,
                 // and shows the sort sheet.
@@ -159,7 +160,7 @@ public final class MultiCaseCallback implements SuspendHandler {
                 // The same callback object serves both the adapter and the dialog.
                 create.selectionCallback = switchingLambda4;
                 create.show((FragmentManager) taggedDelegate3.owner, "playlist-sort-popup-bottom-sheet");
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 if (((Boolean) obj).booleanValue()) {
                     TooltipPresenter tooltipPresenter = (TooltipPresenter) this.target;
@@ -171,16 +172,16 @@ public final class MultiCaseCallback implements SuspendHandler {
                         }
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
-                ((LifecycleCallback) this.target).onComplete(Unit2.INSTANCE);
-                return Unit2.INSTANCE;
+                ((LifecycleCallback) this.target).onComplete(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 13:
                 PlaybackEvent playbackEvent = (PlaybackEvent) obj;
                 EndState endState = playbackEvent.reason;
                 // A start reason changes nothing.
                 if (Intrinsics.areEqual(endState, PlaybackStartReason.INSTANCE)) {
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (endState instanceof Ended) {
                     EndCause endCause = ((Ended) endState).reason;
@@ -194,7 +195,7 @@ public final class MultiCaseCallback implements SuspendHandler {
                         }
                     }
                 } else if (Intrinsics.areEqual(endState, EndCauseThree.INSTANCE) || Intrinsics.areEqual(endState, EndCauseFour.INSTANCE)) {
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     // EndCauseFive hides the preview only when the event carries a detail.
                     if (Intrinsics.areEqual(endState, EndCauseFive.INSTANCE)) {
@@ -210,16 +211,16 @@ public final class MultiCaseCallback implements SuspendHandler {
                         throw new NoWhenBranchMatchedException();
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 // Only false triggers the view event. True is ignored.
                 if (!((Boolean) obj).booleanValue()) {
                     ((VtecViewFactory) this.target).analytics.invoke(ViewEvent.INSTANCE);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((SliderController) this.target).state.setValue(((Number) obj).floatValue());
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Set;
 
 import spotify.playlist.esperanto.proto.RootlistGetResponse;
+import kotlin.Unit;
 
 /**
  * One supplier whose behaviour is picked by kind. target and payload are cast per case, so a kind
@@ -43,7 +44,7 @@ public final class MultiCaseFunction extends LambdaBase implements ObjectSupplie
         String imageUrl = "";
         UbiParentAbsolutePath playlistPath = null;
         Object result = null;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // The launch id comes from the last ElapsedTimeSource among chatItems. The payload set
             // takes the slot case 1 fills with excludedUris, while includedUris passes through.

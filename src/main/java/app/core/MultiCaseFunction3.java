@@ -49,6 +49,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import spotify.autodownload.esperanto.proto.SetShowStateRequest;
 import spotify.playlist.esperanto.proto.ResponseStatus;
@@ -378,7 +379,7 @@ public final class MultiCaseFunction3 implements Function {
             }
             case 13: {
                 DelayConfig delayConfig = (DelayConfig) value;
-                Observable observable = Observable.just(Unit2.INSTANCE);
+                Observable observable = Observable.just(Unit.INSTANCE);
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                 Scheduler scheduler = (Scheduler) this.captured;
                 // Emits one item after delayMillis on the captured scheduler, which the map then

@@ -13,6 +13,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
@@ -67,12 +68,12 @@ public final class MultiCaseMapper extends LambdaBase implements Function1 {
     public final Object invoke(Object p1) {
         int i = this.kind;
         boolean z = false;
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         switch (i) {
             // Ignores its Unit2 input and returns a fresh filter state with an empty string and
             // every flag false.
             case 0:
-                Unit2 input = (Unit2) p1;
+                Unit input = (Unit) p1;
                 CollectionState collectionState = new CollectionState(false, false, false);
                 DisplayFlags displayFlags = new DisplayFlags(false, false, false, false);
                 return new FilterState("", displayFlags, collectionState);

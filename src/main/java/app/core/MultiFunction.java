@@ -25,6 +25,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 
 /**
  * One shared instance per variant number. The two three-argument apply and test methods switch on
@@ -227,7 +228,7 @@ public final class MultiFunction implements ExtractorConstructorSupplier, Predic
                     throw new IllegalArgumentException("Required value was null.");
                 }
                 StartEffect startEffect = new StartEffect(source, false);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 next = Next.a(effectSet(startEffect, new CompletionEffect(unit)));
             }
         }

@@ -29,6 +29,7 @@ import io.reactivex.rxjava3.core.SingleOnSubscribe;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
 
 /**
  * Each entry point casts delegate to its own type, so an instance only works for the method its
@@ -171,7 +172,7 @@ public final class MultiFunctionAdapter implements RankProvider, IntentHandler, 
     public void onComplete(Task task) {
         // Only an exception that filterEngageException keeps is reported as a Failure.
         if (task.isSuccessful()) {
-            ((Continuation2) this.delegate).resumeWith(Unit2.INSTANCE);
+            ((Continuation2) this.delegate).resumeWith(Unit.INSTANCE);
             return;
         }
         Exception exception = task.getException();
@@ -182,7 +183,7 @@ public final class MultiFunctionAdapter implements RankProvider, IntentHandler, 
                 return;
             }
         }
-        ((Continuation2) this.delegate).resumeWith(Unit2.INSTANCE);
+        ((Continuation2) this.delegate).resumeWith(Unit.INSTANCE);
     }
 
     @Override

@@ -8,6 +8,7 @@ import com.spotify.campaigns.paragraphview.ParagraphView;
 
 import java.util.List;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
 
 /**
  * Four lambda bodies in one class. Each constructor fixes kind, and the meaning of data, extra,
@@ -40,7 +41,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean z = visible;
         boolean z2 = enabled;
         Object obj4 = extra;

@@ -40,6 +40,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Two-argument lambda whose body is picked by caseIndex.
@@ -73,7 +74,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
          ComposerImpl checked = (ComposerImpl)composer;
          if (checked.getSkipping()) {
             checked.skipToGroupEnd();
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
 
@@ -103,7 +104,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
          PlayButton.render(model.showUri, model.title, model.secondaryText, position, buttonModifier, impl, 0);
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -112,7 +113,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
       // Only cases 5 and 25 overwrite fallback. When they find no text, it stays "".
       String fallback = "";
       Modifier modifier = Modifier.Companion;
-      Unit2 unit = Unit2.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object target = this.captured;
       switch(this.caseIndex) {
          case 0:

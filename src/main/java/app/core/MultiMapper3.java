@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.concurrent.TimeoutException;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import okhttp3.Response;
 
@@ -78,7 +79,7 @@ public final class MultiMapper3 implements Function {
                 {
                     // The input is only cast, never read, so every call returns the same Seed
                     // instance.
-                    Unit2 unit = (Unit2) obj;
+                    Unit unit = (Unit) obj;
                     return Seed.INSTANCE;
                 }
             case 1:

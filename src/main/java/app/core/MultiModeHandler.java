@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 
 /**
  * Each mode backs a different callback through the same fields. The methods cast handler and state
@@ -264,7 +265,7 @@ public final class MultiModeHandler
 
     @Override
     public Object onDrag(long j, BinaryFunction function, Continuation2 continuation) {
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

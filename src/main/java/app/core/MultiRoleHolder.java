@@ -43,6 +43,7 @@ import java.util.UUID;
 import androidx.fragment.app.FragmentManager;
 import androidx.media3.common.Format;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -162,7 +163,7 @@ public final class MultiRoleHolder implements ItemProvider4, ValueConsumer, Draw
 
     @Override
     public void followItem(MultiRoleHandler3 handler, Object obj) {
-        Unit2 unit = (Unit2) obj;
+        Unit unit = (Unit) obj;
         FollowState followState = (FollowState) this.holder;
         ComponentHolder21 logger = followState.logger;
         String str = (String) this.extra;

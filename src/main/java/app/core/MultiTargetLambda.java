@@ -23,6 +23,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Runs one of many small functions, picked by classId; target is the captured object and each case
@@ -44,7 +45,7 @@ public final class MultiTargetLambda extends LambdaBase implements Function1 {
         float zero = 0.0F;
         // Used only by case 15, as the secondary model when no matching resolver is found.
         SecondaryModel noSecondary = null;
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         Object obj2 = this.target;
         // Ids 0 to 28 have their own case; any other id, negative ones included, falls to the
         // footer render in default.
@@ -156,7 +157,7 @@ public final class MultiTargetLambda extends LambdaBase implements Function1 {
                 Function1 predicate = (Function1) obj;
                 return new PredicateFilter((ItemSource) obj2, predicate);
             case 14:
-                Unit2 ignored = (Unit2) obj;
+                Unit ignored = (Unit) obj;
                 return (StaticResult) obj2;
             case 15:
                 Any messageResolver = (Any) obj;
@@ -211,7 +212,7 @@ public final class MultiTargetLambda extends LambdaBase implements Function1 {
                 Objects2.throwUninitializedPropertyAccessException("multiPlayer");
                 throw null;
             case 18:
-                Unit2 unit4 = (Unit2) obj;
+                Unit unit4 = (Unit) obj;
                 SourcesAssembler assembler = (SourcesAssembler) obj2;
                 ConnectionSources connectionSources = (ConnectionSources) assembler.connectionSources.get();
                 StateSource stateSource = connectionSources.stateSource;

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.Unit;
 import kotlin.reflect.KClass;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -86,7 +87,7 @@ public final class MultiplexFunction1 extends kqu implements Function1 {
                 // between them. For example, title "Mix", second "Artist" and third " live" give
                 // "Mix, Artist live".
                 rid0.j((gid0) obj, contentRow.title + ", " + ((String) this.second) + ((String) this.third));
-                return x4l0.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Flowable flowable;
@@ -168,7 +169,7 @@ public final class MultiplexFunction1 extends kqu implements Function1 {
                 // been registered.
                 soundWave.primaryListener = new ClickListenerAdapter(clickHandler, 2);
                 soundWave.secondaryListener = new RegistryCallback(meta52, 6);
-                return x4l0.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 h7v listScope = (h7v) obj;
@@ -182,7 +183,7 @@ public final class MultiplexFunction1 extends kqu implements Function1 {
                 SectionRowState rowState = (SectionRowState) this.third;
                 SectionLambda2 content = new SectionLambda2(items, rowHandler, rowState, 22);
                 listScope.b(count, sectionFilterFunction3, sectionFilterFunction4, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, content));
-                return x4l0.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LaunchConfig config = (LaunchConfig) obj;
@@ -190,7 +191,7 @@ public final class MultiplexFunction1 extends kqu implements Function1 {
                 ContentMapper mapper = (ContentMapper) this.second;
                 ContentStore store = (ContentStore) this.third;
                 config.block = new LoadContentTask(repository, mapper, store, null);
-                return x4l0.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 JSONObject object = (JSONObject) obj;
@@ -210,7 +211,7 @@ public final class MultiplexFunction1 extends kqu implements Function1 {
                 }
                 JsonObjects.putSafely(object, "chosenLabel", label);
                 JsonObjects.putSafely(object, "currentUrl", ((WebPageState) this.third).url);
-                return x4l0.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 LaunchConfig config = (LaunchConfig) obj;
@@ -218,7 +219,7 @@ public final class MultiplexFunction1 extends kqu implements Function1 {
                 ContentScope scope = (ContentScope) this.second;
                 ContentViewState viewState = (ContentViewState) this.third;
                 config.block = new RefreshContentTask(callback, scope, viewState, null, 2);
-                return x4l0.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ListEntity listEntity = (ListEntity) obj;
@@ -241,8 +242,8 @@ public final class MultiplexFunction1 extends kqu implements Function1 {
                 ((xvp) this.first).invoke(th);
                 ChannelHolder channelHolder = (ChannelHolder) this.second;
                 ((mc7) channelHolder.state).k(th, false);
-                x4l0 unit;
-                x4l0 handled;
+                Unit unit;
+                Unit handled;
                 // Hands every element still queued in the channel to the undelivered-element handler.
                 do {
                     Object element = ((mc7) channelHolder.state).o();
@@ -251,7 +252,7 @@ public final class MultiplexFunction1 extends kqu implements Function1 {
                     if (element instanceof xv8) {
                         element = null;
                     }
-                    unit = x4l0.a;
+                    unit = Unit.INSTANCE;
                     if (element == null) {
                         handled = null;
                     } else {
@@ -274,7 +275,7 @@ public final class MultiplexFunction1 extends kqu implements Function1 {
                     SingleUserPlanChangeComponent component = (SingleUserPlanChangeComponent) this.third;
                     navigator.openUri(component.getButton().getUrl(), component.getButton().getText());
                 }
-                return x4l0.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 int ordinal2 = ((CardAction) obj).ordinal();
@@ -288,7 +289,7 @@ public final class MultiplexFunction1 extends kqu implements Function1 {
                     SingleUserPrepaidComponent component = (SingleUserPrepaidComponent) this.third;
                     navigator.openUri(component.getButton().getUrl(), component.getButton().getText());
                 }
-                return x4l0.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 int ordinal3 = ((RecurringAction) obj).ordinal();
@@ -302,7 +303,7 @@ public final class MultiplexFunction1 extends kqu implements Function1 {
                     SingleUserRecurringComponent component = (SingleUserRecurringComponent) this.third;
                     navigator.openUri(component.getButton().getUrl(), component.getButton().getText());
                 }
-                return x4l0.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 int ordinal4 = ((TrialAction) obj).ordinal();
@@ -316,7 +317,7 @@ public final class MultiplexFunction1 extends kqu implements Function1 {
                     SingleUserTrialComponent component = (SingleUserTrialComponent) this.third;
                     navigator.openUri(component.getButton().getUrl(), component.getButton().getText());
                 }
-                return x4l0.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 SmartShuffleButtonView smartShuffleButtonView = (SmartShuffleButtonView) obj;
@@ -327,7 +328,7 @@ public final class MultiplexFunction1 extends kqu implements Function1 {
                 if (((Boolean) ((MutableState) ((State) this.third).getValue()).getValue()).booleanValue()) {
                     ((xvp) this.second).invoke(smartShuffleButtonView);
                 }
-                return x4l0.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 View view = (View) obj;
@@ -386,7 +387,7 @@ public final class MultiplexFunction1 extends kqu implements Function1 {
                     snackbar.a(new SnackbarDismissCallback(playerAccessoryRenderer));
                     snackbar.j();
                 }
-                return x4l0.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 h7v listScope = (h7v) obj;
@@ -395,7 +396,7 @@ public final class MultiplexFunction1 extends kqu implements Function1 {
                 con0.A(listScope, "snooze_recommendation_header", ComposableLambdaKt.composableLambdaInstance(-183183252, true, new ComposeLambda11(12, screenDelegate1, snoozeState)), 2);
                 con0.A(listScope, "spacer", SnoozeSpacer.CONTENT, 2);
                 con0.A(listScope, "snooze_recommendation_button", ComposableLambdaKt.composableLambdaInstance(1395322932, true, new ComposeLambda11(13, (ScreenDelegate2) this.third, snoozeState)), 2);
-                return x4l0.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 BluetoothGattCharacteristic bluetoothGattCharacteristic = (BluetoothGattCharacteristic) obj;
@@ -500,7 +501,7 @@ public final class MultiplexFunction1 extends kqu implements Function1 {
                     action = SortOpened.INSTANCE;
                 }
                 ((xvp) this.third).invoke(action);
-                return x4l0.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Activity activity = (Activity) obj;
@@ -546,7 +547,7 @@ public final class MultiplexFunction1 extends kqu implements Function1 {
                 synchronized (task) {
                     task.b.remove(failureListener);
                 }
-                return x4l0.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ShareData shareData = (ShareData) this.first;
@@ -578,7 +579,7 @@ public final class MultiplexFunction1 extends kqu implements Function1 {
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                return x4l0.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 SubscriptionScope subscriptionScope = (SubscriptionScope) obj;
@@ -615,7 +616,7 @@ public final class MultiplexFunction1 extends kqu implements Function1 {
                     Subscriptions.subscribe(subscriptionScope, indexed, false, new DispatchLambda19(22, multiRoleWrapper, renderer));
                     i2 = i3;
                 }
-                return x4l0.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 TagPlaylistEvent event = (TagPlaylistEvent) obj;
@@ -857,7 +858,7 @@ public final class MultiplexFunction1 extends kqu implements Function1 {
                     action = DownloadToggled.INSTANCE;
                 }
                 ((xvp) this.first).invoke(action);
-                return x4l0.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 List list5 = (List) obj;
@@ -869,7 +870,7 @@ public final class MultiplexFunction1 extends kqu implements Function1 {
                     session.a(null, value);
                 }
                 ((xvp) this.second).invoke(value);
-                return x4l0.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 d3j0 manager = (d3j0) this.second;
@@ -886,7 +887,7 @@ public final class MultiplexFunction1 extends kqu implements Function1 {
                 manager.m.setValue(new UrlResolver2(j));
                 // The cursor is positioned from startRef.a, which was set just above.
                 manager.y(x1r.Cursor, startRef.a);
-                return x4l0.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 long j2 = ((UrlResolver2) obj).value;
@@ -907,7 +908,7 @@ public final class MultiplexFunction1 extends kqu implements Function1 {
                     // position j2.
                     d3j0.c(manager, lwx.l(state, state.a(j2)));
                 }
-                return x4l0.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 nxi0 drawScope = (nxi0) obj;
@@ -966,7 +967,7 @@ public final class MultiplexFunction1 extends kqu implements Function1 {
                     int index = layer.c;
                     target.c(fourth, layer.b, index);
                 }
-                return x4l0.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 h7v listScope = (h7v) obj;
@@ -981,7 +982,7 @@ public final class MultiplexFunction1 extends kqu implements Function1 {
                 SectionTheme theme = (SectionTheme) this.second;
                 SectionLambda2 content = new SectionLambda2(items, theme, dispatcher, 25);
                 listScope.b(count, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, content));
-                return x4l0.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Context context = (Context) obj;

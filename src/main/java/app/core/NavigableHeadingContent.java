@@ -12,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -49,7 +50,7 @@ public final class NavigableHeadingContent extends LambdaBase implements BinaryF
             SlotComposerImpl skippingComposer = (SlotComposerImpl) composer;
             if (skippingComposer.getSkipping()) {
                 skippingComposer.skipToGroupEnd();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
@@ -258,6 +259,6 @@ public final class NavigableHeadingContent extends LambdaBase implements BinaryF
 
         // Closes the row node started before the title.
         composerImpl.end(true);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

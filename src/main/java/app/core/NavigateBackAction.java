@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * kind picks one of three actions. Values 0 and 1 assign a loop on the owner screen; any other
  * value builds a back navigation interaction event.
@@ -16,7 +18,7 @@ public final class NavigateBackAction extends LambdaBase implements ObjectSuppli
 
     @Override
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         BrowseScreen browseScreen = this.owner;
         switch (this.kind) {
             case 0:

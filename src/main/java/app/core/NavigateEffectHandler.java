@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 /**
  * Effect handler that logs a "ui_navigate" hit and then opens the effect's URI.
@@ -54,6 +55,6 @@ public final class NavigateEffectHandler implements CoroutinesSubtypeEffectHandl
         } else {
             UriLauncher.openExternal((Context) component.context, uri);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

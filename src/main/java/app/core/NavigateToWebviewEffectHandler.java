@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class NavigateToWebviewEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final EffectOwner owner;
@@ -44,6 +45,6 @@ public final class NavigateToWebviewEffectHandler implements CoroutinesSubtypeEf
         // This must run before openUri, which needs the id of the returned state.
         StoreState observeState = repositoryGateway.observeState(build2);
         navigationContext.openUri(str, observeState.id);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class NavigateWithArgsLambda extends LambdaBase implements HexFunction {
     /**
@@ -18,7 +19,7 @@ public final class NavigateWithArgsLambda extends LambdaBase implements HexFunct
         Composer composer = (Composer) obj5;
         ((Number) obj6).intValue();
         playerEffect.renderEffects(new ShareSheetCoroutine(shareKind, function1, null), composer);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NavigateWithArgsLambda(int arity) {

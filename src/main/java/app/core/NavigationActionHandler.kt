@@ -18,7 +18,7 @@ class NavigationActionHandler(@JvmField val plugin: rt7, @JvmField val mode: Int
                 builder.d = "California Navigation Action Plugin called"
                 builder.b = false
                 reporter.l(builder.i())
-                return x4l0.a
+                return Unit
             }
             else -> {
                 val frame: kfc0

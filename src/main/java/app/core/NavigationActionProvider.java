@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 logs a back-button hit and then navigates back. Any other kind builds the unboxing hub
  * property list.
@@ -37,7 +39,7 @@ public final class NavigationActionProvider extends LambdaBase implements Object
                 event.payload = params.build();
                 publisher.observeState((ImpressionEvent) event.build());
                 owner.navigator.navigateBack();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 JsonLabel label = new JsonLabel("");
                 Title3 title = new Title3(label);

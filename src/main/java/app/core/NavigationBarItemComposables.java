@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import com.spotify.musiclone.R;
+import kotlin.Unit;
 
 /**
  * Two composable lambdas share this class and are picked by kind. Kind 0 builds the semantics
@@ -84,7 +85,7 @@ public final class NavigationBarItemComposables extends FunctionLambda implement
                     ProvidableCompositionLocal local = UiLocals.current;
                     this.item.render(null, null, composer2, 0, 3);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

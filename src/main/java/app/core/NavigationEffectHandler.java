@@ -5,6 +5,7 @@ import com.spotify.pam.v2.Action;
 import com.spotify.pam.v2.ActionTypeMap;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Runs one navigate effect: works out the URI and curation data, then opens that URI through the
@@ -139,6 +140,6 @@ public final class NavigationEffectHandler implements CoroutinesSubtypeEffectHan
             curationData = repositoryGateway.observeState(interactionEvent2).curationData;
         }
         browseModelHolder.openUri(str, curationData);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class NavigationFunction extends LambdaBase implements Function1 {
@@ -64,7 +65,7 @@ public final class NavigationFunction extends LambdaBase implements Function1 {
         switch (this.index) {
             case 0:
                 ParamHolder holder = (ParamHolder) obj;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return ComposeRowUtils.toTrackListModel(((ContextArgs) obj).element);
             case 2:
@@ -72,7 +73,7 @@ public final class NavigationFunction extends LambdaBase implements Function1 {
                 return EmptyResult.INSTANCE;
             case 3:
                 ParamHolder holder2 = (ParamHolder) obj;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Map.Entry entry = (Map.Entry) obj;
                 // Formats one entry as an indented line. For example, key value "size" and value 3
@@ -118,7 +119,7 @@ public final class NavigationFunction extends LambdaBase implements Function1 {
                 return null;
             case 12:
                 ResourceRegistry2.install((SemanticsPropertyReceiver) obj);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ViewParent parent = ((View) obj).getParent();
                 // A ViewParent need not be a View, so the walk stops with null at such a parent.
@@ -175,13 +176,13 @@ public final class NavigationFunction extends LambdaBase implements Function1 {
                 return bundle;
             case 20:
                 SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) obj;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 NavigationEntry navigationEntry = (NavigationEntry) obj;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ResourceRegistry2.installAt((SemanticsPropertyReceiver) obj, 0);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 ShowSessionNotification notification = (ShowSessionNotification) obj;
                 // takeOver selects the take-over dialog; otherwise the discovered-device dialog is
@@ -200,7 +201,7 @@ public final class NavigationFunction extends LambdaBase implements Function1 {
             case 26:
                 return ((ValueHolder) obj).value;
             case 27:
-                Unit2 unit = (Unit2) obj;
+                Unit unit = (Unit) obj;
                 // The unit argument is ignored; the result is always a pair of empty strings.
                 return new StringPair("", "");
             case 28:

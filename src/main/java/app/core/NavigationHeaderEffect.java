@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Coroutine block. Each run gets a fresh instance carrying the same navigation and header.
  */
@@ -22,7 +24,7 @@ public final class NavigationHeaderEffect extends SuspendBlock implements Binary
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body synchronously, ignores its result and always returns Unit.
         NavigationHeaderEffect navigationHeaderEffect = (NavigationHeaderEffect) create((LaunchScope) obj, (Continuation2) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         navigationHeaderEffect.invokeSuspend(unit);
         return unit;
     }
@@ -33,6 +35,6 @@ public final class NavigationHeaderEffect extends SuspendBlock implements Binary
         ScreenComposables.throwOnFailure(obj);
         // Logs once per run with the fixed identifier "navigation_header_body".
         UbiFactory.logNavigation(this.navigation.style, "navigation_header_body", this.header.navigationUri, null, 4);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class NavigationLambda2 extends LambdaBase implements Function1 {
     public final int variant;
     public final ElementComponent2 component;
@@ -22,7 +24,7 @@ public final class NavigationLambda2 extends LambdaBase implements Function1 {
             }
             default:
                 ((EventMatcher) obj).action = new ActionLambda8(this.component, null, 1);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

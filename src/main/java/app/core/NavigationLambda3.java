@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * A single-argument function whose classId picks one of two behaviours. Both behaviours share deps
  * and source.
@@ -30,7 +32,7 @@ public final class NavigationLambda3 extends LambdaBase implements NumberConvert
                 viewRegistry.register(RecommendationItem.class, (FeatureBinder) navigationDeps.feature, ListExtenderMapper.CAST_RECOMMENDATION, ListExtenderMapper.LIST_EXTENDER_RECOMMENDATION, MappingFunction29.IGNORE_INT_A, false, null, DispatchFunction13.nullOutputB);
                 viewRegistry.register(NoOpHolder12.class, navigationSource, ListExtenderMapper.CAST_LOADING, ListExtenderMapper.LIST_EXTENDER_LOADING, MappingFunction29.IGNORE_INT_B, false, null, DispatchFunction13.nullOutputC);
                 viewRegistry.register(MetadataRowItem.class, (MultiUserCastServiceListener) navigationDeps.metadataRow, ListExtenderMapper.CAST_METADATA, ListExtenderMapper.LIST_EXTENDER_METADATA, MappingFunction29.IGNORE_INT_C, false, null, DispatchFunction13.nullOutputD);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ScopeHolder scopeHolder = (ScopeHolder) obj;
                 Subject2 subject = (Subject2) navigationDeps.subject;
@@ -38,7 +40,7 @@ public final class NavigationLambda3 extends LambdaBase implements NumberConvert
                 // with the subject and lifecycle from deps.
                 NavigationLambda3 registration = new NavigationLambda3(navigationDeps, navigationSource, 0);
                 ScopeBindings.bind(scopeHolder, subject, (HasLifecycle) navigationDeps.lifecycle, registration);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -23,7 +24,7 @@ public final class NavigatorBootstrapSuspend extends SuspendLambda implements Bi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         NavigatorBootstrapSuspend navigatorBootstrapSuspend = (NavigatorBootstrapSuspend) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         // invoke always returns Unit, whatever invokeSuspend returns.
         navigatorBootstrapSuspend.invokeSuspend(unit2);
         return unit2;
@@ -34,6 +35,6 @@ public final class NavigatorBootstrapSuspend extends SuspendLambda implements Bi
         // Rethrows a failure from the resumed step, so start() never runs after one.
         ScreenComposables.throwOnFailure(obj);
         this.navigator.start();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body that runs the navigator once.
@@ -22,7 +23,7 @@ public final class NavigatorLambda extends SuspendLambda implements BinaryFuncti
     public final Object invoke(Object obj, Object obj2) {
         // Each call gets a fresh instance that carries only the navigator.
         NavigatorLambda lambda = (NavigatorLambda) create((CoroutineScope) obj, (Continuation2) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The body never suspends, so it completes inside this call and invoke always returns
         // Unit.
         lambda.invokeSuspend(unit);
@@ -34,6 +35,6 @@ public final class NavigatorLambda extends SuspendLambda implements BinaryFuncti
         ScreenComposables.throwOnFailure(result);
         // Runs only after the result has passed through unwrapOrThrow.
         this.navigator.execute();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

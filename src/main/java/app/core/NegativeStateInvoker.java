@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine block that, when run, reports negative feedback to the state holder.
@@ -20,7 +21,7 @@ public final class NegativeStateInvoker extends SuspendBlock implements BinaryFu
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((NegativeStateInvoker) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit2.INSTANCE);
+        return ((NegativeStateInvoker) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +31,6 @@ public final class NegativeStateInvoker extends SuspendBlock implements BinaryFu
         UnaryFunction holder = this.stateHolder;
         Feedback negative = Feedback.Negative;
         holder.invoke(negative);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Adapter whose change callbacks all do nothing. A single shared INSTANCE is built over
  * Unit2.INSTANCE.
@@ -30,7 +32,7 @@ public final class NoOpDataAdapter extends ValueStack {
     }
 
     static {
-        INSTANCE = new NoOpDataAdapter(Unit2.INSTANCE);
+        INSTANCE = new NoOpDataAdapter(Unit.INSTANCE);
     }
 
     public static final NoOpDataAdapter INSTANCE;

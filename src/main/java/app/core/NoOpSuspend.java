@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class NoOpSuspend extends SuspendBlock implements BinaryFunction {
    public NoOpSuspend(int arity, Continuation2 continuation) {
       super(arity, continuation);
@@ -16,7 +18,7 @@ public final class NoOpSuspend extends SuspendBlock implements BinaryFunction {
       // Runs the body synchronously and returns Unit. The only effect is rethrowing a failed
       // result.
       NoOpSuspend coroutine = (NoOpSuspend)this.create((SuspendHandler)handler, (Continuation2)continuation);
-      Unit2 unit = Unit2.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -24,6 +26,6 @@ public final class NoOpSuspend extends SuspendBlock implements BinaryFunction {
    @Override
    public final Object invokeSuspend(Object result) {
       ScreenComposables.throwOnFailure(result);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.processors.PublishProcessor;
+import kotlin.Unit;
 
 /**
  * Context-menu entry that marks the item as not interesting. It logs the click, writes the dislike
@@ -144,7 +145,7 @@ public final class NotInterestedMenuItem implements MenuItemSource, ActivityLife
                 // The request's subscription is owned by the presenter's disposables, not this
                 // entry's, so onStop here does not cancel it.
                 presenter.disposables.add(disposable);
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 ((PublishProcessor) presenter.model.updates).onNext(unit);
             }
         }

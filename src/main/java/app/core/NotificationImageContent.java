@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.spotify.notificationcenter.domain.models.NotificationImage$MultiUserImage;
 import com.spotify.notificationcenter.domain.models.NotificationImage$UserAndEntityImage;
+import kotlin.Unit;
 
 /**
  * kind selects the body. 0 draws the notification image, 1 wraps a kind 0 instance in the image
@@ -36,7 +37,7 @@ public final class NotificationImageContent extends LambdaBase implements Binary
     @Override
     public final Object invoke(Object composer, Object flags) {
         int $dirty2;
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         NotificationModel notification = this.notification;
         PodcastChaptersNotificationRow imageRenderer = this.imageRenderer;
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * One class serves three callbacks, chosen by $arity.
  */
@@ -29,7 +31,7 @@ public final class NowPlayingActionLambda extends LambdaBase implements Function
          ((EventSink5)signupPresenter.primary).send(signupEvent);
          BlueprintActions signupAction = new BlueprintActions(BlueprintMode.INTENT_LED_SIGNUP);
          ((ZeroNavigator)signupPresenter.secondary).navigateTo(signupAction);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       case 1:
          EmptyHolder18 loginHolder = (EmptyHolder18)value;
          StateHolder loginPresenter = this.presenter;
@@ -38,7 +40,7 @@ public final class NowPlayingActionLambda extends LambdaBase implements Function
          ((EventSink5)loginPresenter.primary).send(loginEvent);
          BlueprintActions loginAction = new BlueprintActions(BlueprintMode.INTENT_LED_LOGIN);
          ((ZeroNavigator)loginPresenter.secondary).navigateTo(loginAction);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       default:
          LoginMethod method = (LoginMethod)value;
          // Only the first mapped login method gets a dispatcher. Every other method returns null,

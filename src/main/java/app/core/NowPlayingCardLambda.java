@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +33,7 @@ public final class NowPlayingCardLambda extends LambdaBase implements BinaryFunc
     public final Object invoke(Object obj, Object obj2) {
         long packOffset;
         Modifier companion = Modifier.Companion;
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         MutableState mutableState3 = this.state;
         switch (this.mode) {
             // Modes 0 and 4 behave the same. They pack two Vecs into one long and store it as a

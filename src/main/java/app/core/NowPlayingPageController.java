@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
+import kotlin.Unit;
 
 /**
  * Controller for the now-playing page. createView builds one of two layouts, chosen by
@@ -187,7 +188,7 @@ public final class NowPlayingPageController implements HasLifecycle, ViewLifecyc
      */
     public static ElementHost createElementViewHolder(ComponentDescriptor component, ViewGroup group) {
         Context context = group.getContext();
-        Unit2 data = Unit2.INSTANCE;
+        Unit data = Unit.INSTANCE;
         RestoredStateHolder style = new RestoredStateHolder(null, null, null);
         return new ElementHost(context, group, component, data, style);
     }

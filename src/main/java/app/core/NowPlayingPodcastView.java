@@ -14,6 +14,7 @@ import com.spotify.nowplayingmini.uicomponents.seekbar.FadingSeekBarView;
 import com.spotify.nowplayingmini.uicomponents.trackinfo.TrackInfoView;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
+import kotlin.Unit;
 
 /**
  * Mini now-playing view for podcasts. It acts as its own lifecycle owner: createView sets
@@ -72,7 +73,7 @@ public final class NowPlayingPodcastView implements ViewLifecycle, HasLifecycle 
      * Callers take hostView and swap it in for a placeholder view.
      */
     public static ElementHost getControlButton(ComponentDescriptor componentDescriptor, ViewGroup viewGroup) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         RestoredStateHolder controlButtonStyle = new RestoredStateHolder(null, null, null);
         return new ElementHost(viewGroup.getContext(), viewGroup, componentDescriptor, unit, controlButtonStyle);
     }

@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.CompletableSubject;
+import kotlin.Unit;
 
 public final class NowPlayingPresenter implements ResultHandler, ShowSource {
     public SessionHandle session;
@@ -44,7 +45,7 @@ public final class NowPlayingPresenter implements ResultHandler, ShowSource {
         if (awaitCompletion == CoroutineState.COROUTINE_SUSPENDED) {
             return awaitCompletion;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

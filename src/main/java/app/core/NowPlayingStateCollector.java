@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class NowPlayingStateCollector extends SuspendLambda implements BinaryFunction {
 
     public final NowPlayingViewModel viewModel;
@@ -10,7 +12,7 @@ public final class NowPlayingStateCollector extends SuspendLambda implements Bin
     public final Object invoke(Object item, Object continuation) {
         // Each call runs a fresh copy holding the given item, so calls never share item state.
         NowPlayingStateCollector collector = (NowPlayingStateCollector)this.create((MusicAppNavigationBarItem)item, (Continuation2)continuation);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -39,7 +41,7 @@ public final class NowPlayingStateCollector extends SuspendLambda implements Bin
                 viewModel.lastState = target.uri;
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -26,6 +26,7 @@ import java.util.List;
 import androidx.lifecycle.Lifecycle;
 import kotlinx.coroutines.Job;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
+import kotlin.Unit;
 
 /**
  * Now-playing page with two layouts, chosen by flags.isLandscape() in createView. start() and
@@ -176,7 +177,7 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
      */
     public static ElementHost createCarouselHolder(final ComponentDescriptor componentDescriptor, final ViewGroup viewGroup) {
         final Context context = viewGroup.getContext();
-        return new ElementHost(context, viewGroup, componentDescriptor, Unit2.INSTANCE, new RestoredStateHolder(null, null, null));
+        return new ElementHost(context, viewGroup, componentDescriptor, Unit.INSTANCE, new RestoredStateHolder(null, null, null));
     }
     
     /**

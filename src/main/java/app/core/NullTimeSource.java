@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Timing policy that never waits: every delay and backoff is 0, and waits return a fixed zero
  * state.
@@ -12,12 +14,12 @@ public final class NullTimeSource implements RetryPolicy2 {
 
     @Override
     public final Object waitFor(long value, Continuation2 continuation) {
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object waitUntil(long first, long second, Continuation2 continuation) {
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

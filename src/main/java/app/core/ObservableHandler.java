@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.core.Observable;
+import kotlin.Unit;
 
 /**
  * Variant 0 turns the host's event observable into a transformed flow. Every other variant
@@ -22,7 +23,7 @@ public final class ObservableHandler extends LambdaBase implements Function1 {
             case 0:
                 {
                     // The Unit argument only triggers the call; its value is never read.
-                    UnitResult unit = (UnitResult) o;
+                    Unit unit = (Unit) o;
                     StreamHost host = this.host;
                     return FlowOps.transformWith(ObservableOps.asFlow((Observable) host.events), new SuspendBlock(null, host, 22));
                 }
@@ -33,7 +34,7 @@ public final class ObservableHandler extends LambdaBase implements Function1 {
                     ConfigScope scope = (ConfigScope) o;
                     scope.set(ConfigKeys.DEFAULT_KEY, ConfigValues.DEFAULT_VALUE);
                     scope.block = new SuspendAction(this.host, null, 26);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

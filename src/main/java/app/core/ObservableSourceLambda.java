@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.core.Observable;
+import kotlin.Unit;
 
 public final class ObservableSourceLambda extends LambdaBase implements Function1 {
 
@@ -18,7 +19,7 @@ public final class ObservableSourceLambda extends LambdaBase implements Function
         // kind 0 builds the state flow; any other kind installs the launch block.
         switch (this.kind) {
             case 0:
-                Unit2 unit2 = (Unit2) obj;
+                Unit unit2 = (Unit) obj;
                 SourceHolder12 sourceHolder12 = (SourceHolder12) this.source.tertiarySource.get();
                 ContextStatePresenter contextStatePresenter = (ContextStatePresenter) sourceHolder12.component;
                 Observable observableSourceObserveStates = contextStatePresenter.observeStates();
@@ -30,7 +31,7 @@ public final class ObservableSourceLambda extends LambdaBase implements Function
                 return new ShowImpl(new CollectorBlock(new FlowStep(flow, sourceHolder12, 27), new CollectorContinuation2(2, null)), 23);
             default:
                 ((LaunchSpec) obj).block = new ActionLambda2(this.source, null, 1);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

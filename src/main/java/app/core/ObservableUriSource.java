@@ -3,6 +3,7 @@ package app.core;
 import android.net.Uri;
 
 import io.reactivex.rxjava3.core.Observable;
+import kotlin.Unit;
 
 public final class ObservableUriSource extends SuspendLambda implements BinaryFunction {
     public boolean enabled;
@@ -29,7 +30,7 @@ public final class ObservableUriSource extends SuspendLambda implements BinaryFu
     @Override
     public final Object invoke(Object p1, Object p2) {
         boolean enabled = ((Boolean) p1).booleanValue();
-        return ((ObservableUriSource) create(Boolean.valueOf(enabled), (Continuation2) p2)).invokeSuspend(Unit2.INSTANCE);
+        return ((ObservableUriSource) create(Boolean.valueOf(enabled), (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

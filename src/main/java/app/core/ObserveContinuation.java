@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ObserveContinuation extends SuspendBlock implements BinaryFunction {
     public final ObserverHost owner;
 
@@ -18,7 +20,7 @@ public final class ObserveContinuation extends SuspendBlock implements BinaryFun
         // Builds a fresh instance bound to the given continuation and runs its body at once,
         // returning Unit.
         ObserveContinuation observeContinuation = (ObserveContinuation) create((SuspendHandler) scope, (Continuation2) p2);
-        Unit2 varUnit = Unit2.INSTANCE;
+        Unit varUnit = Unit.INSTANCE;
         observeContinuation.invokeSuspend(varUnit);
         return varUnit;
     }
@@ -32,6 +34,6 @@ public final class ObserveContinuation extends SuspendBlock implements BinaryFun
         EventSource source = (EventSource) owner.provider.get();
         EffectKeyDeactivate callback = new EffectKeyDeactivate(owner, 3);
         ((DefaultEventSource) source).observe(callback);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

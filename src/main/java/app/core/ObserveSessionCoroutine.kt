@@ -25,7 +25,7 @@ public class ObserveSessionCoroutine(
 
     override fun invoke(p1: ContextSource5, p2: Continuation2?): Any? {
         return (create(p1, p2) as ObserveSessionCoroutine)
-            .invokeSuspend(Unit2.INSTANCE)
+            .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -34,7 +34,7 @@ public class ObserveSessionCoroutine(
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             ScreenComposables.throwOnFailure(result)
-            return Unit2.INSTANCE
+            return Unit
         }
         ScreenComposables.throwOnFailure(result)
         val currentPlaySessionScopeCommands = playSessionScopeCommandLoop as ContextSource5

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class ObserveSuspendAction extends SuspendLambda implements BinaryFunction {
   public final PromoCodeModel config;
@@ -33,7 +34,7 @@ public final class ObserveSuspendAction extends SuspendLambda implements BinaryF
   @Override
   public final Object invoke(Object p1, Object p2) {
     var coroutineScope = (ObserveSuspendAction) create((CoroutineScope) p1, (Continuation2) p2);
-    Unit2 unit2 = Unit2.INSTANCE;
+    Unit unit2 = Unit.INSTANCE;
     coroutineScope.invokeSuspend(unit2);
     return unit2;
   }
@@ -49,6 +50,6 @@ public final class ObserveSuspendAction extends SuspendLambda implements BinaryF
       FlushCoroutine flushCoroutine = new FlushCoroutine(this.repository, null);
       Preconditions.launch(this.scope, null, 0, flushCoroutine, 3);
     }
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

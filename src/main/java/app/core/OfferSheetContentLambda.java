@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 /**
  * Two-argument composable lambda. kind 0 renders the ad details content; every other kind renders
@@ -34,7 +35,7 @@ public final class OfferSheetContentLambda extends LambdaBase implements BinaryF
                     ActionDispatcher dispatcher = (ActionDispatcher) this.content;
                     PlayerComposer.AdDetailsContent(this.owner, dispatcher, composer, 8);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 lands here, not just 1.
             default: {
@@ -47,7 +48,7 @@ public final class OfferSheetContentLambda extends LambdaBase implements BinaryF
                     ActionDispatcher dispatcher = (ActionDispatcher) this.content;
                     ObservableOps.renderSheet(this.owner, dispatcher, null, composer, 8);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import com.spotify.musiclone.R;
+import kotlin.Unit;
 
 /**
  * Each public constant is one composable or builder lambda sharing this class; the index passed at
@@ -61,7 +62,7 @@ public final class OfflineDialogContent extends LambdaBase implements BinaryFunc
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Dispatchers completedFuture = Dispatchers.INSTANCE;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 ContentBuilder builder = (ContentBuilder) obj;

@@ -15,6 +15,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class OfflineSyncFunction implements Function {
     public final int variant;
@@ -101,7 +102,7 @@ public final class OfflineSyncFunction implements Function {
                 } else {
                     Logger.info("Ignoring offline resources update, the product type is not premium.");
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class OffsetFunction extends LambdaBase implements Function1 {
     public final int mode;
     public final float startValue;
@@ -29,7 +31,7 @@ public final class OffsetFunction extends LambdaBase implements Function1 {
                 // The second endpoint is the surface width minus startValue, so startValue insets
                 // both ends of the line by the same amount.
                 DrawSurfaces.drawLine(surface, color, packFloats, UiUtils3.packFloats(0.0f, PackedSize.getWidth(surface.size()) - this.startValue), this.endValue, 1, null, 480);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

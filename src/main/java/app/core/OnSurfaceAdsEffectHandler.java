@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.adsdisplay.proto.OnSurfaceAdsEvent;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 /**
  * Turns RenderingStartedEvent effects into OnSurfaceAdsEvent messages sent through eventSink.
@@ -18,7 +19,7 @@ public final class OnSurfaceAdsEffectHandler implements CoroutinesSubtypeEffectH
       builder.setAdId(event.identifiable.getAdId());
       com.google.protobuf.h message = builder.buildMessage();
       this.eventSink.publish(message);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public OnSurfaceAdsEffectHandler(Clock2 eventSink) {

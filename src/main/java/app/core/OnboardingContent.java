@@ -20,6 +20,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.spotify.musiclone.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -61,7 +62,7 @@ public final class OnboardingContent extends LambdaBase implements BinaryFunctio
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object shared = SharedHolder.shared;
         Object nativeView = this.nativeView;
         Object composeView = this.composeView;

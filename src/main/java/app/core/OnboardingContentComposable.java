@@ -12,6 +12,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -211,6 +212,6 @@ public final class OnboardingContentComposable extends LambdaBase implements Bin
                 composerImpl.endReplaceGroup();
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

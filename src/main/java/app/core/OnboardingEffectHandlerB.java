@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class OnboardingEffectHandlerB implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
   public final LessonTab lessonTab;
@@ -19,8 +20,8 @@ public final class OnboardingEffectHandlerB implements CoroutinesSubtypeEffectHa
     for (Object item : iterable) {
       String key = (String) item;
       ((ResourceLoader)tab.viewHolder).load(key).execute();
-      list.add(UnitValue.INSTANCE);
+      list.add(Unit.INSTANCE);
     } 
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * kind selects the translation: 0 maps topic selection to a click, 1 maps retry, and any other
@@ -18,7 +19,7 @@ public final class OnboardingEventListener extends LambdaBase implements Functio
 
     @Override
     public final Object invoke(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 SelectedTopicUpdated selectedTopicUpdated = (SelectedTopicUpdated) obj;

@@ -5,6 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.net.Uri;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 /**
  * Mobius effect handler that opens the effect's URI in the host activity and always completes with
@@ -29,6 +30,6 @@ public final class OpenUriEffectHandler implements CoroutinesSubtypeEffectHandle
         } catch (ActivityNotFoundException unused) {
             uiDelegate.createTransition();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class OutputDeviceFlagLambda extends mei0 implements BinaryFunction {
     public Object value;
     public final ResultHolder4 owner;
@@ -24,7 +26,7 @@ public final class OutputDeviceFlagLambda extends mei0 implements BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body to completion right away and always returns Unit.
         OutputDeviceFlagLambda outputDeviceFlagLambda = (OutputDeviceFlagLambda) create((Boolean) obj, (Continuation2) obj2);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         outputDeviceFlagLambda.invokeSuspend(unit2);
         return unit2;
     }
@@ -36,6 +38,6 @@ public final class OutputDeviceFlagLambda extends mei0 implements BinaryFunction
         ScreenComposables.throwOnFailure(obj);
         // Keeps the latest emitted value, which may be null.
         this.owner.cachedFlag = (Boolean) this.value;
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import com.spotify.tome.pageactivity.PageActivity;
+import kotlin.Unit;
 
 /**
  * Handles a CloseRequest by going back or closing overlays. The navigator is used when the current
@@ -57,6 +58,6 @@ public final class OverlayCloseEffectHandler implements CoroutinesSubtypeEffectH
             }
         }
         // Always returns Unit, and nothing is sent to effectSink.
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -41,7 +42,7 @@ public final class OverlayComposable extends LambdaBase implements TriFunction {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Modifier modifier = this.modifier;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         long color = this.color;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class OverscrollAnimation extends LambdaBase implements QuadFunction {
     public final ObjectSupplier onExpand;
     public final AnimatedValue offsetX;
@@ -51,6 +53,6 @@ public final class OverscrollAnimation extends LambdaBase implements QuadFunctio
         this.offsetX.setValue(maxOffsetX);
         float maxOffsetY = MiscUtils.coerceInFloat(UrlResolver2.getY(drag) + (this.offsetY.value() + totalOffsetY), Math.min(-boundY, boundY), 0.0f);
         this.offsetY.setValue(maxOffsetY);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class OwnerEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
   public final LoopController owner;
@@ -18,6 +19,6 @@ public final class OwnerEffectHandler implements CoroutinesSubtypeEffectHandlerB
 
     LoopController controller = this.owner;
     LoopController.dispatch(controller, new UpdateEffect(controller, null));
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 /**
  * Arity 3 matches invoke's three arguments; the second is the Composer and the third the change
@@ -34,6 +35,6 @@ public final class PaddedBoxContent extends LambdaBase implements TriFunction {
             // a second of 32 (80 percent).
             UiUtils2.ContentSurface(uniquePage, l, d.n(androidx.compose.foundation.layout.a.o(ModifierRoot.INSTANCE, this.scale * 0.25f, 0.0f, 2), this.scale * 0.8f), j, 0L, false, composer, 64, 48);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

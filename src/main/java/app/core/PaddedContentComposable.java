@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 /**
  * Three-argument composable that renders the state through content. Every variant runs identical
@@ -34,13 +35,13 @@ public final class PaddedContentComposable extends LambdaBase implements TriFunc
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Every branch passes the same state, composer and 64 to render. A change made in
                 // one branch must be copied to the others, or variants will diverge.
                 this.content.render(this.state, composer, 64);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 StateTransformer stateTransformer2 = (StateTransformer) obj;
                 Composer composer2 = (Composer) obj2;
@@ -48,11 +49,11 @@ public final class PaddedContentComposable extends LambdaBase implements TriFunc
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 this.content.render(this.state, composer2, 64);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 StateTransformer stateTransformer3 = (StateTransformer) obj;
                 Composer composer3 = (Composer) obj2;
@@ -60,11 +61,11 @@ public final class PaddedContentComposable extends LambdaBase implements TriFunc
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 this.content.render(this.state, composer3, 64);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

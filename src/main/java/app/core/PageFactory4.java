@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Parcelable;
 
 import com.spotify.connectivity.httpretrofit.RetrofitMaker;
+import kotlin.Unit;
 
 /**
  * Builds one page type per variant: 0 share menu, 1 dialog, 2 voting share, 3 component bundle,
@@ -190,7 +191,7 @@ public final class PageFactory4 implements PageFactory5 {
                 PlaybackActionHandler playbackActionHandler = (PlaybackActionHandler) this.first;
                 playbackActionHandler.getClass();
                 PageArgs2 pageArgs2 = (PageArgs2) parameters;
-                Unit2 unit2 = (Unit2) this.second;
+                Unit unit2 = (Unit) this.second;
                 Object contextOrAppState = ((StateProvider4) playbackActionHandler.secondary).get();
                 AppHolder appHolder = (AppHolder) contextOrAppState;
                 appHolder.getClass();

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Sets the target offsets for each indicator state. An indicator gets a value only when it both
  * exists and is visible.
@@ -35,6 +37,6 @@ public final class PageIndicatorAnimation extends LambdaBase implements Function
         if (hasPreviousPage && previousPageVisible) {
             animator.setValue(IndicatorState.PreviousPageIndicatorVisible, previousOffset.floatValue());
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Deferred page-load step that finds the node matching nodeKind's flag under node and hands it,
@@ -34,6 +35,6 @@ public final class PageLoadAction extends LambdaBase implements ObjectSupplier {
         Modifier.Node findNodeWithFlag = ComposeHelpers.findNodeWithFlag(this.node, flag);
         PageState pageState = this.pageState;
         pageState.applyLoad(findNodeWithFlag, this.nodeKind, this.time, this.recordingList, this.primaryFlag, this.secondaryFlag);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ class PageLoadCoroutine(
         PageLoadCoroutine(owner, argument, completion)
 
     override fun invoke(value: Any?): Any? =
-        (create(value as CoroutineContinuation) as PageLoadCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        (create(value as CoroutineContinuation) as PageLoadCoroutine).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         var outcome = result

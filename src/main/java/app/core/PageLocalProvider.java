@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.mobius.runners.ImmediateWorkRunner;
 import com.spotify.mobius.runners.WorkRunners;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
 
 /**
  * One class serves as thirty no-argument suppliers. index selects what invoke returns, and each
@@ -57,7 +58,7 @@ public final class PageLocalProvider extends LambdaBase implements ObjectSupplie
     @Override
     public final Object invoke() {
         int i = this.index;
-        Object obj = Unit2.INSTANCE;
+        Object obj = Unit.INSTANCE;
         switch (i) {
             case 0:
             case 1:

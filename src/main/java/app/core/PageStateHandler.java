@@ -5,6 +5,7 @@ import com.spotify.home.evopage.mobius.State;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class PageStateHandler extends LambdaBase implements Function1 {
     public final Screen screen;
@@ -37,6 +38,6 @@ public final class PageStateHandler extends LambdaBase implements Function1 {
             String joinToString = CollectionUtils.joinToString(content.getLoadingHistory(), null, null, null, 0, null, 63);
             screen.view.setTag(joinToString);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

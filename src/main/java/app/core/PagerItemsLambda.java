@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one entry of items at a given index, with or without the decorator.
@@ -68,9 +69,9 @@ public final class PagerItemsLambda extends LambdaBase implements QuadFunction {
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endReplaceGroup();
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
         ((ComposerImpl) composer).skipToGroupEnd();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class PaintInvoker extends LambdaBase implements Function1 {
     public final int mode;
     public final ProgressCallback brush;
@@ -17,22 +19,22 @@ public final class PaintInvoker extends LambdaBase implements Function1 {
                 DelegatingDrawScope drawScope = (DelegatingDrawScope) obj;
                 drawScope.drawNodes();
                 BrushDrawing.drawBrush$default(drawScope, brush, 0L, 0L, 0.0F, null, 5, 62);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
                 BrushDrawing.drawBrush$default((ContentDrawScope) obj, brush, 0L, 0L, 0.0F, null, 0, 126);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2: {
                 DelegatingDrawScope drawScope = (DelegatingDrawScope) obj;
                 drawScope.drawNodes();
                 BrushDrawing.drawBrush$default(drawScope, brush, 0L, 0L, 0.0F, null, 0, 126);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 DelegatingDrawScope drawScope = (DelegatingDrawScope) obj;
                 drawScope.drawNodes();
                 BrushDrawing.drawBrush$default(drawScope, brush, 0L, 0L, 0.0F, null, 5, 62);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws a stroked outline, and any other variant wraps a variant-0 copy in a layout
@@ -68,7 +69,7 @@ public final class PaintWithOffset extends LambdaBase implements Function1 {
                 // drawing is not left offset.
                 try {
                     AdUiHelpers.drawFillDefault(delegatingDrawScope, outline, color, new StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30), 52);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     ((BlendInviteHandler) drawParams.context.transform).translate(-dx, -dy);
                 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class PairMappingContinuation extends SuspendLambda implements BinaryFunction {
     public Object input;
 
@@ -17,7 +19,7 @@ public final class PairMappingContinuation extends SuspendLambda implements Bina
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         // Each call creates a fresh continuation holding the pair, so calls never share input.
-        return ((PairMappingContinuation) this.create((Pair3) arg1, (Continuation2) arg2)).invokeSuspend(Unit2.INSTANCE);
+        return ((PairMappingContinuation) this.create((Pair3) arg1, (Continuation2) arg2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
@@ -202,11 +203,11 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
         // scope is the first argument both here and in render, so its bits (mask 0xe) pass through
         // in place. All other incoming bits are dropped, and 0x200 is set.
         renderer.render(scope, (Modifier) target, composer, changed & 0xe | 0x200);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object subscribeCompletable(Object runResult, Object plan, Object item, Object index) {
-        Unit2 unit = (Unit2) runResult;
+        Unit unit = (Unit) runResult;
         PlayerEvent playerEvent = (PlayerEvent) plan;
         PlayerState playerState = (PlayerState) item;
         EffectContext context = (EffectContext) index;
@@ -217,7 +218,7 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
     }
 
     private final Object startFlowableCompletable(Object runResult, Object plan, Object item, Object index) {
-        Unit2 unit = (Unit2) runResult;
+        Unit unit = (Unit) runResult;
         SyncEvent syncEvent = (SyncEvent) plan;
         SyncState syncState = (SyncState) item;
         EffectContext context = (EffectContext) index;
@@ -233,8 +234,8 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
      */
     private final Object buildCreateMessageEvent(Object runResult, Object plan, Object item, Object index) {
         MessageContext context = (MessageContext) runResult;
-        Unit2 first = (Unit2) plan;
-        Unit2 second = (Unit2) item;
+        Unit first = (Unit) plan;
+        Unit second = (Unit) item;
         if (!((ComposeClick) index instanceof ComposeClick)) {
             throw new NoWhenBranchMatchedException();
         }
@@ -306,7 +307,7 @@ public final class PanelLambda extends LambdaBase implements QuadFunction {
     @Override
     public final Object invoke(Object runResult, Object plan, Object item, Object index) {
         EmptyMarker empty = Composers.EMPTY;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ImpressionEvent event = null;
         Object target = this.target;
         // Kinds 0 to 28 have their own cases. Any other value, negative ones included, falls

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.campaigns.paragraphview.ParagraphView;
+import kotlin.Unit;
 
 /**
  * Sets the view's vertical translation from a number. Both modes do the same thing, so mode only
@@ -27,13 +28,13 @@ public final class ParagraphTranslationAnimator extends LambdaBase implements Fu
                 {
                     float value = ((Number) p1).floatValue();
                     paragraphView.setTranslationY(value);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     float value2 = ((Number) p1).floatValue();
                     paragraphView.setTranslationY(value2);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Launches three child jobs in the given scope.
  */
@@ -29,7 +31,7 @@ public final class ParallelLaunchCoroutine extends SuspendBlock implements Binar
   @Override
   public Object invoke(Object obj, Object obj2) {
     return ((ParallelLaunchCoroutine) create((LaunchScope) obj, (Continuation2) obj2))
-        .invokeSuspend(Unit2.INSTANCE);
+        .invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ParamLambda extends LambdaBase implements BinaryFunction {
     public final int $composeSkipping;
@@ -23,12 +24,12 @@ public final class ParamLambda extends LambdaBase implements BinaryFunction {
                 ComposeRowRenderer playlistDetailsViewFactory = this.this$0;
                 boolean z = this.$enabled;
                 playlistDetailsViewFactory.drawDivider(z, composer, k);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposeRowRenderer playlistDetailsViewFactory2 = this.this$0;
                 boolean z2 = this.$enabled;
                 playlistDetailsViewFactory2.drawSpacer(z2, composer, k);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Three-argument composable lambda. kind selects the content drawn, and size is the long passed
@@ -23,7 +24,7 @@ public final class ParameterizedComposable extends LambdaBase implements TriFunc
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 StateTransformer transformer = (StateTransformer) obj;

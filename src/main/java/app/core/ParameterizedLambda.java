@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * The mode picks which web container renders. Both get the same content, label and style.
@@ -38,13 +39,13 @@ public final class ParameterizedLambda extends LambdaBase implements BinaryFunct
                 int changed = flags | 1;
                 int updated = RecomposeScopeImplKt.updateChangedFlags(changed);
                 ViewHelpers.WebViewContainer(content, label, style, c, updated);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 0:
                 Composer c2 = (Composer) composer;
                 int changed2 = flags | 1;
                 int updated2 = RecomposeScopeImplKt.updateChangedFlags(changed2);
                 WebContainers.renderWebContainer(content, label, style, c2, updated2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda that carries its captured arguments as fields.
@@ -53,14 +54,14 @@ public final class ParameterizedLambda2 extends LambdaBase implements BinaryFunc
                 ((Number) changedObj).intValue();
                 int composerFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ContentUiUtils.StyledLabel(composerFlags, seed, label, composer, state, shape);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 int composerFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ViewTintUtils.tintedStyledLabel(composerFlags, seed, label, composer, state, shape);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

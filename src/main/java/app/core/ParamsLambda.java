@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
 
 /**
  * One lambda class serves two composables. kind, fixed by the constructor used, decides how
@@ -44,7 +45,7 @@ public final class ParamsLambda extends LambdaBase implements BinaryFunction {
                 Modifier modifier2 = (Modifier) this.secondary;
                 float size = this.size;
                 ((TextRenderer) this.primary).render(modifier2, size, this.color, (Shape) this.styling, composer, flags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             // Kind 1 reads primary and secondary as Strings and styling as a FunctionHub2,
             // matching the second constructor.
             default:
@@ -54,7 +55,7 @@ public final class ParamsLambda extends LambdaBase implements BinaryFunction {
                 FunctionHub2 functionHub2 = (FunctionHub2) this.styling;
                 float size2 = this.size;
                 AboutActivity.entry(this.color, (String) this.primary, (String) this.secondary, functionHub2, size2, composer2, flags2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -10,6 +10,7 @@ import android.graphics.Shader;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draw lambda. It fills fillShape with a vertical gradient of the given colours, clipped to
@@ -72,7 +73,7 @@ public final class PathGradientRenderer extends LambdaBase implements Function1 
                 canvas2.restore();
                 // Drawn after restore, so this call is not clipped to clipShape.
                 ShapeDrawer.drawPath(drawScope, this.clipShape, this.alignment, 0.0f, new DrawParams(radius, 0.0f, 1, 1, null, 18), 52);
-                return Unit2.a;
+                return Unit.INSTANCE;
             }
             // Both shapes must be AndroidPath. Any other shape type ends the draw here.
             throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");

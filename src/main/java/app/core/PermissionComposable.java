@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.spotify.allboarding.notificationpermission.view.PersonalizedNotificationPermissionFragment;
+import kotlin.Unit;
 
 /**
  * Compose content for the notification permission screen in nested layers: kind 2 wraps kind 1,
@@ -50,7 +51,7 @@ public final class PermissionComposable extends LambdaBase implements BinaryFunc
                     // close on fragment become the screen callbacks.
                     NotificationPermissionScreen.content(StateCollectors.collect(permissionViewModel.state), new UnaryFunctionReference(i, this.fragment, PersonalizedNotificationPermissionFragment.class, "onImpression", "onImpression(Lcom/spotify/allboarding/notificationpermission/view/Impressions;)V", 0, 5), new NullaryFunctionReference(0, this.fragment, PersonalizedNotificationPermissionFragment.class, "turnOnNotifications", "turnOnNotifications()V", 0, 13), new NullaryFunctionReference(0, this.fragment, PersonalizedNotificationPermissionFragment.class, "close", "close()V", 0, 14), null, composer, 0);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 // Same skip rule as kind 0.
@@ -60,11 +61,11 @@ public final class PermissionComposable extends LambdaBase implements BinaryFunc
                     // Wraps a kind 0 layer, built from the same fragment and view model, in the
                     // dark theme.
                     ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(766133016, true, new PermissionComposable(permissionViewModel2, personalizedNotificationPermissionFragment, 0), composer2, 0), composer2, 390, 2);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 composerImpl2.skipToGroupEnd();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer3).getSkipping()) {
@@ -87,14 +88,14 @@ public final class PermissionComposable extends LambdaBase implements BinaryFunc
                     if (imageLoader != null) {
                         // Supplies the image loader to a nested kind 1 layer.
                         ContextColors.apply(uiFactory.create(imageLoader), ComposableLambdaKt.rememberComposableLambda(79789961, true, new PermissionComposable(this.viewModel, personalizedNotificationPermissionFragment2, i), composerImpl3, 0), composerImpl3, 56);
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     Objects2.throwUninitializedPropertyAccessException("imageLoader");
                     throw null;
                 }
                 ComposerImpl composerImpl4 = (ComposerImpl) composer3;
                 composerImpl4.skipToGroupEnd();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class PersistStateLambda extends SuspendLambda implements BinaryFunction {
 
@@ -18,7 +19,7 @@ public final class PersistStateLambda extends SuspendLambda implements BinaryFun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PersistStateLambda) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((PersistStateLambda) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +28,6 @@ public final class PersistStateLambda extends SuspendLambda implements BinaryFun
         UiDelegate delegate = this.uiDelegate;
         UiEvent event = ((MobileCard) delegate.source).provide();
         ((RepositoryGateway) delegate.owner).fetchAll(event);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

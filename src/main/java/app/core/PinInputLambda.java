@@ -6,6 +6,7 @@ import com.spotify.encoremobile.component.buttons.EncoreButton;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two handlers on one state. Mode 0 takes the list of pin field values, and any other mode stores
@@ -27,7 +28,7 @@ public final class PinInputLambda extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         boolean z = true;
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         PageViewBinder presenterState = state;
         switch(mode) {
             case 0:

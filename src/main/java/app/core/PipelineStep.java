@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -48,7 +49,7 @@ public final class PipelineStep extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj1) {
         // Every branch that has no result of its own returns this value.
-        Unit2 u = Unit2.INSTANCE;
+        Unit u = Unit.INSTANCE;
         // Any branch value outside 0 to 28 falls to the default case rather than failing.
         switch (this.branch) {
 
@@ -215,7 +216,7 @@ public final class PipelineStep extends LambdaBase implements Function1 {
 
             case 9: {
                 // Combine the released state with the items into a latest-value flowable
-                Unit2 ignored = (Unit2) obj1;
+                Unit ignored = (Unit) obj1;
                 ViewBinder4 binder = (ViewBinder4) this.subject;
                 Connectivity connectivity = (Connectivity) binder.third;
                 Function0 factory = new BoundLambda(binder, 6);
@@ -352,7 +353,7 @@ public final class PipelineStep extends LambdaBase implements Function1 {
 
             case 14: {
                 // Build the presave props from the card data and the presave flag
-                Unit2 ignored = (Unit2) obj1;
+                Unit ignored = (Unit) obj1;
                 PrereleaseCardData pcd = (PrereleaseCardData) this.subject;
                 String artistUri = pcd.artistUri;
                 ViewConfig2 config = (ViewConfig2) this.context;

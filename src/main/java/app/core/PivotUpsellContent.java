@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -35,7 +36,7 @@ public final class PivotUpsellContent extends LambdaBase implements BinaryFuncti
     Modifier modifier2;
     Composer composer2 = (Composer) composer;
     Modifier modifier = this.modifier;
-    Unit2 unit2 = Unit2.INSTANCE;
+    Unit unit2 = Unit.INSTANCE;
     switch (this.variant) {
       case 0:
         // Every branch skips only when the change bits masked by 0xb equal 2 and the composer

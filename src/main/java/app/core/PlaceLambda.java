@@ -4,6 +4,7 @@ import androidx.compose.ui.unit.IntSizeKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
 
 /**
  * Placement callback that aligns a width by height child within the owner's alignment and places
@@ -38,6 +39,6 @@ public final class PlaceLambda extends LambdaBase implements Function1 {
         long interpolate = alignment.interpolate(this.offset, packedSize, layoutDirection);
         PlacementContext.placeAt(placementContext, this.node, interpolate);
         // Always returns Unit2.INSTANCE and reports no placement result.
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.core.eed;
 import app.core.mv7;
 import app.core.o5p;
 import app.core.sxk;
-import app.core.x4l0;
+import kotlin.Unit;
 import app.core.xvp;
 import app.core.y2x;
 import com.squareup.moshi.Moshi;
@@ -103,7 +103,7 @@ public final class PlanDetailsPresenter implements ShowPlaybackView {
     @Override
     public final Object prepare(eed continuation) {
         // Returns at once without suspending.
-        return x4l0.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Row content for an items list. Mode 0 and every other mode run the same body and differ only in
@@ -26,7 +27,7 @@ public final class PlanItemLambda extends LambdaBase implements QuadFunction {
     @Override // app.core.QuadFunction
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.mode;
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         List list = this.items;
         boolean z = this.flag;
         switch (i) {

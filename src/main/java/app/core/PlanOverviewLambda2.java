@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -67,7 +68,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
         // case reads enabled.
         int mode = 3;
         boolean enabled = true;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.state;
         switch (this.caseIndex) {
             case 0: {
@@ -899,7 +900,7 @@ public final class PlanOverviewLambda2 extends LambdaBase implements TwoArgFunct
                 // it is off, it stays true only if the family flag is enabled or happiness hour is
                 // active. For example, activation false, flag disabled and happiness hour inactive
                 // gives false.
-                Unit2 receiver = (Unit2) obj;
+                Unit receiver = (Unit) obj;
                 PairHolder values = (PairHolder) obj2;
                 String legacyFamilyVariant = (String) values.first;
                 Boolean familyPlanActivationEnabled = (Boolean) values.second;

@@ -34,6 +34,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -56,7 +57,7 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
     public final Object invoke(Object arg1, Object arg2) {
         // Unit2.INSTANCE is the result of every case that only renders or fires an effect.
         Object captured = this.captured;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.caseId) {
             case 0: {
@@ -94,7 +95,7 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                 return unit;
             }
             case 4: {
-                Unit2 req = (Unit2) arg1;
+                Unit req = (Unit) arg1;
                 TrackItem item = (TrackItem) arg2;
                 ((PlaylistElement) captured).getClass();
 
@@ -199,7 +200,7 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
                 return unit;
             }
             case 9: { // offline empty subtitle
-                Unit2 unused = (Unit2) arg1;
+                Unit unused = (Unit) arg1;
                 OfflineEmptyFlags flags = (OfflineEmptyFlags) arg2;
                 FeatureBinding holder = (FeatureBinding) captured;
                 holder.getClass();

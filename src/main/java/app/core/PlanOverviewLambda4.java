@@ -27,6 +27,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -51,16 +52,16 @@ public final class PlanOverviewLambda4 extends LambdaBase implements TriFunction
         String emptyText = "";
         // Only kind 22 uses slot, as the first artwork index it draws.
         int slot = 2;
-        Unit2 unit = Unit2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                Unit2 ignored = (Unit2) obj;
+                Unit ignored = (Unit) obj;
                 PlaybackModel5 model = (PlaybackModel5) obj2;
                 PlaybackEvent5 event = (PlaybackEvent5) obj3;
                 return ((PlaybackFeature5) this.target).c.t(model.a);
             }
             case 1: {
-                Unit2 ignored = (Unit2) obj;
+                Unit ignored = (Unit) obj;
                 PageModel model = (PageModel) obj2;
                 PageEvent event = (PageEvent) obj3;
                 return ((PageFeature) this.target).c.r(model.a);
@@ -112,7 +113,7 @@ public final class PlanOverviewLambda4 extends LambdaBase implements TriFunction
                 return words;
             }
             case 5: {
-                Unit2 ignored = (Unit2) obj;
+                Unit ignored = (Unit) obj;
                 QueueModel model = (QueueModel) obj2;
                 QueueEvent event = (QueueEvent) obj3;
                 return ((ItemProvider7) ((QueueFeature) this.target).sessionSource).items();
@@ -142,7 +143,7 @@ public final class PlanOverviewLambda4 extends LambdaBase implements TriFunction
                     data = null;
                 }
                 ShareSheetCallback callback = scope.d;
-                Unit2 shown;
+                Unit shown;
                 if (data == null) {
                     shown = null;
                 } else {
@@ -367,19 +368,19 @@ public final class PlanOverviewLambda4 extends LambdaBase implements TriFunction
                 return unit;
             }
             case 14: {
-                Unit2 ignored = (Unit2) obj;
+                Unit ignored = (Unit) obj;
                 ScreenModel model = (ScreenModel) obj2;
                 ScreenEvent event = (ScreenEvent) obj3;
                 return ((ScreenFeature) this.target).e.n(model.a, model.c);
             }
             case 15: {
-                Unit2 ignored = (Unit2) obj;
+                Unit ignored = (Unit) obj;
                 ComponentModel model = (ComponentModel) obj2;
                 ComponentEvent event = (ComponentEvent) obj3;
                 return ((ComponentImpl2) this.target).b.b(model.a, model.c);
             }
             case 16: {
-                Unit2 ignored = (Unit2) obj;
+                Unit ignored = (Unit) obj;
                 SleepTimerModel sleepTimerModel = (SleepTimerModel) obj2;
                 SleepTimerEvent event = (SleepTimerEvent) obj3;
                 StoreProvider storeProvider = (StoreProvider) ((Session3) this.target).f;
@@ -387,7 +388,7 @@ public final class PlanOverviewLambda4 extends LambdaBase implements TriFunction
                 return storeProvider.e();
             }
             case 17: {
-                Unit2 ignored = (Unit2) obj;
+                Unit ignored = (Unit) obj;
                 ShuffleModel model = (ShuffleModel) obj2;
                 Singleton2 event = (Singleton2) obj3;
                 Resolver4 resolver = (Resolver4) ((PlayedStateFeature) this.target).e;
@@ -463,7 +464,7 @@ public final class PlanOverviewLambda4 extends LambdaBase implements TriFunction
                 return new Success(enabled);
             }
             case 20: {
-                Unit2 ignored = (Unit2) obj;
+                Unit ignored = (Unit) obj;
                 Model8 model = (Model8) obj2;
                 Model8Event event = (Model8Event) obj3;
                 EventSource eventSource = (EventSource) ((PlayedStateFeature) this.target).f;

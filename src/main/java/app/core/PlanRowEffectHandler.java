@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 /**
  * On PlanRowClicked, logs a "hit" interaction on the "plan_row" path, then opens the plan overview
@@ -44,6 +45,6 @@ public final class PlanRowEffectHandler
         component.openUri(planOverviewUri,
                 publisher.publish((InteractionEvent) eventBuilder.build()).interactionId);
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * A single lambda class covering three behaviours chosen by kind. What each generic field holds
@@ -83,7 +84,7 @@ public final class PlatformShareAction
 
   @Override
   public final Object invoke(final Object obj) {
-    Unit2 unit = Unit2.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0: {
         final ListItemScope itemScope = (ListItemScope) obj;

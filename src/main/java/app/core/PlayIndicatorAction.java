@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.encoreconsumermobile.elements.playindicator.PlayIndicatorView;
+import kotlin.Unit;
 
 /**
  * Every kind renders the same green indicator with the stored play state. kind never changes the
@@ -22,15 +23,15 @@ public final class PlayIndicatorAction extends LambdaBase implements Function1 {
             case 0:
                 PlayIndicatorView playIndicatorView = (PlayIndicatorView) p0;
                 playIndicatorView.render(new PlayIndicatorModel(this.playState, PlayIndicatorColor.GREEN));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 PlayIndicatorView playIndicatorView2 = (PlayIndicatorView) p0;
                 playIndicatorView2.render(new PlayIndicatorModel(this.playState, PlayIndicatorColor.GREEN));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PlayIndicatorView playIndicatorView3 = (PlayIndicatorView) p0;
                 playIndicatorView3.render(new PlayIndicatorModel(this.playState, PlayIndicatorColor.GREEN));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

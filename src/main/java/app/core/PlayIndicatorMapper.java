@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
 
 /**
  * Each CASE_n holds kind n; the switch on kind picks the mapping. Kind 29 and any unknown kind
@@ -58,7 +59,7 @@ public final class PlayIndicatorMapper extends LambdaBase implements Function1 {
         EmptySet emptySet = EmptySet.INSTANCE;
         // Stays null unless case 12 resolves a URI.
         String resolved = null;
-        Unit2 unitResult = Unit2.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 17 are type tests and return a Boolean.
@@ -68,11 +69,11 @@ public final class PlayIndicatorMapper extends LambdaBase implements Function1 {
                 return new PlayIndicatorView(context, null, 0, 6, null);
             }
             case 2: {
-                Unit2 unit = (Unit2) value;
+                Unit unit = (Unit) value;
                 return new PlaybackTypeModel(3);
             }
             case 3: {
-                Unit2 unit = (Unit2) value;
+                Unit unit = (Unit) value;
                 return new StyleEventProps(null, 3);
             }
             case 4: {

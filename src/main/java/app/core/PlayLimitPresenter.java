@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import kotlin.Unit;
 
 /**
  * Counts how many track slots are still free and pushes that count to the model. The lifecycle
@@ -65,7 +66,7 @@ public final class PlayLimitPresenter implements ShowPlaybackView {
 
     @Override
     public final Object fetchState(Continuation2 continuation2) {
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

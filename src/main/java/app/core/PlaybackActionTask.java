@@ -5,6 +5,7 @@ import com.spotify.player.model.command.SetShufflingContextCommand;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
+import kotlin.Unit;
 
 /**
  * Zero-argument playback action bound to one controller and context URI; kinds 0 to 6 have cases
@@ -27,7 +28,7 @@ public final class PlaybackActionTask extends LambdaBase implements ZeroArgFunct
     public final Object invoke() {
         // Every branch first checks the lifecycle; when not ready it only logs and returns unit,
         // subscribing to nothing. Otherwise the subscription is kept in player.eventLog.
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         ReactiveController player = this.player;
         switch (kind) {
             case 0: {

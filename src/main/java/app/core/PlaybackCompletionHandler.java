@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public final class PlaybackCompletionHandler extends LambdaBase implements QuadFunction {
     public final int kind;
@@ -26,7 +27,7 @@ public final class PlaybackCompletionHandler extends LambdaBase implements QuadF
             default:
                 ContentProps props = (ContentProps) p1;
                 ContentState model = (ContentState) p2;
-                Unit2 unit2 = (Unit2) p3;
+                Unit unit2 = (Unit) p3;
                 ElementInteractionResult interactionResult1 = (ElementInteractionResult) p4;
                 if (interactionResult1 != null) {
                     str = interactionResult1.serializedData;
@@ -76,7 +77,7 @@ public final class PlaybackCompletionHandler extends LambdaBase implements QuadF
                         navigator.navigate(uri);
                     }
                 }
-                Unit2 unit22 = Unit2.INSTANCE;
+                Unit unit22 = Unit.INSTANCE;
                 return unit22;
         }
     }

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import com.spotify.musiclone.R;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One class backs all of these four-argument lambdas. Each static instance is a singleton, and its
@@ -95,7 +96,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          ((ComposerImpl) composer).skipToGroupEnd();
       }
 
-      return Unit2.instance;
+      return Unit.INSTANCE;
    }
 
    private final Object renderButtonContent(Object first, Object second, Object third, Object fourth) {
@@ -119,7 +120,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          ((ComposerImpl) composer).skipToGroupEnd();
       }
 
-      return Unit2.instance;
+      return Unit.INSTANCE;
    }
 
    private final Object playPauseIcon(Object first, Object second, Object third, Object fourth) {
@@ -144,7 +145,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          impl.endReplaceGroup();
       }
 
-      return Unit2.instance;
+      return Unit.INSTANCE;
    }
 
    private final Object playPauseIndicator(Object first, Object second, Object third, Object fourth) {
@@ -178,7 +179,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          impl.endReplaceGroup();
       }
 
-      return Unit2.instance;
+      return Unit.INSTANCE;
    }
 
    private final Object sectionRow(Object first, Object second, Object third, Object fourth) {
@@ -205,7 +206,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          ((ComposerImpl) composer).skipToGroupEnd();
       }
 
-      return Unit2.instance;
+      return Unit.INSTANCE;
    }
 
    private final Object sectionRowEnd(Object first, Object second, Object third, Object fourth) {
@@ -229,7 +230,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          ((ComposerImpl) composer).skipToGroupEnd();
       }
 
-      return Unit2.instance;
+      return Unit.INSTANCE;
    }
 
    private final Object tileContent(Object first, Object second, Object third, Object fourth) {
@@ -256,7 +257,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
          ((ComposerImpl) composer).skipToGroupEnd();
       }
 
-      return Unit2.instance;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -268,7 +269,7 @@ public final class PlaybackComposables extends LambdaBase implements QuadFunctio
       int one = 1;
       int changedBit = 32;
       int sameBit = 16;
-      Unit2 unit = Unit2.instance;
+      Unit unit = Unit.INSTANCE;
       switch (this.index) {
       case 0: {
          Marker142 scope = (Marker142) first;

@@ -9,7 +9,7 @@ class PlaybackCoroutine(
     private val eventCollector: EventCollector,
     private val activeConfig: Any,
     private val clock: Clock4,
-    completion: Continuation2<Unit2>?,
+    completion: Continuation2<Unit>?,
     private val kind: Int
 ): mei0(5, completion), ComposeFunction5 {
     /**
@@ -34,7 +34,7 @@ class PlaybackCoroutine(
         val serializedData: String? = interaction?.serializedData
         when (kind) {
             0 -> {
-                val cont: Continuation2<Unit2>? = continuationArg as Continuation2<Unit2>?
+                val cont: Continuation2<Unit>? = continuationArg as Continuation2<Unit>?
                 val coroutine = PlaybackCoroutine(
                     navigator,
                     navigationDispatcher,
@@ -50,10 +50,10 @@ class PlaybackCoroutine(
                 // A null interaction or a null serializedData leaves pendingInteraction null, so
                 // serialData is null downstream.
                 coroutine.pendingInteraction = serializedData?.let { ElementInteractionResult(it) }
-            return coroutine.invokeSuspend(Unit2.a)
+            return coroutine.invokeSuspend(Unit)
             }
             else -> {
-                val cont: Continuation2<Unit2>? = continuationArg as Continuation2<Unit2>?
+                val cont: Continuation2<Unit>? = continuationArg as Continuation2<Unit>?
                 val coroutine = PlaybackCoroutine(
                     navigator,
                     navigationDispatcher,
@@ -67,13 +67,13 @@ class PlaybackCoroutine(
                 coroutine.pendingItem = item
                 coroutine.pendingEvent = event
                 coroutine.pendingInteraction = serializedData?.let { ElementInteractionResult(it) }
-            return coroutine.invokeSuspend(Unit2.a)
+            return coroutine.invokeSuspend(Unit)
             }
         }
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = Unit2.a
+        val unit = Unit
             val suspended = CoroutineState.COROUTINE_SUSPENDED
             when (kind) {
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class PlaybackEffectHandler
 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
@@ -19,6 +20,6 @@ implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
         if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * A two-argument suspend block that launches collection of a shared playback flow.
  */
@@ -31,7 +33,7 @@ public final class PlaybackFlowCollector extends SuspendBlock implements BinaryF
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PlaybackFlowCollector playbackFlowCollector = (PlaybackFlowCollector) create((CollectionScope) obj, (Continuation2) obj2);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         // The body runs right away with Unit, and invoke always returns Unit.
         playbackFlowCollector.invokeSuspend(unit2);
         return unit2;
@@ -49,6 +51,6 @@ public final class PlaybackFlowCollector extends SuspendBlock implements BinaryF
         // The flow runs on the repository's context. This block returns Unit right after launching
         // it.
         CoroutinesBuildersKt.launchCollection(collectionScope, CoroutinesBuildersKt.flowOnContext(collectorBlock, this.repository));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
 
 /**
  * Two-argument function that replays PlaybackCard.render with the arguments captured at
@@ -64,6 +65,6 @@ public final class PlaybackInvoker extends LambdaBase implements BinaryFunction 
         // Only the first changed mask gets its lowest bit forced on before conversion. The second
         // mask and the defaults pass through unchanged.
         PlaybackCard.render(this.$modifier, this.$content, this.$hazeState, this.$style, this.$colors, this.$shape, this.$border, this.$elevation, this.$icon, this.$iconStyle, this.$background, this.$actions, this.$headline, this.$metadata, this.$isProgressVisible, (ComposableLambda) this.$progressFraction, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), BaseLink.changedFlags(this.$$changed1), this.$$default);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

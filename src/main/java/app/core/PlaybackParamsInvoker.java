@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import app.core.tc40;
+import kotlin.Unit;
 
 /**
  * Re-invokes MediaComposables.render with the captured arguments when called with a composer.
@@ -44,6 +45,6 @@ public final class PlaybackParamsInvoker extends LambdaBase implements BinaryFun
         boolean z2 = this.enabled;
         long j = this.delay;
         MediaComposables.render(this.uri, this.name, this.config, this.flags, this.options, z2, j, this.retry, composer, z);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

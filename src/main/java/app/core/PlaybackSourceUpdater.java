@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that stores the holder's cover image URI under sourceName in the repository's
  * store.
@@ -26,7 +28,7 @@ public final class PlaybackSourceUpdater extends mei0 implements BinaryFunction 
     @Override
     public final Object invoke(Object value, Object value1) {
         PlaybackSourceUpdater updater = (PlaybackSourceUpdater) this.create((kotlinx.coroutines.CoroutineScope) value, (Continuation2) value1);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }
@@ -39,7 +41,7 @@ public final class PlaybackSourceUpdater extends mei0 implements BinaryFunction 
         // A holder without cover info stores a null URI instead of failing.
         String imageUri = info != null ? info.imageUri : null;
         store.update(this.sourceName, imageUri);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PlaybackSourceUpdater(SourceRepository repository, String sourceName, SourceHolder sourceHolder, Continuation2 completion) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Sets the host's started flag and then emits on its state flow, each time the block runs.
  */
@@ -20,7 +22,7 @@ public final class PlaybackStartContinuation extends SuspendBlock implements Bin
     public final Object invoke(Object scope, Object obj) {
         // A new instance is built for each call, so no state is shared between invocations.
         PlaybackStartContinuation continuation = (PlaybackStartContinuation) create(scope, (Continuation2) obj);
-        Unit2 result = Unit2.INSTANCE;
+        Unit result = Unit.INSTANCE;
         continuation.invokeSuspend(result);
         return result;
     }
@@ -34,6 +36,6 @@ public final class PlaybackStartContinuation extends SuspendBlock implements Bin
         // started as true.
         host.started = true;
         host.stateFlow.emit(null);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

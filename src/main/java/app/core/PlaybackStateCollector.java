@@ -2,6 +2,7 @@ package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Coroutine body that sets state to true when the source has a current item and to false
@@ -29,7 +30,7 @@ public final class PlaybackStateCollector extends SuspendLambda implements Binar
     public final Object invoke( final Object obj, final Object obj2 )
     {
         PlaybackStateCollector playbackStateCollector = (PlaybackStateCollector) create( (CoroutineScope) obj, (Continuation2) obj2 );
-        final Unit2 unit = Unit2.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         playbackStateCollector.invokeSuspend( unit );
         return unit;
     }
@@ -49,6 +50,6 @@ public final class PlaybackStateCollector extends SuspendLambda implements Binar
             final SpringConfig spring2 = LibraryComposablesKt.DEFAULT_SPRING;
             state.setValue( Boolean.FALSE );
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.player.model.PlayerState;
+import kotlin.Unit;
 
 /**
  * Combines playback info, an active flag and the player state into ExternalState9. Each spline is
@@ -32,7 +33,7 @@ public final class PlaybackStateCombiner extends SuspendLambda implements QuadFu
         playbackStateCombiner.active = booleanValue;
         playbackStateCombiner.playerState = state;
         // The body runs at once with Unit as its resume value.
-        return playbackStateCombiner.invokeSuspend(Unit2.INSTANCE);
+        return playbackStateCombiner.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.player.model.ContextTrack;
 import com.spotify.player.model.PlayerState;
+import kotlin.Unit;
 
 /**
  * Builds a PlaybackState25 from four inputs. invoke copies them into a fresh instance, so calls
@@ -34,7 +35,7 @@ public final class PlaybackStateLambda extends SuspendLambda implements ComposeF
         lambda.playerState = (PlayerState) p2;
         lambda.isPaused = ((Boolean) p3).booleanValue();
         lambda.isSeeking = ((Boolean) p4).booleanValue();
-        return lambda.invokeSuspend(Unit2.INSTANCE);
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Maps a progress-states snapshot to the entry for this store's uri.
  */
@@ -22,7 +24,7 @@ public final class PlaybackStateLookup extends SuspendLambda implements BinaryFu
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((PlaybackStateLookup) create((ProgressStates) p1, (Continuation2) p2)).invokeSuspend(Unit2.INSTANCE);
+        return ((PlaybackStateLookup) create((ProgressStates) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,6 +6,7 @@ import com.spotify.player.model.PlayerState;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Maps each URI in uris to PLAYING, PAUSED or INACTIVE for one PlayerState.
@@ -31,7 +32,7 @@ public final class PlaybackStatusMapper extends SuspendLambda implements BinaryF
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PlaybackStatusMapper playbackStatusMapper = (PlaybackStatusMapper) create((PlayerState) obj, (Continuation2) obj2);
-        return playbackStatusMapper.invokeSuspend(Unit2.INSTANCE);
+        return playbackStatusMapper.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

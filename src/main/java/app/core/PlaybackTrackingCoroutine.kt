@@ -21,7 +21,7 @@ public class PlaybackTrackingCoroutine(
         val coroutine = PlaybackTrackingCoroutine(scope, composeState, composeScope, continuation)
         coroutine.playerState = playerState
         coroutine.mediaTime = time.value
-        return coroutine.invokeSuspend(Unit2.INSTANCE)
+        return coroutine.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -55,6 +55,6 @@ public class PlaybackTrackingCoroutine(
             scope, null, 0,
             EnhancerOverlayCoroutine(composeState, shouldShowEnhancerOverlay, composeScope, null), 3
         )
-        return Unit2.INSTANCE
+        return Unit
     }
 }

@@ -48,6 +48,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import kotlin.UninitializedPropertyAccessException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
@@ -738,7 +739,7 @@ public abstract class PlaybackUiHelpers extends PlaybackUtils {
             long badgeSize = ((PackedSize) cache).packed;
             composer.endReplaceGroup();
             Modifier sized = modifier.then(d.c);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-500014036);
             // The click lambda is rebuilt only when function1's slot reads exactly 32. A new count
             // alone reuses the old lambda.
@@ -840,7 +841,7 @@ public abstract class PlaybackUiHelpers extends PlaybackUtils {
                 }
 
                 composer.startReplaceGroup(-516672704);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 composer.startReplaceGroup(-570850728);
                 boolean clickChanged = (changed & 112) == 32;
                 Object cache = composer.rememberedValue();

@@ -5,6 +5,7 @@ import com.spotify.mobius.Loop;
 import com.spotify.mobius.MobiusLoop;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * The branch selects the behaviour: 0 disposes mobiusLoop on an error, 1 disposes fabLoop on an
@@ -21,7 +22,7 @@ public final class PlayerBarClickHandler extends LambdaBase implements Function1
    }
 
    public final Object invoke(Object input) {
-      Unit2 unit = Unit2.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       BrowseScreen screen = this.owner;
       switch(this.branch) {
       // The error itself is ignored; any error disposes the loop.

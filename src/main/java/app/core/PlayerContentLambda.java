@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 public final class PlayerContentLambda extends LambdaBase implements BinaryFunction {
     public final ScreenComponent2 component;
@@ -24,6 +25,6 @@ public final class PlayerContentLambda extends LambdaBase implements BinaryFunct
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +27,7 @@ public final class PlayerContentLambda3 extends LambdaBase implements TriFunctio
 		final Composer composer = (Composer) object2;
 		final int integerValue = ((Number) object3).intValue();
 		androidx.compose.ui.Modifier modifierRoot = androidx.compose.ui.Modifier.Companion;
-		Unit2 unit = Unit2.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		final ContentRowState state = this.state;
 		switch (this.kind) {
 			case 0:

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class PlayerControlAction extends LambdaBase implements ObjectSupplier {
     public final int variant;
     public final CreatePlaylistComponent component;
@@ -20,11 +22,11 @@ public final class PlayerControlAction extends LambdaBase implements ObjectSuppl
             case 0:
                 ((ShowDependencies) this.component.dependencies).onPrimaryAction();
                 this.callback.invoke(ActionResult.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((ShowDependencies) this.component.dependencies).onSecondaryAction();
                 this.callback.invoke(ActionResult.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

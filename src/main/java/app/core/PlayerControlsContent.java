@@ -4,6 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Composable body that passes the captured player flags, state and handlers to
@@ -52,6 +53,6 @@ public final class PlayerControlsContent extends LambdaBase implements BinaryFun
             PlayerControlsLayout.render(16777216, label, actions, composer, controlState, callbacks, layoutState, isPlaying, isMuted, isShuffled, isRepeating);
         }
         // Unit is returned from both branches.
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class PlayerEffect {
     public final PlayerStateHolder state;
@@ -22,7 +23,7 @@ public final class PlayerEffect {
     public final void renderEffects(EffectSource effects, Composer composer) {
         ComposerState activeComposer = (ComposerState) composer;
         activeComposer.startGroup(562860355);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PlayerStateHolder current;
         // Both effects take the constant Unit as their key.
         Effects.disposableEffect(unit, new ActionHandler9(current = state, 16), activeComposer);

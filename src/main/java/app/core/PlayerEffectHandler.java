@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 /**
  * Opens the share destination through the navigator chosen by the share card's position.
@@ -20,7 +21,7 @@ public final class PlayerEffectHandler implements CoroutinesSubtypeEffectHandler
         NavigationRequest request = new NavigationRequest(new Destination(shareStartEvent.destination));
         Object result = ((ShareNavigators) binder.navigators).forPosition(position).navigate(request, continuation);
         Object coroutineState = CoroutineState.COROUTINE_SUSPENDED;
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         // Any result other than COROUTINE_SUSPENDED becomes Unit, so callers see only suspension
         // or Unit.
         if (result != coroutineState) {

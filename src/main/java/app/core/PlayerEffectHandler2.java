@@ -3,6 +3,7 @@ package app.core;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class PlayerEffectHandler2 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
    public final ExoPlayer player;
@@ -18,6 +19,6 @@ public final class PlayerEffectHandler2 implements CoroutinesSubtypeEffectHandle
    @Override
    public final Object a(Object effect, Continuation2 continuation, EffectSink sink) {
       ((BasePlayer)this.player).setPlaying(true);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class PlayerLambda2
 extends LambdaBase
@@ -28,11 +29,11 @@ implements Function2 {
             case 0: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PlaylistEditItemsComponent.Content(this.owner, composer, changed);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PlaylistEditItemsComponent.Items(this.owner, composer, changed);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +35,7 @@ public final class PlayerLayoutContent extends LambdaBase implements BinaryFunct
     @Override
     public final Object invoke(Object o, Object o1) {
         Dispatchers modifierCompanion = Dispatchers.instance;
-        Unit2 unit = Unit2.instance;
+        Unit unit = Unit.INSTANCE;
         BinaryFunction content = this.content;
         BinaryFunction header = this.header;
         // Every case starts the same way. If the changed bits report no change and the composer is

@@ -3,6 +3,7 @@ package app.core;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class PlayerPauseEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final ExoPlayer player;
@@ -18,6 +19,6 @@ public final class PlayerPauseEffectHandler implements CoroutinesSubtypeEffectHa
     @Override
     public final Object a(Object obj, Continuation2 continuation, EffectSink effectSink) {
         ((PlayerCore) this.player).setPlaying(false);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import android.os.Looper;
 
 import com.spotify.betamax.player.VideoSurfaceView;
+import kotlin.Unit;
 
 /**
  * Zero-argument action on a PlayerEngine. Mode 0 detaches the video surface, mode 1 releases the
@@ -42,14 +43,14 @@ public final class PlayerReleaseAction extends LambdaBase implements ObjectSuppl
                 // The surface and fragment are cleared even when no surface view was found.
                 playerManager.attachSurface(null);
                 playerManager.fragment = null;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 PlayerEngine engine = this.owner;
                 // Mode 1 tolerates a null owner, while mode 0 dereferences it directly.
                 if (engine != null) {
                     engine.release();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PlayerEngine playerManager3 = this.owner;
                 return playerManager3;

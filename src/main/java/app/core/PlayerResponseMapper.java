@@ -55,6 +55,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * A single Function class whose behaviour is chosen by kind. Each shared constant fixes one kind,
@@ -107,7 +108,7 @@ public final class PlayerResponseMapper implements Function {
     public final Object apply(Object obj) {
         int i = this.kind;
         // Kinds 23 and 24 return this shared unit no matter what they receive.
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             // Kinds 0 to 11, 13, 14 and 17 all perform the same conversion. They exist as separate
             // constants so each caller has its own instance.

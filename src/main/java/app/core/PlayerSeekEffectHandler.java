@@ -3,6 +3,7 @@ package app.core;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class PlayerSeekEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final ExoPlayer player;
@@ -21,6 +22,6 @@ public final class PlayerSeekEffectHandler implements CoroutinesSubtypeEffectHan
         // Seeks before starting playback, so play resumes from the requested position.
         basePlayer.seekTo(5, j);
         basePlayer.setPlaying(true);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Starts or stops the PlaybackState held in owner.dependencies, chosen by caseIndex.
  */
@@ -21,7 +23,7 @@ public final class PlayerStartStopLambda extends LambdaBase implements ObjectSup
                 if (state != null) {
                     state.start();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any index other than 0 calls stop().
             default: {
@@ -29,7 +31,7 @@ public final class PlayerStartStopLambda extends LambdaBase implements ObjectSup
                 if (state != null) {
                     state.stop();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class PlayerStateCoroutine extends mei0 implements iwp {
     public Object L$0;
     public final long $delayMillis;
@@ -20,7 +22,7 @@ public final class PlayerStateCoroutine extends mei0 implements iwp {
     @Override
     public final Object invoke(Object p1, Object p2) {
         PlayerStateCoroutine playerStateCoroutine = (PlayerStateCoroutine) create((ScrollableDragState) p1, (eed) p2);
-        x4l0 unit = x4l0.a;
+        Unit unit = Unit.INSTANCE;
         // The body runs directly and never suspends, so invoke always returns the unit value.
         playerStateCoroutine.invokeSuspend(unit);
         return unit;
@@ -32,6 +34,6 @@ public final class PlayerStateCoroutine extends mei0 implements iwp {
         DragState state = ((ScrollableDragState) this.L$0).state;
         // Re-dispatches the state's current offset with the configured delay.
         DragState.dispatch(state, state.offset, this.$delayMillis, 1);
-        return x4l0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 
-import app.core.x4l0;
+import kotlin.Unit;
 import app.core.xvp;
 
 /**
@@ -96,7 +96,7 @@ public final class PlayerStateLambda extends LambdaBase implements Function1 {
                             layoutCache.cachedLayout = null;
                             layoutCache.cachedWidth = -1;
                             layoutCache.cachedHeight = -1;
-                            x4l0 unit = x4l0.a;
+                            Unit unit = Unit.INSTANCE;
                         }
                     }
                 } else {

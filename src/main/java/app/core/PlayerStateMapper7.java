@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One Function class whose mapping is chosen by kind. Each constant fixes a kind from 0 to 29.
@@ -135,7 +136,7 @@ public final class PlayerStateMapper7 implements Function {
                     }
                     // The cast still checks that the loaded value is a Unit2, even though it is
                     // not used.
-                    Unit2 unit = (Unit2) ((LoadedResult) itemResult).value;
+                    Unit unit = (Unit) ((LoadedResult) itemResult).value;
                     completable = CompletableEmpty.INSTANCE;
                 }
                 return completable;

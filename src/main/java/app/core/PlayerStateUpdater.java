@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Coroutine body that copies the request's flags into the shared lesson state once each time it
@@ -25,7 +26,7 @@ public final class PlayerStateUpdater extends SuspendLambda implements BinaryFun
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy, runs it straight through and always returns Unit.
         PlayerStateUpdater create = (PlayerStateUpdater) create((CoroutineScope2) obj, (Continuation2) obj2);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         create.invokeSuspend(unit2);
         return unit2;
     }
@@ -43,6 +44,6 @@ public final class PlayerStateUpdater extends SuspendLambda implements BinaryFun
         // The match flag is true only when the source is a success whose item id equals the lesson
         // id. The && keeps the cast from running on any other source.
         mutableState3.setValue(LessonState.copy$default(lessonState, false, z2 && PlaybackUtils.objectsEqual(((ShareResultSuccess) shareResult).item.getId(), lessonRequest.lesson.getId()), null, z, 5));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

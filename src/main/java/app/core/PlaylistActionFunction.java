@@ -8,6 +8,7 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
 
 import java.util.List;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
 
 /**
  * One function class for many small lambdas: type picks the branch and argument is the string each
@@ -26,7 +27,7 @@ public final class PlaylistActionFunction extends LambdaBase implements Function
 
     @Override
     public final Object invoke(Object obj) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String str = this.argument;
         switch (this.type) {
             // Type 0 registers the argument under PlaybackEvent; types 1 and 3 both register under
@@ -141,7 +142,7 @@ public final class PlaylistActionFunction extends LambdaBase implements Function
                 // instead of being thrown here.
                 return Completable.error(new SendSignalFailedException());
             case 27:
-                Unit2 unit2 = (Unit2) obj;
+                Unit unit2 = (Unit) obj;
                 Logger.info(EnumNames.appendTo(str, " sent successfully", new StringBuilder("Smart Shuffle signal ")));
                 return CompletableEmpty.INSTANCE;
             case 28:

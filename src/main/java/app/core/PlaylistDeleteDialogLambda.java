@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import com.spotify.musiclone.R;
+import kotlin.Unit;
 
 public final class PlaylistDeleteDialogLambda extends LambdaBase implements BinaryFunction {
     public final int mode;
@@ -24,23 +25,23 @@ public final class PlaylistDeleteDialogLambda extends LambdaBase implements Bina
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 Texts.text(FilterChipBase.stringResource(R.string.edit_playlist_delete_playlist_dialog_body, new Object[]{(String) this.playlistOwner.tertiary}, composer), null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 ProvidableCompositionLocal composerLocal = ComposerLocalHolder.CURRENT;
-                ElementHosts.elementHost(this.playlistOwner, Unit2.INSTANCE, null, composer, 56, 4);
-                return Unit2.INSTANCE;
+                ElementHosts.elementHost(this.playlistOwner, Unit.INSTANCE, null, composer, 56, 4);
+                return Unit.INSTANCE;
 
         }
     }

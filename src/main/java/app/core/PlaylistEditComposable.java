@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.spotify.musiclone.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -50,7 +51,7 @@ public final class PlaylistEditComposable extends LambdaBase implements TriFunct
                 // The body is skipped only when nothing changed and the composer is skipping.
                 if ((((intValue2 & 14) == 0 ? (composer.changedInstance(transformer) ? 4 : 2) | intValue2 : intValue2) & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Modifier a2 = androidx.compose.ui.platform.a.a("backgroundImage", transformer.transform(emptyModifier));
                 CardModel5 bottomSheetModel = (CardModel5) obj6;
@@ -92,7 +93,7 @@ public final class PlaylistEditComposable extends LambdaBase implements TriFunct
                         // Closes the node opened by startNode above. Without it the slot table
                         // would be left unbalanced.
                         composer.endGroup(true);
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     String concat = CompositionHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(concat.toString());
@@ -127,7 +128,7 @@ public final class PlaylistEditComposable extends LambdaBase implements TriFunct
                 ComposerRuntime composer3 = (ComposerRuntime) ((ComposerApi) p2);
                 if ((((Number) p3).intValue() & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 } else if (z) {
                     composer3.startReplaceGroup(2075962620);
                     ContentUiUtils.ContextMenuHeaderTitleWithStyle(0, ((ItemOptionsModel) obj6).title, composer3, null);
@@ -136,7 +137,7 @@ public final class PlaylistEditComposable extends LambdaBase implements TriFunct
                     ContentUiUtils.ContextMenuHeaderTitle(0, ((ItemOptionsModel) obj6).title, composer3, null);
                 }
                 composer3.endGroup(false);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 EmptyStateScope containerScope = (EmptyStateScope) p1;
                 ComposerApi composer4 = (ComposerApi) p2;
@@ -144,7 +145,7 @@ public final class PlaylistEditComposable extends LambdaBase implements TriFunct
                     ComposerRuntime composerRuntime4 = (ComposerRuntime) composer4;
                     if (composerRuntime4.getSkipping()) {
                         composerRuntime4.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 TertiaryVariant tertiary = TertiaryVariant.INSTANCE;
@@ -167,25 +168,25 @@ public final class PlaylistEditComposable extends LambdaBase implements TriFunct
                     composer5.updateRememberedValue(rememberedClick);
                 }
                 IconDrawableFactory.render(WatchfeedUtils.createPair(composer5, false, label, (ObjectSupplier) rememberedClick), tertiary, null, null, buttonState, buttonSize, null, null, null, null, ButtonSlots.DEFAULT, composer5, 32776, 6, 972);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 StateTransformer transformer4 = (StateTransformer) p1;
                 ComposerApi composer6 = (ComposerApi) p2;
                 if ((((Number) p3).intValue() & 81) == 16 && ((ComposerRuntime) composer6).getSkipping()) {
                     ComposerRuntime composerRuntime7 = (ComposerRuntime) composer6;
                     composerRuntime7.skipToGroupEnd();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Artwork comes from the row state's artworkState, with the flag passed through
                 // unchanged.
                 Keys.renderArtwork(((FirstStepRowState) obj6).artworkState, z, null, composer6, 0);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 StateTransformer transformer5 = (StateTransformer) p1;
                 ComposerApi composer7 = (ComposerApi) p2;
                 if ((((Number) p3).intValue() & 81) == 16 && ((ComposerRuntime) composer7).getSkipping()) {
                     ((ComposerRuntime) composer7).skipToGroupEnd();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ComposeMarker marker = ComposeConstants.marker;
                 RowContent content = (RowContent) obj6;
@@ -202,13 +203,13 @@ public final class PlaylistEditComposable extends LambdaBase implements TriFunct
                     RowContent.renderInactive(content, composerRuntime9, 8);
                     composerRuntime9.endGroup(false);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 StateTransformer transformer6 = (StateTransformer) p1;
                 ComposerRuntime composer10 = (ComposerRuntime) ((ComposerApi) p2);
                 if ((((Number) p3).intValue() & 81) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Modifier m4 = d.r(emptyModifier, 88);
                 ThemeHolder2 themeHolder2 = ComponentAccessors.holder;
@@ -246,7 +247,7 @@ public final class PlaylistEditComposable extends LambdaBase implements TriFunct
                         composer10.endGroup(false);
                     }
                     composer10.endGroup(true);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 FacePileBinder.invalidApplier();
                 throw null;
@@ -255,7 +256,7 @@ public final class PlaylistEditComposable extends LambdaBase implements TriFunct
                 ComposerRuntime composer11 = (ComposerRuntime) ((ComposerApi) p2);
                 if ((((Number) p3).intValue() & 81) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 SelectionOption selectionOption = (SelectionOption) obj6;
                 // The flag selects selected or unselected rendering of the same option title.
@@ -268,13 +269,13 @@ public final class PlaylistEditComposable extends LambdaBase implements TriFunct
                     ItemState3.renderUnselected(0, composer11, null, selectionOption.title);
                     composer11.endGroup(false);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 StateTransformer transformer8 = (StateTransformer) p1;
                 ComposerRuntime composer12 = (ComposerRuntime) ((ComposerApi) p2);
                 if ((((Number) p3).intValue() & 81) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 } else if (z) {
                     composer12.startReplaceGroup(-869216618);
                     ThemeHolder2 themeHolder22 = ComponentAccessors.holder;
@@ -286,7 +287,7 @@ public final class PlaylistEditComposable extends LambdaBase implements TriFunct
                 }
                 composer12.endGroup(false);
                 ((NavigationBarItemScope) obj6).drawLabel(labelStyle, null, composer12, 0, 2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class PlaylistEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final PlaylistDependencies dependencies;
@@ -20,6 +21,6 @@ public final class PlaylistEffectHandler implements CoroutinesSubtypeEffectHandl
             String str = "spotify:playlist:" + openPlaylist.playlistId;
             deps.navigator.navigate(str, 3, null, new String[0]);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Change handler for the playlist edit fields: case 0 handles the name, any other index the
@@ -28,7 +29,7 @@ public final class PlaylistFieldChangeHandler extends LambdaBase implements Func
 
     @Override
     public final Object invoke(Object obj) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Function1 onChange = this.onChange;
         EditPlaylistController stateHolder = this.stateHolder;
         PlaylistData playlistData = this.playlistData;

@@ -12,6 +12,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.spotify.musiclone.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A zero-argument action on a PlaylistHeaderOwner. Kind 0 dismisses and kind 1 releases every
@@ -32,13 +33,13 @@ public final class PlaylistHeaderInflater extends LambdaBase implements ZeroArgF
         switch (this.kind) {
             case 0:
                 this.owner.onDismiss.invoke();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 for (PlaylistHeaderComponentsWrapper component : (List<PlaylistHeaderComponentsWrapper>) this.owner.components) {
                     component.release();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 PlaylistHeaderOwner owner = this.owner;

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.Unit;
 
 /**
  * Four-argument composable lambda that renders one PlaylistItemRow from the captured fields.
@@ -39,7 +40,7 @@ public final class PlaylistItemRowLambda extends LambdaBase implements QuadFunct
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // The local is read but not used.
@@ -53,6 +54,6 @@ public final class PlaylistItemRowLambda extends LambdaBase implements QuadFunct
         PlaylistEditItemsComponent playlistEditItemsComponent = component;
         // The trailing true, 18354240 and 0 are passed unchanged on every call.
         playlistItemsEditor.PlaylistItemRow(tagged, itemModel, position, secondModel, isSelected, playlistEditItemsComponent, true, composer, 18354240, 0);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

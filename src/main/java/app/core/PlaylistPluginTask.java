@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -351,7 +352,7 @@ public final class PlaylistPluginTask extends LambdaBase implements ZeroArgFunct
         // throws, pluginPointFactories is never set by this run, and the type 1 and UI steps stop
         // at their uninitialized checks on it.
         model.pluginPointFactories = asyncResultKtKt;
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -568,12 +569,12 @@ public final class PlaylistPluginTask extends LambdaBase implements ZeroArgFunct
         model.playerStateBinding.state = (StateHolder) sessionManager.playerState;
         model.cleanupActions.add(new SessionRegistry(dataSource, 26));
         model.register("internal player", new PlayerObserver(dataSource, model, params));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke() {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         DownloadPolicy shuffleWhenFree = DownloadPolicy.SHUFFLE_WHEN_FREE;
         PlaylistParams params = this.params;
         switch (this.type) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Coroutine block of arity 2 that forwards the loaded item's id to the binder's listener once,
  * without suspending.
@@ -22,7 +24,7 @@ public final class PlaylistSender extends SuspendBlock implements BinaryFunction
    @Override
    public final Object invoke(Object scope, Object continuation) {
       PlaylistSender sender = (PlaylistSender) this.create((LaunchScope) scope, (SuspendContinuation) continuation);
-      Unit2 unit = Unit2.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // The block never suspends, so its result is dropped and Unit is returned directly.
       sender.invokeSuspend(unit);
       return unit;
@@ -40,6 +42,6 @@ public final class PlaylistSender extends SuspendBlock implements BinaryFunction
       String itemId = ((LoadedState16) this.$msg).item.id;
       LaunchOptions options = new LaunchOptions(false, false, false, false, null, false, 0, false, false, false, false, 0, 65530);
       listener.handleEvent(itemId, (String) binder.identifier, options);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import com.spotify.musiclone.R;
+import kotlin.Unit;
 
 public final class PlaylistSizeEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final PlaylistHost host;
@@ -16,6 +17,6 @@ public final class PlaylistSizeEffectHandler implements CoroutinesSubtypeEffectH
         UiEvent6 uiEvent6 = (UiEvent6) this.host.toasts.value;
         ToastHelper toastHelper = (ToastHelper) uiEvent6;
         ToastHelper.showToast(toastHelper, toastHelper.context.getString(R.string.toast_playlist_size_limit_exceeded));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * A composable three-argument lambda. Kind 0 renders the playlist subtitle and every other kind
@@ -36,7 +37,7 @@ public final class PlaylistSubtitleFunction extends LambdaBase implements TriFun
         StateTransformer animateTransition = (StateTransformer) p1;
         Composer $composer = (Composer) p2;
 
-        Unit2 INSTANCE = Unit2.INSTANCE;
+        Unit INSTANCE = Unit.INSTANCE;
         ShareSheetRenderer sessionHolder = this.sessionHolder;
         PlaylistModel playlistModel = this.playlistModel;
 

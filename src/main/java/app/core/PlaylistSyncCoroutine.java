@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body that dispatches a sync action for the session and then asks the loader to load.
@@ -23,7 +24,7 @@ public final class PlaylistSyncCoroutine extends SuspendLambda implements Binary
 
     @Override
     public final Object invoke(Object object, Object _completion) {
-        return ((PlaylistSyncCoroutine) create((CoroutineScope) object, (Continuation2) _completion)).invokeSuspend(Unit2.INSTANCE);
+        return ((PlaylistSyncCoroutine) create((CoroutineScope) object, (Continuation2) _completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +37,6 @@ public final class PlaylistSyncCoroutine extends SuspendLambda implements Binary
         holder.sink.dispatch(PlaylistSyncHolder.ACTION_SYNC, session, null);
         holder.loader.load();
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

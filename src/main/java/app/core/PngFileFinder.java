@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine block that yields a StoredFile in createdDir whose file does not exist yet.
@@ -27,7 +28,7 @@ public final class PngFileFinder extends SuspendBlock implements BinaryFunction 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PngFileFinder) create((CoroutineScope) obj, (SuspendContinuation) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((PngFileFinder) create((CoroutineScope) obj, (SuspendContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

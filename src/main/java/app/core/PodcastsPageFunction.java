@@ -14,6 +14,7 @@ import java.util.Set;
 import spotify.your_library.esperanto.proto.YourLibraryRequest;
 import spotify.your_library.esperanto.proto.YourLibraryRequestHeader;
 import spotify.your_library.proto.YourLibraryConfig;
+import kotlin.Unit;
 
 /**
  * One function class with several behaviours, chosen by kind. Each kind casts its argument to a
@@ -100,7 +101,7 @@ implements Function1 {
                 } else {
                     viewModel.reportLoaded();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 Set set = (Set)object;
@@ -141,7 +142,7 @@ implements Function1 {
                 footerLoop.dispatchEvent(new FooterFiltersChanged(set));
                 // The list source URI is reset only after all five sections have been notified.
                 page.listSource.uri = "spotify:list:whats-new:podcasts";
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Registers four providers keyed by component class. Map.put replaces any provider already
@@ -192,6 +193,6 @@ implements Function1 {
         ProviderAdapter bannerAdapter = new ProviderAdapter(bannerAttribute, 12);
         SwitchableProvider bannerProvider = new SwitchableProvider(bannerSwitched, bannerFunction, emptyMap, bannerAdapter, bannerTransformer);
         providers.put(AnimationBanner.class, bannerProvider);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

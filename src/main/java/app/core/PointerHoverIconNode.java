@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class PointerHoverIconNode extends Modifier.Node implements LayoutOwner, PointerInputNode, LocalsConsumerNode {
     public Defaults39 overrideIcon;
@@ -62,10 +63,10 @@ public final class PointerHoverIconNode extends Modifier.Node implements LayoutO
                 ErrorFactory ref = new ErrorFactory();
                 UiHelpers7.visitAncestors(this, new AncestorTraversal(ref, 8));
                 PointerHoverIconNode parent = (PointerHoverIconNode) ref.value;
-                Unit2 result;
+                Unit result;
                 if (parent != null) {
                     parent.applyPointerIcon();
-                    result = Unit2.INSTANCE;
+                    result = Unit.INSTANCE;
                 } else {
                     result = null;
                 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 /**
  * Persists a sort-and-filter choice under a fixed key, in a store created for the effect's user.
@@ -21,6 +22,6 @@ public final class PreferenceWriteEffectHandler implements CoroutinesSubtypeEffe
         // A store logic is created per effect for the effect's username. The write happens inline,
         // and the handler returns Unit without suspending.
         this.store.createLogic(username).write(this.key, storeSortAndFilters.sortAndFilter);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

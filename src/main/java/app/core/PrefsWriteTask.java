@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class PrefsWriteTask extends LambdaBase implements ObjectSupplier {
 
     public final int mode;
@@ -24,7 +26,7 @@ public final class PrefsWriteTask extends LambdaBase implements ObjectSupplier {
                 CacheEditor editor = this.owner.stateHolder.state.edit();
                 editor.putInt(CrossDeviceCounter.KEY, value);
                 editor.apply();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 StateHolder44 sharedPrefsHolderImpl = this.owner.stateHolder;
@@ -32,7 +34,7 @@ public final class PrefsWriteTask extends LambdaBase implements ObjectSupplier {
                 CacheEditor editor = sharedPrefsHolderImpl.state.edit();
                 editor.putInt(CrossDeviceCounter.KEY, i);
                 editor.apply();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.pamviewservice.v1.proto.PremiumPlanRow;
+import kotlin.Unit;
 
 public final class PremiumPlanSuspendLambda extends SuspendLambda implements SuspendFunction6 {
     public final PremiumPlanController owner;
@@ -65,6 +66,6 @@ public final class PremiumPlanSuspendLambda extends SuspendLambda implements Sus
         lambda.isExpired = isExpired;
         lambda.isCancelled = isCancelled;
         lambda.planRow = planRow;
-        return lambda.invokeSuspend(Unit2.INSTANCE);
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws the premium sheet. Any other variant wraps variant 0 in the dark theme.
@@ -49,7 +50,7 @@ public final class PremiumSheetLambda extends LambdaBase implements BinaryFuncti
                     ReferenceInvoker referenceInvoker = new ReferenceInvoker(0, playbackCallbacks22, PlaybackCallbacks2.class, "onDismissClicked", "onDismissClicked()V", 0, 6);
                     PlaybackStatus.showSheet(this.value, lambdaDispatcher, referenceInvoker, null, composer, 0);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj;
@@ -61,7 +62,7 @@ public final class PremiumSheetLambda extends LambdaBase implements BinaryFuncti
                     // renders inside the dark theme.
                     ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(2118433556, true, new PremiumSheetLambda(this.value, this.this$0, 0), composer2, 0), composer2, 390, 2);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

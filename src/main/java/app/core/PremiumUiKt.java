@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap;
@@ -387,7 +388,7 @@ public abstract class PremiumUiKt {
         ComposablesF.set(rowModifier, composerImpl, setModifier);
         // The context read at the top is used only by this gesture effect. Both the effect and the
         // handler are built from onEvent and model.
-        Modifier cardModifier = IconCache3.withHandler(PointerInputs.pointerInput(modifierCompanion, Unit2.INSTANCE, new ShareCardEffect(context, onEvent, model, null)), new ContentLambda29(1, onEvent, model));
+        Modifier cardModifier = IconCache3.withHandler(PointerInputs.pointerInput(modifierCompanion, Unit.INSTANCE, new ShareCardEffect(context, onEvent, model, null)), new ContentLambda29(1, onEvent, model));
         MeasurePolicy boxPolicy = BoxMeasurePolicies.rememberBoxPolicy(AlignmentDefaults.TOP_START, false);
         int boxKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one SurfaceWithContent call so it can be invoked again with a composer.
@@ -39,6 +40,6 @@ public final class PrepaidManagerCardContent extends LambdaBase implements Binar
         // Bit 0 is set on changed before the flags are passed through updateChangedFlags. defaults
         // is passed unchanged.
         AppUtils.SurfaceWithContent(this.surfaceState, this.index, this.modifier, this.enabled, this.fraction, this.playbackEvent, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

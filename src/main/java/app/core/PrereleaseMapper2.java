@@ -43,6 +43,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import spotify.show_cosmos.proto.ShowRequest$Header;
 
@@ -467,7 +468,7 @@ public final class PrereleaseMapper2 implements Function {
             }
             case 18:
                 ((WidgetEventTracker) this.target).flushCounts();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 // Short-circuits, so device properties are read only when the is-puffin product
                 // state is true.

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.spotify.musiclone.R;
+import kotlin.Unit;
 
 /**
  * Composable slot lambda for a prerelease card, chosen by kind: 0 draws the art, 1 the release
@@ -28,7 +29,7 @@ public final class PrereleaseSectionContent extends LambdaBase implements TriFun
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Modifier emptyModifier = Modifier.Companion;
         PreSaveLoaded content = this.content;
 

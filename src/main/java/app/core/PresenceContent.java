@@ -11,6 +11,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -75,7 +76,7 @@ public final class PresenceContent extends LambdaBase implements BinaryFunction 
         Composer composer = (Composer)obj;
         // Keeps only the change bits of the int argument.
         int changed = ((Number)obj2).intValue() & 11;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The value 2 means no tracked input changed. If the composer is also skipping, the whole
         // body is skipped and nothing below runs.
         if (changed == 2) {

@@ -8,6 +8,7 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
+import kotlin.Unit;
 
 /**
  * Function whose behaviour is chosen by `kind`. Kind 0 triggers a messaging request, and every
@@ -71,7 +72,7 @@ public final class PresentationStatusMapper implements Function {
                 } else {
                     completable = CompletableEmpty.INSTANCE;
                 }
-                return completable.andThen(Observable.just(Unit2.INSTANCE));
+                return completable.andThen(Observable.just(Unit.INSTANCE));
             }
         }
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import io.reactivex.rxjava3.core.Observable;
+import kotlin.Unit;
 
 public final class PresenterLambda extends LambdaBase implements QuadFunction {
    public final int variant;
@@ -19,7 +20,7 @@ public final class PresenterLambda extends LambdaBase implements QuadFunction {
    public final Object invoke(Object first, Object second, Object third, Object fourth) {
       switch(this.variant) {
       case 0:
-         Unit2 unit = (Unit2)first;
+         Unit unit = (Unit)first;
          TriggerEvent trigger = (TriggerEvent)second;
          ScreenStateHolder stateHolder = (ScreenStateHolder)third;
          ElementInteractionResult interaction = (ElementInteractionResult)fourth;

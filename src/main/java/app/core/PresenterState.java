@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.Collection;
+import kotlin.Unit;
 
 /**
  * One class stands in for eight variants. Each constructor fixes state (0 to 7), and the meaning
@@ -312,7 +313,7 @@ public final class PresenterState implements ShowableComponent {
             case 6:
             case 7:
             default:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

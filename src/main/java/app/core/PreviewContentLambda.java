@@ -17,6 +17,7 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import androidx.compose.ui.text.TextStyle;
 
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -52,7 +53,7 @@ public final class PreviewContentLambda extends LambdaBase implements BinaryFunc
         DummyImplementation empty = EmptyVector.shared;
         Modifier modifier = this.modifier;
         String text = this.text;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 Composer composer = (Composer) obj;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.functions.Consumer;
+import kotlin.Unit;
 
 public final class ProcessInputContinuation extends SuspendBlock implements BinaryFunction {
   public final ProcessInputStore store;
@@ -33,8 +34,8 @@ public final class ProcessInputContinuation extends SuspendBlock implements Bina
     // Runs on a fresh copy from create, leaving this instance untouched.
     ProcessInputContinuation continuation =
         (ProcessInputContinuation) create(scope, (Continuation2) completion);
-    continuation.invokeSuspend(Unit2.INSTANCE);
-    return Unit2.INSTANCE;
+    continuation.invokeSuspend(Unit.INSTANCE);
+    return Unit.INSTANCE;
   }
 
   @Override
@@ -50,6 +51,6 @@ public final class ProcessInputContinuation extends SuspendBlock implements Bina
     // All three actions go to the pipeline in one call, and the handler and range action share the
     // same value.
     processInputStore.pipeline.submit(consumerAction, responseHandler, rangeAction);
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
 /**
  * Keeps product state refreshed from several triggers. Every subscription goes into disposables,
@@ -36,7 +37,7 @@ public final class ProductStateCoordinator implements ApiHolder2 {
         disposables.add(flags.observeFlags().skip(30L, TimeUnit.SECONDS).filter(FlexFunction.SELECTOR_8).doOnNext(ErrorLogConsumer2.IgnoreBooleanValue).flatMapCompletable(new StateSwitcher(this, 2)).j(ErrorLogConsumer2.LogErrorMessage).q(h).subscribe());
         // startWith emits one Unit first, so a refresh runs at once. switchMapSingle drops an
         // unfinished refresh when a new event arrives.
-        disposables.add(rcs.getSubject().filter(TrackDataCodec.FILTER).map(MappingFunction27.TO_UNIT).startWith(Observable.just(Unit2.INSTANCE)).subscribeOn(scheduler).switchMapSingle(new StateSwitcher(this, 0)).doOnNext(ErrorLogConsumer2.IgnoreSwitchResult).subscribe(new ConsumerAdapter2(subject, 13)));
+        disposables.add(rcs.getSubject().filter(TrackDataCodec.FILTER).map(MappingFunction27.TO_UNIT).startWith(Observable.just(Unit.INSTANCE)).subscribeOn(scheduler).switchMapSingle(new StateSwitcher(this, 0)).doOnNext(ErrorLogConsumer2.IgnoreSwitchResult).subscribe(new ConsumerAdapter2(subject, 13)));
         disposables.add(subject.subscribe(new IndexedConsumer(12, this, session)));
     }
 

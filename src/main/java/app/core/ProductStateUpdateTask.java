@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Converts the account attributes of a UCS response into a ProductStateProto, writes its bytes to
@@ -84,6 +85,6 @@ public final class ProductStateUpdateTask implements Callable {
         if (rcsEventSubject != null) {
             rcsEventSubject.publish(NoOpHolder6.INSTANCE);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +31,7 @@ public final class ProfileCardContent extends LambdaBase implements BinaryFuncti
 
     @Override
     public Object invoke(Object a, Object b) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CardStateHolder owner = this.owner;
         switch (this.kind) {
             case 0: {

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class ProfileEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final ResourceBinder dependencies;
@@ -19,6 +20,6 @@ public final class ProfileEffectHandler implements CoroutinesSubtypeEffectHandle
         PlatformNavigationData onPlatformNavigationData = shareEffect.navigationData;
         Object a = ((ShareHandlerRegistry) deps.target).forDestination(id)
                 .share(new ShareSuccessful(shareEffect.linkUrl, shareEffect.shareData, onPlatformNavigationData), continuation);
-        return a == CoroutineSignal.COROUTINE_SUSPENDED ? a : UnitValue.INSTANCE;
+        return a == CoroutineSignal.COROUTINE_SUSPENDED ? a : Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.musiclone.R;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Shows a snackbar saying the playlist was added to or removed from the profile, depending on
@@ -28,7 +29,7 @@ public final class ProfileSnackbarCoroutine extends SuspendLambda implements Bin
         CoroutineScope scope = (CoroutineScope) obj1;
         Continuation2 continuation = (Continuation2) obj2;
         ProfileSnackbarCoroutine coroutine = (ProfileSnackbarCoroutine) create(scope, continuation);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke runs it at once and returns Unit.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -55,6 +56,6 @@ public final class ProfileSnackbarCoroutine extends SuspendLambda implements Bin
         // throws ClassCastException.
         SnackbarConfiguration snackbar = new SnackbarConfiguration(null, string, messageResId, null, null, null, null, null, false);
         ((CacheCallback) handler.key).show(snackbar);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Bundle;
+import kotlin.Unit;
 
 /**
  * One class backs thirty singleton functions, and each singleton picks its case through kind. A
@@ -48,7 +49,7 @@ public final class ProfileStateMapper extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
 
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Kinds 0 to 28 each have a case. Kind 29 and any unlisted value fall to the default.
         switch (this.kind) {
             case 0:
@@ -237,7 +238,7 @@ public final class ProfileStateMapper extends LambdaBase implements Function1 {
             case 23:
                 return new RemoveRecommendationAction((ContextMenuDataModel) obj);
             case 24:
-                Unit2 unitArg = (Unit2) obj;
+                Unit unitArg = (Unit) obj;
                 // The input is ignored and the same RepeatModel arguments are used on every call.
                 return new RepeatModel("", 1, 1, true);
 

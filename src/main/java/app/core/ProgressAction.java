@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 sets a player control to the negated scale. Any other mode computes a scroll-based factor
  * for a layout.
@@ -47,7 +49,7 @@ public final class ProgressAction extends LambdaBase implements ObjectSupplier {
                         activeState.control.setValue(targetVolume);
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 Layout3 layout = (Layout3) target;

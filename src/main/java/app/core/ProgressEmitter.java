@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.functions.Consumer;
+import kotlin.Unit;
 
 public final class ProgressEmitter extends LambdaBase implements ObjectSupplier {
     public final int kind;
@@ -21,10 +22,10 @@ public final class ProgressEmitter extends LambdaBase implements ObjectSupplier 
         switch (this.kind) {
             case 0:
                 this.consumer.accept(new SeekProgress(this.host.progressBar.getProgress(), this.host.progressBar.getMax()));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.consumer.accept(new SeekDone(this.host.progressBar.getProgress(), this.host.progressBar.getMax()));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Three behaviours chosen by type. All of them read from the same FeatureController.
  */
@@ -33,7 +35,7 @@ public final class PromoElementLambda extends kqu implements Function1 {
                 // Installs an action handler on the config as a side effect. The return value
                 // carries nothing of its own.
                 elementConfig.actionHandler = new SuspendActionHandler2(this.context, null, 29);
-                return x4l0.a;
+                return Unit.INSTANCE;
         }
     }
 }

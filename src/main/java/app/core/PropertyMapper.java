@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.musiclone.R;
+import kotlin.Unit;
 
 /**
  * Many unary functions (arity 1) in one class, selected by kind. Cases that return unit only cast
@@ -49,7 +50,7 @@ public final class PropertyMapper extends LambdaBase implements Function1 {
         // Seekbar theme cases return this null when their feature flag is off, so callers must
         // handle null.
         SeekbarTheme noTheme = null;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Size classes that match neither range below keep this default of 1.
         int result = 1;
         switch (this.kind) {

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Two-argument functions sharing one class; each instance picks its behaviour by {@link #kind}.
@@ -80,7 +81,7 @@ public final class PropertyMerger extends LambdaBase implements BinaryFunction {
                 }
             case 1:
                 // Ignores both arguments.
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 return null;
             case 3:

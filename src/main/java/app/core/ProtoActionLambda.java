@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
 
 /**
  * One Function1 shared by many call sites. variant picks the action, and key is the single
@@ -40,31 +41,31 @@ public final class ProtoActionLambda extends LambdaBase implements Function1 {
                 return Boolean.valueOf(PlaybackUtils.objectsEqual(((Contribution) obj).id, key));
             case 2:
                 SelectorProperties.setLabel((SemanticsPropertyReceiver) obj, key);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 SelectorProperties.setLabel((SemanticsPropertyReceiver) obj, key);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 SelectorProperties.setLabel((SemanticsPropertyReceiver) obj, key);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver) obj;
                 SelectorProperties.setLabel(selectorBuilder, key);
                 SelectorProperties.setTag(selectorBuilder, "replies_remaining_button");
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 SelectorProperties.setLabel((SemanticsPropertyReceiver) obj, key);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 SemanticsPropertyReceiver selectorBuilder2 = (SemanticsPropertyReceiver) obj;
                 SelectorProperties.setHint(selectorBuilder2, key);
                 SelectorProperties.setMode(selectorBuilder2, 2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 SemanticsPropertyReceiver selectorBuilder3 = (SemanticsPropertyReceiver) obj;
                 SelectorProperties.setLabel(selectorBuilder3, key);
                 SelectorProperties.setTag(selectorBuilder3, "reply_preview_row_button");
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 // Cases 9 and 10 ignore the release group and always return key.
                 ReleaseGroup releaseGroup = (ReleaseGroup) obj;
@@ -82,33 +83,33 @@ public final class ProtoActionLambda extends LambdaBase implements Function1 {
                 classRegistry2.register(ShowV4Model.class, key);
                 classRegistry2.register(EpisodeEntity.class, key);
                 classRegistry2.register(PublishingMetadata.class, key);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 SelectorProperties.setLabel((SemanticsPropertyReceiver) obj, key);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 SelectorProperties.setLabel((SemanticsPropertyReceiver) obj, key);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 SourceScope sourceScope = (SourceScope) obj;
                 // key is used as a show id, so "abc" becomes "spotify:show:abc".
                 return new CourseSelection(Collections.singleton(new CourseColourSet("spotify:show:" + key)));
             case 15:
                 SelectorProperties.setLabel((SemanticsPropertyReceiver) obj, key);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ClassRegistry2 classRegistry22 = (ClassRegistry2) obj;
                 classRegistry22.register(ConfigEntity.class, key);
                 classRegistry22.register(LinkEntity.class, key);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 SelectorProperties.setLabel((SemanticsPropertyReceiver) obj, key);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 SemanticsPropertyReceiver selectorBuilder4 = (SemanticsPropertyReceiver) obj;
                 SelectorProperties.setMode(selectorBuilder4, 1);
                 SelectorProperties.setLabel(selectorBuilder4, key);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ClientHolder clientHolder = (ClientHolder) obj;
                 String str = ChannelConstants.NAMESPACE;
@@ -129,10 +130,10 @@ public final class ProtoActionLambda extends LambdaBase implements Function1 {
                     task.addOnSuccessListener(new ResultCallbackAdapter(result)).addOnFailureListener(new BuilderThirtyTwo(result));
                 }
                 result.E(StatusCallback.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 ((ClassRegistry2) obj).register(ArtistScreen.class, key);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 List list = ((ListEntity) obj).items;
                 int size = list.size();
@@ -161,25 +162,25 @@ public final class ProtoActionLambda extends LambdaBase implements Function1 {
                 return new PreloadedPartner(key, (String) obj, true);
             case 24:
                 ((ClassRegistry2) obj).register(PlaylistEvent2.class, key);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 SelectorProperties.setHint((SemanticsPropertyReceiver) obj, key);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 SelectorProperties.setLabel((SemanticsPropertyReceiver) obj, key);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 SelectorProperties.setLabel((SemanticsPropertyReceiver) obj, key);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 SelectorProperties.setLabel((SemanticsPropertyReceiver) obj, key);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SemanticsPropertyReceiver selectorBuilder5 = (SemanticsPropertyReceiver) obj;
                 // Only this branch checks key for null before use.
                 PlaybackUtils.checkNotNull(key);
                 SelectorProperties.setLabel(selectorBuilder5, key);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,7 @@ import com.spotify.settings.rxsettings.SettingsState;
 import io.reactivex.rxjava3.functions.Function;
 
 import java.util.Base64;
+import kotlin.Unit;
 
 /**
  * RxJava Function whose behavior is fixed by index; it holds no other state, so the static
@@ -276,9 +277,9 @@ public final class ProtoParser2 implements Function {
                 return new ItemsChanged((SettingsItems)item);
             // Cases 23 and 24 ignore the item and always yield the same shared result.
             case 23:
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 return new SettingsPayloadResult((SettingsPayload)item);
             // A null item passes the Integer cast and reaches the event unchanged.

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Holds many single-argument functions in one class. `kind` picks the mapping in invoke, and the
@@ -89,7 +90,7 @@ public final class ProviderFunction extends kqu implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         // Several kinds return these shared constants instead of building a new object.
-        x4l0 unit = x4l0.a;
+        Unit unit = Unit.INSTANCE;
         Pair3 missing = null;
         EmptyMap emptyMap = EmptyMap.INSTANCE;
         switch (kind) {
@@ -214,16 +215,16 @@ public final class ProviderFunction extends kqu implements Function1 {
                 return new ToggleModel(bo);
             }
             case 22: {
-                x4l0 flag5 = (x4l0) p1;
+                Unit flag5 = (Unit) p1;
                 // Kinds 22 and 23 return an active flag set to true whatever the input.
                 return new ActiveFlag(true);
             }
             case 23: {
-                x4l0 flag6 = (x4l0) p1;
+                Unit flag6 = (Unit) p1;
                 return new ActiveFlag(true);
             }
             case 24: {
-                x4l0 flag7 = (x4l0) p1;
+                Unit flag7 = (Unit) p1;
                 return new FeedbackConfig();
             }
             case 25: {

@@ -13,6 +13,7 @@ import com.spotify.musiclone.R;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One supplier class whose body is chosen by index. The receiver's type depends on the index, so a
@@ -31,7 +32,7 @@ public final class ProviderFunction2 extends LambdaBase implements ObjectSupplie
 
     @Override
     public final Object invoke() {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 return (Set) ((RetrierModule) this.receiver).provider.get();

@@ -21,6 +21,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of many zero-argument actions, picked by kind. The target is cast to the type that kind
@@ -40,7 +41,7 @@ public final class ProviderLambda3 extends LambdaBase implements ZeroArgFunction
 
     @Override
     public final Object invoke() {
-        final Unit2 unit = Unit2.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final Object target = this.target;
         switch (this.kind) {
             // Any kind not listed below, including negatives and values above 28, lands here and

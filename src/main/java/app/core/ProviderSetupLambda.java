@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ProviderSetupLambda extends LambdaBase implements ObjectSupplier {
     public final int switchIndex;
     public final LoopHandle provider;
@@ -16,7 +18,7 @@ public final class ProviderSetupLambda extends LambdaBase implements ObjectSuppl
             case 0: {
                 RefreshRequested event = RefreshRequested.INSTANCE;
                 ((MobiusLoopWrapper) this.provider).dispatch(event);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 StateOwner stateOwner = new StateOwner();

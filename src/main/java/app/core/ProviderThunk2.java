@@ -24,6 +24,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 /** Zero-argument function whose body is selected by {@code kind}. */
 public final class ProviderThunk2 extends LambdaBase implements ObjectSupplier {
@@ -149,7 +150,7 @@ public final class ProviderThunk2 extends LambdaBase implements ObjectSupplier {
                 }
                 // Every path through this case returns the unit result, including when unbinding
                 // failed.
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 CoreServiceBinder coreServiceBinder = (CoreServiceBinder) target;
                 // Binding happens only with the guard off, and only when the flag says nothing is
@@ -168,12 +169,12 @@ public final class ProviderThunk2 extends LambdaBase implements ObjectSupplier {
                         }
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ItemAction itemAction = (ItemAction) target;
                 // The handler receives the action itself as its argument.
                 itemAction.handler.handle(itemAction);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 MaterialYouFlags sectionProperties = (MaterialYouFlags) target;
                 ConfigSource acceptor7 = sectionProperties.featureFlags;
@@ -275,7 +276,7 @@ public final class ProviderThunk2 extends LambdaBase implements ObjectSupplier {
             case 23:
                 ScreenViewBinder screenViewBinder = (ScreenViewBinder) target;
                 ((RecyclerView) screenViewBinder.contentView).post(new PostAction(screenViewBinder, 11));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 SourceHolder sourceHolder = (SourceHolder) target;
                 // defer postpones building the source until subscription instead of doing it at

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class PublishEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final EventLogger onDialogCancel;
@@ -17,7 +18,7 @@ public final class PublishEffectHandler implements CoroutinesSubtypeEffectHandle
         entity_id.quartet = navigation.interaction;
         NavigationRequest request = entity_id.build();
         ((Navigator) eventLogger.ingress).navigate(request);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PublishEffectHandler(EventLogger eventLogger) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.base.java.logging.Logger;
+import kotlin.Unit;
 
 /**
  * stage 0 logs a failed audiobook progress fetch and completes normally. Any other stage rethrows
@@ -28,7 +29,7 @@ public final class PubsubFetchContinuation extends SuspendBlock implements TriFu
                 {
                     PubsubFetchContinuation progressContinuation = new PubsubFetchContinuation(0, this.identifier, continuationRef);
                     progressContinuation.failure = error;
-                    UnitResult unit = UnitResult.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     progressContinuation.invokeSuspend(unit);
                     return unit;
                 }
@@ -36,7 +37,7 @@ public final class PubsubFetchContinuation extends SuspendBlock implements TriFu
                 {
                     PubsubFetchContinuation pubsubContinuation = new PubsubFetchContinuation(1, this.identifier, continuationRef);
                     pubsubContinuation.failure = error;
-                    pubsubContinuation.invokeSuspend(UnitResult.INSTANCE);
+                    pubsubContinuation.invokeSuspend(Unit.INSTANCE);
                     // invokeSuspend always throws for this stage, so this line is never reached.
                     throw null;
                 }
@@ -52,7 +53,7 @@ public final class PubsubFetchContinuation extends SuspendBlock implements TriFu
                 if (this.failure != null) {
                     Logger.log("Failed to fetch audiobook progress for: " + this.identifier);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 {
                     ScreenComposables.throwOnFailure(obj);

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Bundle;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend block that opens the autodetect setup URI with the stored Bundle.
@@ -25,7 +26,7 @@ public final class PuffinSetupAutodetectJob extends SuspendBlock implements Bina
         // Each invocation builds a fresh instance through create, so no state is shared between
         // launches.
         PuffinSetupAutodetectJob puffinSetupAutodetectJob = (PuffinSetupAutodetectJob) create((LaunchScope) obj, (Continuation2) obj2);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         puffinSetupAutodetectJob.invokeSuspend(unit2);
         return unit2;
     }
@@ -35,6 +36,6 @@ public final class PuffinSetupAutodetectJob extends SuspendBlock implements Bina
         // The resume value is checked before navigating.
         ResultKt.throwOnFailure(obj);
         PreviewElements.navigateDefault((PageNavigator) this.session.primary, "spotify:internal:puffin-setup-autodetect", this.args, 2);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

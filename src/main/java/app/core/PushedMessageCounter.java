@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.connectivity.pubsub.esperanto.proto.EsPushedMessage$PushedMessage;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
 
 /**
  * Coroutine body that counts each pushed message under its key in the registry's concurrent counts
@@ -27,7 +28,7 @@ public final class PushedMessageCounter extends SuspendLambda implements BinaryF
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it at once, always returning Unit.
         PushedMessageCounter pushedMessageCounter = (PushedMessageCounter) create((EsPushedMessage$PushedMessage) obj, (Continuation2) obj2);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         pushedMessageCounter.invokeSuspend(unit2);
         return unit2;
     }
@@ -47,7 +48,7 @@ public final class PushedMessageCounter extends SuspendLambda implements BinaryF
             // replace writes only if the stored count still equals the value read above; for example,
             // a stored 2 becomes 3.
             if (concurrentHashMap.replace(str, Integer.valueOf(intValue), Integer.valueOf(intValue + 1))) {
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Dialog button handler. kind 0 confirms, kind 1 cancels, and any other value only dismisses.
  */
@@ -15,7 +17,7 @@ public final class QualityButtonAction extends LambdaBase implements ObjectSuppl
 
     @Override
     public final Object invoke() {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         final PropertiesDialogFragment owner = this.owner;
         // The owner's action runs before logging. It has already taken effect even if ubiLogger is
         // null and the branch throws.

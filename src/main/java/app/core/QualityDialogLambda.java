@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class QualityDialogLambda extends LambdaBase implements ObjectSupplier {
     // 0 keeps the previous quality, 1 enables the new one, anything else dismisses
     public final int variant;
@@ -17,7 +19,7 @@ public final class QualityDialogLambda extends LambdaBase implements ObjectSuppl
      */
     @Override
     public final Object invoke() {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         QualitySelectorDialog selectedQuality = this.dialog;
         switch (this.variant) {
             case 0:

@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.base.java.logging.Logger;
 import com.spotify.externalintegration.externalaccessory.ExternalAccessoryDescription;
 import com.spotify.mobius.MobiusLoop;
+import kotlin.Unit;
 
 /**
  * Runs when a queue item is activated. Only PlayAction items start playback; any other action type
@@ -69,6 +70,6 @@ public final class QueueActionHandler extends LambdaBase implements ZeroArgFunct
         } else {
             Logger.warn("Unsupported action type: ".concat(String.valueOf(item)));
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.encoreconsumermobile.elements.quickactions.QuickActionView;
+import kotlin.Unit;
 
 /**
  * Each kind forwards one fixed event: 0 Add, 1 Ban, 2 Profile, 3 Heart, and any other value Hide.
@@ -22,23 +23,23 @@ public final class QuickActionClickListener extends LambdaBase implements Functi
             case 0:
                 ClickInfo it = (ClickInfo) obj;
                 this.view.onEvent.invoke(QuickActionEvent.AddClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((Boolean) obj).booleanValue();
                 this.view.onEvent.invoke(QuickActionEvent.BanClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                Unit2 it2 = (Unit2) obj;
+                Unit it2 = (Unit) obj;
                 this.view.onEvent.invoke(QuickActionEvent.ProfileClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((Boolean) obj).booleanValue();
                 this.view.onEvent.invoke(QuickActionEvent.HeartClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((Boolean) obj).booleanValue();
                 this.view.onEvent.invoke(QuickActionEvent.HideClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class RangeAction extends LambdaBase implements ObjectSupplier {
     public final int count;
     public final Object callback;
@@ -23,11 +25,11 @@ public final class RangeAction extends LambdaBase implements ObjectSupplier {
                 if (this.index < this.count - 1) {
                     ((ProcessInputStore) this.callback).currentIndex.setValue(this.index + 1);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             // Mode 1 hands index and count to the callback as an IndexRange and changes no state.
             default:
                 ((Function1) this.callback).invoke(new IndexRange(this.index, this.count));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,6 +4,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.internal.connection.RealCall;
+import kotlin.Unit;
 
 public final class ReachabilityCheck extends SuspendBlock implements TwoArgFunction {
     public final ComponentBinder holder;
@@ -21,7 +22,7 @@ public final class ReachabilityCheck extends SuspendBlock implements TwoArgFunct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance for the given continuation and runs it once.
-        return ((ReachabilityCheck) create((ScopeRef) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((ReachabilityCheck) create((ScopeRef) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

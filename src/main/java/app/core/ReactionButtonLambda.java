@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
 
 /**
  * One lambda with two bodies chosen by stateIndex: 0 draws the reaction button with animated
@@ -74,7 +75,7 @@ public final class ReactionButtonLambda extends LambdaBase implements BinaryFunc
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         switch (this.stateIndex) {
             case 0:
                 // The second argument is a change mask. For example, a mask of 2 gives 2 after "&

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class ReactionSheetContent extends LambdaBase implements BinaryFunction {
   // Selects which composable this lambda renders: 0 and 1 render ad content, any other value the sheet.
@@ -61,7 +62,7 @@ public final class ReactionSheetContent extends LambdaBase implements BinaryFunc
         WindowSizeTracker placement = (WindowSizeTracker) this.$placement;
         Modifier modifier = (Modifier) this.$modifier;
         PlayerComposer.AdContent(this.$responseID, (AdModel) this.$ad, this.$providerName, (String) this.$scaffoldType, (String) this.$label, (AdSize) this.$size, this.$onDismiss, this.$onAdClick, (ZeroArgFunction) this.$onDontBeShown, placement, modifier, (MiscUtils) this.$onCreativeImpression, composer, changed, force);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 1: {
         Composer composer = (Composer) obj;
@@ -71,7 +72,7 @@ public final class ReactionSheetContent extends LambdaBase implements BinaryFunc
         WindowSizeTracker placement = (WindowSizeTracker) this.$placement;
         Modifier modifier = (Modifier) this.$modifier;
         PlayerComposer.AdLayout(this.$responseID, (AdModel) this.$ad, this.$providerName, (String) this.$scaffoldType, (String) this.$label, (AdSize) this.$size, this.$onDismiss, this.$onAdClick, (ZeroArgFunction) this.$onDontBeShown, placement, modifier, (MiscUtils) this.$onCreativeImpression, composer, changed, force);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
       default: {
         Composer composer = (Composer) obj;
@@ -81,10 +82,10 @@ public final class ReactionSheetContent extends LambdaBase implements BinaryFunc
           ComposerImpl skipping = (ComposerImpl) composer;
           if (skipping.getSkipping()) {
             skipping.skipToGroupEnd();
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
           }
         }
-        ((MutableState) this.$scaffoldType).setValue(Unit2.INSTANCE);
+        ((MutableState) this.$scaffoldType).setValue(Unit.INSTANCE);
         ConstraintScope scope = (ConstraintScope) this.$label;
         // Taken before reset so the check after layout can see whether helpers changed in this
         // pass.
@@ -158,7 +159,7 @@ public final class ReactionSheetContent extends LambdaBase implements BinaryFunc
         if (scope.helpersHashCode != previousHash) {
           CircleIconCache24.runSideEffect(this.$onDismiss, impl);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -36,6 +36,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -86,7 +87,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
             ScrollHost host = (ScrollHost) ((ScrollHostHolder) this.secondary).host;
             MediaComposables.renderPlayerState((PlayerState) this.primary, onClick, host, null, impl, 512);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderHeader(Object object, Object object2) {
@@ -103,7 +104,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
             HeaderCallback second = new HeaderCallback(state, actions, 1);
             HeaderComposables.renderHeader((HeaderModel) this.primary, first, second, null, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object onReactionClicked(Object object, Object object2) {
@@ -137,7 +138,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
             }
             callback.invoke(new ReactionClicked(reaction, position));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSheetContent(Object object, Object object2) {
@@ -172,7 +173,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                     ComposableLambdaKt.rememberComposableLambda(-1301069947, true, new ReactionsSheetSlot(state, 1), impl, 0), null, null,
                     ComposableLambdaKt.rememberComposableLambda(-201004344, true, new ReactionsSheetSlot(state, 2), impl, 0), impl, 806912006, 3078, 6572);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderReactionTabs(Object object, Object object2) {
@@ -222,7 +223,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 index = tabIndex;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDismissButton(Object object, Object object2) {
@@ -236,7 +237,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
             Modifier modifierCompanion = Modifier.Companion;
             ContainerComposables.renderContainer(model, content, (OneArgFunction) this.tertiary, modifierCompanion, composer, 3128);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -304,7 +305,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                     null, null, 0, 16777214), 0L, null, null, 2, false, 0, null, composer, 12582960, 0, 1904);
             impl.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -326,14 +327,14 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
         // whatever the controller's orientation.
         float applied = controller.reverseIfNeeded(controller.toFloat(ScrollController.dispatchScroll(scopeController, scopeController.source, offset, 1)));
         consumed.value += applied;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
         Modifier modifierCompanion = Modifier.Companion;
         Object emptyValue = ComposerCompanion.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 28: {
                 return this.updateOffset(object, object2);

@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Observable;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /**
  * kind picks the behavior. Kind 0 combines the feature source with repository updates, kind 1 maps
@@ -32,7 +33,7 @@ public final class ReactiveLambda extends LambdaBase implements Function1 {
 
             default:
                 ListScopes.item((ListBuilderScope) obj, 2, UiAction.DEFAULT, ComposableLambdaKt.composableLambdaInstance(-768084028, true, new ChatListContent(feature, 1)), 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

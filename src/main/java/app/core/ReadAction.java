@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * A single one-argument function whose behaviour is selected by switchId. intArg, target and
@@ -57,7 +58,7 @@ public final class ReadAction extends LambdaBase implements Function1 {
         // focusStackEntry starts null. Cases 18, 45 and 46 treat a null value as nothing to
         // deliver.
         Object focusStackEntry = null;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.payload;
         int index = this.intArg;
         Object owner = this.target;
@@ -220,7 +221,7 @@ public final class ReadAction extends LambdaBase implements Function1 {
                 return unit;
             }
             case 13: {
-                Unit2 unitInput = (Unit2) input;
+                Unit unitInput = (Unit) input;
                 BinaryFunction onItemSelected = ((PronounListAdapter) owner).onItemSelected;
                 Integer position = index;
                 onItemSelected.invoke((String) extra, position);
@@ -966,7 +967,7 @@ public final class ReadAction extends LambdaBase implements Function1 {
                 return unit;
             }
             case 26: {
-                Unit2 unitInput = (Unit2) input;
+                Unit unitInput = (Unit) input;
                 UnaryFunction onRowClicked = (UnaryFunction) ((TrackListAdapter2) owner).onRowClicked;
                 TrackItemViewModel trackItem = (TrackItemViewModel) extra;
                 // The click event carries the track's uri, messageId and previewState along with
@@ -1054,7 +1055,7 @@ public final class ReadAction extends LambdaBase implements Function1 {
                 Logger.log("Event " + action + " not handled");
                 break;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import kotlin.Unit;
 
 /**
  * Supplier for a VideoCardView. Mode 0 attaches the player, mode 1 builds the actions host, and
@@ -29,7 +30,7 @@ public final class ReadAlongLambda extends LambdaBase implements ObjectSupplier 
                 if (model != null && model.state == 2 && !model.attached) {
                     card.attachPlayer(card.container, model);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 VideoCardView card = this.presenter;

@@ -22,6 +22,7 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableFilter;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import androidx.fragment.app.FragmentManager;
 
 /**
@@ -265,7 +266,7 @@ public final class ReadAlongView implements PresentableView, SyncButtonEventList
             Context seekBarContext = audioSource.contextHolder.context;
             seekbarContainer.render(seekBarFactory.createMobiusLoop(new SegmentsSeekBarView(seekBarContext, false), 1), new TimestampProps2(true));
             playPauseContainer.render(playPauseSource, new StyleEventProps(null, 3));
-            Unit2 unit = Unit2.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             seekBackwardContainer.render(backwardSource, unit);
             seekForwardContainer.render(forwardSource, unit);
             shareContainer.render(ViewUtils.newLayoutHolder(shareElement, null, null, 3), new EpisodeProps(showUri));

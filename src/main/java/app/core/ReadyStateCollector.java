@@ -2,6 +2,7 @@ package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class ReadyStateCollector extends SuspendLambda implements BinaryFunction {
    public final PreferenceStore preferences;
@@ -27,7 +28,7 @@ public final class ReadyStateCollector extends SuspendLambda implements BinaryFu
    @Override
    public final Object invoke(Object scope, Object continuation) {
       ReadyStateCollector collector = (ReadyStateCollector)this.create((CoroutineScope)scope, (Continuation2)continuation);
-      Unit2 unit = Unit2.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       collector.invokeSuspend(unit);
       return unit;
    }
@@ -43,6 +44,6 @@ public final class ReadyStateCollector extends SuspendLambda implements BinaryFu
          this.readyState.setValue(ready);
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

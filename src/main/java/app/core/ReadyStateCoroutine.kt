@@ -15,7 +15,7 @@ class ReadyStateCoroutine(
         ReadyStateCoroutine(config, completion)
 
     override fun invoke(first: Any?, second: Any?): Any? =
-        (create(first as TaskScope, second as Resumable<Any?>) as ReadyStateCoroutine).invokeSuspend(Unit2.value)
+        (create(first as TaskScope, second as Resumable<Any?>) as ReadyStateCoroutine).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED

@@ -11,6 +11,7 @@ import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.List;
 import androidx.fragment.app.FragmentManager;
+import kotlin.Unit;
 
 /**
  * Function reference bound to a receiver; {@code dispatchKind} selects which member of the receiver is invoked.
@@ -33,7 +34,7 @@ public final class ReceiverBoundFunction extends FunctionReference implements Ob
 
    @Override
    public final Object invoke() {
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch(this.dispatchKind) {
       case 0:
          return ((PageHostFragment)this.receiver).provideValue();

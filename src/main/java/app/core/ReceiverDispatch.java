@@ -14,6 +14,7 @@ import com.spotify.nowplaying.scroll.view.PeekScrollView;
 import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of many zero-argument bound references, chosen by id. Each case casts the receiver to
@@ -92,7 +93,7 @@ public final class ReceiverDispatch extends BoundFunctionReference implements Ze
             // Ids 1 and 5 share this body, so either id collapses the same view.
             case 1:
                 ((PeekScrollView) this.receiver).collapse();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             // Returns the container's vertical position in window coordinates, boxed as an
             // Integer.
             case 2: {
@@ -126,13 +127,13 @@ public final class ReceiverDispatch extends BoundFunctionReference implements Ze
                 // The field is cleared even when it was already null, so a second call does
                 // nothing.
                 mainActivityComponent.binding = null;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4:
                 return ((Slot) this.receiver).get();
             case 5:
                 ((PeekScrollView) this.receiver).collapse();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             // Same measurement as case 2, for the playback page controller.
             case 6: {
                 final PlaybackPageController playbackPageController = (PlaybackPageController) this.receiver;
@@ -598,7 +599,7 @@ public final class ReceiverDispatch extends BoundFunctionReference implements Ze
                     ErrorReporter.raise("Unprocessed FocusTarget nodes");
                     throw null;
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final b focusModifier = (b) this.receiver;
@@ -607,7 +608,7 @@ public final class ReceiverDispatch extends BoundFunctionReference implements Ze
                 if (focusModifier.f.getFocusState() == FocusStateValue.Inactive) {
                     focusModifier.c.invoke();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 // Like case 14's toggle-off path, but with no content controller and no store. The
@@ -670,7 +671,7 @@ public final class ReceiverDispatch extends BoundFunctionReference implements Ze
                 eventBuilder.interaction = interaction.build();
                 final InteractionEvent event = (InteractionEvent) eventBuilder.build();
                 settingsBundle.config.send(event);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final SettingsBundle settingsBundle = (SettingsBundle) this.receiver;
@@ -694,7 +695,7 @@ public final class ReceiverDispatch extends BoundFunctionReference implements Ze
                 eventBuilder.interaction = interaction.build();
                 final InteractionEvent event = (InteractionEvent) eventBuilder.build();
                 settingsBundle.config.send(event);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final SettingsBundle settingsBundle = (SettingsBundle) this.receiver;
@@ -716,7 +717,7 @@ public final class ReceiverDispatch extends BoundFunctionReference implements Ze
                 eventBuilder.interaction = interaction.build();
                 final InteractionEvent event = (InteractionEvent) eventBuilder.build();
                 settingsBundle.config.send(event);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final SettingsBundle settingsBundle = (SettingsBundle) this.receiver;
@@ -738,13 +739,13 @@ public final class ReceiverDispatch extends BoundFunctionReference implements Ze
                 eventBuilder.interaction = interaction.build();
                 final InteractionEvent event = (InteractionEvent) eventBuilder.build();
                 settingsBundle.config.send(event);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22:
                 return ((Slot) this.receiver).get();
             case 23:
                 ViewActions.release(((FindInContextView) this.receiver).searchField);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             // Builds the page template with a tab wrapper in the item slot. The carousel has
             // HorizontalVideo with a handler, Transcript and SquareCoverArt.
             case 24: {
@@ -808,12 +809,12 @@ public final class ReceiverDispatch extends BoundFunctionReference implements Ze
                 return ((StateHolderLazy) this.receiver).lazyValue.getValue();
             case 28:
                 ViewActions.release(((FindInContextView) this.receiver).searchField);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             // Any id outside 0 to 28, negative ones included, lands here and disposes the receiver
             // as a Connection.
             default:
                 ((Connection) this.receiver).dispose();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -30,6 +30,7 @@ import java.util.Map;
 import java.util.TimeZone;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Two-argument function reference; caseId selects which receiver member the call is routed to.
@@ -93,7 +94,7 @@ public final class ReceiverFunctionAdapter extends FunctionReference implements 
         String value = (String) secondParam;
         // put replaces any earlier value for the same key, so the last write wins.
         headerStore.headers.put(key, value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 2: {
         HeaderStore headerStore = (HeaderStore)this.receiver;
@@ -101,7 +102,7 @@ public final class ReceiverFunctionAdapter extends FunctionReference implements 
         String value = (String) secondParam;
         // Cookies follow the same last-write-wins rule as the headers map.
         headerStore.cookies.put(key, value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 3: {
         Context context = (Context) firstParam;
@@ -176,7 +177,7 @@ public final class ReceiverFunctionAdapter extends FunctionReference implements 
                 .navigate(uri,
                         dispatch.id, null);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 7: {
         PresaveProps pp = (PresaveProps) firstParam;
@@ -350,7 +351,7 @@ public final class ReceiverFunctionAdapter extends FunctionReference implements 
           queueAdapter.moveItem(index, toPos);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 10: {
         String uri = (String) firstParam;
@@ -390,7 +391,7 @@ public final class ReceiverFunctionAdapter extends FunctionReference implements 
               .navigate(uri,
               dispatch.id, null);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 11: {
         ItemHolder holder = (ItemHolder) firstParam;
@@ -774,14 +775,14 @@ public final class ReceiverFunctionAdapter extends FunctionReference implements 
 
         // The suspension marker is returned unchanged so the caller suspends. Any other result is
         // mapped to Unit, and the awaited value is discarded.
-        return or == CoroutineState.COROUTINE_SUSPENDED ? or : UnitValue.INSTANCE;
+        return or == CoroutineState.COROUTINE_SUSPENDED ? or : Unit.INSTANCE;
       }
       case 18: {
         String id = ((ResolveEntity) firstParam).id;
         SuspendContinuation c = (SuspendContinuation) secondParam;
 
         Object or2 = RxAwait.await(((ModuleInstaller) this.receiver).service.get(id).q(Functions.alwaysTrue()), c);
-        return or2 == CoroutineState.COROUTINE_SUSPENDED ? or2 : UnitValue.INSTANCE;
+        return or2 == CoroutineState.COROUTINE_SUSPENDED ? or2 : Unit.INSTANCE;
       }
       case 19: {
         PlayerState ps2 = (PlayerState) firstParam;

@@ -28,6 +28,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One suspend function class shared by ten behaviours chosen by variant. Variant 7 builds the
@@ -788,7 +789,7 @@ public final class RecentsItemsLoader extends SuspendFunctionBase implements Com
                // Only the interaction's value is kept, rewrapped in a new
                // ElementInteractionResult. A null interaction, or a null value, stays null.
                loader.playbackContext = value != null ? new ElementInteractionResult(value) : null;
-               Unit2 unit = Unit2.INSTANCE;
+               Unit unit = Unit.INSTANCE;
                loader.invokeSuspend(unit);
                return unit;
             }
@@ -810,7 +811,7 @@ public final class RecentsItemsLoader extends SuspendFunctionBase implements Com
                loader.state = shelfState;
                loader.selectedId = event;
                loader.playbackContext = value != null ? new ElementInteractionResult(value) : null;
-               Unit2 unit = Unit2.INSTANCE;
+               Unit unit = Unit.INSTANCE;
                loader.invokeSuspend(unit);
                return unit;
             }
@@ -832,7 +833,7 @@ public final class RecentsItemsLoader extends SuspendFunctionBase implements Com
                loader.state = rowState;
                loader.selectedId = event;
                loader.playbackContext = value != null ? new ElementInteractionResult(value) : null;
-               Unit2 unit = Unit2.INSTANCE;
+               Unit unit = Unit.INSTANCE;
                loader.invokeSuspend(unit);
                return unit;
             }
@@ -854,7 +855,7 @@ public final class RecentsItemsLoader extends SuspendFunctionBase implements Com
                loader.state = contentState;
                loader.selectedId = emptyBase;
                loader.playbackContext = value != null ? new ElementInteractionResult(value) : null;
-               Unit2 unit = Unit2.INSTANCE;
+               Unit unit = Unit.INSTANCE;
                loader.invokeSuspend(unit);
                return unit;
             }
@@ -876,7 +877,7 @@ public final class RecentsItemsLoader extends SuspendFunctionBase implements Com
                loader.state = playerState;
                loader.selectedId = action;
                loader.playbackContext = value != null ? new ElementInteractionResult(value) : null;
-               Unit2 unit = Unit2.INSTANCE;
+               Unit unit = Unit.INSTANCE;
                loader.invokeSuspend(unit);
                return unit;
             }
@@ -898,7 +899,7 @@ public final class RecentsItemsLoader extends SuspendFunctionBase implements Com
                loader.state = pageState;
                loader.selectedId = headerEvent;
                loader.playbackContext = value != null ? new ElementInteractionResult(value) : null;
-               Unit2 unit = Unit2.INSTANCE;
+               Unit unit = Unit.INSTANCE;
                loader.invokeSuspend(unit);
                return unit;
             }
@@ -920,7 +921,7 @@ public final class RecentsItemsLoader extends SuspendFunctionBase implements Com
                loader.state = itemState;
                loader.selectedId = itemEvent;
                loader.playbackContext = value != null ? new ElementInteractionResult(value) : null;
-               Unit2 unit = Unit2.INSTANCE;
+               Unit unit = Unit.INSTANCE;
                loader.invokeSuspend(unit);
                return unit;
             }
@@ -938,7 +939,7 @@ public final class RecentsItemsLoader extends SuspendFunctionBase implements Com
                loader.playbackContext = progressByUri;
                // Unlike the other variants, this returns the result of invokeSuspend, because for
                // variant 7 that result is the page itself.
-               return loader.invokeSuspend(Unit2.INSTANCE);
+               return loader.invokeSuspend(Unit.INSTANCE);
             }
          case 8:
             {
@@ -958,7 +959,7 @@ public final class RecentsItemsLoader extends SuspendFunctionBase implements Com
                loader.state = trackState;
                loader.selectedId = trackEvent;
                loader.playbackContext = value != null ? new ElementInteractionResult(value) : null;
-               Unit2 unit = Unit2.INSTANCE;
+               Unit unit = Unit.INSTANCE;
                loader.invokeSuspend(unit);
                return unit;
             }
@@ -980,7 +981,7 @@ public final class RecentsItemsLoader extends SuspendFunctionBase implements Com
                loader.state = episodeFlags;
                loader.selectedId = episodeEvent;
                loader.playbackContext = value != null ? new ElementInteractionResult(value) : null;
-               Unit2 unit = Unit2.INSTANCE;
+               Unit unit = Unit.INSTANCE;
                loader.invokeSuspend(unit);
                return unit;
             }
@@ -1030,7 +1031,7 @@ public final class RecentsItemsLoader extends SuspendFunctionBase implements Com
                   String uri = headerProps.uri;
                   ((CurationActions) this.extraDependencies).updateFollowState(uri, "", isSaved, uris).subscribe();
                }
-               return Unit2.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 1:
             {
@@ -1069,7 +1070,7 @@ public final class RecentsItemsLoader extends SuspendFunctionBase implements Com
                   String uri = itemProps.uri;
                   ((CurationActions) this.extraDependencies).updateFollowState(uri, "", isSaved, uris).subscribe();
                }
-               return Unit2.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 2:
             {
@@ -1137,7 +1138,7 @@ public final class RecentsItemsLoader extends SuspendFunctionBase implements Com
                              interactionValue != null ? SharedHelpers.parseUbiInteraction(interactionValue).id : null, false, 24);
                   }
                }
-               return Unit2.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 3:
             {
@@ -1179,7 +1180,7 @@ public final class RecentsItemsLoader extends SuspendFunctionBase implements Com
                   List modelList = Collections.singletonList(uri);
                   ((CurationActions) wazeSdkWrapper.tabModel).updateFollowState(uri, "", isInLibrary, modelList).subscribe();
                }
-               return Unit2.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 4:
             {
@@ -1214,7 +1215,7 @@ public final class RecentsItemsLoader extends SuspendFunctionBase implements Com
                   boolean isFollowed = (Boolean) MapHelpers.getTypedValue(playerState.extras, ClassRegistry3.INSTANCE.classOf(RowFlag.class));
                   curationActions.updateFollowState(rowProps.uri, "", isFollowed, uris).subscribe();
                }
-               return Unit2.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 5:
             {
@@ -1263,7 +1264,7 @@ public final class RecentsItemsLoader extends SuspendFunctionBase implements Com
                              interactionValue != null ? SharedHelpers.parseUbiInteraction(interactionValue).id : null, false, 24);
                   }
                }
-               return Unit2.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 6:
             {
@@ -1298,7 +1299,7 @@ public final class RecentsItemsLoader extends SuspendFunctionBase implements Com
                   boolean isFollowed = itemState.isFollowed;
                   curationActions.updateFollowState(itemProps6.uri, "", isFollowed, uris).subscribe();
                }
-               return Unit2.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 7:
             return buildRecentsPage(result);
@@ -1378,7 +1379,7 @@ public final class RecentsItemsLoader extends SuspendFunctionBase implements Com
                   String targetUri = customTitle == null ? trackProps.uri : customTitle;
                   consumer.accept(new ConnectEvent3(targetUri));
                }
-               return Unit2.INSTANCE;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -1440,7 +1441,7 @@ public final class RecentsItemsLoader extends SuspendFunctionBase implements Com
                   String uri = episodeProps.uri;
                   ((CurationActions) this.extraDependencies).updateFollowState(uri, "", isSaved, uris).subscribe();
                }
-               return Unit2.INSTANCE;
+               return Unit.INSTANCE;
             }
       }
    }

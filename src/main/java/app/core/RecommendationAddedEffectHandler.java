@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import com.spotify.musiclone.R;
+import kotlin.Unit;
 
 public final class RecommendationAddedEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final RecommendationHost host;
@@ -28,6 +29,6 @@ public final class RecommendationAddedEffectHandler implements CoroutinesSubtype
                 null, message, null, null, null, null, null, null, false);
 
         contextSettings.settings.show(snackbarModel);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

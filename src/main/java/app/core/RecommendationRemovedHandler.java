@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import com.spotify.musiclone.R;
+import kotlin.Unit;
 
 public final class RecommendationRemovedHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final EnhancePageDependencies host;
@@ -17,6 +18,6 @@ public final class RecommendationRemovedHandler implements CoroutinesSubtypeEffe
         // Every option but the message is left null or false.
         SnackbarConfiguration configuration = new SnackbarConfiguration(null, format, null, null, null, null, null, null, false);
         contextSettings.settings.show(configuration);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.RemoteException;
 
 import com.spotify.base.java.logging.Logger;
+import kotlin.Unit;
 
 /**
  * Coroutine body run for one broadcast. It first records the login state, then refreshes every
@@ -36,8 +37,8 @@ public final class RecommendationsWidgetUpdater extends SuspendLambda implements
         // Each call runs on a fresh copy, so no state carries over between invocations. The result
         // is always Unit.
         RecommendationsWidgetUpdater updater = (RecommendationsWidgetUpdater) create(obj, (Continuation2) obj2);
-        updater.invokeSuspend(Unit2.INSTANCE);
-        return Unit2.INSTANCE;
+        updater.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -84,6 +85,6 @@ public final class RecommendationsWidgetUpdater extends SuspendLambda implements
                 Logger.error(e, "Failed to update recommendations widget", new Object[0]);
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

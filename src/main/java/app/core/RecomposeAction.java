@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of two section parts with the captured label. Mode 0 draws the cover; any other
@@ -32,11 +33,11 @@ public final class RecomposeAction extends LambdaBase implements BinaryFunction 
                 // is cast to Number, but its value is not used.
                 int i2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 MusicVideoSection.showCover(this.host, this.label, composer, i2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int i3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 MusicVideoSection.showSubtitle(this.host, this.label, composer, i3);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

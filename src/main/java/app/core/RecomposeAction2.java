@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Re-renders linked text with the arguments captured at creation.
@@ -43,6 +44,6 @@ public final class RecomposeAction2 extends LambdaBase implements BinaryFunction
     var function1 = this.onLongClick;
     int i = this.changedFlags;
     this.host.renderLinkedText(this.id, this.label, this.enabled, this.style, this.onClick, this.modifier, function1, composer, updateChangedFlags, i);
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

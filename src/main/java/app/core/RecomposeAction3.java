@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /** Re-invokes one of three composables, chosen by switchIndex, with updated changed flags. */
 public final class RecomposeAction3 extends LambdaBase implements BinaryFunction {
@@ -38,6 +39,6 @@ public final class RecomposeAction3 extends LambdaBase implements BinaryFunction
       int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       ActiveIconCacheTwo.renderActiveIcon(changed, (ComposableLambdaWrapper) this.slotContent, currentComposer, (Modifier) this.modifier);
     }
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /** Re-invokes one of three composables, chosen by switchIndex, with updated changed flags. */
 public final class RecomposeActionPair extends LambdaBase implements BinaryFunction {
@@ -40,6 +41,6 @@ public final class RecomposeActionPair extends LambdaBase implements BinaryFunct
       int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       Preconditions.renderChip(this.first, this.second, currentComposer, changed);
     }
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

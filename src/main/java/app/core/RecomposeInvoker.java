@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Two-argument function that re-runs a render on owner with the captured content. Mode 0 calls
@@ -42,14 +43,14 @@ public final class RecomposeInvoker extends LambdaBase implements BinaryFunction
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     ComposableLambda content = (ComposableLambda) this.content;
                     owner.render(content, composerHandle, updatedFlags);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     ComposableLambda content = (ComposableLambda) this.content;
                     owner.renderPreview(content, composerHandle, updatedFlags);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class RecomposeLambda extends LambdaBase implements BinaryFunction {
     public final int changeFlags;
@@ -27,10 +28,10 @@ public final class RecomposeLambda extends LambdaBase implements BinaryFunction 
                 // ORing 1 into the stored flags marks the call as forced, as Compose restart
                 // lambdas do with their change flags.
                 ScreenRenderer.render(this.navigator, this.contentMarker, (SwitchingProvider9) this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changeFlags | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ScreenRenderer.render(this.navigator, this.contentMarker, (SwitchingProvider9) this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changeFlags | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

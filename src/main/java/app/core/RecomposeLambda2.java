@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.HeaderContent;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 /**
  * Recompose callback for one of seven composables, picked by the type each constructor sets. The
@@ -141,7 +142,7 @@ public final class RecomposeLambda2 extends LambdaBase implements BinaryFunction
          CardStyle style = (CardStyle)this.fourthArg;
          int intArg = this.intArg;
          SharedUiHelpers.ContentCard((String)this.firstArg, (String)this.secondArg, (Modifier)this.thirdArg, style, intArg, composer, updatedFlags, this.mask);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 1: {
          Composer composer = (Composer)composerArg;
@@ -149,7 +150,7 @@ public final class RecomposeLambda2 extends LambdaBase implements BinaryFunction
          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
          StateHolder2 holder = (StateHolder2)this.secondArg;
          CommentStateUtils.renderComment((String)this.firstArg, this.intArg, this.flags, holder, (Function1)this.fourthArg, (Modifier)this.thirdArg, composer, updatedFlags);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 2: {
          Composer composer = (Composer)composerArg;
@@ -162,7 +163,7 @@ public final class RecomposeLambda2 extends LambdaBase implements BinaryFunction
          // The arguments are passed in a different order from the fields, so a swap here compiles
          // whenever the types happen to match.
          holder.renderCommentText(this.intArg, updatedFlags, mask, text, composer, onClick, (Modifier)this.thirdArg);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 3: {
          Composer composer = (Composer)composerArg;
@@ -172,7 +173,7 @@ public final class RecomposeLambda2 extends LambdaBase implements BinaryFunction
          // fourthArg must be a ComposableLambda, or the cast throws.
          ComposableLambda content = (ComposableLambda)((BinaryFunction)this.fourthArg);
          ((ComposeRowRenderer)this.firstArg).drawActionRow(this.intArg, (ObjectSupplier)this.secondArg, modifier, content, composer, updatedFlags, this.mask);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 4: {
          Composer composer = (Composer)composerArg;
@@ -181,7 +182,7 @@ public final class RecomposeLambda2 extends LambdaBase implements BinaryFunction
          int intArg = this.intArg;
          HeaderCallback callback = (HeaderCallback)this.fourthArg;
          MessageTemplateComponents.renderHeaderContent((HeaderContent)this.firstArg, (MessageTemplate)this.secondArg, (Modifier)this.thirdArg, intArg, callback, composer, updatedFlags, this.mask);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 5: {
          Composer composer = (Composer)composerArg;
@@ -190,7 +191,7 @@ public final class RecomposeLambda2 extends LambdaBase implements BinaryFunction
          int intArg = this.intArg;
          Function1 onClick = (Function1)this.fourthArg;
          RowComponents.renderRow((RowContent)this.firstArg, (Modifier)this.thirdArg, (Builder)this.secondArg, intArg, onClick, composer, updatedFlags, this.mask);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       // Covers type 6 and any type value not listed above.
       default: {
@@ -200,7 +201,7 @@ public final class RecomposeLambda2 extends LambdaBase implements BinaryFunction
          CoroutineContextHolder contextHolder = (CoroutineContextHolder)this.thirdArg;
          TriFunction content = (TriFunction)this.fourthArg;
          CardUtils.renderCard(this.intArg, (SharedFlowAdapter)this.firstArg, this.secondArg, contextHolder, content, composer, updatedFlags, this.mask);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

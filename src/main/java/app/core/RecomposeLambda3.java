@@ -4,6 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class RecomposeLambda3 extends LambdaBase implements Function2 {
     public final int mode;
@@ -55,7 +56,7 @@ public final class RecomposeLambda3 extends LambdaBase implements Function2 {
                 ((SheetContent) this.stateRef).render((MutableInteractionSource) this.contentRef, this.scope, (SheetStyle) this.paramsRef, isEnabled, j, composer3, changedFlags3, this.flagsB);
                 break;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public RecomposeLambda3(Modifier self, zp1 arrangement, boolean horizontalContentPadding, TextStyle4 verticalContentPadding, long horizontalAlignment, TriFunction diff, int verticalAlignment, int prettyPrint) {

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Re-invokes one draw method of item with the same target and changed flags.
@@ -33,19 +34,19 @@ public final class RecomposeWrapper extends LambdaBase implements BinaryFunction
                     // Every branch sets the lowest bit of changed before updateChangedFlags.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     this.item.drawHideAction(this.target, uiComposer, flags);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     this.item.drawTitle(this.target, uiComposer, flags);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     this.item.drawSubtitle(this.target, uiComposer, flags);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class RecompositionLambda extends LambdaBase implements TwoArgFunction {
    public final int flags;
@@ -36,6 +37,6 @@ public final class RecompositionLambda extends LambdaBase implements TwoArgFunct
             EpisodeNotificationView.renderShuffleButton(this.host, this.scope, composer, updatedChanged2);
             break;
       }
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class RecompositionLambda2 extends LambdaBase implements BinaryFunction {
     public final int variant;
@@ -32,13 +33,13 @@ public final class RecompositionLambda2 extends LambdaBase implements BinaryFunc
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     BaseConfig.drawContent(this.model, this.state, composer, flags);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     BaseConfig.drawContentWithState(this.model, this.state, composer, flags);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -41,6 +42,6 @@ public final class RecordingStateLambda extends SuspendLambda implements Functio
     lambda.source = (AudioSourceInfo) arg3;
     lambda.status = (RecordingStatus) arg4;
     lambda.active = ((Boolean) arg5).booleanValue();
-    return lambda.invokeSuspend(Unit2.INSTANCE);
+    return lambda.invokeSuspend(Unit.INSTANCE);
   }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class ReducerEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final EffectContext bridge;
@@ -17,6 +18,6 @@ public final class ReducerEffectHandler implements CoroutinesSubtypeEffectHandle
         Object objB = this.bridge.dispatch(model, payload, continuation);
         // The suspended marker is returned as is so the caller suspends. Any other result from
         // dispatch is dropped and replaced with Unit.
-        return objB == CoroutineState.COROUTINE_SUSPENDED ? objB : Unit2.INSTANCE;
+        return objB == CoroutineState.COROUTINE_SUSPENDED ? objB : Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 // Two-argument function whose behaviour is chosen by operation.
 public final class ReducerFunction extends LambdaBase
@@ -55,7 +56,7 @@ public final class ReducerFunction extends LambdaBase
 
   @Override
   public final Object invoke(Object arg0, Object arg1) {
-    Unit2 unit = Unit2.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     // operation 29, and any value not listed, falls to default.
     switch (operation) {
       case 0: {

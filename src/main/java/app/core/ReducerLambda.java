@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 public final class ReducerLambda extends LambdaBase implements Function1 {
     public final int kind;
@@ -28,7 +29,7 @@ public final class ReducerLambda extends LambdaBase implements Function1 {
                     onItemCallback.invoke(EmptyEvent.INSTANCE);
                 }
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // The callback must be a DispatchLambda, or the cast below throws.
@@ -39,7 +40,7 @@ public final class ReducerLambda extends LambdaBase implements Function1 {
                 // The launch is sized by the current count, read once here.
                 int count = ((ListBase) collection2).count();
                 coroutineScope.launch(count, null, new ListContentFunction(6, collection2), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListItemsFunction(1, collection2, (DispatchLambda) onItemCallback)));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

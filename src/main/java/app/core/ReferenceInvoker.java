@@ -13,6 +13,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One function reference for many bound targets. Kind picks both the body and the receiver type,
@@ -25,7 +26,7 @@ public final class ReferenceInvoker extends BoundFunctionReference implements Ob
     public final Object invoke() {
         // Most sort-controller kinds return this default.
         LibrarySortOption defaultOption = LibrarySortOption.RECENTLY_PLAYED_OR_ADDED;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The kind selects which bound function this reference stands for.
         switch (this.kind) {
             case 0: {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.net.Uri;
 
 import io.reactivex.rxjava3.core.Scheduler;
+import kotlin.Unit;
 
 /**
  * One action class whose behaviour depends on kind. Kind 0 builds a SchedulerConfig4, and every
@@ -52,10 +53,10 @@ public final class ReferralSessionAction extends LambdaBase implements ZeroArgFu
                 if (this.enabled) {
                     session.urlEncoded = true;
                     session.initSession();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 session.initSession();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0:
                 // The fields are passed in this order: source, target, listener, data, enabled.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class RefreshCoroutine extends SuspendLambda implements BinaryFunction
 {
     public final SocialListeningInfoDialogBinder binder;
@@ -22,7 +24,7 @@ public final class RefreshCoroutine extends SuspendLambda implements BinaryFunct
      * Runs the body at once on a fresh copy and returns Unit without suspending.
      */
     public final Object invoke(final Object o, final Object o2) {
-        final Unit2 unit = Unit2.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         ((RefreshCoroutine)this.create(o, (Continuation2)o2)).invokeSuspend(unit);
         return unit;
     }
@@ -33,6 +35,6 @@ public final class RefreshCoroutine extends SuspendLambda implements BinaryFunct
     public final Object invokeSuspend(final Object o) {
         ScreenComposables.throwOnFailure(o);
         ((PlaylistSourceFactory)binder.playlistSourceFactory).refresh();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 
@@ -19,6 +20,6 @@ public final class RefreshEffectHandler implements CoroutinesSubtypeEffectHandle
         if(result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Function reference of arity 3 whose invoke registers a timeout clause on a select, given a
  * Timestamp2, a SelectInstance and one unused argument.
@@ -19,12 +21,12 @@ public final class RegisterReference extends FunctionReference implements TriFun
         // timeout schedules a timer on the builder's context.
         if (timeout.millis <= 0) {
             SelectBuilder builder = (SelectBuilder) select;
-            builder.result = Unit2.INSTANCE;
+            builder.result = Unit.INSTANCE;
         } else {
             SelectHandler handler = new SelectHandler(25, select, timeout);
             SelectBuilder builder = (SelectBuilder) select;
             builder.disposable = DelayUtils.delayOf(builder.context).scheduleTimeout(timeout.millis, handler, builder.context);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 binds two handler types into a ComponentRegistry. Any other value subscribes to an
  * EventSource and hands over a variant-0 instance for registration.
@@ -28,7 +30,7 @@ public final class RegistrationLambda extends LambdaBase implements Function1 {
                 Class<ViewEventHandler> viewType = ViewEventHandler.class;
                 registry.bind(viewType, (MetadataRowFeature) holder.extra, CaseFunction.CASE_G, CaseFunction.CASE_H,
                    CaseFunction.CASE_T, false, null, MappingFunction13.STEP_28);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 EventSource source = (EventSource) bindRequest;
                 ElementViewHolder3 viewHolder = this.owner;
@@ -37,7 +39,7 @@ public final class RegistrationLambda extends LambdaBase implements Function1 {
                 // subscription uses.
                 RegistrationLambda registration = new RegistrationLambda(viewHolder, 0);
                 EventSubscriptions.subscribe(source, subject, (HasLifecycle) viewHolder.primary, registration);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

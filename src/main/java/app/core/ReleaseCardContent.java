@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +37,7 @@ public final class ReleaseCardContent extends LambdaBase implements BinaryFuncti
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit2 unit = Unit2.instance;
+        Unit unit = Unit.INSTANCE;
         ReleaseCardModel model = this.model;
         ObjectSupplier onAction = this.onAction;
         ObjectSupplier onRemove = this.onRemove;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.creativework.v1.ReleaseGroup;
+import kotlin.Unit;
 
 /**
  * The input is only cast, never used. Variant 0 wraps the group in a ReleaseSelection, and other
@@ -23,7 +24,7 @@ public final class ReleaseGroupSelector extends Lambda implements Function1 {
                 ReleaseInput releaseInput = (ReleaseInput) obj;
                 return new ReleaseSelection(this.group);
             default:
-                Unit2 unit2 = (Unit2) obj;
+                Unit unit2 = (Unit) obj;
                 return this.group;
         }
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.creativework.v1.Release;
+import kotlin.Unit;
 
 public final class ReleaseMapper extends LambdaBase implements Function1 {
     public final int variant;
@@ -22,7 +23,7 @@ public final class ReleaseMapper extends LambdaBase implements Function1 {
             default:
                 InteractionBuilder actionBuilder = (InteractionBuilder) obj;
                 actionBuilder.action = new ActionCoroutine2(this.feature, null, 13);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Two-argument composable lambda whose body is chosen by switchValues. 0 renders the release row.
@@ -48,7 +49,7 @@ public final class ReleaseRowContent extends LambdaBase implements BinaryFunctio
                 // the composer is skipping means nothing needs re-emitting, so the whole group is
                 // skipped.
                 int intValue = ((Number) changedParam).intValue() & 11;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 if (intValue == 2) {
                     ComposerImpl skippingComposer = (ComposerImpl) composer;
                     if (skippingComposer.getSkipping()) {
@@ -64,7 +65,7 @@ public final class ReleaseRowContent extends LambdaBase implements BinaryFunctio
                 // branches. The fixed keys identify groups across recompositions, so changing a
                 // key or the branch shape makes Compose treat the content as new.
                 composerImpl.startReplaceGroup(-1874425574);
-                UnitValue result;
+                Unit result;
                 // With no loaded item, result stays null and a placeholder is chosen from
                 // state.mode after this group closes.
                 if (item == null) {
@@ -348,7 +349,7 @@ public final class ReleaseRowContent extends LambdaBase implements BinaryFunctio
                             ComposableLambdaKt.rememberComposableLambda(2047404104, true, new ReleaseRowContent(this.state, this.composeView, this.listener, 0), composer, 0),
                             composer, 390, 2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Frees a preview session's player and detaches its surface.
@@ -16,7 +17,7 @@ public final class ReleaseSessionJob extends SuspendLambda implements BinaryFunc
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ReleaseSessionJob releaseSessionJob = (ReleaseSessionJob) create((CoroutineScope) obj, (Continuation2) obj2);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         releaseSessionJob.invokeSuspend(unit2);
         return unit2;
     }
@@ -47,6 +48,6 @@ public final class ReleaseSessionJob extends SuspendLambda implements BinaryFunc
             // The task slot is cleared even when no task was running.
             holder.task = null;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class ReloadEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final Pair2 owner;
@@ -13,6 +14,6 @@ public final class ReloadEffectHandler implements CoroutinesSubtypeEffectHandler
     public final Object a(Object input, Continuation2 continuation, EffectSink output) {
         Navigator navigator = (Navigator) owner.first.navigator;
         navigator.release();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

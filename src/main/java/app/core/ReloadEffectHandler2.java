@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class ReloadEffectHandler2 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final ReloadOwner owner;
@@ -19,6 +20,6 @@ public final class ReloadEffectHandler2 implements CoroutinesSubtypeEffectHandle
         TaggedWrapper2 wrapper = this.owner.wrapper;
         ImpressionEvent2 order = wrapper.resolveType().toEvent();
         ((RepositoryGateway) wrapper.target).fetchAll(order);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

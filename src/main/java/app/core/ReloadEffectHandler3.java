@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class ReloadEffectHandler3 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
 
@@ -18,6 +19,6 @@ public final class ReloadEffectHandler3 implements CoroutinesSubtypeEffectHandle
     public final Object a(Object effect, Continuation2 continuation, EffectSink effectSink) {
         ReloadEffect event = (ReloadEffect) effect;
         ((Navigator) this.host.listener.navigator).perform();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

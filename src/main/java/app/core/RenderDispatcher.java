@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.core.otk0;
 import app.core.xvp;
+import kotlin.Unit;
 
 /**
  * Two-argument function. The variant, fixed at construction, picks which otk0 call receives the
@@ -36,22 +37,22 @@ public final class RenderDispatcher extends LambdaBase implements BinaryFunction
                 // The low bit is always set in the flags passed to updateFlags. The stored flags
                 // field itself is never changed.
                 otk0.e(this.owner, this.state, this.block, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) o;
                 ((Number) o2).intValue();
                 otk0.r(this.owner, this.state, this.block, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) o;
                 ((Number) o2).intValue();
                 otk0.s(this.owner, this.state, this.block, composer3, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) o;
                 ((Number) o2).intValue();
                 otk0.t(this.owner, this.state, this.block, composer4, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class RenderFunction extends LambdaBase implements BinaryFunction {
     public final int variant;
@@ -30,7 +31,7 @@ public final class RenderFunction extends LambdaBase implements BinaryFunction {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.firstFlags | 1);
                 long second = this.secondValue;
                 CircleIconCache24.render(flags, this.secondFlags, this.firstValue, second, composer, this.modifier);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 RenderComposer composer2 = (RenderComposer) obj;
                 ((Number) obj2).intValue();
@@ -39,7 +40,7 @@ public final class RenderFunction extends LambdaBase implements BinaryFunction {
                 long first = this.firstValue;
                 long secondOther = this.secondValue;
                 SecondaryRenderer.render(this.firstFlags, flags2, first, secondOther, composer2, modifier2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class RenderLambda extends LambdaBase implements BinaryFunction {
     public final int variant;
@@ -35,13 +36,13 @@ public final class RenderLambda extends LambdaBase implements BinaryFunction {
                 ModifierSettings modifierSettings = this.modifier;
                 ToggleEventFunction toggleEventFunction = (ToggleEventFunction) this.content;
                 MiscUtils.AutoDownloadRow(modifierSettings, this.stateHolder, toggleEventFunction, composer, updateChangedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int notificationFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ModifierSettings notificationSettings = this.modifier;
                 ToggleEventFunction notificationToggle = (ToggleEventFunction) this.content;
                 MiscUtils.NotificationRow(notificationSettings, this.stateHolder, notificationToggle, composer, notificationFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

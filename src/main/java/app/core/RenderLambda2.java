@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * The variant selects which section renderer runs with the captured state, modifier and callback.
@@ -36,13 +37,13 @@ public final class RenderLambda2 extends LambdaBase implements BinaryFunction {
          // The low bit is set on the captured flags before they are updated and passed to the
          // renderer.
          SectionComposables.renderPrimary(this.sections, this.uiState, this.modifier, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 1: {
          Composer composer = (Composer)first;
          ((Number)second).intValue();
          SectionComposables.renderSecondary(this.sections, this.uiState, this.modifier, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          Composer composer = (Composer)first;
@@ -51,7 +52,7 @@ public final class RenderLambda2 extends LambdaBase implements BinaryFunction {
          UiState state = this.uiState;
          Modifier modifier = this.modifier;
          this.sections.renderTertiary(state, modifier, this.callback, composer, flags);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

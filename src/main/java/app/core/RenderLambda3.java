@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Two-argument render lambda. The constructor that runs fixes kind, and kind decides which
@@ -85,7 +86,7 @@ public final class RenderLambda3 extends LambdaBase implements BinaryFunction
                 final boolean enabled = this.enabled;
                 final RowState callback = (RowState) (BinaryFunction) this.callback;
                 ComposablesF.renderPanel((RenderHost) this.owner, this.flags, callback, this.scope, (BinaryFunction) this.source, enabled, (PlaybackEvent) this.target, (ObjectSupplier) this.handler, composer, changed);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Composer composer = (Composer) o;
@@ -96,7 +97,7 @@ public final class RenderLambda3 extends LambdaBase implements BinaryFunction
                 final PageToolbarScrollState target = (PageToolbarScrollState) this.target;
                 final ObjectSupplier handler = (ObjectSupplier) this.handler;
                 ItemRenderer.render(this.scope, (BinaryFunction) this.owner, this.enabled, (BinaryFunction) this.callback, (ItemSource) this.source, target, handler, composer, changed, this.mask);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final Composer composer = (Composer) o;
@@ -105,7 +106,7 @@ public final class RenderLambda3 extends LambdaBase implements BinaryFunction
                 final RowOptions target = (RowOptions) this.target;
                 final RowState handler = (RowState) (TriFunction) this.handler;
                 EpisodeRowHolder.EpisodeRowContent((EpisodeRowHolder) this.owner, this.flags, this.enabled, (String) this.callback, (RowStyle) this.source, target, handler, this.scope, composer, changed);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

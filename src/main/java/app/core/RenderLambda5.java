@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that passes its stored floats and ints to one of three renderers, chosen
@@ -52,6 +53,6 @@ public final class RenderLambda5 extends LambdaBase implements BinaryFunction {
                 TemplateHelpers.ShimmerBox(first, second, third, composer3, flags3, secondInt);
                 break;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.musiclone.R;
+import kotlin.Unit;
 
 /**
  * Kinds 0 to 2 build repeat icons: 0 and 1 differ only in the boolean flag, and 2 uses the
@@ -32,7 +33,7 @@ public final class RepeatIconInvoker extends LambdaBase implements ZeroArgFuncti
             // icon.
             default: {
                 ((DisposableHolder2) this.host.presenter).clear();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

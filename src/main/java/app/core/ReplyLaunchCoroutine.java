@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Suspend block that starts a separate coroutine in the stored scope and returns at once.
  */
@@ -25,7 +27,7 @@ public final class ReplyLaunchCoroutine extends SuspendBlock implements BinaryFu
    @Override
    public final Object invoke(Object value, Object continuation) {
       ReplyLaunchCoroutine coroutine = (ReplyLaunchCoroutine)this.create((LaunchScope)value, (Continuation2)continuation);
-      Unit2 unit = Unit2.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -39,6 +41,6 @@ public final class ReplyLaunchCoroutine extends SuspendBlock implements BinaryFu
       ScopeLaunchContinuation block = new ScopeLaunchContinuation(this.controller, null);
       // The launched job is not awaited; this block finishes with Unit while it runs.
       Preconditions.launch(this.scope, null, 0, block, 3);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import app.core.eed;
 import app.core.iwp;
 import app.core.mei0;
 import app.core.mox;
-import app.core.x4l0;
+import kotlin.Unit;
 
 /**
  * Coroutine body that either logs the given text or forwards a report target built from
@@ -31,7 +31,7 @@ public final class ReportAction extends mei0 implements iwp {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReportAction) create((kotlinx.coroutines.CoroutineScope) obj, (eed) obj2)).invokeSuspend(x4l0.a);
+        return ((ReportAction) create((kotlinx.coroutines.CoroutineScope) obj, (eed) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,12 +41,12 @@ public final class ReportAction extends mei0 implements iwp {
         // used as both the id and the fallback id.
         if (this.text != null) {
             this.handler.tracker.logger.log(this.text, this.payload, null);
-            return x4l0.a;
+            return Unit.INSTANCE;
         }
         String id;
         String fallbackId = id = ReportHandler.ID;
         PlaylistData playlistData = new PlaylistData(false, null, null, false, id, fallbackId, 31);
         UiHelpers.forwardCall(this.handler.target, new ReportTarget(null, playlistData, 3), this.payload);
-        return x4l0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 
 import io.reactivex.rxjava3.internal.functions.Functions;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class ReportEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
@@ -19,6 +20,6 @@ public final class ReportEffectHandler implements CoroutinesSubtypeEffectHandler
 		var hideAd = (HideAd) effect;
 		// Fire-and-forget: returns without waiting for the hide request to finish.
 		this.repository.adsClient.hide(hideAd.adId).q(Functions.alwaysTrue()).subscribe();
-		return Unit2.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

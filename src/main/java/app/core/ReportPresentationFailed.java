@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.DiscardReason;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -35,7 +36,7 @@ public final class ReportPresentationFailed extends SuspendLambda implements Bin
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each call builds a fresh copy through create and runs it at once with Unit.
-        return ((ReportPresentationFailed) create((CoroutineScope) p1, (Continuation2) p2)).invokeSuspend(Unit2.INSTANCE);
+        return ((ReportPresentationFailed) create((CoroutineScope) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +50,6 @@ public final class ReportPresentationFailed extends SuspendLambda implements Bin
         // MessageDiscardHandler, or this cast throws ClassCastException.
         messageDiscardHandler.discardMessage(messageResponseToken, discardReason);
         inAppMessageScreen.host.close();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

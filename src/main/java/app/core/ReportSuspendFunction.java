@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ReportSuspendFunction extends SuspendLambda implements BinaryFunction {
    public int index;
    public final StateHolder owner;
@@ -20,7 +22,7 @@ public final class ReportSuspendFunction extends SuspendLambda implements Binary
    }
 
    public final Object invoke(Object value, Object continuation) {
-      return ((ReportSuspendFunction)this.create(Integer.valueOf(((Number)value).intValue()), (SuspendContinuation)continuation)).invokeSuspend(UnitValue.INSTANCE);
+      return ((ReportSuspendFunction)this.create(Integer.valueOf(((Number)value).intValue()), (SuspendContinuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    /**
@@ -36,6 +38,6 @@ public final class ReportSuspendFunction extends SuspendLambda implements Binary
          proxy.report(index, new Integer(current));
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * variant picks the action and value is its argument. Variants not listed here, including negative
@@ -28,22 +29,22 @@ public final class RequestAction extends LambdaBase implements Function1 {
         switch (this.variant) {
             case 0:
                 ResourceRegistry2.attach((GroupSessionController) obj, this.value);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ResourceRegistry2.attach((GroupSessionController) obj, this.value);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ResourceRegistry2.attach((GroupSessionController) obj, this.value);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((ClassRegistry2) obj).register(Callback2.class, this.value);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ResourceRegistry2.attach((GroupSessionController) obj, this.value);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ((ClassRegistry2) obj).register(ShowEntity.class, this.value);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 return new ErrorResult(this.value);
             case 7:
@@ -58,44 +59,44 @@ public final class RequestAction extends LambdaBase implements Function1 {
                 ResourceRegistry2.attach(groupSessionController, this.value);
                 // Cases 8 and 13 attach first and then set flag 5 on the same controller.
                 ResourceRegistry2.setFlag(groupSessionController, 5);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ((ClassRegistry2) obj).register(EpisodeV4.class, this.value);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ((ClassRegistry2) obj).register(ShowV4Model.class, this.value);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ((ClassRegistry2) obj).register(EpisodeV4.class, this.value);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ((ClassRegistry2) obj).register(EpisodeTranscripts.class, this.value);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 GroupSessionController groupSessionController2 = (GroupSessionController) obj;
                 ResourceRegistry2.attach(groupSessionController2, this.value);
                 ResourceRegistry2.setFlag(groupSessionController2, 5);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 JsonUtils.put((JSONObject) obj, "unsupportedUri", this.value);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 JsonUtils.put((JSONObject) obj, "currentUrl", this.value);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 JsonUtils.put((JSONObject) obj, "currentUrl", this.value);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 JsonUtils.put((JSONObject) obj, "currentUrl", this.value);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 JsonUtils.put((JSONObject) obj, "currentUrl", this.value);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 // errorReason is written before currentUrl.
                 JsonUtils.put((JSONObject) obj, "errorReason", "uri_not_supported");
                 JsonUtils.put((JSONObject) obj, "currentUrl", this.value);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 String hostId = ((AvailableJam) obj).host.id;
                 // True unless value is non-null and equals the host id, so a null value always
@@ -125,24 +126,24 @@ public final class RequestAction extends LambdaBase implements Function1 {
                 return Boolean.valueOf(z2);
             case 22:
                 ResourceRegistry2.attach((GroupSessionController) obj, this.value);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 ClassRegistry2 classRegistry2 = (ClassRegistry2) obj;
                 classRegistry2.register(MetadataItem.class, this.value);
                 classRegistry2.register(Service4.class, this.value);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ((ClassRegistry2) obj).register(ItemInfo.class, this.value);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ((ClassRegistry2) obj).register(ShowV4Model.class, this.value);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 ((ClassRegistry2) obj).register(EpisodeTranscripts.class, this.value);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 ResourceRegistry2.attach((GroupSessionController) obj, this.value);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 ((Number) obj).intValue();
                 EventSource4 eventSource4 = EventSource4.DEFAULT;
@@ -159,7 +160,7 @@ public final class RequestAction extends LambdaBase implements Function1 {
                 return EventHelpers.compose(arrayList, EventDefaults.INSTANCE, eventInfo, arrayList);
             default:
                 ResourceRegistry2.attach((GroupSessionController) obj, this.value);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

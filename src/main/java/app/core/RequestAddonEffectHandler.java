@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 /**
  * Logs a tap on request_addon_button, then opens the request's URI.
@@ -47,6 +48,6 @@ public final class RequestAddonEffectHandler implements CoroutinesSubtypeEffectH
          BaseMessage.openExternally((Context)target.outerComponent, uri);
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body that logs one impression of the request_data_confirmation_dialog element through
@@ -22,7 +23,7 @@ public final class RequestDataConfirmationCoroutine extends SuspendLambda implem
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((RequestDataConfirmationCoroutine)this.create((CoroutineScope)o, (Continuation2)o2)).invokeSuspend(Unit2.INSTANCE);
+        return ((RequestDataConfirmationCoroutine)this.create((CoroutineScope)o, (Continuation2)o2)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override
@@ -44,6 +45,6 @@ public final class RequestDataConfirmationCoroutine extends SuspendLambda implem
         eventBuilder.timestamp = System.currentTimeMillis();
         final ImpressionEvent event = (ImpressionEvent)eventBuilder.build();
         ((RepositoryGateway)delegate.owner).fetchAll(event);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

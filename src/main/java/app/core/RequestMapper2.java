@@ -37,6 +37,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import spotify.your_library.esperanto.proto.YourLibraryRequest;
 import spotify.your_library.esperanto.proto.YourLibraryRequestHeader;
@@ -68,7 +69,7 @@ public final class RequestMapper2 implements Function {
 
     @Override
     public final Object apply(Object input) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyFiltersSetup emptySetup = EmptyFiltersSetup.INSTANCE;
         switch (this.mode) {
             case 0:

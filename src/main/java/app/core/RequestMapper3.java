@@ -6,6 +6,7 @@ import android.os.Parcelable;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import com.spotify.encoreconsumermobile.elements.badge.contentrestriction.ContentRestrictionBadgeView;
+import kotlin.Unit;
 
 /**
  * One class serves thirty mappings, chosen by kind. All constants use arity 1, and any kind above
@@ -69,37 +70,37 @@ public final class RequestMapper3 extends LambdaBase implements Function1 {
                 // Cases 3, 5, 9, 12 and 19 only cast their input, so a wrong type fails with
                 // ClassCastException; the result is always Unit2 or a fixed value.
                 SessionController controller = (SessionController) obj;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 return ((SeedHolder) obj).seed;
             case 5:
                 SessionController sessionController = (SessionController) obj;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 // Cases 6 and 7 do the same thing.
                 ResourceRegistry2.clear((SessionController) obj);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ResourceRegistry2.clear((SessionController) obj);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ResourceRegistry2.setState((SessionController) obj, 1);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ItemState itemState = (ItemState) obj;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
-                Unit2 unit = (Unit2) obj;
+                Unit unit = (Unit) obj;
                 return new ChipsState(EmptyState.INSTANCE);
             case 11:
                 ((ScopeHolder) obj).badge = new BadgeModel(5, 2, null);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 PlayerUpdate2 playerUpdate2 = (PlayerUpdate2) obj;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ((ScopeOwner) obj).getScope().dispose();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 UiEvent event = (UiEvent) obj;
                 // True only for a ClickEvent that is both clickable and visible; any other event
@@ -118,13 +119,13 @@ public final class RequestMapper3 extends LambdaBase implements Function1 {
                 Context context = (Context) obj;
                 return new ContentRestrictionBadgeView(context, null, 2, null);
             case 17:
-                Unit2 styleUnit = (Unit2) obj;
+                Unit styleUnit = (Unit) obj;
                 String style = StyleTokens.DEFAULT;
                 return new BadgeStyle(style, style);
             case 18:
                 return ErrorCodes.bundleOf(new Pair3[]{new Pair3("parcelable", (Parcelable) obj)});
             case 19:
-                Unit2 buttonUnit = (Unit2) obj;
+                Unit buttonUnit = (Unit) obj;
                 return ButtonState.INSTANCE;
             case 20:
                 return (SettingsHolder) obj;

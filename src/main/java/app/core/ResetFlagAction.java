@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Clears the running flag on the shared animation state.
  */
@@ -27,6 +29,6 @@ public final class ResetFlagAction extends LambdaBase implements ObjectSupplier 
                 state.isRunning = false;
                 break;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

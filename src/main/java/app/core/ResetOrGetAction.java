@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * kind selects the action.
@@ -22,7 +23,7 @@ public final class ResetOrGetAction extends LambdaBase implements ObjectSupplier
         switch (this.kind) {
             case 0:
                 ((MutableState) this.owner.third).setValue(null);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return (StateHolder2) ((StateProvider4) this.owner.first).get();
         }

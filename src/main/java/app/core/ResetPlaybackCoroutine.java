@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class ResetPlaybackCoroutine extends SuspendLambda implements BinaryFunction {
     public final PlaybackSession owner;
@@ -20,7 +21,7 @@ public final class ResetPlaybackCoroutine extends SuspendLambda implements Binar
      */
     public final Object invoke(Object obj, Object obj2) {
         ResetPlaybackCoroutine resetPlaybackCoroutine = (ResetPlaybackCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         resetPlaybackCoroutine.invokeSuspend(unit2);
         return unit2;
     }
@@ -29,6 +30,6 @@ public final class ResetPlaybackCoroutine extends SuspendLambda implements Binar
         // This runs before the player is deactivated, so if it throws, the player stays active.
         ScreenComposables.throwOnFailure(obj);
         this.owner.player.setActive(false);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

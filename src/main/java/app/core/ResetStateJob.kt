@@ -5,7 +5,6 @@ import app.core.eed
 import app.core.iwp
 import app.core.mei0
 import app.core.mox
-import app.core.x4l0
 
 class ResetStateJob(
     @JvmField val client: ResourceClient,
@@ -26,7 +25,7 @@ class ResetStateJob(
      */
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         return (create(scope as dld, continuation as eed) as ResetStateJob)
-            .invokeSuspend(x4l0.a)
+            .invokeSuspend(Unit)
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Coroutine body that sets the shared state to false once and completes.
@@ -23,7 +24,7 @@ public final class ResetValueContinuation extends SuspendLambda implements Binar
    @Override
    public final Object invoke(Object value, Object completion) {
       ResetValueContinuation continuation = (ResetValueContinuation)this.create(value, (Continuation2)completion);
-      Unit2 unit = Unit2.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;
    }
@@ -33,6 +34,6 @@ public final class ResetValueContinuation extends SuspendLambda implements Binar
       ScreenComposables.throwOnFailure(result);
       Boolean reset = Boolean.FALSE;
       this.state.setValue(reset);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * One lambda class serves two call sites, chosen by kind. Kind 0 builds the combined resolve flow
  * from a ResolveRequest. Any other kind installs a continuation handler on a HandlerBuilder.
@@ -38,7 +40,7 @@ public final class ResolveSessionAction extends LambdaBase implements Function1 
             }
             default:
                 ((HandlerBuilder) obj).handler = new ActionContinuation7(this.owner, null, 11);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * The variant picks the size: 0 draws at Large, and any other value draws at Medium. The model's
@@ -34,7 +35,7 @@ public final class ResourceContentComposable extends LambdaBase implements TriFu
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 DialogModel3 dialogModel3 = this.model;
@@ -61,7 +62,7 @@ public final class ResourceContentComposable extends LambdaBase implements TriFu
                     composerImpl4.startReplaceGroup(-1423497148);
                     composerImpl4.endReplaceGroup();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 StateTransformer stateTransformer2 = (StateTransformer) obj;
                 Composer composer2 = (Composer) obj2;
@@ -69,7 +70,7 @@ public final class ResourceContentComposable extends LambdaBase implements TriFu
                     ComposerImpl composerImpl5 = (ComposerImpl) composer2;
                     if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The Medium branch mirrors the Large one but uses different group keys, so the
@@ -95,7 +96,7 @@ public final class ResourceContentComposable extends LambdaBase implements TriFu
                     composerImpl8.startReplaceGroup(1606724766);
                     composerImpl8.endReplaceGroup();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class ResourceEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final PubSubClientService store;
@@ -35,7 +36,7 @@ public final class ResourceEffectHandler implements CoroutinesSubtypeEffectHandl
         ServiceCallback callback = new ServiceCallback(holder, null);
         Object result = Preconditions.await(continuation, holder.logger, callback);
         Object suspended = CoroutineState.COROUTINE_SUSPENDED;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (result != suspended) {
             result = unit;
         }

@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Shows a snackbar for a SnackbarEffect. The message type decides whether literal text or a string
@@ -48,6 +49,6 @@ public final class ResourceTextEffectHandler implements CoroutinesSubtypeEffectH
         }
 
         // Nothing is sent to sink; the only output is the snackbar.
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import spotify.your_library.esperanto.proto.YourLibraryResponse;
 import spotify.your_library.proto.YourLibraryDecoratedEntityOuterClass$YourLibraryDecoratedEntity;
@@ -70,7 +71,7 @@ public final class ResponseMapper11 implements Function {
                 return Boolean.valueOf(component1 != null && component2 != null && component2.doubleValue() > component1.doubleValue());
             case 3:
                 // The input is ignored; every item maps to the same unit value.
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 return Boolean.valueOf(((WazeBannerModel) input).type == 3);
             case 5:

@@ -25,6 +25,7 @@ import java.util.Set;
 import spotify.your_library.esperanto.proto.YourLibraryContainsResponse;
 import spotify.your_library.esperanto.proto.YourLibraryContainsResponseEntity;
 import androidx.lifecycle.Lifecycle;
+import kotlin.Unit;
 
 /**
  * One Function per mapping, with caseIndex picking the branch in apply. The shared constants below
@@ -135,10 +136,10 @@ public final class ResponseMapper13 implements Function {
                 // Expects a Failure2, so any other PlayerCommandResult fails the cast. Returns
                 // Unit2 after logging.
                 Logger6.log("LP stop effect failed: " + ((Failure2) ((PlayerCommandResult) obj)).reasons);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 Logger6.log("LP pause effect failed: " + ((Failure2) ((PlayerCommandResult) obj)).reasons);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 // Logs only for results that are not Success4. Either way it returns an already
                 // completed Completable, so the chain carries on.

@@ -25,6 +25,7 @@ import spotify.your_library.esperanto.proto.YourLibraryResponse;
 import spotify.your_library.proto.YourLibraryConfig$YourLibraryFilters;
 import spotify.your_library.proto.YourLibraryConfig$YourLibraryPseudoPlaylistConfig;
 import spotify.your_library.proto.YourLibraryConfig$YourLibrarySortOrder;
+import kotlin.Unit;
 
 /*
  * Shared mapping function for several unrelated streams; the kind picks the mapping.
@@ -73,7 +74,7 @@ public final class ResponseMapper14 implements Function {
                 StatusOuterClass$Status status = ((CollectionAddRemoveItemsResponse) value).getStatus();
                 MutationResult result;
                 if (status.getCode() == 200) {
-                    result = new MutationSuccess(Unit2.INSTANCE);
+                    result = new MutationSuccess(Unit.INSTANCE);
                 } else {
                     MutationErrorInfo errorInfo = new MutationErrorInfo(status.getReason());
                     result = new Failure2(errorInfo);

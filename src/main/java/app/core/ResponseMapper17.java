@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import org.json.JSONObject;
 
@@ -153,7 +154,7 @@ public final class ResponseMapper17 implements Function {
                     return Completable.error(new Throwable(errorMsg));
                 } else if (itemResult instanceof LoadedResult) {
                     LoadedResult result = (LoadedResult) itemResult;
-                    Unit2 unit = (Unit2) result.value;
+                    Unit unit = (Unit) result.value;
                     return CompletableEmpty.INSTANCE;
              } else {
                     throw new NoWhenBranchMatchedException();

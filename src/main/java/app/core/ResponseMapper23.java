@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import spotify.party.orchestra.v1.RegisterNotifications$RegisterNotificationResponse;
 
@@ -109,7 +110,7 @@ public final class ResponseMapper23 implements Function {
             }
 
             // The cast only asserts that the loaded value is Unit2. The value itself is not used.
-            Unit2 unit = (Unit2)((LoadedResult)result).value;
+            Unit unit = (Unit)((LoadedResult)result).value;
             synced = true;
          }
 
@@ -131,7 +132,7 @@ public final class ResponseMapper23 implements Function {
                throw new NoWhenBranchMatchedException();
             }
 
-            Unit2 unit = (Unit2)((LoadedResult)result).value;
+            Unit unit = (Unit)((LoadedResult)result).value;
             completable = CompletableEmpty.INSTANCE;
          }
 

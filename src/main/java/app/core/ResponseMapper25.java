@@ -16,6 +16,7 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import spotify.playlist.esperanto.proto.PlaylistGetResponse;
 
@@ -111,7 +112,7 @@ public final class ResponseMapper25 implements Function {
                 return single;
             }
             case 9:
-                return new MutationSuccess(Unit2.INSTANCE);
+                return new MutationSuccess(Unit.INSTANCE);
             case 10:
                 PermissionGrant permissionGrant = (PermissionGrant) obj;
                 // The first argument is null unless permissionGrant.C() is true.

@@ -17,6 +17,7 @@ import java.util.Base64;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One Function class serving many mappers: index selects the branch in apply, and each static
@@ -264,7 +265,7 @@ public final class ResponseMapper27 implements Function {
             // it maps to the unit value.
             default: {
                 Throwable ignored = (Throwable)input;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 try {

@@ -15,6 +15,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import spotify.collection.esperanto.proto.CollectionAlbum;
 import spotify.collection.esperanto.proto.CollectionGetArtistViewResponse;
@@ -82,15 +83,15 @@ public final class ResponseMapper4 implements Function {
                 return enabled != null ? enabled.booleanValue() : false;
             }
             case 3: {
-                Unit2 it = (Unit2) item;
+                Unit it = (Unit) item;
                 return new UiRevealed();
             }
             case 4: {
-                Unit2 it = (Unit2) item;
+                Unit it = (Unit) item;
                 return new UiRevealed();
             }
             case 5: {
-                Unit2 it = (Unit2) item;
+                Unit it = (Unit) item;
                 return new UiRevealed();
             }
             case 6: {

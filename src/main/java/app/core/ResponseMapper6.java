@@ -24,6 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import okhttp3.Response;
 
@@ -116,7 +117,7 @@ public final class ResponseMapper6 implements Function {
                 return throwable instanceof StateErrorException ? Single.just(((StateErrorException) throwable).state) : Single.error(throwable);
             }
             case 5: {
-                Unit2 unit = (Unit2) arg;
+                Unit unit = (Unit) arg;
                 // The input is ignored; the same DoneEvent is always returned.
                 return DoneEvent.INSTANCE;
             }

@@ -18,6 +18,7 @@ import okhttp3.Response;
 
 import spotify.collection.esperanto.proto.CollectionAddRemoveItemsResponse;
 import spotify.collection.esperanto.proto.CollectionBanResponse;
+import kotlin.Unit;
 
 /**
  * One Function per kind, selected by the constants. Kinds 29 and above go to the default branch.
@@ -160,25 +161,25 @@ public final class ResponseParser implements Function {
                 // Kinds 16 to 19 return Unit2 only when d() holds. Otherwise they throw
                 // IllegalStateException whose message includes the response's d field.
                 if (response.isSuccessful()) {
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 throw new IllegalStateException("Failed to add reaction - Status: " + response.code());
             case 17:
                 Response response2 = ((HttpResult) obj).response;
                 if (response2.isSuccessful()) {
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 throw new IllegalStateException("Failed to create comment - Status: " + response2.code());
             case 18:
                 Response response3 = ((HttpResult) obj).response;
                 if (response3.isSuccessful()) {
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 throw new IllegalStateException("Failed to delete comment - Status: " + response3.code());
             case 19:
                 Response response4 = ((HttpResult) obj).response;
                 if (response4.isSuccessful()) {
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 throw new IllegalStateException("Failed to remove reaction - Status: " + response4.code());
             case 20:
@@ -186,14 +187,14 @@ public final class ResponseParser implements Function {
             case 21:
                 return new ProfileUpdated((CommentState) obj);
             case 22:
-                Unit2 failedUnit = (Unit2) obj;
+                Unit failedUnit = (Unit) obj;
                 return CommentFailed.INSTANCE;
             case 23:
                 return new CommentReply((CommentState) obj);
             case 24:
                 return new CommentsPage((CommentState) obj);
             case 25:
-                Unit2 emptyUnit = (Unit2) obj;
+                Unit emptyUnit = (Unit) obj;
                 return CommentsEmpty.INSTANCE;
             case 26:
                 EntityInfo reactionInfo = (EntityInfo) obj;

@@ -2,7 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
-import app.core.x4l0;
+import kotlin.Unit;
 import app.core.xvp;
 
 /**
@@ -45,7 +45,7 @@ public final class ResultEmitter extends LambdaBase implements Function1 {
                 observableEmitter.onNext(new EditorialOnDemandFailed(saveRequest.target, saveRequest.origin));
                 break;
         }
-        return x4l0.a;
+        return Unit.INSTANCE;
     }
 
     public ResultEmitter(SaveRequest saveRequest, ObservableEmitter observableEmitter) {

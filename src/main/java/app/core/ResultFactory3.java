@@ -11,6 +11,7 @@ import com.spotify.musiclone.R;
 import com.spotify.player.model.PlayerState;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class backs many two-argument functions. Each constant fixes an opcode, and invoke runs only
@@ -60,13 +61,13 @@ public final class ResultFactory3 extends LambdaBase implements BinaryFunction {
     }
 
     public final Object invoke(Object p1, Object p2) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         String str = null;
         switch (this.opcode) {
             case 0:
                 return ((Measurable) p1).u(((Number) p2).intValue());
             case 1:
-                Unit2 ignored = (Unit2) p1;
+                Unit ignored = (Unit) p1;
                 return (LoadedResult) p2;
             // Returns the second argument unchanged and ignores the first.
             case 2:
@@ -156,7 +157,7 @@ public final class ResultFactory3 extends LambdaBase implements BinaryFunction {
             // A present disabled reason is kept. Otherwise a load failure yields the
             // failed-to-load message and any other state yields absent.
             case 11:
-                Unit2 previousUnit = (Unit2) p1;
+                Unit previousUnit = (Unit) p1;
                 SettingsModel settings = (SettingsModel) p2;
                 AbstractParcelableState optional = settings.disabledReason;
                 if (!(optional instanceof OptionalPresent)) {

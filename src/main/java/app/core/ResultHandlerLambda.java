@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Variant 0 forwards chip clicks to the click handler. Other variants set the header color from
@@ -42,6 +43,6 @@ public final class ResultHandlerLambda extends LambdaBase implements Function1 {
                     throw new NoWhenBranchMatchedException();
                 }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

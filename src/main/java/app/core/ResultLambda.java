@@ -3,6 +3,7 @@ package app.core;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 // Callbacks for the video card list, selected by kind
 public final class ResultLambda extends LambdaBase implements Function1 {
@@ -44,7 +45,7 @@ public final class ResultLambda extends LambdaBase implements Function1 {
                     ((CommandData) responseEmitter2).updateState(null, Boolean.TRUE);
 
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int index = ((Number) input).intValue();
@@ -65,7 +66,7 @@ public final class ResultLambda extends LambdaBase implements Function1 {
                     ((CommandData) responseEmitter2).updateState(null, Boolean.FALSE);
 
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 VideoCardModel binding = (VideoCardModel) input;
@@ -87,7 +88,7 @@ public final class ResultLambda extends LambdaBase implements Function1 {
                 // Kinds 2 and 3 are passed here as the card-state and view builders for the
                 // VideoCardModel section.
                 ActiveIconCache16.addSection(cache, chooser, p.cardConfig, new ResultLambda(p, 2), LambdaFunction3.ACTION_21, new ResultLambda(p, 3), UiLambda2.INSTANCE_0, 64);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ItemListScope source = (ItemListScope) input;
@@ -97,7 +98,7 @@ public final class ResultLambda extends LambdaBase implements Function1 {
                 // items flow.
                 ResultLambda requestModel = new ResultLambda(p, 4);
                 Booleans.bindItems(source, flow, p.scope, requestModel);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One function serving many unrelated mappings. caseId picks the branch and target holds the
@@ -88,7 +89,7 @@ public final class ResultMapper11 implements Function {
                     th.toString();
                     appLogger.flush();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Set set = (Set) obj;
                 // LinkedHashSet keeps input order and merges equal states. Every id that is

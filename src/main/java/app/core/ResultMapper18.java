@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeoutException;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * Constant names do not follow kind order. Each instance's kind alone picks the branch in apply.
@@ -72,7 +73,7 @@ public final class ResultMapper18 implements Function {
   @Override
   public Object apply(Object obj) {
       
-      Unit2 unit2 = Unit2.INSTANCE;
+      Unit unit2 = Unit.INSTANCE;
       switch(this.kind) {
       case 24:
           String interactionId24 = (String) obj;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public final class ResultMapper3 extends SuspendBlock implements BinaryFunction {
     public Object value;
@@ -15,7 +16,7 @@ public final class ResultMapper3 extends SuspendBlock implements BinaryFunction 
 
     @Override
     public final Object invoke(Object result, Object continuation) {
-        return ((ResultMapper3) create((ItemResult) result, (Continuation2) continuation)).invokeSuspend(Unit2.INSTANCE);
+        return ((ResultMapper3) create((ItemResult) result, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -20,6 +20,7 @@ import java.util.Optional;
 import spotify.playlist.esperanto.proto.GetOfflinePlaylistsContainingItemResponse;
 import spotify.playlist.esperanto.proto.ResponseStatus;
 import spotify.playlist.esperanto.proto.RootlistContainsResponse;
+import kotlin.Unit;
 
 /**
  * caseId picks one conversion, and every branch reads key. The constructor without a key leaves it
@@ -51,12 +52,12 @@ public final class ResultMapper5 implements Function {
                 }
             case 1:
                 {
-                    Unit2 unit = (Unit2) o;
+                    Unit unit = (Unit) o;
                     return this.key;
                 }
             case 2:
                 {
-                    Unit2 unit = (Unit2) o;
+                    Unit unit = (Unit) o;
                     return this.key;
                 }
             case 3:

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ResultThunk extends LambdaBase implements ObjectSupplier {
    public final int switching_field;
    public final ComponentBinder4 owner;
@@ -16,13 +18,13 @@ public final class ResultThunk extends LambdaBase implements ObjectSupplier {
       switch (this.switching_field) {
       case 0: {
          Handler4 handler = (Handler4) owner.source;
-         Unit2 unit = Unit2.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          handler.canHandle(unit);
          return unit;
       }
       default: {
          Handler4 handler = (Handler4) owner.source;
-         Unit2 unit = Unit2.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          handler.canHandle(unit);
          return unit;
       }

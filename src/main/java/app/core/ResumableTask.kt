@@ -61,7 +61,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 Checks.throwOnFailure(result)
-                return UnitResult.INSTANCE
+                return Unit
             }
             // When resuming from the fetch, the collector comes from label, where it was stored
             // before suspending, and the response arrives as input.
@@ -123,7 +123,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
         if (request.emit(loaded, this) === suspended) {
             return suspended
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -135,7 +135,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                 val task = ResumableTask(continuation, owner as AdSlotSource, 0)
                 task.label = collector
                 task.value = argument
-                return task.invokeSuspend(UnitResult.INSTANCE)
+                return task.invokeSuspend(Unit)
             }
             1 -> {
                 val collector = receiver as FlowCollector
@@ -143,7 +143,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                 val task = ResumableTask(continuation, owner as AddToPlaylistDataSourceImpl, 1)
                 task.label = collector
                 task.value = argument
-                return task.invokeSuspend(UnitResult.INSTANCE)
+                return task.invokeSuspend(Unit)
             }
             2 -> {
                 val collector = receiver as FlowCollector
@@ -151,7 +151,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                 val task = ResumableTask(continuation, owner as AgeRestrictionChecker, 2)
                 task.label = collector
                 task.value = argument
-                return task.invokeSuspend(UnitResult.INSTANCE)
+                return task.invokeSuspend(Unit)
             }
             3 -> {
                 val event = receiver as PageEvent
@@ -161,7 +161,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                 // constructor that fixes kind to 3.
                 val task = ResumableTask(value as PageHandler, controller, continuation)
                 task.label = event
-                return task.invokeSuspend(UnitResult.INSTANCE)
+                return task.invokeSuspend(Unit)
             }
             4 -> {
                 val selected = receiver as SelectedTrack
@@ -170,7 +170,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                 val task = ResumableTask(owner as QueueInserter, continuation, 4)
                 task.label = selected
                 task.value = origin
-                return task.invokeSuspend(UnitResult.INSTANCE)
+                return task.invokeSuspend(Unit)
             }
             5 -> {
                 val collector = receiver as FlowCollector
@@ -178,7 +178,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                 val task = ResumableTask(continuation, owner as PlaybackProgressSource, 5)
                 task.label = collector
                 task.value = argument
-                return task.invokeSuspend(UnitResult.INSTANCE)
+                return task.invokeSuspend(Unit)
             }
             6 -> {
                 val collector = receiver as FlowCollector
@@ -186,7 +186,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                 val task = ResumableTask(continuation, owner as TrackStateSource, 6)
                 task.label = collector
                 task.value = argument
-                return task.invokeSuspend(UnitResult.INSTANCE)
+                return task.invokeSuspend(Unit)
             }
             7 -> {
                 val collector = receiver as FlowCollector
@@ -194,7 +194,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                 val task = ResumableTask(continuation, owner as BannerSource, 7)
                 task.label = collector
                 task.value = argument
-                return task.invokeSuspend(UnitResult.INSTANCE)
+                return task.invokeSuspend(Unit)
             }
             8 -> {
                 val collector = receiver as FlowCollector
@@ -202,7 +202,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                 val task = ResumableTask(continuation, owner as CarModeSource, 8)
                 task.label = collector
                 task.value = argument
-                return task.invokeSuspend(UnitResult.INSTANCE)
+                return task.invokeSuspend(Unit)
             }
             9 -> {
                 val collector = receiver as FlowCollector
@@ -210,7 +210,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                 val task = ResumableTask(continuation, owner as ConnectionWatcher, 9)
                 task.label = collector
                 task.value = argument
-                return task.invokeSuspend(UnitResult.INSTANCE)
+                return task.invokeSuspend(Unit)
             }
             10 -> {
                 val collector = receiver as FlowCollector
@@ -218,7 +218,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                 val task = ResumableTask(continuation, owner as StatusProvider, 10)
                 task.label = collector
                 task.value = argument
-                return task.invokeSuspend(UnitResult.INSTANCE)
+                return task.invokeSuspend(Unit)
             }
             11 -> {
                 val collector = receiver as FlowCollector
@@ -226,7 +226,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                 val task = ResumableTask(continuation, owner as CampfireRepository, 11)
                 task.label = collector
                 task.value = argument
-                return task.invokeSuspend(UnitResult.INSTANCE)
+                return task.invokeSuspend(Unit)
             }
             12 -> {
                 val collector = receiver as FlowCollector
@@ -234,7 +234,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                 val task = ResumableTask(continuation, owner as CommentsLoader, 12)
                 task.label = collector
                 task.value = argument
-                return task.invokeSuspend(UnitResult.INSTANCE)
+                return task.invokeSuspend(Unit)
             }
             13 -> {
                 val collector = receiver as FlowCollector
@@ -242,7 +242,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                 val task = ResumableTask(continuation, owner as CommentsCounter, 13)
                 task.label = collector
                 task.value = argument
-                return task.invokeSuspend(UnitResult.INSTANCE)
+                return task.invokeSuspend(Unit)
             }
             14 -> {
                 val collector = receiver as FlowCollector
@@ -253,7 +253,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                 val task = ResumableTask(owner as ElementSpec, continuation, 14)
                 task.value = collector
                 task.label = download
-                return task.invokeSuspend(UnitResult.INSTANCE)
+                return task.invokeSuspend(Unit)
             }
             15 -> {
                 val collector = receiver as FlowCollector
@@ -261,7 +261,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                 val task = ResumableTask(continuation, owner as EntitySource, 15)
                 task.label = collector
                 task.value = argument
-                return task.invokeSuspend(UnitResult.INSTANCE)
+                return task.invokeSuspend(Unit)
             }
             16 -> {
                 val collector = receiver as FlowCollector
@@ -269,7 +269,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                 val task = ResumableTask(continuation, owner as VisibilityFlows, 16)
                 task.label = collector
                 task.value = argument
-                return task.invokeSuspend(UnitResult.INSTANCE)
+                return task.invokeSuspend(Unit)
             }
             17 -> {
                 val collector = receiver as FlowCollector
@@ -277,7 +277,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                 val task = ResumableTask(continuation, owner as FeatureFlagSource, 17)
                 task.label = collector
                 task.value = argument
-                return task.invokeSuspend(UnitResult.INSTANCE)
+                return task.invokeSuspend(Unit)
             }
             18 -> {
                 val collector = receiver as FlowCollector
@@ -285,7 +285,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                 val task = ResumableTask(owner as StateHolder, continuation, 18)
                 task.label = collector
                 task.value = argument
-                return task.invokeSuspend(UnitResult.INSTANCE)
+                return task.invokeSuspend(Unit)
             }
             19 -> {
                 val collector = receiver as FlowCollector
@@ -293,7 +293,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                 val task = ResumableTask(continuation, owner as CastDeviceSource, 19)
                 task.label = collector
                 task.value = argument
-                return task.invokeSuspend(UnitResult.INSTANCE)
+                return task.invokeSuspend(Unit)
             }
             20 -> {
                 val collector = receiver as FlowCollector
@@ -301,7 +301,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                 val task = ResumableTask(continuation, owner as SessionCombiner, 20)
                 task.label = collector
                 task.value = argument
-                return task.invokeSuspend(UnitResult.INSTANCE)
+                return task.invokeSuspend(Unit)
             }
             21 -> {
                 val collector = receiver as FlowCollector
@@ -309,7 +309,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                 val task = ResumableTask(continuation, owner as DownloadCoordinator, 21)
                 task.label = collector
                 task.value = argument
-                return task.invokeSuspend(UnitResult.INSTANCE)
+                return task.invokeSuspend(Unit)
             }
             22 -> {
                 val map = receiver as Map<*, *>
@@ -318,7 +318,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                 val task = ResumableTask(owner as MapMerger, continuation, 22)
                 task.label = map
                 task.value = entry
-                return task.invokeSuspend(UnitResult.INSTANCE)
+                return task.invokeSuspend(Unit)
             }
             23 -> {
                 val collector = receiver as FlowCollector
@@ -326,7 +326,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                 val task = ResumableTask(continuation, owner as LocalDiscovery, 23)
                 task.label = collector
                 task.value = argument
-                return task.invokeSuspend(UnitResult.INSTANCE)
+                return task.invokeSuspend(Unit)
             }
             24 -> {
                 val collector = receiver as FlowCollector
@@ -335,7 +335,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                 val task = ResumableTask(continuation, owner as SettingsSource, 24)
                 task.label = collector
                 task.value = values
-                return task.invokeSuspend(UnitResult.INSTANCE)
+                return task.invokeSuspend(Unit)
             }
             25 -> {
                 val collector = receiver as FlowCollector
@@ -343,7 +343,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                 val task = ResumableTask(continuation, owner as CompositeSource, 25)
                 task.label = collector
                 task.value = argument
-                return task.invokeSuspend(UnitResult.INSTANCE)
+                return task.invokeSuspend(Unit)
             }
             26 -> {
                 val collector = receiver as FlowCollector
@@ -351,7 +351,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                 val task = ResumableTask(continuation, owner as OfflineSources, 26)
                 task.label = collector
                 task.value = argument
-                return task.invokeSuspend(UnitResult.INSTANCE)
+                return task.invokeSuspend(Unit)
             }
             27 -> {
                 val collector = receiver as FlowCollector
@@ -359,7 +359,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                 val task = ResumableTask(continuation, owner as PreviewLoader, 27)
                 task.label = collector
                 task.value = argument
-                return task.invokeSuspend(UnitResult.INSTANCE)
+                return task.invokeSuspend(Unit)
             }
             28 -> {
                 val collector = receiver as FlowCollector
@@ -368,7 +368,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                 val task = ResumableTask(owner as ConceptsRepository, continuation, 28)
                 task.label = collector
                 task.value = params
-                return task.invokeSuspend(UnitResult.INSTANCE)
+                return task.invokeSuspend(Unit)
             }
             else -> {
                 val collector = receiver as FlowCollector
@@ -377,7 +377,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
                 val task = ResumableTask(owner as SuspendFunction, continuation, 29)
                 task.label = collector
                 task.value = argument
-                return task.invokeSuspend(UnitResult.INSTANCE)
+                return task.invokeSuspend(Unit)
             }
         }
     }
@@ -391,7 +391,7 @@ class ResumableTask : SuspendLambdaBase, TriFunction {
         val fallback = false
         // Unit is returned when the work finishes without suspending. Branches only overwrite it
         // with the suspension marker.
-        var result: Any? = UnitResult.INSTANCE
+        var result: Any? = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val owner = this.owner
         when (this.kind) {

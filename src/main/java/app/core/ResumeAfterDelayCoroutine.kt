@@ -18,7 +18,7 @@ class ResumeAfterDelayCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any?
     {
-        return (create(p1 as TaskScope, p2 as Resumable) as ResumeAfterDelayCoroutine).invokeSuspend(UnitValue.instance)
+        return (create(p1 as TaskScope, p2 as Resumable) as ResumeAfterDelayCoroutine).invokeSuspend(Unit)
     }
 
     // Label 1 means the context switch suspended and has now resumed. Only a failure result is
@@ -40,6 +40,6 @@ class ResumeAfterDelayCoroutine(
             1 -> ResultKt.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return UnitValue.instance
+        return Unit
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 
 import app.core.eed;
-import app.core.x4l0;
+import kotlin.Unit;
 
 /**
  * Logs a retry interaction for every effect handled. The effect argument is ignored, and nothing
@@ -35,6 +35,6 @@ public final class RetryButtonEffectHandler implements CoroutinesSubtypeEffectHa
         actionBuilder.version = 1;
         eventBuilder.payload = actionBuilder.build();
         ((EventPublisher) taggedWrapper2.target).publish((InteractionEvent2) eventBuilder.build());
-        return x4l0.a;
+        return Unit.INSTANCE;
     }
 }

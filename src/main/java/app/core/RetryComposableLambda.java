@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Restart lambda shared by two banner composables. variant 0 selects BannerArtwork, and any other
@@ -35,11 +36,11 @@ public final class RetryComposableLambda extends LambdaBase implements BinaryFun
                 // The lowest bit of changed is set before passing it on, so the restarted call is
                 // flagged differently from the original call.
                 WatchFeedComposables.BannerArtwork(this.modifierHolder, this.$text, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Modifier modifier22 = this.$textModifier;
                 WatchFeedComposables.BannerVideoThumbnail(this.modifierHolder, this.$text, modifier22, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class RetryEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final RetryDependencies dependencies;
@@ -31,6 +32,6 @@ public final class RetryEffectHandler implements CoroutinesSubtypeEffectHandlerB
         eventBuilder.timestamp = System.currentTimeMillis();
         BlockEvent blockEvent = (BlockEvent) eventBuilder.build();
         ((EventPublisher) wrapper.target).fetchAll(blockEvent);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Click handler shared by a card's dismiss and retry buttons. Index 0 means dismiss; any other
  * value means retry.
@@ -19,7 +21,7 @@ public final class RetryOrDismissAction extends LambdaBase implements ObjectSupp
 
     @Override
     public final Object invoke() {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ActionCallback callback = this.callback;
         Bundle2 state = this.state;
         switch (this.index) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 /**
  * Turns add-on tab interactions into "ui_reveal" hit events.
@@ -71,6 +72,6 @@ public final class RevealEffectHandler implements CoroutinesSubtypeEffectHandler
             repositoryGateway2.observeState((PendingAction) pendingActionFactory2.build());
         }
         // Always returns Unit and emits nothing to the sink.
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import io.reactivex.rxjava3.core.Single;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of many small callbacks chosen by kind. What first and second hold, and what the
@@ -39,7 +40,7 @@ public final class RoutedLambda
   @Override
   public final Object invoke(Object paramObject) {
     List localList = EmptyListValue.INSTANCE;
-    UnitValue localUnit = UnitValue.INSTANCE;
+    Unit localUnit = Unit.INSTANCE;
     Object localObject1 = second;
     Object localObject2 = first;
     switch (kind) {

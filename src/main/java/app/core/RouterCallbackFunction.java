@@ -5,6 +5,7 @@ import com.spotify.cosmos.servicebasedrouter.RemoteNativeCallbackRouter;
 import com.spotify.cosmos.servicebasedrouter.RemoteNativeRouter;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Single-argument adapter shared by many call sites. kind is fixed at construction and picks how
@@ -35,35 +36,35 @@ public final class RouterCallbackFunction extends LambdaBase implements Function
                 RemoteNativeRouter remoteNativeRouter = ((AppComponent) object).getRouterProvider().getRemoteNativeRouter();
                 RemoteNativeCallbackRouter router = new RemoteNativeCallbackRouter(remoteNativeRouter);
                 this.callback.invoke(router);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 BanHitKind banHitKind = (BanHitKind) object;
                 this.callback.invoke(banHitKind);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ItemState itemState = (ItemState) object;
                 this.callback.invoke(itemState);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) object;
                 TextEvent event = new TextEvent(text);
                 this.callback.invoke(event);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) object;
                 TextRequest request = new TextRequest(text);
                 this.callback.invoke(request);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String text = (String) object;
                 TextUpdate update = new TextUpdate(text);
                 this.callback.invoke(update);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 DelegatingDrawScope drawScope = (DelegatingDrawScope) object;
@@ -71,12 +72,12 @@ public final class RouterCallbackFunction extends LambdaBase implements Function
                 // The scope is released right after callback returns, so callback must not keep
                 // it. If callback throws, release is not reached.
                 drawScope.release();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Marker98 marker = (Marker98) object;
                 this.callback.invoke(marker);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ReactionEvent event = (ReactionEvent) object;
@@ -101,7 +102,7 @@ public final class RouterCallbackFunction extends LambdaBase implements Function
                     }
                     callback.invoke(ResetReactionAction.INSTANCE);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 if (!((SearchQuery) object instanceof SearchQuery)) {
@@ -109,7 +110,7 @@ public final class RouterCallbackFunction extends LambdaBase implements Function
                 }
                 QueryAction action = QueryAction.INSTANCE;
                 this.callback.invoke(action);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Marker134 marker = (Marker134) object;
@@ -127,7 +128,7 @@ public final class RouterCallbackFunction extends LambdaBase implements Function
                     }
                     callback.invoke(TertiaryAction.INSTANCE);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 RepeatMode mode = (RepeatMode) object;
@@ -143,13 +144,13 @@ public final class RouterCallbackFunction extends LambdaBase implements Function
                     }
                     callback.invoke(AlternateAction.INSTANCE);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String text = (String) object;
                 SearchQuery query = new SearchQuery(text);
                 this.callback.invoke(query);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13:
                 // Inactive states return without invoking callback.
@@ -157,13 +158,13 @@ public final class RouterCallbackFunction extends LambdaBase implements Function
                     ActiveSignal signal = ActiveSignal.INSTANCE;
                     this.callback.invoke(signal);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14: {
                 // The callback receives the TimeAction singleton whatever the resolver's value is.
                 long value = ((UrlResolver2) object).value;
                 TimeAction action = TimeAction.INSTANCE;
                 this.callback.invoke(action);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Marker41 marker = (Marker41) object;
@@ -178,33 +179,33 @@ public final class RouterCallbackFunction extends LambdaBase implements Function
                 } else if (marker instanceof OtherValueMarker) {
                     callback.invoke(new OtherValueMarkerAction(((OtherValueMarker) marker).value));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 // Unboxing a null Boolean throws NullPointerException before callback runs.
                 boolean booleanValue = (Boolean) object;
                 FlagEvent event = new FlagEvent(booleanValue);
                 this.callback.invoke(event);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 boolean booleanValue = (Boolean) object;
                 FlagChange change = new FlagChange(booleanValue);
                 this.callback.invoke(change);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 // intValue narrows. For example, a Long of 4294967297 arrives as a count of 1.
                 int intValue = ((Number) object).intValue();
                 CountChange change = new CountChange(intValue);
                 this.callback.invoke(change);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 int intValue = ((Number) object).intValue();
                 CountEvent event = new CountEvent(intValue);
                 this.callback.invoke(event);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 String text = (String) object;
@@ -212,35 +213,35 @@ public final class RouterCallbackFunction extends LambdaBase implements Function
                 // whatever the text is.
                 TextReceived received = TextReceived.INSTANCE;
                 this.callback.invoke(received);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 OptionalPresent optional = (OptionalPresent) object;
                 OptionalWrapper wrapper = new OptionalWrapper(optional);
                 this.callback.invoke(wrapper);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ContentRequest request = (ContentRequest) object;
                 this.callback.invoke(request);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 StateMarker4 marker = (StateMarker4) object;
                 this.callback.invoke(marker);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 String text = (String) object;
                 TextCleared cleared = TextCleared.INSTANCE;
                 this.callback.invoke(cleared);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 String text = (String) object;
                 TextDismissed dismissed = TextDismissed.INSTANCE;
                 this.callback.invoke(dismissed);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 LineEvent event = (LineEvent) object;
@@ -259,25 +260,25 @@ public final class RouterCallbackFunction extends LambdaBase implements Function
                     LineRemoved removed = (LineRemoved) event;
                     callback.invoke(new LineRemovedAction(removed.value));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27:
                 if ((ViewDismiss) object instanceof ViewDismiss) {
                     DismissAction action = DismissAction.INSTANCE;
                     this.callback.invoke(action);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 28: {
                 OptionalPresent optional = (OptionalPresent) object;
                 OptionalHolder holder = new OptionalHolder(optional);
                 this.callback.invoke(holder);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 OptionalPresent optional = (OptionalPresent) object;
                 OptionalHolder holder = new OptionalHolder(optional);
                 this.callback.invoke(holder);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

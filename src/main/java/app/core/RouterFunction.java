@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import okhttp3.ResponseBody;
 
@@ -105,11 +106,11 @@ public final class RouterFunction implements Function {
             return new BooleanChange(value);
          }
          case 7: {
-            Unit2 unit = (Unit2)x;
+            Unit unit = (Unit)x;
             return reset;
          }
          case 8: {
-            Unit2 unit = (Unit2)x;
+            Unit unit = (Unit)x;
             return sharedInstance;
          }
          case 9: {

@@ -24,6 +24,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Bound function reference that dispatches on kind. Each kind casts the receiver and the argument
@@ -69,12 +70,12 @@ public final class RowBindingFunction extends FunctionReference implements Funct
                 } else {
                     titleSlot.setVisibility(8);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SessionState4 sessionState = (SessionState4) obj;
                 ((ToggleView) target).eventsSource.get().accept(sessionState);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Boolean dimmed = (Boolean) obj;
@@ -82,7 +83,7 @@ public final class RowBindingFunction extends FunctionReference implements Funct
                 // Only Boolean.TRUE dims the view to 0.3 alpha; false and null both give full
                 // opacity. Kinds 4, 10 and 16 follow the same rule.
                 view.setAlpha(EqualityChecks.areEqual(dimmed, Boolean.TRUE) ? 0.3f : 1.0f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 PretitleStyle pretitleStyle = (PretitleStyle) obj;
@@ -99,23 +100,23 @@ public final class RowBindingFunction extends FunctionReference implements Funct
                     colorAttr = R.attr.textBrightAccent;
                 }
                 ((EncorePretitleView) entityPretitleView.binding.fourthView).setTextColor(Helpers.resolveColor(entityPretitleView, colorAttr));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Boolean dimmed = (Boolean) obj;
                 View view = (EntityPretitleView) target;
                 view.setAlpha(EqualityChecks.areEqual(dimmed, Boolean.TRUE) ? 0.3f : 1.0f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 CharSequence charSequence = (CharSequence) obj;
                 ((EncorePretitleView) ((EntityPretitleView) target).binding.fourthView).setText(charSequence);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 MaxLinesModel maxLinesModel = (MaxLinesModel) obj;
                 EntityPretitleView.applyMaxLines((EntityPretitleView) target, maxLinesModel);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 PretitleIcon pretitleIcon = (PretitleIcon) obj;
@@ -123,24 +124,24 @@ public final class RowBindingFunction extends FunctionReference implements Funct
                 // Kind 7 binds into the third view and kind 8 into the fifth. Both pass the icon
                 // through unchanged, null included.
                 entityPretitleView.bindIcon((EncoreIconView) entityPretitleView.binding.thirdView, pretitleIcon);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 PretitleIcon pretitleIcon = (PretitleIcon) obj;
                 EntityPretitleView entityPretitleView = (EntityPretitleView) target;
                 entityPretitleView.bindIcon((EncoreIconView) entityPretitleView.binding.fifthView, pretitleIcon);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 RecentsEvent recentsEvent = (RecentsEvent) obj;
                 ((ResolveHandler) target).invoke(recentsEvent);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Boolean dimmed = (Boolean) obj;
                 View view = (EntitySubtitleView) target;
                 view.setAlpha(EqualityChecks.areEqual(dimmed, Boolean.TRUE) ? 0.3f : 1.0f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 VideoMode2 videoMode = (VideoMode2) obj;
@@ -167,7 +168,7 @@ public final class RowBindingFunction extends FunctionReference implements Funct
                 } else {
                     ((VideoBadgeView) binding.fourthView).setVisibility(0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String subtitle = (String) obj;
@@ -179,7 +180,7 @@ public final class RowBindingFunction extends FunctionReference implements Funct
                 } else {
                     ((EncoreSubtitleView) screenBinder.sixthView).setVisibility(8);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String imageUri = (String) obj;
@@ -197,12 +198,12 @@ public final class RowBindingFunction extends FunctionReference implements Funct
                 } else {
                     ((EncoreImageView) screenBinder.fifthView).setVisibility(8);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 LineMode lineMode = (LineMode) obj;
                 EntitySubtitleView.applyLineMode((EntitySubtitleView) target, lineMode);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 BadgeGroupModel2 badgeGroupModel = (BadgeGroupModel2) obj;
@@ -215,18 +216,18 @@ public final class RowBindingFunction extends FunctionReference implements Funct
                 } else {
                     ((BadgeGroupView) screenBinder.thirdView).setVisibility(8);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Boolean dimmed = (Boolean) obj;
                 View view = (EntityTitleView) target;
                 view.setAlpha(EqualityChecks.areEqual(dimmed, Boolean.TRUE) ? 0.3f : 1.0f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 MaxLinesModel2 maxLinesModel = (MaxLinesModel2) obj;
                 EntityTitleView.applyMaxLines((EntityTitleView) target, maxLinesModel);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 TitleSize titleSize = (TitleSize) obj;
@@ -243,7 +244,7 @@ public final class RowBindingFunction extends FunctionReference implements Funct
                     textAppearance = R.style.TextAppearance_Encore_BodyMedium;
                 }
                 ((EncoreTitleView) entityTitleView.binding.sixthView).setTextAppearance(textAppearance);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 PretitleIconState pretitleIconState = (PretitleIconState) obj;
@@ -261,12 +262,12 @@ public final class RowBindingFunction extends FunctionReference implements Funct
                     encoreIconView.setActivated(pretitleIconState.active ? true : inactive);
                     ImageTintHelper.setTintList(encoreIconView, ColorStateList.valueOf(Helpers.resolveColor(entityTitleView, R.attr.textBase)));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 AbstractBase9 event = (AbstractBase9) obj;
                 ((Connection) target).accept(event);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ContextTrack track = (ContextTrack) obj;
@@ -276,21 +277,21 @@ public final class RowBindingFunction extends FunctionReference implements Funct
                 // context state.
                 List tracks = Collections.singletonList(track);
                 controller.execute(controller.firstCommandFactory.create(controller.contextState, tracks));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ContextTrack track = (ContextTrack) obj;
                 TrackQueueController controller = (TrackQueueController) target;
                 List tracks = Collections.singletonList(track);
                 controller.execute(controller.secondCommandFactory.create(controller.contextState, tracks));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23:
                 ((LoopHandleImpl) (LoopHandle) target).dispatch(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ((StateOwner) target).accept(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25: {
                 // Kinds 25 onward accept any Number as a long. A null argument throws, and
                 // fractional values are truncated, so 2.9 becomes 2.

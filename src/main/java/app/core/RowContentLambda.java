@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.TextStyle;
 
 import com.spotify.musiclone.R;
+import kotlin.Unit;
 
 /**
  * Three composable bodies for one row, chosen by kind: 0 draws the artwork, 1 the fixed subtitle,
@@ -26,7 +27,7 @@ public final class RowContentLambda extends LambdaBase implements ComposableInvo
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Uri nullableUri;
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         RowModel rowModel = this.model;
         switch (this.kind) {
             case 0: {

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import app.core.vsx;
 import app.core.xvp;
+import kotlin.Unit;
 
 public final class RowContentLambda3 extends LambdaBase implements BinaryFunction {
     public final int $$changed;
@@ -54,6 +55,6 @@ public final class RowContentLambda3 extends LambdaBase implements BinaryFunctio
         int i2 = this.$isActive;
         boolean z = this.$enabled;
         ContentRowComposables.contentRow(str, i, modifier2, textStyle, j, clickAction2, function1, i2, z, this.$releaseTimeMillis, this.$modifier, composer, vsx.z(this.$dirty | 1), vsx.z(this.$$changed), this.$$default);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
+import kotlin.Unit;
 
 public final class RowItemsRenderer extends LambdaBase implements QuadFunction {
 
@@ -113,6 +114,6 @@ public final class RowItemsRenderer extends LambdaBase implements QuadFunction {
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

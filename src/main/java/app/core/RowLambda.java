@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Two-argument composable callback that replays saved arguments: kind 0 draws a gradient divider,
@@ -41,7 +42,7 @@ public final class RowLambda extends LambdaBase implements BinaryFunction {
                 // argument is not used beyond conversion.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 FeedbackUtils.GradientDivider(this.modifier, this.first, this.second, (BinaryFunction) this.content, composer, flags, this.defaults);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -50,7 +51,7 @@ public final class RowLambda extends LambdaBase implements BinaryFunction {
                 // content must be EpisodesScreenContent, as only the kind 1 constructor
                 // guarantees.
                 EpisodesScreenContent.ShimmerBarWithDefaults((EpisodesScreenContent) this.content, this.first, this.second, this.modifier, composer, flags, this.defaults);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class RowStateMapper extends LambdaBase implements Function1 {
 
     public final int kind;
@@ -30,7 +32,7 @@ public final class RowStateMapper extends LambdaBase implements Function1 {
                 return new FlowWrapper(25, l, componentHost13);
             default:
                 ((LaunchSpec) obj).block = new SuspendActionHandler2(this.source, null, 24);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.Job;
+import kotlin.Unit;
 
 /**
  * Builds one screen state from items, tags, delegate states and per-row states and flags. It also
@@ -150,7 +151,7 @@ public final class RowStatePresenter implements Presenter {
         // The suspension marker is passed back unchanged so the caller suspends. Any other result
         // becomes Unit.
         Object objRun = this.itemsChannel.run(completion);
-        return objRun == CoroutineState.COROUTINE_SUSPENDED ? objRun : Unit2.INSTANCE;
+        return objRun == CoroutineState.COROUTINE_SUSPENDED ? objRun : Unit.INSTANCE;
     }
 
     @Override

@@ -13,6 +13,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -58,7 +59,7 @@ public final class RowWeightContent extends LambdaBase implements TriFunction {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object content = this.content;
         Object block = this.block;
         Object alignment = this.alignment;

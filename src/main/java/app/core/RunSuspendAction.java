@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Suspend block that runs the wrapped task once.
@@ -28,7 +29,7 @@ public final class RunSuspendAction extends SuspendLambda implements BinaryFunct
         // Runs the body at once on a new instance and always returns Unit, whatever invokeSuspend
         // returns.
         RunSuspendAction action = (RunSuspendAction) create((CoroutineScope) scope, (Continuation2) completion);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -38,6 +39,6 @@ public final class RunSuspendAction extends SuspendLambda implements BinaryFunct
         // A failed result is rethrown here, before the task ever runs.
         ScreenComposables.throwOnFailure(result);
         task.invoke();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

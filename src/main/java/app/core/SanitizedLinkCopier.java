@@ -6,6 +6,7 @@ import android.content.Context;
 
 import app.revanced.extension.spotify.misc.privacy.SanitizeSharingLinksPatch;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine block that puts the sanitized form of the session link on the clipboard and returns
@@ -31,7 +32,7 @@ public final class SanitizedLinkCopier extends SuspendBlock implements BinaryFun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy through create and runs it at once, with Unit as the start value.
-        return ((SanitizedLinkCopier) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((SanitizedLinkCopier) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

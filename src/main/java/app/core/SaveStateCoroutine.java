@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Stores the request id as the current value, then loads items for that id.
@@ -25,7 +26,7 @@ public final class SaveStateCoroutine extends SuspendLambda implements BinaryFun
         CoroutineScope cs = (CoroutineScope) p1;
         Continuation2 cont = (Continuation2) p2;
         SaveStateCoroutine coroutine = (SaveStateCoroutine) create(cs, cont);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each call runs on a fresh instance, and the result of invokeSuspend is discarded. The
         // caller always gets Unit.
         coroutine.invokeSuspend(unit);
@@ -50,6 +51,6 @@ public final class SaveStateCoroutine extends SuspendLambda implements BinaryFun
         // Called only after the id is stored.
         SharedComponent component = (SharedComponent) appController.primary;
         component.loadItems(id);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

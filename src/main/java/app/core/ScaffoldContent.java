@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -39,18 +40,18 @@ public final class ScaffoldContent extends LambdaBase implements BinaryFunction 
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return Unit2.instance;
+                        return Unit.INSTANCE;
                     }
                 }
                 ProcessInputStore.render(this.owner, null, composer, 64);
-                return Unit2.instance;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
-                        return Unit2.instance;
+                        return Unit.INSTANCE;
                     }
                 }
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
@@ -87,7 +88,7 @@ public final class ScaffoldContent extends LambdaBase implements BinaryFunction 
                 Spacers.spacer(composer2, d.e(modifier, 56));
                 ProcessInputStore.render(this.owner, null, composer2, 64);
                 composerImpl3.endNode();
-                return Unit2.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -393,7 +394,7 @@ public final class ScaffoldLambda extends LambdaBase implements Lambda2 {
         EmptyMarker empty = ComposerDefaults.EMPTY;
         PackedColors packed = PackedColors.PACKED;
         int intParam = this.intParam;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object second = this.second;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class ScheduleEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final ScheduleReducer reducer;
@@ -18,6 +19,6 @@ public final class ScheduleEffectHandler implements CoroutinesSubtypeEffectHandl
         if (access$onNavigate == CoroutineState.COROUTINE_SUSPENDED) {
             return access$onNavigate;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

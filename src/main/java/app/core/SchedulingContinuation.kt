@@ -30,7 +30,7 @@ class SchedulingContinuation(
      * Always reports suspension, whatever invokeSuspend returns.
      */
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        (create(scope as CoroutineScope, continuation as Continuation2) as SchedulingContinuation).invokeSuspend(Unit2.INSTANCE)
+        (create(scope as CoroutineScope, continuation as Continuation2) as SchedulingContinuation).invokeSuspend(Unit)
         return CoroutineSingletons.COROUTINE_SUSPENDED
     }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Coroutine body that shuts down every service and hook of owner.scope.
@@ -22,7 +23,7 @@ public final class ScopeShutdownCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object continuation) {
         ScopeShutdownCoroutine scopeShutdownCoroutine = (ScopeShutdownCoroutine) create((Continuation2) continuation);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Runs the body directly and returns Unit; whatever invokeSuspend returns is discarded.
         scopeShutdownCoroutine.invokeSuspend(unit);
         return unit;
@@ -56,6 +57,6 @@ public final class ScopeShutdownCoroutine extends SuspendLambda implements Funct
             command.execute();
         }
         registry.state = StoppedState.INSTANCE;
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class ScopedSuspendLambda2 extends SuspendLambda
         implements BinaryFunction {
@@ -27,8 +28,8 @@ public final class ScopedSuspendLambda2 extends SuspendLambda
     @Override
     public Object invoke(Object obj, Object obj2) {
         ScopedSuspendLambda2 lambda = (ScopedSuspendLambda2) create((CoroutineScope) obj, (Continuation2) obj2);
-        lambda.invokeSuspend(Unit2.INSTANCE);
-        return Unit2.INSTANCE;
+        lambda.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

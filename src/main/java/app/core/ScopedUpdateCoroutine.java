@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Suspend lambda taking an InteractionId that tells the owner tab that playback state is true for
  * that interaction.
@@ -31,7 +33,7 @@ public final class ScopedUpdateCoroutine extends SuspendLambda implements Binary
     @Override // app.core.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
         ScopedUpdateCoroutine scopedUpdateCoroutine = (ScopedUpdateCoroutine) create((InteractionId) obj, (Continuation2) obj2);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         scopedUpdateCoroutine.invokeSuspend(unit2);
         return unit2;
     }
@@ -42,6 +44,6 @@ public final class ScopedUpdateCoroutine extends SuspendLambda implements Binary
         InteractionId interactionId = (InteractionId) this.scope;
         LessonTab lessonTab = this.owner;
         LessonTab.notifyPlaybackState(lessonTab, true, interactionId);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

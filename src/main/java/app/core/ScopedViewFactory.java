@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import kotlin.Unit;
 
 public final class ScopedViewFactory implements CallbackRegistry {
     
@@ -40,6 +41,6 @@ public final class ScopedViewFactory implements CallbackRegistry {
         if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

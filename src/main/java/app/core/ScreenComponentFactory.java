@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ScreenComponentFactory extends LambdaBase implements Function1 {
     public final CarouselRowHolder holder;
     public final int index;
@@ -19,7 +21,7 @@ public final class ScreenComponentFactory extends LambdaBase implements Function
                 ContentFormBuilder formBuilder = (ContentFormBuilder) obj;
                 formBuilder.content = new FormContentBlock(this.holder, null, 3);
                 formBuilder.addElement(FormElementType.PRIMARY, FormElementStyle.DEFAULT);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return new ComposableComponent(this.holder, (Event6) obj);
         }

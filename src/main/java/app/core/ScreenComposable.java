@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Captures every render argument, so each recomposition replays the same values. Only the composer
@@ -45,7 +46,7 @@ public final class ScreenComposable extends LambdaBase implements BinaryFunction
         int changedFlags = this.flags | 1;
         int flags = EventFactory2.updateChangedFlags(changedFlags);
         BindingFactory.render(renderer, theme, dataSource, onEvent, spanCount, isCompact, paddingStart, paddingEnd, extras, style, composerInstance, flags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -16,6 +16,7 @@ import androidx.compose.ui.text.TextStyle;
 import com.spotify.musiclone.R;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -80,7 +81,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
             impl.endReplaceGroup();
             UiUtils2.ClickableRow(filter, onClick, impl, 8);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -107,7 +108,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
             impl.endReplaceGroup();
             UiUtils2.ClickableRow(filter, onClick, impl, 8);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -134,7 +135,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
             impl.endReplaceGroup();
             UiUtils2.ClickableRow(filter, onClick, impl, 8);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -146,7 +147,7 @@ public final class ScreenComposeLambda extends LambdaBase implements BinaryFunct
         // block below compares against it by identity to detect a first composition. Replacing the
         // comparison with equals would change what counts as empty.
         DummyImplementation empty$iv = SharedHolder.shared;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every branch, composable or not, forwards to this same callback.
         Function1 function1 = this._handle;
         // The id chosen at construction selects which callback or composable body runs.

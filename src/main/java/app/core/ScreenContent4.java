@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /**
  * One composable body serving three nesting levels. The default variant applies the dark theme
@@ -39,7 +40,7 @@ public final class ScreenContent4 extends LambdaBase implements BinaryFunction {
 
   @Override
   public final Object invoke(Object composerArg, Object changed) {
-    Unit2 unit = Unit2.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     ComposeHostView3 composeHostView3 = this.hostView;
     PlaybackConfig playbackConfig = this.state;
     switch(this.variant) {

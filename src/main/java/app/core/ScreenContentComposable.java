@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 public final class ScreenContentComposable extends LambdaBase implements BinaryFunction {
     public final ScreenComponent2 content;
@@ -22,11 +23,11 @@ public final class ScreenContentComposable extends LambdaBase implements BinaryF
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         LocalValue localValue = ComposeConstants.localValue;
         CoroutinesBuildersKt.elementHost(this.content, this.params, null, composer, 72, 4);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

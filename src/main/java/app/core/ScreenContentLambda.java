@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class ScreenContentLambda extends LambdaBase implements BinaryFunction {
     public final int classId;
@@ -37,7 +38,7 @@ public final class ScreenContentLambda extends LambdaBase implements BinaryFunct
                     UnaryFunction slideOffset = this.slideOffset;
                     ObjectSupplier onDismiss = this.onDismiss;
                     ScreenContentComposables.screenContent(this.feedbackContent, this.isFullScreenMode, slideOffset, onDismiss, uiComposer, updatedFlags);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,7 +48,7 @@ public final class ScreenContentLambda extends LambdaBase implements BinaryFunct
                     UnaryFunction slideOffset = this.slideOffset;
                     ObjectSupplier onDismiss = this.onDismiss;
                     ScreenContentComposables.screenContent(this.feedbackContent, this.isFullScreenMode, slideOffset, onDismiss, uiComposer, updatedFlags);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

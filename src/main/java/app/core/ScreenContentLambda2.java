@@ -27,6 +27,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -160,7 +161,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
         }
         FilterRowComponents.FilterRow(new FilterRowModel(immutablePrimaries, selection, false, 28),
                 new SectionClickLambda(module, sectionData, onEvent, 21), null, null, false, composer, 0, 28);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -193,7 +194,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
             BaseComponent.renderEmpty(composerImpl, 0);
             composerImpl.endReplaceGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object showSection(Object o, Object o1, Object o2, Object o3, Object o4) {
@@ -222,7 +223,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
             ContextColors.show(ImageRequests.defaultLoader.create((ImageLoader) ((FeatureModule) this.captured).host),
                     ComposableLambdaKt.rememberComposableLambda(171939663, true, new ArtworkContent(state, onEvent, 1), composer, 0), composer, 56);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object showHeaderItem(Object o, Object o1, Object o2, Object o3, Object o4) {
@@ -241,7 +242,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
             dirty |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : 128;
         }
         int skipBits = dirty & 0x16d1;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (skipBits == 1168) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
@@ -301,7 +302,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
             int shifted = dirty >> 3;
             BannerComponent.render((BannerComponent) this.captured, banner, onEvent, composer, shifted & 0x70 | (shifted & 0xe | 0x200));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -412,7 +413,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                         model.alternateCopy, onEvent, null, composerImpl, dirty << 12 & 0x380000 | 8);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -487,7 +488,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
             composerImpl.endReplaceGroup();
             ComposeHelpers.rowTitle(title, button, tagged, description, disabledState, onRowClick, composerImpl, 33152, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object showDetailItem(Object o, Object o1, Object o2, Object o3, Object o4) {
@@ -500,7 +501,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
         // Only onEvent's bits are forwarded. changed >> 3 & 0x70 maps 0x100 to 0x20, and 0x208 is
         // always added. The state's own bits are dropped.
         PlaylistEditItemsComponent.render((PlaylistEditItemsComponent) this.captured, state, onEvent, composer, changed >> 3 & 0x70 | 0x208);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -516,7 +517,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
         // 128 is the value OR-ed into the 0x380 slot when h(onEvent) is false. 256 is used when it
         // is true.
         int unchangedFlag = 128;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.caseId) {
             case 0:
@@ -797,7 +798,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
             case 6:
                 {
                     ContentScope scope = (ContentScope) o;
-                    UnitValue input = (UnitValue) o1;
+                    Unit input = (Unit) o1;
                     EventHandler onEvent = (EventHandler) o2;
                     Composer composer = (Composer) o3;
                     int changed = ((Number) o4).intValue();
@@ -989,7 +990,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
             case 12:
                 {
                     ContentScope scope = (ContentScope) o;
-                    UnitValue input = (UnitValue) o1;
+                    Unit input = (Unit) o1;
                     EventHandler onEvent = (EventHandler) o2;
                     Composer composer = (Composer) o3;
                     int changed = ((Number) o4).intValue();

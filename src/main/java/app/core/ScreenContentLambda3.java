@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Calls one of two render functions with the captured arguments, with caseIndex picking which one.
@@ -32,12 +33,12 @@ public final class ScreenContentLambda3 extends LambdaBase implements BinaryFunc
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1);
                 Modifier modifier2 = this.$modifier;
                 BaseComponent.render(this.$viewModel, this.$navigator, modifier2, composer, updateChangedFlags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1);
                 modifier2 = this.$modifier;
                 ScreenContentHelper.renderContent(this.$viewModel, this.$navigator, modifier2, composer, updateChangedFlags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 /**
  * Compose lambda called with (model, composer, change flags). Header, content and footer
@@ -58,6 +59,6 @@ public final class ScreenContentLambda4 extends LambdaBase implements TriFunctio
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Restart callback that re-invokes one of the header's render methods with the captured arguments.
@@ -49,7 +50,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements BinaryFunc
                         (Composer) composer,
                         changedFlags
                 );
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((Number) changedParams).intValue();
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
@@ -62,7 +63,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements BinaryFunc
                         (Composer) composer,
                         changedFlags
                 );
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((Number) changedParams).intValue();
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
@@ -75,7 +76,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements BinaryFunc
                         (Composer) composer,
                         changedFlags
                 );
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

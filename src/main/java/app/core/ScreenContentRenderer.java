@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Re-invocation lambda. kind 0 renders content and any other kind renders compactContent, with the
@@ -40,6 +41,6 @@ public final class ScreenContentRenderer extends LambdaBase implements BinaryFun
                 ContentScreens.compactContent(this.model, this.callbacks, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags2));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

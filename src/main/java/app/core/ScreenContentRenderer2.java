@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one renderContent call so the same call can be run again with a new
@@ -51,6 +52,6 @@ public final class ScreenContentRenderer2 extends LambdaBase implements BinaryFu
         // Bit 0 is forced on in flags before the update; changedFlags is updated without it, and
         // changedFlags2 is passed unchanged.
         ActivityRouter.renderContent(this.sheet, this.header, this.content, this.timestamp, this.source, this.onAction, this.count, this.isEnabled, this.style, this.mode, this.palette, this.layout, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags), this.changedFlags2);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

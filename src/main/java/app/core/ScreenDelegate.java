@@ -38,6 +38,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlinx.coroutines.Job;
 
 /** Multi-role callback; each constructor decides what the untyped fields hold. */
@@ -91,10 +92,10 @@ public final class ScreenDelegate implements SwipeCallbacks, ScreenActions, Valu
      */
     @Override
     public Object handleEvent(final Params params, final InteractionId interactionId, final CoroutineContinuation continuation) {
-        if (!(params instanceof LoadedState16)) { return Unit2.INSTANCE; }
+        if (!(params instanceof LoadedState16)) { return Unit.INSTANCE; }
         final String id = ((LoadedState16) params).release.id;
         if (interactionId != null) { ((Navigator) owner).navigate(id, interactionId, null); } else { ((Navigator) owner).navigate(id); }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -149,7 +150,7 @@ public final class ScreenDelegate implements SwipeCallbacks, ScreenActions, Valu
      */
     @Override
     public Object showEpisodeContextMenu(final Params params, final InteractionId interactionId, final CoroutineContinuation continuation) {
-        if (!(params instanceof LoadedState16)) { return Unit2.INSTANCE; }
+        if (!(params instanceof LoadedState16)) { return Unit.INSTANCE; }
         final String id = ((LoadedState16) params).release.id;
         final ConnectivitySource networkAvailable = UriPatterns.DEBUG;
         final EpisodeOptions build = new EpisodeOptions(true, false, enabled, false, false, false, false, false, true, false,
@@ -157,7 +158,7 @@ public final class ScreenDelegate implements SwipeCallbacks, ScreenActions, Valu
         final MultiTypeHolder callback = new MultiTypeHolder(15, this, params);
         final Observable observable = ComposeUiHelpers2.subscribeWithDefaults((MarkerContract) target, id, null, null, networkAvailable, build, callback, 6);
         ContextMenus.show(((SessionViewModelFactory) extra).create(networkAvailable), observable, PageId.CONTEXTMENU_EPISODE, (interactionId != null) ? interactionId.value : null, false, 24);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

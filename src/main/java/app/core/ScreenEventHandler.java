@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
@@ -49,7 +50,7 @@ public final class ScreenEventHandler extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         boolean z = false;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         // Each branch casts obj to the type its call site passes. Any kind without its own case
         // falls to the default branch.
@@ -67,7 +68,7 @@ public final class ScreenEventHandler extends LambdaBase implements Function1 {
                 return new VideoPreviewCarouselProps("video-preview-carousel-npv-scroll", "npv", arrayList);
             }
             case 1: {
-                Unit2 it = (Unit2) obj;
+                Unit it = (Unit) obj;
                 return ComposeRowUtils.toTrackListModel((TrackListState) target);
             }
             case 2: {

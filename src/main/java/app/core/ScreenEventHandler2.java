@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Routes every callback through one invoke, choosing the behaviour by functionId. Each id expects
@@ -51,15 +52,15 @@ public final class ScreenEventHandler2 extends FunctionReference implements Func
         switch (this.functionId) {
             case 0:
                 ((TopicsScreen) this.receiver).bannerView.render(new TopicsModel((List) p0));
-                return x4l0.a;
+                return Unit.INSTANCE;
             case 1:
                 Boolean hasEdit = (Boolean) p0;
                 ((TopicsScreen) this.receiver).hasEditTopicsState.setValue(hasEdit);
-                return x4l0.a;
+                return Unit.INSTANCE;
             case 2:
                 LottieAssets lottieAssets = (LottieAssets) p0;
                 ((TopicsScreen) this.receiver).lottieAssetsState.setValue(lottieAssets);
-                return x4l0.a;
+                return Unit.INSTANCE;
             case 3:
                 TopicsState topicsState = (TopicsState) p0;
                 TopicsScreen topicsScreen = (TopicsScreen) this.receiver;
@@ -106,7 +107,7 @@ public final class ScreenEventHandler2 extends FunctionReference implements Func
                 // The state reaches the listener for every status, whether or not an impression
                 // was logged.
                 topicsScreen.stateListener.onState(topicsState);
-                return x4l0.a;
+                return Unit.INSTANCE;
             case 4:
                 return new ViewFactory28(1, (OnboardingRenderer) this.receiver, (OnboardingState) p0);
             case 5:
@@ -143,7 +144,7 @@ public final class ScreenEventHandler2 extends FunctionReference implements Func
                 } else if (!sjt.i(loadState, IdleState.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                return x4l0.a;
+                return Unit.INSTANCE;
             case 6:
                 BaseResult2 result = (BaseResult2) p0;
                 UpsellScreen upsellScreen = (UpsellScreen) this.receiver;
@@ -200,7 +201,7 @@ public final class ScreenEventHandler2 extends FunctionReference implements Func
                 } else if (result instanceof UpsellLoadError) {
                     upsellScreen.showError(R.string.upsell_load_error_message);
                 }
-                return x4l0.a;
+                return Unit.INSTANCE;
             case 7:
                 BaseModel13 effect = (BaseModel13) p0;
                 UpsellScreen upsellScreen2 = (UpsellScreen) this.receiver;
@@ -221,7 +222,7 @@ public final class ScreenEventHandler2 extends FunctionReference implements Func
                     LoginRequest loginRequest = loginResource.build();
                     upsellScreen2.navigator.navigate(loginRequest);
                 }
-                return x4l0.a;
+                return Unit.INSTANCE;
             case 8:
                 String followedUri = (String) p0;
                 CreatorRowRenderer followRenderer = (CreatorRowRenderer) this.receiver;
@@ -229,13 +230,13 @@ public final class ScreenEventHandler2 extends FunctionReference implements Func
                 // exists even if the follow call throws.
                 CreatorRowLogging.logFollow(followRenderer.eventLogger, followedUri, "creator_row");
                 followRenderer.followManager.follow(followedUri, true);
-                return x4l0.a;
+                return Unit.INSTANCE;
             case 9:
                 String unfollowedUri = (String) p0;
                 CreatorRowRenderer unfollowRenderer = (CreatorRowRenderer) this.receiver;
                 CreatorRowLogging.logUnfollow(unfollowRenderer.eventLogger, unfollowedUri, "creator_row");
                 unfollowRenderer.followManager.unfollow(unfollowedUri, true);
-                return x4l0.a;
+                return Unit.INSTANCE;
             case 10:
                 TapAction tapAction = (TapAction) p0;
                 CreatorRowRenderer creatorRowRenderer = (CreatorRowRenderer) this.receiver;
@@ -267,7 +268,7 @@ public final class ScreenEventHandler2 extends FunctionReference implements Func
                         watchFeedSheet.showActions(callToAction);
                     }
                 }
-                return x4l0.a;
+                return Unit.INSTANCE;
             case 11:
                 return Float.valueOf(((TextPaint) this.receiver).measureText((String) p0));
             case 12:
@@ -311,13 +312,13 @@ public final class ScreenEventHandler2 extends FunctionReference implements Func
                     PlayButtonBinder.bind(playButtonView2, shufflePlayModel, shuffleVisible, contextTitle);
                     smartShuffleButtonView.setVisibility(8);
                 }
-                return x4l0.a;
+                return Unit.INSTANCE;
             case 16:
                 boolean loadingVisible = ((Boolean) p0).booleanValue();
                 CourseHeaderBinding courseHeaderBinding = ((ArtistHeaderComponent2) this.receiver).headerBinding;
                 courseHeaderBinding.loadingIndicator.setVisibility(loadingVisible ? 0 : 8);
                 courseHeaderBinding.loadingBackground.setVisibility(loadingVisible ? 0 : 8);
-                return x4l0.a;
+                return Unit.INSTANCE;
             case 17:
                 HeaderBanner headerBanner = (HeaderBanner) p0;
                 ArtistHeaderComponent2 bannerHeader = (ArtistHeaderComponent2) this.receiver;
@@ -336,7 +337,7 @@ public final class ScreenEventHandler2 extends FunctionReference implements Func
                 } else {
                     rowViewModelImpl.getView().setVisibility(8);
                 }
-                return x4l0.a;
+                return Unit.INSTANCE;
             case 18:
                 MessageResponseToken messageResponseToken = (MessageResponseToken) p0;
                 ArtistHeaderComponent2 messagingHeader = (ArtistHeaderComponent2) this.receiver;
@@ -354,11 +355,11 @@ public final class ScreenEventHandler2 extends FunctionReference implements Func
                         messagingHeader.messageDisposables.add(disposable);
                     }
                 }
-                return x4l0.a;
+                return Unit.INSTANCE;
             case 19:
                 boolean actionsVisible = ((Boolean) p0).booleanValue();
                 ((Group) ((ArtistHeaderComponent2) this.receiver).contentBinding.actionsGroup).setVisibility(actionsVisible ? 0 : 8);
-                return x4l0.a;
+                return Unit.INSTANCE;
             case 20:
                 String artworkUri = (String) p0;
                 ArtistHeaderComponent2 artworkHeader = (ArtistHeaderComponent2) this.receiver;
@@ -409,16 +410,16 @@ public final class ScreenEventHandler2 extends FunctionReference implements Func
                 // after any layout change above.
                 artworkView.onEvent(new UiActionFunction(9, toolbarOwnerD, textConstraintsApplier));
                 artworkView.render(new ArtworkModel(new ImageData(artworkUri, 0), true));
-                return x4l0.a;
+                return Unit.INSTANCE;
             case 21:
                 ((TextView) this.receiver).setText((CharSequence) p0);
-                return x4l0.a;
+                return Unit.INSTANCE;
             case 22:
                 boolean followVisible = ((Boolean) p0).booleanValue();
                 ArtistHeaderComponent2 followHeader = (ArtistHeaderComponent2) this.receiver;
                 FollowButtonModel followModel = new FollowButtonModel(followVisible, null, false, null, null, 30);
                 followHeader.followButton.render(followModel);
-                return x4l0.a;
+                return Unit.INSTANCE;
             case 23:
                 ArtistHeaderModel banModel = (ArtistHeaderModel) p0;
                 ArtistHeaderComponent2 banHeader = (ArtistHeaderComponent2) this.receiver;
@@ -434,7 +435,7 @@ public final class ScreenEventHandler2 extends FunctionReference implements Func
                     // true here.
                     banButton.setBanned(banEnabled);
                 }
-                return x4l0.a;
+                return Unit.INSTANCE;
             case 24:
                 DescriptionModel descriptionModel = (DescriptionModel) p0;
                 ArtistHeaderComponent2 descriptionHeader = (ArtistHeaderComponent2) this.receiver;
@@ -448,10 +449,10 @@ public final class ScreenEventHandler2 extends FunctionReference implements Func
                 } else {
                     descriptionView.setVisibility(8);
                 }
-                return x4l0.a;
+                return Unit.INSTANCE;
             case 25:
                 ((PublishSubject) this.receiver).onNext((PlayerAction4) p0);
-                return x4l0.a;
+                return Unit.INSTANCE;
             case 26:
                 int topInset = ((Number) p0).intValue();
                 ShowHeaderView showHeaderView = (ShowHeaderView) this.receiver;
@@ -461,20 +462,20 @@ public final class ScreenEventHandler2 extends FunctionReference implements Func
                 // Each container expects one call per inset.
                 int showTop = showContainer.getPaddingTop() + topInset;
                 showContainer.setPadding(showContainer.getPaddingLeft(), showTop, showContainer.getPaddingRight(), showContainer.getPaddingBottom());
-                return x4l0.a;
+                return Unit.INSTANCE;
             case 27:
                 int topInset2 = ((Number) p0).intValue();
                 ConstraintLayout episodeContainer = (ConstraintLayout) ((EpisodeHeaderView) this.receiver).headerBinding.loadingIndicatorContainer;
                 // Same additive rule as the show header: repeated calls keep growing the top
                 // padding.
                 episodeContainer.setPadding(episodeContainer.getPaddingLeft(), episodeContainer.getPaddingTop() + topInset2, episodeContainer.getPaddingRight(), episodeContainer.getPaddingBottom());
-                return x4l0.a;
+                return Unit.INSTANCE;
             case 28:
                 int topInset3 = ((Number) p0).intValue();
                 LinearLayout feedContainer = (LinearLayout) ((ContentFeedHeaderView) this.receiver).headerBinding.loadingIndicatorContainer;
                 // Same additive rule, applied to a LinearLayout container.
                 feedContainer.setPadding(feedContainer.getPaddingLeft(), feedContainer.getPaddingTop() + topInset3, feedContainer.getPaddingRight(), feedContainer.getPaddingBottom());
-                return x4l0.a;
+                return Unit.INSTANCE;
             // Any functionId not listed above, including ids past 28, treats p0 as a title String.
             // The title goes to both the header and the toolbar.
             default:
@@ -482,7 +483,7 @@ public final class ScreenEventHandler2 extends FunctionReference implements Func
                 CourseHeaderView courseHeaderView = (CourseHeaderView) this.receiver;
                 courseHeaderView.headerBinding.titleView.setText(title);
                 ((TextView) courseHeaderView.toolbarBinding.titleView).setText(title);
-                return x4l0.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public final class ScreenEventHandler3 extends LambdaBase implements Function1 {
     public final int kind;
@@ -24,7 +25,7 @@ public final class ScreenEventHandler3 extends LambdaBase implements Function1 {
                 if (profilePicture != null && headerAction == HeaderAction.ImageClicked) {
                     filterChipsHeader.chipsCallback.invoke(new ProfilePictureClicked(profilePicture.imageUri, profilePicture.navigateUri));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 FilterEvent filterEvent = (FilterEvent) obj;
                 // All four chip event kinds become the same ChipSelectedEvent carrying their
@@ -41,7 +42,7 @@ public final class ScreenEventHandler3 extends LambdaBase implements Function1 {
                     }
                     this.owner.chipsCallback.invoke(new ChipSelectedEvent(((ChipDismissEvent) filterEvent).payload));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,6 +20,7 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableFromAction
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One class holds many four-argument lambdas: kind picks the body and captured is that lambda's
@@ -49,7 +50,7 @@ public final class ScreenFactory5 extends LambdaBase implements QuadFunction {
         ImpressionEvent impressionEvent3 = null;
         // Returned as the no-value result by the composable kinds (6, 17, 28) and by a skipped
         // recomposition.
-        Unit2 itemTransform = Unit2.INSTANCE;
+        Unit itemTransform = Unit.INSTANCE;
         // Kinds 0 to 28 have their own branch; any other value falls into default and runs the
         // ChildState body.
         int i = this.kind;
@@ -215,7 +216,7 @@ public final class ScreenFactory5 extends LambdaBase implements QuadFunction {
                 UnaryCallback function16 = (UnaryCallback) obj4;
                 return new ComponentBinder5(context6, viewGroup6, (PlaylistFeature) obj5, function16);
             case 15:
-                Unit2 unit2 = (Unit2) obj;
+                Unit unit2 = (Unit) obj;
                 ActionResult actionResult = (ActionResult) obj2;
                 ActionKind actionKind = (ActionKind) obj3;
                 ElementInteractionResult elementInteractionResult = (ElementInteractionResult) obj4;
@@ -512,7 +513,7 @@ public final class ScreenFactory5 extends LambdaBase implements QuadFunction {
                 DsaScreens.LocationSearchContent(locationSearchModel, function111, ((LocationSearchState) obj5).filter, null, composer3, (intValue6 & 112) | 8);
                 return itemTransform;
             default:
-                Unit2 unit22 = (Unit2) obj;
+                Unit unit22 = (Unit) obj;
                 ChildState childState = (ChildState) obj2;
                 ((Number) obj3).intValue();
                 BlockNode blockNode14 = (BlockNode) obj4;

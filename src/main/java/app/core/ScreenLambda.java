@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.Unit;
 
 public final class ScreenLambda extends LambdaBase implements BinaryFunction {
     public final int variant;
@@ -20,7 +21,7 @@ public final class ScreenLambda extends LambdaBase implements BinaryFunction {
      */
     @Override // app.core.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         OutroData outroData = this.data;
         switch (this.variant) {
             case 0:

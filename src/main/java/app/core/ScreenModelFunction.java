@@ -3,6 +3,7 @@ package app.core;
 import android.view.ViewGroup;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One-argument function chosen by kind: 0 returns the data source, 1 installs a block on the
@@ -26,7 +27,7 @@ public final class ScreenModelFunction extends Lambda implements Function1 {
                 return this.screenModel.dataSource;
             case 1:
                 ((ScreenStateBuilder) obj).block = new ActionContinuation7(this.screenModel, null, 0);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ScreenAction screenAction = (ScreenAction) obj;
                 // getClass() is used only so that a null screenModel throws here.

@@ -13,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -198,7 +199,7 @@ public final class ScreenRenderer implements TooltipRenderer2 {
         }
         MutableState mutableState34 = (MutableState) e4;
         composerImpl.endReplaceGroup();
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         // Keyed on the constant Unit2, so the effect starts once on entering composition and is
         // not relaunched by recomposition.
         CircleIconCache24.launchEffect(unit2, composerImpl, new StateEffect(null, eventCallback, mutableState3, mutableState32, mutableState33, mutableState34, this));

@@ -16,11 +16,11 @@ class ScrollAnimationCoroutine(
         ScrollAnimationCoroutine(host, duration, completion)
 
     override fun invoke(first: Any?, second: Any?): Any? =
-        (create(first as TaskScope, second as Resumable<Any?>) as ScrollAnimationCoroutine).invokeSuspend(Unit2.value)
+        (create(first as TaskScope, second as Resumable<Any?>) as ScrollAnimationCoroutine).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        val unit = Unit2.value
+        val unit = Unit
         when (label) {
             0 -> {
                 ResultKt.throwOnFailure(result)

@@ -9,6 +9,7 @@ import com.spotify.nowplaying.scroll.ScrollCardType;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Holds many unrelated two-argument functions in one class; `kind` picks which one invoke runs.
@@ -66,7 +67,7 @@ public final class ScrollCardFunction extends LambdaBase implements BinaryFuncti
                 PlayerUpdate2 playerUpdate2 = (PlayerUpdate2) obj;
                 return (PageResult) obj2;
             case 1:
-                Unit2 unit2 = (Unit2) obj;
+                Unit unit2 = (Unit) obj;
                 StorageSizes storageSizes = (StorageSizes) obj2;
                 // Splits the raw sizes into four parts. Example: total 64, free 20,
                 // cacheAndDownloads 10, downloads 4 gives StorageState(64-20-10=34, 4, 10-4=6,
@@ -83,7 +84,7 @@ public final class ScrollCardFunction extends LambdaBase implements BinaryFuncti
                 Objects2.checkNotNull(parcelable2);
                 return (Parcelable) parcelable2;
             case 4:
-                Unit2 unit22 = (Unit2) obj;
+                Unit unit22 = (Unit) obj;
                 ActionInput actionInput = (ActionInput) obj2;
                 // Both arguments are ignored. The Mobius update always reports no model change and
                 // no effects.
@@ -100,7 +101,7 @@ public final class ScrollCardFunction extends LambdaBase implements BinaryFuncti
                 // and WATCH_FEED, so a new section needs an entry in both enums.
                 return PairCollections.of(new Pair3[]{new Pair3(sectionType, new ScrollCardLoadable(scrollCardType, new ScrollSectionFunction(23, list))), new Pair3(SectionType.CREATOR_BIO, new DirectMapping(ScrollCardType.CREATOR_BIO, SwitchFunction4.INSTANCE_17)), new Pair3(SectionType.DISCOVERY_FEED, new ScrollCardLoadable(ScrollCardType.WATCH_FEED, new ScrollSectionFunction(27, list))), new Pair3(SectionType.CREDITS, new ScrollCardLoadable(ScrollCardType.TRACK_CREDITS, new ScrollSectionFunction(28, list))), new Pair3(SectionType.LYRICS, new ScrollCardLoadable(ScrollCardType.LYRICS, new ScrollSectionFunction(29, list))), new Pair3(SectionType.MERCH, new ScrollCardLoadable(ScrollCardType.MERCH, new SectionFilterFunction(0, list))), new Pair3(SectionType.SMART_SHUFFLE, new ScrollCardLoadable(ScrollCardType.SMART_SHUFFLE_RECOMMENDATIONS, new SectionFilterFunction(1, list))), new Pair3(SectionType.CULTURAL_MOMENTS, new ScrollCardLoadable(ScrollCardType.FANDOM_HUB, new SectionFilterFunction(2, list))), new Pair3(SectionType.SHOW_DESCRIPTION, new ScrollCardLoadable(ScrollCardType.SHOW_DESCRIPTION, new SectionFilterFunction(3, list))), new Pair3(SectionType.EPISODE_DESCRIPTION, new ScrollCardLoadable(ScrollCardType.EPISODE_DESCRIPTION, new ScrollSectionFunction(14, list))), new Pair3(SectionType.LIVE_EVENTS, new ScrollCardLoadable(ScrollCardType.ON_TOUR, new ScrollSectionFunction(15, list))), new Pair3(SectionType.PRE_RELEASE, new ScrollCardLoadable(ScrollCardType.PRERELEASE, new ScrollSectionFunction(16, list))), new Pair3(SectionType.LISTENING_PARTY, new ScrollCardLoadable(ScrollCardType.LISTENING_PARTY_MARKETING, new ScrollSectionFunction(17, list))), new Pair3(SectionType.VIDEO_CAROUSEL, new ScrollCardLoadable(ScrollCardType.MUSIC_VIDEOS, new ScrollSectionFunction(18, list))), new Pair3(SectionType.LIVE_UPSELL, nowPlayingScrollFeatures.isLiveUpsellEnabled() ? new DirectMapping(ScrollCardType.LIVE_UPSELL, SwitchFunction4.INSTANCE_15) : new ScrollCardLoadable(ScrollCardType.LIVE_UPSELL, new ScrollSectionFunction(19, list))), new Pair3(SectionType.CHAPTERS, new ScrollCardLoadable(ScrollCardType.PODCAST_CHAPTERS, new ScrollSectionFunction(20, list))), new Pair3(SectionType.AI_DUBBING, new ScrollCardLoadable(ScrollCardType.CONTENT_ALTERNATIVES, new ScrollSectionFunction(21, list))), new Pair3(SectionType.COMPANION_CONTENT, new ScrollCardLoadable(ScrollCardType.COMPANION_CONTENT, new ScrollSectionFunction(22, list))), new Pair3(SectionType.TRANSCRIPT, new ScrollCardLoadable(ScrollCardType.TRANSCRIPTS, new ScrollSectionFunction(24, list))), new Pair3(SectionType.POLLS, new ScrollCardLoadable(ScrollCardType.PODCAST_POLLS, new ScrollSectionFunction(25, list))), new Pair3(SectionType.GATED_CONTENT, new ScrollCardLoadable(ScrollCardType.GATED_CONTENT, new ScrollSectionFunction(26, list))), new Pair3(SectionType.UNMAPPED_RELATED_AUDIO, new DirectMapping(ScrollCardType.RELATED_TRACK_CARD, SwitchFunction4.INSTANCE_16))});
             case 6:
-                Unit2 unit23 = (Unit2) obj;
+                Unit unit23 = (Unit) obj;
                 Boolean flag = (Boolean) obj2;
                 return new FlagState(flag);
             case 7:

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.spotify.transcript.readalonglist.TranscriptListView;
 
 import java.util.List;
+import kotlin.Unit;
 
 // type selects which kind of target receives the scroll callbacks
 public final class ScrollListenerAdapter extends RecyclerScrollListener2 {
@@ -100,7 +101,7 @@ public final class ScrollListenerAdapter extends RecyclerScrollListener2 {
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         switch (this.type) {
             case 0:
-                ((TranscriptListView) this.target).scrollEvents.onNext(Unit2.INSTANCE);
+                ((TranscriptListView) this.target).scrollEvents.onNext(Unit.INSTANCE);
                 return;
             case 2:
                 if (dx == 0 && dy == 0) {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Composable content that binds its captured parameters together with a remembered provider for
@@ -48,7 +49,7 @@ public final class ScrollOffsetContent extends LambdaBase implements BinaryFunct
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         TextStyle error = (TextStyle) this.listState.value;
@@ -67,6 +68,6 @@ public final class ScrollOffsetContent extends LambdaBase implements BinaryFunct
         ValueSource provider = (ValueSource) remembered;
         impl.endReplaceGroup();
         BindingFactory.bind(this.modifier, colors, error, this.painter, this.width, this.enabled, this.startIndex, endIndex, shape, provider, impl, 1073741824);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

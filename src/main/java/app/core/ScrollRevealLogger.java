@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Sends one "ui_reveal" scroll event. Kind 0 tags the event with the thumbnail row and any other
  * kind with the main image row.
@@ -16,7 +18,7 @@ public final class ScrollRevealLogger extends LambdaBase implements ZeroArgFunct
 
     @Override
     public final Object invoke() {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         StoreHolder holder = this.owner;
         switch (this.kind) {
             case 0: {

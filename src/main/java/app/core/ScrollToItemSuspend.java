@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.MutableIntState;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Moves a list to an item index plus pixel offset, then asks the layout node to remeasure.
@@ -33,7 +34,7 @@ public final class ScrollToItemSuspend extends SuspendBlock implements TwoArgFun
     public final Object invoke(Object p1, Object p2) {
         // Runs the block straight through and always returns the unit value.
         ScrollToItemSuspend block = (ScrollToItemSuspend) create((ScrollScopeRef) p1, (SuspendContinuation) p2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         block.invokeSuspend(unit);
         return unit;
     }
@@ -106,6 +107,6 @@ public final class ScrollToItemSuspend extends SuspendBlock implements TwoArgFun
         if (node != null) {
             node.requestRemeasure();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.ViewTreeObserver;
 import androidx.lifecycle.Lifecycle;
+import kotlin.Unit;
 
 /**
  * Tracks a view's on-screen rect and visible percentage. Scrolls are pushed into a flow; changes
@@ -115,6 +116,6 @@ public final class ScrollVisibilityTracker implements ViewTreeObserver.OnScrollC
     @Override
     public final void onScrollChanged() {
         // This only signals. No visibility is computed on the scroll callback itself.
-        scrollFlow.tryEmit(Unit2.INSTANCE);
+        scrollFlow.tryEmit(Unit.INSTANCE);
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Three-argument composable content whose layout is chosen by variant. All three variants wrap the
@@ -22,7 +23,7 @@ public final class SearchRowContent extends LambdaBase implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Modifier modifier = Modifier.Companion;
         switch (this.variant) {
             case 0:

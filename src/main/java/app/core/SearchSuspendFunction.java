@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Two-argument suspend lambda. Each call runs on a fresh copy holding its own value.
  */
@@ -22,7 +24,7 @@ public final class SearchSuspendFunction extends SuspendLambda implements Binary
     @Override
     public final Object invoke(Object p1, Object p2) {
         // A new instance is created per call, so concurrent calls do not share value.
-        return ((SearchSuspendFunction) this.create(((String)p1), ((Continuation2)p2))).invokeSuspend(Unit2.INSTANCE);
+        return ((SearchSuspendFunction) this.create(((String)p1), ((Continuation2)p2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 /**
  * Two composable bodies that differ only in the first ElementSpec argument: 3 for case 0 and 1
@@ -32,7 +33,7 @@ public final class SectionContent2 extends LambdaBase implements TriFunction {
             ((ComposerImpl)firstComposer).skipToGroupEnd();
          }
 
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       default:
          Tagged3 secondScope = (Tagged3)scope;
          Composer secondComposer = (Composer)composerArg;
@@ -45,7 +46,7 @@ public final class SectionContent2 extends LambdaBase implements TriFunction {
             ((ComposerImpl)secondComposer).skipToGroupEnd();
          }
 
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

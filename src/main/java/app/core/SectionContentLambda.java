@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws the section header. Any other variant wraps a variant-0 instance in a tinted
@@ -49,7 +50,7 @@ public final class SectionContentLambda extends LambdaBase implements BinaryFunc
                     composerImpl.endReplaceGroup();
                     ContentComponent.header(0, title, sectionModel.modifier, composerImpl, onTitleClick, null);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p1;
@@ -62,7 +63,7 @@ public final class SectionContentLambda extends LambdaBase implements BinaryFunc
                     // content.
                     IconComponent.withTint(IconTint.Tinted, ComposableLambdaKt.rememberComposableLambda(-659362471, true, new SectionContentLambda(this.state, this.onClick, 0), composer, 0), composer, 54);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

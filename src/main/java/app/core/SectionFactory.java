@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 
 import com.spotify.musiclone.R;
+import kotlin.Unit;
 
 /**
  * Builds one page section per variant. Variants 0 to 9 take a state and a lifecycle and return an
@@ -121,7 +122,7 @@ public final class SectionFactory extends LambdaBase implements BinaryFunction {
          // 17.
          scope.register((String)((SynchronizedLazy)presenter.playerHandle).getValue(), new PresenterCallback(presenter, 15));
          scope.register((String)((SynchronizedLazy)presenter.viewHolder).getValue(), new PresenterCallback(presenter, 17));
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 public final class SectionFillLambda extends LambdaBase implements BinaryFunction {
     public final int kind;
@@ -49,7 +50,7 @@ public final class SectionFillLambda extends LambdaBase implements BinaryFunctio
                     WidgetUtils.SegmentedBarWithLabels(cache, (SectionContent) this.content, state.style, dispatcher, secondaryDispatcher, items, offset, progress, itemState.showScrollbar, fillElement, composer, 805343744);
                 }
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -71,7 +72,7 @@ public final class SectionFillLambda extends LambdaBase implements BinaryFunctio
                     ComposeHelpers.provide(imageBinding, ComposableLambdaKt.rememberComposableLambda(-1061112104, true, new ComposeLambda18(content, subtitle, title, state, itemState, 19), composer, 0), composer, 56);
                 }
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import com.spotify.scrollsita.v1.Section;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * A one-argument lambda whose behaviour is chosen by classId. Some cases only read the list, one
@@ -80,7 +81,7 @@ public final class SectionFilterFunction extends LambdaBase implements Function1
                 break;
             case 10:
                 ((ClassRegistry2) p1).registerAll(SectionCardsBinding.class, this.getter);
-                view = Unit2.INSTANCE;
+                view = Unit.INSTANCE;
                 break;
             case 11:
                 this.getter.get(((Number) p1).intValue());
@@ -99,11 +100,11 @@ public final class SectionFilterFunction extends LambdaBase implements Function1
                         throw new NoWhenBranchMatchedException();
                     }
                     this.getter.remove(((DeselectConcept) p1).concept);
-                    view = Unit2.INSTANCE;
+                    view = Unit.INSTANCE;
                     break;
                 }
                 this.getter.add(((SelectConcept) p1).concept);
-                view = Unit2.INSTANCE;
+                view = Unit.INSTANCE;
                 break;
             case 14:
                 this.getter.get(((Number) p1).intValue());

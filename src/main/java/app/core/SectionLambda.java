@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
 
 /**
  * kind 0 draws the section layout; any other kind wraps a fresh kind-0 lambda in the dark theme.
@@ -41,7 +42,7 @@ public final class SectionLambda extends LambdaBase implements BinaryFunction {
                         composerImpl.skipToGroupEnd();
                         // This return happens before any group is started, so no group is left
                         // open.
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 FillElement fillElement = d.c;
@@ -88,7 +89,7 @@ public final class SectionLambda extends LambdaBase implements BinaryFunction {
                 composerImpl2.startReplaceGroup(-492369756);
                 Object rememberedValue5 = composerImpl2.rememberedValue();
                 if (rememberedValue5 == composer$Companion$Empty$1) {
-                    rememberedValue5 = ComposeHelpers.mutableStateOf(Unit2.INSTANCE, SnapshotStateKt.neverEqualPolicy());
+                    rememberedValue5 = ComposeHelpers.mutableStateOf(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy());
                     composerImpl2.updateRememberedValue(rememberedValue5);
                 }
                 composerImpl2.endReplaceGroup();
@@ -100,7 +101,7 @@ public final class SectionLambda extends LambdaBase implements BinaryFunction {
                 // The pointer handler uses the same remembered measurer as the measure policy.
                 ErrorCodes.layout(Modifiers.pointerInput(modifier2Then, false, new SheetGesture(flowMeasurer, 2)), ComposableLambdaKt.rememberComposableLambda(-1488813576, true, new ComposeLambda18(mutableState32, frameState, renderPolicy, this.state, this.actions), composerImpl2, 0), variantMeasurePolicy, composerImpl2, 48);
                 composerImpl2.endReplaceGroup();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -111,7 +112,7 @@ public final class SectionLambda extends LambdaBase implements BinaryFunction {
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Two-argument composable body taking a composer and changed flags. Kind 0 draws the section
@@ -22,7 +23,7 @@ public final class SectionLambda3 extends LambdaBase implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         LayoutScope CollectionEpicIdSection = this.host;
         switch (this.kind) {
             case 0:

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 public final class SectionLambda4 extends LambdaBase implements BinaryFunction {
    public final int mode;
@@ -33,7 +34,7 @@ public final class SectionLambda4 extends LambdaBase implements BinaryFunction {
             ContextColors.setContent(ImageRequests.defaultLoader.create((ImageLoader)this.viewModel.loader), ComposableLambdaKt.rememberComposableLambda(1567345356, true, new PlanOverviewLambda2(this.content, 17), composer, 0), composer, 56);
          }
 
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          Composer composer = (Composer)composerArg;
@@ -46,7 +47,7 @@ public final class SectionLambda4 extends LambdaBase implements BinaryFunction {
             ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(578610700, true, new SectionLambda4(this.viewModel, this.content, 0), composer, 0), composer, 390, 2);
          }
 
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Lazy list item content. Variant 0 draws the new-playlist button; any other variant draws the
@@ -53,7 +54,7 @@ public final class SectionLambda5 extends LambdaBase implements TriFunction {
                 else {
                     ((ComposerImpl)composer).skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final Tagged3 tagged2 = (Tagged3)itemArg;
@@ -84,7 +85,7 @@ public final class SectionLambda5 extends LambdaBase implements TriFunction {
                 else {
                     ((ComposerImpl)composer2).skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import app.core.iwp;
 import app.core.mei0;
 import app.core.mox;
 import app.core.u7t;
-import app.core.x4l0;
+import kotlin.Unit;
 import app.core.xvp;
 
 public final class SeekPositionCollector extends mei0 implements iwp {
@@ -32,7 +32,7 @@ public final class SeekPositionCollector extends mei0 implements iwp {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final SeekPositionCollector lambda = (SeekPositionCollector) this.create((kotlinx.coroutines.CoroutineScope) o, (eed) o2);
-        final x4l0 unit = x4l0.a;
+        final Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class SeekPositionCollector extends mei0 implements iwp {
             final AvailableWidthChanged event = new AvailableWidthChanged((int) (((u7t) state.getValue()).a >> 32), this.source);
             this.callback.invoke(event);
         }
-        return x4l0.a;
+        return Unit.INSTANCE;
     }
 }

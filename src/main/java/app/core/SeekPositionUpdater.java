@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Drag callback that turns a packed pointer position into the slider's drag offset.
  */
@@ -16,7 +18,7 @@ public final class SeekPositionUpdater extends SuspendLambda implements TriFunct
         // A fresh instance per call keeps concurrent drags from sharing position state.
         SeekPositionUpdater seekPositionUpdater = new SeekPositionUpdater(this.owner, continuation);
         seekPositionUpdater.position = position;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         seekPositionUpdater.invokeSuspend(unit);
         return unit;
     }
@@ -37,6 +39,6 @@ public final class SeekPositionUpdater extends SuspendLambda implements TriFunct
                 : UrlResolver2.getX(position)) - sliderState.startOffset.floatValue();
         sliderState.dragOffset.setFloatValue(offset);
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

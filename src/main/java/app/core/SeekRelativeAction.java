@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Moves the selected calendar month by one. Kind 0 goes forward, and any other kind goes back.
  */
@@ -29,14 +31,14 @@ public final class SeekRelativeAction extends LambdaBase implements ObjectSuppli
                 // updates emit the same month.
                 CalendarMonth month = selected.plusMonths(1L);
                 this.onEvent.invoke(new ChangeMonth(month));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 CalendarMonth selected2 = this.calendarModel.selectedMonth;
                 this.contextHolder.getClass();
                 CalendarMonth month2 = selected2.plusMonths(-1L);
                 this.onEvent.invoke(new ChangeMonth(month2));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Reports position jumps relative to a reference to onChange, skipping one ignored value.
  */
@@ -37,7 +39,7 @@ public final class SeekThresholdListener extends LambdaBase implements Function1
                             Integer.valueOf(cappedPosition)
                     );
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (cappedPosition < (int) mRefPosition - 5000L && cappedPosition != (int) this.ignoredValue) {
                     // Both branches pass the pair ordered lower value first, then higher.
@@ -46,7 +48,7 @@ public final class SeekThresholdListener extends LambdaBase implements Function1
                             Integer.valueOf((int) mRefPosition)
                     );
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

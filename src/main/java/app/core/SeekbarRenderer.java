@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
 
 /**
  * One lambda class whose kind picks the behaviour; every kind shares the same fraction.
@@ -11,7 +12,7 @@ public final class SeekbarRenderer extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         float f = this.fraction;
         switch (this.kind) {
             case 0:

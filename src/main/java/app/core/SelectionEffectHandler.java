@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 
 import java.util.Set;
+import kotlin.Unit;
 
 public final class SelectionEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final SetLifecycleHolder dependencies;
@@ -17,6 +18,6 @@ public final class SelectionEffectHandler implements CoroutinesSubtypeEffectHand
         Set<String> set = ((SelectionEffect)object).items;
         SetLifecycle setLifecycle = (SetLifecycle)this.dependencies.lifecycle;
         setLifecycle.setItems(set);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
 
 public final class SelectionEventAction extends LambdaBase implements Function1 {
     public final DurationProvider clock;
@@ -24,6 +25,6 @@ public final class SelectionEventAction extends LambdaBase implements Function1 
         // High priority maps to 1, anything else to 3; the last argument comes from isFinitePacked
         // on the same position.
         selectorBuilder.set(key, new SelectionEvent(this.isStart ? CursorState.SelectionStart : CursorState.SelectionEnd, position, this.isHighPriority ? 1 : 3, UiUtils.isFinitePacked(position)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

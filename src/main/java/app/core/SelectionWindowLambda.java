@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.x4l0;
+import kotlin.Unit;
 import app.core.xvp;
 
 /**
@@ -45,7 +45,7 @@ public final class SelectionWindowLambda extends LambdaBase implements ZeroArgFu
     @Override
     public final Object invoke() {
         int i = this.kind;
-        x4l0 unit = x4l0.a;
+        Unit unit = Unit.INSTANCE;
         int i2 = this.end;
         int i3 = this.state;
         Object obj = this.owner;

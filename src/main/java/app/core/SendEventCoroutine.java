@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class SendEventCoroutine extends SuspendLambda implements BinaryFunction {
     public Object preferences;
     public final String value;
@@ -20,7 +22,7 @@ public final class SendEventCoroutine extends SuspendLambda implements BinaryFun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SendEventCoroutine) create((Preferences) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((SendEventCoroutine) create((Preferences) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +30,6 @@ public final class SendEventCoroutine extends SuspendLambda implements BinaryFun
         // Runs in one step with no suspension point and always returns Unit.
         ScreenComposables.throwOnFailure(obj);
         ((Preferences) this.preferences).b(EventPreferenceKeys.EVENT_KEY, this.value);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class SendEventCoroutine2 extends SuspendLambda implements BinaryFunction {
     public final LessonTab store;
 
@@ -17,7 +19,7 @@ public final class SendEventCoroutine2 extends SuspendLambda implements BinaryFu
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body once on a fresh instance and always returns Unit.
         SendEventCoroutine2 coroutine = (SendEventCoroutine2) create((TaskScope) obj, (Continuation2) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -28,6 +30,6 @@ public final class SendEventCoroutine2 extends SuspendLambda implements BinaryFu
         // dispatched through the lesson source's navigator.
         ScreenComposables.throwOnFailure(obj);
         ((Navigator) this.store.lessonSource).navigate(UriPatterns.SETTINGS_QUALITY.value);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public class SendEventsCoroutine(
 
     override fun invoke(p1: AvailableJam, completion: Continuation2?): Any? {
         return (create(p1, completion) as SendEventsCoroutine)
-            .invokeSuspend(Unit2.INSTANCE)
+            .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -37,6 +37,6 @@ public class SendEventsCoroutine(
                 return suspended
             }
         }
-        return Unit2.INSTANCE
+        return Unit
     }
 }

@@ -13,6 +13,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import java.util.LinkedHashMap;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Builds one of several object graphs, chosen by caseIndex. The generic slots hold suppliers for
@@ -298,7 +299,7 @@ public final class ServiceFactory extends LambdaBase implements ObjectSupplier {
         // the offset.
         source.invoke();
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -8,6 +8,7 @@ import com.spotify.mobius.runners.WorkRunners;
 import java.io.File;
 import java.util.ArrayList;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
 
 
 /**
@@ -61,7 +62,7 @@ public final class ServiceProvider2 extends LambdaBase implements ZeroArgFunctio
 
    @Override
    public final Object invoke() {
-      Object unit = Unit2.INSTANCE;
+      Object unit = Unit.INSTANCE;
       Object result = unit;
       switch(this.kind) {
       case 0:

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Startup block that launches seven child coroutines, each with the same view model, in the scope
@@ -21,7 +22,7 @@ implements BinaryFunction {
     public final Object invoke(Object object, Object object2) {
         // Each invocation builds a fresh instance through create, so the scope is stored on that
         // copy, not on this one.
-        return ((ServiceStartupCoroutine)this.create((CoroutineScope)object, (Continuation2)object2)).invokeSuspend(Unit2.INSTANCE);
+        return ((ServiceStartupCoroutine)this.create((CoroutineScope)object, (Continuation2)object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.spotify.base.java.logging.Logger;
+import kotlin.Unit;
 
 /**
  * Variant 0 sends the WANTS_SERVICE_TO_DIE action; every other variant sends STOP.
@@ -42,7 +43,7 @@ public final class ServiceStopAction extends LambdaBase implements Function1 {
                Logger6.warn("Trying to destroy service when app is in background", e);
             }
          }
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       default:
          Bundle bundle2 = (Bundle) obj;
          Intent createIntent2 = this.intentFactory.createIntent(this.context, "com.spotify.mobile.android.service.action.STOP");
@@ -56,7 +57,7 @@ public final class ServiceStopAction extends LambdaBase implements Function1 {
          } else {
             Logger.log("Tried to send STOP_SERVICE intent while SpotifyService is not running (which is fine)");
          }
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 starts the service and any other kind stops it. Each call acts again, without checking
  * the current state.
@@ -20,10 +22,10 @@ public final class ServiceToggle extends LambdaBase implements ZeroArgFunction {
         switch (i) {
             case 0:
                 setLifecycle.start();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 setLifecycle.stop();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument callback with two modes on one owner. Mode 0 checks the owner's key against the
  * registry, and any other mode registers it.
@@ -30,7 +32,7 @@ implements ZeroArgFunction {
                         registry.contains(key);
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 SessionOwner sessionOwner = this.owner;
@@ -41,7 +43,7 @@ implements ZeroArgFunction {
                         registry.register(key);
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import app.core.eed;
 import app.core.mei0;
+import kotlin.Unit;
 
 public final class SessionCleanupAction extends mei0 implements BinaryFunction {
     public final PlayerEngine $session;
@@ -15,7 +16,7 @@ public final class SessionCleanupAction extends mei0 implements BinaryFunction {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((SessionCleanupAction) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (eed) continuation)).invokeSuspend(Unit2.INSTANCE);
+        return ((SessionCleanupAction) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (eed) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +31,6 @@ public final class SessionCleanupAction extends mei0 implements BinaryFunction {
         playerEngine = this.$session;
         playerEngine.release();
         this.this$0.repository.remove(playerEngine);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class SessionCloseContinuation extends SuspendLambda implements Function1 {
 	public final SessionHost owner;
 
@@ -17,7 +19,7 @@ public final class SessionCloseContinuation extends SuspendLambda implements Fun
 	public final Object invoke(Object object) {
 		// Runs a new instance immediately and returns Unit, whatever invokeSuspend produces.
 		SessionCloseContinuation continuation = (SessionCloseContinuation) create((Continuation2) object);
-		Unit2 unit = Unit2.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		continuation.invokeSuspend(unit);
 		return unit;
 	}
@@ -31,6 +33,6 @@ public final class SessionCloseContinuation extends SuspendLambda implements Fun
 		if (playerEngine != null) {
 			playerEngine.release();
 		}
-		return Unit2.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -18,6 +18,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.spotify.musiclone.R;
 
 import java.util.regex.Pattern;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -78,7 +79,7 @@ public final class SessionComposableLambdas extends LambdaBase implements Binary
         // branch.
         int intValue = ((Number) anyValue2).intValue();
         Modifier companion = Modifier.Companion;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every body returns early when the composer reports it can skip this group.
         switch (this.index) {
             case 0:

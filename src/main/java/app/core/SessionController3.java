@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 import kotlinx.coroutines.Job;
+import kotlin.Unit;
 
 /**
  * One class holds two variants, chosen by constructor. In state 1, start and cancel manage the
@@ -77,9 +78,9 @@ public final class SessionController3 implements CoroutineJob {
     public final Object await(Continuation2 completion) {
         switch (this.state) {
             case 0:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

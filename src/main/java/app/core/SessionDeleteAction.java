@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * One action class for several menu entries; kind picks the behaviour in invoke.
  */
@@ -15,7 +17,7 @@ public final class SessionDeleteAction extends LambdaBase implements ZeroArgFunc
 
     @Override
     public final Object invoke() {
-      Unit2 result;
+      Unit result;
       // Kinds 0 and 2 return models without side effects. Kind 1 deletes without logging. Kind 3
       // logs a "delete_chat" hit and then deletes. Any other kind logs "ui_hide" and does not
       // delete.
@@ -32,7 +34,7 @@ public final class SessionDeleteAction extends LambdaBase implements ZeroArgFunc
           deleteModel.getClass();
           DeleteChatPresenterAction deleteAction = new DeleteChatPresenterAction(deleteModel, null);
           Preconditions.launch((kotlinx.coroutines.CoroutineScope)deleteModel.scheduler, null, 0, deleteAction, 3);
-          result = Unit2.INSTANCE;
+          result = Unit.INSTANCE;
           return result;
         case 2:
           {
@@ -65,7 +67,7 @@ public final class SessionDeleteAction extends LambdaBase implements ZeroArgFunc
           confirmPublisher.observeState((InteractionEvent2)confirmAction.build());
           DeleteChatPresenterAction confirmDeleteAction = new DeleteChatPresenterAction(confirmModel, null);
           Preconditions.launch((kotlinx.coroutines.CoroutineScope)confirmModel.scheduler, null, 0, confirmDeleteAction, 3);
-          result = Unit2.INSTANCE;
+          result = Unit.INSTANCE;
           return result;
         default:
           ContextMenuItem9 hideModel = this.viewModel;
@@ -89,7 +91,7 @@ public final class SessionDeleteAction extends LambdaBase implements ZeroArgFunc
           hideAction.payload = hideInteraction.build();
           hidePublisher.observeState((InteractionEvent2)hideAction.build());
           // Unlike kind 3, no delete is launched here.
-          return Unit2.INSTANCE;
+          return Unit.INSTANCE;
       }
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 /**
  * Sends every ShareEffect to ShareSessionHandler with the bridge and the refresh flag set at
@@ -21,6 +22,6 @@ public final class SessionEffectHandler implements CoroutinesSubtypeEffectHandle
         // The constructor only accepts a ChannelBridge, so this cast holds.
         Object objHandle = ShareSessionHandler.handle(effectAction, (ChannelBridge) this.dependencies, this.refresh, completion);
         // The suspension marker is passed back unchanged. Any other result becomes Unit.
-        return objHandle == CoroutineState.COROUTINE_SUSPENDED ? objHandle : Unit2.INSTANCE;
+        return objHandle == CoroutineState.COROUTINE_SUSPENDED ? objHandle : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 publishes EndSessionRequest, any other kind SessionSignal, both carrying id.
  */
@@ -29,7 +31,7 @@ public final class SessionEventAction extends LambdaBase implements ObjectSuppli
 				endSessionRequest = new EndSessionRequest(sessionId);
 				presenterObject.eventPublisher.onNext(endSessionRequest);
 
-				return Unit2.INSTANCE;
+				return Unit.INSTANCE;
 
 			default:
 				someObj = (Tag2)this.holder.primary;
@@ -39,7 +41,7 @@ public final class SessionEventAction extends LambdaBase implements ObjectSuppli
 				SessionSignal sessionSignal = new SessionSignal(sessionId2);
 				presenterObject.eventPublisher.onNext(sessionSignal);
 
-				return Unit2.INSTANCE;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * kind 0 passes the NudgeBanner to the listener's onShow. Any other kind calls onHide and ignores
  * the banner. With no listener nothing happens, and both paths return Unit.
@@ -23,14 +25,14 @@ public final class SessionEventHandler extends LambdaBase implements Function1 {
                 if (simpleAnchorListener != null) {
                     simpleAnchorListener.onShow(nudgeBanner);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 NudgeBanner nudgeBanner2 = (NudgeBanner) obj;
                 SimpleAnchorListener simpleAnchorListener2 = this.owner.listener;
                 if (simpleAnchorListener2 != null) {
                     simpleAnchorListener2.onHide();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import android.content.Intent;
 
 import com.spotify.connectivity.sessionstate.SessionState;
+import kotlin.Unit;
 
 /**
  * Kind 0 expects (Intent, ActionFlags, SessionState); any other kind expects (Intent, FolderRef,
@@ -28,13 +29,13 @@ public final class SessionIntentHandler extends LambdaBase implements TriFunctio
                 SessionState sessionState = (SessionState) obj3;
                 this.handler.accept(intent, actionFlags, sessionState);
                 // The handler returns nothing, so the shared Unit2 instance is returned.
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Intent intent2 = (Intent) obj;
                 FolderRef folderRef = (FolderRef) obj2;
                 SessionState sessionState2 = (SessionState) obj3;
                 this.handler.accept(intent2, folderRef, sessionState2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /**
  * Adds list items around the delegate. The argument must be a CoroutineScope2, otherwise the cast
@@ -29,16 +30,16 @@ public final class SessionLambda extends LambdaBase implements Function1 {
                 ContentLambda content = new ContentLambda(14, owner, delegate);
                 ListScopes.item(coroutineScope, null, ComposableLambdaKt.composableLambdaInstance(-525751453, true, content), 3);
                 ListSectionComponent.addTrailingItems(owner, coroutineScope, delegate);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 CoroutineScope2 coroutineScope2 = (CoroutineScope2) object;
                 ListSectionComponent.addLeadingItems(owner, coroutineScope2, delegate);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             // Every kind other than 0 and 1 adds only the trailing items.
             default:
                 CoroutineScope2 coroutineScope3 = (CoroutineScope2) object;
                 ListSectionComponent.addTrailingItems(owner, coroutineScope3, delegate);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

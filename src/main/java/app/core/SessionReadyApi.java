@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.core.SingleEmitter;
+import kotlin.Unit;
 
 public final class SessionReadyApi implements ApiHolder2 {
     public final SessionSettings settings;
@@ -11,9 +12,9 @@ public final class SessionReadyApi implements ApiHolder2 {
     public SessionReadyApi(SessionSettings settings) {
         this.settings = settings;
         settings.ready = true;
-        SingleEmitter<Unit2> singleEmitter = settings.readyEmitter;
+        SingleEmitter<Unit> singleEmitter = settings.readyEmitter;
         if (singleEmitter != null) {
-            singleEmitter.onSuccess(Unit2.INSTANCE);
+            singleEmitter.onSuccess(Unit.INSTANCE);
         }
     }
 

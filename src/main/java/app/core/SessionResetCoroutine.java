@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class SessionResetCoroutine extends SuspendLambda implements BinaryFunction {
     public final DraggingFlag $state;
 
@@ -16,7 +18,7 @@ public final class SessionResetCoroutine extends SuspendLambda implements Binary
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SessionResetCoroutine coroutine = (SessionResetCoroutine) create((CoroutineScope2) obj, (Continuation2) obj2);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         coroutine.invokeSuspend(unit2);
         // Always returns Unit, whatever invokeSuspend yields.
         return unit2;
@@ -39,6 +41,6 @@ public final class SessionResetCoroutine extends SuspendLambda implements Binary
         if (active) {
             Session.reset();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

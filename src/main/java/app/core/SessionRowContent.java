@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Collection;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -119,6 +120,6 @@ public final class SessionRowContent extends LambdaBase implements TriFunction {
             // Closes the node opened by startReusableNode.
             composerImpl.endNode();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

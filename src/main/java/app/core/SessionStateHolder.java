@@ -4,6 +4,7 @@ import com.spotify.connectivity.sessionstate.SessionState;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Selection, pending request and session state are mutable. The other fields are fixed at
@@ -44,7 +45,7 @@ public final class SessionStateHolder {
         this.marker = marker;
         this.dispatch = dispatcher;
         this.receiver = receiver;
-        new Subject2(Unit2.INSTANCE);
+        new Subject2(Unit.INSTANCE);
 
         // Without a snapshot, selection and sessionState start null. pendingRequest is never set
         // here, so it always starts null.

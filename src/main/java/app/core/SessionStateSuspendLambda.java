@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Suspend lambda that stores each incoming PlayerUpdate2 into the owner's state.
  */
@@ -26,7 +28,7 @@ implements BinaryFunction {
         // create puts the update into a fresh instance, so this instance's value is left
         // untouched.
         SessionStateSuspendLambda lambda = (SessionStateSuspendLambda) this.create((PlayerUpdate2) object, (Continuation2) object2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -37,6 +39,6 @@ implements BinaryFunction {
         PlayerUpdate2 update = (PlayerUpdate2) this.value;
         // The last update wins. There is no suspension point, so this completes synchronously.
         this.owner.state = update;
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

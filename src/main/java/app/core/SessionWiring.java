@@ -52,6 +52,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -109,7 +110,7 @@ public final class SessionWiring extends LambdaBase implements Function1 {
         View rightInner = (View) this.capturedManager;
         constraints.connect(rightInner.getId(), 1, center.getId(), 2);
         constraints.connect(((View) this.capturedDispatcher).getId(), 1, rightInner.getId(), 2);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -202,7 +203,7 @@ public final class SessionWiring extends LambdaBase implements Function1 {
         viewWrappers.put(copyrightKey, (CopyrightRowFactory) appSection.copyrightRowFactory);
 
         registry.register(classRefs.classOf(FooterRowModel.class), RowComparators.FOOTER, new DelegateBinder(appSection, 6), (ComponentHandler) this.capturedDispatcher);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -617,12 +618,12 @@ public final class SessionWiring extends LambdaBase implements Function1 {
         // registration.
         callbacks.register(key, new ResultCallback(resultHandler, 23));
         lifecycle.addObserver(observer);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object call) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int sampleSize = 1;
         Object dispatcher = this.capturedDispatcher;
         Object playlist = this.capturedPlaylist;

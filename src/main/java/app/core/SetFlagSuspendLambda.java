@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class SetFlagSuspendLambda extends SuspendLambda implements BinaryFunction {
     public final InAppMessageScreen owner;
@@ -19,7 +20,7 @@ public final class SetFlagSuspendLambda extends SuspendLambda implements BinaryF
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is built on each call, so this lambda can be invoked again.
         SetFlagSuspendLambda setFlagSuspendLambda = (SetFlagSuspendLambda) create((CoroutineScope) obj, (Continuation2) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         setFlagSuspendLambda.invokeSuspend(unit);
         return unit;
     }
@@ -29,6 +30,6 @@ public final class SetFlagSuspendLambda extends SuspendLambda implements BinaryF
         ScreenComposables.throwOnFailure(obj);
         // This lambda only sets isShowing to true, never back to false.
         this.owner.isShowing.updateState(null, Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

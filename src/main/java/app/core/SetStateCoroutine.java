@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class SetStateCoroutine extends SuspendLambda implements BinaryFunction {
     public final boolean value;
@@ -22,7 +23,7 @@ public final class SetStateCoroutine extends SuspendLambda implements BinaryFunc
     public final Object invoke(Object p1, Object p2) {
         // Each call makes a fresh copy, so this lambda instance can be invoked again.
         SetStateCoroutine coroutine = (SetStateCoroutine)this.create(((LaunchScope)p1), ((Continuation2)p2));
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -33,6 +34,6 @@ public final class SetStateCoroutine extends SuspendLambda implements BinaryFunc
         ScreenComposables.throwOnFailure(result);
         Boolean boxedValue = this.value;
         this.state.setValue(boxedValue);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend lambda that stores scope into mutableState.
@@ -27,7 +28,7 @@ public final class SetStateCoroutine2 extends SuspendLambda implements BinaryFun
    @Override
    public final Object invoke(Object coroutineScope, Object completion) {
       SetStateCoroutine2 coroutine = (SetStateCoroutine2)this.create((CoroutineScope)coroutineScope, (Continuation2)completion);
-      Unit2 unit = Unit2.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -37,6 +38,6 @@ public final class SetStateCoroutine2 extends SuspendLambda implements BinaryFun
       // A failed result is rethrown here, so the state is set only on success.
       ScreenComposables.throwOnFailure(result);
       this.mutableState.setValue(this.scope);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Coroutine body that writes value into stateFlow once and finishes. create copies the captured
@@ -24,7 +25,7 @@ public final class SetStringValueContinuation extends SuspendLambda implements B
     @Override
     public final Object invoke(Object scope, Object completion) {
         SetStringValueContinuation continuation = (SetStringValueContinuation) create((TaskScope) scope, (Continuation2) completion);
-        Unit2 result = Unit2.INSTANCE;
+        Unit result = Unit.INSTANCE;
         continuation.invokeSuspend(result);
         return result;
     }
@@ -34,6 +35,6 @@ public final class SetStringValueContinuation extends SuspendLambda implements B
         // Runs on result before the write, so anything it throws stops the assignment.
         ScreenComposables.throwOnFailure(result);
         this.stateFlow.setValue(this.value);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import app.core.eld
 import app.core.iwp
 import app.core.mei0
 import app.core.mox
-import app.core.x4l0
 
 class SetTagJob(
     @JvmField val manager: TagManager,
@@ -20,7 +19,7 @@ class SetTagJob(
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         return (create(scope as dld, continuation as eed) as SetTagJob)
-            .invokeSuspend(x4l0.a)
+            .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -41,7 +40,7 @@ class SetTagJob(
                 "call to 'resume' before 'invoke' with coroutine"
             )
         }
-        return x4l0.a
+        return Unit
     }
 
     @JvmField

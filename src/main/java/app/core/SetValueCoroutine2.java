@@ -2,6 +2,7 @@ package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that writes value into state. It has no suspension point, so one invokeSuspend
@@ -26,7 +27,7 @@ public final class SetValueCoroutine2 extends SuspendLambda implements BinaryFun
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Each invoke builds a fresh copy and runs it to completion. The result is always Unit.
         SetValueCoroutine2 coroutine = (SetValueCoroutine2) create((CoroutineScope) coroutineScope, (Continuation2) continuation);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -36,6 +37,6 @@ public final class SetValueCoroutine2 extends SuspendLambda implements BinaryFun
         // The resume result is checked first. State is written only if this call returns normally.
         ScreenComposables.throwOnFailure(obj);
         this.state.setValue(this.value);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

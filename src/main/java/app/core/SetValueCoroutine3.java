@@ -2,6 +2,7 @@ package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Coroutine that writes one fixed boolean into the given state.
@@ -32,7 +33,7 @@ public final class SetValueCoroutine3 extends SuspendLambda implements BinaryFun
     Object continuation = p1;
     // Each invoke runs a fresh copy, so this instance can be reused; the result is always Unit.
     SetValueCoroutine3 coroutine = (SetValueCoroutine3) this.create((CoroutineScope) p0, (Continuation2) continuation);
-    Unit2 unit = Unit2.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     coroutine.invokeSuspend(unit);
     return unit;
   }
@@ -43,6 +44,6 @@ public final class SetValueCoroutine3 extends SuspendLambda implements BinaryFun
     ScreenComposables.throwOnFailure(result);
     Boolean toWrite = Boolean.valueOf(this.value);
     this.state.setValue(toWrite);
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

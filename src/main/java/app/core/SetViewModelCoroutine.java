@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class SetViewModelCoroutine extends SuspendBlock implements BinaryFunction {
     public Object value;
     public final ContextSource5 viewModel;
@@ -19,7 +21,7 @@ public final class SetViewModelCoroutine extends SuspendBlock implements BinaryF
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance holding the new state, then runs it at once.
-        return ((SetViewModelCoroutine) create((ViewState) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((SetViewModelCoroutine) create((ViewState) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +30,6 @@ public final class SetViewModelCoroutine extends SuspendBlock implements BinaryF
         // is otherwise ignored.
         ScreenComposables.throwOnFailure(obj);
         this.viewModel.state = (ViewState) this.value;
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

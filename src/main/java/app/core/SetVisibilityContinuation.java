@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Coroutine step that shows or hides the owner's skippableAdView according to the boolean it
  * receives.
@@ -23,7 +25,7 @@ public final class SetVisibilityContinuation extends SuspendLambda implements Bi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetVisibilityContinuation) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((SetVisibilityContinuation) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +33,6 @@ public final class SetVisibilityContinuation extends SuspendLambda implements Bi
         ScreenComposables.throwOnFailure(obj);
         // 0 is View.VISIBLE and 8 is View.GONE, so a hidden view takes no layout space.
         this.owner.skippableAdView.setVisibility(this.visible ? 0 : 8);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Settings click handler chosen by kind: 0 is cellular settings, 1 is enable, and any other value
  * dismisses.
@@ -17,7 +19,7 @@ public final class SettingsActions extends LambdaBase implements ObjectSupplier 
 
     @Override
     public final Object invoke() {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SettingsHost host = this.host;
 
         switch (this.kind) {

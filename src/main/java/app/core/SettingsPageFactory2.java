@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Builds the settings screen from four injected settings sources. Every section is rebuilt on each
@@ -109,7 +110,7 @@ public final class SettingsPageFactory2 implements SessionFactory9 {
         BooleanCombiner booleanCombiner = new BooleanCombiner(3, 22, null);
         Combiner combineLatest2 = new Combiner(offlineModeExpirationIndicatorEnabled, suspendingAdapter, booleanCombiner, 1);
         Event6 textCreator = new Event6(null, null, null, null, 31);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         MultiTargetLambda multiTargetLambda = new MultiTargetLambda(offlineState, 7);
         SettingRow settingRow = new SettingRow("offlineModeTimeLeft", textCreator, combineLatest2, taggedFunctions, multiTargetLambda, unit2);
         OfflinePlaybackState offlinePlaybackState = (OfflinePlaybackState) offlineSettings.secondary;

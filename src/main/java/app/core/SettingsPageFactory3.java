@@ -10,6 +10,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One factory for two pages. switchId 0 builds the personalization page and any other value builds
@@ -216,7 +217,7 @@ public final class SettingsPageFactory3 implements SessionFactory9 {
                 LaunchAction disclaimerValue = new LaunchAction(disclaimerEnabled, 4);
                 PageAdapter adapter = PageAdapter.STANDARD;
                 Event6 disclaimerEvent = new Event6(null, null, null, null, 31);
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 DisclaimerLambda disclaimerAction = new DisclaimerLambda(disclaimerSource, 3);
                 List disclaimerItems = Collections.singletonList(new DisclaimerItem("vmaDisclaimer", disclaimerEvent, disclaimerValue, adapter, disclaimerAction, unit));
                 // The disclaimer section has no title and reuses the page id as its section id.

@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Builds one of two settings pages. The six untyped dependencies mean different things for each
@@ -67,7 +68,7 @@ public final class SettingsPageProvider2
              EventRegistry.INSTANCE.getClass();
              // This single action object is shared by every row on this page.
              TaggedFunctions action = TaggedFunctions.DEFAULT;
-             Unit2 shareSheetGraph = Unit2.INSTANCE;
+             Unit shareSheetGraph = Unit.INSTANCE;
              BoundLambda shouldHideCacheCtas = new BoundLambda( hubActions, 10);
              // Collections.singletonList is immutable. The header section therefore always holds
              // exactly this one item.
@@ -382,7 +383,7 @@ public final class SettingsPageProvider2
              SwitchingHandler3 providerImpl2 = (SwitchingHandler3)privacyWeb.target;
              providerImpl2.getClass();
              Event6 adsApi2 = new Event6(null, null, null, null, 31);
-             Unit2 name2 = Unit2.INSTANCE;
+             Unit name2 = Unit.INSTANCE;
              // The array is filled only after every section is built. Index order is the section
              // order on the page, with the web privacy link last.
              TrackDuration[] webItems14 = new TrackDuration[6];

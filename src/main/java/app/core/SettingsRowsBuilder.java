@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 /**
  * Adds the settings rows to the sections builder it is invoked with, always in the same order. The
@@ -79,6 +80,6 @@ public final class SettingsRowsBuilder extends LambdaBase implements Function1 {
         DsaScreens.dispatchWithOptionalTarget(sectionsBuilder, "divider2", ExtensionRegistry.secondDivider, 2);
         // Caller-supplied rows are added after divider2, so they come after every built-in row.
         this.extraRows.invoke(sectionsBuilder);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

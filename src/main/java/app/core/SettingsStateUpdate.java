@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Suspend block that writes one preference, or removes it when the value is null. It then rebuilds
@@ -31,7 +32,7 @@ public final class SettingsStateUpdate extends SuspendBlock implements TwoArgFun
     @Override
     public final Object invoke(Object state, Object continuation) {
         SettingsStateUpdate update = (SettingsStateUpdate) this.create((PreferencesMap) state, (Continuation2) continuation);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Runs the body at once on the new instance and returns Unit, not the body's result.
         update.invokeSuspend(unit);
         return unit;
@@ -64,6 +65,6 @@ public final class SettingsStateUpdate extends SuspendBlock implements TwoArgFun
         // Every key is reread after each write, so configs always match the map. Absent keys give
         // null fields.
         store.configs = new SessionConfigs(enabled, samplingRate, restartTimeout, cacheDuration, cacheUpdatedTime);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

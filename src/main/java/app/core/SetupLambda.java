@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Captures every argument of Command3.compose so the call can be repeated later with a new
@@ -43,6 +44,6 @@ public final class SetupLambda extends kqu implements iwp {
         int updatedChanged = vsx.z(this.changed | 1);
         // content always holds the uxa given to the constructor, so this cast cannot fail.
         Command3.compose(this.text, this.color, this.clickAction, this.selected, this.enabled, this.modifier, this.loading, this.compact, (androidx.compose.runtime.internal.ComposableLambda) this.content, composer, updatedChanged, this.defaults);
-        return x4l0.a;
+        return Unit.INSTANCE;
     }
 }

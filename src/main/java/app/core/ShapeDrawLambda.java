@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Places up to three layers in a fixed order: background, then overlay, then foreground.
  */
@@ -41,6 +43,6 @@ public final class ShapeDrawLambda extends LambdaBase implements Function1 {
          scope.place(foreground, this.$foregroundColor, this.$foregroundAlpha, 0.0F);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 /**
  * Logs a share-card impression for each event, then forwards the selection to the delegate.
@@ -46,6 +47,6 @@ public final class ShareCardsEffectHandler implements CoroutinesSubtypeEffectHan
         // handler then does.
         Object objHandle = this.delegate.handle(new SelectionChanged(position, shareCardsEvent.shareFormatId), completion);
         // The suspension marker is passed back unchanged. Any other result becomes Unit.
-        return objHandle == CoroutineState.COROUTINE_SUSPENDED ? objHandle : Unit2.INSTANCE;
+        return objHandle == CoroutineState.COROUTINE_SUSPENDED ? objHandle : Unit.INSTANCE;
     }
 }

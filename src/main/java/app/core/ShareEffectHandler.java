@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 /**
  * Handles NavigateToEditPlaylistCoverArt by navigating to the URI resolved from the effect's
@@ -30,6 +31,6 @@ implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
         builder.sixth = effect.interactionId;
         LoginRequest request = builder.build();
         ((Navigator)player.primary).navigate(request);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

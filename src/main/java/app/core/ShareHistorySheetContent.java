@@ -16,6 +16,7 @@ import androidx.compose.ui.text.TextStyle;
 import com.spotify.musiclone.R;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -45,7 +46,7 @@ public final class ShareHistorySheetContent extends LambdaBase implements TwoArg
         ColorTheme brightAccent = ColorTheme.BrightAccent;
         EmptyMarker empty = SharedHolder.EMPTY;
         Modifier base = Modifier.Companion;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Callback onClick = this.onClick;
         LayoutModifier modifier = this.modifier;
         switch (kind) {

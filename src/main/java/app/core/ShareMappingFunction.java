@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.Collections;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * A single Function1 whose behavior is chosen by kind. Each FUNCTION_n constant fixes kind n, and
@@ -62,7 +63,7 @@ public final class ShareMappingFunction extends LambdaBase implements Function1 
         // Starts at 1 so an album uri keeps it in case 19. Case 11 also reads it while it is still
         // 1.
         int type = 1;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Artwork artwork = null;
         int zero = 0;
         switch (this.kind) {
@@ -351,7 +352,7 @@ public final class ShareMappingFunction extends LambdaBase implements Function1 
                 return Collections.singleton(((UriError) p0).uri);
             case 28:
                 {
-                    Unit2 ignored = (Unit2) p0;
+                    Unit ignored = (Unit) p0;
                     // The input must be Unit2. The result is always a LoadState holding null.
                     return new LoadState(null);
                 }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Two-argument composable lambda that renders share options with the captured model, content and
@@ -35,11 +36,11 @@ public final class ShareOptionsContent extends LambdaBase implements BinaryFunct
                 // Bit 1 is ORed into the captured changed flags before they are passed on.
                 int z = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ObservableOps.renderShareOptions(this.model, (ShareContent) this.content, this.enabled, composer, z);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int z2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ObservableOps.renderShareOptions(this.model, (ShareContent) this.content, this.enabled, composer, z2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

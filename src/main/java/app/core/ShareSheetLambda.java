@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
 
 /**
  * Composable item bodies taking (scope, state, callback, composer, changed flags),
@@ -128,7 +129,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
             composerImpl.updateRememberedValue(rememberedValue);
         }
         TextButtons.Button(WatchfeedUtils.createPair(composerImpl, false, stringResource, (ObjectSupplier) rememberedValue), TertiaryVariant.INSTANCE, annotateWithLoggingId, null, null, null, null, null, ShareButtonDefaults.INSTANCE, composerImpl, 100663688, 248);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSharePreview(Object scopeArg, Object stateArg, Object callbackArg, Object composerArg, Object changedArg) {
@@ -223,7 +224,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPrivacyInfo(Object scopeArg, Object stateArg, Object callbackArg, Object composerArg, Object changedArg) {
@@ -233,12 +234,12 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         CollectionUtils2.ShareCard(controller, null, composer, 8);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderInvertedButton(Object scopeArg, Object stateArg, Object callbackArg, Object composerArg, Object changedArg) {
         LayoutScope2 scope = (LayoutScope2) scopeArg;
-        Unit2 unit2 = (Unit2) stateArg;
+        Unit unit2 = (Unit) stateArg;
         EventCallback nextPage = (EventCallback) callbackArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -263,7 +264,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -295,7 +296,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
             composerImpl.updateRememberedValue(rememberedValue);
         }
         ComposeConstants.Scaffold(fillWidth, encoreTextStyleCopy, null, null, WatchfeedUtils.createPair(composerImpl, false, stringResource, (ObjectSupplier) rememberedValue), null, ComposableLambdaFactory.composableLambda(833585029, composerImpl, new RowLambda(profileRow, 0)), null, null, ComposableLambdaFactory.composableLambda(429836962, composerImpl, new SubtitleLambda(stringResource, 7)), null, null, null, ComposableLambdaFactory.composableLambda(-1333662401, composerImpl, new RowLambda(profileRow, 1)), composerImpl, 806912006, 3072, 7596);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderChipRow(Object scopeArg, Object stateArg, Object callbackArg, Object composerArg, Object changedArg) {
@@ -327,7 +328,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -358,7 +359,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -389,7 +390,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
         ObjectSupplier onClick = (ObjectSupplier) rememberedValue;
         composerImpl.endGroup(false);
         AppUtils7.StatefulContent(stringResource, computeSortByIcon, onClick, null, null, composerImpl, 0, 24);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSpacer(Object scopeArg, Object stateArg, Object callbackArg, Object composerArg, Object changedArg) {
@@ -427,7 +428,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLabel(Object scopeArg, Object stateArg, Object callbackArg, Object composerArg, Object changedArg) {
@@ -447,14 +448,14 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object stateArg, Object callbackArg, Object composerArg, Object changedArg) {
         Modifier modifier = Modifier.Companion;
         DummyImplementation emptyValue = ComposerCompanion.INSTANCE;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The masks on the changed flags decide whether the composer may skip this body.
         switch (this.index) {
             case 0: {
@@ -595,7 +596,7 @@ public final class ShareSheetLambda extends LambdaBase implements ComposeFunctio
             }
             case 4: {
                 LayoutScope2 scope = (LayoutScope2) scopeArg;
-                Unit2 unitState = (Unit2) stateArg;
+                Unit unitState = (Unit) stateArg;
                 EventCallback onEvent = (EventCallback) callbackArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();

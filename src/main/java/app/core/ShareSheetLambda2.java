@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class ShareSheetLambda2 extends LambdaBase implements BinaryFunction {
    public final int mode;
@@ -37,13 +38,13 @@ public final class ShareSheetLambda2 extends LambdaBase implements BinaryFunctio
          ShareSheetRenderer renderer = this.renderer;
          SectionData section = (SectionData)this.state;
          ShareSheetRenderer.renderSavedInSection(renderer, this.modifier, section, uiComposer, flags);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
          ObjectSupplier state = this.state;
          ShareSheetRenderer.renderFindPlaylistSearch(this.renderer, this.modifier, state, uiComposer, flags);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
 
 /**
  * Renders one ShareItem by dispatching on its runtime subtype. The constructor only stores the
@@ -60,7 +61,7 @@ public final class ShareSheetRenderer2 implements TooltipRenderer2 {
         composerImpl.endReplaceGroup();
         // Keyed on the constant Unit2.INSTANCE rather than the item key, unlike the three effects
         // below.
-        ScheduleConstants.launch(Unit2.INSTANCE, composerImpl, new StateSyncCoroutine2(null, this, function1, state, state4));
+        ScheduleConstants.launch(Unit.INSTANCE, composerImpl, new StateSyncCoroutine2(null, this, function1, state, state4));
         final int i = shareItem.key();
         composerImpl.startReplaceGroup(-124235913);
         // Bits 0x70 of n describe function1. XOR with 0x30 makes the value exceed 32 only when the

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -76,7 +77,7 @@ public final class ShareSheetStep extends LambdaBase implements Function1 {
                 DestinationProps destinationProps2 = (DestinationProps) obj;
                 return new ShareRowProps(destinationProps2.sourcePageId, destinationProps2.sourcePageUri, destinationProps2.integrationId, destinationProps2.shareResult, destinationProps2.shareSheetResult);
             case 4:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Pair3[] elementPairs = new Pair3[1];
                 // This key must match the one read in case 6, or the element comes back empty.
@@ -96,10 +97,10 @@ public final class ShareSheetStep extends LambdaBase implements Function1 {
                 return new CreatorRowProps(destinationProps3.sourcePageId, destinationProps3.sourcePageUri, destinationProps3.integrationId, destinationProps3.shareResult, destinationProps3.shareSheetResult);
             case 9:
                 ((Number) obj).intValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ((Number) obj).intValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ShareInput shareInput = (ShareInput) obj;
                 return new ShareLinkState(shareInput.shareUri, shareInput.metadata);
@@ -112,11 +113,11 @@ public final class ShareSheetStep extends LambdaBase implements Function1 {
                 return ErrorCodes.toBundle(metadataPairs);
             case 13:
                 ((StateBundle) obj).put(LINK_METADATA, ShareSheetLambdas.FACTORY_8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 // Emits on the given emitter with the fixed argument 0.
                 EffectEmitters.emit((EffectEmitter) obj, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 // Flag 0 is Base64.DEFAULT, so the output is padded and contains line breaks.
                 return Base64.encodeToString(((ZeroFrictionAuthentication) obj).toByteArray(), 0);
@@ -133,7 +134,7 @@ public final class ShareSheetStep extends LambdaBase implements Function1 {
                 // Play and consumption states always start from their fixed singletons.
                 return new PlaylistItemState(title, subtitle, entityUri, isNewRelease, playState, consumptionState, matchesPlaylist);
             case 17:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 return ((ItemsHolder) obj).items;
             case 19:

@@ -7,6 +7,7 @@ import android.provider.Telephony;
 
 import com.spotify.musiclone.R;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -33,7 +34,7 @@ public final class ShareSmsCoroutine extends SuspendLambda implements BinaryFunc
 
     @Override
     public final Object invoke(Object scope, Object legacyContinuation) {
-        return ((ShareSmsCoroutine) create((CoroutineScope) scope, (Continuation) legacyContinuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ShareSmsCoroutine) create((CoroutineScope) scope, (Continuation) legacyContinuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

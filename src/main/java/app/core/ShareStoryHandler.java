@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Each method casts delegate to the one type it needs, so an instance only works for the methods
@@ -140,7 +141,7 @@ public final class ShareStoryHandler implements ValueMapper, ActionDispatcher5, 
         // A usable context is non-empty and differs from the item itself; a null contextUri throws
         // here.
         int validContext = contextUri.length() > 0 && !ValueChecks.areEqual(itemUri, contextUri) ? 1 : 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Bad arguments are reported and the call completes with unit without touching the
         // repository.
         if (validContext == 0) {
@@ -266,7 +267,7 @@ public final class ShareStoryHandler implements ValueMapper, ActionDispatcher5, 
     @Override
     public void onComplete(Task task) {
         boolean successful = task.isSuccessful();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SuspendContinuation continuation = (SuspendContinuation) this.delegate;
         if (successful) {
             continuation.resumeWith(unit);

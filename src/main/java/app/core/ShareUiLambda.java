@@ -17,6 +17,7 @@ import com.spotify.creativework.v1.Agent;
 import com.spotify.musiclone.R;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -75,7 +76,7 @@ public final class ShareUiLambda extends LambdaBase implements TwoArgFunction {
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -96,7 +97,7 @@ public final class ShareUiLambda extends LambdaBase implements TwoArgFunction {
                     break;
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -115,7 +116,7 @@ public final class ShareUiLambda extends LambdaBase implements TwoArgFunction {
                     break;
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -134,7 +135,7 @@ public final class ShareUiLambda extends LambdaBase implements TwoArgFunction {
                     break;
                 } else {
                     ((ComposerImpl) composer4).skipToGroupEnd();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // The second argument is cast and then ignored, so it must still be a Number. The
             // result is a new PackedValue holding the same packed field as the callback's result.
@@ -159,7 +160,7 @@ public final class ShareUiLambda extends LambdaBase implements TwoArgFunction {
                     break;
                 } else {
                     ((ComposerImpl) composer5).skipToGroupEnd();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Ordinals 0, 1 and 3 produce no event. Ordinal 2 sends a query event and ordinal 4
             // sends a clear event. Any other ordinal throws.
@@ -204,7 +205,7 @@ public final class ShareUiLambda extends LambdaBase implements TwoArgFunction {
                     break;
                 } else {
                     ((ComposerImpl) composer6).skipToGroupEnd();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 Composer composer7 = (Composer) obj;
@@ -225,7 +226,7 @@ public final class ShareUiLambda extends LambdaBase implements TwoArgFunction {
                     break;
                 } else {
                     ((ComposerImpl) composer7).skipToGroupEnd();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Kinds 9 and 10 do the same thing. Both always pass true as the toggle's third field.
             case 9:
@@ -263,7 +264,7 @@ public final class ShareUiLambda extends LambdaBase implements TwoArgFunction {
                     break;
                 } else {
                     ((ComposerImpl) composer8).skipToGroupEnd();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Name comes from the first argument and URI from the second. The image URI is looked
             // up by passing the URI to the callback.
@@ -325,7 +326,7 @@ public final class ShareUiLambda extends LambdaBase implements TwoArgFunction {
                     break;
                 } else {
                     ((ComposerImpl) composer9).skipToGroupEnd();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 Composer composer10 = (Composer) obj;
@@ -346,7 +347,7 @@ public final class ShareUiLambda extends LambdaBase implements TwoArgFunction {
                     break;
                 } else {
                     ((ComposerImpl) composer10).skipToGroupEnd();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 Composer composer11 = (Composer) obj;
@@ -367,7 +368,7 @@ public final class ShareUiLambda extends LambdaBase implements TwoArgFunction {
                     break;
                 } else {
                     ((ComposerImpl) composer11).skipToGroupEnd();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 Composer composer12 = (Composer) obj;
@@ -388,7 +389,7 @@ public final class ShareUiLambda extends LambdaBase implements TwoArgFunction {
                     break;
                 } else {
                     ((ComposerImpl) composer12).skipToGroupEnd();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Ordinal 0 maps to save and 1 to discard. Any other ordinal throws instead of being
             // ignored.
@@ -436,7 +437,7 @@ public final class ShareUiLambda extends LambdaBase implements TwoArgFunction {
                     break;
                 } else {
                     ((ComposerImpl) composer13).skipToGroupEnd();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Forwards only the first argument. The second is never read.
             case 27:
@@ -495,9 +496,9 @@ public final class ShareUiLambda extends LambdaBase implements TwoArgFunction {
                     break;
                 } else {
                     ((ComposerImpl) composer14).skipToGroupEnd();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

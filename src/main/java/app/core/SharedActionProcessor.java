@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Five-argument suspend body taking row props, item state, result, an optional interaction token
@@ -54,7 +55,7 @@ public final class SharedActionProcessor extends SuspendLambda implements Compos
         // A null token stays null. Otherwise a new wrapper holding the same serialized data is
         // stored.
         processor.token = tokenData != null ? new ElementInteractionResult(tokenData) : null;
-        Unit2 result = Unit2.INSTANCE;
+        Unit result = Unit.INSTANCE;
         processor.invokeSuspend(result);
         return result;
     }
@@ -102,6 +103,6 @@ public final class SharedActionProcessor extends SuspendLambda implements Compos
             List list = Collections.singletonList(uri);
             ((CurationActionsImpl) repository.tabModel).update(uri, "", isAddedToLibrary, list).subscribe();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

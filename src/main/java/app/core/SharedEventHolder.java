@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * sharedEvents and eventFlow are the same instance, so anything passed to emit appears on
  * getSharedEvents.
@@ -23,7 +25,7 @@ public final class SharedEventHolder implements EventCollector, ShareFlow {
         if (emit == SuspensionMarkers.COROUTINE_SUSPENDED) {
             o = emit;
         } else {
-            o = Unit2.INSTANCE;
+            o = Unit.INSTANCE;
         }
         return o;
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -17,7 +18,7 @@ public final class SharedFlowAdapter implements ShareFlow, SharedFlowOwner {
         Object result = this.flow.emit(countProvider, continuation2);
         // The suspension marker is passed back so the caller suspends; any other result is
         // reported as Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit2.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Dispatcher6 getSharedFlow() {

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public final class SharedLambdaAdapter implements Producer, ChangeComparator, EnvelopeReader, FeatureToggle, Function3,
         Predicate, TimedInvoker, PositionMapper, Function4, Function, DisplayModeSource, LexiconEntry, Init, Bindable,
@@ -94,7 +95,7 @@ public final class SharedLambdaAdapter implements Producer, ChangeComparator, En
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Each instance is one two-argument function picked by kind. invoke switches on kind, so the
@@ -340,13 +341,13 @@ public final class SharingFunctions extends LambdaBase implements BinaryFunction
                 return event;
             }
             case 25: {
-                Unit2 unit = (Unit2) p1;
+                Unit unit = (Unit) p1;
                 PremiumState state = (PremiumState) p2;
 
                 return state;
             }
             case 26: {
-                Unit2 unit = (Unit2) p1;
+                Unit unit = (Unit) p1;
                 PremiumAction event = (PremiumAction) p2;
 
                 return event;
@@ -358,7 +359,7 @@ public final class SharingFunctions extends LambdaBase implements BinaryFunction
                 return src;
             }
             case 28: {
-                Unit2 unit = (Unit2) p1;
+                Unit unit = (Unit) p1;
                 PaneState state = (PaneState) p2;
 
                 return state;

@@ -12,7 +12,7 @@ class SheetExpandCoroutine(
     override fun create(v: Any?, c: Continuation2): Continuation2 =
         SheetExpandCoroutine(owner, c)
     override fun invoke(v1: Any?, v2: Any?): Any? =
-        (create(v1 as CoroutineScope, v2 as Continuation2) as SheetExpandCoroutine).invokeSuspend(Unit2.INSTANCE)
+        (create(v1 as CoroutineScope, v2 as Continuation2) as SheetExpandCoroutine).invokeSuspend(Unit)
     /**
      * Label 0 starts animating the sheet to Expanded with the provider's current velocity. Label 1
      * means that animation has finished. This suspends only when the animation call does.
@@ -24,13 +24,13 @@ class SheetExpandCoroutine(
             1 -> ResultKt.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        if (label != 0) return Unit2.INSTANCE
+        if (label != 0) return Unit
         // The label is set before the animation, so the resume completes with Unit instead of
         // restarting.
         label = 1
         val sheetState = owner.sheetState
         val target = sheetState.velocityProvider as Provider7
         val r0 = androidx.compose.material3.internal.a.b(sheetState, SheetState2.Expanded, target.floatValue(), this)
-        return if (r0 === suspended) r0 else Unit2.INSTANCE
+        return if (r0 === suspended) r0 else Unit
     }
 }

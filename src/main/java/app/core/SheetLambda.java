@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class SheetLambda extends LambdaBase implements ObjectSupplier {
     public final int mode;
     public final YourEpisodesOptionPickerDialog dialog;
@@ -18,7 +20,7 @@ public final class SheetLambda extends LambdaBase implements ObjectSupplier {
         switch (this.mode) {
             case 0:
                 this.dialog.dismissWith(false, false);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return this.dialog.getSelectedOption();
         }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.Unit;
 
 /**
  * Three-argument composable that draws one shimmer box per variant. The first two values passed to
@@ -20,7 +21,7 @@ public final class ShimmerPlaceholderLambda extends LambdaBase implements TriFun
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         int iIntValue = ((Number) obj3).intValue();
         switch (this.variant) {
             case 0:

@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public final class ShortcutMapperContinuation extends SuspendBlock implements TwoArgFunction {
     public Object value;
@@ -23,7 +24,7 @@ public final class ShortcutMapperContinuation extends SuspendBlock implements Tw
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShortcutMapperContinuation) create((SessionState3) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((ShortcutMapperContinuation) create((SessionState3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Index 0 emits the view event and returns Unit2. Any other index has no side effect and returns
  * the owner's isSelected.
@@ -19,7 +21,7 @@ public final class ShowActionFunction extends LambdaBase implements ObjectSuppli
     switch (index) {
       case 0:
         owner.eventSubject.onNext(CommentsViewEvent.INSTANCE);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       default:
         return owner.isSelected;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ShowController implements ShowLifecycle {
   public final ShowActions sessionSource;
   public final CoroutineContextHolder scheduler;
@@ -44,7 +46,7 @@ public final class ShowController implements ShowLifecycle {
 
   @Override
   public Object loadData(Continuation2 continuation) {
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   @Override

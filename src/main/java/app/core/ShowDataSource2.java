@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * One delegate whose `kind` is set by the constructor used. `primary` and `secondary` hold
@@ -123,7 +124,7 @@ public final class ShowDataSource2 implements ShowDelegate {
             case 3:
             case 4:
             default:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

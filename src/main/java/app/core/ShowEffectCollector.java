@@ -2,6 +2,7 @@ package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Coroutine body that reports the current color once as a CoverArtColor effect.
@@ -26,7 +27,7 @@ public final class ShowEffectCollector extends SuspendLambda implements BinaryFu
       // Builds a fresh copy for the given completion and runs it immediately. The caller always
       // gets Unit back.
       ShowEffectCollector collector = (ShowEffectCollector)this.create((CoroutineScope)scope, (Continuation2)completion);
-      Unit2 unit = Unit2.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       collector.invokeSuspend(unit);
       return unit;
    }
@@ -41,6 +42,6 @@ public final class ShowEffectCollector extends SuspendLambda implements BinaryFu
          this.onEffect.invoke(color);
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

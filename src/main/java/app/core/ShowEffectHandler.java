@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class ShowEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final ShowEffectOwner this$0;
@@ -16,6 +17,6 @@ public final class ShowEffectHandler implements CoroutinesSubtypeEffectHandlerBu
     @Override
     public final Object a(Object effect, eed continuation, ajd0 sink) {
         this.this$0.onShow.invoke();
-        return x4l0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ShowEmailAction extends LambdaBase implements ObjectSupplier {
    public final int mode;
    public final GoogleSignInHandler signInHandler;
@@ -17,13 +19,13 @@ public final class ShowEmailAction extends LambdaBase implements ObjectSupplier 
       switch (this.mode) {
          case 0:
             this.signInHandler.eventLogger.logEvent(new LoginEvent(LoginSources.DEFAULT, LoginMethod2.EMAIL, null), null, true);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             this.signInHandler.eventLogger.setBusy(true);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          default:
             this.signInHandler.eventLogger.setBusy(true);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

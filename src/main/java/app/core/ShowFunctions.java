@@ -8,6 +8,7 @@ import com.spotify.podcast.endpointsimpl.experimental.show.exceptions.BookUriRed
 import com.spotify.podcast.endpointsimpl.experimental.show.exceptions.CountryRestrictedException;
 import com.spotify.podcast.endpointsimpl.experimental.show.exceptions.RequiredMetadataMissingException;
 import com.spotify.podcast.endpointsimpl.experimental.show.exceptions.ShowEsperantoEndpointException;
+import kotlin.Unit;
 
 /**
  * Each constant is one single-argument function; invoke switches on kind, so a constant's
@@ -54,7 +55,7 @@ public final class ShowFunctions extends LambdaBase implements Function1 {
 	@Override
 	public final Object invoke(Object p1) {
 		boolean z = false;
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		switch (kind) {
 			case 0:
 				ShowResult showResult = (ShowResult) p1;

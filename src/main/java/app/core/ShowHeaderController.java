@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 
 import com.spotify.musiclone.R;
+import kotlin.Unit;
 
 /**
  * Header lifecycle with no per-state work. Every lifecycle callback is a no-op, and onLoad
@@ -39,7 +40,7 @@ public final class ShowHeaderController implements ShowHeaderLifecycle {
 
     @Override
     public final Object onLoad(SuspendContinuation continuation) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

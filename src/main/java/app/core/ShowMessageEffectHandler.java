@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class ShowMessageEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
 
@@ -19,6 +20,6 @@ public final class ShowMessageEffectHandler implements CoroutinesSubtypeEffectHa
         // Logs the selection with fixed arguments 6 and true. The sink is not used, so no event is
         // sent back to the loop.
         this.logger.logLyricsEvent(6, i, str, effect.metadata, colour, true);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

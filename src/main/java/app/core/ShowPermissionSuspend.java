@@ -3,6 +3,7 @@ package app.core;
 import android.app.Activity;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class ShowPermissionSuspend extends SuspendLambda implements BinaryFunction {
     public final FeatureComponent2 state;
@@ -22,7 +23,7 @@ public final class ShowPermissionSuspend extends SuspendLambda implements Binary
         // Each call builds a fresh instance through create and runs it with Unit. Whatever
         // invokeSuspend returns is dropped, and invoke always returns Unit.
         ShowPermissionSuspend create = (ShowPermissionSuspend) create((CoroutineScope) value, (Continuation2) value1);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +44,6 @@ public final class ShowPermissionSuspend extends SuspendLambda implements Binary
             ((Navigator) component.binding).goBack();
         }
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import kotlin.Unit;
 
 /**
  * Presenter exposing a boolean show state stream. Pause, resume, player events and refresh are
@@ -65,7 +66,7 @@ public final class ShowPresenter implements ShowLifecycle {
 
     @Override
     public final Object refresh(Continuation2 continuation) {
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

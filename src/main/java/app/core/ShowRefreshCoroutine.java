@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class ShowRefreshCoroutine extends SuspendLambda implements BinaryFunction {
     public final BrowsePresenter host;
@@ -17,7 +18,7 @@ public final class ShowRefreshCoroutine extends SuspendLambda implements BinaryF
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowRefreshCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((ShowRefreshCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -28,6 +29,6 @@ public final class ShowRefreshCoroutine extends SuspendLambda implements BinaryF
     public final Object invokeSuspend(Object obj) {
         ScreenComposables.throwOnFailure(obj);
         ((VisibilityController) this.host.source).hide();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import kotlin.Unit;
 
 public final class ShowStateHolder implements ResultHandler, ShowSource {
     public final Context context;
@@ -55,7 +56,7 @@ public final class ShowStateHolder implements ResultHandler, ShowSource {
 
     @Override
     public final Object handle(Continuation2 sp) {
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body with arity 2. Each run passes dataSource to owner once and finishes with Unit.
  */
@@ -22,7 +24,7 @@ public final class ShowSuspendAction extends SuspendBlock implements BinaryFunct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ShowSuspendAction action = (ShowSuspendAction) create((LaunchScope) obj, (ContinuationHandle) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The body runs straight through and its return value is ignored.
         action.invokeSuspend(unit);
         return unit;
@@ -33,6 +35,6 @@ public final class ShowSuspendAction extends SuspendBlock implements BinaryFunct
         // The resume value is checked before owner.apply, so a failed resume never reaches owner.
         ScreenComposables.throwOnFailure(obj);
         this.owner.apply(this.dataSource);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

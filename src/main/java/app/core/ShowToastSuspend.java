@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /**
  * Shows the copy-link toast for the share destination when one exists, then hides the overlay.
@@ -25,7 +26,7 @@ public final class ShowToastSuspend extends SuspendBlock implements BinaryFuncti
     public final Object invoke(Object value, Object completion) {
         // Runs the body at once on a fresh instance bound to completion, and returns Unit.
         Continuation2 lambda = this.create((LaunchScope) value, (Continuation2) completion);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ((ShowToastSuspend) lambda).invokeSuspend(unit);
 
         return unit;
@@ -59,6 +60,6 @@ public final class ShowToastSuspend extends SuspendBlock implements BinaryFuncti
         // The overlay is hidden whether or not a toast was shown.
         overlayManager.host.hide();
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,6 @@ import app.core.tf3
 import app.core.tfc
 import app.core.v010
 import app.core.vwk
-import app.core.x4l0
 import app.core.xvp
 import app.core.y010
 import app.core.zbn0
@@ -71,7 +70,7 @@ class ShowUiLambda(
                     val impl = composer as ComposerImpl
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
-                        return x4l0.a
+                        return Unit
                     }
                 }
                 val defaultValue = ComposeConstants.defaultValue
@@ -83,7 +82,7 @@ class ShowUiLambda(
                     entry.member.name, entry.member.displayName ?: entry.member.name,
                     0L, 0L, composer, 8, 102
                 )
-                return x4l0.a
+                return Unit
             }
             1 -> {
                 val host = p1 as ScrollHostWrapper
@@ -103,11 +102,11 @@ class ShowUiLambda(
                     val impl = composer as ComposerImpl
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
-                        return x4l0.a
+                        return Unit
                     }
                 }
                 ((captured as ContainerHolder).contentProvider.get() as ContentFeedHolder).render(host.model, composer, 8)
-                return x4l0.a
+                return Unit
             }
             2 -> {
                 val view = p1 as View
@@ -133,7 +132,7 @@ class ShowUiLambda(
                         throw NullPointerException()
                     }
                 headingComponent.render(SectionHeadingModel(component.title))
-                return x4l0.a
+                return Unit
             }
             4 -> {
                 val view = p1 as View
@@ -195,14 +194,14 @@ class ShowUiLambda(
                     throw NullPointerException()
                 }
                 eventComponent.onEvent(ViewLoader(controls, holder, v, 8))
-                return x4l0.a
+                return Unit
             }
             5 -> {
                 val view = p1 as View?
                 val component = p2 as PodcastShowRecommendationSectionComponent
                 val controls = p3 as PlayerControls?
                 ((captured as HolderRx).content as SectionAdapter).submitList(component.recommendationsList)
-                return x4l0.a
+                return Unit
             }
             6 -> {
                 val config = p1 as ConfigAndSession?
@@ -291,7 +290,7 @@ class ShowUiLambda(
                     val impl = composer as ComposerImpl
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
-                        return x4l0.a
+                        return Unit
                     }
                 }
                 val text = (captured as EditHolder).text
@@ -314,7 +313,7 @@ class ShowUiLambda(
                     0,
                     2040
                 )
-                return x4l0.a
+                return Unit
             }
             13 -> {
                 val modifier = p1 as y010
@@ -347,7 +346,7 @@ class ShowUiLambda(
             }
             14 -> {
                 // When state.id is null, the result is null and nothing is loaded.
-                val unit = p1 as x4l0?
+                val unit = p1 as Unit?
                 val state = p2 as GroupSessionState
                 val event = p3 as GroupSessionEvent?
                 return state.id?.let { id ->
@@ -355,7 +354,7 @@ class ShowUiLambda(
                 }
             }
             15 -> {
-                val unit = p1 as x4l0?
+                val unit = p1 as Unit?
                 val state = p2 as ShuffleState
                 val event = p3 as ShuffleEvent?
                 val binding = captured as FeatureBinding
@@ -367,7 +366,7 @@ class ShowUiLambda(
                 return (binding.resolver as ResolverHolder).resolve(ShuffleModeChange(currentMode, targetMode))
             }
             16 -> {
-                val unit = p1 as x4l0?
+                val unit = p1 as Unit?
                 val state = p2 as PaywallState?
                 val event = p3 as PaywallEvent?
                 val holder = captured as ComposerLocalHolder
@@ -488,10 +487,10 @@ class ShowUiLambda(
                     else -> throw NoWhenBranchMatchedException()
                 }
                 (holder.listener as xvp).invoke(event)
-                return x4l0.a
+                return Unit
             }
             19 -> {
-                val unit = p1 as x4l0?
+                val unit = p1 as Unit?
                 val screenState = p2 as ScreenState
                 val event = p3 as RequestEvent?
                 val performer = (captured as ScreenEffects).performer
@@ -513,7 +512,7 @@ class ShowUiLambda(
                 return result
             }
             21 -> {
-                val unit = p1 as x4l0?
+                val unit = p1 as Unit?
                 val state = p2 as ShuffleState
                 val event = p3 as ShuffleEvent?
                 val loggers = (captured as ShuffleEffects).loggers
@@ -574,7 +573,7 @@ class ShowUiLambda(
                 return interactionEvent
             }
             22 -> {
-                val unit = p1 as x4l0?
+                val unit = p1 as Unit?
                 val trackState = p2 as TrackState
                 val event = p3 as TrackEvent?
                 return (captured as EventSource5Holder).source.fetch(
@@ -700,7 +699,7 @@ class ShowUiLambda(
                     composer,
                     2396744
                 )
-                return x4l0.a
+                return Unit
             }
             25 -> {
                 val scope = p1 as PagerContentScope?
@@ -711,11 +710,11 @@ class ShowUiLambda(
                     val impl = composer as ComposerImpl
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
-                        return x4l0.a
+                        return Unit
                     }
                 }
                 ArtistScreen.Content(captured as ArtistPageCallbacks, null, composer, 0)
-                return x4l0.a
+                return Unit
             }
             26 -> {
                 val scope = p1 as FeedbackScope?
@@ -804,7 +803,7 @@ class ShowUiLambda(
                 return interactionEvent
             }
             27 -> {
-                val unit = p1 as x4l0?
+                val unit = p1 as Unit?
                 val request = p2 as RequestState
                 val event = p3 as RequestEvent?
                 val performer = (captured as RequestEffects).performer as RequestPerformer

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.betamax.player.VideoSurfaceView;
+import kotlin.Unit;
 
 /**
  * Starts the showcase video when playing is true and the card is enabled. Otherwise it only
@@ -32,8 +33,8 @@ public final class ShowcaseVideoCardAction extends SuspendBlock implements Binar
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Boolean) obj).booleanValue();
-        ((ShowcaseVideoCardAction) create(obj, (SuspendContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        ((ShowcaseVideoCardAction) create(obj, (SuspendContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -67,6 +68,6 @@ public final class ShowcaseVideoCardAction extends SuspendBlock implements Binar
             // When not playing or when disabled, only release.
             this.card.releaseResources();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Yields the count when the flag is true, else 0. For example, (true, 5) gives 5 and (false, 5)
  * gives 0.
@@ -20,7 +22,7 @@ public final class ShuffleStateMapper extends SuspendBlock implements TriFunctio
         ShuffleStateMapper shuffleStateMapper = new ShuffleStateMapper(3, (Continuation2) obj3);
         shuffleStateMapper.Z$0 = booleanValue;
         shuffleStateMapper.I$0 = intValue;
-        return shuffleStateMapper.invokeSuspend(Unit2.INSTANCE);
+        return shuffleStateMapper.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.base.java.logging.Logger;
+import kotlin.Unit;
 
 /**
  * Variant 0 shuts the service down on its thread. Every other variant takes the forced path.
@@ -20,14 +21,14 @@ public final class ShutdownAction extends LambdaBase implements ZeroArgFunction 
         switch (this.variant) {
             case 0:
                 this.service.shutdownOnThread();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // On the forced path, two log lines are written and then the core thread is killed
                 // with argument 6.
                 Logger.log("CoreFullSessionService shutdown timeout (4 seconds)!");
                 Logger.log("CoreFullSessionService killing core thread!");
                 ((Wrapper3) this.service.threadProvider).thread.kill(6);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

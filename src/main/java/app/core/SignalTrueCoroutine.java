@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body that marks the owner's screen dismissed by emitting TRUE into isDismissed.
@@ -21,7 +22,7 @@ public final class SignalTrueCoroutine extends SuspendLambda implements Function
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		SignalTrueCoroutine coroutine = (SignalTrueCoroutine)create((CoroutineScope)obj, (Continuation2)obj2);
-		Unit2 unit = Unit2.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;
 	}
@@ -34,6 +35,6 @@ public final class SignalTrueCoroutine extends SuspendLambda implements Function
 		// Throws NullPointerException here if isDismissed is null, before emitting.
 		isDismissed.getClass();
 		isDismissed.setValue(trueValue);
-		return Unit2.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.widgets.npvwidget.ColorNotExtractedError;
 
 import io.reactivex.rxjava3.core.SingleEmitter;
+import kotlin.Unit;
 
 /**
  * Completes a Single from a callback. kind 0 emits the value, kind 1 emits a hex colour string,
@@ -25,8 +26,8 @@ public final class SingleEmitterCallback extends LambdaBase implements Function1
             case 0:
                 if (!emitter.isDisposed()) {
                     emitter.onSuccess(obj);
-                    return Unit2.INSTANCE;
-                } else return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
+                } else return Unit.INSTANCE;
 
             case 1:
 
@@ -39,9 +40,9 @@ public final class SingleEmitterCallback extends LambdaBase implements Function1
                     // drops the alpha byte of the ARGB value
                     String hexColor = "#".concat(Integer.toHexString(i).substring(2));
                     singleEmitter.onSuccess(hexColor);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
 
-                } else return Unit2.INSTANCE;
+                } else return Unit.INSTANCE;
 
             default:
 
@@ -52,8 +53,8 @@ public final class SingleEmitterCallback extends LambdaBase implements Function1
                 // undeliverable; this check avoids that.
                 if (!errorEmitter.isDisposed()) {
                     errorEmitter.onError(new ColorNotExtractedError(exception));
-                    return Unit2.INSTANCE;
-                } else return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
+                } else return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Measures one "X" in the given text style and reports its width to onSize once, after converting
@@ -25,7 +26,7 @@ public final class SizeReportCoroutine extends SuspendLambda implements BinaryFu
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((SizeReportCoroutine) create((CoroutineScopeRef) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((SizeReportCoroutine) create((CoroutineScopeRef) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {
@@ -39,6 +40,6 @@ public final class SizeReportCoroutine extends SuspendLambda implements BinaryFu
         UnaryCallback onSize = this.$onSize;
         DpValue dp = new DpValue(converted);
         onSize.invoke(dp);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

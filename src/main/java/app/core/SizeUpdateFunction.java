@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class SizeUpdateFunction extends LambdaBase implements Function1 {
     public final float scale;
@@ -25,7 +26,7 @@ public final class SizeUpdateFunction extends LambdaBase implements Function1 {
                 // 240 gives min 200 ≤ 240, so true.
                 Boolean maxWidth = Math.min((int) (ri >> 32), (int) (ri & 0xFFFFFFFFL)) <= scale;
                 state.setValue(maxWidth);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
             {
@@ -35,7 +36,7 @@ public final class SizeUpdateFunction extends LambdaBase implements Function1 {
                 // becomes (6,6,54,54). A negative scale shrinks it.
                 Bounds width = new Bounds(rect2.left - scale, rect2.top - scale, rect2.right + scale, rect2.bottom + scale);
                 this.state.setValue(width);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:
             {
@@ -43,7 +44,7 @@ public final class SizeUpdateFunction extends LambdaBase implements Function1 {
                 Bounds rect3 = ActivityRouter.toRect(visibilityState);
                 Bounds width = new Bounds(rect3.left - scale, rect3.top - scale, rect3.right + scale, rect3.bottom + scale);
                 this.state.setValue(width);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -57,7 +58,7 @@ public final class SizeUpdateFunction extends LambdaBase implements Function1 {
                     long j2 = TemplateHelpers.packFloats(height, width2);
                     mutableState.setValue(new PackedSize(j2));
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.player.model.ContextTrack;
 import com.spotify.player.model.command.SkipToNextTrackCommand;
+import kotlin.Unit;
 
 public final class SkipToNextTrackHandler implements Processor {
     public final Clock4 source;
@@ -28,7 +29,7 @@ public final class SkipToNextTrackHandler implements Processor {
             return result;
         }
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

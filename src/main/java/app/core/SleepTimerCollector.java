@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.player.model.SleepTimer;
+import kotlin.Unit;
 
 public final class SleepTimerCollector implements SuspendHandler {
     public final SleepTimerController4 owner;
@@ -15,6 +16,6 @@ public final class SleepTimerCollector implements SuspendHandler {
         Object result = Preconditions.withContext(continuation2, this.owner.analytics, new SleepTimerUpdateJob((SleepTimer.Timestamp) obj, this.owner, null));
         // The suspended marker must pass through so the caller suspends, and any other result
         // completes with Unit.
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit2.INSTANCE;
+        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

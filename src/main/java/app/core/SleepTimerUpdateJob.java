@@ -7,6 +7,7 @@ import com.spotify.player.model.command.options.TimerType;
 
 import app.core.mei0;
 import kotlinx.coroutines.Job;
+import kotlin.Unit;
 
 /**
  * Schedules, moves or stops the sleep timer status callback for a given end timestamp. A null
@@ -34,7 +35,7 @@ public final class SleepTimerUpdateJob extends mei0 implements BinaryFunction {
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         SleepTimerUpdateJob job = (SleepTimerUpdateJob) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (Continuation2) continuation);
-        Unit2 unit = Unit2.instance;
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -121,6 +122,6 @@ public final class SleepTimerUpdateJob extends mei0 implements BinaryFunction {
                 sleepTimerController2.handleEvent(status);
             }
         }
-        return Unit2.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
 
 /**
  * Slider model. The value is clamped to range and snapped to stops, and drag offsets are mapped
@@ -128,6 +129,6 @@ public final class SliderState implements SuspendingHandler {
         if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

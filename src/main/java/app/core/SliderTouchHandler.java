@@ -16,7 +16,7 @@ import app.core.qka0;
 import app.core.s03;
 import app.core.uix;
 import app.core.wa30;
-import app.core.x4l0;
+import kotlin.Unit;
 import app.core.xvp;
 import app.core.zz2;
 
@@ -146,7 +146,7 @@ public final class SliderTouchHandler extends kqu implements Function1 {
                 p03 scope = new p03(initialValue, converter, vector, longValue, targetValue, longValue, onCancel);
                 j5x.y(scope, longValue, this.threshold, (zz2) this.onEnd, (s03) this.isDragging, (xvp) this.onStart);
                 ((qka0) this.targets).a = scope;
-                return x4l0.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
 
 /**
  * One lambda class serves three callbacks chosen by type. Type 0 takes a VisibilityState position,
@@ -29,7 +30,7 @@ public final class SliderValueListener extends LambdaBase implements Function1 {
                 // a y offset of 40 and a low half of 200 give 240.0.
                 Float sum = Float.valueOf(UrlResolver2.yOf(visibilityState.toWindowOffset(0L)) + ((int) (visibilityState.getPackedSize() & 4294967295L)));
                 this.onChange.invoke(sum);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 float floatValue = ((Number) obj).floatValue();
                 ((FloatStateHolder) this.state.tertiary).setFloatValue(floatValue);
@@ -37,14 +38,14 @@ public final class SliderValueListener extends LambdaBase implements Function1 {
                 // either change sends both values.
                 ValueCouple valueCouple = new ValueCouple(((FloatStateHolder) this.state.tertiary).getFloatValue(), ((MutableIntState) this.state.secondary).getIntValue());
                 this.onChange.invoke(valueCouple);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // The low 32 bits of the packed size become the stored int value.
                 int height = (int) (((VisibilityState) obj).getPackedSize() & 4294967295L);
                 ((MutableIntState) this.state.secondary).setIntValue(height);
                 ValueCouple valueCouple2 = new ValueCouple(((FloatStateHolder) this.state.tertiary).getFloatValue(), ((MutableIntState) this.state.secondary).getIntValue());
                 this.onChange.invoke(valueCouple2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

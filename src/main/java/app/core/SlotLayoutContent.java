@@ -15,6 +15,7 @@ import app.core.ilj;
 import app.core.lfc;
 import app.core.rm;
 import app.core.xvp;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -66,7 +67,7 @@ public final class SlotLayoutContent extends LambdaBase implements BinaryFunctio
         // 11 is binary 1011, so the test passes only when bit 1 is set and bits 0 and 3 are clear.
         // For example, changed = 2 or 6 gives 2, while 3 or 10 does not.
         int skipFlags = intValue & 11;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Skipping also needs skipComposer.y(). When both hold, only skipComposer.O() runs and no
         // slot lambda is invoked.
         if (skipFlags == 2) {

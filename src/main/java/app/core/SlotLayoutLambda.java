@@ -13,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -60,7 +61,7 @@ public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -186,6 +187,6 @@ public final class SlotLayoutLambda extends LambdaBase implements BinaryFunction
         // calls.
         composerImpl2.endNode();
         composerImpl2.endNode();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import com.spotify.ads.esperanto.proto.UpdateSlotResponse;
 import io.reactivex.rxjava3.functions.Function;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Kind 0 turns a GetSlotSettingsResponse into a list of AdSettings. Any other kind turns an
@@ -57,7 +58,7 @@ public final class SlotSettingsMapper implements Function {
                 // Failure3, carrying both its wire number and its enum name.
                 switch (nxd0.$SwitchMap$p$z8l0[status.ordinal()]) {
                     case 1:
-                        result = UnitResult.INSTANCE;
+                        result = Unit.INSTANCE;
                         break;
                     default:
                         result = new Failure3(response.getStatus().getNumber(), response.getStatus().name());

@@ -8,6 +8,7 @@ import com.spotify.mobius.rx3.RxEventSources$$ExternalSyntheticLambda0;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.subjects.PublishSubject;
+import kotlin.Unit;
 
 public final class SmartShuffleInit extends LambdaBase implements Function1 {
     public final PublishSubject $events;
@@ -37,6 +38,6 @@ public final class SmartShuffleInit extends LambdaBase implements Function1 {
         modelBuilder.eventSource = RxEventSources.a(this.$events, Observable.create(lambda));
         modelBuilder.logger = new AndroidLogger<>("SmartShuffleRecs");
         modelBuilder.initialStage = MobiusFunction.STAGE_7;
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

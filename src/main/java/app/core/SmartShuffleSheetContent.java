@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.spotify.musiclone.R;
+import kotlin.Unit;
 
 /**
  * One class serves two bodies picked by variant. 0 draws the smart shuffle row; any other value
@@ -53,7 +54,7 @@ public final class SmartShuffleSheetContent extends LambdaBase implements Binary
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer2).getSkipping()) {
@@ -63,7 +64,7 @@ public final class SmartShuffleSheetContent extends LambdaBase implements Binary
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

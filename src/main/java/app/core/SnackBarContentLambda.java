@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.SnackBarTemplate;
+import kotlin.Unit;
 
 public final class SnackBarContentLambda extends LambdaBase implements BinaryFunction {
   public final SnackBarRenderer parent;
@@ -40,6 +41,6 @@ public final class SnackBarContentLambda extends LambdaBase implements BinaryFun
     int i = EventFactory2.updateChangedFlags(flags | 0x1);
     SnackBarRenderer.renderDismissible(
         parent, bar, token, state, options, composer, i);
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.SnackBarTemplate;
+import kotlin.Unit;
 
 /**
  * Two-argument function, hence super(2). It re-renders the auto-dismiss snackbar with the
@@ -43,6 +44,6 @@ public final class SnackBarContentLambda2 extends LambdaBase implements BinaryFu
         // Bit 0 is forced on before updateChangedFlags, e.g. flags 6 becomes 7.
         int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         SnackBarRenderer.renderAutoDismiss(this.composer, this.snackBar, this.responseToken, (MessageResponseHandler2) this.state, this.modifier, (Composer) composer1, newChanged);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class SnackBarErrorHandler extends LambdaBase implements Function1 {
    public final int kind;
    public final StateHolder configuration;
@@ -22,14 +24,14 @@ public final class SnackBarErrorHandler extends LambdaBase implements Function1 
          this.configuration.onReadFailed();
          ProcessingException3 exception = new ProcessingException3("Failed to read SnackBar action text from SnackBarConfiguration.", error, this.stackTrace);
          Logger6.i(exception.message, exception);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          Throwable error = (Throwable)input;
          this.configuration.onReadFailed();
          ProcessingException3 exception = new ProcessingException3("Failed to read SnackBar message from SnackBarConfiguration.", error, this.stackTrace);
          Logger6.i(exception.message, exception);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.SnackBarTemplate;
+import kotlin.Unit;
 
 public final class SnackbarLambda extends LambdaBase implements BinaryFunction {
     public final SnackBarRenderer renderer;
@@ -33,6 +34,6 @@ public final class SnackbarLambda extends LambdaBase implements BinaryFunction {
         // unchanged, so repeated calls start from the same flags.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         SnackBarRenderer.renderCustom(this.renderer, this.snackbar, this.token, (MessageResponseHandler2) this.listener, this.modifier, composer, updatedFlags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

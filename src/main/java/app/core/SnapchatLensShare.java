@@ -12,6 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body that opens the Snapchat camera with a share intent for the attachment, then
@@ -36,7 +37,7 @@ public final class SnapchatLensShare extends SuspendLambda implements BinaryFunc
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance through create, so no state carries over between
         // runs.
-        return ((SnapchatLensShare) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((SnapchatLensShare) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

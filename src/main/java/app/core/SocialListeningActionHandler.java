@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One four-argument function whose behaviour depends on branch. Branch 0 builds a click handler
@@ -24,7 +25,7 @@ public final class SocialListeningActionHandler extends LambdaBase implements Qu
         // Any branch other than 0 falls to default, so new branch numbers are not rejected.
         switch (this.branch) {
             case 0:
-                Unit2 dispatch = (Unit2) first;
+                Unit dispatch = (Unit) first;
                 OptionalValue sessionOptional = (OptionalValue) second;
                 ((Number) third).intValue();
                 EventSource4 eventSource = (EventSource4) fourth;
@@ -42,7 +43,7 @@ public final class SocialListeningActionHandler extends LambdaBase implements Qu
                 return new ButtonClickHandler(viewNodeContainer, holder, session);
             default:
                 ValueSupplier2 supplier = (ValueSupplier2) first;
-                Unit2 dispatch2 = (Unit2) second;
+                Unit dispatch2 = (Unit) second;
                 OptionalValue sessionOptional2 = (OptionalValue) third;
                 // Arguments arrive in a different order from branch 0: supplier, dispatch,
                 // session, then action.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Collects upstream through a TaggingCollector that carries scope, tag and mode to the downstream
  * collector.
@@ -20,17 +22,17 @@ public final class SocialRadarFlow implements CallbackRegistry {
                 Object result = this.upstream.collect(collector, continuation);
                 // The suspend marker is passed up so the caller suspends. Any other result is
                 // replaced by Unit2.INSTANCE.
-                return result != CoroutineState.COROUTINE_SUSPENDED ? Unit2.INSTANCE : result;
+                return result != CoroutineState.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 1: {
                 TaggingCollector collector = new TaggingCollector(flowCollector, this.scope, this.tag, 1);
                 Object result = this.upstream.collect(collector, continuation);
-                return result != CoroutineState.COROUTINE_SUSPENDED ? Unit2.INSTANCE : result;
+                return result != CoroutineState.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             default: {
                 TaggingCollector collector = new TaggingCollector(flowCollector, this.scope, this.tag, 2);
                 Object result = this.upstream.collect(collector, continuation);
-                return result != CoroutineState.COROUTINE_SUSPENDED ? Unit2.INSTANCE : result;
+                return result != CoroutineState.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
         }
     }

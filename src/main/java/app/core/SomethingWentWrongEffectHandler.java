@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import com.spotify.musiclone.R;
+import kotlin.Unit;
 
 /**
  * Handles the effect by showing a generic error snackbar. The effect, continuation and sink are
@@ -24,6 +25,6 @@ public final class SomethingWentWrongEffectHandler implements CoroutinesSubtypeE
         String string = ((Context) storyPresenter.first).getString(R.string.enhance_page_something_went_wrong);
         SnackbarConfiguration snackbarConfiguration = new SnackbarConfiguration(null, string, null, null, null, null, null, null, false);
         ((SnackbarManager) storyPresenter.second).show(snackbarConfiguration);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

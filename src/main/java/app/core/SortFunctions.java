@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * A bundle of small functions, one per kind, and kind picks the body in invoke. Each constant
@@ -59,7 +60,7 @@ public final class SortFunctions extends LambdaBase implements Function1 {
         // The flag only matters in case 19, where it starts at 2 and is lowered to 1 on every path
         // except a size inside AX1..AX5.
         int flag = 2;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Spacer spacer = (Spacer) obj;
@@ -67,7 +68,7 @@ public final class SortFunctions extends LambdaBase implements Function1 {
             }
 
             case 1: {
-                Unit2 input = (Unit2) obj;
+                Unit input = (Unit) obj;
                 return new Model8();
             }
 
@@ -275,7 +276,7 @@ public final class SortFunctions extends LambdaBase implements Function1 {
             }
 
             case 28: {
-                Unit2 input = (Unit2) obj;
+                Unit input = (Unit) obj;
                 StyleKind style = StyleKind.DEFAULT;
                 return new StyleEventProps(style, 2);
             }

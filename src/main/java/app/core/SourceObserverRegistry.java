@@ -16,6 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public final class SourceObserverRegistry implements MessageBridge {
     public final Handler mainHandler;
@@ -174,7 +175,7 @@ public final class SourceObserverRegistry implements MessageBridge {
         while (iterator.hasNext()) {
             ItemEntry item = (ItemEntry) iterator.next();
             if (PlaybackUtils.objectsEqual(item.key.tableName, Variant.VARIANT_17)) {
-                this.tableRefs.replaceIfPresent(item.key, new Success5(Unit2.INSTANCE));
+                this.tableRefs.replaceIfPresent(item.key, new Success5(Unit.INSTANCE));
             }
         }
 

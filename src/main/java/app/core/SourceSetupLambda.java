@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class SourceSetupLambda extends SuspendLambda implements BinaryFunction {
@@ -21,7 +22,7 @@ public final class SourceSetupLambda extends SuspendLambda implements BinaryFunc
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SourceSetupLambda)this.create((SuspendHandler)obj, (Continuation)obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((SourceSetupLambda)this.create((SuspendHandler)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +32,6 @@ public final class SourceSetupLambda extends SuspendLambda implements BinaryFunc
         ScreenComposables.throwOnFailure(object);
         String uri = this.request.uri;
         this.player.beginLoadChildren(uri);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class SourceSuspendLambda extends SuspendLambda implements Function1 {
@@ -16,7 +17,7 @@ public final class SourceSuspendLambda extends SuspendLambda implements Function
 
    public final Object invoke(Object continuation) {
       SourceSuspendLambda lambda = (SourceSuspendLambda)this.create((Continuation)continuation);
-      Unit2 unit = Unit2.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ScreenComposables.throwOnFailure(unit);
       return lambda.items;
    }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.spotify.musiclone.R;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 public final class SponsorBindingAction extends LambdaBase implements ObjectSupplier {
     public final int mode;
@@ -59,7 +60,7 @@ public final class SponsorBindingAction extends LambdaBase implements ObjectSupp
             }
             // 0 is View.VISIBLE.
             iv.setVisibility(0);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         } else {
             SponsoredHeaderView v = view;
             String str = v.getResources().getString(R.string.ads_title_sponsored_playlist);
@@ -69,7 +70,7 @@ public final class SponsorBindingAction extends LambdaBase implements ObjectSupp
             TextView tv = v.titleView;
             tv.setText(result);
             tv.setVisibility(0);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.ViewGroup;
+import kotlin.Unit;
 
 public final class SponsorViewFactory extends LambdaBase implements Function1 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class SponsorViewFactory extends LambdaBase implements Function1 {
                 SponsorshipPresenter host = this.host;
                 // Posted with runOnUiThread, so the task runs on the activity's UI thread.
                 host.activity.runOnUiThread(new MultiTaskRunnable(7, uri, host));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ViewGroup parent = (ViewGroup) o;
                 SponsorshipPresenter host2 = this.host;

@@ -28,6 +28,7 @@ import java.util.Collections;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -216,7 +217,7 @@ public final class SponsoredPlaylistHeader {
         // This runs on every pass and overrides the play-when-ready set at creation. The player
         // follows playlistPlaybackState.playing from the first frame on.
         player.setPlayWhenReady(playlistPlaybackState.playing);
-        fe20.m(x4l0.a, composer, new PlayerSetupEffect(logger, this, player, null));
+        fe20.m(Unit.INSTANCE, composer, new PlayerSetupEffect(logger, this, player, null));
         PlaybackSyncEffect syncEffect = new PlaybackSyncEffect(playlistPlaybackState, player, null);
         fe20.m(playlistPlaybackState.playbackKey, composer, syncEffect);
         int topOffset = ((Number) composer.k(exn.a)).intValue();

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.spotify.leavebehindads.events.proto.LeavebehindAdEvent;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import androidx.fragment.app.FragmentManager;
+import kotlin.Unit;
 
 public final class SponsoredSeeAllEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public SponsoredSeeAllEffectHandler(SharedHelper eventLogger, Activity2 fragment, DialogFragmentProvider fragmentProvider) {
@@ -53,6 +54,6 @@ public final class SponsoredSeeAllEffectHandler implements CoroutinesSubtypeEffe
             }
 
             // Unit is returned on both paths, and nothing is ever sent to effectSink.
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 
 import io.reactivex.rxjava3.disposables.Disposable;
+import kotlin.Unit;
 
 /**
  * Drives the sponsored header for one placement. The impression-logged flag survives recreation
@@ -60,7 +61,7 @@ public final class SponsorshipPresenter implements ShowPlaybackView {
         if (o == status) {
             return o;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.TooltipTemplate;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that renders a stacked tooltip from the captured values. super(2) declares
@@ -34,6 +35,6 @@ public final class StackedTooltipContent extends LambdaBase implements BinaryFun
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         TooltipTemplate.StackedTooltip stackedTooltip = this.tooltip;
         TooltipRenderer.renderStackedTooltip(this.viewModel, stackedTooltip, this.token, this.onDismiss, composer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

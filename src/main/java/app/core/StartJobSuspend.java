@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Suspend block that takes a LaunchScope and launches a StartJobBody in that scope.
  */
@@ -30,7 +32,7 @@ public final class StartJobSuspend extends SuspendBlock implements BinaryFunctio
     public final Object invoke(Object arg0, Object arg1) {
         // arg0 must be a LaunchScope, and arg1 must be a Continuation2.
         StartJobSuspend sus = (StartJobSuspend) create((LaunchScope) arg0, (Continuation2) arg1);
-        Object result = UnitValue.INSTANCE;
+        Object result = Unit.INSTANCE;
         return sus.invokeSuspend(result);
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class StartJobsContinuation extends SuspendBlock implements BinaryFunction {
   public Object value;
   public final TrackCreditsCardController viewModel;
@@ -17,7 +19,7 @@ public final class StartJobsContinuation extends SuspendBlock implements BinaryF
   }
 
   public final Object invoke(Object obj, Object obj2) {
-    return ((StartJobsContinuation) create((LaunchScope) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+    return ((StartJobsContinuation) create((LaunchScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

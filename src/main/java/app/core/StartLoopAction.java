@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.MobiusLoop;
+import kotlin.Unit;
 
 /**
  * Suspend block that posts EventRouter3(presenter, 11) to the presenter's Mobius loop.
@@ -18,7 +19,7 @@ public final class StartLoopAction extends SuspendBlock implements BinaryFunctio
         // Each call builds a fresh instance through create, so every run gets its own
         // continuation.
         StartLoopAction startLoopAction = (StartLoopAction) create((LaunchScope) obj, (Continuation2) obj2);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         startLoopAction.invokeSuspend(unit2);
         return unit2;
     }
@@ -35,7 +36,7 @@ public final class StartLoopAction extends SuspendBlock implements BinaryFunctio
         MobiusLoop mobiusLoop = presenter.mobiusLoop;
         if (mobiusLoop != null) {
             mobiusLoop.b(new EventRouter3(presenter, 11));
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Using the loop before it is assigned is reported through throwUninitialized. This path
         // has no normal return.

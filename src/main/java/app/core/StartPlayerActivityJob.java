@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Intent;
+import kotlin.Unit;
 
 public final class StartPlayerActivityJob extends SuspendBlock implements
     BinaryFunction {
@@ -50,6 +51,6 @@ public final class StartPlayerActivityJob extends SuspendBlock implements
     // Each invoke builds a fresh job through create and runs it with Unit, so runs share no job
     // instance.
     return ((StartPlayerActivityJob) create((LaunchScope) o,
-        (Continuation2) continuation)).invokeSuspend(Unit2.INSTANCE);
+        (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
   }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class StartStateCheckContinuation extends SuspendLambda implements BinaryFunction {
     public Object state;
 
@@ -19,7 +21,7 @@ public final class StartStateCheckContinuation extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object o, Object object2) {
-        return ((StartStateCheckContinuation) this.create((CheckState)o, (Continuation2)object2)).invokeSuspend(Unit2.INSTANCE);
+        return ((StartStateCheckContinuation) this.create((CheckState)o, (Continuation2)object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

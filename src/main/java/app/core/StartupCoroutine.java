@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body that starts two child jobs in its scope and returns without waiting for them.
@@ -36,7 +37,7 @@ public final class StartupCoroutine extends SuspendLambda implements BinaryFunct
     @Override
     public final Object invoke(Object p1, Object p2) {
         StartupCoroutine coroutine = (StartupCoroutine) create((CoroutineScope) p1, (Continuation2) p2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -48,6 +49,6 @@ public final class StartupCoroutine extends SuspendLambda implements BinaryFunct
         // The two launches start in this order but run independently of each other.
         Preconditions.launch(coroutineScope, null, 4, new StartupTask(this.viewModel, this.repository, null), 1);
         Preconditions.launch(coroutineScope, null, 4, new PlaylistLoadContinuation(this.viewModel, this.tracker, null), 1);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

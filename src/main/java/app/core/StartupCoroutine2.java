@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.ViewGroup;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend block that, once run, starts five collectors in the scope it receives.
@@ -25,7 +26,7 @@ public final class StartupCoroutine2 extends SuspendBlock implements BinaryFunct
     @Override
     public final Object invoke(Object scope, Object completion) {
         StartupCoroutine2 coroutine = (StartupCoroutine2) create((LaunchScope) scope, (Continuation2) completion);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is discarded, and Unit2 is always returned.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -43,7 +44,7 @@ public final class StartupCoroutine2 extends SuspendBlock implements BinaryFunct
         Preconditions.launch(scope, null, 0, new PlayButtonCollector(this.viewModel, this.actions, this.container, null), 3);
         Preconditions.launch(scope, null, 0, new HeartButtonCollector(this.viewModel, this.actions, this.container, null), 3);
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public StartupCoroutine2(ScreenComponent5 viewModel, ScreenActions actions, ViewGroup container, Continuation2 completion) {

@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 
 import com.spotify.mobius.functions.Consumer;
+import kotlin.Unit;
 
 public final class StartupEffectRunner extends SuspendLambda implements BinaryFunction {
     public final boolean enabled;
@@ -30,7 +31,7 @@ public final class StartupEffectRunner extends SuspendLambda implements BinaryFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StartupEffectRunner) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((StartupEffectRunner) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +42,6 @@ public final class StartupEffectRunner extends SuspendLambda implements BinaryFu
             // and this block then returns Unit.
             Preconditions.launch(this.scope, null, 0, new StartupJob(this.state, this.context, this.consumer, null), 3);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -234,19 +235,19 @@ public final class StartupInitializer implements ImageTarget, ResultSource3, Con
             if (result == CoroutineState.COROUTINE_SUSPENDED) {
                 return result;
             }
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         } else if (interactionEvent instanceof SkipToNextAction) {
             Object result = ((SkipToNextTrackHandler) this.secondary).process(interactionEvent, continuation);
             if (result == CoroutineState.COROUTINE_SUSPENDED) {
                 return result;
             }
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         } else if (interactionEvent instanceof PauseAction) {
             Object result = ((CarCommandExecutor) this.extra).process(interactionEvent, continuation);
             if (result == CoroutineState.COROUTINE_SUSPENDED) {
                 return result;
             }
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         } else {
             throw new NoWhenBranchMatchedException();
         }

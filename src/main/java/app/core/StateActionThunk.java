@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.State;
 import app.core.ilj;
 import app.core.l3v;
+import kotlin.Unit;
 
 /**
  * kind selects the branch in invoke, and the meaning of each Object field changes with kind. The
@@ -43,7 +44,7 @@ public final class StateActionThunk extends LambdaBase implements ObjectSupplier
 				TrackedEvent payload = new TrackedEvent(6, text, null);
 				EventLoggerImpl channel = (EventLoggerImpl) ((EventLogger) fallback);
 				channel.log(payload);
-				return Unit2.INSTANCE;
+				return Unit.INSTANCE;
 			case 1:
 				ActionState state = (ActionState) source;
 				boolean success = state.success;
@@ -64,7 +65,7 @@ public final class StateActionThunk extends LambdaBase implements ObjectSupplier
 				}
 				UnaryFunction callbackFunction = (UnaryFunction) target;
 				callbackFunction.invoke(newTrackPayload);
-				return Unit2.INSTANCE;
+				return Unit.INSTANCE;
 			case 2:
 				ComponentDescriptor2 component = (ComponentDescriptor2) source;
 				ComponentType typeInfo = component.getBehavior().type();

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class StateChangeHandler extends SuspendLambda implements QuadFunction {
     public boolean isActive;
@@ -29,7 +30,7 @@ public final class StateChangeHandler extends SuspendLambda implements QuadFunct
         stateChangeHandler.isActive = active;
         stateChangeHandler.pendingItem = previewConfig;
         stateChangeHandler.isReady = ready;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         stateChangeHandler.invokeSuspend(unit);
         return unit;
     }
@@ -40,7 +41,7 @@ public final class StateChangeHandler extends SuspendLambda implements QuadFunct
         boolean active = this.isActive;
         PreviewConfig previewConfig = this.pendingItem;
         boolean ready = this.isReady;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Nothing happens until ready is true, whatever the other values are.
         if (!ready) {
             return unit;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 forwards the banner, and any other kind dismisses without using it. Both paths do nothing
  * when the handler is null and always return Unit2.INSTANCE.
@@ -24,14 +26,14 @@ public final class StateChangeHandler2 extends LambdaBase implements Function1 {
                 if (eventHandler != null) {
                     eventHandler.onBannerEvent(banner);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 NudgeBanner banner2 = (NudgeBanner) obj;
                 eventHandler = this.controller.handler;
                 if (eventHandler != null) {
                     eventHandler.onDismiss();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

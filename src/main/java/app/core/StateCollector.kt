@@ -26,7 +26,7 @@ class StateCollector(
         return (create(
             value as dld?,
             completion as Continuation2<*>?
-        ) as StateCollector).invokeSuspend(Unit2.INSTANCE)
+        ) as StateCollector).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -49,6 +49,6 @@ class StateCollector(
             1 -> Result6.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return Unit2.INSTANCE
+        return Unit
     }
 }

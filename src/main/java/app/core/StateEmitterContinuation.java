@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Emits one StateUpdate to target for each value it is invoked with.
  */
@@ -19,7 +21,7 @@ public final class StateEmitterContinuation extends SuspendLambda implements Bin
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StateEmitterContinuation stateEmitterContinuation = (StateEmitterContinuation) create((EmptyMarker53) obj, (Continuation2) obj2);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         stateEmitterContinuation.invokeSuspend(unit2);
         return unit2;
     }
@@ -39,7 +41,7 @@ public final class StateEmitterContinuation extends SuspendLambda implements Bin
         EmptyMarker53 value = (EmptyMarker53) this.context;
         StateUpdate emitter = new StateUpdate(value);
         this.target.accept(emitter);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         return unit2;
     }
 }

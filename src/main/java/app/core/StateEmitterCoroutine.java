@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Measures the single character "X" with the given style and passes the converted, rounded size to
@@ -41,7 +42,7 @@ public final class StateEmitterCoroutine
         // Every call runs a fresh copy built from the same captured fields, and it runs
         // synchronously. The invokeSuspend result is discarded and Unit is returned.
         StateEmitterCoroutine coroutine = (StateEmitterCoroutine) this.create((ScopeHandle) scope, (Continuation2) completion);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -59,6 +60,6 @@ public final class StateEmitterCoroutine
         float converted = converter.roundFloat(size);
         DpValue dp = new DpValue(converted);
         onResult.invoke(dp);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

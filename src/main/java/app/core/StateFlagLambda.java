@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * The variant passed to the constructor picks the rule. Variant 0 yields a show-flag Boolean, and
  * any other value yields a ShuffleState2.
@@ -31,14 +33,14 @@ public final class StateFlagLambda
         StateFlagLambda localLambda = new StateFlagLambda(3, 0, localContinuation);
         localLambda.state = localState;
         localLambda.enabled = bool;
-        return localLambda.invokeSuspend(Unit2.INSTANCE);
+        return localLambda.invokeSuspend(Unit.INSTANCE);
       }
     default:
       {
         StateFlagLambda localLambda = new StateFlagLambda(3, 1, localContinuation);
         localLambda.state = localState;
         localLambda.enabled = bool;
-        return localLambda.invokeSuspend(Unit2.INSTANCE);
+        return localLambda.invokeSuspend(Unit.INSTANCE);
       }
     }
   }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class StateFlagUpdater extends SuspendBlock implements BinaryFunction {
    public final PlayerFactoryInput owner;
    public boolean enabled;
@@ -18,7 +20,7 @@ public final class StateFlagUpdater extends SuspendBlock implements BinaryFuncti
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      return ((StateFlagUpdater)this.create(((Boolean)value).booleanValue(), (Continuation2)completion)).invokeSuspend(Unit2.INSTANCE);
+      return ((StateFlagUpdater)this.create(((Boolean)value).booleanValue(), (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -33,6 +35,6 @@ public final class StateFlagUpdater extends SuspendBlock implements BinaryFuncti
          ((Boolean)current).booleanValue();
       } while(!state.compareAndSet(current, Boolean.valueOf(value)));
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body that re-evaluates the combiner on each run and reports only when the boolean
@@ -53,7 +54,7 @@ public final class StateFlowCollector extends SuspendBlock implements BinaryFunc
     public final Object invoke(Object scope, Object continuation) {
         // Runs the body at once and always returns Unit, whatever invokeSuspend returns.
         StateFlowCollector collector = (StateFlowCollector)this.create((CoroutineScope)scope, (CoroutineContinuation)continuation);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -74,6 +75,6 @@ public final class StateFlowCollector extends SuspendBlock implements BinaryFunc
             lastResultState.setValue(matches);
         }
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

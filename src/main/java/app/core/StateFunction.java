@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 
 /**
@@ -132,7 +133,7 @@ public final class StateFunction extends LambdaBase implements BinaryFunction {
                 return new Agents(type, destination);
             }
             case 6: {
-                Unit2 unit = (Unit2) p1;
+                Unit unit = (Unit) p1;
                 ParcelableValue value = (ParcelableValue) p2;
                 return value;
             }
@@ -174,7 +175,7 @@ public final class StateFunction extends LambdaBase implements BinaryFunction {
                 return null;
             }
             case 16: {
-                Unit2 unit = (Unit2) p1;
+                Unit unit = (Unit) p1;
                 ItemSelection selection = (ItemSelection) p2;
                 return selection;
             }
@@ -183,7 +184,7 @@ public final class StateFunction extends LambdaBase implements BinaryFunction {
                 return null;
             }
             case 18: {
-                Unit2 unit = (Unit2) p1;
+                Unit unit = (Unit) p1;
                 List list = (List) p2;
                 return new ListWrapper(list);
             }
@@ -239,26 +240,26 @@ public final class StateFunction extends LambdaBase implements BinaryFunction {
                 return model;
             }
             case 24: {
-                Unit2 unit = (Unit2) p1;
+                Unit unit = (Unit) p1;
                 Payload payload = (Payload) p2;
                 return new ListState3(payload);
             }
             case 25: {
                 Event1 event = (Event1) p1;
                 Number number = (Number) p2;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 26: {
                 boolean cancelled = (Boolean) p1;
                 String message = (String) p2;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 27: {
                 Number first = (Number) p1;
                 Number second = (Number) p2;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 28: {

@@ -4,6 +4,7 @@ import android.view.ViewGroup;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
+import kotlin.Unit;
 
 /**
  * The id picks one of three actions, all on the same source.
@@ -34,7 +35,7 @@ public final class StateFunction2 extends lambda implements Function1 {
             );
          case 1:
              ComposeHelpers2.setContentProvider((ContentScope)obj, new EffectDispatcher(this.source, 16));
-             return Unit2.INSTANCE;
+             return Unit.INSTANCE;
          // This covers every id except 0 and 1. The ViewGroup is not read, and the same view
          // provider is returned each time.
          default:

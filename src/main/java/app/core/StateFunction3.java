@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One class holds thirty two-argument functions. The kind picks the branch in invoke. Every
@@ -72,7 +73,7 @@ public final class StateFunction3 extends LambdaBase implements BinaryFunction {
         // ClassCastException; null passes every cast.
         switch (this.kind) {
             case 0: {
-                Unit2 unit = (Unit2) p1;
+                Unit unit = (Unit) p1;
                 BirthdateViewState viewState = (BirthdateViewState) p2;
                 // p1 is cast but not used. Only the view state becomes the first model.
                 return First.first(viewState);

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import app.core.xvp;
 
@@ -39,7 +40,7 @@ public final class StateHandler extends LambdaBase implements Function1 {
                     // subtype needs a branch here.
                     throw new NoWhenBranchMatchedException();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 NotInterestedReasonBase notInterestedReasonBase = (NotInterestedReasonBase) obj;
                 if (notInterestedReasonBase instanceof NotInterestedReasonClicked) {
@@ -56,7 +57,7 @@ public final class StateHandler extends LambdaBase implements Function1 {
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class StateLambda extends LambdaBase implements Function1 {
     public final int branch;
     public final ComposableElement owner;
@@ -22,7 +24,7 @@ public final class StateLambda extends LambdaBase implements Function1 {
             }
             default: {
                 ((MutableHolder) obj).content = new ElementCoroutine(owner, null, 2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

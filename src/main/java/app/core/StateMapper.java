@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import app.core.sxk;
 import app.core.thc0;
 import app.core.xvp;
@@ -85,8 +86,8 @@ public final class StateMapper extends LambdaBase implements Function1 {
                 TitleProps2 input = (TitleProps2) obj;
                 return new TitleModel(input.title, null);
             case 4:
-                Unit2 input2 = (Unit2) obj;
-                return Unit2.INSTANCE;
+                Unit input2 = (Unit) obj;
+                return Unit.INSTANCE;
             case 5:
                 EventHolder2 state4 = (EventHolder2) obj;
                 return sxk.a;
@@ -115,10 +116,10 @@ public final class StateMapper extends LambdaBase implements Function1 {
                 return status.value;
             case 11:
                 SettingsItem state6 = (SettingsItem) obj;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 Dismissal arg = (Dismissal) obj;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 // Only the first element is read. An empty list, or a null first element, yields
                 // false.
@@ -126,7 +127,7 @@ public final class StateMapper extends LambdaBase implements Function1 {
                 return bool != null ? bool.booleanValue() : false;
             case 14:
                 PlaceholderMarkerB state7 = (PlaceholderMarkerB) obj;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ShirtSize type = (ShirtSize) obj;
                 // 1 inside L..XXXL, 2 inside AX1..AX5, 1 otherwise

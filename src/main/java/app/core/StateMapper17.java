@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Each shared instance fixes one mapping by its index. Index 29, and any index outside 0 to 28,
@@ -180,7 +181,7 @@ public final class StateMapper17 extends LambdaBase implements Function1 {
          case 13: {
             // The request carries nothing used; the result is always Unit.
             ResetRequest request = (ResetRequest) value;
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 14: {
             ItemInput input = (ItemInput) value;

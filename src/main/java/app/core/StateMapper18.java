@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 builds an EventEffect from the chat dependencies. Any other kind installs a ChatAction as
  * the state's effect.
@@ -20,7 +22,7 @@ public final class StateMapper18 extends LambdaBase implements Function1 {
             case 0:
                 {
                     // The input must be Unit2, and its value is unused.
-                    Unit2 unit = (Unit2) o;
+                    Unit unit = (Unit) o;
                     ChatDependencies deps = this.source;
                     ListenerHolder listener = (ListenerHolder) deps.listener;
                     CallbackRegistry registry = ((FlowProvider) deps.flowProvider).create();
@@ -30,7 +32,7 @@ public final class StateMapper18 extends LambdaBase implements Function1 {
             // Mutates the passed ChatStateHolder and returns Unit, so o must be of that type.
             default:
                 ((ChatStateHolder) o).effect = new ChatAction(this.source, null, 6);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import spotify.socialgraph.esperanto.proto.FollowResponse;
 import spotify.socialgraph.esperanto.proto.FollowedUsersResponse;
@@ -148,7 +149,7 @@ public final class StateMapper19 implements Function {
          CacheEditor editor = ((AdsEventSink) value).edit();
          editor.putBoolean(PlaylistCreationCheck.userHasCreatedPlaylistKey, true);
          editor.apply();
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 13:
          return ((YourLibraryResponse) value).A().size() == 0;

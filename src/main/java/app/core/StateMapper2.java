@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Kind 0 maps a release to its row state; any other kind sets a job on a LaunchSpec.
@@ -132,7 +133,7 @@ public final class StateMapper2 extends LambdaBase implements Function1 {
                 LaunchSpec launchSpec = (LaunchSpec) obj;
                 // Only assigns the job; nothing here starts it.
                 launchSpec.block = new ViewModelJob(this.viewModel, null, 11);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,7 @@ import com.spotify.player.model.PlayerState;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One mapping class serves many call sites. The second constructor argument picks the case in
@@ -59,7 +60,7 @@ public final class StateMapper23 extends LambdaBase implements Function1 {
     public final Object invoke(Object object) {
         // The default case returns this true unless the event is ViewDispatched or Presented.
         boolean bl2 = true;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             default: {
                 // The default case and kind 28 expect a Pair3 whose second value is a

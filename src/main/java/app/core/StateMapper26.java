@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One RxJava Function class whose behaviour is chosen by variant. Each shared constant fixes one
@@ -286,7 +287,7 @@ public final class StateMapper26 implements Function {
                 }
             case 25:
                 Boolean flag = (Boolean) obj;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 EmptyMarker62 emptyMarker62 = (EmptyMarker62) obj;
                 if (emptyMarker62 instanceof ErrorResult11) {

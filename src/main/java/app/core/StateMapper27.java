@@ -3,6 +3,7 @@ package app.core;
 import com.spotify.mobius.functions.Consumer;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class StateMapper27 extends LambdaBase implements Function1 {
     public final int switchId;
@@ -32,7 +33,7 @@ public final class StateMapper27 extends LambdaBase implements Function1 {
                 if (listener != null) {
                     listener.accept(new CompletedItemFilterSortOptionTapped(orElse.value));
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CompletedItemFilterChipEvent event2 = (CompletedItemFilterChipEvent) p1;
                 Map options = (Map) FilterOption.options.getValue();
@@ -45,7 +46,7 @@ public final class StateMapper27 extends LambdaBase implements Function1 {
                 if (listener2 != null) {
                     listener2.accept(new UnfinishedFilterOptionTapped(orElse2.value));
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Maps one input to one output, with the branch chosen by kind. Each public constant fixes one
@@ -83,7 +84,7 @@ public final class StateMapper29 extends LambdaBase implements Function1 {
                 return null;
             // The argument is cast but ignored; the result is always Keys.INSTANCE.
             case 9:
-                Unit2 unit2 = (Unit2) obj;
+                Unit unit2 = (Unit) obj;
                 return Keys.INSTANCE;
             case 10:
                 StateSnapshot stateSnapshot = (StateSnapshot) obj;
@@ -136,15 +137,15 @@ public final class StateMapper29 extends LambdaBase implements Function1 {
                 }
                 return columns;
             case 19:
-                Unit2 unit22 = (Unit2) obj;
+                Unit unit22 = (Unit) obj;
                 EmptyList2 emptyList = EmptyList2.INSTANCE;
                 return new EmptyListState(emptyList);
             case 20:
                 ListStateHolder listStateHolder = (ListStateHolder) obj;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 PlayerUpdate2 playerUpdate2 = (PlayerUpdate2) obj;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 LikeButtonProps likeButtonProps = (LikeButtonProps) obj;
                 String str2 = likeButtonProps.uri;
@@ -156,11 +157,11 @@ public final class StateMapper29 extends LambdaBase implements Function1 {
             case 24:
                 FloatArrayHolder floatArrayHolder = (FloatArrayHolder) obj;
                 float[] fArr = floatArrayHolder.values;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 FloatArrayHolder floatArrayHolder2 = (FloatArrayHolder) obj;
                 float[] fArr2 = floatArrayHolder2.values;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 TextResult textResult = (TextResult) obj;
                 // Only the two known subtypes are handled; any other TextResult throws

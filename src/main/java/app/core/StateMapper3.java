@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One class holds thirty unrelated mappers, and mapperId selects which one runs. Each LAMBDA_n
@@ -54,7 +55,7 @@ public final class StateMapper3 extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Ids 0, 4, 7 to 10, 17, 23, 24 and 28 ignore their argument and always return unit. Id 5
         // always returns null.
         switch (mapperId) {

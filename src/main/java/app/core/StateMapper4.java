@@ -5,6 +5,7 @@ import com.spotify.creativework.v1.ReleaseGroup;
 import java.util.Collections;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Single-argument mapper whose behaviour is selected by {@link #id}.
@@ -98,10 +99,10 @@ public final class StateMapper4 extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Returned unchanged by branches 13 and 14.
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         switch (this.id) {
             case 0:
-                Unit2 unit = (Unit2) obj;
+                Unit unit = (Unit) obj;
                 return new ColorStateModel(new RepeatModel("", 1, 1, false), 2);
             case 1:
                 return new ModelState(new SeekBarModel("", 0L, 0L, false, ((BoolHolder) obj).flag, false, null, 96), 2);
@@ -111,7 +112,7 @@ public final class StateMapper4 extends LambdaBase implements Function1 {
                 AbstractBase7 abstractBase7 = (AbstractBase7) obj;
                 return abstractBase7;
             case 4:
-                Unit2 unit2_1 = (Unit2) obj;
+                Unit unit2_1 = (Unit) obj;
                 return new PlaybackContext("", "", true, Singleton3.INSTANCE, new LinearState(LinearMode.SHUFFLE, LinearMode.SHUFFLE, LinearMode.LINEAR));
             case 5:
                 PlaybackContext inner = (PlaybackContext) obj;
@@ -120,7 +121,7 @@ public final class StateMapper4 extends LambdaBase implements Function1 {
                 Singleton2 singleton2 = (Singleton2) obj;
                 return singleton2;
             case 7:
-                Unit2 unit2_2 = (Unit2) obj;
+                Unit unit2_2 = (Unit) obj;
                 return new PlaybackSnapshot("", DefaultSource.INSTANCE, new TrackProgress(0L, 0L), false);
             case 8:
                 return ((ResultHolder) obj).value;
@@ -145,7 +146,7 @@ public final class StateMapper4 extends LambdaBase implements Function1 {
                 return ((LoadedState10)obj).cardModel.model;
 
             case 12:
-                Unit2 unit2_0 = (Unit2) obj;
+                Unit unit2_0 = (Unit) obj;
                 return new SectionModel(SectionType.PRIMARY);
             case 13:
                 // The cast only checks the input type; the result is always the shared unit, as in

@@ -18,6 +18,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import spotify.your_library_tags_esperanto.proto.YourLibraryTagsResponse;
 
@@ -115,7 +116,7 @@ public final class StateMapper6 implements Function {
             case 10:
                 // Each unit is emitted again 1500 ms later. This form of delay runs on RxJava's
                 // computation scheduler.
-                return Observable.just((Unit2) obj).delay(1500L, TimeUnit.MILLISECONDS);
+                return Observable.just((Unit) obj).delay(1500L, TimeUnit.MILLISECONDS);
             case 11: {
                 IndexedListView tags = ((YourLibraryTagsResponse) obj).A();
                 return new PlaybackRequest2(tags);

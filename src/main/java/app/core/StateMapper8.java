@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public final class StateMapper8 extends LambdaBase implements Function1 {
     public final StateViewModel viewModel;
@@ -51,7 +52,7 @@ public final class StateMapper8 extends LambdaBase implements Function1 {
                 StateHolder holder = (StateHolder) obj;
                 // Each call installs a new continuation, replacing whatever data the holder had.
                 holder.data = new CollectionActionContinuation(this.viewModel, null, 2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

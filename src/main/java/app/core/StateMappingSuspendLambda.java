@@ -9,6 +9,7 @@ import com.spotify.player.model.PlayerState;
 import java.util.List;
 
 import spotify.your_library_tags_esperanto.proto.DecoratedClass;
+import kotlin.Unit;
 
 /**
  * Three-argument suspend function. Each invoke builds a fresh instance holding the arguments in
@@ -36,7 +37,7 @@ public final class StateMappingSuspendLambda extends SuspendLambda implements Tr
                 StateMappingSuspendLambda stateMappingSuspendLambda = new StateMappingSuspendLambda((FlowEventSource5) this.owner, continuation, 0);
                 stateMappingSuspendLambda.flag = booleanValue;
                 stateMappingSuspendLambda.value = componentBody;
-                return stateMappingSuspendLambda.invokeSuspend(Unit2.INSTANCE);
+                return stateMappingSuspendLambda.invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
                 boolean booleanValue = (Boolean) obj;
@@ -45,7 +46,7 @@ public final class StateMappingSuspendLambda extends SuspendLambda implements Tr
                 StateMappingSuspendLambda stateMappingSuspendLambda2 = new StateMappingSuspendLambda((AgeAssuranceFlow) this.owner, continuation, 1);
                 stateMappingSuspendLambda2.flag = booleanValue;
                 stateMappingSuspendLambda2.value = integer;
-                return stateMappingSuspendLambda2.invokeSuspend(Unit2.INSTANCE);
+                return stateMappingSuspendLambda2.invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
                 PlaybackRequest2 playbackRequest = (PlaybackRequest2) obj;
@@ -56,7 +57,7 @@ public final class StateMappingSuspendLambda extends SuspendLambda implements Tr
                 // reverse of variants 0 and 1.
                 stateMappingSuspendLambda3.value = playbackRequest;
                 stateMappingSuspendLambda3.flag = booleanValue2;
-                return stateMappingSuspendLambda3.invokeSuspend(Unit2.INSTANCE);
+                return stateMappingSuspendLambda3.invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
                 PlayerState playerState = (PlayerState) obj;
@@ -65,7 +66,7 @@ public final class StateMappingSuspendLambda extends SuspendLambda implements Tr
                 StateMappingSuspendLambda stateMappingSuspendLambda4 = new StateMappingSuspendLambda((Preferences4) this.owner, continuation, 3);
                 stateMappingSuspendLambda4.value = playerState;
                 stateMappingSuspendLambda4.flag = booleanValue3;
-                return stateMappingSuspendLambda4.invokeSuspend(Unit2.INSTANCE);
+                return stateMappingSuspendLambda4.invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 List list = (List) obj;
@@ -74,7 +75,7 @@ public final class StateMappingSuspendLambda extends SuspendLambda implements Tr
                 StateMappingSuspendLambda stateMappingSuspendLambda5 = new StateMappingSuspendLambda((ProviderHolder) this.owner, continuation, 4);
                 stateMappingSuspendLambda5.value = list;
                 stateMappingSuspendLambda5.flag = booleanValue4;
-                return stateMappingSuspendLambda5.invokeSuspend(Unit2.INSTANCE);
+                return stateMappingSuspendLambda5.invokeSuspend(Unit.INSTANCE);
             }
         }
     }

@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.internal.operators.flowable.FlowableNever;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /**
  * One class serving six components. type records which constructor ran (0 to 5) and decides how
@@ -40,7 +41,7 @@ public final class StateProvider5 implements ComponentDescriptor {
 		this.source = source;
 		// Objects built here receive this before trigger, instrumentation and ui are assigned.
 		// Those fields are still null if the objects read them during construction.
-		this.state = AbstractIconModel.createBehavior(new Subject2(Unit2.INSTANCE), DispatchFunction13.compareSeventhKey, new EntityExplorerTooltipAction(this, 0), 4);
+		this.state = AbstractIconModel.createBehavior(new Subject2(Unit.INSTANCE), DispatchFunction13.compareSeventhKey, new EntityExplorerTooltipAction(this, 0), 4);
 		EventLogger enterLogger = new EventLogger(this, 0);
 		EventLogger exitLogger = new EventLogger(this, 1);
 		this.trigger = new PlanUiEventHandler(enterLogger, exitLogger, 7);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class StateResetAction extends LambdaBase implements ObjectSupplier {
     public final int mode;
     public final StateOwner owner;
@@ -19,15 +21,15 @@ public final class StateResetAction extends LambdaBase implements ObjectSupplier
             case 0:
                 LazyValueFactory variant24 = LazyValueFactory.variant24;
                 owner.secondaryVariant = variant24;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 owner.getClass();
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LazyValueFactory variant27 = LazyValueFactory.variant27;
                 owner.primaryVariant = variant27;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

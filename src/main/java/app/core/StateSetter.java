@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One-argument callback whose action is chosen by kind. Each case casts its argument to a fixed
@@ -33,7 +34,7 @@ public final class StateSetter extends LambdaBase implements Function1 {
         Configuration configuration;
         Dp dp;
         long ownedPickerTheme;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (this.kind) {
             case 0:

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * classId 0 to 15 treat target as MutableState and store the supplier. Any other classId
@@ -25,67 +26,67 @@ public final class StateSetterFunction implements Function1 {
                 ObjectSupplier objectSupplier = (ObjectSupplier) obj;
                 ((MutableState) this.target).setValue(objectSupplier);
                 // Every branch returns UnitResult.INSTANCE, whatever happened to the value.
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ObjectSupplier objectSupplier2 = (ObjectSupplier) obj;
                 ((MutableState) this.target).setValue(objectSupplier2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ObjectSupplier objectSupplier3 = (ObjectSupplier) obj;
                 ((MutableState) this.target).setValue(objectSupplier3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ObjectSupplier objectSupplier4 = (ObjectSupplier) obj;
                 ((MutableState) this.target).setValue(objectSupplier4);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ObjectSupplier objectSupplier5 = (ObjectSupplier) obj;
                 ((MutableState) this.target).setValue(objectSupplier5);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ObjectSupplier objectSupplier6 = (ObjectSupplier) obj;
                 ((MutableState) this.target).setValue(objectSupplier6);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ObjectSupplier objectSupplier7 = (ObjectSupplier) obj;
                 ((MutableState) this.target).setValue(objectSupplier7);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ObjectSupplier objectSupplier8 = (ObjectSupplier) obj;
                 ((MutableState) this.target).setValue(objectSupplier8);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ObjectSupplier objectSupplier9 = (ObjectSupplier) obj;
                 ((MutableState) this.target).setValue(objectSupplier9);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ObjectSupplier objectSupplier10 = (ObjectSupplier) obj;
                 ((MutableState) this.target).setValue(objectSupplier10);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ObjectSupplier objectSupplier11 = (ObjectSupplier) obj;
                 ((MutableState) this.target).setValue(objectSupplier11);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ObjectSupplier objectSupplier12 = (ObjectSupplier) obj;
                 ((MutableState) this.target).setValue(objectSupplier12);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ObjectSupplier objectSupplier13 = (ObjectSupplier) obj;
                 ((MutableState) this.target).setValue(objectSupplier13);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ObjectSupplier objectSupplier14 = (ObjectSupplier) obj;
                 ((MutableState) this.target).setValue(objectSupplier14);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ObjectSupplier objectSupplier15 = (ObjectSupplier) obj;
                 ((MutableState) this.target).setValue(objectSupplier15);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ObjectSupplier objectSupplier16 = (ObjectSupplier) obj;
                 ((MutableState) this.target).setValue(objectSupplier16);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ObjectSupplier objectSupplier17 = (ObjectSupplier) obj;
                 // The field is read once into a local, so the null check and the invoke see the
@@ -94,7 +95,7 @@ public final class StateSetterFunction implements Function1 {
                 if (imageLoader != null) {
                     imageLoader.invoke(objectSupplier17);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

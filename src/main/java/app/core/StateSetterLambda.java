@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import com.spotify.betamax.player.VideoSurfaceView;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One-argument callback. caseIndex selects how the argument updates stateHolder. Indices outside 0
@@ -24,7 +25,7 @@ public final class StateSetterLambda extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState stateHolder = this.stateHolder;
         switch (this.caseIndex) {
             case 0: {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Coroutine block that sets the handle's state to value, unless the state already equals it.
  */
@@ -25,7 +27,7 @@ public final class StateSyncContinuation extends SuspendBlock implements BinaryF
         StateSyncContinuation continuation = (StateSyncContinuation) create((TaskScope) result,
                 (Continuation2) completion);
 
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
 
         return unit;
@@ -45,6 +47,6 @@ public final class StateSyncContinuation extends SuspendBlock implements BinaryF
             handle.setState(value);
         }
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

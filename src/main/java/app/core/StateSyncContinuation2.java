@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Coroutine block that copies the now-playing value into the scene's item state.
  */
@@ -23,7 +25,7 @@ public final class StateSyncContinuation2 extends SuspendBlock implements Binary
         // Each call builds a fresh continuation and runs it straight through. The body never
         // suspends, so the result is always Unit.
         StateSyncContinuation2 continuation = (StateSyncContinuation2) create((LaunchScope) obj, (Continuation2) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -37,6 +39,6 @@ public final class StateSyncContinuation2 extends SuspendBlock implements Binary
             ItemState3 nowPlayingBarViewModel = (ItemState3) this.$this_logCrossfadePanelInteractionEvent.getValue();
             ((androidx.compose.runtime.MutableState) this.$state.itemState).setValue(nowPlayingBarViewModel);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

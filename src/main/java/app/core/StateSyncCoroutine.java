@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -27,7 +28,7 @@ public final class StateSyncCoroutine extends SuspendLambda implements BinaryFun
 	@Override
 	public final Object invoke(Object scope, Object continuation) {
 		var coroutine = (StateSyncCoroutine) this.create((CoroutineScope) scope, (Continuation) continuation);
-		var unit = Unit2.INSTANCE;
+		var unit = Unit.INSTANCE;
 		// Runs the body once on a fresh copy, synchronously, with no suspension point.
 		coroutine.invokeSuspend(unit);
 		return unit;
@@ -43,6 +44,6 @@ public final class StateSyncCoroutine extends SuspendLambda implements BinaryFun
 			stateFlow.setValue(value);
 		}
 		
-		return Unit2.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend block. Each invoke makes a fresh copy that holds the scope and runs it.
@@ -31,7 +32,7 @@ public final class StateSyncCoroutine2 extends SuspendBlock implements BinaryFun
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((StateSyncCoroutine2) create((TaskScope) p1, (Continuation2) p2)).invokeSuspend(Unit2.INSTANCE);
+        return ((StateSyncCoroutine2) create((TaskScope) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +45,6 @@ public final class StateSyncCoroutine2 extends SuspendBlock implements BinaryFun
         // Collection runs on the config's dispatcher. This block returns Unit right after the
         // launch call and has no suspension point of its own.
         CoroutinesBuildersKt.launchCollection(coroutineScope, new CollectorBlock(5, coroutineDispatcher, sessionCollector2));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Coroutine body that calls controller.perform() once, and only if the state currently holds true.
@@ -25,7 +26,7 @@ public final class StateSyncLambda extends SuspendLambda implements BinaryFuncti
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh copy right away and always returns Unit.
         StateSyncLambda stateSyncLambda = (StateSyncLambda) create((CoroutineScope) obj, (Continuation2) obj2);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         stateSyncLambda.invokeSuspend(unit2);
         return unit2;
     }
@@ -37,6 +38,6 @@ public final class StateSyncLambda extends SuspendLambda implements BinaryFuncti
         if (((Boolean) this.state.getValue()).booleanValue()) {
             this.controller.perform();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One two-argument function whose behavior is chosen by kind. Each constant below fixes one kind.
@@ -102,7 +103,7 @@ public final class StateTransformers extends LambdaBase implements BinaryFunctio
             case 5: {
                 int depth = ((Number) p1).intValue();
                 String message = (String) p2;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Builds a new wrapper that pairs info with the flag from the incoming one. The
             // incoming wrapper is left untouched.
@@ -237,12 +238,12 @@ public final class StateTransformers extends LambdaBase implements BinaryFunctio
             // Cases 14 and 23 ignore both inputs and report no change: the state stays the same
             // and there are no effects.
             case 14: {
-                Unit2 it4 = (Unit2) p1;
+                Unit it4 = (Unit) p1;
                 GroupSessionNowPlayingBarAttachmentModel uri = (GroupSessionNowPlayingBarAttachmentModel)p2;
                 return Next.noChange();
             }
             case 15: {
-                Unit2 it5 = (Unit2) p1;
+                Unit it5 = (Unit) p1;
                 ComponentState2 state2 = (ComponentState2)p2;
                 return state2;
             }
@@ -288,12 +289,12 @@ public final class StateTransformers extends LambdaBase implements BinaryFunctio
                 return null;
             }
             case 23: {
-                Unit2 it6 = (Unit2) p1;
+                Unit it6 = (Unit) p1;
                 ControlState state3 = (ControlState)p2;
                 return Next.noChange();
             }
             case 24: {
-                Unit2 it2 = (Unit2) p1;
+                Unit it2 = (Unit) p1;
                 ControlState state4 = (ControlState)p2;
                 // Starts the loop from this state with no effects.
                 return First.first(state4);

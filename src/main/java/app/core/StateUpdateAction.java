@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class StateUpdateAction extends LambdaBase implements ObjectSupplier {
     public final int caseIndex;
     public final UnaryFunction callback;
@@ -20,27 +22,27 @@ public final class StateUpdateAction extends LambdaBase implements ObjectSupplie
             case 0: {
                 // isPinned is read at invoke time, not at construction.
                 this.callback.invoke(new PrimaryActionClicked(this.state.isPinned));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.callback.invoke(new SecondaryActionClicked(this.state.isPinned));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.callback.invoke(new TertiaryActionClicked(this.state.isPinned));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.callback.invoke(new ContextMenuClicked(this.state.isPinned));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 this.callback.invoke(new SecondaryActionClicked(this.state.isPinned));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 this.callback.invoke(new TertiaryActionClicked(this.state.isPinned));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

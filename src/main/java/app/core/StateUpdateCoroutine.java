@@ -2,6 +2,7 @@ package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Copies source and shareResult into the state only while it holds a LoadedStateModel; any other
@@ -28,7 +29,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements BinaryF
     public final Object invoke(Object obj, Object obj2) {
         // The result of invokeSuspend is ignored, so invoke always returns Unit.
         StateUpdateCoroutine stateUpdateCoroutine = (StateUpdateCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         stateUpdateCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -42,6 +43,6 @@ public final class StateUpdateCoroutine extends SuspendLambda implements BinaryF
             LoadedStateModel loadedStateModel = (LoadedStateModel) (ParcelableModel20) state.getValue();
             state.setValue(LoadedStateModel.copy$default(loadedStateModel, this.source, null, this.input.shareResult, 510));
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

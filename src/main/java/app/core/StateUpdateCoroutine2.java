@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class StateUpdateCoroutine2 extends SuspendLambda implements BinaryFunction {
     public final DateFilter model;
@@ -29,7 +30,7 @@ public final class StateUpdateCoroutine2 extends SuspendLambda implements Binary
         // Each call builds a fresh instance and runs its body at once. The body never suspends, so
         // Unit is returned directly.
         StateUpdateCoroutine2 coroutine = (StateUpdateCoroutine2) create((TaskScope) obj, (app.core.Continuation2) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -52,10 +53,10 @@ public final class StateUpdateCoroutine2 extends SuspendLambda implements Binary
             DateResolver resolveDate = DateResolver.resolveDate(date3);
             if (resolveDate != null) {
                 this.resolvedFlow.setValue(resolveDate);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         this.resolvedFlow.setValue(DateResolver.resolveDefault(this.scopeHolder));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

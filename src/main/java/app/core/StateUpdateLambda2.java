@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.MutableState;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * variant picks which state update invoke performs. Each variant expects its own argument type,
@@ -28,7 +29,7 @@ public final class StateUpdateLambda2 extends LambdaBase implements Function1 {
          case 0: {
             SessionState session = (SessionState) o;
             this.state.setValue(session);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             Map map = (Map) o;
@@ -44,12 +45,12 @@ public final class StateUpdateLambda2 extends LambdaBase implements Function1 {
                flagHolder = null;
             }
             holder.setValue(flagHolder);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             ConnectionState connection = (ConnectionState) o;
             this.state.setValue(connection);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             ContentItem item = (ContentItem) o;
@@ -57,12 +58,12 @@ public final class StateUpdateLambda2 extends LambdaBase implements Function1 {
             // Wraps the new item only when a wrapper already exists. The item itself is never
             // null-checked here.
             holder.setValue((ContentItemHolder) holder.getValue() != null ? new ContentItemHolder(item) : null);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 4: {
             PlaybackState playback = (PlaybackState) o;
             this.state.setValue(playback);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          // Variants 5 and 6 each replace one side of the pair and keep the other. Unlike the other
          // variants, they create a pair when none exists, with the kept side set to null.
@@ -71,14 +72,14 @@ public final class StateUpdateLambda2 extends LambdaBase implements Function1 {
             Pair3 pair = (Pair3) holder.getValue();
             Object second = pair != null ? pair.second : null;
             holder.setValue(new Pair3(o, second));
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 6: {
             MutableState holder = this.state;
             Pair3 pair = (Pair3) holder.getValue();
             Object first = pair != null ? pair.first : null;
             holder.setValue(new Pair3(first, o));
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 7: {
             ProgressEvent event = (ProgressEvent) o;
@@ -86,7 +87,7 @@ public final class StateUpdateLambda2 extends LambdaBase implements Function1 {
             ProgressModel model = (ProgressModel) holder.getValue();
             // Copies the model, taking value and position from the event.
             holder.setValue(model != null ? ProgressModel.copy(model, event.value, false, event.position, 2) : null);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 8: {
             ToggleEvent event = (ToggleEvent) o;
@@ -94,12 +95,12 @@ public final class StateUpdateLambda2 extends LambdaBase implements Function1 {
             ProgressModel model = (ProgressModel) holder.getValue();
             // Copies the model with the event's enabled flag.
             holder.setValue(model != null ? ProgressModel.copy(model, null, event.enabled, 0L, 5) : null);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 9: {
             LayoutState layout = (LayoutState) o;
             this.state.setValue(layout);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 10: {
             ContentItem item = (ContentItem) o;
@@ -115,7 +116,7 @@ public final class StateUpdateLambda2 extends LambdaBase implements Function1 {
                updated = null;
             }
             holder.setValue(updated);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 11: {
             HeaderData header = (HeaderData) o;
@@ -129,7 +130,7 @@ public final class StateUpdateLambda2 extends LambdaBase implements Function1 {
                updated = HeaderModel.copy(current, header, null, false, 6);
             }
             holder.setValue(updated);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 12: {
             HeaderData header = (HeaderData) o;
@@ -142,7 +143,7 @@ public final class StateUpdateLambda2 extends LambdaBase implements Function1 {
                wrapper = null;
             }
             holder.setValue(wrapper);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 13: {
             DisplayOptions options = (DisplayOptions) o;
@@ -154,7 +155,7 @@ public final class StateUpdateLambda2 extends LambdaBase implements Function1 {
                updated = HeaderModel.copy(current, null, options, false, 5);
             }
             holder.setValue(updated);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 14: {
             Boolean flag = (Boolean) o;
@@ -166,13 +167,13 @@ public final class StateUpdateLambda2 extends LambdaBase implements Function1 {
                updated = HeaderModel.copy(current, null, null, flag, 3);
             }
             holder.setValue(updated);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 15: {
             ContentItem item = (ContentItem) o;
             MutableState holder = this.state;
             holder.setValue((ItemWrapper) holder.getValue() != null ? new ItemWrapper(item) : null);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 16: {
             Boolean flag = (Boolean) o;
@@ -188,7 +189,7 @@ public final class StateUpdateLambda2 extends LambdaBase implements Function1 {
                updated = null;
             }
             holder.setValue(updated);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 17: {
             SettingsSection section = (SettingsSection) o;
@@ -202,7 +203,7 @@ public final class StateUpdateLambda2 extends LambdaBase implements Function1 {
                updated = null;
             }
             holder.setValue(updated);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 18: {
             Boolean flag = (Boolean) o;
@@ -216,7 +217,7 @@ public final class StateUpdateLambda2 extends LambdaBase implements Function1 {
                updated = null;
             }
             holder.setValue(updated);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 19: {
             Boolean flag = (Boolean) o;
@@ -230,7 +231,7 @@ public final class StateUpdateLambda2 extends LambdaBase implements Function1 {
                updated = null;
             }
             holder.setValue(updated);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 20: {
             PageData page = (PageData) o;
@@ -247,7 +248,7 @@ public final class StateUpdateLambda2 extends LambdaBase implements Function1 {
                updated = null;
             }
             holder.setValue(updated);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 21: {
             DisplayOptions options = (DisplayOptions) o;
@@ -262,7 +263,7 @@ public final class StateUpdateLambda2 extends LambdaBase implements Function1 {
                updated = null;
             }
             holder.setValue(updated);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 22: {
             ContentItem item = (ContentItem) o;
@@ -277,7 +278,7 @@ public final class StateUpdateLambda2 extends LambdaBase implements Function1 {
                updated = null;
             }
             holder.setValue(updated);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 23: {
             Map map = (Map) o;
@@ -294,7 +295,7 @@ public final class StateUpdateLambda2 extends LambdaBase implements Function1 {
                updated = null;
             }
             holder.setValue(updated);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 24: {
             ContentItem item = (ContentItem) o;
@@ -308,7 +309,7 @@ public final class StateUpdateLambda2 extends LambdaBase implements Function1 {
                updated = null;
             }
             holder.setValue(updated);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 25: {
             Boolean flag = (Boolean) o;
@@ -323,7 +324,7 @@ public final class StateUpdateLambda2 extends LambdaBase implements Function1 {
                updated = null;
             }
             holder.setValue(updated);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 26: {
             Boolean flag = (Boolean) o;
@@ -337,7 +338,7 @@ public final class StateUpdateLambda2 extends LambdaBase implements Function1 {
                updated = null;
             }
             holder.setValue(updated);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 27: {
             ScreenHeader header = (ScreenHeader) o;
@@ -351,7 +352,7 @@ public final class StateUpdateLambda2 extends LambdaBase implements Function1 {
                updated = null;
             }
             holder.setValue(updated);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 28: {
             ScreenSection section = (ScreenSection) o;
@@ -365,7 +366,7 @@ public final class StateUpdateLambda2 extends LambdaBase implements Function1 {
                updated = null;
             }
             holder.setValue(updated);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          // Any variant outside 0 to 28, including negative ones, lands here and expects a
          // ScreenFooter.
@@ -381,7 +382,7 @@ public final class StateUpdateLambda2 extends LambdaBase implements Function1 {
                updated = null;
             }
             holder.setValue(updated);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Coroutine block that copies the source's current value into the state once per run.
@@ -23,7 +24,7 @@ public final class StateValueUpdater extends SuspendLambda implements BinaryFunc
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StateValueUpdater updater = (StateValueUpdater) create((ScopeHandle) obj, (Continuation2) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // invokeSuspend never suspends, so invoke runs it to completion right away and always
         // returns Unit.
         updater.invokeSuspend(unit);
@@ -35,6 +36,6 @@ public final class StateValueUpdater extends SuspendLambda implements BinaryFunc
         // Runs first, so the incoming result is checked before the state changes.
         ScreenComposables.throwOnFailure(obj);
         this.state.setValue(this.source.current());
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

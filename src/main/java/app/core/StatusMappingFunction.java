@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class StatusMappingFunction extends LambdaBase implements Function1 {
     public final ElementHolder data;
@@ -64,7 +65,7 @@ public final class StatusMappingFunction extends LambdaBase implements Function1
             }
             default:
                 ((ConfigScope) obj).block = new CollectionActionContinuation(this.data, null, 8);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 
 import com.spotify.musiclone.R;
+import kotlin.Unit;
 
 /**
  * One class for many single-argument functions. kind, fixed per shared constant, selects the body
@@ -62,7 +63,7 @@ public final class StepMapper extends LambdaBase implements Function1 {
       case 2:
          {
             AdAction action = (AdAction)p;
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
       case 3:
          {
@@ -76,7 +77,7 @@ public final class StepMapper extends LambdaBase implements Function1 {
             UnsafeCas.linkTo(c.top, top, 0.0F, 6);
             HorizontalAnchor end = layout.end;
             HorizontalLinks.linkTo(c.end, end, 0.0F, 0.0F, 6);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
       case 4:
          {
@@ -85,7 +86,7 @@ public final class StepMapper extends LambdaBase implements Function1 {
          }
       case 5:
          {
-            Unit2 unit = (Unit2)p;
+            Unit unit = (Unit)p;
             // The text supplier is EMPTY_TEXT, so the label renders "" for any context.
             return new LabelModel("", StepMapper.EMPTY_TEXT, false, false);
          }
@@ -99,7 +100,7 @@ public final class StepMapper extends LambdaBase implements Function1 {
          return (LabelStyle)p;
       case 9:
          {
-            Unit2 unit = (Unit2)p;
+            Unit unit = (Unit)p;
             return new PlaybackState17(0.0F, 0.0F, 0L, false);
          }
       case 10:

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Slider content lambda with arity 2. count is always 11 here and goes to Slider unchanged.
@@ -80,6 +81,6 @@ public final class StickerPreviewContent extends LambdaBase implements BinaryFun
         SliderComposables.Slider(value, function, modifier, isAbsent, onValueChangeFinished, contentColorHolder, null, count, slider, composableLambda, range, (ComposerImpl) composer, 905970048, 0, 64);
       }
     }
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

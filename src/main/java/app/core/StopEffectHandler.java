@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class StopEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final PlaybackStopper host;
@@ -16,6 +17,6 @@ public final class StopEffectHandler implements CoroutinesSubtypeEffectHandlerBu
     @Override
     public final Object a(Object obj, Continuation2 continuation, EffectSink response) {
         this.host.controller.stop();
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.MobiusLoop;
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class StopLoopEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final ValueHolder26 owner;
@@ -22,6 +23,6 @@ public final class StopLoopEffectHandler implements CoroutinesSubtypeEffectHandl
         if (loop != null) {
             loop.a(LoopStopEvent.INSTANCE);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 /**
  * Closes the host's navigator, which must be a PageNavigator. The effect and sink are ignored, and
@@ -16,6 +17,6 @@ public final class StopPlaybackEffectHandler implements CoroutinesSubtypeEffectH
     @Override
     public final Object a(Object obj, SuspendContinuation continuation, EffectSink effectSink) {
         ((PageNavigator) this.handlers.host.navigator).close();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class StopPlaybackEffectHandler2 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final ExoPlayer player;
@@ -19,6 +20,6 @@ public final class StopPlaybackEffectHandler2 implements CoroutinesSubtypeEffect
     public final Object a(Object event, Continuation2 continuation, EffectSink sink) {
         ExoPlayer player = this.player;
         player.stop();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Mode 0 maps share events and mode 1 maps overlay events to actions. Any other mode forwards the
@@ -45,7 +46,7 @@ public final class StoreActionHandler extends LambdaBase implements Function1 {
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 OverlayEvent overlayEvent = (OverlayEvent) value;
                 Function1 listener2 = this.listener;
@@ -61,10 +62,10 @@ public final class StoreActionHandler extends LambdaBase implements Function1 {
                     // Any overlay event other than shown, hidden or target throws.
                     throw new NoWhenBranchMatchedException();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.binder.handleEvent((StoreEvent) value, this.listener);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

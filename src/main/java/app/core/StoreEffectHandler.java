@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class StoreEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final EffectStore store;
@@ -13,6 +14,6 @@ public final class StoreEffectHandler implements CoroutinesSubtypeEffectHandlerB
     public final Object a(Object obj, Continuation2 continuation, EffectSink effectSink) {
         EffectStore effectStore = this.store;
         EffectStore.dispatch(effectStore, new StoreEffect((PlayAd) obj, effectStore, null));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Two-argument suspend block that always writes false for key into the store's writer.
  */
@@ -23,7 +25,7 @@ public final class StoreWriteCoroutine extends SuspendBlockBase implements Binar
         // Runs the body at once and always returns Unit2.INSTANCE, discarding what invokeSuspend
         // returned.
         StoreWriteCoroutine storeWriteCoroutine = (StoreWriteCoroutine) create((LaunchScope) obj, (Continuation2) obj2);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         storeWriteCoroutine.invokeSuspend(unit2);
         return unit2;
     }
@@ -34,6 +36,6 @@ public final class StoreWriteCoroutine extends SuspendBlockBase implements Binar
         // success.
         ScreenComposables.throwOnFailure(obj);
         ((FlagWriter) this.store.writer).write(this.key, false);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

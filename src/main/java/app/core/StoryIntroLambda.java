@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Collections;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One class with many behaviours, chosen by variant. Most branches cast owner.dataHolder to
@@ -126,7 +127,7 @@ public final class StoryIntroLambda extends LambdaBase implements Function1 {
                 // LibraryEvent shares SHOW_MATCHES with ShowEvent but takes
                 // MappingFunction13.STEP_0 instead of a ScrollCardFunction.
                 classRegistry.entries.put(LibraryEvent.class, AdStateStreams.StreamProvider(classRegistry.mode == 1, storyIntroLambda7, SHOW_MATCHES, sectionFactory9, mappingFunction13));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ObserverScope observerScope = (ObserverScope) obj;
                 StoryIntroPresenter storyIntroPresenter = this.owner;
@@ -136,7 +137,7 @@ public final class StoryIntroLambda extends LambdaBase implements Function1 {
                 // Every mapped ratings result is handled by variant 14, which refills the registry
                 // each time.
                 ScopeSubscriptions.subscribe(observerScope, ((RatingsClient) (RatingsService) typedHolder.storage).fetch(request).map(new SwitchFunction18(typedHolder, 13)), false, new StoryIntroLambda(storyIntroPresenter, 14));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 // Registers only AlbumItem, with TERTIARY and an empty set.
                 ClassRegistry classRegistry2 = (ClassRegistry) obj;
@@ -144,13 +145,13 @@ public final class StoryIntroLambda extends LambdaBase implements Function1 {
                 Set EMPTY_SET2 = EmptySet.INSTANCE;
                 ViewSpec tertiary = ViewSpec.TERTIARY;
                 classRegistry2.entries.put(AlbumItem.class, AdStateStreams.StreamProvider(classRegistry2.mode == 1, tertiary, EMPTY_SET2, sectionFactory10, MappingFunction13.STEP_1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ObserverScope observerScope2 = (ObserverScope) obj;
                 // Any variant from 17 up emits a single list holding one AlbumItem pair,
                 // completes, and hands it to variant 16.
                 ScopeSubscriptions.subscribe(observerScope2, Observable.just(Collections.singletonList(new Pair2(AlbumItem.INSTANCE, AlbumItem.INSTANCE))), false, new StoryIntroLambda(this.owner, 16));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -48,6 +48,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.RejectedExecutionException;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
@@ -265,7 +266,7 @@ public final class StoryIntroPresenter implements ModelProvider7, Playable2 {
         timeBuilder.setValue(System.currentTimeMillis());
         loggingBuilder.setCommandInitiatedTime(timeBuilder);
         EsLoggingParams$LoggingParams loggingParams = (EsLoggingParams$LoggingParams) loggingBuilder.build();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         // The session player path sends only the skip-to track uid, the page instance id and its
         // own play origin. Shuffle, repeat, metadata, play reason and logging params built above

@@ -20,6 +20,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Serves many unrelated roles. `type` records which constructor ran, and `source` and `dependency`
@@ -216,7 +217,7 @@ public final class StoryPresenter implements ScreenFactory8, Predicate, ItemProv
 
     @Override
     public void handleVideoError(MultiRoleHandler3 handler, Object value) {
-        Unit2 unit = (Unit2) value;
+        Unit unit = (Unit) value;
         ComponentHolder27 holder = ((HandlerHolder) source).holder;
         FullscreenVideoStory story = (FullscreenVideoStory) dependency;
         String storyId = story.getMetadata().getId();

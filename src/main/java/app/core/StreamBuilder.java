@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.core.Observable;
+import kotlin.Unit;
 
 /**
  * Kind 0 ignores its Unit2 argument and builds the combined chat flow. Every other kind configures
@@ -21,7 +22,7 @@ public final class StreamBuilder extends LambdaBase implements Function1 {
     ChatListFeature chatListFeature = this.owner;
     switch (this.kind) {
       case 0:
-        Unit2 unit2 = (Unit2) obj;
+        Unit unit2 = (Unit) obj;
         return new ChatFlowCombiner(
             ObservableOps.asFlow((Observable) chatListFeature.source),
             new CollectorBlock(
@@ -35,7 +36,7 @@ public final class StreamBuilder extends LambdaBase implements Function1 {
         CollectionBuilder collectionBuilder = (CollectionBuilder) obj;
         collectionBuilder.register(MappingFunction9.mapper20, SwitchFunction5.FACTORY_26);
         collectionBuilder.handler = new ChatListHandler(collectionBuilder, chatListFeature, null);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

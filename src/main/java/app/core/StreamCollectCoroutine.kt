@@ -25,7 +25,7 @@ class StreamCollectCoroutine(
         return coroutine
     }
     override fun invoke(v1: Any?, v2: Any?): Any? =
-        (create(v1 as ValueEmitter, v2 as Continuation2) as StreamCollectCoroutine).invokeSuspend(Unit2.INSTANCE)
+        (create(v1 as ValueEmitter, v2 as Continuation2) as StreamCollectCoroutine).invokeSuspend(Unit)
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
@@ -41,6 +41,6 @@ class StreamCollectCoroutine(
             label = 1
             if (ScopeRunner.runScoped(block, this) === suspended) return suspended
         }
-        return Unit2.INSTANCE
+        return Unit
     }
 }

@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One Function class for three mappings chosen by type: 0 for session lookup, 1 for per-group
@@ -46,7 +47,7 @@ public final class StreamTransformer implements Function {
                     return new SaveEvent3(saveStreamEvent);
                 }
                 if (streamEvent instanceof PlaybackInfo2) {
-                    ((PublishSubject) this.dependencies.playbackSubject).onNext(Unit2.INSTANCE);
+                    ((PublishSubject) this.dependencies.playbackSubject).onNext(Unit.INSTANCE);
                     return new FinalResponseMessage((PlaybackInfo2) streamEvent);
                 }
                 // Any StreamEvent other than these three subtypes throws.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class StringFieldSetter implements SuspendHandler {
     public final StringHolder owner;
     public final int kind;
@@ -16,10 +18,10 @@ public final class StringFieldSetter implements SuspendHandler {
         switch (this.kind) {
             case 0:
                 this.owner.first = (String) value;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.owner.second = (String) value;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

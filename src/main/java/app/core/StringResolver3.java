@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.functions.BiFunction;
+import kotlin.Unit;
 
 public final class StringResolver3 implements BiFunction {
     public final int kind;
@@ -57,7 +58,7 @@ public final class StringResolver3 implements BiFunction {
                 if (resultCallback7 != null) {
                     resultCallback7.onResult(deviceId2, str2, trackProgress2);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

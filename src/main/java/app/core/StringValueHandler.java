@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.protobuf.StringValue;
+import kotlin.Unit;
 
 /**
  * One class for three setters, chosen by kind. 0 sets the bio (profile field 1), 1 the pronouns
@@ -33,6 +34,6 @@ public final class StringValueHandler extends LambdaBase implements Function1 {
             }
     	}
     	// Returns Unit whichever setter ran.
-    	return Unit2.INSTANCE;
+    	return Unit.INSTANCE;
     }
 }

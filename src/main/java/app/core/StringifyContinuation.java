@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 public final class StringifyContinuation extends SuspendBlock implements TwoArgFunction {
     public Object value;
@@ -21,7 +22,7 @@ public final class StringifyContinuation extends SuspendBlock implements TwoArgF
         // Each call builds a new continuation holding obj and runs it straight away with a unit
         // input.
         StringifyContinuation continuation = (StringifyContinuation) create((ObservedValue) obj, (Resumable) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -31,6 +32,6 @@ public final class StringifyContinuation extends SuspendBlock implements TwoArgF
         // A failure result passed in is rethrown before the stored value is read.
         ResultKt.throwOnFailure(obj);
         Objects.toString((ObservedValue) this.value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend lambda taking a MediaItem and a continuation. It finishes without
@@ -21,7 +22,7 @@ public final class StringifyCoroutine extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call works on a fresh instance, so calls never share value.
         StringifyCoroutine stringifyCoroutine = (StringifyCoroutine) create((MediaItem) obj, (Continuation2) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         stringifyCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -31,7 +32,7 @@ public final class StringifyCoroutine extends SuspendLambda implements Function2
         ScreenComposables.throwOnFailure(obj);
         MediaItem mediaItem = (MediaItem) this.value;
         Objects.toString(mediaItem);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public StringifyCoroutine(int i, Continuation2 continuation) {

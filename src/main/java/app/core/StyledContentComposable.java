@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class StyledContentComposable extends LambdaBase implements BinaryFunction {
 
@@ -28,6 +29,6 @@ public final class StyledContentComposable extends LambdaBase implements BinaryF
         // 0 set are what get passed on.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         StyledContent.content(this.weight, this.enabled, this.style, comp, changedFlags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders styles.primary and any other kind renders styles.secondary; the two branches are
@@ -20,7 +21,7 @@ public final class StyledTextLambda extends LambdaBase implements BinaryFunction
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TextStyleSet styles = this.styles;
         switch(this.kind) {
             case 0: {

@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.subjects.PublishSubject;
+import kotlin.Unit;
 
 /**
  * Mode 0 exposes the owner's pending subject as a Flowable. Any other mode installs an error
@@ -21,7 +22,7 @@ public final class SubjectToFlowable extends LambdaBase implements Function1 {
     public Object invoke(Object argument) {
         switch (mode) {
             case 0:
-                Unit2 result = (Unit2) argument;
+                Unit result = (Unit) argument;
                 PublishSubject subject = (PublishSubject) ((SettingsScreen) owner.behaviorSource).pendingData;
                 // BUFFER keeps every item emitted while downstream lags, so memory grows with the
                 // backlog instead of items being dropped.
@@ -31,7 +32,7 @@ public final class SubjectToFlowable extends LambdaBase implements Function1 {
                 CallbackConfig builder = (CallbackConfig) argument;
                 ActionLambda2 errorActionLambda = new ActionLambda2(owner, null, 8);
                 builder.callback = errorActionLambda;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

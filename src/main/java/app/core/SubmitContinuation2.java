@@ -1,6 +1,7 @@
 package app.core;
 
 import app.core.mei0;
+import kotlin.Unit;
 
 /**
  * Arity 2 matches invoke(p1, p2); the first argument is passed to create, which ignores it.
@@ -25,7 +26,7 @@ public final class SubmitContinuation2 extends mei0 implements BinaryFunction {
 		// Each call runs on a fresh copy bound to the given completion, so this instance is never
 		// resumed itself.
 		SubmitContinuation2 item = (SubmitContinuation2) create((kotlinx.coroutines.CoroutineScope) p1, (Continuation2) p2);
-		Unit2 result = Unit2.INSTANCE;
+		Unit result = Unit.INSTANCE;
 		item.invokeSuspend(result);
 		return result;
 	}
@@ -34,6 +35,6 @@ public final class SubmitContinuation2 extends mei0 implements BinaryFunction {
 	public final Object invokeSuspend(Object result) {
 		ScreenComposables.throwOnFailure(result);
 		((SharedComponent) handler.model).loadItems(request.episodeUri);
-		return Unit2.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Function reference to ListSubmitter.submitList. The first argument must be a ListSubmitter and
@@ -13,7 +14,7 @@ public final class SubmitListFunction extends FunctionRef implements BinaryFunct
     public final Object invoke(Object obj, Object obj2) {
         ((ListSubmitter) obj).submitList((List) obj2);
         // submitList returns nothing, so Unit is returned.
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SubmitListFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.disposables.Disposable;
+import kotlin.Unit;
 
 /**
  * Coroutine body that subscribes once to the repository stream and hands the subscription to the
@@ -24,7 +25,7 @@ public final class SubscribeContinuation extends SuspendLambda implements Binary
         // Each invoke builds a fresh continuation. The invokeSuspend result is dropped and Unit is
         // returned.
         SubscribeContinuation continuation = (SubscribeContinuation) create((ScopeReceiver) obj, (Continuation2) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -38,6 +39,6 @@ public final class SubscribeContinuation extends SuspendLambda implements Binary
         Disposable disposable = badgingStateHolder.repository.observe().subscribe(new MultiConsumer(badgingStateHolder, 16), ErrorLoggingConsumer.IGNORE_C);
         // Nothing here disposes the subscription; its lifetime is tied to updateSignal.
         badgingStateHolder.disposables.add(disposable);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 
 import java.util.Collections;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class SubscribeEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
@@ -19,6 +20,6 @@ public final class SubscribeEffectHandler implements CoroutinesSubtypeEffectHand
       LoadRequest loadRequest = (LoadRequest) effect;
       loader.client.send("", "", loadRequest.target, Collections.singletonList(loadRequest.item))
           .doOnError(new ConsumerDispatcher3(loadRequest, 20)).blockingSubscribe();
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

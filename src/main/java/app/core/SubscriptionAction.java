@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.Set;
+import kotlin.Unit;
 
 public final class SubscriptionAction extends NamedSetProcessor {
     public final int mode;
@@ -20,7 +21,7 @@ public final class SubscriptionAction extends NamedSetProcessor {
         // throws ClassCastException.
         switch (this.mode) {
             case 0:
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 ((UnitSink) this.target).accept(unit);
                 return;
             case 1:

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class SubscriptionHandler extends LambdaBase implements Function1 {
     public final int kind;
     public final ViewModelRef owner;
@@ -20,7 +22,7 @@ public final class SubscriptionHandler extends LambdaBase implements Function1 {
                 return disposableWrapper2;
             default:
                 owner.handleEvent();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class SubscriptionHandler2 extends LambdaBase implements Function1 {
    public final int variant;
    public final ChatListFeature feature;
@@ -20,7 +22,7 @@ public final class SubscriptionHandler2 extends LambdaBase implements Function1 
          return new FlowWrapper(flow, 26);
       default:
          ((ListenerHolder)input).listener = new ChatListListener(this.feature, null, 1);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.Disposable;
+import kotlin.Unit;
 
 /**
  * Action 0 starts a subscription and keeps its disposable; any other action clears every kept
@@ -28,11 +29,11 @@ public final class SubscriptionInvoker extends LambdaBase implements ObjectSuppl
                         .distinctUntilChanged(RouterFunction.contextTrackUri)
                         .subscribe(new ConsumerDispatcher3(screenBinder, 27));
                 ((DisposableHolder3) screenBinder.extra).add(disposable);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 ((DisposableHolder3) this.dependencies.store.extra).clear();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.LinkedHashMap;
 
 import app.core.xvp;
+import kotlin.Unit;
 
 /**
  * Kind 0 subscribes to state updates for the key; any other kind unsubscribes the key and drops
@@ -33,7 +34,7 @@ public final class SubscriptionLambda extends LambdaBase implements Function1 {
                     disposable2.dispose();
                 }
                 ((LinkedHashMap)this.owner.pendingRequests).put(this.key, subscribe);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The session is told to unsubscribe even when no disposable was stored for the key.
             default: {
@@ -42,7 +43,7 @@ public final class SubscriptionLambda extends LambdaBase implements Function1 {
                 if (disposable != null) {
                     disposable.dispose();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.spotify.musiclone.R;
+import kotlin.Unit;
 
 /**
  * Composable lambda with two bodies chosen by contentKind. Kind 0 draws the downgrade-subaccount
@@ -63,7 +64,7 @@ public final class SubscriptionSectionContent extends LambdaBase implements TriF
 
   @Override
   public final Object invoke(Object v1, Object v2, Object v3) {
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     switch (contentKind) {
       case 0:
         {

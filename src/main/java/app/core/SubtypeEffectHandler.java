@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class SubtypeEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
    public final EventSource eventSource;
@@ -18,7 +19,7 @@ public final class SubtypeEffectHandler implements CoroutinesSubtypeEffectHandle
       if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
          return outcome;
       } else {
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

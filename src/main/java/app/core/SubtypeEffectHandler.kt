@@ -43,7 +43,7 @@ class SubtypeEffectHandler(val handlers: SubtypeEffectHandlers) : CoroutinesSubt
             }
             2 -> {
                 ResultKt.throwOnFailure(result)
-                return Unit2.INSTANCE
+                return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -55,6 +55,6 @@ class SubtypeEffectHandler(val handlers: SubtypeEffectHandlers) : CoroutinesSubt
         if (channel!!.send(result, state) === suspended) {
             return suspended
         }
-        return Unit2.INSTANCE
+        return Unit
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class SubtypeEffectHandler2 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final ShareActionHandler effectTarget;
@@ -17,6 +18,6 @@ public final class SubtypeEffectHandler2 implements CoroutinesSubtypeEffectHandl
         if (collectWithContext == CoroutineState.COROUTINE_SUSPENDED) {
             return collectWithContext;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class SuspendAction extends SuspendLambda implements Function2 {
     public final Function1 block;
@@ -18,7 +19,7 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
      * Each call builds a fresh instance through create, so calls never share state.
      */
     public final Object invoke(Object scope, Object completion) {
-        return ((SuspendAction) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit2.INSTANCE);
+        return ((SuspendAction) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {
@@ -26,6 +27,6 @@ public final class SuspendAction extends SuspendLambda implements Function2 {
         ScreenComposables.throwOnFailure(result);
         InterfaceUtilKt signal = InterfaceUtilKt.INSTANCE;
         this.block.invoke(signal);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

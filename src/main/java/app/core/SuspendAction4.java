@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class SuspendAction4 extends SuspendLambda
         implements Function1
 {
@@ -22,7 +24,7 @@ public final class SuspendAction4 extends SuspendLambda
     public final Object invoke(Object obj)
     {
         SuspendAction4 create = (SuspendAction4)create((Continuation2)obj);
-        create.invokeSuspend(Unit2.INSTANCE);
+        create.invokeSuspend(Unit.INSTANCE);
         return DefaultRoutes.INSTANCE;
     }
     @Override

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Serves thirty unrelated handlers in one class, selected by label. The value of this.label
@@ -49,7 +50,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                 // instance.
                 SuspendActionHandler handler = new SuspendActionHandler((PlaylistFeature) this.owner, (Continuation2) continuation, 0);
                 handler.event = actionEvent;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
@@ -59,7 +60,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                 ElementInteractionResult interactionResult = (ElementInteractionResult) interaction;
                 SuspendActionHandler handler = new SuspendActionHandler((ComponentHolder8) this.owner, (Continuation2) continuation, 1);
                 handler.event = sessionCommand;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
@@ -69,7 +70,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                 ElementInteractionResult interactionResult = (ElementInteractionResult) interaction;
                 SuspendActionHandler handler = new SuspendActionHandler((PlaylistFeature) this.owner, (Continuation2) continuation, 2);
                 handler.event = shareCommand;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
@@ -79,27 +80,27 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                 ElementInteractionResult interactionResult = (ElementInteractionResult) interaction;
                 SuspendActionHandler handler = new SuspendActionHandler((ComponentHolder10) this.owner, (Continuation2) continuation, 3);
                 handler.event = sponsorshipEvent;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
-                Unit2 unitInput = (Unit2) receiver;
+                Unit unitInput = (Unit) receiver;
                 WebLinkAction webLinkAction = (WebLinkAction) input;
                 ElementInteractionResult interactionResult = (ElementInteractionResult) interaction;
                 SuspendActionHandler handler = new SuspendActionHandler((ComposeComponent3) this.owner, (Continuation2) continuation, 4);
                 handler.event = webLinkAction;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
             case 5: {
-                Unit2 unitInput = (Unit2) receiver;
+                Unit unitInput = (Unit) receiver;
                 PrivatePlaylistAction privatePlaylistAction = (PrivatePlaylistAction) input;
                 ElementInteractionResult interactionResult = (ElementInteractionResult) interaction;
                 SuspendActionHandler handler = new SuspendActionHandler((Function1) this.owner, (Continuation2) continuation, 5);
                 handler.event = privatePlaylistAction;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
@@ -109,7 +110,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                 ElementInteractionResult interactionResult = (ElementInteractionResult) interaction;
                 SuspendActionHandler handler = new SuspendActionHandler((FeatureModule) this.owner, (Continuation2) continuation, 6);
                 handler.event = metadataCommand;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
@@ -119,7 +120,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                 ElementInteractionResult interactionResult = (ElementInteractionResult) interaction;
                 SuspendActionHandler handler = new SuspendActionHandler((ComposeComponent) this.owner, (Continuation2) continuation, 7);
                 handler.event = zoomEvent;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
@@ -133,7 +134,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                 SuspendActionHandler handler = new SuspendActionHandler(4, 8, (Continuation2) continuation);
                 handler.event = messageProps;
                 handler.owner = messageSender;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
@@ -143,7 +144,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                 ElementInteractionResult interactionResult = (ElementInteractionResult) interaction;
                 SuspendActionHandler handler = new SuspendActionHandler((PlaybackQualityComponent) this.owner, (Continuation2) continuation, 9);
                 handler.event = moreLikeEvent;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
@@ -153,7 +154,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                 ElementInteractionResult interactionResult = (ElementInteractionResult) interaction;
                 SuspendActionHandler handler = new SuspendActionHandler((BehaviorUiHolder) this.owner, (Continuation2) continuation, 10);
                 handler.event = scrollEvent;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
@@ -163,17 +164,17 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                 ElementInteractionResult interactionResult = (ElementInteractionResult) interaction;
                 SuspendActionHandler handler = new SuspendActionHandler((BehaviorUiHolder2) this.owner, (Continuation2) continuation, 11);
                 handler.event = scrollEvent;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
             case 12: {
-                Unit2 unitInput = (Unit2) receiver;
+                Unit unitInput = (Unit) receiver;
                 SearchQuery searchQuery = (SearchQuery) input;
                 ElementInteractionResult interactionResult = (ElementInteractionResult) interaction;
                 SuspendActionHandler handler = new SuspendActionHandler((Function1) this.owner, (Continuation2) continuation, 12);
                 handler.event = searchQuery;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
@@ -183,7 +184,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                 ElementInteractionResult interactionResult = (ElementInteractionResult) interaction;
                 SuspendActionHandler handler = new SuspendActionHandler((ColorSource) this.owner, (Continuation2) continuation, 13);
                 handler.event = scrollEvent;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
@@ -195,17 +196,17 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                 // in the other labels. The input is a String that label 14 opens as a link.
                 SuspendActionHandler handler = new SuspendActionHandler((ComponentHolder13) this.owner, (Continuation2) continuation, 14);
                 handler.event = str;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
             case 15: {
-                Unit2 unitInput = (Unit2) receiver;
+                Unit unitInput = (Unit) receiver;
                 PrivacyAction privacyAction = (PrivacyAction) input;
                 ElementInteractionResult interactionResult = (ElementInteractionResult) interaction;
                 SuspendActionHandler handler = new SuspendActionHandler((SwitchingHandler3) this.owner, (Continuation2) continuation, 15);
                 handler.event = privacyAction;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
@@ -215,17 +216,17 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                 ElementInteractionResult interactionResult = (ElementInteractionResult) interaction;
                 SuspendActionHandler handler = new SuspendActionHandler((PlaybackQualityComponent) this.owner, (Continuation2) continuation, 16);
                 handler.event = playbackState;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
             case 17: {
-                Unit2 unitInput = (Unit2) receiver;
+                Unit unitInput = (Unit) receiver;
                 ShareAction shareAction = (ShareAction) input;
                 ElementInteractionResult interactionResult = (ElementInteractionResult) interaction;
                 SuspendActionHandler handler = new SuspendActionHandler((ShareComponent) this.owner, (Continuation2) continuation, 17);
                 handler.event = shareAction;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
@@ -238,7 +239,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                 SuspendActionHandler handler = new SuspendActionHandler(4, 18, (Continuation2) continuation);
                 handler.event = reactionsProps;
                 handler.owner = reaction2;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
@@ -251,7 +252,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                 // FilterState.
                 SuspendActionHandler handler = new SuspendActionHandler((FeatureModule) this.owner, (Continuation2) continuation, 19);
                 handler.event = filterState;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
@@ -261,7 +262,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                 ElementInteractionResult interactionResult = (ElementInteractionResult) interaction;
                 SuspendActionHandler handler = new SuspendActionHandler((MetadataRowFeature) this.owner, (Continuation2) continuation, 20);
                 handler.event = loadMoreRepliesClickedModel;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
@@ -271,7 +272,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                 ElementInteractionResult interactionResult = (ElementInteractionResult) interaction;
                 SuspendActionHandler handler = new SuspendActionHandler((MetadataRowFeature) this.owner, (Continuation2) continuation, 21);
                 handler.event = shareEvent3;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
@@ -284,7 +285,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                 SuspendActionHandler handler = new SuspendActionHandler(4, 22, (Continuation2) continuation);
                 handler.event = shareRequest;
                 handler.owner = shareResult;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
@@ -294,7 +295,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                 ElementInteractionResult interactionResult = (ElementInteractionResult) interaction;
                 SuspendActionHandler handler = new SuspendActionHandler((ElementHolder) this.owner, (Continuation2) continuation, 23);
                 handler.event = elementEvent2;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
@@ -304,7 +305,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                 ElementInteractionResult interactionResult = (ElementInteractionResult) interaction;
                 SuspendActionHandler handler = new SuspendActionHandler((MutableState) this.owner, (Continuation2) continuation, 24);
                 handler.event = errorState;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
@@ -314,7 +315,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                 ElementInteractionResult interactionResult = (ElementInteractionResult) interaction;
                 SuspendActionHandler handler = new SuspendActionHandler((ScreenComponent3) this.owner, (Continuation2) continuation, 25);
                 handler.event = cuepoints;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
@@ -324,7 +325,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                 ElementInteractionResult interactionResult = (ElementInteractionResult) interaction;
                 SuspendActionHandler handler = new SuspendActionHandler((ActionHandler2) this.owner, (Continuation2) continuation, 26);
                 handler.event = scrollEvent;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
@@ -334,7 +335,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                 ElementInteractionResult interactionResult = (ElementInteractionResult) interaction;
                 SuspendActionHandler handler = new SuspendActionHandler((FeatureModule) this.owner, (Continuation2) continuation, 27);
                 handler.event = multiActionConsumer2;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
@@ -344,19 +345,19 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                 ElementInteractionResult interactionResult = (ElementInteractionResult) interaction;
                 SuspendActionHandler handler = new SuspendActionHandler((VisibilityHolder) this.owner, (Continuation2) continuation, 28);
                 handler.event = visibilityEvent;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                Unit2 unitInput = (Unit2) receiver;
+                Unit unitInput = (Unit) receiver;
                 ConnectedState connectedState = (ConnectedState) input;
                 ElementInteractionResult interactionResult = (ElementInteractionResult) interaction;
                 // Any label outside 0..28, including a negative one, lands here and is rewritten
                 // to 29. invokeSuspend then also falls to its default branch.
                 SuspendActionHandler handler = new SuspendActionHandler((ConnectedComponent) this.owner, (Continuation2) continuation, 29);
                 handler.event = connectedState;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
@@ -377,7 +378,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                     throw new NoWhenBranchMatchedException();
                 }
                 ((Function0) ((PlaylistFeature) this.owner).onAction).invoke();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(result);
                 SessionCommand sessionCommand = (SessionCommand) this.event;
@@ -401,7 +402,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                     }
                     ((HubDependencies) ((HubDependencyHolder) ((ComponentHolder8) this.owner).dependencyHolder).dependencies).flags.enabled = ((SessionFlag) sessionCommand).enabled;
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ResultKt.throwOnFailure(result);
                 Object shareCommand = this.event;
@@ -409,7 +410,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                     throw new NoWhenBranchMatchedException();
                 }
                 ((Navigator) ((PlaylistFeature) this.owner).navigator).navigate();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ResultKt.throwOnFailure(result);
                 SponsorshipEvent sponsorshipEvent = (SponsorshipEvent) this.event;
@@ -427,7 +428,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                     }
                     ((SponsorshipDeps) ((SponsorshipDepsHolder) ((ComponentHolder10) this.owner).dependencyHolder).dependencies).flags.enabled = ((SponsorshipFlag) sponsorshipEvent).enabled;
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ResultKt.throwOnFailure(result);
                 Object webLinkAction = this.event;
@@ -438,14 +439,14 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                 // passed through unchanged.
                 ExternalLinks.open((ElementHolder2) ((ComposeComponent3) this.owner).linkHost,
                         "https://www.ftc.go.kr/selectBizOvrCommPop.do?apvPermMgtNo=2024--%EA%B3%B5%EC%A0%93-0007");
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ResultKt.throwOnFailure(result);
                 // Owner is a plain Function1 here. The event is passed to it as is, after a cast
                 // that fails on any other type.
                 Object privatePlaylistAction = this.event;
                 ((Function1) this.owner).invoke((PrivatePlaylistAction) privatePlaylistAction);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ResultKt.throwOnFailure(result);
                 MetadataCommand metadataCommand = (MetadataCommand) this.event;
@@ -459,7 +460,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                     }
                     ((ToggleState7) ((FeatureModule) this.owner).state).updates.onNext(((MetadataToggle) metadataCommand).enabled);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ResultKt.throwOnFailure(result);
                 ZoomEvent zoomEvent = (ZoomEvent) this.event;
@@ -483,7 +484,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                     current = value = mutableStateFlow.getValue();
                     ((Boolean) value).getClass();
                 } while (!mutableStateFlow.compareAndSet(current, isZooming));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ResultKt.throwOnFailure(result);
                 MessageProps messageProps = (MessageProps) this.event;
@@ -491,7 +492,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                 // component.
                 MessageSender messageSender = (MessageSender) this.owner;
                 messageProps.onSend.invoke(messageSender);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ResultKt.throwOnFailure(result);
                 Object moreLikeEvent = this.event;
@@ -502,38 +503,38 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                         throw new NoWhenBranchMatchedException();
                     }
                     ((Function1) ((PlaybackQualityComponent) this.owner).onEvent).invoke(moreLikeEvent);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ((Function1) ((PlaybackQualityComponent) this.owner).onEvent).invoke(moreLikeEvent);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ResultKt.throwOnFailure(result);
                 Object scrollEvent = this.event;
                 ((BehaviorUiHolder) this.owner).onEvent.invoke(scrollEvent);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ResultKt.throwOnFailure(result);
                 Object listScrollEvent = this.event;
                 ((BehaviorUiHolder2) this.owner).onEvent.invoke(listScrollEvent);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ResultKt.throwOnFailure(result);
                 // Same shape as label 5: the owner function receives the query unchanged.
                 Object searchQuery = this.event;
                 ((Function1) this.owner).invoke((SearchQuery) searchQuery);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ResultKt.throwOnFailure(result);
                 Object colorScrollEvent = this.event;
                 ((ColorSource) this.owner).onEvent.invoke(colorScrollEvent);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ResultKt.throwOnFailure(result);
                 Object link = this.event;
                 // The string stored by invoke is opened as it is. Nothing here checks whether it
                 // is empty.
                 ExternalLinks.open((ElementHolder2) ((ComponentHolder13) this.owner).linkHost, (String) link);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ResultKt.throwOnFailure(result);
                 PrivacyAction privacyAction = (PrivacyAction) this.event;
@@ -543,7 +544,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                     throw new NoWhenBranchMatchedException();
                 }
                 ExternalLinks.open((ElementHolder2) ((SwitchingHandler3) this.owner).linkHost, "https://www.streaming.example/account/privacy/");
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ResultKt.throwOnFailure(result);
                 PlaybackState playbackState = (PlaybackState) this.event;
@@ -552,7 +553,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                     throw new NoWhenBranchMatchedException();
                 }
                 ((Function0) ((PlaybackQualityComponent) this.owner).action).invoke();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ResultKt.throwOnFailure(result);
                 Object shareAction = this.event;
@@ -561,7 +562,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                     // Ordinal 0 is the only constant, and it opens the share host.
                     case 0:
                         ((ShareHost) ((ShareComponent) this.owner).host).open();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
@@ -581,7 +582,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                 // index 1.
                 int indexOf = reactionsProps.emojis.indexOf(emoji);
                 binaryFunction.invoke(emoji, new Integer(indexOf));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ResultKt.throwOnFailure(result);
                 FilterState filterState = (FilterState) this.event;
@@ -604,7 +605,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                     }
                     FeatureModule.applyFilter((FeatureModule) this.owner, null, null);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 ResultKt.throwOnFailure(result);
                 Object clickedModel = this.event;
@@ -615,7 +616,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                 }
                 MetadataRowFeature metadataRowFeature = (MetadataRowFeature) this.owner;
                 ((MetadataLoader) metadataRowFeature.loader).onEvent.invoke(LoadMoreTrigger.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 ResultKt.throwOnFailure(result);
                 ShareEvent3 shareEvent3 = (ShareEvent3) this.event;
@@ -629,7 +630,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                 // It therefore runs whenever that scheduler executes it, not before this method
                 // returns.
                 shareLoader.scheduler.schedule(new ActionRunnable3(16, shareLoader, new ShareEventInput(str)));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ResultKt.throwOnFailure(result);
                 ShareRequest shareRequest = (ShareRequest) this.event;
@@ -637,7 +638,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                 // The result comes from owner because invoke stored it there, not from the
                 // request.
                 shareRequest.onResult.invoke(shareResult);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 ResultKt.throwOnFailure(result);
                 // The event was already cast, so this test fails only when the event is null.
@@ -645,12 +646,12 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                     throw new NoWhenBranchMatchedException();
                 }
                 ((Navigator) ((ElementHolder) this.owner).navigator).navigate();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ResultKt.throwOnFailure(result);
                 ErrorState errorState = (ErrorState) this.event;
                 ((MutableState) this.owner).setValue(errorState);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ResultKt.throwOnFailure(result);
                 Cuepoints cuepoints = (Cuepoints) this.event;
@@ -660,12 +661,12 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                     throw new NoWhenBranchMatchedException();
                 }
                 ((ScreenComponent3) this.owner).action.invoke();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 ResultKt.throwOnFailure(result);
                 Object actionScrollEvent = this.event;
                 ((ActionHandler2) this.owner).onEvent.invoke(actionScrollEvent);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 ResultKt.throwOnFailure(result);
                 MultiActionConsumer2 multiActionConsumer2 = (MultiActionConsumer2) this.event;
@@ -684,11 +685,11 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                     // three handled ones throws.
                     if (multiActionConsumer2 instanceof MultiActionOpen) {
                         ExternalLinks.open((ElementHolder2) ((FeatureModule) this.owner).linkHost, ((MultiActionOpen) multiActionConsumer2).url);
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     throw new NoWhenBranchMatchedException();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 ResultKt.throwOnFailure(result);
                 // Accepts only the singleton VisibilityEvent. The action runs once for each
@@ -697,7 +698,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                     throw new NoWhenBranchMatchedException();
                 }
                 ((VisibilityHolder) this.owner).action.invoke();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(result);
                 // Fails only when the event is null. The state value itself is never read, and the
@@ -709,7 +710,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
                 // Both the link host and the URL come from the owner, so every event opens the
                 // same address.
                 ExternalLinks.open((ElementHolder2) connectedComponent.linkHost, (String) connectedComponent.url);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

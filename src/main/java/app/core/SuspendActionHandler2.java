@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One suspend lambda type that holds many separate five-argument interaction bodies. selector
@@ -77,7 +78,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
         InteractionId interactionId = null;
         String text = null;
         Object found = null;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object owner = this.owner;
         switch (this.selector) {
             case 0: {
@@ -1111,7 +1112,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
             ((ProviderHost) owner).linkOpener.openLink(uri,
                     serializedData != null ? SharedHelpers.toInteractionId(serializedData) : null, null);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1136,7 +1137,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
             }
             ((Navigator) ((Scope2) owner).dependency).navigate(state.uri, id, null);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1191,7 +1192,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 session.disposable = new CompletableDoFinally(complete, finallyAction).subscribe();
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1222,7 +1223,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 // result whose data is null therefore arrives as a null link, exactly like having
                 // no result at all.
                 handler.link = serializedData != null ? new ElementInteractionResult(serializedData) : null;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
@@ -1242,7 +1243,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 handler.first = context;
                 handler.second = marker;
                 handler.link = serializedData != null ? new ElementInteractionResult(serializedData) : null;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
@@ -1262,7 +1263,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 handler.first = context;
                 handler.second = action;
                 handler.link = serializedData != null ? new ElementInteractionResult(serializedData) : null;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
@@ -1282,7 +1283,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 handler.first = source;
                 handler.second = action;
                 handler.link = serializedData != null ? new ElementInteractionResult(serializedData) : null;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
@@ -1302,12 +1303,12 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 handler.first = item;
                 handler.second = action;
                 handler.link = serializedData != null ? new ElementInteractionResult(serializedData) : null;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
             case 5: {
-                Unit2 input = (Unit2) obj;
+                Unit input = (Unit) obj;
                 ManagePlansState state = (ManagePlansState) obj2;
                 ManagePlansAction action = (ManagePlansAction) obj3;
                 ElementInteractionResult result = (ElementInteractionResult) obj4;
@@ -1322,7 +1323,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 handler.first = state;
                 handler.second = action;
                 handler.link = serializedData != null ? new ElementInteractionResult(serializedData) : null;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
@@ -1336,7 +1337,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 handler.first = context;
                 handler.second = playback;
                 handler.link = action;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
@@ -1356,12 +1357,12 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 handler.first = context;
                 handler.second = action;
                 handler.link = serializedData != null ? new ElementInteractionResult(serializedData) : null;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
             case 8: {
-                Unit2 input = (Unit2) obj;
+                Unit input = (Unit) obj;
                 ItemSource source = (ItemSource) obj2;
                 Defaults5 action = (Defaults5) obj3;
                 ElementInteractionResult result = (ElementInteractionResult) obj4;
@@ -1376,7 +1377,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 handler.first = source;
                 handler.second = action;
                 handler.link = serializedData != null ? new ElementInteractionResult(serializedData) : null;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
@@ -1390,7 +1391,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 handler.first = group;
                 handler.second = context;
                 handler.link = action;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
@@ -1410,7 +1411,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 handler.first = context;
                 handler.second = event;
                 handler.link = serializedData != null ? new ElementInteractionResult(serializedData) : null;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
@@ -1430,12 +1431,12 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 handler.first = args;
                 handler.second = action;
                 handler.link = serializedData != null ? new ElementInteractionResult(serializedData) : null;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
             case 12: {
-                Unit2 input = (Unit2) obj;
+                Unit input = (Unit) obj;
                 OptionalValue value = (OptionalValue) obj2;
                 ActionType4 action = (ActionType4) obj3;
                 ElementInteractionResult result = (ElementInteractionResult) obj4;
@@ -1450,7 +1451,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 handler.first = value;
                 handler.second = action;
                 handler.link = serializedData != null ? new ElementInteractionResult(serializedData) : null;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
@@ -1470,7 +1471,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 handler.first = state;
                 handler.second = order;
                 handler.link = serializedData != null ? new ElementInteractionResult(serializedData) : null;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
@@ -1490,7 +1491,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 handler.first = state;
                 handler.second = action;
                 handler.link = serializedData != null ? new ElementInteractionResult(serializedData) : null;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
@@ -1510,7 +1511,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 handler.first = info;
                 handler.second = action;
                 handler.link = serializedData != null ? new ElementInteractionResult(serializedData) : null;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
@@ -1530,7 +1531,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 handler.first = context;
                 handler.second = action;
                 handler.link = serializedData != null ? new ElementInteractionResult(serializedData) : null;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
@@ -1547,7 +1548,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 SuspendActionHandler2 handler = new SuspendActionHandler2(17, (LoopHandle) link, binder, continuation);
                 handler.first = state;
                 handler.second = action;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
@@ -1563,7 +1564,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                         (Navigator) this.owner, continuation);
                 handler.first = context;
                 handler.second = action;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
@@ -1583,7 +1584,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 handler.first = context;
                 handler.second = action;
                 handler.link = serializedData != null ? new ElementInteractionResult(serializedData) : null;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
@@ -1603,7 +1604,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 handler.first = input;
                 handler.second = action;
                 handler.link = serializedData != null ? new ElementInteractionResult(serializedData) : null;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
@@ -1617,12 +1618,12 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 handler.first = context;
                 handler.second = state;
                 handler.link = action;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
             case 22: {
-                Unit2 unitInput = (Unit2) obj;
+                Unit unitInput = (Unit) obj;
                 ToggleInput input = (ToggleInput) obj2;
                 ToggleAction action = (ToggleAction) obj3;
                 ElementInteractionResult result = (ElementInteractionResult) obj4;
@@ -1637,7 +1638,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 handler.first = input;
                 handler.second = action;
                 handler.link = serializedData != null ? new ElementInteractionResult(serializedData) : null;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
@@ -1657,7 +1658,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 handler.first = input;
                 handler.second = action;
                 handler.link = serializedData != null ? new ElementInteractionResult(serializedData) : null;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
@@ -1677,12 +1678,12 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 handler.first = state;
                 handler.second = action;
                 handler.link = serializedData != null ? new ElementInteractionResult(serializedData) : null;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
             case 25: {
-                Unit2 unitInput = (Unit2) obj;
+                Unit unitInput = (Unit) obj;
                 DisabledInput input = (DisabledInput) obj2;
                 DisabledState state = (DisabledState) obj3;
                 ElementInteractionResult result = (ElementInteractionResult) obj4;
@@ -1700,12 +1701,12 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                         continuation);
                 handler.first = state;
                 handler.link = serializedData != null ? new ElementInteractionResult(serializedData) : null;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
             case 26: {
-                Unit2 unitInput = (Unit2) obj;
+                Unit unitInput = (Unit) obj;
                 ProviderInput input = (ProviderInput) obj2;
                 ProviderAction action = (ProviderAction) obj3;
                 ElementInteractionResult result = (ElementInteractionResult) obj4;
@@ -1720,7 +1721,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 handler.first = input;
                 handler.second = action;
                 handler.link = serializedData != null ? new ElementInteractionResult(serializedData) : null;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
@@ -1740,7 +1741,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 handler.first = state;
                 handler.second = action;
                 handler.link = serializedData != null ? new ElementInteractionResult(serializedData) : null;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
@@ -1760,7 +1761,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 handler.first = state;
                 handler.second = action;
                 handler.link = serializedData != null ? new ElementInteractionResult(serializedData) : null;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
@@ -1783,7 +1784,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
                 handler.first = input;
                 handler.second = action;
                 handler.link = serializedData != null ? new ElementInteractionResult(serializedData) : null;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }

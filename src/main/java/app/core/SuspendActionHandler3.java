@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -177,7 +178,7 @@ public final class SuspendActionHandler3 extends LambdaBase implements Function1
             logger.publisher.publish(interactionEvent);
         }
         ((Consumer) this.consumerOrContext).accept(event);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -269,7 +270,7 @@ public final class SuspendActionHandler3 extends LambdaBase implements Function1
             InteractionId interactionId = ((PlaybackSession) coursePageController.courseSession.controller).getState();
             consumer.accept(new StateEffect(interactionId));
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -284,7 +285,7 @@ public final class SuspendActionHandler3 extends LambdaBase implements Function1
         TrailingActions trailingActions = null;
         String message = null;
         int code = 0;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object consumerOrContext = this.consumerOrContext;
         Object owner = this.owner;
         // The tag picks one body, and owner and consumerOrContext are cast to that body's types

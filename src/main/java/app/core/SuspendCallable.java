@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Runs the callable once and hands its outcome to the stored continuation.
@@ -23,7 +24,7 @@ public final class SuspendCallable extends SuspendLambda implements BinaryFuncti
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh copy bound to the given completion.
-        return ((SuspendCallable) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((SuspendCallable) create((CoroutineScope2) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +35,6 @@ public final class SuspendCallable extends SuspendLambda implements BinaryFuncti
         } catch (Throwable th) {
             this.continuation.resumeWith(new Failure(th));
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

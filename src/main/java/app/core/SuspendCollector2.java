@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class SuspendCollector2 extends SuspendLambda implements BinaryFunction {
     public Object argument;
     public final int index;
@@ -18,7 +20,7 @@ public final class SuspendCollector2 extends SuspendLambda implements BinaryFunc
         // Builds a fresh instance bound to the argument and runs it once; the caller always gets
         // Unit, whatever invokeSuspend returns.
         SuspendCollector2 suspendCollector = (SuspendCollector2) create((InteractionId) obj, (Continuation2) obj2);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         suspendCollector.invokeSuspend(unit2);
         return unit2;
     }
@@ -37,6 +39,6 @@ public final class SuspendCollector2 extends SuspendLambda implements BinaryFunc
         InteractionId interactionId = (InteractionId) this.argument;
         // Emits the boxed index, the offset and the interaction id that create stored.
         this.owner.volumeController.get(Registry2.instance.keyOf(SelectionProperty.class)).emit(new Integer(this.index), this.offset, interactionId);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class SuspendContinuation123 extends InterceptedContinuation {
     public int label;
     public Object result;
@@ -19,6 +21,6 @@ public final class SuspendContinuation123 extends InterceptedContinuation {
         this.label |= Integer.MIN_VALUE;
         this.owner.runSuspending(this);
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.Unit;
 
 public final class SuspendEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final TypedHolder scope;
@@ -21,6 +22,6 @@ public final class SuspendEffectHandler implements CoroutinesSubtypeEffectHandle
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ class SuspendEffectHandler2(
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 ResultKt.throwOnFailure(value)
-                return UnitValue.INSTANCE
+                return Unit
             }
             sink = frame.savedOutput
             ResultKt.throwOnFailure(value)
@@ -51,6 +51,6 @@ class SuspendEffectHandler2(
         if (sink!!.emit(value, frame) === suspended) {
             return suspended
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class SuspendEffectHandler4 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final SuspendEffectSource delegate;
@@ -19,6 +20,6 @@ public final class SuspendEffectHandler4 implements CoroutinesSubtypeEffectHandl
         if (objCollectWithContext == CoroutineState.COROUTINE_SUSPENDED) {
             return objCollectWithContext;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

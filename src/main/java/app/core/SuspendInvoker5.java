@@ -3,6 +3,7 @@ package app.core;
 import app.core.iwp;
 import app.core.mei0;
 import app.core.mox;
+import kotlin.Unit;
 
 public final class SuspendInvoker5 extends mei0 implements iwp {
     public final ZeroArgFunction action;
@@ -22,7 +23,7 @@ public final class SuspendInvoker5 extends mei0 implements iwp {
         // Each call builds a fresh instance for the given continuation and runs it at once. The
         // body has no suspension point, so Unit is returned directly.
         SuspendInvoker5 create = (SuspendInvoker5) create(obj, (Continuation2) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;
     }
@@ -31,6 +32,6 @@ public final class SuspendInvoker5 extends mei0 implements iwp {
     public final Object invokeSuspend(Object obj) {
         mox.S(obj);
         this.action.invoke();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

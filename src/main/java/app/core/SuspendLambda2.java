@@ -4,7 +4,7 @@ import app.core.eed;
 import app.core.iwp;
 import app.core.mei0;
 import app.core.mox;
-import app.core.x4l0;
+import kotlin.Unit;
 
 public final class SuspendLambda2 extends mei0 implements iwp {
 
@@ -21,7 +21,7 @@ public final class SuspendLambda2 extends mei0 implements iwp {
     @Override
     public final Object invoke(Object p1, Object p2) {
         SuspendLambda2 lambda = (SuspendLambda2) create(p1, (eed) p2);
-        x4l0 unit = x4l0.a;
+        Unit unit = Unit.INSTANCE;
         // The body runs at once and Unit is always returned.
         lambda.invokeSuspend(unit);
         return unit;
@@ -31,6 +31,6 @@ public final class SuspendLambda2 extends mei0 implements iwp {
     public final Object invokeSuspend(Object obj) {
         // After the check on obj, it completes with Unit and never suspends.
         mox.S(obj);
-        return x4l0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Turns a `Pair3` of (String id, `CallbackRegistry`) into a `RegisteredCallback` built with the
  * flag value 16.
@@ -32,6 +34,6 @@ public final class SuspendMapLambda extends SuspendLambda implements BinaryFunct
    public final Object invoke(Object p1, Object p2) {
       // Each call builds a fresh lambda holding `p1`, so inputs are never shared between calls.
       // `p1` must be a `Pair3`.
-      return ((SuspendMapLambda)this.create((Pair3) p1, (Continuation2) p2)).invokeSuspend(Unit2.INSTANCE);
+      return ((SuspendMapLambda)this.create((Pair3) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
    }
 }

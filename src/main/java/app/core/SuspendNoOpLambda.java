@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class SuspendNoOpLambda extends SuspendLambda implements Function1 {
    public SuspendNoOpLambda(int arity, Continuation2 completion) {
       super(arity, completion);
@@ -16,7 +18,7 @@ public final class SuspendNoOpLambda extends SuspendLambda implements Function1 
     */
    @Override
    public final Object invoke(Object completion) {
-      ((SuspendNoOpLambda)this.create((Continuation2)completion)).invokeSuspend(Unit2.INSTANCE);
+      ((SuspendNoOpLambda)this.create((Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
       return false;
    }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class SuspendStringMapper extends SuspendBlock implements BinaryFunction {
     public Object value;
 
@@ -20,7 +22,7 @@ public final class SuspendStringMapper extends SuspendBlock implements BinaryFun
         // p0 must be a String and p1 a Continuation2, or the casts throw ClassCastException. The
         // body runs at once, and the result is always Unit2.INSTANCE.
         SuspendStringMapper suspendStringMapper = (SuspendStringMapper) create((String) p0, (Continuation2) p1);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         suspendStringMapper.invokeSuspend(unit2);
         return unit2;
     }
@@ -29,6 +31,6 @@ public final class SuspendStringMapper extends SuspendBlock implements BinaryFun
     public final Object invokeSuspend(Object obj) {
         ScreenComposables.throwOnFailure(obj);
         String str = (String) this.value;
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

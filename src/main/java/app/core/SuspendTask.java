@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * A two-argument suspend block that always completes with Unit.
  */
@@ -13,14 +15,14 @@ public final class SuspendTask extends SuspendBlock implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SuspendTask) create((SuspendHandler) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((SuspendTask) create((SuspendHandler) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ScreenComposables.throwOnFailure(obj);
         new PlaceholderTask("");
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SuspendTask(int i, Continuation2 continuation) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Runs the actor through upstream inside a SuspendWrapperContinuation. kind selects the wrapper
  * variant. Any kind other than 0, 1 or 2 uses variant 3.
@@ -24,19 +26,19 @@ public final class SuspendWrapper5 implements CallbackRegistry {
                 Object result = this.upstream.wrapAndRun(wrapper, $completion);
                 // The COROUTINE_SUSPENDED marker must go back unchanged so the caller suspends as
                 // well. Any other upstream result is replaced by Unit2.INSTANCE.
-                return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit2.INSTANCE;
+                return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             case 1:
                 SuspendWrapperContinuation wrapper2 = new SuspendWrapperContinuation(actor, this.scope, 1);
                 Object result2 = this.upstream.wrapAndRun(wrapper2, $completion);
-                return result2 == CoroutineState.COROUTINE_SUSPENDED ? result2 : Unit2.INSTANCE;
+                return result2 == CoroutineState.COROUTINE_SUSPENDED ? result2 : Unit.INSTANCE;
             case 2:
                 SuspendWrapperContinuation wrapper3 = new SuspendWrapperContinuation(actor, this.scope, 2);
                 Object result3 = this.upstream.wrapAndRun(wrapper3, $completion);
-                return result3 == CoroutineState.COROUTINE_SUSPENDED ? result3 : Unit2.INSTANCE;
+                return result3 == CoroutineState.COROUTINE_SUSPENDED ? result3 : Unit.INSTANCE;
             default:
                 SuspendWrapperContinuation wrapper4 = new SuspendWrapperContinuation(actor, this.scope, 3);
                 Object result4 = this.upstream.wrapAndRun(wrapper4, $completion);
-                return result4 == CoroutineState.COROUTINE_SUSPENDED ? result4 : Unit2.INSTANCE;
+                return result4 == CoroutineState.COROUTINE_SUSPENDED ? result4 : Unit.INSTANCE;
         }
     }
 }

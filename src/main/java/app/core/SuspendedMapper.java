@@ -1,6 +1,7 @@
 package app.core;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * One class carries fourteen separate three-argument suspend lambdas. caseIndex picks which body
@@ -47,7 +48,7 @@ public final class SuspendedMapper extends SuspendLambda implements TriFunction 
             SuspendedMapper mapper = new SuspendedMapper(3, 0, completion);
             mapper.payload = model;
             mapper.enabled = flag;
-            return mapper.invokeSuspend(UnitValue.INSTANCE);
+            return mapper.invokeSuspend(Unit.INSTANCE);
          }
          case 1: {
             boolean flag = (Boolean)first;
@@ -56,7 +57,7 @@ public final class SuspendedMapper extends SuspendLambda implements TriFunction 
             SuspendedMapper mapper = new SuspendedMapper(3, 1, completion);
             mapper.enabled = flag;
             mapper.payload = selection;
-            return mapper.invokeSuspend(UnitValue.INSTANCE);
+            return mapper.invokeSuspend(Unit.INSTANCE);
          }
          // Unlike the other cases, the store comes from this instance rather than from the
          // arguments. The receiver must therefore have been built with the SettingsStore
@@ -66,7 +67,7 @@ public final class SuspendedMapper extends SuspendLambda implements TriFunction 
             Continuation2 completion = (Continuation2)third;
             SuspendedMapper mapper = new SuspendedMapper((SettingsStore)this.payload, completion);
             mapper.enabled = flag;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // The body's result is discarded and unit is returned directly, so this lambda always
             // hands unit to its caller.
             mapper.invokeSuspend(unit);
@@ -79,7 +80,7 @@ public final class SuspendedMapper extends SuspendLambda implements TriFunction 
             SuspendedMapper mapper = new SuspendedMapper(3, 3, completion);
             mapper.enabled = flag;
             mapper.payload = content;
-            return mapper.invokeSuspend(UnitValue.INSTANCE);
+            return mapper.invokeSuspend(Unit.INSTANCE);
          }
          case 4: {
             ScreenState screen = (ScreenState)first;
@@ -88,7 +89,7 @@ public final class SuspendedMapper extends SuspendLambda implements TriFunction 
             SuspendedMapper mapper = new SuspendedMapper(3, 4, completion);
             mapper.payload = screen;
             mapper.enabled = flag;
-            return mapper.invokeSuspend(UnitValue.INSTANCE);
+            return mapper.invokeSuspend(Unit.INSTANCE);
          }
          case 5: {
             EditState edit = (EditState)first;
@@ -97,7 +98,7 @@ public final class SuspendedMapper extends SuspendLambda implements TriFunction 
             SuspendedMapper mapper = new SuspendedMapper(3, 5, completion);
             mapper.payload = edit;
             mapper.enabled = flag;
-            return mapper.invokeSuspend(UnitValue.INSTANCE);
+            return mapper.invokeSuspend(Unit.INSTANCE);
          }
          case 6: {
             FilterState filter = (FilterState)first;
@@ -106,7 +107,7 @@ public final class SuspendedMapper extends SuspendLambda implements TriFunction 
             SuspendedMapper mapper = new SuspendedMapper(3, 6, completion);
             mapper.payload = filter;
             mapper.enabled = flag;
-            return mapper.invokeSuspend(UnitValue.INSTANCE);
+            return mapper.invokeSuspend(Unit.INSTANCE);
          }
          case 7: {
             Long number = (Long)first;
@@ -115,7 +116,7 @@ public final class SuspendedMapper extends SuspendLambda implements TriFunction 
             SuspendedMapper mapper = new SuspendedMapper(3, 7, completion);
             mapper.payload = number;
             mapper.enabled = flag;
-            return mapper.invokeSuspend(UnitValue.INSTANCE);
+            return mapper.invokeSuspend(Unit.INSTANCE);
          }
          case 8: {
             boolean flag = (Boolean)first;
@@ -124,7 +125,7 @@ public final class SuspendedMapper extends SuspendLambda implements TriFunction 
             SuspendedMapper mapper = new SuspendedMapper(3, 8, completion);
             mapper.enabled = flag;
             mapper.payload = connection;
-            return mapper.invokeSuspend(UnitValue.INSTANCE);
+            return mapper.invokeSuspend(Unit.INSTANCE);
          }
          case 9: {
             RequestParams params = (RequestParams)first;
@@ -133,7 +134,7 @@ public final class SuspendedMapper extends SuspendLambda implements TriFunction 
             SuspendedMapper mapper = new SuspendedMapper(3, 9, completion);
             mapper.payload = params;
             mapper.enabled = flag;
-            return mapper.invokeSuspend(UnitValue.INSTANCE);
+            return mapper.invokeSuspend(Unit.INSTANCE);
          }
          case 10: {
             boolean flag = (Boolean)first;
@@ -142,7 +143,7 @@ public final class SuspendedMapper extends SuspendLambda implements TriFunction 
             SuspendedMapper mapper = new SuspendedMapper(3, 10, completion);
             mapper.enabled = flag;
             mapper.payload = uri;
-            return mapper.invokeSuspend(UnitValue.INSTANCE);
+            return mapper.invokeSuspend(Unit.INSTANCE);
          }
          case 11: {
             SheetState sheet = (SheetState)first;
@@ -151,7 +152,7 @@ public final class SuspendedMapper extends SuspendLambda implements TriFunction 
             SuspendedMapper mapper = new SuspendedMapper(3, 11, completion);
             mapper.payload = sheet;
             mapper.enabled = flag;
-            return mapper.invokeSuspend(UnitValue.INSTANCE);
+            return mapper.invokeSuspend(Unit.INSTANCE);
          }
          case 12: {
             SelectionInput input = (SelectionInput)first;
@@ -160,7 +161,7 @@ public final class SuspendedMapper extends SuspendLambda implements TriFunction 
             SuspendedMapper mapper = new SuspendedMapper(3, 12, completion);
             mapper.payload = input;
             mapper.enabled = flag;
-            return mapper.invokeSuspend(UnitValue.INSTANCE);
+            return mapper.invokeSuspend(Unit.INSTANCE);
          }
          // Every index outside 0 to 12 is rebuilt as case 13, so a new lambda needs an explicit
          // case above this one.
@@ -171,7 +172,7 @@ public final class SuspendedMapper extends SuspendLambda implements TriFunction 
             SuspendedMapper mapper = new SuspendedMapper(3, 13, completion);
             mapper.enabled = flag;
             mapper.payload = track;
-            return mapper.invokeSuspend(UnitValue.INSTANCE);
+            return mapper.invokeSuspend(Unit.INSTANCE);
          }
       }
    }
@@ -207,7 +208,7 @@ public final class SuspendedMapper extends SuspendLambda implements TriFunction 
                editor.apply();
             }
             SettingsStore.notifyUpdated(store);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             ScreenComposables.throwOnFailure(result);

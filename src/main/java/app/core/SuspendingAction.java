@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class SuspendingAction extends SuspendLambda implements BinaryFunction {
     /**
      * Ignores obj and returns a new action with arity 2 bound to the given continuation.
@@ -14,7 +16,7 @@ public final class SuspendingAction extends SuspendLambda implements BinaryFunct
      */
     @Override public final Object invoke(Object p1, Object p2) {
         SuspendingAction action = (SuspendingAction) create((SuspendHandler) p1, (Continuation2) p2);
-        Unit2 result = Unit2.INSTANCE;
+        Unit result = Unit.INSTANCE;
         action.invokeSuspend(result);
         return result;
     }
@@ -24,7 +26,7 @@ public final class SuspendingAction extends SuspendLambda implements BinaryFunct
      */
     @Override public final Object invokeSuspend(Object result) {
         ScreenComposables.throwOnFailure(result);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SuspendingAction(int arity, Continuation2 continuation) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class SuspendingBranch implements CallbackRegistry {
     public final int mode;
     public final CallbackRegistry delegate;
@@ -23,13 +25,13 @@ public final class SuspendingBranch implements CallbackRegistry {
                 {
                     MappingCollector mappingCollector = new MappingCollector(collector, block, 0);
                     Object result = delegate.collect(mappingCollector, continuation);
-                    return result != SuspendMarker.COROUTINE_SUSPENDED ? Unit2.INSTANCE : result;
+                    return result != SuspendMarker.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             default:
                 {
                     MappingCollector mappingCollector = new MappingCollector(collector, block, 1);
                     Object result = delegate.collect(mappingCollector, continuation);
-                    return result != SuspendMarker.COROUTINE_SUSPENDED ? Unit2.INSTANCE : result;
+                    return result != SuspendMarker.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
         }
     }

@@ -6,7 +6,7 @@ class SuspendingCall2(val task: SyncTask, continuation: ContinuationHandle?) : S
         SuspendingCall2(task, completion)
 
     override fun invoke(obj: Any?, obj1: Any?): Any =
-        (create((obj as ScopeHandle), (obj1 as ContinuationHandle)) as SuspendingCall2).invokeSuspend(UnitValue.INSTANCE)
+        (create((obj as ScopeHandle), (obj1 as ContinuationHandle)) as SuspendingCall2).invokeSuspend(Unit)
 
     var label: Int = 0
 
@@ -30,6 +30,6 @@ class SuspendingCall2(val task: SyncTask, continuation: ContinuationHandle?) : S
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class SuspendingEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final DowngradeEffectHandlers handlers;
@@ -18,7 +19,7 @@ public final class SuspendingEffectHandler implements CoroutinesSubtypeEffectHan
         contentBinder.getClass();
         Object result = CoroutineLaunchers.runInContext(continuation, (CoroutineContextHolder) contentBinder.state, new AllowAudioQualityDowngradeCoroutine(contentBinder, null));
         Object coroutineState = CoroutineState.COROUTINE_SUSPENDED;
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         // COROUTINE_SUSPENDED is passed through so the caller waits for resumption; any completed
         // result is replaced by Unit2.
         if (result != coroutineState) {

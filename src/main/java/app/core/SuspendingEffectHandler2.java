@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class SuspendingEffectHandler2 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
 
@@ -21,7 +22,7 @@ public final class SuspendingEffectHandler2 implements CoroutinesSubtypeEffectHa
         InteractiveContextResolver interactiveContextResolver = host;
         EndlessFeedProperties properties = interactiveContextResolver.dispatcher;
 
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         if (properties.flags.shouldResolveContext()) {
             Object resolveContext = interactiveContextResolver.resolveContext(continuation);

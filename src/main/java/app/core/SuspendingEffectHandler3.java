@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class SuspendingEffectHandler3 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final TriFunction dependencies;
@@ -26,6 +27,6 @@ public final class SuspendingEffectHandler3 implements CoroutinesSubtypeEffectHa
         if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

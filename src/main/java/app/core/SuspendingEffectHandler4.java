@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class SuspendingEffectHandler4 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final ChatDataSource repository;
@@ -18,6 +19,6 @@ public final class SuspendingEffectHandler4 implements CoroutinesSubtypeEffectHa
         if (collectWithContext == CoroutineState.COROUTINE_SUSPENDED) {
             return collectWithContext;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Runs a block under user input through one of two delegates: kind 0 uses an EntityBinder and kind
  * 1 an InputDelegate.
@@ -26,12 +28,12 @@ public final class SuspendingStep implements SuspendingHandler {
                 Object result = ((EntityBinder)delegate).animateTo(inputType, block, continuation);
                 // A suspension marker must be passed up unchanged. Any finished result is reduced
                 // to Unit.
-                return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit2.INSTANCE;
+                return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             default:
                 InputType inputType2 = InputType.UserInput;
                 SuspendingStepBlock block2 = new SuspendingStepBlock(this, forwardingSuspendLambda, (Continuation2)null, 1);
                 Object result2 = ((InputDelegate)delegate).perform(inputType2, block2, continuation);
-                return result2 == CoroutineState.COROUTINE_SUSPENDED ? result2 : Unit2.INSTANCE;
+                return result2 == CoroutineState.COROUTINE_SUSPENDED ? result2 : Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -35,7 +36,7 @@ public final class SuspendingSyncJob extends SuspendLambda implements BinaryFunc
     public final Object invoke(Object scope, Object continuation) {
         // Runs a fresh copy to completion on each call and always returns Unit.
         SuspendingSyncJob job = (SuspendingSyncJob) this.create((CoroutineScope) scope, (Continuation) continuation);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -63,6 +64,6 @@ public final class SuspendingSyncJob extends SuspendLambda implements BinaryFunc
             }
         }
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

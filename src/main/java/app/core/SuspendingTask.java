@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class SuspendingTask extends Modifier.Node implements LayoutNode, PositionListener, LayoutOwner {
     public static final MediaTransforms DEFAULT_FACTORY = new MediaTransforms(2);
@@ -39,7 +40,7 @@ public final class SuspendingTask extends Modifier.Node implements LayoutNode, P
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

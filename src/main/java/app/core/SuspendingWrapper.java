@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.Unit;
 
 public class SuspendingWrapper extends BaseOperation {
     @Override
@@ -10,7 +11,7 @@ public class SuspendingWrapper extends BaseOperation {
         if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SuspendingWrapper(MutableInteractionSource composeCoroutineScope, TaskSource taskSource, boolean z, String str, ButtonType3 buttonType3, ZeroArgFunction zeroArgFunction) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Applies one drag update to the grid item at index. It dismisses the swipe when the offset passes
  * the threshold or the interaction ends.
@@ -59,7 +61,7 @@ public final class SwipeDismissAction extends LambdaBase implements Function1 {
                 if (delta != consumed) {
                     swipeDismissState.dismiss();
                     draggingFlag.value = false;
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The delta is added only when it was fully consumed.
                 dragAccumulator.value += delta;
@@ -95,6 +97,6 @@ public final class SwipeDismissAction extends LambdaBase implements Function1 {
             int code = ErrorCodes.codeFor(intGrid.getWeight(i));
             throw new SwipeException(code, (AnimationState) this.errorRef.element);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Refreshes the screen. Case 0 refreshes only when the last updated tab is the active one. Any
  * other value refreshes on every signal.
@@ -22,12 +24,12 @@ public final class SwitchAction implements SuspendHandler {
                 if (evaluation) {
                     owner.refresh();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 RefreshSignal signal = (RefreshSignal) obj;
                 owner.refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -21,6 +21,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Rx Action whose run() behaviour is chosen by type. target is cast to a different class in each
@@ -236,7 +237,7 @@ public final class SwitchAction2 implements Action {
                 break;
             }
             case 21: {
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 ((UnitConsumer) this.target).accept(unit);
                 break;
             }

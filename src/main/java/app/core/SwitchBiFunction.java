@@ -34,6 +34,7 @@ import java.util.Optional;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import spotify.collection.esperanto.proto.TrackListItem;
 import spotify.your_library.proto.YourLibraryDecoratedEntityOuterClass$YourLibraryDecoratedEntity;
@@ -393,7 +394,7 @@ public final class SwitchBiFunction implements BiFunction {
             profileState.enabled = true;
             profileState.mode = previousAudioContextType.intValue() < 2 ? 2 : 3;
          }
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 18: {
          BindResult current = (BindResult) saveArtistStateModel;

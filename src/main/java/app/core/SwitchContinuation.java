@@ -39,7 +39,7 @@ import app.core.t8v;
 import app.core.tf3;
 import app.core.uyw;
 import app.core.x48;
-import app.core.x4l0;
+import kotlin.Unit;
 import app.core.xvp;
 
 /**
@@ -69,7 +69,7 @@ implements iwp {
         String text = "";
         eld suspended = eld.COROUTINE_SUSPENDED;
         int mode = 2;
-        Object unit = x4l0.a;
+        Object unit = Unit.INSTANCE;
         int index = 0;
         OptionalTarget liveEntry = null;
         WeakReference reference = null;

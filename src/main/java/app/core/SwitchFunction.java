@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
@@ -34,7 +35,7 @@ public final class SwitchFunction extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         // Boxed and returned by kind 8 when the event is not a PageUiEventAlt.
         boolean z2 = false;
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         Object obj2 = this.target;
         switch (this.kind) {
             case 0:
@@ -208,7 +209,7 @@ public final class SwitchFunction extends LambdaBase implements Function1 {
                         throw new NoWhenBranchMatchedException();
                 }
             case 20:
-                Unit2 unit22 = (Unit2) obj;
+                Unit unit22 = (Unit) obj;
                 // The Unit argument is ignored; the captured pair is returned.
                 return (ComponentPair3) obj2;
             case 21:

@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 import spotify.collection.esperanto.proto.CollectionAlbum;
@@ -301,49 +302,49 @@ public final class SwitchFunction11 implements Function<Object, Object> {
                 break;
             }
             case 16: {
-                Unit2 unit = (Unit2) o;
+                Unit unit = (Unit) o;
                 // Single.create runs its source once per subscriber, so nothing is read until
                 // subscription. The unit input is ignored here and in cases 17 to 24.
                 result = Single.create(new DispatchAdapter2(this.target, 9));
                 break;
             }
             case 17: {
-                Unit2 unit = (Unit2) o;
+                Unit unit = (Unit) o;
                 result = Single.create(new ComponentDispatcher((SettingsSource) this.target, 12));
                 break;
             }
             case 18: {
-                Unit2 unit = (Unit2) o;
+                Unit unit = (Unit) o;
                 result = Single.create(new MultiTypeFactory((ConfigSource) this.target, 10));
                 break;
             }
             case 19: {
-                Unit2 unit = (Unit2) o;
+                Unit unit = (Unit) o;
                 result = Single.create(new DispatchAdapter2((CreateMenuSettings) this.target, 10));
                 break;
             }
             case 20: {
-                Unit2 unit = (Unit2) o;
+                Unit unit = (Unit) o;
                 result = Single.create(new AstroAdapter((ProfileProperties) this.target, 8));
                 break;
             }
             case 21: {
-                Unit2 unit = (Unit2) o;
+                Unit unit = (Unit) o;
                 result = Single.create(new ServiceBridge((FlagsSource) this.target, 12));
                 break;
             }
             case 22: {
-                Unit2 unit = (Unit2) o;
+                Unit unit = (Unit) o;
                 result = Single.create(new SessionUiHelper((MediaSessionProperties) this.target, 10));
                 break;
             }
             case 23: {
-                Unit2 unit = (Unit2) o;
+                Unit unit = (Unit) o;
                 result = Single.create(new MultiPurposeHandler2(this.target, 12));
                 break;
             }
             case 24: {
-                Unit2 unit = (Unit2) o;
+                Unit unit = (Unit) o;
                 result = Single.create(new SettingsSingleSubscriber((EventSenderOwner) this.target, 0));
                 break;
             }

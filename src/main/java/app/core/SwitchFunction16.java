@@ -11,6 +11,7 @@ import com.spotify.musiclone.R;
 import java.util.Collections;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One class serving as many single-argument functions, with caseIndex choosing the behaviour. A
@@ -65,13 +66,13 @@ class SwitchFunction16 extends LambdaBase implements Function1 {
             // wrong type throws ClassCastException.
             switch (caseIndex) {
             case 0: {
-                Unit2 it = (Unit2) p1;
+                Unit it = (Unit) p1;
                 return new VideoViewState(false, false);
             }
             // Cases 1, 6, 9, 27, 28 and the default discard their input and return Unit2.INSTANCE.
             case 1: {
                 PlayerUpdate2 it = (PlayerUpdate2) p1;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 HelperOwner it = (HelperOwner) p1;
@@ -96,7 +97,7 @@ class SwitchFunction16 extends LambdaBase implements Function1 {
             }
             case 6: {
                 PlayerEvent it = (PlayerEvent) p1;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 CarouselModel it = (CarouselModel) p1;
@@ -109,7 +110,7 @@ class SwitchFunction16 extends LambdaBase implements Function1 {
             }
             case 9: {
                 PlayerEvent it = (PlayerEvent) p1;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 VideoPreviewCarousel2 it = (VideoPreviewCarousel2) p1;
@@ -212,16 +213,16 @@ class SwitchFunction16 extends LambdaBase implements Function1 {
             case 27: {
                 // Unboxing throws NullPointerException if p1 is null.
                 boolean it = ((Boolean) p1).booleanValue();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 int it = ((Number) p1).intValue();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Handles index 29 and any index not listed above.
             default: {
                 PlayerRect it = (PlayerRect) p1;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }}
         }
     }

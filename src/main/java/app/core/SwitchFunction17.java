@@ -52,6 +52,7 @@ import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import spotify.autodownload.esperanto.proto.SetShowStateRequest;
 import spotify.autodownload.esperanto.proto.ShowStateRequest;
@@ -273,7 +274,7 @@ public final class SwitchFunction17 implements Function
 			}
 			case 7:
 			{
-				Unit2 unit = (Unit2)o;
+				Unit unit = (Unit)o;
 				CourseScreenLoader loader = (CourseScreenLoader)state;
 				CourseInfoRepository infoRepository = loader.courseInfoRepository;
 				infoRepository.getClass();
@@ -672,7 +673,7 @@ public final class SwitchFunction17 implements Function
 				PreferenceEditor editor = prefs.edit();
 				editor.putStringSet(key, updated);
 				editor.commit();
-				return Unit2.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 23:
 			{

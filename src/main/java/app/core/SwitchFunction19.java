@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Thirty two-argument functions in one class, chosen by kind. Each handler0..handler29 uses arity
@@ -61,17 +62,17 @@ public final class SwitchFunction19 extends LambdaBase implements BinaryFunction
     Set emptySet = EmptySet.INSTANCE;
     switch (this.kind) {
       case 0: {
-          Unit2 unit = (Unit2) p1;
+          Unit unit = (Unit) p1;
           ChildState childState = (ChildState) p2;
           return Next.noChange();
         }
       case 1: {
-          Unit2 unit = (Unit2) p1;
+          Unit unit = (Unit) p1;
           ChildState childState = (ChildState) p2;
           return First.first(childState);
         }
       case 2: {
-          Unit2 unit = (Unit2) p1;
+          Unit unit = (Unit) p1;
           // Unboxing throws NullPointerException if p2 is null.
           boolean enabled = (Boolean) p2;
           return new FlagState(enabled);
@@ -91,7 +92,7 @@ public final class SwitchFunction19 extends LambdaBase implements BinaryFunction
           return Next.noChange();
         }
       case 5: {
-          Unit2 unit = (Unit2) p1;
+          Unit unit = (Unit) p1;
           BaseModel18 baseModel18 = (BaseModel18) p2;
           return baseModel18;
         }

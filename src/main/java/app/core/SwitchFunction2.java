@@ -8,6 +8,7 @@ import android.view.View;
 import com.spotify.mobius.First;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One class holds many two-argument functions. kind selects the branch in invoke, and each
@@ -58,7 +59,7 @@ public final class SwitchFunction2 extends LambdaBase implements BinaryFunction 
             case 0: {
                 // The first argument is only cast and never read, so any UnitValue or null is
                 // accepted.
-                UnitValue unit = (UnitValue) obj;
+                Unit unit = (Unit) obj;
                 return First.first((ErrorConfirmationState) obj2);
             }
             case 1: {
@@ -83,7 +84,7 @@ public final class SwitchFunction2 extends LambdaBase implements BinaryFunction 
                 return statsPageState;
             }
             case 3: {
-                UnitValue unit = (UnitValue) obj;
+                Unit unit = (Unit) obj;
                 String name = (String) obj2;
                 return new UserState(name);
             }
@@ -196,7 +197,7 @@ public final class SwitchFunction2 extends LambdaBase implements BinaryFunction 
                 return new ToggledModel(booleanValue, toggleModel);
             }
             case 19: {
-                UnitValue unit = (UnitValue) obj;
+                Unit unit = (Unit) obj;
                 return (PendingModel) obj2;
             }
             case 20: {
@@ -222,7 +223,7 @@ public final class SwitchFunction2 extends LambdaBase implements BinaryFunction 
             case 24: {
                 View view = (View) obj;
                 ((Matrix) obj2).set(view.getMatrix());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 SettingLogger settingLogger = (SettingLogger) obj;

@@ -24,6 +24,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Runs one of 30 behaviours, chosen by type, against receiver. Each case casts receiver and the
@@ -80,7 +81,7 @@ public final class SwitchFunction21 extends LambdaBase implements Function1 {
                     // Not on the main thread: repost the update to the main handler
                     sourceObserverRegistry.mainHandler.post(new DispatchRunnable(list, sourceObserverRegistry, false, 26));
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((Number) obj).intValue();
                 return (CallbackRegistry) ((DataSaverSettings) this.receiver).stringResolver.get();
@@ -111,7 +112,7 @@ public final class SwitchFunction21 extends LambdaBase implements Function1 {
                 }
                 // The result is a single entry keyed by Unit2.INSTANCE. Converting to a set merges
                 // duplicate key values.
-                return Collections.singletonMap(Unit2.INSTANCE, CollectionUtils.toSet(arrayList));
+                return Collections.singletonMap(Unit.INSTANCE, CollectionUtils.toSet(arrayList));
             case 5:
                 return ((ListMapper) this.receiver).mapper.invoke((List) obj);
             case 6:
@@ -139,10 +140,10 @@ public final class SwitchFunction21 extends LambdaBase implements Function1 {
                 classRegistry2.register(ConfigEntity.class, (String) typedHolder.state);
                 classRegistry2.register(HtmlDescription2.class, (String) typedHolder.state);
                 classRegistry2.register(WatchFeedEntity.class, (String) typedHolder.state);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ((ActionRegistry) obj).action = new SuspendActionHandler2((ComponentHolder3) this.receiver, null, 12);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 HeaderEvent headerEvent;
                 HeaderClickEvent headerClickEvent = (HeaderClickEvent) obj;
@@ -165,7 +166,7 @@ public final class SwitchFunction21 extends LambdaBase implements Function1 {
                     headerEvent = HeaderEvent.AvatarClicked;
                 }
                 function1.invoke(headerEvent);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 String name = (String) obj;
                 ConnectionState connectionState = ((ArtistHeaderComponent2) this.receiver).binding;
@@ -187,7 +188,7 @@ public final class SwitchFunction21 extends LambdaBase implements Function1 {
                 // includes that name.
                 view.setEnabled(true);
                 view.setContentDescription(view.getResources().getString(R.string.show_context_menu_content_description_artist, new Object[]{name}));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 PanelState panelState = (PanelState) obj;
                 Objects.requireNonNull(panelState);
@@ -206,7 +207,7 @@ public final class SwitchFunction21 extends LambdaBase implements Function1 {
                     throw new NoWhenBranchMatchedException();
                 }
                 panelController.setPanelState(panelStateValue);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 return new ContextMenuState((ContextMenuDataModel) obj, ((ContextMenuParams) this.receiver).name);
             case 14:
@@ -215,7 +216,7 @@ public final class SwitchFunction21 extends LambdaBase implements Function1 {
                 if (clickListener != null) {
                     clickListener.invoke(EmptyStatePage$Events.Clicked);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 return ((ElementHolder) this.receiver).config;
             case 16:
@@ -223,7 +224,7 @@ public final class SwitchFunction21 extends LambdaBase implements Function1 {
                 ItemPair itemPair = (ItemPair) this.receiver;
                 itemCollector.addItem(itemPair.first);
                 itemCollector.addItem(itemPair.second);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ActionEvent actionEvent = (ActionEvent) obj;
                 Function1 actionListener = (Function1) ((RowViewHolder3) this.receiver).binding;
@@ -231,35 +232,35 @@ public final class SwitchFunction21 extends LambdaBase implements Function1 {
                 if (actionListener != null) {
                     actionListener.invoke(actionEvent);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ColumnEvent columnEvent = (ColumnEvent) obj;
                 Function1 columnListener = ((ComposeHostView) this.receiver).listener;
                 if (columnListener != null) {
                     columnListener.invoke(columnEvent);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ComposeViewEvent composeViewEvent = (ComposeViewEvent) obj;
                 Function1 viewListener = ((ComposeViewWrapper3) this.receiver).listener;
                 if (viewListener != null) {
                     viewListener.invoke(composeViewEvent);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 // Only the first HeaderClickEvent constant produces ProfileClicked. Other clicks
                 // are ignored here.
                 if (((HeaderClickEvent) obj).ordinal() == 0) {
                     ((Function1) ((ComponentViewHolder4) this.receiver).primary).invoke(ProfileAction.ProfileClicked);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 ViewHolderEvent viewHolderEvent = (ViewHolderEvent) obj;
                 Function1 eventListener = (Function1) ((ViewHolderSlot) this.receiver).callback;
                 if (eventListener != null) {
                     eventListener.invoke(viewHolderEvent);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 return new Placeholder2(((Number) obj).intValue(), ((PlaylistHolder) this.receiver).state);
             case 23:
@@ -296,7 +297,7 @@ public final class SwitchFunction21 extends LambdaBase implements Function1 {
                         dialog.dismiss();
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 BaseState baseState = (BaseState) obj;
                 boolean isColorState = baseState instanceof IntHolder;
@@ -312,7 +313,7 @@ public final class SwitchFunction21 extends LambdaBase implements Function1 {
                     }
                     livestreamHeaderPresenter.hideHeaderImage();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 MutableBuilderImpl builder = (MutableBuilderImpl) ((MutableBuilder) obj);
                 // The update function and both factories are set together, so the builder is fully
@@ -321,7 +322,7 @@ public final class SwitchFunction21 extends LambdaBase implements Function1 {
                 ChipsComponent chipsComponent = (ChipsComponent) this.receiver;
                 builder.effectFactory = new ChipsEventHandler(chipsComponent, 0);
                 builder.eventFactory = new ChipsEventHandler(chipsComponent, 1);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 ElementHolder elementHolder = (ElementHolder) this.receiver;
                 MobiusUpdateFunction updateFunction = new MobiusUpdateFunction(elementHolder, 1);
@@ -329,7 +330,7 @@ public final class SwitchFunction21 extends LambdaBase implements Function1 {
                 mutableBuilderImpl.update = updateFunction;
                 mutableBuilderImpl.effectFactory = new DispatcherWorkerFactory(elementHolder, 0);
                 mutableBuilderImpl.eventFactory = new DispatcherWorkerFactory(elementHolder, 1);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 StateChange stateChange = (StateChange) obj;
                 EditPlaylistController playlistController = (EditPlaylistController) this.receiver;
@@ -365,7 +366,7 @@ public final class SwitchFunction21 extends LambdaBase implements Function1 {
                     throw new NoWhenBranchMatchedException();
                 }
                 publishSubject.onNext(statusAction);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

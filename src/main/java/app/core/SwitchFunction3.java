@@ -25,6 +25,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import spotify.collection_cosmos.tags_info_request.proto.CosmosGetTagsInfoRequest$Response;
 import spotify.your_library.esperanto.proto.IsCuratedItem;
@@ -240,7 +241,7 @@ public final class SwitchFunction3 implements BiFunction {
                     ImpressionEvent2 impression = (ImpressionEvent2) builder.build();
                     ((EventPublisher) wrapper.first).publish(impression);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -277,7 +278,7 @@ public final class SwitchFunction3 implements BiFunction {
                     monitor.disposables.add(monitor.firstSource.observeOn(monitor.scheduler).subscribe(new MonitorConsumer(monitor, 0)));
                     monitor.disposables.add(monitor.secondSource.observeOn(monitor.scheduler).subscribe(new MonitorConsumer(monitor, 1)));
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -928,7 +929,7 @@ public final class SwitchFunction3 implements BiFunction {
                         }
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 28: {

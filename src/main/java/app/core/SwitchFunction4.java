@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
 
 /**
  * One function class whose behavior is picked by kind. INSTANCE_n always holds kind n, and each
@@ -95,10 +96,10 @@ public final class SwitchFunction4 extends LambdaBase implements Function1 {
             case 5: {
                 SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver)input;
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
-                Unit2 unit = (Unit2)input;
+                Unit unit = (Unit)input;
 
                 return new StorageState(null, null, null, null);
             }
@@ -111,10 +112,10 @@ public final class SwitchFunction4 extends LambdaBase implements Function1 {
             case 8:
                 ((Registry)input).register(INSTANCE_7, MapFunction.DEFAULT);
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
 
             case 9: {
-                Unit2 unit = (Unit2)input;
+                Unit unit = (Unit)input;
 
                 // Fixed state with a single storage entry at this path and a loading reason text.
                 List list = Collections.singletonList(new StorageEntry("/storage/emulated/0", 248, true));
@@ -133,12 +134,12 @@ public final class SwitchFunction4 extends LambdaBase implements Function1 {
                 // -1 is MATCH_PARENT, so the row fills its parent in both directions.
                 settingsRow.width = -1;
                 settingsRow.height = -1;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver)input;
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Number id = (Number)input;
@@ -150,7 +151,7 @@ public final class SwitchFunction4 extends LambdaBase implements Function1 {
             case 14: {
                 ((Number)input).intValue();
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Section section = (Section)input;
@@ -192,7 +193,7 @@ public final class SwitchFunction4 extends LambdaBase implements Function1 {
                 return ((PageContent)input).payload;
 
             case 21: {
-                Unit2 unit = (Unit2)input;
+                Unit unit = (Unit)input;
 
                 return new ToggleState(false);
             }
@@ -235,12 +236,12 @@ public final class SwitchFunction4 extends LambdaBase implements Function1 {
                 // Sets the flag delegate to true on the given builder.
                 flagDelegate.setValue(selectorBuilder, Boolean.TRUE);
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 SwipeDismissState swipeState = (SwipeDismissState)input;
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 SwatchChangeEvent swatchChangeEvent = (SwatchChangeEvent)input;
@@ -275,7 +276,7 @@ public final class SwitchFunction4 extends LambdaBase implements Function1 {
             default: {
                 SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver)input;
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

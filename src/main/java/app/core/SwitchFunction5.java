@@ -13,6 +13,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One two-argument function whose behaviour is chosen by caseIndex. Each FACTORY_n constant is the
@@ -75,7 +76,7 @@ public final class SwitchFunction5 extends LambdaBase implements BinaryFunction 
                 return new TracksState(tracks, context);
             }
             case 1: {
-                Unit2 playPauseCommand = (Unit2) obj;
+                Unit playPauseCommand = (Unit) obj;
                 PlayerState playerState = (PlayerState) obj2;
                 // The uri and the position both come from the same current track.
                 String uri = ((ContextTrack) playerState.track().get()).uri();
@@ -106,7 +107,7 @@ public final class SwitchFunction5 extends LambdaBase implements BinaryFunction 
                 ((Number) obj).intValue();
                 AbstractParcelable5 parcelable = (AbstractParcelable5) obj2;
                 // Always returns Unit2.INSTANCE. Both arguments only pass through their casts.
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ShareProps4 props3 = (ShareProps4) obj;
@@ -314,7 +315,7 @@ public final class SwitchFunction5 extends LambdaBase implements BinaryFunction 
                 return new ListState2(videos);
             }
             case 28: {
-                Unit2 screenCommand = (Unit2) obj;
+                Unit screenCommand = (Unit) obj;
                 Pair3 pair = (Pair3) obj2;
                 String id = (String) pair.first;
                 Profile2 profile = (Profile2) pair.second;

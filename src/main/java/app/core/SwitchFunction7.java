@@ -40,6 +40,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import okhttp3.Response;
@@ -818,7 +819,7 @@ public final class SwitchFunction7 implements Function {
                     ((CacheCallback) ((CrashReportingController4) config2).context).show(snackbar);
                 }
                 // Unit is returned whichever branch ran.
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,6 +15,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 /**
  * One class serves many callback interfaces. Only init, create and test depend on kind. The other
@@ -161,7 +162,7 @@ public final class SwitchFunctions implements Predicate, FeatureMarker, ListObse
             case 18:
                 {
                     LazyValue executor = ExecutorsRegistrar.a;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 return FirebaseSessionsRegistrar.$r8$lambda$puTyCWEwd8_tmSY_4e1Geit9ZHM(lookup);

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Collections;
+import kotlin.Unit;
 
 /**
  * One function class serves many unrelated callers. The kind given at construction selects the
@@ -117,15 +118,15 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                 OffsetAnimations.snapTo(state.primaryOffset, state.targets.primaryOffset, 0.0F, 0.0F, 6);
                 ComposeLayout.snapTo(state.firstValue, state.targets.firstValue, 0.0F, 6);
                 ComposeLayout.snapTo(state.secondValue, state.targets.secondValue, 0.0F, 6);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 state = (AnimatedLayoutState) obj;
                 OffsetAnimations.snapTo(state.secondaryOffset, state.targets.secondaryOffset, 0.0F, 0.0F, 6);
                 ComposeLayout.snapTo(state.firstValue, state.targets.firstValue, 0.0F, 6);
                 ComposeLayout.snapTo(state.secondValue, state.targets.secondValue, 0.0F, 6);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 return ((LargeCardSection) obj).item;
             case 10:

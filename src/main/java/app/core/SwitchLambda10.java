@@ -40,6 +40,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -63,7 +64,7 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
         // Shared locals start with defaults that some cases read as-is: z2 false for case 0, obj3
         // null as the fallback result, artistName null for case 16, and i 1 for case 12.
         boolean z2 = false;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = null;
         String artistName = null;
         // Case 12 returns this value when the item is neither released nor saved.
@@ -558,13 +559,13 @@ public final class SwitchLambda10 extends LambdaBase implements Function2 {
                 // A non-null router override wins over the argument's enabled flag.
                 return override != null ? new PuffinIntroModel(override.booleanValue()) : new PuffinIntroModel(z7);
             case 28:
-                Unit2 unit2 = (Unit2) obj;
+                Unit unit2 = (Unit) obj;
                 PlayerState playerState3 = (PlayerState) obj2;
                 ((Store2) obj4).getClass();
                 // The result is always false, whatever the player state is.
                 return new PlaybackModeState(false);
             default:
-                Unit2 unit3 = (Unit2) obj;
+                Unit unit3 = (Unit) obj;
                 ExternalState11 externalState11 = (ExternalState11) obj2;
                 ((ComposableElement) obj4).getClass();
                 TrackInfo trackInfo = externalState11.track;

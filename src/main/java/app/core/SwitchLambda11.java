@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * A two-argument function whose body is chosen by caseId. first and second are values captured at
@@ -40,7 +41,7 @@ public final class SwitchLambda11 extends LambdaBase implements TwoArgFunction {
         // rememberedValue returns this sentinel for a slot that was never written, and the
         // remember blocks below compare against it by identity.
         Object composerCompanion = ComposerCompanion.EMPTY;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         // caseId picks the lambda body; composable bodies skip when the changed flags say nothing changed
         switch(caseId) {

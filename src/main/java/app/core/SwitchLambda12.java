@@ -17,6 +17,7 @@ import io.reactivex.rxjava3.internal.operators.flowable.FlowableTake;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
    public final int $switch_field;
@@ -35,14 +36,14 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
    @Override
    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
       CacheScope cacheScope = CacheScope.INSTANCE;
-      Unit2 unit = Unit2.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object $capturedValue = this.$capturedValue;
       // Each case reads p1..p4 and the captured value as different types. A field value paired
       // with the wrong capture or wrong arguments fails with ClassCastException in that case. Any
       // value outside 0..28 runs the default branch.
       switch(this.$switch_field) {
          case 0: {
-            Unit2 input = (Unit2)p1;
+            Unit input = (Unit)p1;
             SyncModel model = (SyncModel)p2;
             SyncEvent event = (SyncEvent)p3;
             EffectScope scope = (EffectScope)p4;
@@ -188,7 +189,7 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
             return new PromoElement(context, group, promoHolder, commandData, 1);
          }
          case 10: {
-            Unit2 input = (Unit2)p1;
+            Unit input = (Unit)p1;
             SaveModel model = (SaveModel)p2;
             SaveEvent event = (SaveEvent)p3;
             EffectScope scope = (EffectScope)p4;
@@ -635,8 +636,8 @@ public final class SwitchLambda12 extends LambdaBase implements QuadFunction {
          }
          case 19: {
             DeleteLogContext logContext = (DeleteLogContext)p1;
-            Unit2 firstInput = (Unit2)p2;
-            Unit2 secondInput = (Unit2)p3;
+            Unit firstInput = (Unit)p2;
+            Unit secondInput = (Unit)p3;
             // Ordinal 0 means confirm and ordinal 1 means cancel. Reordering DeleteChoice swaps
             // the delete and hide events, and a third constant throws.
             int ordinal = ((DeleteChoice)p4).ordinal();

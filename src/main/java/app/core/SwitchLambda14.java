@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
@@ -127,7 +128,7 @@ public final class SwitchLambda14 extends LambdaBase implements Function1 {
                         impressionBuilder.payload = params.build();
                         resources.publish((ImpressionEvent) impressionBuilder.build());
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 } else if (ordinal == 1) {
                     String str = entityRowModel.title;
                     String str2 = entityRowModel.albumName;
@@ -149,7 +150,7 @@ public final class SwitchLambda14 extends LambdaBase implements Function1 {
                             Observable.combineLatest(((DestinationResolver) componentFactory.value).resolve((String) componentFactory.host).toObservable(),
                             ((TriggerClient) componentFactory.data).events(), new BiFunctionDispatcher(7, componentFactory, entityDetails)),
                             PageId.FREE_TIER_TRACK, null, false, 28);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 } else if (ordinal == 2) {
                     // The first child whose click event is named playFromContext is dispatched. If
                     // no child matches, nothing happens.
@@ -174,10 +175,10 @@ public final class SwitchLambda14 extends LambdaBase implements Function1 {
                         Response2 response = new Response2("click", componentModel, BinderHandlerMap.DEFAULT);
                         screenComponents2.analytics.dispatch(request, response);
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 } else if (ordinal == 3) {
                     screenComponents2.navigator.goBack();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 } else if (ordinal == 4) {
                     // The shuffleable flag is read, but only the ui_reveal event and the shuffle
                     // request follow.
@@ -208,7 +209,7 @@ public final class SwitchLambda14 extends LambdaBase implements Function1 {
                     // to pendingActions.
                     Disposable disposable2 = screenComponents2.repository.shuffle(null).subscribe();
                     trackHeaderComponent.disposables.add(disposable2);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 } else if (ordinal == 5) {
                     HeaderEventFactory cache = screenComponents2.cache;
                     cache.getClass();
@@ -237,7 +238,7 @@ public final class SwitchLambda14 extends LambdaBase implements Function1 {
                     // subscription goes to pendingActions.
                     Disposable disposable3 = RxCoroutines.completable(EmptyContext.INSTANCE, new UnbanAction(screenComponents2, null)).subscribe();
                     screenComponents2.pendingActions.add(disposable3);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -430,7 +431,7 @@ public final class SwitchLambda14 extends LambdaBase implements Function1 {
                 if (action != null) {
                     ((Function1) this.captured3).invoke(action);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 StateStore2 newState = (StateStore2) ((Function1) this.captured1).invoke(obj);
@@ -456,7 +457,7 @@ public final class SwitchLambda14 extends LambdaBase implements Function1 {
                         stateOwner.addSource(newState, new FunctionWrapper6(observerLambda, 29));
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 RenderState renderState = (RenderState) obj;
@@ -565,7 +566,7 @@ public final class SwitchLambda14 extends LambdaBase implements Function1 {
                 Analytics analytics = (Analytics) ((CoreComponent) graph.self).listAdapterK.get();
                 Flowable flowable = (Flowable) ((ApplicationComponent) graph.owner).loggedInState.get();
                 targetHolder.eventSource = new FlowEventSource4(analytics, eventSink3, flowable);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The click callback is set before the view is handed to captured3, so the receiver
             // gets a fully wired surface.
@@ -590,7 +591,7 @@ public final class SwitchLambda14 extends LambdaBase implements Function1 {
                 } else {
                     ((ViewDrawWaiter) this.captured1).view.getViewTreeObserver().removeOnPreDrawListener(preDrawCallback);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 VisibilityState visibilityState = (VisibilityState) obj;
@@ -614,14 +615,14 @@ public final class SwitchLambda14 extends LambdaBase implements Function1 {
                 // It is reported only after captured1 has already received the new rect.
                 Integer invoke3 = UiUtils3.overlapPercent(rect, (PlayerRect) ((ZeroArgFunction) this.captured2).invoke());
                 ((Function1) this.captured3).invoke(invoke3);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 float floatValue = ((Number) obj).floatValue();
                 ((MutableState) this.captured2).setValue(Boolean.TRUE);
                 ((ProgressTracker) this.captured3).seek(floatValue);
                 ((Function1) this.captured1).invoke(Float.valueOf(floatValue));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
@@ -637,7 +638,7 @@ public final class SwitchLambda14 extends LambdaBase implements Function1 {
                 SectionLambda sectionLambda = new SectionLambda(1, playlistRepository, itemContent);
                 // One item is emitted per playlist, as reported by getCount.
                 coroutineScope2.items(count, null, sectionFilterFunction, ComposableLambdaKt.composableLambdaInstance(-632812321, true, sectionLambda));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 CoroutineScope2 coroutineScope22 = (CoroutineScope2) obj;
@@ -653,7 +654,7 @@ public final class SwitchLambda14 extends LambdaBase implements Function1 {
                 coroutineScope22.items(count, null, sectionFilterFunction, ComposableLambdaKt.composableLambdaInstance(-632812321, true, sectionBuilder));
                 // A fixed footer item follows the playlist items.
                 JulLambdaFactory.dispatchWithOptionalTarget(coroutineScope22, null, ComposableConstants.FOOTER, 3);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 int intValue = ((Number) obj).intValue();
@@ -731,7 +732,7 @@ public final class SwitchLambda14 extends LambdaBase implements Function1 {
                     ImpressionEvent build = (ImpressionEvent) builder.build();
                     interactionLogger.publisher.publish(build);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 int ordinal3 = ((LifecycleState3) obj).ordinal();
@@ -760,7 +761,7 @@ public final class SwitchLambda14 extends LambdaBase implements Function1 {
                     VisibilitySubject visibility = tapGestureOverlay.visibility;
                     visibility.subject.onNext(Boolean.FALSE);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 RowClickAction2 rowClickAction = (RowClickAction2) obj;
@@ -782,7 +783,7 @@ public final class SwitchLambda14 extends LambdaBase implements Function1 {
                         Objects2.checkNotNull(context4);
                         webLinkRow.linkHandler.getClass();
                         LinkOpener.open(link, clickSource, (PlayerControls) this.captured3, context4);
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -801,7 +802,7 @@ public final class SwitchLambda14 extends LambdaBase implements Function1 {
                 } else {
                     liveValueHolder.removeObserver(resultLifecycleObserver);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /* Single-argument callback whose behaviour is selected by $kind. */
@@ -88,7 +89,7 @@ public final class SwitchLambda15 extends LambdaBase implements Function1 {
         Object obj2 = obj;
         List list = null;
         String str = "";
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         switch (this.$kind) {
             case 0:
                 ListContentScope listContentScope = (ListContentScope) obj2;

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import kotlinx.coroutines.flow.internal.AbortFlowException;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlinx.coroutines.Job;
+import kotlin.Unit;
 
 /**
  * One function class serving many lambdas. caseIndex picks the body and fixes the expected types
@@ -38,7 +39,7 @@ public final class SwitchLambda17 extends LambdaBase implements Function1 {
             case 0:
                 ResourceRegistry2.applyDescription((SemanticsPropertyReceiver) receiver,
                         ((ColorOption) captured).contentDescription);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Clamps lightness and alpha to 0..1 and both colour channels to -0.5..0.5 before
                 // converting into the captured colour space. For example, lightness 1.3 becomes
@@ -78,7 +79,7 @@ public final class SwitchLambda17 extends LambdaBase implements Function1 {
                 if (cancellable2.isActive()) {
                     cancellable2.cancelWith(new AbortFlowException(producer));
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // The receiver is ignored, and the captured state is returned as is.
                 State state = (State) receiver;
@@ -92,7 +93,7 @@ public final class SwitchLambda17 extends LambdaBase implements Function1 {
                 ComposeLayout.linkTo(
                         constraintLayoutBaseScope.endAnchor, (AnchorLine) captured, 0.0f, 6);
                 constraintLayoutBaseScope.setDimension(new DimensionSpec(null, "preferWrap"));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ContextMenuButton contextMenuButton = (ContextMenuButton) receiver;
                 // The author's name is formatted into the content description, and the button is
@@ -102,7 +103,7 @@ public final class SwitchLambda17 extends LambdaBase implements Function1 {
                 contextMenuButton.setContentDescription(contextMenuButton.getResources()
                         .getString(R.string.show_context_menu_content_description_comment,
                                 new Object[]{name}));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Reply reply = (Reply) receiver;
                 // Pair of the reply's hidden flag and whether its id is in the captured replyIds.
@@ -111,7 +112,7 @@ public final class SwitchLambda17 extends LambdaBase implements Function1 {
                         ((SheetData) captured).replyIds.contains(reply.getId()));
             case 7:
                 // The receiver is ignored; only the second element of the captured pair is used.
-                Unit2 unit = (Unit2) receiver;
+                Unit unit = (Unit) receiver;
                 return new EntityProps((String) ((Pair3) captured).second);
             case 8:
                 ElementHooks hooks = (ElementHooks) receiver;
@@ -127,7 +128,7 @@ public final class SwitchLambda17 extends LambdaBase implements Function1 {
                         "updateExternalState(Lcom/spotify/companioncontent/carousel/CompanionContentCarouselElement$Props;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                         0, 8);
                 hooks.onDestroy = new ActionCoroutine2(stateStore2, null, 8);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ClassRegistry2 classRegistry2 = (ClassRegistry2) receiver;
                 Iterable<String> keys = (ArrayList<String>) captured;
@@ -138,7 +139,7 @@ public final class SwitchLambda17 extends LambdaBase implements Function1 {
                 while (it.hasNext()) {
                     classRegistry2.register(CompanionContent2.class, it.next());
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 HasLifecycle lifecycleOwner = (HasLifecycle) receiver;
                 // Resolves an element for the receiver through the resolver held in the captured
@@ -151,7 +152,7 @@ public final class SwitchLambda17 extends LambdaBase implements Function1 {
                 ParcelablePair delegate = ((DescriptionHolder) captured).value;
                 PropertyRef property = SemanticKeys.properties[0];
                 SemanticKeys.key.setValue(builder, delegate);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ((Number) receiver).intValue();
                 return (TitleViewHolder) ((StoryIntroPresenter) captured).titleView2;
@@ -161,15 +162,15 @@ public final class SwitchLambda17 extends LambdaBase implements Function1 {
                 addToButtonView.render(new AddToButtonModel(
                         ((TrackItemModel) captured).isAdded ? AddState.ADDED : AddState.ADD,
                         false, null, null, null, 30));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 PlayButtonView playButtonView = (PlayButtonView) receiver;
                 // The first flag is true only when playButtonState equals 2.
                 playButtonView.applyState(new PlayButtonModel(((PlayButtonEntity) captured).playButtonState == 2, (PlayButtonEntity) captured, 4));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ((PlayIndicatorView) receiver).setState((PlayIndicatorState) captured);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 // Returns the captured filter's verdict for the row.
                 return ((TrackRowFilter) captured).accepts((RowItem) receiver);
@@ -179,51 +180,51 @@ public final class SwitchLambda17 extends LambdaBase implements Function1 {
                 return ((OnboardingConfig) captured).enabled;
             case 18:
                 ((SeeMoreTextView) receiver).bind((ExpandableTextModel) captured);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             // Cases 19 to 28 and the default expect the view's tag to hold the matching component.
             // Any other caseIndex, including negative ones, falls to the default.
             case 19:
                 ((HeaderComponent) ((View) receiver).getTag())
                         .render((HeaderModel) captured);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 ((BannerComponent) ((View) receiver).getTag())
                         .render((BannerModel) captured);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 ((ElementComponent) ((View) receiver).getTag())
                         .render((CardModel) captured);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ((Number) receiver).intValue();
                 return ((FeatureSpec) captured).getLocation();
             case 23:
                 ((TextComponent) ((View) receiver).getTag())
                         .render((TextModel3) captured);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ((ListComponent) ((View) receiver).getTag())
                         .render((ListModel) captured);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ((ErrorBannerViewHolder) ((View) receiver).getTag())
                         .render((Track2) captured);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 ((SeeAllButton) ((View) receiver).getTag()).render((SeeAllModel) captured);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 ((TicketComponent) ((View) receiver).getTag())
                         .render((TicketModel2) captured);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 ((TagComponent) ((View) receiver).getTag())
                         .render((TagModel) captured);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((ComposeRenderer) ((View) receiver).getTag())
                         .render((RenderModel) captured);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import spotify.playlist.esperanto.proto.PlaylistGetResponse;
 
@@ -49,7 +50,7 @@ public final class SwitchLambda18 extends LambdaBase implements Function1 {
         // Starts empty and is reused as the result string in cases 4 and 14 and in the default
         // case, so an untouched path yields "".
         String empty = "";
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String title;
         Object capture = this.capture;
         switch (selector) {
@@ -297,7 +298,7 @@ public final class SwitchLambda18 extends LambdaBase implements Function1 {
                 boolean isEnabled = holder2.config.enabled && isShowing;
                 return new NavigationProps2(title, empty, isChecked2, isEnabled);
             case 15:
-                Unit2 unit2 = (Unit2) t;
+                Unit unit2 = (Unit) t;
                 ListenLaterSettingsItem settingsItem = (ListenLaterSettingsItem) capture;
                 LiveEventsPresenter2 presenter2 = settingsItem.navigator;
                 SettingsState state5 = (SettingsState) presenter2.state;
@@ -347,7 +348,7 @@ public final class SwitchLambda18 extends LambdaBase implements Function1 {
                 Payload createdPlaylistPayload = (Payload) capture;
                 return BaseMessage.dispatch(comparator, new PlaylistSaver(createdPlaylistPayload, list2, null));
             case 18:
-                Unit2 unit3 = (Unit2) t;
+                Unit unit3 = (Unit) t;
                 return (ItemHolder) capture;
             case 19:
                 ContextMenuDataModel model4 = (ContextMenuDataModel) t;

@@ -8,6 +8,7 @@ import com.spotify.culturalmoments.culturalmomentsscrollcardimpl.EntrypointData;
 import com.spotify.musiclone.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Zero-argument lambda whose kind selects the behaviour. subject is cast per kind, so a kind
@@ -27,7 +28,7 @@ public final class SwitchLambda19 extends LambdaBase implements ObjectSupplier {
                 if (dialog != null) {
                     dialog.dismiss();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComponentHolder componentHolder = (ComponentHolder) this.subject;
                 ComponentSource componentSource = (ComponentSource) componentHolder.delegate;
@@ -41,7 +42,7 @@ public final class SwitchLambda19 extends LambdaBase implements ObjectSupplier {
             case 3:
                 // Kind 3 only checks that scopeName is initialized, returning Unit or throwing.
                 if (((ServiceRegistry4) this.subject).scopeName != null) {
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Checks.throwUninitializedPropertyAccessException("scopeName");
                 throw null;
@@ -66,7 +67,7 @@ public final class SwitchLambda19 extends LambdaBase implements ObjectSupplier {
                 return new OrientationOffset((Orientation2) this.subject, 0.0F);
             case 9:
                 ((CancellableRunJob) this.subject).target = null;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 // Reading the lazy holder creates the component on first use. Later calls reuse
                 // it.
@@ -81,7 +82,7 @@ public final class SwitchLambda19 extends LambdaBase implements ObjectSupplier {
                 throw null;
             case 12:
                 ((PendingActionHolder) this.subject).pendingAction = null;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 DataCache cache = ((TrackMaybeProvider) this.subject).cache;
                 TrackMaybeProvider trackMaybeProvider = (TrackMaybeProvider) this.subject;
@@ -160,7 +161,7 @@ public final class SwitchLambda19 extends LambdaBase implements ObjectSupplier {
                     editor.remove(SessionPrefsCleaner.secondaryKey);
                     editor.commit();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

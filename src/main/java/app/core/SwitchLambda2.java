@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -54,7 +55,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
         OptionalTarget status = null;
         boolean flag = false;
         // Cases that act only by side effect all return this shared Unit2 instance.
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (this.switching_field) {
@@ -154,7 +155,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                 {
                     float floatValue = ((Number) obj).floatValue();
                     ((ProgressController) second).setProgress(floatValue);
-                    Unit2 done = Unit2.INSTANCE;
+                    Unit done = Unit.INSTANCE;
                     ((Function1) first).invoke(done);
                     return unit;
                 }

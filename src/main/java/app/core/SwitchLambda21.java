@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.musiclone.R;
 import com.spotify.player.model.PlayerState;
+import kotlin.Unit;
 
 // One single-argument function per kind; each shared instance selects its case.
 public final class SwitchLambda21 extends LambdaBase implements Function1 {
@@ -78,12 +79,12 @@ public final class SwitchLambda21 extends LambdaBase implements Function1 {
             }
             case 4: {
                 // Cases that take Unit2 ignore the input and build a fresh default on every call.
-                Unit2 unit = (Unit2) p;
+                Unit unit = (Unit) p;
                 CancelledResolved cancelledResolved = new CancelledResolved(false);
                 return cancelledResolved;
             }
             case 5: {
-                Unit2 unit = (Unit2) p;
+                Unit unit = (Unit) p;
                 CancelledImmediate cancelledImmediate = new CancelledImmediate(false);
                 return cancelledImmediate;
             }
@@ -92,19 +93,19 @@ public final class SwitchLambda21 extends LambdaBase implements Function1 {
                 // through.
                 return (StatusText) p;
             case 7: {
-                Unit2 unit = (Unit2) p;
+                Unit unit = (Unit) p;
                 SelectionHandleInfo main = new SelectionHandleInfo("", false);
                 return main;
             }
             case 8:
                 return (SelectionHandleInfo) p;
             case 9: {
-                Unit2 unit = (Unit2) p;
+                Unit unit = (Unit) p;
                 // Always yields null, whatever the input.
                 return null;
             }
             case 10: {
-                Unit2 unit = (Unit2) p;
+                Unit unit = (Unit) p;
                 HeaderModel2 model = new HeaderModel2("", "", "");
                 return model;
             }
@@ -127,7 +128,7 @@ public final class SwitchLambda21 extends LambdaBase implements Function1 {
             case 15:
                 return PlayerStateValues.get((PlayerState) p, "click_url");
             case 16: {
-                Unit2 unit = (Unit2) p;
+                Unit unit = (Unit) p;
                 PlaybackModel4 pause = new PlaybackModel4("", 12, false);
                 return pause;
             }
@@ -137,17 +138,17 @@ public final class SwitchLambda21 extends LambdaBase implements Function1 {
                 return listener;
             }
             case 18: {
-                Unit2 unit = (Unit2) p;
+                Unit unit = (Unit) p;
                 PlaybackModel5 play = new PlaybackModel5("", true);
                 return play;
             }
             case 19: {
-                Unit2 unit = (Unit2) p;
+                Unit unit = (Unit) p;
                 PlaybackModel playback = new PlaybackModel("", true);
                 return playback;
             }
             case 20: {
-                Unit2 unit = (Unit2) p;
+                Unit unit = (Unit) p;
                 SeekBarModel model = new SeekBarModel("", 0L, 0L, false, false, false, null, 112);
                 return model;
             }
@@ -156,7 +157,7 @@ public final class SwitchLambda21 extends LambdaBase implements Function1 {
             case 22:
                 return (SeekBarState) p;
             case 23: {
-                Unit2 unit = (Unit2) p;
+                Unit unit = (Unit) p;
                 // Returns one shared default rather than a new object.
                 return EmptyViewModels.DEFAULT;
             }
@@ -165,7 +166,7 @@ public final class SwitchLambda21 extends LambdaBase implements Function1 {
             case 25:
                 return (TrackProgressState) p;
             case 26: {
-                Unit2 unit = (Unit2) p;
+                Unit unit = (Unit) p;
                 // An empty 0 to 0 range.
                 ProgressRange range = new ProgressRange(0L, 0L);
                 return new TrackProgressModel("", true, range);
@@ -175,7 +176,7 @@ public final class SwitchLambda21 extends LambdaBase implements Function1 {
             case 28:
                 return (TrackProgressState) p;
             default: {
-                Unit2 unit = (Unit2) p;
+                Unit unit = (Unit) p;
                 ProgressRange range = new ProgressRange(0L, 0L);
                 return new ProgressRowModel("", true, range);
             }

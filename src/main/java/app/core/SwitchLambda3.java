@@ -15,6 +15,7 @@ import com.spotify.musiclone.R;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Packs many one-argument lambdas into one class. Each static instance fixes a kind, and invoke
@@ -96,7 +97,7 @@ public final class SwitchLambda3 extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // A missing or null saved state under this key throws IllegalStateException, so

@@ -23,6 +23,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -114,7 +115,7 @@ public final class SwitchLambda4 extends LambdaBase implements Function1 {
                     streamHub4.navigator.navigate(uri, interactionId, null);
                 }
                 // Event types not listed here are ignored.
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1 -> {
@@ -130,7 +131,7 @@ public final class SwitchLambda4 extends LambdaBase implements Function1 {
                         throw null;
                     }
                     eventHandler.invoke(DefaultComponent.INSTANCE);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -468,7 +469,7 @@ public final class SwitchLambda4 extends LambdaBase implements Function1 {
                     binding = (ComponentBinder4) headerRow.binding;
                     ((CardView) binding.card).setBackground(newDrawable);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4 -> {
@@ -488,7 +489,7 @@ public final class SwitchLambda4 extends LambdaBase implements Function1 {
                 } else if (!(colorEventHolder instanceof ResetMarker) && !(colorEventHolder instanceof ClearMarker)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 5 -> {
@@ -500,7 +501,7 @@ public final class SwitchLambda4 extends LambdaBase implements Function1 {
                 if (clickListener != null) {
                     clickListener.invoke(event);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 6 -> {
@@ -529,14 +530,14 @@ public final class SwitchLambda4 extends LambdaBase implements Function1 {
                     targets.proxy = isActive ? controller.proxyDescriptor : null;
                 }
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 7 -> {
                 ElementBuilder builder = (ElementBuilder) p0;
                 DefaultSaveDestinationElement element = (DefaultSaveDestinationElement) this.receiver;
                 builder.block = new ElementCoroutine(element, null, 7);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 8 -> {
@@ -559,14 +560,14 @@ public final class SwitchLambda4 extends LambdaBase implements Function1 {
                 ViewDrawScope.linkVertically($this$ConstraintLayout, anchorTop, anchorBottom, 0.0f, 0.0f, 0.0f, 124);
                 $this$ConstraintLayout.setWidth(new SizeSpec(null, "spread"));
                 $this$ConstraintLayout.setHeight(new SizeSpec(null, "wrap"));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 9 -> {
                 ServiceRegistry registry = (ServiceRegistry) p0;
                 Tagged9 factory = (Tagged9) this.receiver;
                 registry.register(Service4.class, factory.service);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 10 -> {
@@ -590,7 +591,7 @@ public final class SwitchLambda4 extends LambdaBase implements Function1 {
                     UnicastProcessor processor = (UnicastProcessor) tracker.updates;
                     processor.onNext(updatePosition);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 11 -> {
@@ -628,7 +629,7 @@ public final class SwitchLambda4 extends LambdaBase implements Function1 {
                     throw new NoWhenBranchMatchedException();
                 }
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 13 -> {
@@ -651,7 +652,7 @@ public final class SwitchLambda4 extends LambdaBase implements Function1 {
                     throw new NoWhenBranchMatchedException();
                 }
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 14 -> {
@@ -672,7 +673,7 @@ public final class SwitchLambda4 extends LambdaBase implements Function1 {
                     constraintLayout.setBackgroundColor(color);
                 }
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 15 -> {
@@ -681,7 +682,7 @@ public final class SwitchLambda4 extends LambdaBase implements Function1 {
                 Function1 transformer = (Function1) viewStateBuffer.listener;
                 transformer.invoke(result);
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 16 -> {
@@ -692,7 +693,7 @@ public final class SwitchLambda4 extends LambdaBase implements Function1 {
                     ngrVideoPlayer.invoke(event);
                 }
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 17 -> {
@@ -713,10 +714,10 @@ public final class SwitchLambda4 extends LambdaBase implements Function1 {
                         value = state.getValue();
                         updatedState = controller.withPosition(source, position_ms);
                     } while (!state.compareAndSet(value, updatedState));
-                    controller.updates.onNext(Unit2.INSTANCE);
+                    controller.updates.onNext(Unit.INSTANCE);
                 }
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 18 -> {
@@ -773,7 +774,7 @@ public final class SwitchLambda4 extends LambdaBase implements Function1 {
             }
 
             case 23 -> {
-                final Unit2 event = (Unit2) p0;
+                final Unit event = (Unit) p0;
                 final Object presenter = ((PlayerComponents) this.receiver).presenter();
 
                final ExplicitState postReleaseModel = new ExplicitState(true, null, 2);
@@ -814,7 +815,7 @@ public final class SwitchLambda4 extends LambdaBase implements Function1 {
                     scale = 0.0f;
                 }
                 scaleState.setScale(scale);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 27 -> {
@@ -861,7 +862,7 @@ public final class SwitchLambda4 extends LambdaBase implements Function1 {
                     presenter.reportTypeHolder = null;
                 }
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

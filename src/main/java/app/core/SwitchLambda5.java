@@ -43,7 +43,7 @@ import app.core.w070;
 import app.core.wa30;
 import app.core.wbf0;
 import app.core.wex;
-import app.core.x4l0;
+import kotlin.Unit;
 import app.core.xlj;
 import app.core.xvp;
 import app.core.ymj;
@@ -74,7 +74,7 @@ public final class SwitchLambda5 extends kqu implements iwp {
    public final Object invoke(Object firstArg, Object secondArg) {
       androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
       Object emptySlot = ComposerCompanion.EMPTY;
-      x4l0 unit = x4l0.a;
+      Unit unit = Unit.INSTANCE;
       // Values 0 to 28 have their own case. Any other value, negative ones included, runs the
       // default body, so a wrong branch number gives no error.
       switch (this.branch) {

@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.Random;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlinx.coroutines.Job;
 
 /**
@@ -80,7 +81,7 @@ public final class SwitchLambda6 extends LambdaBase implements ObjectSupplier {
      * to 23, 28 and the default return a built object. Kind 9 returns Boolean.TRUE.
      */
     @Override public final Object invoke() {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object arg4 = this.arg4;
         Object arg3 = this.arg3;
         Object arg2 = this.arg2;

@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlinx.coroutines.Job;
 
 /**
@@ -60,7 +61,7 @@ public final class SwitchLambda7 extends LambdaBase implements ObjectSupplier {
         // Stays null in branch 4 until a usable page entry is found, and no event fires if it
         // stays null.
         PageEntry selectedEntry = null;
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         // The locals cross over: obj5 is first, obj4 second, obj3 third, obj fourth and obj2
         // fifth. Every cast below reads against this mapping.
         Object obj = this.fourth;

@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.Set;
 
 import okhttp3.WebSocket;
+import kotlin.Unit;
 
 /**
  * Supplies one value chosen by caseIndex. Each case casts capturedValue to its own type, so a
@@ -56,7 +57,7 @@ public final class SwitchLambda8 extends LambdaBase implements ObjectSupplier {
             }
             case 16 -> {
                 ((OutputSwitcherJamLauncherActivity) this.capturedValue).finish();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15 -> {
                 VideoFirstPageFragment videoFirstPageFragment = (VideoFirstPageFragment) this.capturedValue;
@@ -90,7 +91,7 @@ public final class SwitchLambda8 extends LambdaBase implements ObjectSupplier {
                 } finally {
                     messageParserHolder.webSocket = null;
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 String resolveSettingsDeeplink = UiHelpers10.resolveSettingsDeeplink("offlinePlayback");
@@ -99,7 +100,7 @@ public final class SwitchLambda8 extends LambdaBase implements ObjectSupplier {
                 // router is still in use.
                 navigator.router.open(resolveSettingsDeeplink);
                 navigator.closeAction.perform();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 Holder3 holder3 = (Holder3) this.capturedValue;
@@ -123,7 +124,7 @@ public final class SwitchLambda8 extends LambdaBase implements ObjectSupplier {
             case 5 -> {
                 ContextServiceApi contextServiceApi = (ContextServiceApi) this.capturedValue;
                 contextServiceApi.context.sendBroadcast(new Intent(contextServiceApi.context, NpvWidgetProvider.class).setAction("com.spotify.widgets.widgets.ACTION_USER_LOGOUT"));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 return ((ContentProvider2) this.capturedValue).getLocation();
@@ -137,7 +138,7 @@ public final class SwitchLambda8 extends LambdaBase implements ObjectSupplier {
                     Disposable disposable = ((PickAndShuffleGate) sponsorshipHolder.second).observePickAndShuffle().filter(SharedFunctions.BOOLEAN_IDENTITY_FILTER).flatMapCompletable(new GateActionMapper(sponsorshipHolder, 1)).subscribe();
                     nowPlayingBarView.disposables.add(disposable);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 NowPlayingBarPresenter nowPlayingBarPresenter = (NowPlayingBarPresenter) this.capturedValue;
@@ -162,7 +163,7 @@ public final class SwitchLambda8 extends LambdaBase implements ObjectSupplier {
             }
             case 1 -> {
                 ((OverlayContainer) this.capturedValue).removeAllViews();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0 -> {
                 return NowPlayingUiUtils.getViewBoundsInWindow((OverlayContainer) ((CompositeHandler) this.capturedValue).second);
@@ -170,14 +171,14 @@ public final class SwitchLambda8 extends LambdaBase implements ObjectSupplier {
             case 22 -> {
                 String str = "owner is " + ((StatefulSource) this.capturedValue);
                 System.out.println((Object) str);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23 -> {
                 ComposeHost composeHost = (ComposeHost) this.capturedValue;
                 LessonTab lessonTab = composeHost.viewModel;
                 // The runtime is started before it is returned, so callers always receive a
                 // running runtime.
-                ComponentRuntime runtime = new ComponentRuntime((FunctionStatePair) lessonTab.disposables, new PageFactory4(composeHost.host.scope, Unit2.INSTANCE), EmptyDecorator.INSTANCE, (ObjectSupplier) lessonTab.viewHolder, null, null, 96);
+                ComponentRuntime runtime = new ComponentRuntime((FunctionStatePair) lessonTab.disposables, new PageFactory4(composeHost.host.scope, Unit.INSTANCE), EmptyDecorator.INSTANCE, (ObjectSupplier) lessonTab.viewHolder, null, null, 96);
                 runtime.start();
                 return runtime;
             }

@@ -27,6 +27,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One supplier whose body is chosen by switching_field. Each case casts receiver to its own type,
@@ -125,7 +126,7 @@ public final class SwitchableLambda extends LambdaBase implements ObjectSupplier
                 // without waiting for the unregister call to finish.
                 completable.subscribe();
                 scopedSingleLoader.lifecycle.cancel();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 QuasarLazyPreloadingFeature quasarLazyPreloadingFeature = (QuasarLazyPreloadingFeature) this.receiver;
@@ -138,10 +139,10 @@ public final class SwitchableLambda extends LambdaBase implements ObjectSupplier
             }
             case 9:
                 ((JamHeaderContainerView) this.receiver).removeAllViews();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ((ActionHolder) this.receiver).action.invoke();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 11: {
                 SnackbarState snackbarState = (SnackbarState) this.receiver;
                 ResultListener3 listener = snackbarState.listener;
@@ -174,7 +175,7 @@ public final class SwitchableLambda extends LambdaBase implements ObjectSupplier
                 // The interaction is logged first, and the handle from that log call goes to the
                 // snackbar.
                 SnackbarDispatcher.show(listener, snackbarState.sink.log(event2).handle, 2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 PairKey pairKey = (PairKey) this.receiver;
@@ -202,7 +203,7 @@ public final class SwitchableLambda extends LambdaBase implements ObjectSupplier
                         onClickAction.accept(clickAction);
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16:
                 // Looks up R.id.root from the root view. findViewById returns null when no such
@@ -210,7 +211,7 @@ public final class SwitchableLambda extends LambdaBase implements ObjectSupplier
                 return (ConstraintLayout) ((LayoutHost) this.receiver).getRootView().findViewById(R.id.root);
             case 17:
                 ((RecentLocationsDatabase) ((DbHolder) this.receiver).holder.component.database).d();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 18: {
                 ErrorFactory errorFactory = new ErrorFactory();
                 // Every invoke starts a fresh state holder with an empty map.
@@ -221,13 +222,13 @@ public final class SwitchableLambda extends LambdaBase implements ObjectSupplier
             }
             case 19:
                 ((PlayerActionHolder) this.receiver).callback.invoke(ActionCallbackEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 20: {
                 PreferenceHolder holder = (PreferenceHolder) this.receiver;
                 CacheEditor edit = holder.preferences.edit();
                 edit.putBoolean(PreferenceHolder.FLAG_KEY, true);
                 edit.apply();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 FrameAwaiter frameAwaiter = (FrameAwaiter) this.receiver;
@@ -245,13 +246,13 @@ public final class SwitchableLambda extends LambdaBase implements ObjectSupplier
                 if (continuation2 != null) {
                     // Resumed outside the lock, so the resumed code does not run while the lock is
                     // held.
-                    continuation2.resumeWith(Unit2.INSTANCE);
+                    continuation2.resumeWith(Unit.INSTANCE);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22:
-                ((BehaviorSubject) ((SubjectHolder) this.receiver).subject).onNext(Unit2.INSTANCE);
-                return Unit2.INSTANCE;
+                ((BehaviorSubject) ((SubjectHolder) this.receiver).subject).onNext(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 23: {
                 InvitationTokenParser invitationTokenParser = FolderRef.parser;
                 String reeditId = UriPrefixes.stripPrefix((String) ((ResourceLink) this.receiver).uri, "spotify:ai-playlist:reedit:");
@@ -470,7 +471,7 @@ public final class SwitchableLambda extends LambdaBase implements ObjectSupplier
                 ChatSession2 chatSession2 = (ChatSession2) this.receiver;
                 // Turns the chat repository off.
                 chatSession2.repository.setEnabled(false);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default: {
                 RemoteConfigFetchingProperties properties6 = (RemoteConfigFetchingProperties) this.receiver;
                 ConfigSource remoteConfigProperties6 = properties6.config;

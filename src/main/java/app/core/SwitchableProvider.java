@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Two shapes in one class, chosen by variant. source, metadata, function and payload hold
@@ -137,7 +138,7 @@ public final class SwitchableProvider {
                             new OptionalKey(tableData.toKey()));
                     }
                     Set keysSet = CollectionUtils.toSet(arrayList);
-                    map = Collections.singletonMap(Unit2.INSTANCE, keysSet);
+                    map = Collections.singletonMap(Unit.INSTANCE, keysSet);
                 } else {
                     map = EmptyMapValue.INSTANCE;
                 }

@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One supplier whose action is chosen by kind. Receiver and payload must have the types each case
@@ -37,7 +38,7 @@ public final class SwitchedAction2 extends LambdaBase implements ObjectSupplier 
 
    @Override
    public final Object invoke() {
-      Unit2 unit = Unit2.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object payload = this.payload;
       Object receiver = this.receiver;
       switch(this.kind) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class SwitchedFlow implements CallbackRegistry {
@@ -24,15 +25,15 @@ public final class SwitchedFlow implements CallbackRegistry {
             Object outcome = this.upstream.collect((SuspendHandler) (new IndexedCollector(collector, this.transform, 0)), continuation);
             // A suspended upstream passes the suspension marker back to the caller; otherwise
             // completion yields Unit.
-            return outcome == CoroutineState.COROUTINE_SUSPENDED ? outcome : Unit2.INSTANCE;
+            return outcome == CoroutineState.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
          case 1:
             Object status = this.upstream.collect(
                     (SuspendHandler) (new IndexedCollector(collector, this.transform, 1)), continuation);
-            return status == CoroutineState.COROUTINE_SUSPENDED ? status : Unit2.INSTANCE;
+            return status == CoroutineState.COROUTINE_SUSPENDED ? status : Unit.INSTANCE;
          default:
             Object result = this.upstream.collect(
                     (SuspendHandler) (new IndexedCollector(collector, this.transform, 2)), continuation);
-            return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit2.INSTANCE;
+            return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
       }
    }
 }

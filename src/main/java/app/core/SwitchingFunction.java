@@ -49,6 +49,7 @@ import java.util.concurrent.TimeUnit;
 
 import spotify.party.orchestra.v1.RegisterNotifications$RegisterNotificationRequest;
 import spotify.party.orchestra.v1.Rsvp$RsvpFreeRequest;
+import kotlin.Unit;
 
 /**
  * One Rx Function whose behaviour is chosen by caseId. The type of target depends on the case, so
@@ -158,7 +159,7 @@ public final class SwitchingFunction implements Function {
                 return ((SpectrumAnalyzer) ((AnalyzerHost) this.target).analyzer).analyze(request.first, request.second);
             }
             case 2: {
-                Unit2 unit = (Unit2) d;
+                Unit unit = (Unit) d;
                 // The incoming value is only a trigger. The range is read from the list's current
                 // layout manager, which must be a LinearLayoutManager.
                 LinearLayoutManager linearLayoutManager = (LinearLayoutManager) ((TranscriptListView) this.target).getLayoutManager();
@@ -234,7 +235,7 @@ public final class SwitchingFunction implements Function {
             case 9: {
                 Boolean bool3 = (Boolean) d;
                 ((AccountGate) this.target).enabled = bool3.booleanValue();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 PreloadDataModel preloadDataModel = (PreloadDataModel) d;

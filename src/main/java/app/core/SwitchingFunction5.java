@@ -35,6 +35,7 @@ import java.util.TreeSet;
 import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Shared function implementation; {@code kind} selects which mapping is applied to the input.
@@ -707,7 +708,7 @@ public final class SwitchingFunction5 implements Function {
           ConnectedState2 connectedState2 = new ConnectedState2(BootstrapState.BOOTSTRAP_FAILURE);
           authStorageTrigger2.stateSubject.onNext(connectedState2);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       case 25:
         ComponentRegistry5 componentRegistry5 = (ComponentRegistry5) item;
         ((NameProvider) this.receiver).getClass();

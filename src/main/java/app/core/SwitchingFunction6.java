@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -39,7 +40,7 @@ public final class SwitchingFunction6 extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object input) {
         // Cases that exist only for their side effect return this shared unit value.
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.caseIndex) {
             case 0:
@@ -108,7 +109,7 @@ public final class SwitchingFunction6 extends LambdaBase implements Function1 {
                 String artistId = (String) input;
                 return ((ArtistBioApi) ((MediaSessionController2) ((BrowseComponent) captured).controller).target).fetchArtistBio(artistId).flatMapMaybe(ExtractorFunction.artistBioPayload);
             case 9:
-                Unit2 unit2 = (Unit2) input;
+                Unit unit2 = (Unit) input;
                 BioRequest bioRequest = ((BioRequestHolder) captured).request;
                 String artistUri = bioRequest.artistUri;
                 String headerUri = bioRequest.headerUri;

@@ -26,6 +26,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -56,7 +57,7 @@ public final class SwitchingLambda extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // Sets the flag before navigating. The sub-list runs from the last consumed
@@ -241,7 +242,7 @@ public final class SwitchingLambda extends LambdaBase implements Function1 {
             }
             case 8: {
                 // The input carries no data; only the call itself matters.
-                Unit2 trigger = (Unit2) input;
+                Unit trigger = (Unit) input;
                 FlowProvider firstFlow = (FlowProvider) (FlowSource) this.third;
                 FlowProvider secondFlow = (FlowProvider) (FlowSource) this.fourth;
                 FlowProvider thirdFlow = (FlowProvider) (FlowSource) this.fifth;

@@ -17,6 +17,7 @@ import com.spotify.common.v1.proto.WebLinkComponent;
 import com.spotify.dac.component.v1.proto.VerticalListComponent;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 /**
  * One three-argument lambda class serving many call sites: caseIndex picks the body and the
@@ -40,7 +41,7 @@ public final class SwitchingLambda3 extends LambdaBase implements TriFunction {
         // Used both as the fallback font size and as the toggle value stored when enabled.
         int one = 1;
         DummyImplementation dummyImplementation = ComposerKt.EMPTY;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
 
         // Every composable case that starts a replace group ends it before returning, keeping

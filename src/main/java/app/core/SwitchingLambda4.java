@@ -26,6 +26,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import androidx.fragment.app.FragmentManager;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -55,7 +56,7 @@ public final class SwitchingLambda4 extends LambdaBase implements Function1 {
     public final Object invoke(Object arg) {
         // Only kind 4 adds into this; every other branch leaves it unused.
         float score = 0.0F;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (this.kind) {
@@ -395,7 +396,7 @@ public final class SwitchingLambda4 extends LambdaBase implements Function1 {
                 return unit;
             }
             case 21: {
-                Unit2 unused = (Unit2) arg;
+                Unit unused = (Unit) arg;
                 TrackListSource source2 = (TrackListSource) first;
                 List tracks = source2.tracks;
                 // size counts every track, while the thumbnails are taken from the list with a

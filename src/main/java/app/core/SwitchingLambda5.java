@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * kind picks what invoke returns. The single argument is cast per kind even where it is not used.
  */
@@ -20,11 +22,11 @@ public final class SwitchingLambda5 extends LambdaBase implements EventCallback 
         // the event.
         switch (this.kind) {
             case 0: {
-                Unit2 unit = (Unit2) obj;
+                Unit unit = (Unit) obj;
                 return CoroutinesBuildersKt.toSharedFlow(this.source);
             }
             case 1: {
-                Unit2 unit = (Unit2) obj;
+                Unit unit = (Unit) obj;
                 return CoroutinesBuildersKt.toSharedFlow(this.source);
             }
             case 2: {

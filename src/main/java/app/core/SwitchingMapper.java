@@ -13,6 +13,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Each shared instance fixes one branch of invoke through index. The input type depends on that
@@ -124,9 +125,9 @@ public final class SwitchingMapper extends LambdaBase implements Function1 {
                 }
                 throw new NoWhenBranchMatchedException();
             case 13:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ShareCardProps shareCardProps = (ShareCardProps) obj;
                 ShareFormatData shareFormatData = shareCardProps.shareFormat;
@@ -156,7 +157,7 @@ public final class SwitchingMapper extends LambdaBase implements Function1 {
                 return Boolean.valueOf(((View) obj).getTag() == SessionUtils.lock);
             case 20:
                 ((SurfaceState) obj).placeholder = new Placeholder(5, 2, null);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 // Cases 21 to 24 behave the same, each as its own instance. A null second gives
                 // false.
@@ -187,7 +188,7 @@ public final class SwitchingMapper extends LambdaBase implements Function1 {
                 if (!(((DismissedEvent) obj) instanceof DismissedEvent)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

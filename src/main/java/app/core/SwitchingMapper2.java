@@ -38,6 +38,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Dispatches on kind to one of 29 mappings; target must be of the type that kind's branch casts it
@@ -159,7 +160,7 @@ public final class SwitchingMapper2 implements Function {
                 ObjectHolder objectHolder = (ObjectHolder) this.target;
                 return EmptyState9.create((EmptyContract3) objectHolder.second, ((ViewUriAware) objectHolder.first).getViewUri().uri, setShuffleModeAction.shuffleModeEnabled ? LinearMode.SHUFFLE : LinearMode.LINEAR).d(Observable.just(ShuffleResult.value)).onErrorReturn(ResponseMapper5.ERROR_MESSAGE_MAPPER);
             case 12:
-                Unit2 unit2 = (Unit2) obj;
+                Unit unit2 = (Unit) obj;
                 SettingsQuickaccessProperties settingsQuickaccessProperties = (SettingsQuickaccessProperties) this.target;
                 return Single.create(new MultiTaskAdapter(settingsQuickaccessProperties, 20));
             case 13:

@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import spotify.autodownload.esperanto.proto.EnabledShowsCountRequest;
 
@@ -50,7 +51,7 @@ public final class SwitchingProvider9 extends LambdaBase implements ZeroArgFunct
 
     @Override
     public final Object invoke() {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every Throwable, including the checked exceptions rethrown in case 18, leaves through
         // rethrow$ unchanged and unwrapped.
         try {

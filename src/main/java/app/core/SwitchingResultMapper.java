@@ -16,6 +16,7 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One Function shared by many call sites. The int given to the constructor picks the switch branch
@@ -126,9 +127,9 @@ public final class SwitchingResultMapper implements Function {
             case 9:
                 return new UserOnboardingExpiredOrFirstTimeUser(((Boolean) it).booleanValue());
             case 10:
-                Unit2 unit2 = (Unit2) it;
+                Unit unit2 = (Unit) it;
                 // The input is discarded. Every Unit2 becomes the single Unit2 instance.
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 EmptyBase11 emptyBase11 = (EmptyBase11) it;
                 return new WatchFeedPlaybackActiveStateChanged(emptyBase11);

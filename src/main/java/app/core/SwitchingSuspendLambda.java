@@ -25,6 +25,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Three-argument suspend lambda shared by several unrelated call sites; {@link #caseIndex} selects the body.
@@ -57,7 +58,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements TriFu
                     SwitchingSuspendLambda lambda = new SwitchingSuspendLambda((AttributionRules) owner, continuation, 0);
                     lambda.input = playerState;
                     lambda.secondInput = enabled;
-                    return lambda.invokeSuspend(UnitValue.INSTANCE);
+                    return lambda.invokeSuspend(Unit.INSTANCE);
                 }
             case 1:
                 {
@@ -68,7 +69,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements TriFu
                     // lambda.
                     SwitchingSuspendLambda lambda = new SwitchingSuspendLambda(1, (PipelineHolder) secondInput, (UiBehaviorComponent) owner, continuation);
                     lambda.input = props;
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     // For cases 1, 8, 11 and 12, the body's result is discarded and unit is
                     // returned.
                     lambda.invokeSuspend(unit);
@@ -82,7 +83,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements TriFu
                     SwitchingSuspendLambda lambda = new SwitchingSuspendLambda((ComponentFactory) owner, continuation, 2);
                     lambda.input = session;
                     lambda.secondInput = device;
-                    return lambda.invokeSuspend(UnitValue.INSTANCE);
+                    return lambda.invokeSuspend(Unit.INSTANCE);
                 }
             case 3:
                 {
@@ -92,7 +93,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements TriFu
                     SwitchingSuspendLambda lambda = new SwitchingSuspendLambda((RouteDeviceHub) owner, continuation, 3);
                     lambda.input = sessionState;
                     lambda.secondInput = mode;
-                    return lambda.invokeSuspend(UnitValue.INSTANCE);
+                    return lambda.invokeSuspend(Unit.INSTANCE);
                 }
             case 4:
                 {
@@ -102,7 +103,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements TriFu
                     SwitchingSuspendLambda lambda = new SwitchingSuspendLambda((PlaybackComponent) owner, continuation, 4);
                     lambda.input = playerState;
                     lambda.secondInput = playerQueue;
-                    return lambda.invokeSuspend(UnitValue.INSTANCE);
+                    return lambda.invokeSuspend(Unit.INSTANCE);
                 }
             case 5:
                 {
@@ -112,7 +113,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements TriFu
                     SwitchingSuspendLambda lambda = new SwitchingSuspendLambda((ScreenBinder) owner, continuation, 5);
                     lambda.input = sections;
                     lambda.secondInput = playback;
-                    return lambda.invokeSuspend(UnitValue.INSTANCE);
+                    return lambda.invokeSuspend(Unit.INSTANCE);
                 }
             case 6:
                 {
@@ -122,7 +123,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements TriFu
                     SwitchingSuspendLambda lambda = new SwitchingSuspendLambda((NavigationHost) owner, continuation, 6);
                     lambda.input = response;
                     lambda.secondInput = playback;
-                    return lambda.invokeSuspend(UnitValue.INSTANCE);
+                    return lambda.invokeSuspend(Unit.INSTANCE);
                 }
             case 7:
                 {
@@ -132,7 +133,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements TriFu
                     SwitchingSuspendLambda lambda = new SwitchingSuspendLambda((JamDeviceSection) owner, continuation, 7);
                     lambda.input = devices;
                     lambda.secondInput = jams;
-                    return lambda.invokeSuspend(UnitValue.INSTANCE);
+                    return lambda.invokeSuspend(Unit.INSTANCE);
                 }
             case 8:
                 {
@@ -142,7 +143,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements TriFu
                     SwitchingSuspendLambda lambda = new SwitchingSuspendLambda((EventMapper) owner, continuation, 8);
                     lambda.input = mobiusLoop;
                     lambda.secondInput = (Set) set;
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -154,7 +155,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements TriFu
                     SwitchingSuspendLambda lambda = new SwitchingSuspendLambda((DownloadAudioOnlyPolicy) owner, continuation, 9);
                     lambda.input = gateModel;
                     lambda.secondInput = metadataValues;
-                    return lambda.invokeSuspend(UnitValue.INSTANCE);
+                    return lambda.invokeSuspend(Unit.INSTANCE);
                 }
             case 10:
                 {
@@ -164,7 +165,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements TriFu
                     SwitchingSuspendLambda lambda = new SwitchingSuspendLambda((DownloadGatePolicy) owner, continuation, 10);
                     lambda.input = metadataValues;
                     lambda.secondInput = gateResult;
-                    return lambda.invokeSuspend(UnitValue.INSTANCE);
+                    return lambda.invokeSuspend(Unit.INSTANCE);
                 }
             case 11:
                 {
@@ -175,7 +176,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements TriFu
                     // on.
                     SwitchingSuspendLambda lambda = new SwitchingSuspendLambda(11, (RecentsShelfLoader) secondInput, (ItemHolder) owner, continuation);
                     lambda.input = error;
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -186,7 +187,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements TriFu
                     CoroutineContinuation continuation = (CoroutineContinuation) third;
                     SwitchingSuspendLambda lambda = new SwitchingSuspendLambda(12, (RecentsRepository) secondInput, (ErrorFactory) owner, continuation);
                     lambda.input = error;
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -197,7 +198,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements TriFu
                     CoroutineContinuation continuation = (CoroutineContinuation) third;
                     SwitchingSuspendLambda lambda = new SwitchingSuspendLambda(13, (SnackbarHost) secondInput, (SnackbarRequest) owner, continuation);
                     lambda.input = error;
-                    lambda.invokeSuspend(UnitValue.INSTANCE);
+                    lambda.invokeSuspend(Unit.INSTANCE);
                     throw null;
                 }
             case 14:
@@ -208,7 +209,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements TriFu
                     SwitchingSuspendLambda lambda = new SwitchingSuspendLambda((ShareSettings) owner, continuation, 14);
                     lambda.input = shareData;
                     lambda.secondInput = permissionState;
-                    return lambda.invokeSuspend(UnitValue.INSTANCE);
+                    return lambda.invokeSuspend(Unit.INSTANCE);
                 }
             // Any index above 14 lands here, and the new lambda is created with index 15.
             default:
@@ -219,7 +220,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements TriFu
                     SwitchingSuspendLambda lambda = new SwitchingSuspendLambda((ChatListFeature) owner, continuation, 15);
                     lambda.input = query;
                     lambda.secondInput = loadState;
-                    return lambda.invokeSuspend(UnitValue.INSTANCE);
+                    return lambda.invokeSuspend(Unit.INSTANCE);
                 }
         }
     }
@@ -230,7 +231,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda implements TriFu
         // description stays null unless one of its sources is present.
         int minCapacity = 16;
         String empty = "";
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String description = null;
         Object target = this.owner;
         switch (this.caseIndex) {

@@ -20,6 +20,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import okhttp3.OkHttpClient;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
 
 /**
  * One supplier class for many unrelated tasks. kind picks the branch, and target must be the type
@@ -37,7 +38,7 @@ public final class SwitchingThunk extends LambdaBase implements ObjectSupplier {
 
    @Override
    public final Object invoke() {
-      Unit2 unit = Unit2.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch(this.kind) {
       case 0: {
          ActionHandle handle = ((HandleOwner)this.target).handle;

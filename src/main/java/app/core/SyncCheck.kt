@@ -26,7 +26,7 @@ class SyncCheck(
         return (create(
             value as dld?,
             completion as Continuation2<*>?
-        ) as SyncCheck).invokeSuspend(Unit2.INSTANCE)
+        ) as SyncCheck).invokeSuspend(Unit)
     }
 
     // Resume points: 1 after reading the dialog flag, 2 and 4 after synchronizing, 3 after counting changes.
@@ -91,7 +91,7 @@ class SyncCheck(
             dialog.primaryAction = primaryAction
             dialog.secondaryAction = secondaryAction
             dialog.show(dialogs.fragmentManager, null)
-            return Unit2.INSTANCE
+            return Unit
         }
         val primaryAction = DialogActions.NONE
         val secondaryAction = CountCallback(controller, count, 0)
@@ -100,7 +100,7 @@ class SyncCheck(
         dialog.primaryAction = primaryAction
         dialog.secondaryAction = secondaryAction
         dialog.show(dialogs.fragmentManager, null)
-        return Unit2.INSTANCE
+        return Unit
     }
 
     private fun storeCountAndCountChanges(): Any? {
@@ -109,7 +109,7 @@ class SyncCheck(
         // counted.
         preferences.put(SyncPreferenceKeys.LAST_COUNT, count)
         if (previousCount == null || count <= previousCount) {
-            return Unit2.INSTANCE
+            return Unit
         }
         // The label is set before counting, so a suspended count resumes in case 3 with the
         // result.
@@ -126,12 +126,12 @@ class SyncCheck(
         if ((changes as Number).toInt() > 0) {
             listener.logEvent("resync")
         }
-        return Unit2.INSTANCE
+        return Unit
     }
 
     private fun storeCount(): Any? {
         val preferences = controller.preferences as SyncPreferences
         preferences.put(SyncPreferenceKeys.LAST_COUNT, count)
-        return Unit2.INSTANCE
+        return Unit
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that syncs stored tags to the given items. Tags not in the list are deleted
@@ -28,7 +29,7 @@ public final class SyncItemsSuspend extends SuspendLambda implements BinaryFunct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SyncItemsSuspend syncItemsSuspend = (SyncItemsSuspend) create((CoroutineScope) obj, (Continuation2) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is ignored, and Unit is always returned.
         syncItemsSuspend.invokeSuspend(unit);
         return unit;
@@ -56,6 +57,6 @@ public final class SyncItemsSuspend extends SuspendLambda implements BinaryFunct
             arrayList2.add(new TagRecord(index, query, title, enabled));
         }
         ((DependencyFactory) entityViewHolder.context).insertTags(arrayList2);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body that asks state.secondary for a snapshot and hands it to state.primary.fetchAll,
@@ -23,7 +24,7 @@ public final class SyncStateContinuation extends SuspendLambda implements Binary
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance with its own continuation. The scope argument is not
         // used by the body.
-        return ((SyncStateContinuation) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((SyncStateContinuation) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +33,6 @@ public final class SyncStateContinuation extends SuspendLambda implements Binary
         ComponentWrapper4 state = this.$state;
         StateSnapshot snapshot = ((MobileCard) state.secondary).provide();
         ((StateStore) state.primary).fetchAll(snapshot);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.spotify.musiclone.R;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * id 0 draws each tab. Any other id draws the tab row and passes a TabRowContent with id 0 as its
@@ -23,7 +24,7 @@ public final class TabRowContent extends LambdaBase implements BinaryFunction {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TabContentState tabState = this.tabState;
         switch (id) {
             case 0:

@@ -21,6 +21,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One object serves many callback interfaces. Methods that switch on kind pick their behaviour
@@ -100,7 +101,7 @@ public final class TaggedDispatcher2 implements PresenterFactory, DependencyInje
             case 6:
                 // Any state other than LoadedState16 is ignored and still returns Unit.
                 final LoadedState16 loaded = state instanceof LoadedState16 ? (LoadedState16) state : null;
-                final Unit2 unit2 = Unit2.INSTANCE;
+                final Unit unit2 = Unit.INSTANCE;
                 if (loaded != null) {
                     final String id = loaded.item.id;
                     // With extras present, navigation carries them. Otherwise it uses the plain id
@@ -114,7 +115,7 @@ public final class TaggedDispatcher2 implements PresenterFactory, DependencyInje
                 return unit2;
         }
         ((ContentTypeRegistry) this.delegate).settings.getClass();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -187,9 +188,9 @@ public final class TaggedDispatcher2 implements PresenterFactory, DependencyInje
     public Object computeUnit(ContentState state, NavigationExtras extras, ContinuationHandle continuation) {
         switch (this.kind) {
             case 6:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class TaggedEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final TaggedHandler store;
@@ -14,6 +15,6 @@ public final class TaggedEffectHandler implements CoroutinesSubtypeEffectHandler
         HandledEffect effect = (HandledEffect) obj;
         UiDispatcher uiDispatcher = DispatcherHolder.ui;
         Object result = CoroutineLaunch.runWith(effectScope, DefaultContext.INSTANCE, new EffectBlock(this.store, effect, null));
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

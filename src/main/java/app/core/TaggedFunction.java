@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Shared single-argument function; the tag chooses which mapping {@link #invoke} performs.
@@ -65,7 +66,7 @@ public final class TaggedFunction extends LambdaBase implements Function1 {
    public final Object invoke(Object arg) {
       // Branches that exist only for their side effect, or that ignore their argument, return this
       // shared unit value.
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       boolean result;
       // Each branch casts the argument to its own type, so passing a value meant for another tag
       // fails with ClassCastException.
@@ -90,11 +91,11 @@ public final class TaggedFunction extends LambdaBase implements Function1 {
             throw new NoWhenBranchMatchedException();
          }
          case 3: {
-            UnitValue it = (UnitValue)arg;
+            Unit it = (Unit)arg;
             return new InitialTextState("", true);
          }
          case 4: {
-            UnitValue it = (UnitValue)arg;
+            Unit it = (Unit)arg;
             return new InitialTextModel("", true);
          }
          case 5: {
@@ -170,7 +171,7 @@ public final class TaggedFunction extends LambdaBase implements Function1 {
             // The result is a boxed Boolean, true only for a null argument.
             return arg == null;
          case 21: {
-            UnitValue it = (UnitValue)arg;
+            Unit it = (Unit)arg;
             LinkedHashMap map = new LinkedHashMap<>();
             return new MapState(map);
          }

@@ -48,6 +48,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import okhttp3.ResponseBody;
 
@@ -323,7 +324,7 @@ public final class TaggedFunction2 implements Function {
                     editor.putInt(cacheKey, count + 1);
                     editor.apply();
                 }
-                Single resultFlow = Single.just(Unit2.INSTANCE);
+                Single resultFlow = Single.just(Unit.INSTANCE);
                 return resultFlow;
             case 10:
                 AdsEventSink eventSinkSource = (AdsEventSink) obj;

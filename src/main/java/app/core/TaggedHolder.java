@@ -36,6 +36,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -60,7 +61,7 @@ public final class TaggedHolder implements ItemProvider4, AnnotationSource, Requ
 
     public Object recordHardCapImpression(String uri, String contextSource, CoroutineContinuation continuation) {
         boolean enabled = ((AndroidReinventFreeCappingMetadataProperties) ((StateProvider4) this.secondary).get()).isEnabled();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (enabled) {
             HardCapImpressionRequestBuilder builder = RecordHardCapImpressionRequest.newBuilder();
             builder.setUri(uri);

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Both variants do the same thing. The view's tag must be a RenderTag, or the cast throws
@@ -21,10 +22,10 @@ public final class TaggedViewRenderer extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 ((RenderTag) ((View) obj).getTag()).render(this.renderable);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((RenderTag) ((View) obj).getTag()).render(this.renderable);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -182,7 +182,7 @@ class TaggedWrapper :
         if (result === CoroutineState.COROUTINE_SUSPENDED) {
             return result
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     @Throws(RemoteException::class)

@@ -14,6 +14,7 @@ import io.reactivex.rxjava3.core.BackpressureStrategy;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One function class stands in for many single-argument callbacks. `kind` picks the branch,
@@ -34,7 +35,7 @@ public final class TemplateCallback extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         // Starts null on every call; cases 6 and 25 use it as a scratch slot.
         Object result = null;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.source;
         switch (this.kind) {
             case 0:

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Shape;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageTemplate;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.Button;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 /** Composable lambda shared by several screens; {@code variant} selects which body runs. */
 public final class TemplateLambda extends LambdaBase implements BinaryFunction {
@@ -152,7 +153,7 @@ public final class TemplateLambda extends LambdaBase implements BinaryFunction {
                 PlayerControlState secondaryControlState = (PlayerControlState) this.sixth;
                 PlanOverviewLambda3 planOverview = (PlanOverviewLambda3) this.ninth;
                 PlayerComposer.RenderState((PlayerModel) this.first, primarySwitch, secondarySwitch, (PlayerTheme) this.third, controlState, secondaryControlState, (Source2) this.seventh, (PlayerCallbacks) this.eighth, planOverview, (Modifier) this.tenth, composer, flags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) object;
@@ -206,7 +207,7 @@ public final class TemplateLambda extends LambdaBase implements BinaryFunction {
                     // Here this.changed is the index from the constructor, not change flags.
                     MessageTemplateComponents.renderButton((Button) this.first, (MessageTemplate) this.fifth, colors, (EncoreButtonSize) this.sixth, (FloatMeasures) this.seventh, contentColor, (Modifier) this.eighth, this.changed, "messaging_button_primary_tag", clickHandler, objectSupplier, composerImpl, flags, 0);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) object;
@@ -216,7 +217,7 @@ public final class TemplateLambda extends LambdaBase implements BinaryFunction {
                 CourseComponent courseComponent = (CourseComponent) this.third;
                 ComposeElement composeElement = (ComposeElement) this.sixth;
                 ComposeHelpers2.renderMessages((MessagesModel) this.first, listener, courseComponent, (MessagesConfig) this.fifth, composeElement, (MessagesStyle) this.seventh, (Modifier) this.eighth, (FloatMeasures) this.ninth, (Function1) this.fourth, (Function1) this.tenth, composer, flags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) object;
@@ -226,7 +227,7 @@ public final class TemplateLambda extends LambdaBase implements BinaryFunction {
                 DispatchLambda8 dispatchLambda = (DispatchLambda8) this.fourth;
                 ComposableLambda content = (ComposableLambda) this.seventh;
                 AdBrowseUiUtils.DarkThemeContainer((State5) this.first, (ObjectSupplier) this.second, (ObjectSupplier) this.third, (String) this.fifth, callbackRegistry, dispatchLambda, content, (Modifier) this.eighth, (BinaryFunction) this.ninth, (BinaryFunction) this.tenth, composer, flags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) object;
@@ -237,7 +238,7 @@ public final class TemplateLambda extends LambdaBase implements BinaryFunction {
                 // Variant 2 is built only through the general constructor, and its ten slots are
                 // read in declaration order.
                 BaseTil.render((TileModel) this.first, (TileCallbacks) this.second, (ObjectSupplier) this.third, (ObjectSupplier) this.fourth, (ObjectSupplier) this.fifth, (ObjectSupplier) this.sixth, seventhSupplier, eighthSupplier, (ObjectSupplier) this.ninth, (Modifier) this.tenth, composer, flags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) object;
@@ -252,7 +253,7 @@ public final class TemplateLambda extends LambdaBase implements BinaryFunction {
                 // Read from third to match where the episode row constructor stored it.
                 ComposableLambda seventhSlot = (ComposableLambda) this.third;
                 ((EpisodeRowHolder) this.first).EpisodeRowItem((EpisodeRowData) this.second, (Function1) this.fourth, firstSlot, secondSlot, thirdSlot, fourthSlot, fifthSlot, sixthSlot, seventhSlot, composer, flags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Variant 0 is also built only through the general constructor. In this case the tenth
             // slot is a content slot, not a modifier.
@@ -267,7 +268,7 @@ public final class TemplateLambda extends LambdaBase implements BinaryFunction {
                 ComposableLambda fifthSlot = (ComposableLambda) this.ninth;
                 ComposableLambda sixthSlot = (ComposableLambda) this.tenth;
                 ((AudioBookRowViews) this.first).renderRow((PlaybackState25) this.second, (RowConfig) this.third, (Function1) this.fourth, firstSlot, secondSlot, thirdSlot, fourthSlot, fifthSlot, sixthSlot, composer, flags);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.random.Random;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
@@ -40,7 +41,7 @@ public final class TextChunker extends mei0 implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         TextChunker textChunker = (TextChunker) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation2) obj2);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         textChunker.invokeSuspend(unit2);
         return unit2;
     }
@@ -85,7 +86,7 @@ public final class TextChunker extends mei0 implements BinaryFunction {
         int i4 = 0;
         while (true) {
             boolean hasNext = it2.hasNext();
-            obj2 = Unit2.INSTANCE;
+            obj2 = Unit.INSTANCE;
             if (!hasNext) {
                 break;
             }
@@ -149,7 +150,7 @@ public final class TextChunker extends mei0 implements BinaryFunction {
                     } else {
                         List e0 = ListUtils.arrayListOf(new TypedChunk[]{typedChunk});
                         linkedHashMap.put(Integer.valueOf(i4), e0);
-                        obj2 = Unit2.INSTANCE;
+                        obj2 = Unit.INSTANCE;
                     }
                     arrayList3.add(obj2);
                 }
@@ -166,6 +167,6 @@ public final class TextChunker extends mei0 implements BinaryFunction {
         }
         // Each group is turned into a list and the map frozen before it is set on repository.
         this.repository.setValue(AdStateStreams.toFrozenMap(linkedHashMap2));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import io.reactivex.rxjava3.functions.Predicate;
 
 import java.util.HashSet;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
 import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
@@ -147,7 +148,7 @@ public final class TextColors
         {
             Boolean boolean4 = (Boolean)obj;
             Long long3 = (Long)obj1;
-            Unit2 unit = (Unit2)obj2;
+            Unit unit = (Unit)obj2;
             return boolean4;
         }
         }

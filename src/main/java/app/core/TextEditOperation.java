@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.ViewGroup;
+import kotlin.Unit;
 
 /**
  * One function type for several edits; the switch field picks the edit. The two ints mean
@@ -28,7 +29,7 @@ public final class TextEditOperation extends LambdaBase implements Function1 {
                 ViewGroup.MarginLayoutParams params = (CustomLayoutParams) obj;
                 params.setMarginStart(lengthBeforeCursor);
                 params.topMargin = lengthAfterCursor;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 EditBuffer buffer = (EditBuffer) obj;
@@ -50,7 +51,7 @@ public final class TextEditOperation extends LambdaBase implements Function1 {
                 int beforeStart = end - lengthBeforeCursor;
                 // on int overflow the range starts at the beginning of the text
                 buffer.setSelection(Math.max(0, ((lengthBeforeCursor ^ end) & (end ^ beforeStart)) < 0 ? 0 : beforeStart), buffer.end);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 EditBuffer buffer = (EditBuffer) obj;
@@ -105,7 +106,7 @@ public final class TextEditOperation extends LambdaBase implements Function1 {
                 buffer.setSelection(start, deleteAfter + start);
                 int end = buffer.end;
                 buffer.setSelection(end - deleteBefore, end);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 EditBuffer buffer = (EditBuffer) obj;
@@ -125,11 +126,11 @@ public final class TextEditOperation extends LambdaBase implements Function1 {
                         buffer.selectRange(to, from);
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4:
                 ((EditBuffer) obj).deleteRange(lengthBeforeCursor, lengthAfterCursor);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default: {
                 // Values below the threshold pass through; others shift. For example, threshold 4
                 // and shift 3 map 2 to 2 and 4 to 7.

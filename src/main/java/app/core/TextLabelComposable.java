@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.TextStyle;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Text label drawn in the given color. Variant 0 draws the text as given with the text style; any
@@ -31,20 +32,20 @@ public final class TextLabelComposable extends LambdaBase implements BinaryFunct
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 ThemeHolder2 themeHolder2 = ComponentAccessors.defaultKey;
                 TextStyle textStyleRef = ComponentAccessors.getSettingsHandle(composer).textStyle;
                 Texts.text(this.text, null, textStyleRef, this.color, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Locale.ROOT keeps the upper-casing the same whatever the device language is. For
@@ -55,7 +56,7 @@ public final class TextLabelComposable extends LambdaBase implements BinaryFunct
                 // This call passes ClickAction2(3) where variant 0 passes null, and 2018 where
                 // variant 0 passes 2034.
                 Texts.text(upperCase, null, textStyleRef2, this.color, new ClickAction2(3), null, 0, false, null, 0, null, composer2, 0, 0, 2018);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class TextLayoutAction extends LambdaBase implements Function1 {
     public final Alignable placeable;
     public final int start;
@@ -25,6 +27,6 @@ public final class TextLayoutAction extends LambdaBase implements Function1 {
         Alignable alignable = this.placeable;
         int i = MiscUtils.coerceInInt(this.start, 0, available);
         Placer.placeAt(placer, alignable, i, -this.offset);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

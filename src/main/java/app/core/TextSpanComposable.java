@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Renders the icon of content when kind is 0 and its label for any other kind.
@@ -22,7 +23,7 @@ public final class TextSpanComposable extends LambdaBase implements TriFunction 
         StateTransformer stateTransformer = (StateTransformer) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // 81 is 64+16+1. The body is skipped only when bit 4 alone of those three is set

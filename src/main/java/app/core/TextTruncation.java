@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class TextTruncation extends SuspendLambda implements BinaryFunction {
 
@@ -19,7 +20,7 @@ public final class TextTruncation extends SuspendLambda implements BinaryFunctio
   @Override
   public final Object invoke(Object arg1, Object arg2) {
     TextTruncation specification = (TextTruncation)create((CoroutineScope)arg1, (Continuation2)arg2);
-    Unit2 unit = Unit2.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     specification.invokeSuspend(unit);
     return unit;
   }
@@ -45,6 +46,6 @@ public final class TextTruncation extends SuspendLambda implements BinaryFunctio
         editor.endEdit(false);
       }
     }
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

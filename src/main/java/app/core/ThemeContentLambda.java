@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 public final class ThemeContentLambda extends LambdaBase implements BinaryFunction {
   public final int kind;
@@ -29,15 +30,15 @@ public final class ThemeContentLambda extends LambdaBase implements BinaryFuncti
         // skipped rather than drawn again.
         if ((intValue & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
           ((ComposerImpl) composer).skipToGroupEnd();
-          return Unit2.INSTANCE;
+          return Unit.INSTANCE;
         }
         CompositionMarker marker = ComposeRuntime.marker;
         renderer.render(composer, 0);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       default:
         if ((intValue & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
           ((ComposerImpl) composer).skipToGroupEnd();
-          return Unit2.INSTANCE;
+          return Unit.INSTANCE;
         }
         ThemeWrapper.apply(
             ThemeVariant.Dark,
@@ -46,7 +47,7 @@ public final class ThemeContentLambda extends LambdaBase implements BinaryFuncti
             composer,
             390,
             2);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

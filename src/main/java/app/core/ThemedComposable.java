@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 public final class ThemedComposable extends LambdaBase implements TriFunction {
     public final int variant;
@@ -60,6 +61,6 @@ public final class ThemedComposable extends LambdaBase implements TriFunction {
                 break;
         }
         // Both branches return the same Unit2 value.
-        return Unit2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 public final class ThemedContentLambda extends LambdaBase implements BinaryFunction {
     public final int type;
@@ -33,7 +34,7 @@ public final class ThemedContentLambda extends LambdaBase implements BinaryFunct
                     // it.
                     SharedStatics.provide(ProvidedValues.LOADER.provides((LoaderConfig) this.component.config), ComposableLambdaKt.rememberComposableLambda(-1929183647, true, new ThemedContentBody(this.enabled, this.itemState, 7), composer, 0), composer, 56);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) p1;
                 ComposerImpl composerImpl2;
@@ -44,7 +45,7 @@ public final class ThemedContentLambda extends LambdaBase implements BinaryFunct
                     // runs theme, then loader provider, then body.
                     ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(862173601, true, new ThemedContentLambda(this.component, this.enabled, this.itemState, 0), composer2, 0), composer2, 390, 2);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /**
  * Serves two composable bodies, chosen by kind. Kind 0 provides content colors. Any other kind
@@ -36,19 +37,19 @@ public final class ThemedContentLambda2 extends LambdaBase implements BinaryFunc
                     // Nests a kind-0 instance, so the dark theme applies around the content
                     // colors.
                     ThemeWrapper.apply(dark, null, ComposableLambdaKt.rememberComposableLambda(460758036, true, new ThemedContentLambda2(0, content, theme), composer, 0), composer, 390, 2);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ((ComposerImpl)composer).skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final Composer composer2 = (Composer)o;
                 if ((((Number)o2).intValue() & 0xB) != 0x2 || !((ComposerImpl)composer2).getSkipping()) {
                     ComposeHelpers.provide(ImageRequests.defaultLoader.resolve(theme), ComposableLambdaKt.rememberComposableLambda(-166711084, true, new GalleryLambda(content, 26), composer2, 0), composer2, 56);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ((ComposerImpl)composer2).skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

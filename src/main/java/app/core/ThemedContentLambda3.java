@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /**
  * One class with two composable bodies picked by mode. The default body wraps a mode-0 instance of
@@ -39,7 +40,7 @@ public final class ThemedContentLambda3 extends LambdaBase implements BinaryFunc
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if(composerImpl.getSkipping()) {
                composerImpl.skipToGroupEnd();
-               return Unit2.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
 
@@ -51,7 +52,7 @@ public final class ThemedContentLambda3 extends LambdaBase implements BinaryFunc
          AudioSource audioSource = this.audioSource;
          ContentModel model = this.model;
          ComposeHelpers.provide(providedLoader, ComposableLambdaKt.rememberComposableLambda(-416647888, true, new ComposeLambda3(audioSource, model, state, rowViewHolder, 24), composer, 0), composer, 56);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          Composer composer = (Composer)composerArg;
@@ -60,7 +61,7 @@ public final class ThemedContentLambda3 extends LambdaBase implements BinaryFunc
             ComposerImpl composerImpl = (ComposerImpl)composer;
             if(composerImpl.getSkipping()) {
                composerImpl.skipToGroupEnd();
-               return Unit2.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
 
@@ -73,7 +74,7 @@ public final class ThemedContentLambda3 extends LambdaBase implements BinaryFunc
          AudioSource audioSource = this.audioSource;
          ContentModel model = this.model;
          ThemeWrapper.apply(variant, null, ComposableLambdaKt.rememberComposableLambda(-2084056592, true, new ThemedContentLambda3(imageLoader, audioSource, model, state, rowViewHolder, 0), composer, 0), composer, 390, 2);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

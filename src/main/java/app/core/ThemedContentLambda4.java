@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /**
  * Five-argument composable lambda; the arity passed to super matches invoke.
@@ -27,6 +28,6 @@ public final class ThemedContentLambda4 extends LambdaBase implements ComposeFun
         ((Number) obj5).intValue();
         // Header and footer flags pass through unchanged to the row content.
         RowListThemes.RowListTheme(ImageRequests.defaultLoader.rememberImage((ImageLoader) this.content.logger), ComposableLambdaKt.rememberComposableLambda(308143135, true, new ThemedRowContent(this.content, chapterRowProps, onEvent, this.showHeader, this.showFooter), composer, 0), composer, 56);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

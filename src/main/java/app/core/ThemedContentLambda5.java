@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class ThemedContentLambda5 extends LambdaBase implements TriFunction {
 
@@ -52,6 +53,6 @@ public final class ThemedContentLambda5 extends LambdaBase implements TriFunctio
 
             themedImpl.endReplaceGroup();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 public final class ThemedContentLambda6 extends LambdaBase implements BinaryFunction {
     public final int kind;
@@ -35,7 +36,7 @@ public final class ThemedContentLambda6 extends LambdaBase implements BinaryFunc
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj;
@@ -49,7 +50,7 @@ public final class ThemedContentLambda6 extends LambdaBase implements BinaryFunc
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 public final class ThemedContentLambda7
 extends LambdaBase
@@ -35,6 +36,6 @@ implements TriFunction {
             impl.endReplaceGroup();
             sliderContent.render(scope, null, this.shape, this.animated, this.duration, impl, 221190, 2);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /**
  * Composable body with two variants chosen by kind. Any kind other than 0 wraps a kind 0 instance
@@ -34,7 +35,7 @@ public final class ThemedContentLambda8 extends LambdaBase implements BinaryFunc
                 } else {
                     ComposeHelpers.provide(ImageRequests.defaultLoader.provides(theme), ComposableLambdaKt.rememberComposableLambda(-406333534, true, new ComposeLambda19(content, 14), composer, 0), composer, 56);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -46,7 +47,7 @@ public final class ThemedContentLambda8 extends LambdaBase implements BinaryFunc
                     // only adds the dark theme around the inner one.
                     ThemeWrapper.apply(ThemeVariant.Dark, null, ComposableLambdaKt.rememberComposableLambda(-1740614558, true, new ThemedContentLambda8(theme, content, 0), composer, 0), composer, 390, 2);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

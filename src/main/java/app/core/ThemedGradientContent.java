@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.core.cz10;
+import kotlin.Unit;
 
 public final class ThemedGradientContent extends LambdaBase implements BinaryFunction {
     public final MemberDetailsState style;
@@ -28,7 +29,7 @@ public final class ThemedGradientContent extends LambdaBase implements BinaryFun
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return Unit2.instance;
+                return Unit.INSTANCE;
             }
         }
         MemberDetailsState memberDetailsState = this.style;
@@ -43,6 +44,6 @@ public final class ThemedGradientContent extends LambdaBase implements BinaryFun
         long intToColorBits = PlayerUiUtils.intToColorBits(i);
         ThemeColors themeColors = ThemeHolder.defaultKey;
         AppBars.header(headerContent, null, backContent, null, 0.0f, null, SurfaceDefaults.resolveColors(j, ColorTokens2.withAlpha(intToColorBits, f), ThemeHolder.getSessionHandle(composer).palette.background, ThemeHolder.getSessionHandle(composer).palette.background, ThemeHolder.getSessionHandle(composer).palette.background, composer, 0), this.shape, composer, 390, 58);
-        return Unit2.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.Unit;
 
 /**
  * arity only selects which content is drawn. Both branches take a transformer, a composer and
@@ -19,7 +20,7 @@ public final class ThreeArgLambda extends LambdaBase implements TriFunction {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         RatingModelHolder owner = this.owner;
         switch (this.arity) {
             case 0:

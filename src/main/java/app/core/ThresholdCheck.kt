@@ -19,7 +19,7 @@ class ThresholdCheck(val owner: ThresholdOwner, completion: Continuation2<*>?) :
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val intValue = (value as Number).toInt()
-        return (create(intValue, completion as Continuation2<*>?) as ThresholdCheck).invokeSuspend(Unit2.INSTANCE)
+        return (create(intValue, completion as Continuation2<*>?) as ThresholdCheck).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -41,6 +41,6 @@ class ThresholdCheck(val owner: ThresholdOwner, completion: Continuation2<*>?) :
             1 -> Result6.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return Unit2.INSTANCE
+        return Unit
     }
 }

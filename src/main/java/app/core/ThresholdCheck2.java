@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ThresholdCheck2 extends SuspendLambda implements TriFunction {
     public boolean enabled;
     public float progress;
@@ -20,7 +22,7 @@ public final class ThresholdCheck2 extends SuspendLambda implements TriFunction 
         ThresholdCheck2 thresholdCheck2 = new ThresholdCheck2(checkBelow, threshold, (Continuation2) continuationArg);
         thresholdCheck2.enabled = ((Boolean) enabledArg).booleanValue();
         thresholdCheck2.progress = ((Number) progressArg).floatValue();
-        return thresholdCheck2.invokeSuspend(Unit2.INSTANCE);
+        return thresholdCheck2.invokeSuspend(Unit.INSTANCE);
     }
 
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.encoreconsumermobile.elements.thumb.ThumbButtonView;
+import kotlin.Unit;
 
 public final class ThumbButtonClickHandler extends LambdaBase implements Function1 {
     public final int caseIndex;
@@ -33,7 +34,7 @@ public final class ThumbButtonClickHandler extends LambdaBase implements Functio
                 final RowAction2 action = RowAction2.ThumbsUpClicked;
                 this.callback.invoke(action);
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 final ThumbEvent event2 = (ThumbEvent) arg;
                 final PlayerState8 active2 = PlayerState8.ACTIVATED;
@@ -46,7 +47,7 @@ public final class ThumbButtonClickHandler extends LambdaBase implements Functio
                 final Function1 callback = this.callback;
                 callback.invoke(action2);
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Replay lambda: kind 0 recomposes ThumbnailLayoutKt.b, and any other kind recomposes
@@ -56,14 +57,14 @@ public final class ThumbnailLambda extends LambdaBase implements BinaryFunction 
                 // The low bit is set on the captured flags before they are passed through
                 // EventFactory2.updateChangedFlags; the int in obj2 is read and then discarded.
                 ThumbnailLayoutKt.b((ComposableLambdaWrapper) scopeFunction, objectSupplier, modifier22, binaryFunction3, binaryFunction2, this.isEnabled, this.source, floatMeasures, composeCoroutineScope, composer, EventFactory2.updateChangedFlags(this.flags | 1));
-                invoke = Unit2.a;
+                invoke = Unit.INSTANCE;
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Identical argument list to kind 0; only the target function differs.
                 ThumbnailGridKt.b((ComposableLambdaWrapper) scopeFunction, objectSupplier, modifier22, binaryFunction3, binaryFunction2, this.isEnabled, this.source, floatMeasures, composeCoroutineScope, composer2, EventFactory2.updateChangedFlags(this.flags | 1));
-                invoke = Unit2.a;
+                invoke = Unit.INSTANCE;
                 break;
         }
         return invoke;

@@ -7,6 +7,7 @@ import com.spotify.musiclone.R;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * `type` selects the behaviour. 0 observes the upsell signal for a request key, 1 builds the
@@ -63,7 +64,7 @@ public final class TimeCapUpsellLambda extends LambdaBase implements Function1 {
                 ChatListFeature chatListFeature2 = this.feature;
                 handlerConfig.primaryHandler = new PrimaryHandlerLambda(chatListFeature2, null, 9);
                 handlerConfig.tertiaryHandler = new TertiaryHandlerLambda(chatListFeature2, null, 4);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Builds a timestamped event for the given kind and hands it to action synchronously; action's
  * result is discarded.
@@ -25,7 +27,7 @@ public final class TimedEventLambda extends LambdaBase implements ObjectSupplier
                 if (this.source != null) timeStamp = System.currentTimeMillis();
                 ActionTimeEvent event = new ActionTimeEvent(timeStamp);
                 this.action.invoke(event);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Kinds 1 and 2 require source to be a non-null Clock4, yet the time is read from
                 // the system clock.
@@ -34,14 +36,14 @@ public final class TimedEventLambda extends LambdaBase implements ObjectSupplier
                 long timeStamp1 = System.currentTimeMillis();
                 DisplayTimeEvent event1 = new DisplayTimeEvent(timeStamp1);
                 action.invoke(event1);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Clock4 provider1 = (Clock4) this.source;
                 provider1.getClass();
                 long currentTime = System.currentTimeMillis();
                 RowClickedEvent event2 = new RowClickedEvent(currentTime);
                 action.invoke(event2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 long timestamp3 = 0L;
                 if (source != null) {
@@ -49,7 +51,7 @@ public final class TimedEventLambda extends LambdaBase implements ObjectSupplier
                 }
                 CloseTimeEvent event3 = new CloseTimeEvent(timestamp3);
                 action.invoke(event3);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.State;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
 
 /**
  * A single Function1 whose branch is chosen by kind. Only case 0 reads timestamp as a time; the
@@ -103,7 +104,7 @@ public final class TimelineLambda extends LambdaBase implements Function1 {
                 Timer timer = (Timer) payload;
                 timer.setOffset(vecValue);
                 timer.callback.invoke();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 DrawScope drawScope = (DrawScope) obj;
@@ -111,7 +112,7 @@ public final class TimelineLambda extends LambdaBase implements Function1 {
                 // Progress is clamped to [0, 1], so out-of-range values draw as 0 or 1.
                 float coercedProgress = MiscUtils.coerceInFloat(realProgress, 0.0f, 1.0f);
                 ArcRenderer.drawArc$default(drawScope, this.timestamp, 0, 0, coercedProgress, null, null, 118);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 DrawScope drawScope = (DrawScope) obj;
@@ -119,7 +120,7 @@ public final class TimelineLambda extends LambdaBase implements Function1 {
                 // top. For example, progress 0.25 sweeps 90 degrees.
                 float sweepAngle = ((PreviewElementViewState) payload).progress * 360.0f;
                 ArcRenderer.drawSweep(drawScope, this.timestamp, -90.0f, sweepAngle, 0, 0, new StrokeStyle(drawScope.toPx(2), 0.0f, 1, 0, null, 26), 880);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 long dt = ((Number) obj).longValue();
@@ -275,7 +276,7 @@ public final class TimelineLambda extends LambdaBase implements Function1 {
                         s.delay = 0.0F;
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

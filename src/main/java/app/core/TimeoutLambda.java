@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class TimeoutLambda extends SuspendLambda implements BinaryFunction {
@@ -31,7 +32,7 @@ public final class TimeoutLambda extends SuspendLambda implements BinaryFunction
   public Object invoke(Object arg1, Object arg2) {
     TimeoutLambda lambda =
         (TimeoutLambda) this.create((ConfigSourceHolder) arg1, (Continuation) arg2);
-    Unit2 unit = Unit2.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     lambda.invokeSuspend(unit);
     return unit;
   }
@@ -43,6 +44,6 @@ public final class TimeoutLambda extends SuspendLambda implements BinaryFunction
     ScrollableDragState dragState = scope.source;
     ScrollableDragState.dispatchNestedScroll(
         dragState, dragState.deltaConsumer, this.timeoutMillis, 1);
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.TimeoutCancellationException;
+import kotlin.Unit;
 
 public final class TimeoutSuspend extends SuspendBlock implements Function1 {
     public final long timeoutMillis;
@@ -26,6 +27,6 @@ public final class TimeoutSuspend extends SuspendBlock implements Function1 {
     @Override
     public Object invoke(Object arg) {
         // Each call runs a fresh instance bound to the given continuation, with no prior result.
-        return ((TimeoutSuspend) create((Continuation2) arg)).invokeSuspend(Unit2.INSTANCE);
+        return ((TimeoutSuspend) create((Continuation2) arg)).invokeSuspend(Unit.INSTANCE);
     }
 }

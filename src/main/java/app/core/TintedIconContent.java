@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Lambda that calls the icon render again with the captured config, paddings and flags.
@@ -30,6 +31,6 @@ public final class TintedIconContent extends LambdaBase implements BinaryFunctio
         // with bit 1 set.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         gesturemode.render(this.config, this.paddingStart, this.paddingTop, this.paddingEnd, composer, flags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Both kind branches behave identically. For PUSH the permission dialog is shown first, and the
  * handler update runs for every type.
@@ -32,7 +34,7 @@ public final class ToggleCallback extends LambdaBase implements BinaryFunction {
 
         ChannelHandler handler = (ChannelHandler) owner.preferenceSource;
         handler.update(slot, null, type, enabled);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       default: {
@@ -46,7 +48,7 @@ public final class ToggleCallback extends LambdaBase implements BinaryFunction {
 
         ChannelHandler handler = (ChannelHandler) owner.preferenceSource;
         handler.update(slot, null, type, enabled);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

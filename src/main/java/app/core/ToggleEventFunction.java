@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Index 0 handles the notification toggle, and any other index the auto-download toggle. Each
@@ -22,7 +23,7 @@ public final class ToggleEventFunction extends LambdaBase implements ObjectSuppl
 
     @Override
     public final Object invoke() {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ToggleSettings settings = this.settings;
         ToggleOwner owner = this.owner;
         MutableState lazyDispatcher = this.lazyDispatcher;

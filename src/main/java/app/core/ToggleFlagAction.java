@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class ToggleFlagAction
 extends LambdaBase
@@ -30,7 +31,7 @@ implements ObjectSupplier {
 				TapGestureOverlay owner = this.overlay;
 				owner.gestureTracker.track(event);
 				owner.sessionState.expand();
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 0: 
 		}
@@ -40,6 +41,6 @@ implements ObjectSupplier {
 		TapGestureOverlay owner = this.overlay;
 		owner.gestureTracker.track(event);
 		owner.sessionState.collapse();
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

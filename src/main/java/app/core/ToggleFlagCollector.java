@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * flagIndex 0 writes primaryFlag, 1 writes secondaryFlag, and any other value refreshes the
  * controller.
@@ -20,15 +22,15 @@ public final class ToggleFlagCollector implements SuspendHandler {
                 // A value that is not a Boolean throws ClassCastException.
                 boolean value = ((Boolean) obj).booleanValue();
                 this.target.primaryFlag = value;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 boolean value2 = ((Boolean) obj).booleanValue();
                 this.target.secondaryFlag = value2;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Object result = ((VCarAppController) this.target.controller).refresh(continuation);
                 // The suspension marker is passed back unchanged so the caller suspends.
-                return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit2.INSTANCE;
+                return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ToggleFlowCollector extends SuspendLambda implements BinaryFunction {
 
     public boolean value;
@@ -16,7 +18,7 @@ public final class ToggleFlowCollector extends SuspendLambda implements BinaryFu
         Boolean bool = (Boolean) obj;
         // Unboxing makes a null argument throw before any block is created.
         bool.booleanValue();
-        return ((ToggleFlowCollector) create(bool, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((ToggleFlowCollector) create(bool, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

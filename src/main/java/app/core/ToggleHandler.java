@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ToggleHandler extends LambdaBase implements Function1 {
     public final int index;
     public final ToggleOwner owner;
@@ -21,7 +23,7 @@ public final class ToggleHandler extends LambdaBase implements Function1 {
                     // With no listener set, the call is a no-op that still returns Unit2.
                     function1.invoke(p1);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 boolean isOn = (Boolean) p1;
                 ToggleOwner toggleOwner = this.owner;
@@ -30,7 +32,7 @@ public final class ToggleHandler extends LambdaBase implements Function1 {
                 } else {
                     toggleOwner.onToggle.invoke(ControlToggle.ParticipantsPermissionsControlToggleOff);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 boolean isOn2 = (Boolean) p1;
                 ToggleOwner toggleOwner2 = this.owner;
@@ -39,7 +41,7 @@ public final class ToggleHandler extends LambdaBase implements Function1 {
                 } else {
                     toggleOwner2.onToggle.invoke(ControlToggle.VolumeControlToggleOff);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             // Any index of 3 or more lands here and reports device discoverability.
             default:
                 boolean isOn3 = (Boolean) p1;
@@ -49,7 +51,7 @@ public final class ToggleHandler extends LambdaBase implements Function1 {
                 } else {
                     toggleOwner3.onToggle.invoke(ControlToggle.DeviceDiscoverabilityControlToggleOff);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

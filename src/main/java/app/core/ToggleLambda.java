@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ToggleLambda extends LambdaBase implements Function1 {
     public final int variant;
     public final ShowDescriptionCard this$0;
@@ -23,6 +25,6 @@ public final class ToggleLambda extends LambdaBase implements Function1 {
                 this.this$0.listener.invoke(ToggleEvent.OFF);
                 break;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

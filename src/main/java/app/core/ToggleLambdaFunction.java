@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * One class backs three lambdas chosen by mode. source and target change type with the mode.
@@ -47,7 +48,7 @@ public final class ToggleLambdaFunction extends LambdaBase implements Function1 
                     Integer resolvedIndex = playbackEvent.resolveIndex(this.index - 1, false);
                     ((MutableState) targetState).setValue(resolvedIndex);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Mode 1 reads the name from a NamedEntry source. Any mode other than 0 or 1 uses
                 // source directly as a String.
@@ -55,10 +56,10 @@ public final class ToggleLambdaFunction extends LambdaBase implements Function1 
                 String name = ((NamedEntry) this.source).name;
                 Function1 callback = (Function1) this.target;
                 ViewTintUtils.applyToggle(checked.booleanValue(), this.index, name, this.flag, callback);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ViewTintUtils.applyToggle(((Boolean) obj).booleanValue(), this.index, (String) this.source, this.flag, (Function1) this.target);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One Rx Function whose behaviour is chosen by $id: each CASE_n selects branch n of apply, and ids
@@ -110,7 +111,7 @@ public final class ToggleMapper implements Function {
                 return Maybe.just(new EntrypointData(entrypointData2.id, entrypointData2.title, entrypointData2.subtitle, entrypointData2.imageUri, entrypointData2.navigationUri));
             case 10:
                 AbstractPlaceholder11 placeholder = (AbstractPlaceholder11) obj;
-                return new Result6(Unit2.INSTANCE);
+                return new Result6(Unit.INSTANCE);
             case 11:
                 // True only for ErrorResult11; any other EmptyMarker62 gives false.
                 return Boolean.valueOf(((EmptyMarker62) obj) instanceof ErrorResult11);

@@ -22,7 +22,7 @@ class ToggleWithDelayCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any?
     {
-        return (create(p1 as ValueEmitter, p2 as Resumable) as ToggleWithDelayCoroutine).invokeSuspend(UnitValue.instance)
+        return (create(p1 as ValueEmitter, p2 as Resumable) as ToggleWithDelayCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any?
@@ -61,7 +61,7 @@ class ToggleWithDelayCoroutine(
             3 ->
                 {
                     ResultKt.throwOnFailure(result)
-                    return UnitValue.instance
+                    return Unit
                 }
             else ->
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -80,7 +80,7 @@ class ToggleWithDelayCoroutine(
         if (collector.emit(true, this) === suspended) {
             return suspended
         }
-        return UnitValue.instance
+        return Unit
     }
 
 }

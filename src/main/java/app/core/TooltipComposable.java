@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.MessageResponseToken;
 import com.spotify.messaging.clientmessagingplatform.clientmessagingplatformsdk.api.models.ui.templates.TooltipTemplate;
+import kotlin.Unit;
 
 /**
  * Re-renders the horizontal tooltip with the captured arguments each time the composer invokes it.
@@ -31,6 +32,6 @@ public final class TooltipComposable extends LambdaBase implements BinaryFunctio
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         TooltipTemplate.HorizontalTooltip tooltip = this.$tooltip;
         TooltipRenderer.renderHorizontalTooltip(this.this$0, tooltip, this.$token, this.$content, composer, changed);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.MotionEvent;
+import kotlin.Unit;
 
 /**
  * Forwards a MotionEvent to the holder's onTouchEvent. Both variants behave the same.
@@ -25,7 +26,7 @@ public final class TouchEventForwarder extends LambdaBase implements Function1 {
                 Function1 function1 = this.holder.callback;
                 if (function1 != null) {
                     function1.invoke(motionEvent);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 PlaybackUtils.throwUninitialized("onTouchEvent");
                 throw null;
@@ -34,7 +35,7 @@ public final class TouchEventForwarder extends LambdaBase implements Function1 {
                 Function1 function12 = this.holder.callback;
                 if (function12 != null) {
                     function12.invoke(motionEvent2);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 PlaybackUtils.throwUninitialized("onTouchEvent");
                 throw null;

@@ -3,6 +3,7 @@ package app.core;
 import android.os.Debug;
 
 import java.io.File;
+import kotlin.Unit;
 
 public final class TraceSizeReporter extends SuspendLambda implements BinaryFunction {
     public final MethodTraceSession profiler;
@@ -23,7 +24,7 @@ public final class TraceSizeReporter extends SuspendLambda implements BinaryFunc
     public final Object invoke(Object obj, Object obj2) {
         // Runs on a fresh instance and returns UnitValue whatever the body produces.
         TraceSizeReporter i = (TraceSizeReporter) create((TaskScope) obj, (TaskContinuation) obj2);
-        UnitValue next = UnitValue.INSTANCE;
+        Unit next = Unit.INSTANCE;
         i.invokeSuspend(next);
         return next;
     }
@@ -45,7 +46,7 @@ public final class TraceSizeReporter extends SuspendLambda implements BinaryFunc
         Double valueOf = new Double(d);
         UnaryFunction j3 = this.callback;
         j3.invoke(valueOf);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

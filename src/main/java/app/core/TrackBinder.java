@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 public final class TrackBinder extends LambdaBase implements Function1 {
     public final SourceRef sourceRef;
@@ -33,7 +34,7 @@ public final class TrackBinder extends LambdaBase implements Function1 {
                 // Both branches pass the same wrapper key and true flag, so only the source, the
                 // callback codes and the lambda variant tell them apart.
                 scope.register(count, selectionCallback, errorCallback, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, composableLambda));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
         CoroutineScope2 scope2 = (CoroutineScope2) obj;
         Source2 source22 = this.holder.secondary;
@@ -42,6 +43,6 @@ public final class TrackBinder extends LambdaBase implements Function1 {
         SourceCallback errorCallback2 = new SourceCallback(20, source22);
         PlanItemLambda composableLambda2 = new PlanItemLambda(source22, this.sourceRef, this.enabled, 1);
         scope2.register(count2, selectionCallback2, errorCallback2, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, composableLambda2));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

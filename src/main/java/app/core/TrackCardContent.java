@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -53,7 +54,7 @@ public final class TrackCardContent extends LambdaBase implements BinaryFunction
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return Unit2.a;
+                return Unit.INSTANCE;
             }
         }
         // The clip height is 0.85 of cardHeight, so a card height of 100 gives 85. Width and
@@ -229,6 +230,6 @@ public final class TrackCardContent extends LambdaBase implements BinaryFunction
         // were opened.
         composerImpl2.endNode();
         composerImpl2.endNode();
-        return Unit2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import java.util.Random;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -62,19 +63,19 @@ public final class TrackCloudSuspendFunction extends SuspendLambda implements Tr
                 TrackCloudSuspendFunction trackCloudSuspendFunction = new TrackCloudSuspendFunction(0, (UploadHolder) firstCapture, (TrackCloudConfig) secondCapture, (Continuation) obj);
                 trackCloudSuspendFunction.firstArg = item1;
                 trackCloudSuspendFunction.secondArg = item2;
-                return trackCloudSuspendFunction.invokeSuspend(Unit2.INSTANCE);
+                return trackCloudSuspendFunction.invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
                 TrackCloudSuspendFunction trackCloudSuspendFunction = new TrackCloudSuspendFunction(1, (Set) firstCapture, (Refresher) secondCapture, (Continuation) obj);
                 trackCloudSuspendFunction.firstArg = item1;
                 trackCloudSuspendFunction.secondArg = item2;
-                return trackCloudSuspendFunction.invokeSuspend(Unit2.INSTANCE);
+                return trackCloudSuspendFunction.invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
                 TrackCloudSuspendFunction trackCloudSuspendFunction = new TrackCloudSuspendFunction(2, (Refresher) firstCapture, (String) secondCapture, (Continuation) obj);
                 trackCloudSuspendFunction.firstArg = item1;
                 trackCloudSuspendFunction.secondArg = item2;
-                return trackCloudSuspendFunction.invokeSuspend(Unit2.INSTANCE);
+                return trackCloudSuspendFunction.invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
                 ResultHandler handler = (ResultHandler) firstCapture;
@@ -82,7 +83,7 @@ public final class TrackCloudSuspendFunction extends SuspendLambda implements Tr
                 // from this instance.
                 TrackCloudSuspendFunction trackCloudSuspendFunction = new TrackCloudSuspendFunction((DraggingFlag) secondArg, handler, (Continuation) obj);
                 trackCloudSuspendFunction.firstArg = item2;
-                trackCloudSuspendFunction.invokeSuspend(Unit2.INSTANCE);
+                trackCloudSuspendFunction.invokeSuspend(Unit.INSTANCE);
                 // invokeSuspend always rethrows the error in this case
                 throw null;
             }
@@ -92,19 +93,19 @@ public final class TrackCloudSuspendFunction extends SuspendLambda implements Tr
                 // the list, matching the casts in invokeSuspend case 4.
                 trackCloudSuspendFunction.secondArg = item1;
                 trackCloudSuspendFunction.firstArg = item2;
-                return trackCloudSuspendFunction.invokeSuspend(Unit2.INSTANCE);
+                return trackCloudSuspendFunction.invokeSuspend(Unit.INSTANCE);
             }
             case 5: {
                 TrackCloudSuspendFunction trackCloudSuspendFunction = new TrackCloudSuspendFunction(5, (NavigationProps) firstCapture, (ComponentHolder23) secondCapture, (Continuation) obj);
                 trackCloudSuspendFunction.firstArg = item1;
                 trackCloudSuspendFunction.secondArg = item2;
-                return trackCloudSuspendFunction.invokeSuspend(Unit2.INSTANCE);
+                return trackCloudSuspendFunction.invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 TrackCloudSuspendFunction trackCloudSuspendFunction = new TrackCloudSuspendFunction(6, (CountHolder) firstCapture, (PlaylistPageMapper) secondCapture, (Continuation) obj);
                 trackCloudSuspendFunction.firstArg = item1;
                 trackCloudSuspendFunction.secondArg = item2;
-                return trackCloudSuspendFunction.invokeSuspend(Unit2.INSTANCE);
+                return trackCloudSuspendFunction.invokeSuspend(Unit.INSTANCE);
             }
         }
     }

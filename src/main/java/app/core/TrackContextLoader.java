@@ -2,6 +2,7 @@ package app.core;
 
 import com.spotify.player.model.ContextTrack;
 import com.spotify.player.model.PlayerState;
+import kotlin.Unit;
 
 public final class TrackContextLoader extends SuspendBlock implements BinaryFunction {
 
@@ -26,7 +27,7 @@ public final class TrackContextLoader extends SuspendBlock implements BinaryFunc
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TrackContextLoader) create((ContextTrack) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((TrackContextLoader) create((ContextTrack) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

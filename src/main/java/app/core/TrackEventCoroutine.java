@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Coroutine body that posts a view event for the current action, then one for the ticket provider.
@@ -30,7 +31,7 @@ public final class TrackEventCoroutine extends SuspendLambda implements BinaryFu
     public Object invoke(Object obj, Object obj2) {
         // Runs the body at once and always returns Unit, whatever invokeSuspend produces.
         TrackEventCoroutine coroutine = (TrackEventCoroutine) create((CoroutineScope2) obj, (Continuation2) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -76,6 +77,6 @@ public final class TrackEventCoroutine extends SuspendLambda implements BinaryFu
             throw new NoWhenBranchMatchedException();
         }
         channel.layoutParams.post(new TicketProviderViewed(n, baseFeedbackViewModel2.ticketProviderName, url));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

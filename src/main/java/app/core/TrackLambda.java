@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 public final class TrackLambda extends LambdaBase implements BinaryFunction {
     // 0 forwards a selection change, anything else renders the content
@@ -44,6 +45,6 @@ public final class TrackLambda extends LambdaBase implements BinaryFunction {
                 }
                 break;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import io.reactivex.rxjava3.disposables.Disposable;
 import com.squareup.moshi.Moshi;
 import kotlinx.coroutines.Job;
+import kotlin.Unit;
 
 /**
  * One class for four job kinds chosen by variant 0 to 3. owner, context, extra and holder hold
@@ -105,17 +106,17 @@ public final class TrackLoader implements CoroutineJob {
     public final Object join(Continuation2 continuation) {
         switch (this.variant) {
             case 0:
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1: {
                 Object result = ((Awaitable) this.holder).await(continuation);
                 // Passes the suspension marker through so the caller suspends. Any finished result
                 // is reported as Unit.
-                return result != SuspendState.COROUTINE_SUSPENDED ? UnitResult.INSTANCE : result;
+                return result != SuspendState.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 2:
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 public final class TrackRestrictionsMapper extends LambdaBase implements Function1 {
     public final int kind;
@@ -32,7 +33,7 @@ public final class TrackRestrictionsMapper extends LambdaBase implements Functio
                 return new CombinedSource(storeFlow, flagFlow, new RetryConfig(3, 2, null), 1);
             default:
                 ((ActionHolder) obj).action = new ActionCoroutine2(this.owner, null, 9);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.text.TextStyle;
 import java.util.HashMap;
 import java.util.List;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
 
 /**
  * Composable body for one row of a lazy list; the row position in `items` arrives as the second
@@ -248,6 +249,6 @@ public final class TrackRowContent extends LambdaBase implements QuadFunction {
                 Texts.text("", null, ThemeHolder.current(composerImpl).smallStyle, 0L, null, null, 0, false, null, 0, null, composerImpl, 6, 0, 2042);
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Collections;
+import kotlin.Unit;
 
 /**
  * Coroutine body that logs a single analytics event for a release under the given interaction id.
@@ -29,7 +30,7 @@ public final class TrackSendCoroutine extends SuspendBlock implements BinaryFunc
         // Runs the body at once and returns Unit. invokeSuspend has no suspension point, so this
         // never suspends.
         TrackSendCoroutine coroutine = (TrackSendCoroutine) create((ScopeHandle) obj, (Continuation2) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -41,6 +42,6 @@ public final class TrackSendCoroutine extends SuspendBlock implements BinaryFunc
         // a one-element list.
         ComponentHolder3 componentHolder3 = this.holder;
         ((Analytics2) componentHolder3.fourth).log(this.data.parentUri, Collections.singletonList(this.data.uri), this.data.parentUri, null, this.interactionId);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

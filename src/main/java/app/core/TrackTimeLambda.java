@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Index 0 and 1 produce offsets. Any other index refreshes the owner and returns Unit.
  */
@@ -16,7 +18,7 @@ public final class TrackTimeLambda extends LambdaBase implements ZeroArgFunction
     @Override
     public final Object invoke() {
         int i = this.index;
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         TrackTimeOwner owner = this.owner;
         switch (i) {
             case 0:

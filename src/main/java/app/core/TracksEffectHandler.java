@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 /**
  * Handles a TracksEffect by running navigation on the dispatcher context.
@@ -22,6 +23,6 @@ public final class TracksEffectHandler implements CoroutinesSubtypeEffectHandler
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

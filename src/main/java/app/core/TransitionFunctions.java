@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One class serves many two-argument functions, and kind picks the branch. Each branch casts its
@@ -123,7 +124,7 @@ public final class TransitionFunctions extends LambdaBase implements BinaryFunct
             case 6:
                 DrawingScope drawScope = (DrawingScope) first;
                 long packed = ((UrlResolver2) second).value;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             // Surface color: ordinal 0 uses the base color, while pressed and disabled share the
             // elevated color.
             case 7:

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class TranslationAction extends LambdaBase implements Function1 {
     public final int offset;
     public final Alignable target;
@@ -21,22 +23,22 @@ public final class TranslationAction extends LambdaBase implements Function1 {
                 PlacementContext scope = (PlacementContext) obj;
                 int shift = -this.offset;
                 PlacementContext.place(scope, this.target, shift, 0);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 PlacementContext scope2 = (PlacementContext) obj;
                 int shift2 = -this.offset;
                 PlacementContext.placeRelative(scope2, this.target, shift2, 0);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 PlacementContext scope3 = (PlacementContext) obj;
                 int shift3 = -this.offset;
                 PlacementContext.place(scope3, this.target, 0, shift3);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PlacementContext scope4 = (PlacementContext) obj;
                 int shift4 = -this.offset;
                 PlacementContext.place(scope4, this.target, 0, shift4);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class TypeCheckLambda extends SuspendLambda implements Function2 {
     public Object value;
 
@@ -18,7 +20,7 @@ public final class TypeCheckLambda extends SuspendLambda implements Function2 {
      * throws ClassCastException.
      */
     public final Object invoke(Object event, Object completion) {
-        return ((TypeCheckLambda) create((AdEvent) event, (Continuation2) completion)).invokeSuspend(Unit2.INSTANCE);
+        return ((TypeCheckLambda) create((AdEvent) event, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {

@@ -40,6 +40,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One function object serves many unrelated actions. kind picks the branch in invoke, and the
@@ -98,7 +99,7 @@ public final class UiActionFunction extends kqu implements Function1 {
         } finally {
             canvas.j();
         }
-        return x4l0.a;
+        return Unit.INSTANCE;
     }
 
     private final Object onStatsItemClicked(Object input) {
@@ -117,7 +118,7 @@ public final class UiActionFunction extends kqu implements Function1 {
         onClick.invoke(index);
         StatsClickEvent event = new StatsClickEvent(index);
         ((xvp) payload).invoke(event);
-        return x4l0.a;
+        return Unit.INSTANCE;
     }
 
     private final Object updateListVisibility(Object input) {
@@ -132,7 +133,7 @@ public final class UiActionFunction extends kqu implements Function1 {
             view.setVisibility(0);
             ((ChipsAdapter) payload).submitList(chips);
         }
-        return x4l0.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -141,7 +142,7 @@ public final class UiActionFunction extends kqu implements Function1 {
     private final Object cancelPendingRemoval(Object input) {
         Throwable error = (Throwable) input;
         ((Dispatcher2) receiver).handler.removeCallbacks((Runnable) payload);
-        return x4l0.a;
+        return Unit.INSTANCE;
     }
 
     private final Object onHashtagRowUpdated(Object input) {
@@ -172,7 +173,7 @@ public final class UiActionFunction extends kqu implements Function1 {
         String uri = row.uri;
         InteractionId interactionId = analytics.logInteraction(prefix, (String) maa.D0(o0i0.s0(uri, delimiters, 0, 6)), uri, row.extra);
         ((Navigator) binder.dependency).navigate(uri, interactionId, null);
-        return x4l0.a;
+        return Unit.INSTANCE;
     }
 
     private final Object writeBooleanState(Object input) {
@@ -183,7 +184,7 @@ public final class UiActionFunction extends kqu implements Function1 {
         value.booleanValue();
         builder.c(key, value);
         rid0.j(builder, (String) receiver);
-        return x4l0.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -199,7 +200,7 @@ public final class UiActionFunction extends kqu implements Function1 {
                     throw new NoWhenBranchMatchedException();
                 }
                 ((Navigator) ((ElementHolder) receiver).source).navigate(((UriTextModel) payload).uri);
-                return x4l0.a;
+                return Unit.INSTANCE;
             case 1: {
                 // Ordinals 0 to 3 each take one branch; any other ordinal throws.
                 int ordinal = ((NavigationAction) input).ordinal();
@@ -295,7 +296,7 @@ public final class UiActionFunction extends kqu implements Function1 {
                     Disposable disposable = d.repository.fetch(d.destination).subscribe(new ActionRunner5(d, 0));
                     d.disposables.add(disposable);
                 }
-                return x4l0.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 h7v scope = (h7v) input;
@@ -311,20 +312,20 @@ public final class UiActionFunction extends kqu implements Function1 {
                 con0.A(scope, "default_save_destination_element", ComposableLambdaKt.composableLambdaInstance(1888233889, true, defaultSlot), 2);
                 ComposableSlot2 createSlot = new ComposableSlot2(screen, 2);
                 con0.A(scope, "create_playlist_element", ComposableLambdaKt.composableLambdaInstance(-480635752, true, createSlot), 2);
-                return x4l0.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ActionHolder holder = (ActionHolder) input;
                 xvp callback = (xvp) receiver;
                 WazeSdkWrapper wazeSdkWrapper = (WazeSdkWrapper) payload;
                 holder.action = new RecentsItemsLoader(3, callback, wazeSdkWrapper, null);
-                return x4l0.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // The error is not inspected, so registration happens for any throwable.
                 Throwable error = (Throwable) input;
                 ((MutableInteractionSource) receiver).tryEmit((UiMarker) payload);
-                return x4l0.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 LoadRequest request = (LoadRequest) input;
@@ -359,7 +360,7 @@ public final class UiActionFunction extends kqu implements Function1 {
                 UiBinder binder = (UiBinder) payload;
                 LoopHandle loop = (LoopHandle) receiver;
                 holder.action = new SuspendActionHandler2(17, loop, binder, null);
-                return x4l0.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 xvp onResult = (xvp) input;
@@ -796,7 +797,7 @@ public final class UiActionFunction extends kqu implements Function1 {
                     }
                 }
                 ((xvp) this.payload).invoke(state);
-                return x4l0.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 LayoutCoordinates state = (LayoutCoordinates) input;
@@ -813,14 +814,14 @@ public final class UiActionFunction extends kqu implements Function1 {
                 float scale = scroll.z();
                 ScaleEvent event = new ScaleEvent(scale, 0);
                 ((xvp) payload).invoke(event);
-                return x4l0.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ActionHolder holder = (ActionHolder) input;
                 EpisodePaywallPresenter presenter = (EpisodePaywallPresenter) receiver;
                 Navigator navigator = (Navigator) payload;
                 holder.action = new SuspendActionHandler2(18, presenter, navigator, null);
-                return x4l0.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Map metadata = ((MetadataValues) input).metadata;
@@ -867,10 +868,10 @@ public final class UiActionFunction extends kqu implements Function1 {
                 registry.register(ArtistResponse.class, items);
                 registry.register(ProfileEntity.class, items);
                 registry.register(Service4.class, items);
-                return x4l0.a;
+                return Unit.INSTANCE;
             }
             case 14: {
-                x4l0 unit = (x4l0) input;
+                Unit unit = (Unit) input;
                 MenuHost menuHost = (MenuHost) receiver;
                 menuHost.getClass();
                 MenuRequest request = (MenuRequest) this.payload;
@@ -926,7 +927,7 @@ public final class UiActionFunction extends kqu implements Function1 {
                 ContextMenus.show(((SessionViewModelFactory) componentHolder.second).create((ViewUri) componentHolder.first), menu, null, null, null, 30);
                 // The click is logged after the menu is shown.
                 UbiFactory.logClick(menuHost.ubiLogger, "generic_context_menu_button", rawUri, null, 4);
-                return x4l0.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ViewGroup group = (ViewGroup) input;
@@ -982,7 +983,7 @@ public final class UiActionFunction extends kqu implements Function1 {
                 // model.
                 gateway.observeState((InteractionEvent2) pending.build());
                 activity.getViewModel().dispatch(new LinkClick(destination));
-                return x4l0.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ViewState state = (ViewState) input;
@@ -1012,7 +1013,7 @@ public final class UiActionFunction extends kqu implements Function1 {
                     case CLICKED: {
                         ((PlayerHolder) receiver).playerHolder.getClass();
                         SensitiveCommentsRepository.registerDefaults((PlayerControls) payload);
-                        return x4l0.a;
+                        return Unit.INSTANCE;
                     }
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -1062,7 +1063,7 @@ public final class UiActionFunction extends kqu implements Function1 {
                 // Rebuilds the state with the entered text as its first field and copies every
                 // other field from payload.
                 header.render(new AdBreakState(text, title, subtitle, icon, rating, badge, highlighted, enabled, duration, extra));
-                return x4l0.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One four-argument function per UI logging action, with the branch chosen by actionType. Most
@@ -379,7 +380,7 @@ public final class UiActionFunction2 extends Lambda2 implements QuadFunction {
             ListeningTimeFetchState listeningTimeFetchState = (ListeningTimeFetchState) arg0;
             ListeningTimeState listeningTimeState2 = (ListeningTimeState) arg1;
             ListeningTimeState listeningState = (ListeningTimeState) arg2;
-            Unit2 unit2 = (Unit2) arg3;
+            Unit unit2 = (Unit) arg3;
             // This handler never produces an interaction. Its arguments are only cast, so a wrong
             // type still throws.
             return null;
@@ -430,7 +431,7 @@ public final class UiActionFunction2 extends Lambda2 implements QuadFunction {
          }
          case 18: {
             LoginOptionCardConfig loginOptionCardConfig = (LoginOptionCardConfig) arg0;
-            Unit2 unit3 = (Unit2) arg1;
+            Unit unit3 = (Unit) arg1;
             ChildState childState = (ChildState) arg2;
             RefreshEvent refreshEvent = (RefreshEvent) arg3;
             // RefreshRequested logs a refresh_content interaction. RefreshIdle and any
@@ -467,7 +468,7 @@ public final class UiActionFunction2 extends Lambda2 implements QuadFunction {
             return new ConcertRowModel(rowImpressionSource);
          }
          case 20: {
-            Unit2 unit = (Unit2) arg0;
+            Unit unit = (Unit) arg0;
             ImageState imageState = (ImageState) arg1;
             ((Number) arg2).intValue();
             ImpressionSource impressionSource = (ImpressionSource) arg3;
@@ -477,7 +478,7 @@ public final class UiActionFunction2 extends Lambda2 implements QuadFunction {
          }
          case 21: {
             LogoutState logoutState = (LogoutState) arg0;
-            Unit2 unit = (Unit2) arg1;
+            Unit unit = (Unit) arg1;
             ImageState imageState = (ImageState) arg2;
             if (!((LogoutEvent) arg3 instanceof LogoutEvent)) {
                throw new NoWhenBranchMatchedException();
@@ -596,7 +597,7 @@ public final class UiActionFunction2 extends Lambda2 implements QuadFunction {
             return result;
          }
          case 27: {
-            Unit2 unit = (Unit2) arg0;
+            Unit unit = (Unit) arg0;
             BaseModel18 model = (BaseModel18) arg1;
             ((Number) arg2).intValue();
             ImpressionSource impressionSource = (ImpressionSource) arg3;
@@ -604,7 +605,7 @@ public final class UiActionFunction2 extends Lambda2 implements QuadFunction {
          }
          case 28: {
             NoActionState noActionState = (NoActionState) arg0;
-            Unit2 unit = (Unit2) arg1;
+            Unit unit = (Unit) arg1;
             BaseModel18 model = (BaseModel18) arg2;
             // arg3 is only cast and never inspected, so every call logs a no_action interaction.
             Instances2 instances = (Instances2) arg3;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Turns a callback argument into an event chosen by kind and forwards it to callback. The return
@@ -22,25 +23,25 @@ public final class UiEventMapper extends LambdaBase implements EventCallback {
             case 0:
                 // The cast only checks the argument's type. An argument of another type throws
                 // ClassCastException even though its value is unused.
-                Unit2.class.cast(obj);
+                Unit.class.cast(obj);
                 this.callback.invoke(CallControlEvent.CameraButtonClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                Unit2.class.cast(obj);
+                Unit.class.cast(obj);
                 this.callback.invoke(CallControlEvent.MicrophoneButtonClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                Unit2.class.cast(obj);
+                Unit.class.cast(obj);
                 this.callback.invoke(PlayerControlEvent.PlayButtonClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
-                Unit2.class.cast(obj);
+                Unit.class.cast(obj);
                 this.callback.invoke(PlayerControlEvent.ContextMenuClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
-                Unit2.class.cast(obj);
+                Unit.class.cast(obj);
                 this.callback.invoke(NavigationEvent.BackButtonClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 int ordinal = ((LibraryToggle) obj).ordinal();
                 // Here only ordinal 0 forwards an event. Ordinal 1 forwards nothing, unlike kind
@@ -52,78 +53,78 @@ public final class UiEventMapper extends LambdaBase implements EventCallback {
                         throw new NoWhenBranchMatchedException();
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
-                Unit2.class.cast(obj);
+                Unit.class.cast(obj);
                 this.callback.invoke(BackEvent.BackButtonClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
-                Unit2.class.cast(obj);
+                Unit.class.cast(obj);
                 this.callback.invoke(ShareEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
-                Unit2.class.cast(obj);
+                Unit.class.cast(obj);
                 this.callback.invoke(ScrollEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
-                Unit2.class.cast(obj);
+                Unit.class.cast(obj);
                 this.callback.invoke(ArtistEvent.BackButtonClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
-                Unit2.class.cast(obj);
+                Unit.class.cast(obj);
                 this.callback.invoke(ArtistEvent.CreatorRowClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 this.callback.invoke(new NamedValue3((String) obj));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
-                Unit2.class.cast(obj);
+                Unit.class.cast(obj);
                 this.callback.invoke(MenuEvent.ContextMenuClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
-                Unit2.class.cast(obj);
+                Unit.class.cast(obj);
                 this.callback.invoke(ContextEvent.ContextMenuClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ClickEvent9.class.cast(obj);
                 this.callback.invoke(ToggleEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
-                Unit2.class.cast(obj);
+                Unit.class.cast(obj);
                 this.callback.invoke(SeekEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ((Boolean) obj).booleanValue();
                 this.callback.invoke(NoOp2.NoOp);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
-                Unit2.class.cast(obj);
+                Unit.class.cast(obj);
                 this.callback.invoke(RepeatEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 EventContext.class.cast(obj);
                 this.callback.invoke(ShuffleEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
-                Unit2.class.cast(obj);
+                Unit.class.cast(obj);
                 this.callback.invoke(SkipEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 EventContext.class.cast(obj);
                 this.callback.invoke(ActionButtonEvent.AddToButtonClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 ((Boolean) obj).booleanValue();
                 this.callback.invoke(ActionButtonEvent.PlayButtonClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ((Boolean) obj).booleanValue();
                 this.callback.invoke(ActionButtonEvent.LikeButtonClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
-                Unit2.class.cast(obj);
+                Unit.class.cast(obj);
                 this.callback.invoke(ActionButtonEvent.ContextMenuButtonClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 int ordinal2 = ((LibraryToggle) obj).ordinal();
                 UnaryFunction function1 = this.callback;
@@ -135,23 +136,23 @@ public final class UiEventMapper extends LambdaBase implements EventCallback {
                     }
                     function1.invoke(OverflowEvent.ContextMenuClicked);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
-                Unit2.class.cast(obj);
+                Unit.class.cast(obj);
                 this.callback.invoke(DismissEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 // Every toggle value forwards AddToLibraryClicked.
                 LibraryToggle.class.cast(obj);
                 this.callback.invoke(LibraryAddEvent.AddToLibraryClicked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 this.callback.invoke(new WrappedEvent((EventContext) obj));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
-                Unit2.class.cast(obj);
+                Unit.class.cast(obj);
                 this.callback.invoke(ResetEvent.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             // This covers every kind not listed above. An event is forwarded only when the
             // argument equals ConstantHolder.INSTANCE, and an argument that is not a SingletonKey2
             // throws ClassCastException.
@@ -159,7 +160,7 @@ public final class UiEventMapper extends LambdaBase implements EventCallback {
                 if (((SingletonKey2) obj).equals(ConstantHolder.INSTANCE)) {
                     this.callback.invoke(ConfirmEvent.INSTANCE);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

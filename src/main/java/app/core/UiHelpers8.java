@@ -47,6 +47,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
@@ -243,7 +244,7 @@ public abstract class UiHelpers8 {
             }
             Function1 onTrackSized = (Function1) trackSizeSetter;
             composerImpl.endReplaceGroup();
-            Modifier trackInput = PointerInputs.pointerInput(androidx.compose.ui.layout.a.f(weightElement, onTrackSized), Unit2.instance,
+            Modifier trackInput = PointerInputs.pointerInput(androidx.compose.ui.layout.a.f(weightElement, onTrackSized), Unit.INSTANCE,
                     new ViewFlowCollectCoroutine(dragging, view, function1, trackWidthState, currentVolume, null));
             composerImpl.startReplaceGroup(-1292087671);
             boolean labelsChanged = composerImpl.changed(deviceLabel) | composerImpl.changed(volumeLabel);
@@ -823,7 +824,7 @@ public abstract class UiHelpers8 {
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composerImpl.getApplier() instanceof Applier;
-            Unit2 shown = null;
+            Unit shown = null;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -946,7 +947,7 @@ public abstract class UiHelpers8 {
                 }
                 composerImpl.endReplaceGroup();
                 composerImpl.endNode();
-                shown = Unit2.instance;
+                shown = Unit.INSTANCE;
             }
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(257202693);

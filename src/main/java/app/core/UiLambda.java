@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
@@ -81,7 +82,7 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
         } else {
             ((ComposerImpl) $composer).skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -105,7 +106,7 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
         } else {
             ((ComposerImpl) $composer).skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -130,7 +131,7 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
         } else {
             ((ComposerImpl) $composer).skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -155,7 +156,7 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
         } else {
             ((ComposerImpl) $composer).skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -180,7 +181,7 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
         } else {
             ((ComposerImpl) $composer).skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -209,7 +210,7 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
         } else {
             ((ComposerImpl) $composer).skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -217,7 +218,7 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
         // This is the "off" value for the state_after_toggle key in case 9. That branch only ever
         // overwrites it with the "on" value, so the default here is part of the logged result.
         String str = "explicit_content_off";
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Any id not listed below runs the rating body in default. That includes 29 and above and
         // negative values.
         switch (id) {
@@ -233,7 +234,7 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
                 return unit;
             }
             case 1: {
-                UnitResult unit2 = (UnitResult) p0;
+                Unit unit2 = (Unit) p0;
                 FilterState filterState = (FilterState) p1;
                 EventState eventState = (EventState) p2;
                 ElementInteractionResult result = (ElementInteractionResult) p3;
@@ -647,7 +648,7 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
                 return managedEvent;
             }
             case 10: {
-                UnitResult unit3 = (UnitResult) p0;
+                Unit unit3 = (Unit) p0;
                 SourceRequest sourceRequest = (SourceRequest) p1;
                 ((Number) p2).intValue();
                 BlockNode node = (BlockNode) p3;
@@ -1124,8 +1125,8 @@ public final class UiLambda extends LambdaBase implements QuadFunction {
             }
             case 19: {
                 PlayerLoggingContext loggingContext = (PlayerLoggingContext) p0;
-                UnitResult previous = (UnitResult) p1;
-                UnitResult current = (UnitResult) p2;
+                Unit previous = (Unit) p1;
+                Unit current = (Unit) p2;
                 OrientationEvent orientationEvent = (OrientationEvent) p3;
                 // Landscape logs "ui_hide"; every other orientation, including null, logs
                 // "ui_reveal". Both events use the context info without added elements.

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 /**
  * Holds many unrelated two-argument functions in one class, and classId picks the branch in
@@ -51,7 +52,7 @@ public final class UiLambda2 extends LambdaBase implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EmptyUiModifier companion = EmptyUiModifier.INSTANCE;
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         PlaybackRequest3 playbackRequest3 = null;
         Object obj3 = null;
         switch (this.classId) {

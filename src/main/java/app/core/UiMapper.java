@@ -18,6 +18,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import app.core.xvp;
 
@@ -173,19 +174,19 @@ public final class UiMapper extends LambdaBase implements Function1 {
                 // Cases 9 to 11 swallow the throwable and return unit.
                 Throwable throwable = (Throwable) arg1;
 
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
             }
             case 10: {
                 Throwable throwable = (Throwable) arg1;
 
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
             }
             case 11: {
                 Throwable throwable = (Throwable) arg1;
 
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
             }
             case 12:
@@ -235,7 +236,7 @@ public final class UiMapper extends LambdaBase implements Function1 {
                 return id_set;
             }
             case 18: {
-                Unit2 state = (Unit2) arg1;
+                Unit state = (Unit) arg1;
                 return new ImageModel6("", false);
             }
             case 19: {
@@ -283,7 +284,7 @@ public final class UiMapper extends LambdaBase implements Function1 {
             }
             case 26: {
                 ErrorSource state = (ErrorSource) arg1;
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
             }
             case 27: {

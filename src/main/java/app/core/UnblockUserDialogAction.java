@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import com.spotify.mobius.functions.Consumer;
 import com.spotify.musiclone.R;
+import kotlin.Unit;
 
 /**
  * Which constructor is used decides the behaviour. Consumer first (kind 0) emits a context-menu
@@ -82,6 +83,6 @@ public final class UnblockUserDialogAction extends LambdaBase implements BinaryF
                 dialogBuilder.build().show();
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument supplier that always returns Unit. Any variant other than 0 takes the default
  * branch, so unknown values are accepted.
@@ -20,10 +22,10 @@ public final class UnitLambdaRunner extends LambdaBase implements ObjectSupplier
         switch (this.variant) {
             case 0:
                 Destination.close(this.state);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Destination.close(this.state);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * A supplier that always returns Unit2.INSTANCE. INSTANCE is a shared instance.
  */
@@ -8,7 +10,7 @@ public final class UnitSupplier extends LambdaBase implements ObjectSupplier {
 
     @Override
     public final Object invoke() {
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public UnitSupplier(int arity) {

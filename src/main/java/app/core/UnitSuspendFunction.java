@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * A suspend block that completes with Unit and does no work besides checking its resumed value.
  */
@@ -17,7 +19,7 @@ public final class UnitSuspendFunction extends SuspendBlock implements Function1
     public final Object invoke(Object obj) {
         // A fresh instance bound to the given continuation runs the body, not this one.
         UnitSuspendFunction createResult = (UnitSuspendFunction) create((Continuation2) obj);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         createResult.invokeSuspend(unit2);
         return unit2;
     }
@@ -26,6 +28,6 @@ public final class UnitSuspendFunction extends SuspendBlock implements Function1
     public final Object invokeSuspend(Object obj) {
         // The resumed value goes through unwrapOrThrow before Unit is returned.
         ScreenComposables.throwOnFailure(obj);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Suspend lambda whose body always throws, because no when branch matches.
@@ -27,7 +28,7 @@ implements BinaryFunction {
     public final Object invoke(Object object, Object object2) {
         // The first argument must be non-null, and create is given it as the stored value.
         Preconditions2.checkNotNull(object);
-        ((UnreachableSuspendLambda)this.create(object, (Continuation2)object2)).invokeSuspend(Unit2.INSTANCE);
+        ((UnreachableSuspendLambda)this.create(object, (Continuation2)object2)).invokeSuspend(Unit.INSTANCE);
         // Reached only if invokeSuspend returns, which it never does.
         throw null;
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import com.spotify.musiclone.R;
+import kotlin.Unit;
 
 /**
  * One function class with four roles chosen by kind: return the resources, set a launch block, map
@@ -29,7 +30,7 @@ public final class UpcomingReleaseMapper extends LambdaBase implements Function1
                 return hubsResourceHelper.resources;
             case 1:
                 ((LaunchConfig) obj).block = new ActionContinuation7(this.host, null, 10);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 UpcomingRelease release = (UpcomingRelease) obj;
                 UpcomingReleaseElement hubsResourceHelper2 = this.host;

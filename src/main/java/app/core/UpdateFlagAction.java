@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Kind 0 sends only FinishEvent. Any other kind sends ConfirmEvent and then FinishEvent, in that
@@ -28,12 +29,12 @@ public final class UpdateFlagAction extends LambdaBase implements ObjectSupplier
                 // see true.
                 this.flagState.setValue(Boolean.TRUE);
                 this.binder.handleEvent(FinishEvent.INSTANCE, this.callback);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.flagState.setValue(Boolean.TRUE);
                 this.binder.handleEvent(ConfirmEvent.INSTANCE, this.callback);
                 this.binder.handleEvent(FinishEvent.INSTANCE, this.callback);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Moves the list's visible range to position and size, then asks for a remeasure.
  */
@@ -27,7 +29,7 @@ public final class UpdatePositionSuspend extends SuspendLambda implements Binary
      */
     @Override public final Object invoke(Object p1, Object p2) {
         UpdatePositionSuspend updatePositionSuspend = (UpdatePositionSuspend) create((FlingDecay) p1, (Continuation2) p2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         updatePositionSuspend.invokeSuspend(unit);
         return unit;
     }
@@ -54,6 +56,6 @@ public final class UpdatePositionSuspend extends SuspendLambda implements Binary
         if (measureHandle != null) {
             measureHandle.requestRemeasure();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

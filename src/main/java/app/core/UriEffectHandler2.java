@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class UriEffectHandler2 implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
 
@@ -14,6 +15,6 @@ public final class UriEffectHandler2 implements CoroutinesSubtypeEffectHandlerBu
   public final Object a(Object obj, Continuation2 continuation, EffectSink effectsConsumer) {
     // Forwards only the selected image. The continuation and effect sink are unused, and it never suspends.
     this.onUri.invoke(((ImageSelectedCallback) obj).selectedImage);
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine block that reports the username only when it differs from the initial one.
@@ -25,7 +26,7 @@ public final class UsernameChangeCollector extends SuspendLambda implements Bina
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((UsernameChangeCollector) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((UsernameChangeCollector) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {
@@ -35,6 +36,6 @@ public final class UsernameChangeCollector extends SuspendLambda implements Bina
         if (!Objects2.areEqual(str, this.initialState.username)) {
             this.onEvent.invoke(new UsernameEvent((String) this.usernameState.getValue()));
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ class ValidateCoroutine(
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
         (create(scope as CoroutineScopeHandle, completion as CoroutineContinuation) as ValidateCoroutine)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
 
     /**
      * Label 0 waits for audio support, label 1 resumes with that answer, and label 2 resumes with

@@ -2,6 +2,7 @@ package app.core;
 
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Flowable;
+import kotlin.Unit;
 
 public final class ValidationRunner extends LambdaBase implements Function1 {
   public final int kind;
@@ -30,7 +31,7 @@ public final class ValidationRunner extends LambdaBase implements Function1 {
         return stateOwner;
       default:
         ((TargetHolder) obj).action = new ValidationTask(this.owner, null, 3);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Passes the descriptor's name to the callback. Kind 0 does so only when the descriptor is
  * selected, and kind 1 always does.
@@ -25,10 +27,10 @@ public final class ValueCallback3 extends LambdaBase implements ObjectSupplier {
                 if (descriptor.selected) {
                     this.callback.invoke(descriptor.name);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(descriptor.name);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Coroutine body that reports whether the observed state currently holds a non-null string.
@@ -25,7 +26,7 @@ public final class ValueChangeCollector extends SuspendLambda implements BinaryF
      */
     public final Object invoke(Object obj, Object obj2) {
         ValueChangeCollector valueChangeCollector = (ValueChangeCollector) create((CoroutineScope) obj, (Continuation2) obj2);
-        Unit2 unit2 = Unit2.a;
+        Unit unit2 = Unit.INSTANCE;
         valueChangeCollector.invokeSuspend(unit2);
         return unit2;
     }
@@ -35,6 +36,6 @@ public final class ValueChangeCollector extends SuspendLambda implements BinaryF
         // Null maps to false; a non-String value in the state throws ClassCastException.
         Boolean valueOf = Boolean.valueOf(((String) this.valueFlow.getValue()) != null);
         this.onResult.invoke(valueOf);
-        return Unit2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * value selects the branch in invoke. Most pairs of cases either return a row's props or return
  * the row itself after a cast.
@@ -79,7 +81,7 @@ public final class ValueExtractor extends LambdaBase implements Function1 {
             case 11:
                 // Ignores the event and always returns Unit.
                 RowEvent it = (RowEvent) obj;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 return (AutocompleteRow) obj;
             case 13:

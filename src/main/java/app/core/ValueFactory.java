@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * One lambda class serves many kinds. The kind value picks what invoke builds. The VALUE_n
@@ -29,8 +30,8 @@ public final class ValueFactory extends LambdaBase implements ObjectSupplier {
         // or list. Kinds 0, 1, 6, 23 and any unknown kind return Unit2.
         int t = kind;
         switch (t) {
-            case  0: return Unit2.INSTANCE;
-            case  1: return Unit2.INSTANCE;
+            case  0: return Unit.INSTANCE;
+            case  1: return Unit.INSTANCE;
             // This animator runs from 0 to 100 over 100 ms.
             case  2: { ValueAnimator r = ValueAnimator.ofFloat(0.0f, 100.0f); r.setDuration(100);
                 return r; }
@@ -39,7 +40,7 @@ public final class ValueFactory extends LambdaBase implements ObjectSupplier {
             // Filled, anti-aliased paint.
             case  4: { Paint r = new Paint(); r.setStyle(Paint.Style.FILL); r.setAntiAlias(true);
                 return r; }
-            case  6: return Unit2.INSTANCE;
+            case  6: return Unit.INSTANCE;
             case  5: { Paint r = new Paint(); r.setStyle(Paint.Style.FILL); r.setAntiAlias(true);
                 return r; }
             // Four-digit year in the default locale. SimpleDateFormat is not thread-safe, so a new
@@ -151,8 +152,8 @@ public final class ValueFactory extends LambdaBase implements ObjectSupplier {
                 return MapUtils.toMap(r); }
             // One-element list holding a new placeholder.
             case 22: return Collections.singletonList(new EmptyPlaceholder4());
-            case 23: return Unit2.INSTANCE;
-            default: return Unit2.INSTANCE;
+            case 23: return Unit.INSTANCE;
+            default: return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
+import kotlin.Unit;
 
 /**
  * One class for four steps, chosen by kind. Kinds 0 and 1 request the primary or secondary value;
@@ -75,6 +76,6 @@ public final class ValueHandler extends LambdaBase implements Function1 {
         break;
       }
     }
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

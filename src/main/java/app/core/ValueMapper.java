@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One Function1 whose behaviour is chosen by kind; the constants are shared instances.
@@ -455,7 +456,7 @@ public final class ValueMapper implements Function1 {
                  return descriptor3 instanceof CallableRef && CollectionUtils.contains((Iterable) ReservedNames.NAMES, LoginUiUtils.nameOf(descriptor3));
                  
            		case 2:
-				return Unit2.INSTANCE;			
+				return Unit.INSTANCE;			
             case 1:
                 Map.Entry entry = (Map.Entry) obj;
                 String str = (String) entry.getKey();

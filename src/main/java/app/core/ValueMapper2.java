@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import spotify.collection.esperanto.proto.CollectionDecorateResponse;
 import spotify.collection.esperanto.proto.CollectionEpisode;
@@ -98,7 +99,7 @@ public final class ValueMapper2 implements Function {
             case 4:
                 return ((ValueHolder) obj).value;
             case 5:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 return BaseSpec.create((PanelVisibility) obj);
             case 7:

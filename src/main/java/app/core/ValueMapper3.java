@@ -7,6 +7,7 @@ import android.widget.TextView;
 import java.util.Collections;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One lambda class serves thirty mappers. The kind fixed at construction picks the branch in
@@ -117,7 +118,7 @@ public final class ValueMapper3 extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return new ListItemModel(((ListItemProps) obj).item);

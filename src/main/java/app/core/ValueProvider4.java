@@ -2,6 +2,7 @@ package app.core;
 
 import app.core.mei0;
 import app.core.xvp;
+import kotlin.Unit;
 
 /**
  * Arity-one suspend lambda that always yields the captured params unchanged.
@@ -23,7 +24,7 @@ public final class ValueProvider4 extends mei0 implements Function1 {
     public final Object invoke(Object obj) {
         // Each call runs on a fresh copy built by create, and the result is always value.
         ValueProvider4 valueProvider4 = (ValueProvider4) create((Continuation2) obj);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         valueProvider4.invokeSuspend(unit2);
         return this.value;
     }

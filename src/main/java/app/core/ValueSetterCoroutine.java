@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class ValueSetterCoroutine extends mei0 implements BinaryFunction {
   public final MutableState state;
@@ -21,7 +22,7 @@ public final class ValueSetterCoroutine extends mei0 implements BinaryFunction {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-      return ((ValueSetterCoroutine)create((kotlinx.coroutines.CoroutineScope)scope, (Continuation2)continuation)).invokeSuspend(Unit2.INSTANCE);
+      return ((ValueSetterCoroutine)create((kotlinx.coroutines.CoroutineScope)scope, (Continuation2)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +30,6 @@ public final class ValueSetterCoroutine extends mei0 implements BinaryFunction {
       // If this throws, the state write below never happens.
       ScreenComposables.throwOnFailure(result);
       this.state.setValue(this.value);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
     }
 }

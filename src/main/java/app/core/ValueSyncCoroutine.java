@@ -2,6 +2,7 @@ package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Coroutine body that copies initialState.value into stateFlow.
@@ -26,7 +27,7 @@ public final class ValueSyncCoroutine extends SuspendLambda implements BinaryFun
         // Each call runs a fresh copy that shares the same initialState and stateFlow, and always
         // returns Unit.
         ValueSyncCoroutine coroutine = (ValueSyncCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -40,6 +41,6 @@ public final class ValueSyncCoroutine extends SuspendLambda implements BinaryFun
         if (!PlaybackUtils.objectsEqual((String) state.getValue(), this.initialState.value)) {
             state.setValue(this.initialState.value);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

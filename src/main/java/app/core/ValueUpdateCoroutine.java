@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -29,7 +30,7 @@ public final class ValueUpdateCoroutine extends SuspendLambda implements BinaryF
         // The body runs straight through via invokeSuspend and never suspends; Unit is always
         // returned.
         ValueUpdateCoroutine continuation = (ValueUpdateCoroutine) this.create(Long.valueOf(progressValue), completion2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -47,7 +48,7 @@ public final class ValueUpdateCoroutine extends SuspendLambda implements BinaryF
             // the other fields is kept when the loop retries.
             Object newState = new ProgressState(newProgress, prevState.start, prevState.end, prevState.step, prevState.active);
             if (stateFlow.compareAndSet(current, newState)) {
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Composable lambda whose kind picks one of three renderers. value is cast to that renderer's
@@ -34,16 +35,16 @@ public final class VariantInvoker extends Lambda implements BinaryFunction {
          // Every branch forces bit 0 of flags on before passing it to updateFlags.
          state = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          ViewHelpers.ColorOverlay(this.size, (Integer)this.value, composer, state);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       case 1:
          state = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          ActiveIcons16Cache.Render((IconSource)this.value, this.size, composer, state);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       // Any kind other than 0 or 1 lands here and requires an EmptyStateModel value.
       default:
          state = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          EmptyState9.Render((EmptyStateModel)this.value, this.size, composer, state);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 

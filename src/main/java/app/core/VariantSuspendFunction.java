@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class VariantSuspendFunction extends SuspendFunctionBase implements BinaryFunction {
    public final int variant;
 
@@ -27,7 +29,7 @@ public final class VariantSuspendFunction extends SuspendFunctionBase implements
             String id = result.id;
             Continuation2 completion = (Continuation2) continuation;
             VariantSuspendFunction function = new VariantSuspendFunction(2, 0, completion);
-            Unit2 unit = Unit2.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             function.invokeSuspend(unit);
             return unit;
          }
@@ -35,7 +37,7 @@ public final class VariantSuspendFunction extends SuspendFunctionBase implements
             String id = result.id;
             Continuation2 completion = (Continuation2) continuation;
             VariantSuspendFunction function = new VariantSuspendFunction(2, 1, completion);
-            Unit2 unit = Unit2.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             function.invokeSuspend(unit);
             return unit;
          }
@@ -48,10 +50,10 @@ public final class VariantSuspendFunction extends SuspendFunctionBase implements
       switch (this.variant)  {
          case 0:
             ScreenComposables.throwOnFailure(value);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          default:
             ScreenComposables.throwOnFailure(value);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

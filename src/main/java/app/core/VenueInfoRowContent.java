@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Index 0 renders the subtitle; any other index renders the title.
@@ -22,7 +23,7 @@ public final class VenueInfoRowContent extends LambdaBase implements TriFunction
         StateTransformer transformerArg = (StateTransformer) transformer;
         Composer composerArg = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
-        Unit2 unit = Unit2.a;
+        Unit unit = Unit.INSTANCE;
         Props6 data = this.data;
         switch (this.index) {
             case 0:

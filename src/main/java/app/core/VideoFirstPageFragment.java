@@ -32,6 +32,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 import androidx.lifecycle.Lifecycle;
+import kotlin.Unit;
 
 /**
  * Page controller for the video-first now-playing screen. createView builds one of two layouts,
@@ -945,7 +946,7 @@ public final class VideoFirstPageFragment implements ViewLifecycle, HasLifecycle
      */
     public static ElementHost createElementHost(ComponentDescriptor descriptor, ViewGroup parent) {
         Context context = parent.getContext();
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         RestoredStateHolder style = new RestoredStateHolder(null, null, null);
 
         return new ElementHost(context, parent, descriptor, unit, style);

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -25,7 +26,7 @@ public final class VideoHeaderAttachUpdater extends SuspendLambda implements Bin
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((VideoHeaderAttachUpdater)this.create((Pair3) p1, (Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+      return ((VideoHeaderAttachUpdater)this.create((Pair3) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -40,6 +41,6 @@ public final class VideoHeaderAttachUpdater extends SuspendLambda implements Bin
       Pair3 update = new Pair3(state, boxedEnabled);
       // Emits a new pair with the same state and flag.
       controller.stateUpdates.emit(update);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

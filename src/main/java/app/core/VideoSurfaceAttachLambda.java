@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.betamax.player.VideoSurfaceView;
+import kotlin.Unit;
 
 /**
  * Suspend block that hands the surface view to the listener. A null listener makes it a no-op.
@@ -25,7 +26,7 @@ public final class VideoSurfaceAttachLambda extends SuspendBlock implements Bina
     // Builds a fresh copy bound to the given continuation and runs its body at once. It always
     // returns Unit.
     VideoSurfaceAttachLambda lambda = (VideoSurfaceAttachLambda) create((TaskScope) coroutineScope, (Continuation2) target);
-    Unit2 unit = Unit2.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     lambda.invokeSuspend(unit);
     return unit;
   }
@@ -40,6 +41,6 @@ public final class VideoSurfaceAttachLambda extends SuspendBlock implements Bina
       LambdaRunner i = new LambdaRunner(view, 5);
       function.invoke(i);
     }
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -5,6 +5,7 @@ import com.spotify.betamax.player.VideoSurfaceView;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -32,7 +33,7 @@ public final class VideoSurfaceAttacher extends SuspendLambda implements BinaryF
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((VideoSurfaceAttacher)this.create((LaunchScope) p1, (Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+      return ((VideoSurfaceAttacher)this.create((LaunchScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -67,6 +68,6 @@ public final class VideoSurfaceAttacher extends SuspendLambda implements BinaryF
          ((CommandData) this.$this_attachVideoSurface).setResult(null, SuccessState.INSTANCE);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

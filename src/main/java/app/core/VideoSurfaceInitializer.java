@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 
 import com.spotify.betamax.player.VideoSurfaceView;
+import kotlin.Unit;
 
 /**
  * Kind 0 builds and attaches a new surface from a Context. Kind 1 ignores the request and wraps
@@ -44,7 +45,7 @@ public final class VideoSurfaceInitializer extends LambdaBase implements Functio
                 VideoSurfaceView videoSurface = (VideoSurfaceView)input;
                 VideoSurfaceCallback videoSurfaceCallback = this.callback;
                 if (videoSurfaceCallback != null) { videoSurfaceCallback.attach(videoSurface); }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

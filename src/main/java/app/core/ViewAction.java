@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.View;
+import kotlin.Unit;
 import kotlin.sequences.Sequence;
 
 /**
@@ -24,7 +25,7 @@ public final class ViewAction extends LambdaBase implements ObjectSupplier {
             // listener is set, nothing happens.
             case 0:
                 this.view.callOnClick();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return NowPlayingUiUtils.getViewBoundsInWindow(this.view);
             case 2:

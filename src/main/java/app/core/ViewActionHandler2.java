@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One Function1 whose behaviour is picked by kind; firstArg and secondArg are cast to whatever
@@ -63,7 +64,7 @@ public final class ViewActionHandler2 extends LambdaBase implements Function1 {
         // Starts at 0 and is shared: case 4 uses it as the loop counter, cases 0 and 12 read it as
         // a false flag.
         int index = 0;
-        final Unit2 unit = Unit2.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final Object secondArg = this.secondArg;
         final Object firstArg = this.firstArg;
         switch (this.kind) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * One-shot block that shows the standard tooltip on the host's anchor view.
@@ -27,7 +28,7 @@ implements BinaryFunction {
         // Runs the body synchronously. No suspension point exists, so the returned value is always
         // Unit.
         ViewAttachEffect viewAttachEffect = (ViewAttachEffect)this.create((LaunchScope)object, (Continuation2)object2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         viewAttachEffect.invokeSuspend(unit);
         return unit;
     }
@@ -41,6 +42,6 @@ implements BinaryFunction {
         if (anchorView != null) {
             ((PickAndShuffleTooltip)this.presenter.currentView).showTooltipFor(TooltipStyle.standard, anchorView);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

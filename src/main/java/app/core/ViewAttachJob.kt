@@ -7,7 +7,6 @@ import app.core.eld
 import app.core.iwp
 import app.core.mei0
 import app.core.mox
-import app.core.x4l0
 
 class ViewAttachJob(
     @JvmField val host: AttachHost,
@@ -28,7 +27,7 @@ class ViewAttachJob(
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         return (create(scope as dld, continuation as eed) as ViewAttachJob)
-            .invokeSuspend(x4l0.a)
+            .invokeSuspend(Unit)
     }
 
     /**
@@ -49,13 +48,13 @@ class ViewAttachJob(
             }
             1 -> {
                 mox.S(result)
-                return x4l0.a
+                return Unit
             }
             else -> throw IllegalStateException(
                 "call to 'resume' before 'invoke' with coroutine"
             )
         }
-        return x4l0.a
+        return Unit
     }
 
     @JvmField

@@ -5,6 +5,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -37,7 +38,7 @@ public final class ViewBinder6 extends LambdaBase implements Function1 {
         // 0 dp converts to 0 px, so this clears all padding.
         int padding = (int) TypedValue.applyDimension(1, 0.0F, context.getResources().getDisplayMetrics());
         view.setPadding(padding, padding, padding, padding);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       default:
         PlayerUpdate2 update = (PlayerUpdate2) input;
         WatchFeedEntity feedItem = (WatchFeedEntity) update.context.locator.find(WatchFeedEntity.class);

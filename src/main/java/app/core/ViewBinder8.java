@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.ViewGroup;
+import kotlin.Unit;
 
 public final class ViewBinder8 extends LambdaBase implements Function1 {
     public final int kind;
@@ -23,13 +24,13 @@ public final class ViewBinder8 extends LambdaBase implements Function1 {
                         ViewUtils.newLayoutHolder((ComposeElement) owner.context, new ViewGroup.LayoutParams(-2, -2), null, 2),
                         MappingFunctions.UNWRAP, MappingFunctions.EXTRACT_DATA, MappingFunctions.EXTRACT_STATE,
                         StepHandlers.NoOp, 64);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LifecycleHelper lifecycleHelper = (LifecycleHelper) obj;
                 Booleans.bind(lifecycleHelper, (Subject2) owner.options,
                         (HasLifecycle) owner.dependencies,
                         new ViewBinder8(owner, 0));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

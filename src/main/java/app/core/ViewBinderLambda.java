@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 
 import com.spotify.collection.componentrecycler.ComponentRecyclerAdapter$NoEventConsumerOrViewBinderFound;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /**
  * kind picks the job: 0 forwards an event, 1 builds a row view, 2 tracks visibility and offset,
@@ -63,7 +64,7 @@ public final class ViewBinderLambda extends LambdaBase implements Function1 {
                         throw new ComponentRecyclerAdapter$NoEventConsumerOrViewBinderFound("No Consumer<AnyEvent> or ComponentViewBinder<AnyModel, AnyEvent> instance for " + ClassRegistry3.INSTANCE.classOf(cls) + " supplied.");
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Context context = (Context) obj;
                 ItemEntry itemEntry = (ItemEntry) this.item;
@@ -96,7 +97,7 @@ public final class ViewBinderLambda extends LambdaBase implements Function1 {
                 // against the visible window area.
                 int offset = OffsetMath.computeOffset(this.position, windowBounds, itemBounds);
                 ((MutableIntState) this.payload).update(offset);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
                 SheetState sheetState = (SheetState) this.callback;
@@ -105,7 +106,7 @@ public final class ViewBinderLambda extends LambdaBase implements Function1 {
                 MutableState mutableState32 = (MutableState) this.binder;
                 ItemContentLambda itemContent = new ItemContentLambda(source2, mutableState32, sheetState, immutableList3, 11);
                 DsaScreens.dispatchWithOptionalAction(coroutineScope2, this.position, null, ComposableLambdaKt.composableLambdaInstance(1255805384, true, itemContent), 6);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.ViewGroup;
+import kotlin.Unit;
 
 public final class ViewBinderLambda2
     extends LambdaBase
@@ -24,7 +25,7 @@ public final class ViewBinderLambda2
         switch (mode) {
             case 0:
                 KeyboardVisibilityTracker.setPlaylistName((PlaylistEditor) input, new LambdaDispatcher6(host, 5));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ViewGroup otherView = (ViewGroup) input;
                 RowComponent items = (RowComponent) host.context;

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.ViewGroup;
+import kotlin.Unit;
 
 public final class ViewBinding extends LambdaBase implements Function1 {
     public final int variant;
@@ -22,7 +23,7 @@ public final class ViewBinding extends LambdaBase implements Function1 {
             case 0: {
                 ContentHost view = (ContentHost) p0;
                 ComposeHelpers2.setContentProvider(view, new PanelLambda(this.owner, 23));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ViewGroup root = (ViewGroup) p0;

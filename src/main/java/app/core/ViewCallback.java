@@ -3,6 +3,7 @@ package app.core;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import kotlin.Unit;
 
 public final class ViewCallback extends LambdaBase implements Function1 {
 
@@ -22,13 +23,13 @@ public final class ViewCallback extends LambdaBase implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        Unit2 unit;
+        Unit unit;
         switch (this.kind) {
             case 0:
                 PropertyState modelWithTransition = ((PropertyState) obj).getParentState();
                 PlaybackUtils.requireNonNull(modelWithTransition);
                 this.target.updateParentState(modelWithTransition);
-                unit = Unit2.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             case 1:
                 long popupContentSize = ((PackedDimensions) obj).packed;
@@ -37,7 +38,7 @@ public final class ViewCallback extends LambdaBase implements Function1 {
                 popupView.setPopupContentSize_fhxjrPA(contentSize);
                 // Position is recomputed after the size is stored, so it uses the new size.
                 popupView.updatePosition();
-                unit = Unit2.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 // Runs the callback right away on the view's looper, otherwise posts it to the view's handler.
@@ -58,7 +59,7 @@ public final class ViewCallback extends LambdaBase implements Function1 {
                         container2.post(runnable);
                     }
                 }
-                unit = Unit2.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

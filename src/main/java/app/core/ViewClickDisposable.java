@@ -4,6 +4,7 @@ import android.view.View;
 
 import io.reactivex.rxjava3.android.MainThreadDisposable;
 import io.reactivex.rxjava3.core.Observer;
+import kotlin.Unit;
 
 /**
  * Forwards each click to the observer as Unit, until disposed.
@@ -22,7 +23,7 @@ public final class ViewClickDisposable extends MainThreadDisposable implements V
    public void onClick(View clicked) {
       // Drops clicks that arrive after dispose.
       if (!this.isDisposed()) {
-         Unit2 unit = Unit2.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          this.observer.onNext(unit);
       }
    }

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.ViewGroup;
+import kotlin.Unit;
 
 /**
  * Mode 0 sets a new ActionLambda2 on the ViewSpec and returns Unit. Any other mode returns
@@ -32,6 +33,6 @@ implements Function1 {
         ViewSpec spec = (ViewSpec)object;
         ActionLambda2 actionLambda2 = new ActionLambda2(this.owner, null, 6);
         spec.action = actionLambda2;
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public final class ViewEventHandler extends LambdaBase implements Function1 {
     public final int mode;
@@ -28,7 +29,7 @@ public final class ViewEventHandler extends LambdaBase implements Function1 {
                 } else if (!baseParcelable3.equals(NoOpInteraction.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

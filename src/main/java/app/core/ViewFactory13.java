@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 import android.view.ViewGroup;
+import kotlin.Unit;
 
 public final class ViewFactory13 extends LambdaBase implements QuadFunction {
     public final int kind;
@@ -22,7 +23,7 @@ public final class ViewFactory13 extends LambdaBase implements QuadFunction {
             // non-Number still throws.
             case 0:
                 {
-                    Unit2 unit = (Unit2) o;
+                    Unit unit = (Unit) o;
                     RowState state = (RowState) o1;
                     ((Number) o2).intValue();
                     BlockNode node = (BlockNode) o3;

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.ViewGroup;
+import kotlin.Unit;
 
 public final class ViewGroupMapper extends LambdaBase implements Function1 {
     public final int kind;
@@ -19,7 +20,7 @@ public final class ViewGroupMapper extends LambdaBase implements Function1 {
         switch (this.kind) {
             case 0:
                 ComposeHelpers2.setContentProvider((ContentHost) obj, new LambdaDispatcher6(this.session, 28));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // The cast throws ClassCastException if the argument is not a ViewGroup.
                 ViewGroup viewGroup = (ViewGroup) obj;

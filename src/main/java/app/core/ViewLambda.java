@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback whose behaviour is chosen by type. target and argument are cast
@@ -38,7 +39,7 @@ public final class ViewLambda extends LambdaBase implements ZeroArgFunction {
      */
     @Override
     public final Object invoke() {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Object argument = this.argument;
         switch (this.type) {

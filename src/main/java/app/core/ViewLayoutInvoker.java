@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Two-argument callback. Mode 0 composes content, and any other mode composes the row.
@@ -29,13 +30,13 @@ public final class ViewLayoutInvoker extends LambdaBase implements BinaryFunctio
                     // Sets bit 0 before updating the flags; for example, flags 6 becomes 7.
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     this.target.composeContent(composer, changed);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     this.target.composeRow(composer, changed);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -11,6 +11,7 @@ import com.spotify.betamax.player.VideoSurfaceView;
 import com.spotify.encore.image.EncoreImageView;
 import com.spotify.encoreconsumermobile.elements.artwork.ArtworkView;
 import com.spotify.musiclone.R;
+import kotlin.Unit;
 
 public final class ViewLookup4 extends LambdaBase implements ObjectSupplier {
     public final int viewId;
@@ -46,7 +47,7 @@ public final class ViewLookup4 extends LambdaBase implements ObjectSupplier {
             case 9: {
                 PreviewCardView host = this.host;
                 PreviewCardView.animateOut(host, PreviewCardView.getVideoThumbnailImage(host), 500L, 2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10:
                 return (TextView) this.host.findViewById(R.id.signifier_text);

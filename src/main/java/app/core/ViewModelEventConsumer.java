@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One consumer serving three streams, selected by eventType: 0 handles refresh requests, 1 handles
@@ -27,7 +28,7 @@ public final class ViewModelEventConsumer implements Consumer {
     public final void accept(Object value) {
         switch(this.eventType) {
             case 0: {
-                Unit2 unit = (Unit2)value;
+                Unit unit = (Unit)value;
                 ListPageController pageController = this.controller;
                 // Set before the reset so the next list update is treated as a refresh and skips
                 // the initial scroll.

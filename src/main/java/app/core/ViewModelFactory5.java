@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class ViewModelFactory5 extends LambdaBase implements ZeroArgFunction {
     public final int kind;
     public final BaseFabFragment owner;
@@ -18,7 +20,7 @@ public final class ViewModelFactory5 extends LambdaBase implements ZeroArgFuncti
             case 0: {
                 BaseFabFragment owner = this.owner;
                 owner.fabModel = FabModels.from(owner.fabConfig);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 FabState state = this.owner.createFabState();

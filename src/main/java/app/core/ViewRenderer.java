@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.View;
+import kotlin.Unit;
 
 public final class ViewRenderer extends LambdaBase implements Function1 {
     public final int $arity;
@@ -19,10 +20,10 @@ public final class ViewRenderer extends LambdaBase implements Function1 {
         switch (this.$arity) {
             case 0:
                 ((EventRenderer) ((View) p0).getTag()).render(model);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((EventRenderer) ((View) p0).getTag()).render(model);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,7 @@ import com.spotify.player.model.ContextTrack;
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
@@ -75,7 +76,7 @@ public final class ViewRenderer2 extends LambdaBase implements Function1 {
                     clip = false;
                 }
                 ((LayoutScaleState) obj).setClip(clip);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 final EntityListRowPresenter presenter = (EntityListRowPresenter) this.target;
                 final boolean bool = this.suppressed;
@@ -112,7 +113,7 @@ public final class ViewRenderer2 extends LambdaBase implements Function1 {
                 } else {
                     viewById.setVisibility(8);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Object action;
                 final boolean bool2 = this.suppressed;
@@ -143,7 +144,7 @@ public final class ViewRenderer2 extends LambdaBase implements Function1 {
                 view.setContentDescription(view.getContext().getString(descriptionResource));
                 // suppressed true shows the badge (0) and false hides it (8).
                 view.setVisibility(this.suppressed ? 0 : 8);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 final SyncArgs args = (SyncArgs) obj;
                 final PromoSlot codepath = args.codepath;
@@ -208,7 +209,7 @@ public final class ViewRenderer2 extends LambdaBase implements Function1 {
                 ActionBinder2 binder = new ActionBinder2(sliderState, 1);
                 PropertyRef[] properties = ResourceRegistry2.delegatedProperties;
                 selector.set(ResourceKeys.primaryAction, new ActionEntry(null, binder));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 HeaderProps2 state = (HeaderProps2) obj;
                 DefaultMode2 defaultMode2 = DefaultMode2.INSTANCE;

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.ViewGroup;
+import kotlin.Unit;
 
 /**
  * Kind 0 attaches an action to the given ItemBuilder and returns Unit. Any other kind ignores its
@@ -22,7 +23,7 @@ public final class ViewSetupLambda extends LambdaBase implements Function1 {
             case 0:
                 ItemBuilder itemBuilder = (ItemBuilder) obj;
                 itemBuilder.action = new ActionLambda2(this.loaders, null, 11);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ViewGroup viewGroup = (ViewGroup) obj;
                 return (ElementComponent) this.loaders.config;

@@ -1,6 +1,7 @@
 package app.core;
 
 import app.core.xvp;
+import kotlin.Unit;
 
 public final class ViewStateFunction extends LambdaBase implements Function1 {
     public final int mode;
@@ -29,7 +30,7 @@ public final class ViewStateFunction extends LambdaBase implements Function1 {
             default:
                 ActionHolder actionHolder = (ActionHolder) obj;
                 actionHolder.action = new ActionCoroutine2(this.owner, null, 20);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

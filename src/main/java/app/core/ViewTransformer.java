@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * One function object whose mode picks the behaviour; the argument must have the type that mode
@@ -34,7 +35,7 @@ public final class ViewTransformer extends LambdaBase implements Function1 {
                 return view;
             case 3:
                 ((View) obj).setNextFocusForwardId(view.getId());
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 MeasureInput input = (MeasureInput) obj;
                 // Height is read when invoked, not when constructed; before layout a view reports
@@ -59,7 +60,7 @@ public final class ViewTransformer extends LambdaBase implements Function1 {
                 // Any mode not listed above lands here and expects a Number.
                 float floatValue = ((Number) obj).floatValue();
                 view.setTranslationX(floatValue);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

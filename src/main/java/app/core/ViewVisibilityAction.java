@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.View;
+import kotlin.Unit;
 
 public final class ViewVisibilityAction extends LambdaBase implements ZeroArgFunction {
     public final int kind;
@@ -19,10 +20,10 @@ public final class ViewVisibilityAction extends LambdaBase implements ZeroArgFun
         switch (this.kind) {
             case 0:
                 ((View) this.holder.target).setVisibility(4);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((View) this.holder.target).setVisibility(0);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SharedHelper shared = this.holder;
                 View view = (View) shared.target;
@@ -31,7 +32,7 @@ public final class ViewVisibilityAction extends LambdaBase implements ZeroArgFun
                 // delay.
                 view.removeCallbacks(tracedRunnable);
                 ((View) shared.target).postDelayed(tracedRunnable, 3500);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.MaybeZipArray;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 public final class ViewedTracker extends PlaybackLogger {
     public final TrackInfo2 trackingSource;
@@ -55,7 +56,7 @@ public final class ViewedTracker extends PlaybackLogger {
         Maybe maybe;
         // An already recorded item needs no playback start; otherwise wait for a matching "started" event
         if ((ImpressionRecord) ((ImpressionStore) dataStore.store).records.get(str) != null) {
-            maybe = Maybe.just(Unit2.INSTANCE);
+            maybe = Maybe.just(Unit.INSTANCE);
         } else {
             Observable observable = ((PlayerConfig) dataStore.source).observeEvents("started").map(MappingFunction11.OCN_VALUE).filter(new StringPredicate(str, 1));
             ShouldFireImpressionOnStartReference reference = ShouldFireImpressionOnStartReference.instance;

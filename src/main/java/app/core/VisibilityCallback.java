@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import kotlin.Unit;
 
 /**
  * One class serves two callbacks. The constructor sets the variant, and only the argument order
@@ -31,7 +32,7 @@ public final class VisibilityCallback extends LambdaBase implements Function1 {
                 } else {
                     this.callback.invoke(Instance.INSTANCE);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Function1 function1 = this.callback;
                 // Text changes and the first signal go to the callback. The second signal only
@@ -48,7 +49,7 @@ public final class VisibilityCallback extends LambdaBase implements Function1 {
                         HeaderLayoutHelper.scrollToView(playableCacheHeaderView2.header, constraintLayout2, true);
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

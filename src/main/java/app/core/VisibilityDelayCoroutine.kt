@@ -14,7 +14,7 @@ class VisibilityDelayCoroutine(
         VisibilityDelayCoroutine(state, completion)
 
     override fun invoke(first: Any?, second: Any?): Any? =
-        (create(first as TaskScope, second as Resumable<Any?>) as VisibilityDelayCoroutine).invokeSuspend(Unit2.value)
+        (create(first as TaskScope, second as Resumable<Any?>) as VisibilityDelayCoroutine).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -33,6 +33,6 @@ class VisibilityDelayCoroutine(
         val threshold = VisibilityDefaults.threshold
         // The value written is always FALSE; nothing here sets it back to true.
         state.setValue(java.lang.Boolean.FALSE)
-        return Unit2.value
+        return Unit
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import kotlin.Unit;
 
 public final class VisibilityHandler extends LambdaBase implements Function1 {
     public final int mode;
@@ -22,7 +23,7 @@ public final class VisibilityHandler extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                Unit2 unit2 = (Unit2) obj;
+                Unit unit2 = (Unit) obj;
                 EnhancedPlaylistHeader enhancedPlaylistHeader = this.binding;
                 // Visibility 0 is View.VISIBLE. Only a visible bar scrolls the search row into
                 // view and reports it hidden; otherwise an open event is sent.
@@ -33,7 +34,7 @@ public final class VisibilityHandler extends LambdaBase implements Function1 {
                 } else {
                     this.onResult.invoke(SearchRowOpenEvent.INSTANCE);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PlayerSignal playerSignal = (PlayerSignal) obj;
                 if (playerSignal instanceof AfterTextChanged) {
@@ -50,7 +51,7 @@ public final class VisibilityHandler extends LambdaBase implements Function1 {
                         this.onResult.invoke(new SearchRowVisibilityEvent(false));
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

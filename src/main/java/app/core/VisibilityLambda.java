@@ -1,6 +1,7 @@
 package app.core;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Kind selects the action: 0 updates description views, 1 returns titleConfig, 2 wraps a kind-1
@@ -33,7 +34,7 @@ public final class VisibilityLambda extends LambdaBase implements Function1 {
                 playlistHeaderPresenter2.saveButton.setVisibility(isDescriptionEditable && isDescriptionExpanded ? 0 : 8);
                 playlistHeaderPresenter2.editText.setVisibility(isDescriptionEditable && !isDescriptionExpanded ? 0 : 8);
                 playlistHeaderPresenter2.textView.setVisibility(shouldHaveDescription && !isDescriptionEditable && !isDescriptionExpanded ? 0 : 8);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Number) o).intValue();
@@ -46,7 +47,7 @@ public final class VisibilityLambda extends LambdaBase implements Function1 {
             default: {
                 final Uri uri = (Uri) o;
                 this.presenter.descriptionState.invoke(new LinkClicked(uri));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class VisibleEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final EventTracker eventLogger;
@@ -14,6 +15,6 @@ public final class VisibleEffectHandler implements CoroutinesSubtypeEffectHandle
         String context = ((VisibilityEffect)effect).id;
         // Each effect logs one visible_50 event keyed by its id and then completes immediately.
         SharedHelpers.logEvent(this.eventLogger, "visible_50", context, null, 60);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

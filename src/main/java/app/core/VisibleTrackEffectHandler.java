@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class VisibleTrackEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final EventTracker tracker;
@@ -13,6 +14,6 @@ public final class VisibleTrackEffectHandler implements CoroutinesSubtypeEffectH
     public final Object a(Object obj, Continuation2 continuation2, EffectSink effectSink) {
         // Logs the effect identifier under a fixed event name and sends no event back to the sink.
         SharedHelpers.logEvent(this.tracker, "visible_50_less", ((VisibilityEffect) obj).identifier, null, 60);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

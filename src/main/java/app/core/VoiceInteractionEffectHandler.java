@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class VoiceInteractionEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final LanguageSettingUpdater tracker;
@@ -18,6 +19,6 @@ public final class VoiceInteractionEffectHandler implements CoroutinesSubtypeEff
             languageSettingUpdater.repository.put("has-ever-interacted-with-voice-dj", "true");
         }
         // Emits no events back to the loop.
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Mode 1 runs the secondary action; every other mode runs the primary one.
  */
@@ -18,13 +20,13 @@ public final class VoidCallbackAction extends LambdaBase implements ZeroArgFunct
       switch (this.mode) {
          case 0:
             this.owner.primaryAction();
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             this.owner.secondaryAction();
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          default:
             this.owner.primaryAction();
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

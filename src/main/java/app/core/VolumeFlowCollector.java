@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class VolumeFlowCollector extends SuspendLambda implements TriFunction {
     public CoroutineScope collector;
@@ -23,7 +24,7 @@ public final class VolumeFlowCollector extends SuspendLambda implements TriFunct
                 VolumeFlowCollector innerCollector = new VolumeFlowCollector((EntityBinder) this.source, (Continuation2) continuation, 0);
                 innerCollector.collector = scope;
                 innerCollector.volume = volFloat;
-                Unit2 result = Unit2.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 innerCollector.invokeSuspend(result);
                 return result;
             default:
@@ -32,7 +33,7 @@ public final class VolumeFlowCollector extends SuspendLambda implements TriFunct
                 VolumeFlowCollector innerCollector2 = new VolumeFlowCollector((SecondaryEntityBinder) this.source, (Continuation2) continuation, 1);
                 innerCollector2.collector = scope2;
                 innerCollector2.volume = volFloat2;
-                Unit2 result2 = Unit2.INSTANCE;
+                Unit result2 = Unit.INSTANCE;
                 innerCollector2.invokeSuspend(result2);
                 return result2;
         }
@@ -46,13 +47,13 @@ public final class VolumeFlowCollector extends SuspendLambda implements TriFunct
                 CoroutineScope cs = this.collector;
                 float vol = this.volume;
                 Preconditions.launch$default(cs, null, 0, new EntityVolumeAction((EntityBinder) this.source, vol, null), 3);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ScreenComposables.throwOnFailure(obj);
                 CoroutineScope cs2 = this.collector;
                 float vol2 = this.volume;
                 Preconditions.launch$default(cs2, null, 0, new SecondaryVolumeAction((SecondaryEntityBinder) this.source, vol2, null), 3);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

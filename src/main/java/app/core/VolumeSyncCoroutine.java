@@ -2,6 +2,7 @@ package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Pushes the source's volume to the controller unless the muted state is true.
@@ -30,7 +31,7 @@ public final class VolumeSyncCoroutine extends SuspendLambda implements BinaryFu
     @Override
     public Object invoke(Object obj, Object obj2) {
         VolumeSyncCoroutine volumeSyncCoroutine = (VolumeSyncCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         // invokeSuspend never suspends, so invoke can return Unit2.INSTANCE right after it runs.
         volumeSyncCoroutine.invokeSuspend(unit2);
         return unit2;
@@ -43,6 +44,6 @@ public final class VolumeSyncCoroutine extends SuspendLambda implements BinaryFu
         if (!((Boolean) this.muted.getValue()).booleanValue()) {
             this.controller.setVolume(this.source.volume);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

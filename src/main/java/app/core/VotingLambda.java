@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /**
  * Mode 3 is the voting dialog, and modes 1 and 2 are its retry and exit buttons. Mode 0 is the
@@ -60,7 +61,7 @@ public final class VotingLambda extends LambdaBase implements BinaryFunction {
                             ComposableLambdaKt.rememberComposableLambda(-1693164165, true, new VotingActions(this.owner, 1), composerImpl, 0),
                             composerImpl, 12582920, 126);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composerArg = (Composer) composer;
@@ -73,7 +74,7 @@ public final class VotingLambda extends LambdaBase implements BinaryFunction {
                             ComposableLambdaKt.rememberComposableLambda(-1060520875, true, new VotingLambda(this.state, this.owner, 0), composerArg, 0),
                             composerArg, 54);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composerArg = (Composer) composer;
@@ -98,7 +99,7 @@ public final class VotingLambda extends LambdaBase implements BinaryFunction {
                             ComposableLambdaKt.rememberComposableLambda(2108370238, true, new VotingActions(this.owner, 3), composerImpl, 0),
                             composerImpl, 12582920, 126);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composerArg = (Composer) composer;
@@ -118,7 +119,7 @@ public final class VotingLambda extends LambdaBase implements BinaryFunction {
                             ComposableLambdaKt.rememberComposableLambda(1605387294, true, new VotingLambda(function1, parcel, 2), composerArg, 0),
                             composerArg, 221238, 12);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composerArg = (Composer) composer;
@@ -145,7 +146,7 @@ public final class VotingLambda extends LambdaBase implements BinaryFunction {
                             ComposableLambdaKt.rememberComposableLambda(-1191302573, true, new VotingLambda(this.owner, function1), composerImpl, 0),
                             composerImpl, 432, 0);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Logs a hide interaction from the voting page error banner. actionIndex 0 logs the cancel button,
  * and any other value logs the retry button.
@@ -16,7 +18,7 @@ public final class VotingPageActions extends LambdaBase implements ObjectSupplie
 
     @Override
     public final Object invoke() {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         VotingHost votingHost = this.presenter;
         switch (this.actionIndex) {
             case 0: {

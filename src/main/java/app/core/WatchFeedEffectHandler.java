@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 public final class WatchFeedEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final Navigator viewModelStore;
@@ -19,6 +20,6 @@ public final class WatchFeedEffectHandler implements CoroutinesSubtypeEffectHand
         Object result = CoroutineRunner.runIn(continuation, UiDispatchers.MAIN, new LaunchWatchFeedBlock(launchWatchFeed, this.viewModelStore, this.repository, null));
         // Passes the suspension marker up when the block suspends. Otherwise the effect completes
         // with Unit and sends nothing to effectSink.
-        return result == CoroutineSignal.COROUTINE_SUSPENDED ? result : UnitResult.INSTANCE;
+        return result == CoroutineSignal.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class WatchNowSlotRegisteredFunction extends FunctionReference implements Function1 {
     /**
      * Callable reference to ClientHolder3.onWatchNowSlotRegistered. Invoking it enables the
@@ -16,6 +18,6 @@ public final class WatchNowSlotRegisteredFunction extends FunctionReference impl
         ClientHolder3 clientHolder = (ClientHolder3) holder;
         AdTriggerReason reason = AdTriggerReason.WATCH_NOW_SLOT;
         clientHolder.client.dispatch(reason, true);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

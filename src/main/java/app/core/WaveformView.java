@@ -11,6 +11,7 @@ import android.util.LruCache;
 import android.view.View;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Draws 34 rounded bars. startBars, currentBars, endBars and animBars hold the start, shown,
@@ -114,7 +115,7 @@ public final class WaveformView extends View implements EventRenderer {
       // and bar 5 reads index floor(1 + 10) = 11. For any non-empty input the index stays below
       // bars.length; an empty array throws.
       heights[bar] = bars[(int)(float)Math.floor(samplesPerBar / 2 + bar * samplesPerBar)];
-      list.add(UnitResult.INSTANCE);
+      list.add(Unit.INSTANCE);
     }
     if(heights.length > 2) {
       // Circular moving average over seven neighbouring bars.

@@ -2,6 +2,7 @@ package app.core;
 
 import android.view.View;
 import android.webkit.WebView;
+import kotlin.Unit;
 
 public final class WebViewRevealAction extends LambdaBase implements ObjectSupplier {
     public final NewItemDetailedPresenter presenter;
@@ -24,6 +25,6 @@ public final class WebViewRevealAction extends LambdaBase implements ObjectSuppl
         this.presenter.getClass();
         this.loadingView.setVisibility(8);
         this.webView.setVisibility(0);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

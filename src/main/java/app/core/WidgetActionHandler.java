@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import android.view.KeyEvent;
 
 import com.spotify.base.java.logging.Logger;
+import kotlin.Unit;
 
 /**
  * Behaviour depends on mode. 0 forwards a media-button key event, 1 sends PREPARE, 2–5 send widget
@@ -82,7 +83,7 @@ public final class WidgetActionHandler extends LambdaBase implements Function1 {
                 TrackDataCodec.sendWidgetBroadcast(this.context, this.fallbackSender, this.intentFactory, "com.spotify.music.feature.widget.SKIP_PREV");
                 break;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -5,6 +5,7 @@ import com.spotify.player.model.command.options.SkipToPrevTrackOptions;
 
 import java.util.Map;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
 
 /**
  * A one-argument function whose int type picks the behaviour. The action string is the value each
@@ -17,7 +18,7 @@ public final class WidgetCommandHandler extends LambdaBase implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String str = this.action;
         switch (this.type) {
             case 0: {

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import com.spotify.musiclone.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * `variant` picks the step: the default observes the items, 1 registers the item element, and 0
@@ -67,7 +68,7 @@ public final class WidgetLayoutLambda extends LambdaBase implements Function1 {
                     // Registers the variant-0 mapper for WidgetItemModel, so each item is sized
                     // against this same container.
                     ActiveIconCache16.register(builder, modelClass, component, new WidgetLayoutLambda(holder, container, 0), SwitchFunction2.ID_MAPPER, SwitchFunction2.CONTENT_MAPPER, ElementCallbacks.EVENT_HANDLER, 64);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -77,7 +78,7 @@ public final class WidgetLayoutLambda extends LambdaBase implements Function1 {
                     ViewGroup container = this.container;
                     // Each change in `itemsState` re-runs variant 1 for the current list.
                     ElementBindings.observe(scope, itemsState, new WidgetLayoutLambda(holder, container, 1));
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

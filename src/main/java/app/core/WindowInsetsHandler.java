@@ -1,6 +1,7 @@
 package app.core;
 
 import android.graphics.Insets;
+import kotlin.Unit;
 
 public final class WindowInsetsHandler extends LambdaBase implements Function1 {
     public final int mode;
@@ -23,13 +24,13 @@ public final class WindowInsetsHandler extends LambdaBase implements Function1 {
                 // Throws at once on a null height.
                 num.getClass();
                 this.this$0.keyboardHeightProperty.update(KeyboardInsetsTracker.properties[0], num);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Insets insets = (Insets) obj;
                 // Insets map to margins in left, top, right, bottom order.
                 MarginUpdate marginUpdate = MarginUpdate.of(insets.left, insets.top, insets.right, insets.bottom);
                 this.this$0.systemInsetsProperty.update(KeyboardInsetsTracker.properties[2], marginUpdate);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.work.impl.WorkDatabase;
+import kotlin.Unit;
 
 /**
  * Kind 0 uses the caller's tag and kind 1 uses a fixed tag. Both queue a WorkTagRunnable on the
@@ -53,6 +54,6 @@ public final class WorkTagAction extends LambdaBase implements ObjectSupplier {
 				WorkSchedulers.dispatchWork(workManagerHolder2.scheduler, workManagerHolder2.workDatabase, workManagerHolder2.workList);
 				break;
 		}
-		return Unit2.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

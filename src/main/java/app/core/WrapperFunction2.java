@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 /**
  * Wraps one of seven composable calls behind a two-argument function; variant picks the call, and
@@ -48,35 +49,35 @@ public final class WrapperFunction2 extends LambdaBase implements BinaryFunction
                 // Here component1 must be castable to both TriFunction and
                 // ComposableLambda, or the cast throws.
                 SharedUiHelpers.AnimatedVisibilityFade(component2, (ComposableLambda)(TriFunction)component1, (Composer)obj, i);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 int j = RecomposeScopeImplKt.updateChangedFlags(component3 | 1);
                 ViewModelComposables.RenderViewModel((ViewModelRef)component1, component2, (Composer)obj, j);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
 
             case 2:
                 int k = RecomposeScopeImplKt.updateChangedFlags(component3 | 1);
                 AppUtils.ItemTitle((TitleItem)component1, component2, (Composer)obj, k);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
 
             case 3:
                 int l = RecomposeScopeImplKt.updateChangedFlags(component3 | 1);
                 PlanUiKt.showPlanSubtitle(component2, (PlanSubtitle)component1, (Composer)obj, l);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
 
             case 4:
                 int i1 = RecomposeScopeImplKt.updateChangedFlags(component3 | 1);
                 ChipRow.ChipRowContent((ChipRow)component1, component2, (Composer)obj, i1);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
 
             case 5:
                 int j1 = RecomposeScopeImplKt.updateChangedFlags(component3 | 1);
                 PillRow.PillRowContent((PillRow)component1, component2, (Composer)obj, j1);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
         int k1 = RecomposeScopeImplKt.updateChangedFlags(component3 | 1);
         PlayerComposer.ContentRestrictionLabel((RestrictionState)component1, component2, (Composer)obj, k1);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

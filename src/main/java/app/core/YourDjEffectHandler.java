@@ -1,6 +1,7 @@
 package app.core;
 
 import com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder;
+import kotlin.Unit;
 
 /**
  * Sends a request for the "your-dj" entity and suspends until it has been handled.
@@ -23,6 +24,6 @@ public final class YourDjEffectHandler
         if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

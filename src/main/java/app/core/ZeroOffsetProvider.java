@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Backoff is always 0, and both waits return at once.
  */
@@ -17,12 +19,12 @@ public final class ZeroOffsetProvider implements RetryPolicy2 {
 
     @Override
     public final Object waitFor(long j, Continuation2 continuation2) {
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object waitUntil(long j, long j2, Continuation2 continuation2) {
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

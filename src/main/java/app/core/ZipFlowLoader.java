@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Flow built from several source flows plus fixed playback flags. The flags are handed unchanged
  * to the RadioStationCollector that combines the values.
@@ -49,6 +51,6 @@ public final class ZipFlowLoader implements CallbackRegistry {
         );
         // The suspend marker is returned as-is so the caller suspends. Any other result completes
         // with Unit2.INSTANCE.
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit2.INSTANCE;
+        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

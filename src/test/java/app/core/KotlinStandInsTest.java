@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
@@ -34,7 +35,7 @@ public class KotlinStandInsTest {
         AtomicReference<Thread> ranOn = new AtomicReference<>();
         Function2 block = (scope, continuation) -> {
             ranOn.set(Thread.currentThread());
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         };
         // Start 4 is CoroutineStart.UNDISPATCHED: the block runs on the caller's thread at once.
         Job job = Preconditions.launch(CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE), null, 4, block, 1);

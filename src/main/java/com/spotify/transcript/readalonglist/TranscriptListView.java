@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.TranscriptScroller;
-import app.core.Unit2;
+import kotlin.Unit;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
  */
 public final class TranscriptListView extends RecyclerView {
     public final PublishSubject<Boolean> userScrolling = PublishSubject.create();
-    public final PublishSubject<Unit2> scrollEvents = PublishSubject.create();
+    public final PublishSubject<Unit> scrollEvents = PublishSubject.create();
     private final TranscriptScroller scroller = new TranscriptScroller(this);
 
     public TranscriptListView(Context context) {
@@ -47,6 +47,6 @@ public final class TranscriptListView extends RecyclerView {
     @Override
     public void onScrolled(int dx, int dy) {
         super.onScrolled(dx, dy);
-        scrollEvents.onNext(Unit2.INSTANCE);
+        scrollEvents.onNext(Unit.INSTANCE);
     }
 }

@@ -6,23 +6,23 @@ import io.reactivex.rxjava3.functions.Function;
 
 import app.core.Failure2;
 import app.core.PairCombiner5;
-import app.core.Unit2;
+import kotlin.Unit;
 
 /**
  * Maps a Play URI command result to Unit. Failures are logged and reported with action code 1.
  * Success and failure both yield Unit2.INSTANCE.
  */
-public final class PlayUriCommandFailureFunction implements Function<PairCombiner5, Unit2> {
+public final class PlayUriCommandFailureFunction implements Function<PairCombiner5, Unit> {
     public final NpvWidgetInteractionHandler presenter;
 
     @Override
-    public final Unit2 apply(PairCombiner5 commandResult) {
+    public final Unit apply(PairCombiner5 commandResult) {
         if (commandResult instanceof Failure2) {
             String reasons = ((Failure2) commandResult).reasons;
             Logger.info("'Play URI' command failed: %s", reasons);
             presenter.multiTypeHolder.reportPlaybackAction(1, reasons);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PlayUriCommandFailureFunction(NpvWidgetInteractionHandler presenter) {
