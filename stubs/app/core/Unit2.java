@@ -1,8 +1,8 @@
 package app.core;
 
 // Stand-in for kotlin.Unit under the name the code uses. kotlin.Unit is final, so the code's unit is
-// one object of its own: UnitValue, UnitResult and x4l0 extend this class, and their fields are set
-// here to the same object, so that it answers all four names whichever class loads first.
+// one object of its own: UnitValue and UnitResult extend this class, and their fields are set here
+// to the same object, so that it answers all three names whichever class loads first.
 public class Unit2 {
     public static final Unit2 INSTANCE;
     public static final Unit2 a;
@@ -11,7 +11,7 @@ public class Unit2 {
     public static final Unit2 VALUE;
 
     static {
-        x4l0 unit = new x4l0();
+        UnitResult unit = new UnitResult();
         INSTANCE = unit;
         a = unit;
         instance = unit;
@@ -21,7 +21,6 @@ public class Unit2 {
         UnitValue.instance = unit;
         UnitResult.INSTANCE = unit;
         UnitResult.instance = unit;
-        x4l0.a = unit;
     }
 
     Unit2() {

@@ -19,7 +19,6 @@ public class KotlinStandInsTest {
     public void unitNamesShareOneInstance() {
         assertSame(Unit2.INSTANCE, UnitValue.INSTANCE);
         assertSame(Unit2.INSTANCE, UnitResult.INSTANCE);
-        assertSame(Unit2.INSTANCE, x4l0.a);
     }
 
     @Test
