@@ -32,7 +32,7 @@ public final class ActionBinder extends LambdaBase implements TriFunction {
                 final Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 final MediaSource target = this.target;
-                // If target is not the matching source type, nothing is drawn, but Unit2.INSTANCE
+                // If target is not the matching source type, nothing is drawn, but Unit.INSTANCE
                 // is still returned.
                 if (target instanceof ImageMediaSource) {
                     final ImageMediaSource source = (ImageMediaSource) target;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Kind 0 sends StartAction to owner.onAction. Any other kind sends StopAction. Both return
- * Unit2.INSTANCE.
+ * Unit.INSTANCE.
  */
 public final class ActionCallback extends LambdaBase implements ObjectSupplier {
     public final int kind;

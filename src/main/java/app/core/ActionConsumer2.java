@@ -53,7 +53,7 @@ public final class ActionConsumer2 implements Consumer {
                 this.action.invoke();
                 return;
             }
-            // Any kind other than 0 to 5 lands here and expects a Unit2.
+            // Any kind other than 0 to 5 lands here and expects a Unit.
             default: {
                 final Unit unit = (Unit) obj;
                 this.action.invoke();

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.Unit;
 
 /**
- * kind 0 expects a String and releases the target; any other kind expects a Unit2 and refreshes
+ * kind 0 expects a String and releases the target; any other kind expects a Unit and refreshes
  * it.
  */
 public final class ActionConsumer7 implements Consumer {

@@ -530,7 +530,7 @@ public final class ActionContinuation7 extends mei0 implements ComposeFunction5 
                 if (elementInteractionResult7 != null) {
                     serializedData7 = elementInteractionResult7.serializedData;
                 }
-                // Only a ReadyState marker acts. Any other marker returns Unit2.INSTANCE without
+                // Only a ReadyState marker acts. Any other marker returns Unit.INSTANCE without
                 // dispatching.
                 if (marker44 instanceof ReadyState) {
                     // SENTINEL_ONE dispatches a preview event and SENTINEL_TWO a play event. Any

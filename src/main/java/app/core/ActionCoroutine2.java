@@ -45,7 +45,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
      * Entry point with five arguments: three handler inputs, the interaction result in p4, and the
      * continuation in p5. The receiver's own event and extra are never changed. Each call gets a
      * new instance, so overlapping calls cannot overwrite each other's inputs. The result is what
-     * invokeSuspend returns, which is Unit2.INSTANCE unless a handler throws.
+     * invokeSuspend returns, which is Unit.INSTANCE unless a handler throws.
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
@@ -65,7 +65,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements ComposeFunc
                 ActionCoroutine2 coroutine = new ActionCoroutine2((ComposeElement) host, continuation, 0);
                 coroutine.event = event1;
                 coroutine.extra = interactionResult;
-                // The incoming Unit2 is replaced by the singleton before being passed on. The p1
+                // The incoming Unit is replaced by the singleton before being passed on. The p1
                 // value itself is never used.
                 unit = Unit.INSTANCE;
                 return coroutine.invokeSuspend(unit);

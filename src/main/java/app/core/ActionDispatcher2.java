@@ -491,9 +491,9 @@ public final class ActionDispatcher2 implements Consumer {
                     LifecycleSignal event = (LifecycleSignal) input;
                     MobiusController controller = (MobiusController) this.target;
                     controller.getClass();
-                    // A UnitResult builds a loop from INITIAL only when none exists, so repeated
+                    // A Unit builds a loop from INITIAL only when none exists, so repeated
                     // signals never create a second loop. Any other signal disposes the current
-                    // loop and clears the field, so the next UnitResult starts fresh.
+                    // loop and clears the field, so the next Unit starts fresh.
                     if (event instanceof Unit) {
                         if (controller.loop == null) {
                             LoopModel state = LoopModel.INITIAL;

@@ -644,7 +644,7 @@ public final class ActionHandler17 extends kqu implements Function1 {
 
     /**
      * Dispatches on kind. Each branch casts the slots to the types its constructor supplied, and
-     * returns x4l0.a unless it builds and returns a value.
+     * returns Unit.INSTANCE unless it builds and returns a value.
      */
     @Override
     public final Object invoke(Object o) {

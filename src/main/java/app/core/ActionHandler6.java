@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * The int type picks the behaviour and target holds the object it acts on. Each method casts
@@ -414,7 +415,7 @@ public final class ActionHandler6 implements ValueCallback, Function, Predicate,
     public final void onComplete(Task task) {
         Exception filterEngageException;
         boolean isSuccessful = task.isSuccessful();
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Continuation2 continuation2 = (Continuation2) this.target;
         if (isSuccessful) {
             continuation2.resumeWith(unit);

@@ -452,7 +452,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
         val pageLogger = PageLoggers.current(composer)
         val style = host.style
         ScreenContent.Page(299592, shareAction, host.diagnostics, content, composer, host.eventSink, null, pageLogger, style)
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     private fun invoke3(
@@ -477,7 +477,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
             val impl = composer as ComposerImpl
             if (impl.isSkipping()) {
                 impl.skipToGroupEnd()
-                return UnitResult.INSTANCE
+                return Unit
             }
         }
         Toolkit.text(
@@ -497,7 +497,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
             0,
             2046
         )
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     private fun invoke5(
@@ -511,7 +511,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
             val impl = composer as ComposerImpl
             if (impl.isSkipping()) {
                 impl.skipToGroupEnd()
-                return UnitResult.INSTANCE
+                return Unit
             }
         }
 
@@ -577,7 +577,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
         // Closes the node opened by startNode. The endGroup(false) calls above close plain groups
         // only.
         impl.endGroup(true)
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     private fun invoke6(
@@ -603,7 +603,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
             val impl = composer as ComposerImpl
             if (impl.isSkipping()) {
                 impl.skipToGroupEnd()
-                return UnitResult.INSTANCE
+                return Unit
             }
         }
 
@@ -630,7 +630,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
             Spinner.show(0.0F, 0, impl, null)
             impl.endGroup(false)
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     private fun invoke7(
@@ -644,7 +644,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
             val impl = composer as ComposerImpl
             if (impl.isSkipping()) {
                 impl.skipToGroupEnd()
-                return UnitResult.INSTANCE
+                return Unit
             }
         }
 
@@ -689,7 +689,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
             0,
             2032
         )
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     /**
@@ -765,7 +765,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
         )
 
         impl.endGroup(true)
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     private fun invoke9(
@@ -779,12 +779,12 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
             val impl = composer as ComposerImpl
             if (impl.isSkipping()) {
                 impl.skipToGroupEnd()
-                return UnitResult.INSTANCE
+                return Unit
             }
         }
         Tracing.MARKER
         ScreenContent.Body(delegate as ScreenModel, composer, 8)
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     private fun invoke10(
@@ -808,7 +808,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
             val impl = composer as ComposerImpl
             if (impl.isSkipping()) {
                 impl.skipToGroupEnd()
-                return UnitResult.INSTANCE
+                return Unit
             }
         }
 
@@ -853,7 +853,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
         ComposablesF.set(modifier5, impl, UiNodeSetters.SET_MODIFIER)
         host.Content(binding, impl, 0)
         impl.endGroup(true)
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     private fun invoke11(
@@ -1023,7 +1023,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
             val impl = composer as ComposerImpl
             if (impl.isSkipping()) {
                 impl.skipToGroupEnd()
-                return UnitResult.INSTANCE
+                return Unit
             }
         }
         Tracing.MARKER
@@ -1031,7 +1031,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
         // Render's third parameter reads them, and sets bit 6. Example: 18 shifted left by 6 is
         // 1152, which masks to 128, and or 0x40 gives 192.
         Buttons.Render(null, delegate as ButtonModel, slot, composer, ((newParam shl 6) and 0x380) or 0x40, 1)
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     private fun invoke19(
@@ -1058,7 +1058,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
                 QueryController.submit(controller, view, query)
             }
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     private fun invoke20(
@@ -1072,7 +1072,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
             val impl = composer as ComposerImpl
             if (impl.isSkipping()) {
                 impl.skipToGroupEnd()
-                return UnitResult.INSTANCE
+                return Unit
             }
         }
 
@@ -1110,7 +1110,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
         PromptUi.Body(0, model.body, model.footnote, composer, bodyModifier)
 
         impl.endGroup(true)
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     private fun invoke21(
@@ -1139,12 +1139,12 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
             val impl = composer as ComposerImpl
             if (impl.isSkipping()) {
                 impl.skipToGroupEnd()
-                return UnitResult.INSTANCE
+                return Unit
             }
         }
         val model = delegate as ViewFactoryModel
         androidx.compose.ui.viewinterop.a.a(ViewFactoryLambda(model, 28), d.d(BaseModifier.INSTANCE, 1.0F), null, composer, 48, 4)
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     private fun invoke23(
@@ -1244,7 +1244,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
         first: Any?,
         second: Any?,
         third: Any?,
-    ): UnitResult {
+    ): Unit {
         val component = second as DisclaimerComponent
         val sink = third as ActionSink
 
@@ -1266,7 +1266,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
             throw NullPointerException()
         }
         disclaimerRowComponent2.onEvent(DisclaimerEventLambda(29, binder, sink))
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     private fun invoke25(
@@ -1314,7 +1314,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
         first: Any?,
         second: Any?,
         third: Any?,
-    ): UnitResult {
+    ): Unit {
         val state = first as ItemState
         val composer = second as Composer
 
@@ -1327,7 +1327,7 @@ class ActionHandlerLambda : ArityLambda, TriFunction<Any?, Any?, Any?, Any?> {
         }
 
         (renderer.contentProvider.get() as ItemContent).Render(state, composer, 72)
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     private fun invoke28(

@@ -58,7 +58,7 @@ public final class ActionLambda3 extends LambdaBase implements NoArgCallback {
     public final Object invoke() {
         // Each case casts the two captures to the types it expects, so a mismatched index and
         // capture pair throws ClassCastException. Cases run only for their side effects return
-        // Unit2.INSTANCE.
+        // Unit.INSTANCE.
         switch (this.switchIndex) {
             case 0:
                 {

@@ -38,7 +38,7 @@ public final class AnimationLambda extends LambdaBase implements Function1 {
 			return new PackedOffset(OffsetPacker.pack(converter.convert(0),
 					converter.convert(((Number) this.valueProvider.getValue()).floatValue())));
 		}
-		// Kind 4 mutates the LayoutScaleState and returns Unit2.INSTANCE, not a PackedOffset.
+		// Kind 4 mutates the LayoutScaleState and returns Unit.INSTANCE, not a PackedOffset.
 		case 4: {
 			LayoutScaleState scaleState = (LayoutScaleState) object;
 			minValue = ((Number) this.valueProvider.getValue()).floatValue();

@@ -89,7 +89,7 @@ public abstract class AppUtils5 {
     }
 
     /**
-     * Exact identity: a subclass of Unit2 does not match, and nothing matches while enabled is
+     * Exact identity: a subclass of Unit does not match, and nothing matches while enabled is
      * false.
      */
     public static boolean isTargetClass(Type type) {

@@ -110,7 +110,7 @@ public final class ArityLambda extends LambdaBase implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         // Every branch casts obj to Composer and obj2 to Number. The int value is discarded, but
         // the cast still fails if obj2 is not a Number. Each branch passes the stored $flags with
-        // bit 0 forced on through updateChangedFlags, and always returns Unit2.INSTANCE.
+        // bit 0 forced on through updateChangedFlags, and always returns Unit.INSTANCE.
         switch (this.$index) {
             case 0: {
                 Composer composer = (Composer) obj;

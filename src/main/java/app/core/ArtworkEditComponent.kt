@@ -255,7 +255,7 @@ class ArtworkEditComponent(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         (owner.first as AppNavigator).back()
-        return UnitValue.instance
+        return Unit
     }
 
     override fun pageLoader(): PageLoader {

@@ -15,7 +15,7 @@ public final class AsyncEffectHandler implements CoroutinesSubtypeEffectHandlerB
 
     @Override // com.spotify.mobius.coroutines.CoroutinesSubtypeEffectHandlerBuilder.EffectHandler
     public final Object a(Object obj, Continuation2 continuation, EffectSink effectSink) {
-        // Throws NullPointerException if the scope has no handler; otherwise only Unit2.INSTANCE
+        // Throws NullPointerException if the scope has no handler; otherwise only Unit.INSTANCE
         // is returned.
         this.scope.handler.getClass();
         return Unit.INSTANCE;

@@ -55,7 +55,7 @@ public final class CaseLambda extends LambdaBase implements Function1 {
     }
 
     /**
-     * Most cases return Unit2.INSTANCE. Cases 4, 5, 10, 11, 13, 16 and 21 return a value instead.
+     * Most cases return Unit.INSTANCE. Cases 4, 5, 10, 11, 13, 16 and 21 return a value instead.
      * Any caseId outside 0 to 27 falls into the default layout placement.
      */
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Chains three views side by side in a ConstraintLayout. Mode 0 and other modes differ only in the
@@ -66,7 +67,7 @@ public final class ChainConstraintFunction extends LambdaBase implements Functio
         int id = lastView.getId();
         // Truncated toward zero: margin 8 gives 20, margin 3 gives 7 (7.5 cut).
         chipConstraintSet.constraintFor(id).layout.size = (int) (this.margin * 2.5d);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       default:
         ChipConstraintSet chipConstraintSet2 = (ChipConstraintSet) obj;
         View[] elements2 = new View[3];
@@ -94,7 +95,7 @@ public final class ChainConstraintFunction extends LambdaBase implements Functio
         int id2 = lastView2.getId();
         // Margin 8 gives 40, margin 3 gives 15.
         chipConstraintSet2.constraintFor(id2).layout.size = (int) (this.margin * 5.0d);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

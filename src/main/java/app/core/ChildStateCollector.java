@@ -48,7 +48,7 @@ public final class ChildStateCollector extends LambdaBase implements Function1 {
             }
         }
         
-        // Always returns Unit2.INSTANCE, whichever event was emitted.
+        // Always returns Unit.INSTANCE, whichever event was emitted.
         return Unit.INSTANCE;
     }
 }

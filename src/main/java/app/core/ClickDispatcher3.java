@@ -18,7 +18,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Several kinds send the same value. Kinds 0, 10, 11, 17, 18, 19 and 25 send Unit2. Kinds
+        // Several kinds send the same value. Kinds 0, 10, 11, 17, 18, 19 and 25 send Unit. Kinds
         // 6 and 13 send CardEvent7.CardClicked. Kinds 7 and 14 send CardEvent7.CTAButtonClicked.
         // Callers pass kind as a plain int, so renumbering a case changes which event those
         // callers emit.

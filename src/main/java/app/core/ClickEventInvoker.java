@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Zero-argument callback that sends one fixed event to listener. Kind picks the event, and the
- * result is always Unit2.INSTANCE.
+ * result is always Unit.INSTANCE.
  */
 public final class ClickEventInvoker extends LambdaBase implements ZeroArgFunction {
     public final int kind;

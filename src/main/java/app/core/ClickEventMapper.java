@@ -23,7 +23,7 @@ public final class ClickEventMapper extends LambdaBase implements EventCallback 
 
     @Override
     public final Object invoke(Object obj) {
-        // Every case returns Unit2.INSTANCE. Any index above 28 falls to default and expects a
+        // Every case returns Unit.INSTANCE. Any index above 28 falls to default and expects a
         // String.
         switch (this.caseIndex) {
             case 0:

@@ -24,7 +24,7 @@ public final class CollectingFlow implements CallbackRegistry {
                 FilterCollector filterCollector = new FilterCollector(suspendHandler, this.transform, this.value, 0);
                 Object result = this.upstream.collect(filterCollector, continuation2);
                 // A suspended result has to be passed back unchanged so the caller suspends too.
-                // Any other completion collapses to Unit2.INSTANCE.
+                // Any other completion collapses to Unit.INSTANCE.
                 return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             default:
                 FilterCollector filterCollector2 = new FilterCollector(suspendHandler, this.transform, this.value, 1);

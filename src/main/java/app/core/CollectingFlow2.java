@@ -24,7 +24,7 @@ public final class CollectingFlow2 implements CallbackRegistry {
         errorFactory.value = NullSurrogate.INSTANCE;
         Object result = this.upstream.collect(new PlaybackFlowStep(this, errorFactory, suspendHandler, 14), continuation2);
         // The suspension marker is passed through unchanged, and any finished result is reported
-        // as Unit2.INSTANCE.
+        // as Unit.INSTANCE.
         return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

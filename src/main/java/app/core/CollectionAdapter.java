@@ -83,7 +83,7 @@ public final class CollectionAdapter extends TrackAdapter {
                 Objects2.checkNotNull(binder);
                 ViewHolderFactory6 viewHolderFactory = binder.create(this.viewModelFactory).factory();
                 Object dependencies = ((CarouselItemEntry) next).dependencies;
-                // Null dependencies are replaced by Unit2.INSTANCE.
+                // Null dependencies are replaced by Unit.INSTANCE.
                 if (dependencies == null) {
                     dependencies = Unit.INSTANCE;
                 }

@@ -204,7 +204,7 @@ public final class ComponentMapper extends LambdaBase implements Function1 {
                 AuthorFirstStepRow authorFirstStepRow = (AuthorFirstStepRow) obj;
                 return Collections.singleton(authorFirstStepRow.traitUri);
             }
-            // Returns the Unit2 singleton whatever heading is passed.
+            // Returns the Unit singleton whatever heading is passed.
             case 26: {
                 RecentHeading recentHeading = (RecentHeading) obj;
                 return Unit.INSTANCE;

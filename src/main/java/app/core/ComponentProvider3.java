@@ -42,7 +42,7 @@ public final class ComponentProvider3 extends LambdaBase implements ObjectSuppli
     @Override
     public final Object invoke() {
         // Index 9 and any unknown index do the same thing: call both suppliers for their effects
-        // and return Unit2.INSTANCE.
+        // and return Unit.INSTANCE.
         switch (this.caseIndex) {
             case 0: {
                 DataHolder dataHolder = (DataHolder) this.firstProvider.invoke();

@@ -57,7 +57,7 @@ public final class ComposableLambda6 extends LambdaBase implements BinaryFunctio
                 ComposablesF.fallbackContent(composableOwner3, i2, unaryFunction, composableLambdaWrapper3, z, this.modifier, composer, changedFlags);
                 break;
         }
-        // Returns the same Unit2 whichever branch runs.
+        // Returns the same Unit whichever branch runs.
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryFunctio
          ScopedProviders.create(providedStyle, ComposableLambdaKt.rememberComposableLambda(835891690, true, new ContentBody(isCompact, leadingContent, titleContent, trailingContent, secondaryStyle, startTime, endTime), composer, 0), composer, 56);
       }
 
-      // Always returns Unit2.INSTANCE, whether the group was skipped or not.
+      // Always returns Unit.INSTANCE, whether the group was skipped or not.
       return Unit.INSTANCE;
    }
 }

@@ -443,7 +443,7 @@ public final class ComposableLambdaSwitch extends kqu implements owp {
                 Composer composer9 = (Composer) p4;
                 int changed9 = ((Number) p5).intValue();
                 int localChanged4 = changed9;
-                // Only the third slot is filled in. The x4l0 second argument is never read in this
+                // Only the third slot is filled in. The Unit second argument is never read in this
                 // branch.
                 if ((changed9 & 896) == 0) {
                     if (((ComposerImpl) composer9).changedInstance(onAction8)) {

@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Реализация Function3 для Compose-слота.
- * Аналог Compose-лямбды: Function3<a, b, c, x4l0>
+ * Аналог Compose-лямбды: Function3<a, b, c, Unit>
  */
 public final class ComposableSlot extends kqu implements Function3 {
 
@@ -1024,7 +1024,7 @@ public final class ComposableSlot extends kqu implements Function3 {
 
     /**
      * Builds a row: search icon, then a weighted box holding the hint and innerField, then the
-     * clear button. x4l0.a is returned on both the skip and render paths.
+     * clear button. Unit.INSTANCE is returned on both the skip and render paths.
      */
     private final Object searchBar(final Object receiver,
                                    final Object composer,

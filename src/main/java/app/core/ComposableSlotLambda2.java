@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Two-argument callback that re-invokes one of 30 composable functions chosen by caseIndex,
  * passing the stored block, the stored composer field (a Modifier2) and flags derived from the
- * stored changed value. Every branch returns Unit2.INSTANCE.
+ * stored changed value. Every branch returns Unit.INSTANCE.
  */
 public final class ComposableSlotLambda2 extends LambdaBase implements BinaryFunction {
     public final int caseIndex;

@@ -39,7 +39,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
 
     /**
      * The second argument must be a Number, but its value is read and discarded; only the stored
-     * changedFlags reach the call. Every case returns Unit2.INSTANCE.
+     * changedFlags reach the call. Every case returns Unit.INSTANCE.
      */
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (caseIndex) {
@@ -276,7 +276,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
                 ((Number) changedArg).intValue();
                 int changed29 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 EventPublisher publisher = (EventPublisher) this.arg3;
-                // arg1 is not read here; the matching constructor fills it with Unit2.INSTANCE.
+                // arg1 is not read here; the matching constructor fills it with Unit.INSTANCE.
                 ActiveIcons16Cache.render((Behavior) this.arg0, this.arg2, publisher, composer29, changed29);
                 return Unit.INSTANCE;
             }
@@ -325,7 +325,7 @@ public final class ComposeContentLambda12 extends LambdaBase implements BinaryFu
     }
 
     /**
-     * Always builds case 28; arg1 gets Unit2.INSTANCE only so that every final field is assigned.
+     * Always builds case 28; arg1 gets Unit.INSTANCE only so that every final field is assigned.
      */
     public ComposeContentLambda12(Behavior behavior, Object arg2, EventPublisher publisher, int changedFlags) {
         super(2);

@@ -338,7 +338,7 @@ public final class ComposeContentLambda7 extends LambdaBase implements BinaryFun
         Object second = this.secondCapture;
         Object third = this.thirdCapture;
         Object first = this.firstCapture;
-        // Every branch returns UnitValue except type 3, which returns a Disposable, and type 8,
+        // Every branch returns Unit except type 3, which returns a Disposable, and type 8,
         // which returns an ElementSet.
         switch (this.type) {
             case 0:

@@ -65,7 +65,7 @@ public final class ComposeLambda3 extends LambdaBase implements BinaryFunction {
     /**
      * For the composable kinds, the first argument is the Composer and the second is the boxed
      * changed bitmask. Kinds 4 and 23 use the same two slots for unrelated values. Every
-     * composable kind returns Unit2.INSTANCE; only kind 4 returns a newly built object.
+     * composable kind returns Unit.INSTANCE; only kind 4 returns a newly built object.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {

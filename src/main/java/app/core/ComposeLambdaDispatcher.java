@@ -33,7 +33,7 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements BinaryF
     /**
      * In every case value must be a ComposerApi and changed a Number, otherwise the casts throw
      * ClassCastException. A null changed throws NullPointerException when unboxed. Every case
-     * returns Unit2.INSTANCE.
+     * returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object value, Object changed) {

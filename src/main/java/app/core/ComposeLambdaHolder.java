@@ -603,7 +603,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                 ((Number) arg5).intValue();
 
                 NotificationHost host = (NotificationHost) target;
-                // The effect is keyed on the constant Unit2.INSTANCE, so its key never changes
+                // The effect is keyed on the constant Unit.INSTANCE, so its key never changes
                 // between passes.
                 CircleIconCache24.launchEffect(Unit.INSTANCE, composer, new NotificationEffectLambda(null, onEvent, host));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -877,7 +877,7 @@ public final class ComposeLambdaHolder extends LambdaBase implements ComposeFunc
                     TriFunction onCollect = (TriFunction) collectorValue;
                     composerImpl.endReplaceGroup();
                     CardUtils.collectEvents(initializedShareState.items, events, null, null, onCollect, composerImpl, 32832, 12);
-                    // This effect is keyed on the constant Unit2.INSTANCE and captures the
+                    // This effect is keyed on the constant Unit.INSTANCE and captures the
                     // callback, the model and the selection.
                     CircleIconCache24.launchEffect(Unit.INSTANCE, composerImpl, new ShareEffectLambda(null, onEvent, shareModel, selection));
                 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 /**
  * Kinds 0 to 7 return one ComposeView from owner. Any other kind resets both find-in-context views
- * and returns Unit2.INSTANCE.
+ * and returns Unit.INSTANCE.
  */
 public final class ComposeViewProvider extends LambdaBase implements ObjectSupplier {
     public final int kind;

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.ColorKt;
 import com.spotify.mobius.android.runners.MainThreadWorkRunner;
+import kotlin.Unit;
 
 /**
  * A single lambda class serves 30 default providers. Each static instance's index selects its case
@@ -87,7 +88,7 @@ public final class CompositionLocalDefaults extends LambdaBase implements Object
     @Override
     public final Object invoke() {
         // Cases 3, 4 and 5 break out and return this value. Case 6 replaces it.
-        Object result = Unit2.a;
+        Object result = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 // Each call builds a new ColorPalette. Argument order matters: white fills slots 5,

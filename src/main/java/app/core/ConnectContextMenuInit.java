@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 /**
  * Fills a Mobius loop's settings with an event source, init, effect handler and logger, then
- * returns Unit2.INSTANCE. The settings object passed in must be a LoopSettingsImpl.
+ * returns Unit.INSTANCE. The settings object passed in must be a LoopSettingsImpl.
  */
 public final class ConnectContextMenuInit extends LambdaBase implements Function1 {
 

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 /**
  * Each constant builds one fixed value chosen by kind. Kinds 0-3, 27 and 28 return the shared
- * Unit2.INSTANCE. Every other kind builds a new object on each call, so callers never share
+ * Unit.INSTANCE. Every other kind builds a new object on each call, so callers never share
  * mutable results.
  */
 public final class ConstantProvider extends LambdaBase implements ObjectSupplier {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /**
  * A single Function1 shared by many callbacks. caseId decides how the input becomes an event for
- * consumer, and every branch returns UnitResult.INSTANCE.
+ * consumer, and every branch returns Unit.INSTANCE.
  */
 public final class ConsumerAdapter6 extends LambdaBase implements Function1 {
     public final int caseId;

@@ -25,7 +25,7 @@ public final class ConsumerSink implements SuspendHandler {
             }
 
             this.consumer.accept(value);
-            // Returns Unit2 at once and never suspends.
+            // Returns Unit at once and never suspends.
             return Unit.INSTANCE;
         }
 

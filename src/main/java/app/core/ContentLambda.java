@@ -28,7 +28,7 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
             MessageResponseProps props = this.props;
             SnackbarContent.render(this.feature, props, null, context, 72, 4);
         }
-        // Always returns UnitResult.INSTANCE, on both paths.
+        // Always returns Unit.INSTANCE, on both paths.
         return Unit.INSTANCE;
     }
 }

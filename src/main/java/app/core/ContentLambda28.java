@@ -61,7 +61,7 @@ public final class ContentLambda28
 
     /**
      * composerObj must be a ComposerImpl and changedObj a Number. Every path either returns
-     * UnitResult.INSTANCE or throws.
+     * Unit.INSTANCE or throws.
      */
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
@@ -664,7 +664,7 @@ public final class ContentLambda28
                         }
                         BinaryFunction effectBlock = (BinaryFunction) effect;
                         composerImpl.endReplaceGroup();
-                        // The key is the constant UnitResult.INSTANCE, so it never changes between
+                        // The key is the constant Unit.INSTANCE, so it never changes between
                         // compositions. A new label reaches the effect only through the
                         // re-remembered effect object.
                         Effects.LaunchedEffect(result, composerImpl, effectBlock);

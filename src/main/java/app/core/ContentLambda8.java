@@ -44,7 +44,7 @@ public final class ContentLambda8 extends LambdaBase implements TriFunction
      * obj is the scope, obj2 the composer and obj3 the boxed changed flags. Every case casts obj
      * to its own scope type even when it never uses the scope, so a caller passing another type
      * gets a ClassCastException. Where a case casts the composer, it must be a UiComposerImpl.
-     * Every path returns Unit2.INSTANCE.
+     * Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke( Object obj, Object obj2, Object obj3 )

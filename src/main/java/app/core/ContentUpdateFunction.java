@@ -52,7 +52,7 @@ public final class ContentUpdateFunction extends LambdaBase implements BinaryFun
     ObjectSupplier onBackClick = $onBackClick;
     ObjectSupplier onShowHostedBy = $onShowHostedBy;
     Command3.updateContent($action, $dataModel, $model, $focusManager, $items, $keyboardActions, $leadingAccessory, onBackClick, onShowHostedBy, $remoteAddress, $subtitle, composer, changedFlags, dirtyFlags);
-    // Always returns the shared Unit2 instance, never null.
+    // Always returns the shared Unit instance, never null.
     return Unit.INSTANCE;
   }
 }

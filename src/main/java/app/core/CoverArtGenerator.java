@@ -66,7 +66,7 @@ public final class CoverArtGenerator extends LambdaBase implements Function1 {
         CoroutineScope2 coroutineScope2 = (CoroutineScope2) coverArtGenerator.coroutineScope;
         // Adds a single composable item to the list scope.
         LazyListItems.addItem(scope, count, null, ComposableLambdaKt.composableLambdaInstance(-1048501678, true, new TrackRowContent(coverArtGenerator.source, coverArtGenerator.coverArtRepository, coverArtGenerator.coverArtUploader, coverArtGenerator.fallbackUploader, coverArtGenerator.pendingUploads, coverArtGenerator.logArtworkView, coverArtGenerator.logArtworkSelect, coverArtGenerator.logArtworkApply, coverArtGenerator.primaryValue, coverArtGenerator.secondaryValue, coverArtGenerator.coverArtGenerationOptions, coroutineScope2, coverArtGenerator.preferences, coverArtGenerator.callback, coverArtGenerator.modifier, coverArtGenerator.onEditClicked, coverArtGenerator.onGenerateClicked)), 6);
-        // Function1 must return a value, so the shared Unit2 instance stands for no result.
+        // Function1 must return a value, so the shared Unit instance stands for no result.
         return Unit.INSTANCE;
     }
 }

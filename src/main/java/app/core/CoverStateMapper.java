@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * A function object whose behaviour depends on kind. Kind 0 turns a props value into a combined
- * state flow. Any other kind configures a binding builder and returns Unit2.INSTANCE.
+ * state flow. Any other kind configures a binding builder and returns Unit.INSTANCE.
  */
 public final class CoverStateMapper extends LambdaBase implements Function1 {
    public final int kind;

@@ -105,7 +105,7 @@ public final class CreatorContentFactory extends LambdaBase implements Function1
                 return ListFunctions.toList(((CreatorPlaylistSelection) p).items);
             case 9:
                 ((LayoutScaleState) p).update(1);
-                // Side effect only. The Unit2 result carries no data.
+                // Side effect only. The Unit result carries no data.
                 return Unit.INSTANCE;
             case 10:
                 {

@@ -86,7 +86,7 @@ public final class DefaultProviders extends LambdaBase implements ZeroArgFunctio
     @Override
     public final Object invoke()
     {
-        // Modes 1 to 4, 6, 7, 25 and 28 all return this Unit2.INSTANCE.
+        // Modes 1 to 4, 6, 7, 25 and 28 all return this Unit.INSTANCE.
         Object u = Unit.INSTANCE;
         switch ( this.mode )
         {

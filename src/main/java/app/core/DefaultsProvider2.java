@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Each instance is a zero-argument supplier whose index picks one case in invoke(); the constant
  * names describe the value returned. A new constant needs a matching case, because any index
- * without one falls to the default and returns Unit2.a.
+ * without one falls to the default and returns Unit.INSTANCE.
  */
 public final class DefaultsProvider2 extends LambdaBase implements ZeroArgFunction {
     public static final DefaultsProvider2 DEFAULT_COLOR_STATE;
@@ -87,7 +87,7 @@ public final class DefaultsProvider2 extends LambdaBase implements ZeroArgFuncti
 
     /**
      * arity goes to LambdaBase. i is stored unchecked, so an out-of-range index is not rejected
-     * and yields Unit2.a.
+     * and yields Unit.INSTANCE.
      */
     public DefaultsProvider2(int arity, int i) {
         super(arity);
@@ -119,7 +119,7 @@ public final class DefaultsProvider2 extends LambdaBase implements ZeroArgFuncti
                     BaseComponent.log("isHlsExtensionAvailable", "HLS extension not found. Some features may not work");
                 }
                 return result;
-            // Cases 2 to 6, 20, 23, 24 and 26 to 28 return the shared Unit2.a, the same value as
+            // Cases 2 to 6, 20, 23, 24 and 26 to 28 return the shared Unit.INSTANCE, the same value as
             // the default branch.
             case 2:
                 return Unit.INSTANCE;

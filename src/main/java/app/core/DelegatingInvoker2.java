@@ -44,7 +44,7 @@ public final class DelegatingInvoker2 extends LambdaBase implements ObjectSuppli
       }
       case 4:
          // Case 4 is not a property load. It cancels the session scope with a null cause and
-         // returns Unit2.INSTANCE.
+         // returns Unit.INSTANCE.
          ActivityRouter.cancel(((ViewScopedSession)this.target).scope, null);
          return Unit.INSTANCE;
       // From case 5 onward the factory index is one less than the case id, because case 4 takes no

@@ -18,7 +18,7 @@ public final class DeviceOfflineChecker extends SuspendLambda implements BinaryF
 
     @Override // app.core.BinaryFunction
     public final Object invoke(Object thisRef, Object property) {
-        // Runs the body on a fresh instance, passing UnitValue as its input.
+        // Runs the body on a fresh instance, passing Unit as its input.
         return ((DeviceOfflineChecker) create((TaskScope) thisRef, (TaskContinuation) property)).invokeSuspend(Unit.INSTANCE);
     }
 

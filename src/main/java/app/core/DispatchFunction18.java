@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 // Single-argument functions that share one class; the opcode selects the body.
@@ -59,12 +60,12 @@ implements Function1 {
             // not a StateChange or null.
             default: {
                 StateChange stateChange = (StateChange)builder;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 // Unboxing the position makes a null argument throw NullPointerException.
                 int position = ((PositionHolder)builder).position;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ItemProps itemProps = (ItemProps)builder;
@@ -80,31 +81,31 @@ implements Function1 {
             }
             case 3: {
                 ListItemEvent event = (ListItemEvent)builder;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Orientation orientation = (Orientation)builder;
                 return new OrientationState(false, orientation);
             }
             case 5: {
-                UnitValue unit = (UnitValue)builder;
+                Unit unit = (Unit)builder;
                 return CircleIconCache.defaultIcon;
             }
             case 6: {
                 SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver)builder;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 FocusSelectorKt.applyDefaults((SemanticsPropertyReceiver)builder);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver)builder;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 FocusSelectorKt.applyDefaults((SemanticsPropertyReceiver)builder);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 DrawingScope scope = (DrawingScope)builder;
@@ -117,19 +118,19 @@ implements Function1 {
                 long color = ColorTokens.LINE_COLOR;
                 float x = width / divisor - halfStroke;
                 DrawingScopes.drawLine(scope, color, UiUtils.packFloats(x, halfStroke), UiUtils.packFloats(x, PackedSize.height(scope.size()) - halfStroke), strokeWidth, 1, null, 480);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver)builder;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver)builder;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver)builder;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 TimedEntry entry = (TimedEntry)builder;
@@ -150,11 +151,11 @@ implements Function1 {
             }
             case 16: {
                 FocusSelectorKt.applyDefaults((SemanticsPropertyReceiver)builder);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 FocusSelectorKt.applySecondary((SemanticsPropertyReceiver)builder);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 List list = (List)builder;
@@ -205,11 +206,11 @@ implements Function1 {
                 return Collections.singleton(((TrackRowData)builder).uri);
             case 26: {
                 FocusSelectorKt.applyTag((SemanticsPropertyReceiver)builder, "track_row");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 RowEvent rowEvent = (RowEvent)builder;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 // Ordinals 0 and 1 both resolve to the same instance. Any other ModeKind constant

@@ -41,7 +41,7 @@ public final class DispatchLambda10 extends LambdaBase implements ObjectSupplier
     public final Object target;
 
     /**
-     * Side-effect-only cases return Unit2.INSTANCE. The rest return the computed value, which may
+     * Side-effect-only cases return Unit.INSTANCE. The rest return the computed value, which may
      * be null.
      */
     @Override

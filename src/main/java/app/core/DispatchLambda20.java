@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Objects;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import kotlin.Unit;
 
 /**
  * One-argument callback whose behaviour is picked by kind. Each case reads index and target with
@@ -62,7 +63,7 @@ public final class DispatchLambda20 extends LambdaBase implements Function1 {
                 // IndexOutOfBoundsException. The click reports the position and whatever item sits
                 // there at click time.
                 function2.invoke(Integer.valueOf(this.index), ((List) obj2).get(this.index));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 LoopConfig loopConfig = (LoopConfig) obj;
                 Observable states = ((StateStream) this.target).observe();
@@ -74,12 +75,12 @@ public final class DispatchLambda20 extends LambdaBase implements Function1 {
                 loopConfigImpl.eventSource = eventSource;
                 loopConfigImpl.eventRunner = DefaultValueFactory.IMMEDIATE_WORK_RUNNER_EIGHTEEN;
                 loopConfigImpl.effectRunner = DefaultValueFactory.IMMEDIATE_WORK_RUNNER_NINETEEN;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ScreenEvent it2 = (ScreenEvent) obj;
                 ScreenEventBinder screenEventBinder = (ScreenEventBinder) this.target;
                 ((iwp) screenEventBinder.onEvent).invoke(it2, Integer.valueOf(this.index));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 SemanticsPropertyReceiver create = (SemanticsPropertyReceiver) obj;
                 Context context = ((AudioBookRowViews) this.target).context;
@@ -94,11 +95,11 @@ public final class DispatchLambda20 extends LambdaBase implements Function1 {
                     i = R.string.audiobook_item_list_row_device_offline_description;
                 }
                 ResourceRegistry2.setContentDescription(create, context.getString(i));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 LabeledItem labeledItem = (LabeledItem) obj;
                 ((ItemClickBinder) this.target).onItemClick.invoke(new NamedCount(labeledItem.label, this.index));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 TimedComponent it3 = (TimedComponent) obj;
                 CappingSource cappingSource = (CappingSource) this.target;
@@ -138,7 +139,7 @@ public final class DispatchLambda20 extends LambdaBase implements Function1 {
                     insertAt = ((Number) ((Pair3) ListOps.last(removedPairs)).first).intValue();
                 }
                 ChildViewInserter.insert(it4, managedViewGroup, this.index, insertAt);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 LayoutPlacer placer = (LayoutPlacer) obj;
                 List list = (List) this.target;
@@ -160,7 +161,7 @@ public final class DispatchLambda20 extends LambdaBase implements Function1 {
                     i5 += alignable.width - this.index;
                     i4 = i6;
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 SemanticsPropertyReceiver create2 = (SemanticsPropertyReceiver) obj;
                 int r2 = ArrayFactory.ordinal(this.index);
@@ -171,7 +172,7 @@ public final class DispatchLambda20 extends LambdaBase implements Function1 {
                     i7 = R.string.episode_item_list_row_device_offline_description;
                 }
                 ResourceRegistry2.setContentDescription(create2, ((Context) this.target).getString(i7));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 // The result is stored in the holder even when it is null. The caller then sees
                 // null as false.
@@ -186,7 +187,7 @@ public final class DispatchLambda20 extends LambdaBase implements Function1 {
                 it6.constraintFor(id).layout.guideBegin = this.index;
                 it6.constraintFor(id).layout.guideEnd = -1;
                 it6.constraintFor(id).layout.guidePercent = -1.0f;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 PendingIntent pendingIntent = ((PendingIntentParcelable) obj).pendingIntent;
                 // A parcelable without a PendingIntent does nothing.
@@ -235,7 +236,7 @@ public final class DispatchLambda20 extends LambdaBase implements Function1 {
                         }
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 LanguageRowItem languageRowItem = (LanguageRowItem) obj;
                 ListenerHolder listenerHolder = (ListenerHolder) this.target;
@@ -320,7 +321,7 @@ public final class DispatchLambda20 extends LambdaBase implements Function1 {
                 View paddedView = (View) this.target;
                 int i9 = this.index;
                 paddedView.setPadding(i9, i9, i9, i9);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ImpressionCollector collector = (ImpressionCollector) obj;
                 ItemRange itemRange = ((ItemBlock) this.target).range;
@@ -340,7 +341,7 @@ public final class DispatchLambda20 extends LambdaBase implements Function1 {
                         collector.entries.add(new ImpressionEntry(taggedHolder2, i12, defaultKey, impressionState.scope));
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ImpressionCollector collector2 = (ImpressionCollector) obj;
                 ItemRange itemRange2 = ((Layout3) this.target).range;
@@ -358,17 +359,17 @@ public final class DispatchLambda20 extends LambdaBase implements Function1 {
                         collector2.entries.add(new ImpressionEntry(taggedHolder22, i15, defaultKey2, impressionState2.scope));
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 LinearLayoutManager layoutManager = (LinearLayoutManager) obj;
                 // The pending scroll is cleared right after scrolling, so it is applied only once.
                 layoutManager.J0(this.index);
                 ((ScrollTarget) this.target).pendingScroll = null;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 MemberEntry memberEntry = (MemberEntry) obj;
                 ((iwp) this.target).invoke(Integer.valueOf(this.index), memberEntry);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ((Number) obj).intValue();
                 Integer sectionPosition = Integer.valueOf(this.index);
@@ -454,11 +455,11 @@ public final class DispatchLambda20 extends LambdaBase implements Function1 {
                         function1.invoke(materialClick);
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 RowModel rowModel = (RowModel) obj;
                 ((iwp) ((RowBinder) this.target).onRowAction).invoke(Integer.valueOf(this.index), rowModel);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 Boolean bool2 = (Boolean) obj;
                 boolean checked = bool2.booleanValue();
@@ -471,7 +472,7 @@ public final class DispatchLambda20 extends LambdaBase implements Function1 {
                 ArrayList items = new ArrayList(list2);
                 items.set(this.index, termsViewModel);
                 diffingListAdapter.submitList(items);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // The argument is the end size in pixels and index is the start size. Nothing is
                 // logged unless the logger exists and its gate is enabled.
@@ -496,7 +497,7 @@ public final class DispatchLambda20 extends LambdaBase implements Function1 {
                     InteractionEvent zoomEvent = (InteractionEvent) zoomBuilder.build();
                     zoomEventLogger.eventSink.publish(zoomEvent);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -17,7 +17,7 @@ public final class EffectRunner2 implements CoroutinesSubtypeEffectHandlerBuilde
         EffectCollector collector = new EffectCollector(message, null, this.scope, this.effectSink);
         Object result = new SafeFlow(collector).b(new SuspendDelegate(sink, 1), continuation);
         // The suspension marker is passed through so the caller resumes later; if collection
-        // finishes without suspending, x4l0.a is returned.
+        // finishes without suspending, Unit.INSTANCE is returned.
         if (result == eld.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Zero-argument callback that emits eventHolder.fragment through emitter and returns
- * Unit2.INSTANCE.
+ * Unit.INSTANCE.
  */
 public final class EmitEventAction extends LambdaBase implements ZeroArgFunction {
     public final int stateIndex;

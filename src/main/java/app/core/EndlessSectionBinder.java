@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One class serves many roles. target holds a different type per role, and each method casts it to
@@ -208,7 +209,7 @@ public final class EndlessSectionBinder implements Observer, ActionDispatcher5, 
     @Override
     public final void onComplete(Task task) {
         boolean isSuccessful = task.isSuccessful();
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         Object obj = this.target;
         if (isSuccessful) {
             ((Continuation2) obj).resumeWith(unit2);

@@ -91,7 +91,7 @@ public final class ErrorLogConsumer2 implements Consumer {
                 ProductStateResult unusedEvent10 = (ProductStateResult) event;
                 break;
             case 10:
-                // Accepts only Unit2 events and does nothing with them.
+                // Accepts only Unit events and does nothing with them.
                 Unit unusedEvent11 = (Unit) event;
                 break;
             case 11:

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * One class stands in for many no-argument callbacks. The kind chosen at construction fixes which
- * event every invoke() sends to callback, and each branch returns Unit2.INSTANCE.
+ * event every invoke() sends to callback, and each branch returns Unit.INSTANCE.
  */
 public final class EventCallback3 extends LambdaBase implements ObjectSupplier {
     public final int kind;

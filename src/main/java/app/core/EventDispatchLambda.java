@@ -21,7 +21,7 @@ public final class EventDispatchLambda extends LambdaBase implements ZeroArgFunc
       // The case index is positional, so renumbering or reordering cases changes which event
       // existing callers send. Indexes 8 and 10 both send OnCancelButtonClicked. Index 0 and the
       // true/false pairs at 1–2 and 11–12 build a new event on each call, while the other cases
-      // pass shared constants. Unit2.INSTANCE is returned only after the callback returns, and an
+      // pass shared constants. Unit.INSTANCE is returned only after the callback returns, and an
       // exception from the callback propagates.
       switch (caseIndex) {
           case 0:

@@ -18,7 +18,7 @@ public final class EventDispatchLambda2 extends LambdaBase implements ObjectSupp
 
     /**
      * callback must be non-null. Its return value is ignored, and this always returns
-     * Unit2.INSTANCE.
+     * Unit.INSTANCE.
      */
     public final Object invoke() {
         switch (this.caseIndex) {

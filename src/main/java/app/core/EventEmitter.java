@@ -25,7 +25,7 @@ public final class EventEmitter extends LambdaBase implements ZeroArgFunction {
       case 0:
         {
           // Every branch invokes callback exactly once, ignores what it returns and answers
-          // Unit2.INSTANCE. An exception from callback propagates and no value is returned.
+          // Unit.INSTANCE. An exception from callback propagates and no value is returned.
           Unit unit2 = Unit.INSTANCE;
           RowClickEvent4 rowClickEvent = RowClickEvent4.PlayButtonClicked;
           this.callback.invoke(rowClickEvent);

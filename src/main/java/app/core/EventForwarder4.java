@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Adapter whose behaviour is chosen by kind. Each case casts the argument to the type that kind
  * expects, so a wrong argument type throws ClassCastException. Every case except 22 and 25 returns
- * Unit2.INSTANCE.
+ * Unit.INSTANCE.
  */
 public final class EventForwarder4 extends LambdaBase implements EventCallback {
     public final int kind;

@@ -133,7 +133,7 @@ public final class EventHandlerLambda2 extends LambdaBase implements Function1 {
                 ((ClassRegistry2) arg).register(Service4.class, this.playlistUri);
                 return unit2;
             case 22:
-                // arg must be a Unit2; it carries no other input.
+                // arg must be a Unit; it carries no other input.
                 Unit ignoredUnit = (Unit) arg;
                 return this.playlistUri;
             case 23:

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Sends one fixed event object to the callback, chosen by the kind set at construction. Every kind
- * returns Unit2.INSTANCE, so callers see no difference in result between kinds.
+ * returns Unit.INSTANCE, so callers see no difference in result between kinds.
  */
 public final class EventLambda extends LambdaBase implements ObjectSupplier {
     public final Function1 callback;

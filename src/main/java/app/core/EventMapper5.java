@@ -23,7 +23,7 @@ public final class EventMapper5 extends LambdaBase implements Function1 {
     public Object invoke(Object value) {
             switch (id) {
                 case 0: {
-                    // The boolean is ignored, and callback receives Unit2 whatever its value.
+                    // The boolean is ignored, and callback receives Unit whatever its value.
                     boolean b = ((Boolean) value).booleanValue();
                     Unit unit = Unit.INSTANCE;
                     callback.invoke(unit);
@@ -32,7 +32,7 @@ public final class EventMapper5 extends LambdaBase implements Function1 {
                 case 1: {
                     String it = (String) value;
                     // Case 1 returns a flow built from the callback's session for this string, not
-                    // Unit2. The 26 is passed through to FlowSource unchanged.
+                    // Unit. The 26 is passed through to FlowSource unchanged.
                     INFO session2 = (INFO) callback.invoke(it);
                     CallbackRegistry session = session2.getSession();
                     return FlowBuilders.create(new FlowSource(session, it, 26));

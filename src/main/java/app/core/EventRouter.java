@@ -38,7 +38,7 @@ public final class EventRouter extends LambdaBase implements Function1 {
 
    /**
     * At most one handler runs, chosen by event type. A null handler, an IgnoredEvent or an unknown
-    * type does nothing. The result is always Unit2.INSTANCE.
+    * type does nothing. The result is always Unit.INSTANCE.
     */
    public final Unit invoke(RoutedEvent event) {
       if (event instanceof FirstEvent) {

@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.Unit;
 
 /**
- * Applies this config to a FeedViewConfig and returns Unit2.INSTANCE.
+ * Applies this config to a FeedViewConfig and returns Unit.INSTANCE.
  */
 public final class FeedLoopConfig extends LambdaBase implements Function1 {
 

@@ -84,7 +84,7 @@ public final class FieldLookupFunction extends LambdaBase implements ObjectSuppl
                     return (AndroidTapOnboardingProperties) configSource7.resolve(new PropertiesFactory2(androidTapOnboardingProperties, 2));
                 }
                 return null;
-            // Clears the controller's actionMode and returns Unit2.INSTANCE, not null. This is the
+            // Clears the controller's actionMode and returns Unit.INSTANCE, not null. This is the
             // only branch that resolves nothing.
             case 7:
                 ((ActionModeController) this.owner).actionMode = null;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 /**
  * The mode picks the action. Mode 1 writes a byte array to a file and returns the byte count. Mode
- * 0 and any other value send a list and return UnitValue.
+ * 0 and any other value send a list and return Unit.
  */
 public final class FileWriteTask implements Callable<Object> {
     public final int mode;

@@ -359,7 +359,7 @@ public final class FilterSortPresenter implements AsyncMapper, MembersInjector2,
         Continuation2 continuation = (Continuation2) this.delegate;
         // Only an exception that filterEngageException returns ends the continuation with a
         // FailureResult. Success, a missing exception or a filtered-out exception all resume with
-        // UnitValue.
+        // Unit.
         if (task.isSuccessful()) {
             continuation.resumeWith(Unit.INSTANCE);
             return;

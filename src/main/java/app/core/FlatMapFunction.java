@@ -61,7 +61,7 @@ public final class FlatMapFunction implements Function {
     public final Object apply(Object obj) {
         switch (this.kind) {
             // Kinds 0 to 2 ignore the value and return a new UiRevealed each time. The cast still
-            // rejects any non-Unit2 value.
+            // rejects any non-Unit value.
             case 0:
                 Unit unit = (Unit) obj;
                 return new UiRevealed();

@@ -30,7 +30,7 @@ public final class FlowAdapter2 implements CallbackRegistry {
             CoroutineStep step = new CoroutineStep(12, collector, (StateOwner) this.operator);
             Object result = ((CallbackRegistry) this.source).collect(step, continuation);
             // The suspended marker must be returned unchanged so the caller can resume later.
-            // Every completed path returns Unit2.INSTANCE instead of the upstream result.
+            // Every completed path returns Unit.INSTANCE instead of the upstream result.
             if (result == CoroutineState.COROUTINE_SUSPENDED) {
                return result;
             }

@@ -18,7 +18,7 @@ public final class FlowCollectorAdapter implements SuspendHandler, FunctionDeleg
 
     /**
      * A value of the wrong type for the kind throws ClassCastException. Any result other than the
-     * suspension marker is replaced by Unit2.INSTANCE. Callers therefore see either a suspension
+     * suspension marker is replaced by Unit.INSTANCE. Callers therefore see either a suspension
      * or unit.
      */
     @Override

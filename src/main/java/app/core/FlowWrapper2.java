@@ -22,7 +22,7 @@ public final class FlowWrapper2 implements CallbackRegistry {
         switch (kind) {
             case 0:
                 Object result = this.upstream.collect(new MappedSuspendFunction(collector, this.value, 0), continuation);
-                // The suspension marker must be passed back unchanged. Returning x4l0.a here would
+                // The suspension marker must be passed back unchanged. Returning Unit.INSTANCE here would
                 // end the collect before upstream finishes.
                 if (result == eld.COROUTINE_SUSPENDED) {
                     return result;

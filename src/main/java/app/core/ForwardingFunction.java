@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /**
  * Passes the argument on to the bound receiver, with kind choosing the receiver type and call.
- * Every branch returns Unit2.INSTANCE.
+ * Every branch returns Unit.INSTANCE.
  */
 public final class ForwardingFunction extends FunctionReference implements Function1 {
     public final int kind;

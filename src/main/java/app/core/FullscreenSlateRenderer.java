@@ -42,7 +42,7 @@ public final class FullscreenSlateRenderer extends LambdaBase implements Compose
          ComposerImpl composerImpl = (ComposerImpl)composer;
          if(composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
-            // Skipped and drawn runs both return Unit2.INSTANCE.
+            // Skipped and drawn runs both return Unit.INSTANCE.
             return Unit.INSTANCE;
          }
       }

@@ -43,7 +43,7 @@ import kotlin.Unit;
 /**
  * One class stands for many function references. The variant picks the receiver type and the
  * action. If arg does not match that variant's type, a ClassCastException is thrown. Void targets
- * return UnitValue.INSTANCE.
+ * return Unit.INSTANCE.
  */
 public final class FunctionDispatcher5 extends FunctionReference implements Function1 {
     public final int variant;

@@ -348,7 +348,7 @@ public final class GraduationScreenLambda extends LambdaBase implements TwoArgFu
 
     /**
      * For the composable variants, `p1` is the composer and `p2` the change flags, and
-     * Unit2.INSTANCE is returned. Variants 13, 15, 16, 17, 24 and 27 treat the two arguments as
+     * Unit.INSTANCE is returned. Variants 13, 15, 16, 17, 24 and 27 treat the two arguments as
      * data and return a computed value.
      */
     @Override

@@ -14,7 +14,7 @@ public final class HostViewLambda extends Lambda2 implements Function1 {
 
    @Override
    public final Object invoke(Object p1) {
-      // Mode 0 configures the ViewMapping and returns Unit2.INSTANCE. Any other mode returns
+      // Mode 0 configures the ViewMapping and returns Unit.INSTANCE. Any other mode returns
       // owner.content cast to YearJourneyMixes.
       switch(this.mode) {
       case 0: {

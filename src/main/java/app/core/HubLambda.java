@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -78,7 +79,7 @@ public final class HubLambda extends LambdaBase implements Function1 {
                     // Replaces the builder's onStart with an effect holding the captured callback
                     // and navigator.
                     builder.onStart = new StartEffect(1, callback, navigator, null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -132,7 +133,7 @@ public final class HubLambda extends LambdaBase implements Function1 {
                     synchronized ((SessionTimer) this.firstCapture) {
                         action.invoke();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -193,7 +194,7 @@ public final class HubLambda extends LambdaBase implements Function1 {
                     // Copies the current state and replaces only the tint and the image, which
                     // wraps the captured bitmap.
                     colorSource.update(ArtworkState.copy(current, null, null, tint, new BitmapImage(bitmap, null), 3));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -350,7 +351,7 @@ public final class HubLambda extends LambdaBase implements Function1 {
                             .getUseComputationScheduler();
                     RemoteNativeRxRouter router = new RemoteNativeRxRouter(remoteNativeRouter, useComputationScheduler);
                     ((UnaryFunction) this.firstCapture).invoke(router);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -360,7 +361,7 @@ public final class HubLambda extends LambdaBase implements Function1 {
                     if (!Objects2.areEqual((SelectionState) this.firstCapture, state)) {
                         ((UnaryFunction) this.secondCapture).invoke(state);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -431,7 +432,7 @@ public final class HubLambda extends LambdaBase implements Function1 {
                     UnaryFunction block = ((LayerNode) this.secondCapture).block;
                     // Places the measured child at offset 0,0 with the captured layer block.
                     LayoutPlacer.placeWithLayer(placer, (MeasuredChild) this.firstCapture, 0, 0, block, 4);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -469,7 +470,7 @@ public final class HubLambda extends LambdaBase implements Function1 {
                             MarkAsPlayedHandler.handleFailure(handler);
                             break;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -478,14 +479,14 @@ public final class HubLambda extends LambdaBase implements Function1 {
                     // a bare shape instead of a ShapedItem's shape.
                     content.reset();
                     DrawHelpers.drawOutline(content, ((ShapedItem) this.firstCapture).shape, (BorderStyle) this.secondCapture, 0.0F, null, 60);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
                     ContentScope content2 = (ContentScope) obj;
                     content2.reset();
                     DrawHelpers.drawOutline(content2, (OutlineShape) this.firstCapture, (BorderStyle) this.secondCapture, 0.0F, null, 60);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -495,13 +496,13 @@ public final class HubLambda extends LambdaBase implements Function1 {
                     // value is narrowed to float first.
                     ProgressUpdateTask task = new ProgressUpdateTask(progressState, floatValue, null);
                     TaskLaunchers.launch((TaskScope) this.firstCapture, null, 0, task, 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
                     Throwable throwable = (Throwable) obj;
                     ((PendingCallRegistry) this.firstCapture).calls.release((PendingCall) this.secondCapture);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -518,7 +519,7 @@ public final class HubLambda extends LambdaBase implements Function1 {
                             tracker.activeCount.set(0);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -528,7 +529,7 @@ public final class HubLambda extends LambdaBase implements Function1 {
                     for (StateListener listener : (Set<StateListener>) ((ListenerSet) ((ListenerHost) this.firstCapture).listeners).items) {
                         listener.onChanged((ComponentHolder30) this.secondCapture, change);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -547,7 +548,7 @@ public final class HubLambda extends LambdaBase implements Function1 {
                     IndexedLookup contentTypes = new IndexedLookup(23, value);
                     ItemRenderer renderer = new ItemRenderer(2, value);
                     scope.items(size, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(-632812321, true, renderer));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -587,7 +588,7 @@ public final class HubLambda extends LambdaBase implements Function1 {
                                 boolean dismissible = ctaOverlay.dismissible;
                                 CtaSheetData data = new CtaSheetData(buttonData, destination, dismissible, header, color);
                                 ((CtaSheetLauncher) controller.sheetLauncher).open(data, null);
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         default:
                             throw new NoWhenBranchMatchedException();
@@ -610,7 +611,7 @@ public final class HubLambda extends LambdaBase implements Function1 {
                                     Navigator4.logInteraction(binder.logger, "call_to_action_sheet_button", null, model.eventData, 2);
                                     ((WatchFeedSheet) binder.sheet).handle(action);
                                 }
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         default:
                             throw new NoWhenBranchMatchedException();
@@ -627,7 +628,7 @@ public final class HubLambda extends LambdaBase implements Function1 {
                     CardLoggingConfig cardLoggingConfig = (CardLoggingConfig) this.secondCapture;
                     CardItemRenderer renderer = new CardItemRenderer(3, items, cardLoggingConfig);
                     scope.items(count, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(-632812321, true, renderer));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -644,7 +645,7 @@ public final class HubLambda extends LambdaBase implements Function1 {
                     FrameLayout frameLayout = (FrameLayout) obj;
                     ((ViewAttacher) ((LazyValue) ((CardFeature) this.firstCapture).lazyAttacher).getValue())
                             .attach(((CardModel) this.secondCapture).content, frameLayout);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -669,7 +670,7 @@ public final class HubLambda extends LambdaBase implements Function1 {
                     UnaryFunction onItem = (UnaryFunction) this.secondCapture;
                     ListItemRenderer renderer = new ListItemRenderer(0, items, onItem);
                     scope.items(size, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(-632812321, true, renderer));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

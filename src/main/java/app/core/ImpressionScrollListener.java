@@ -29,7 +29,7 @@ public final class ImpressionScrollListener extends RecyclerScrollListener2 {
 
     @Override
     public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-        // State 1 is RecyclerView.SCROLL_STATE_DRAGGING, so UnitValue is sent at the start of
+        // State 1 is RecyclerView.SCROLL_STATE_DRAGGING, so Unit is sent at the start of
         // every drag.
         if (newState == 1) {
             this.visibleCallback.invoke(Unit.INSTANCE);

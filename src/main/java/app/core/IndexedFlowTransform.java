@@ -25,7 +25,7 @@ public final class IndexedFlowTransform implements CallbackRegistry {
                 TransformingCollector collector = new TransformingCollector(suspendHandler, transform, 0);
                 Object result = upstream.collect(collector, continuation);
                 // COROUTINE_SUSPENDED must be returned as-is so the caller suspends. Any other
-                // upstream result is replaced by Unit2.INSTANCE.
+                // upstream result is replaced by Unit.INSTANCE.
                 if (result == CoroutineState.COROUTINE_SUSPENDED) {
                     return result;
                 }

@@ -290,7 +290,7 @@ public final class IndexedFlowWrapper implements CallbackRegistry {
             }
 
             // This is the only branch that returns the delegate's result as is, without mapping a
-            // non-suspended result to Unit2.INSTANCE.
+            // non-suspended result to Unit.INSTANCE.
             case 26: {
                 // Collects the delegate with the collector unchanged
                 Object COROUTINE_SUSPENDED = delegate.collect(collector, continuation);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Zero-argument callback that runs the owner's cache callback with the stored listener and returns
- * Unit2.INSTANCE, whatever the variant.
+ * Unit.INSTANCE, whatever the variant.
  */
 public final class InvokeCacheAction extends LambdaBase implements ZeroArgFunction {
 

@@ -41,7 +41,7 @@ public final class InvokeDispatcher extends LambdaBase implements Function1 {
    }
 
    /**
-    * Most cases return Unit2.INSTANCE and act only through side effects. Cases 2, 3, 6, 8, 13, 14,
+    * Most cases return Unit.INSTANCE and act only through side effects. Cases 2, 3, 6, 8, 13, 14,
     * 17, 18, 21, 22, 24 and 26 return a computed value.
     */
    @Override

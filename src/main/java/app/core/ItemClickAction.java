@@ -51,7 +51,7 @@ public final class ItemClickAction extends LambdaBase implements ObjectSupplier 
 
     /**
      * Returns the built object for factory kinds, an Integer resource ID for kind 22, and
-     * Unit2.INSTANCE for kinds that only cause side effects (5, 17, 18, 20, 21, 25).
+     * Unit.INSTANCE for kinds that only cause side effects (5, 17, 18, 20, 21, 25).
      */
     @Override
     public final Object invoke() {

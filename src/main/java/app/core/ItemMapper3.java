@@ -231,7 +231,7 @@ public final class ItemMapper3 implements Function {
                     ItemResult itemResult = (ItemResult) o;
                     Completable completable;
                     // An empty result becomes an error carrying only its message. For a loaded
-                    // result the value is cast to Unit2 and then dropped, so the Completable just
+                    // result the value is cast to Unit and then dropped, so the Completable just
                     // completes.
                     if (itemResult instanceof EmptyResult2) {
                         ItemState3 error = ((EmptyResult2) itemResult).error;

@@ -196,7 +196,7 @@ public final class ItemMapper5 extends LambdaBase implements Function1 {
                 return new Props17(pretitle == null ? "" : pretitle);
             }
             case 24: {
-                // Kinds 24 and above discard the action and only return Unit2.INSTANCE. Every kind
+                // Kinds 24 and above discard the action and only return Unit.INSTANCE. Every kind
                 // past 28 expects an ItemAction.
                 MenuAction action = (MenuAction) p0;
                 return Unit.INSTANCE;

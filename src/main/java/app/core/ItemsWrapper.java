@@ -12,7 +12,7 @@ public final class ItemsWrapper implements ItemProvider3 {
     }
 
     /**
-     * Ignores the map and always reports Loaded3 with Unit2.INSTANCE.
+     * Ignores the map and always reports Loaded3 with Unit.INSTANCE.
      */
     @Override
     public final LoadState3 resolve(Map map) {

@@ -39,7 +39,7 @@ public final class LambdaDispatcher3 extends LambdaBase implements ObjectSupplie
    }
 
    /**
-    * Branches that only have side effects return Unit2.INSTANCE; the rest return the built or
+    * Branches that only have side effects return Unit.INSTANCE; the rest return the built or
     * looked-up object.
     */
    public final Object invoke() {

@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 /**
  * Runs one body per variant against target. The target must have the type that variant casts to,
- * or a ClassCastException is thrown. Side-effect bodies return UnitValue.INSTANCE; the others
+ * or a ClassCastException is thrown. Side-effect bodies return Unit.INSTANCE; the others
  * return the computed value, which can be null.
  */
 public final class LambdaRunner extends LambdaBase implements ObjectSupplier {

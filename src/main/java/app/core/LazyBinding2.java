@@ -15,7 +15,7 @@ public final class LazyBinding2 extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Variant 0 wraps a ToggleSource into a collector. Any other variant installs a new action
-        // on an ActionHost and returns Unit2.INSTANCE.
+        // on an ActionHost and returns Unit.INSTANCE.
         switch (this.variant) {
             case 0:
                 ToggleSource producingFlow = (ToggleSource) obj;

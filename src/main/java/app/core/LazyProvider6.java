@@ -129,7 +129,7 @@ public final class LazyProvider6 extends LambdaBase implements ZeroArgFunction {
                 return null;
             case 13:
                 // Kinds 13 and 14 perform actions instead of config reads, and they always return
-                // Unit2.INSTANCE.
+                // Unit.INSTANCE.
                 AnimatedSurfaceNode animatedSurfaceNode = (AnimatedSurfaceNode) this.instance;
                 // Flips the visible flag. The stored value must be a Boolean, because null would
                 // throw on unboxing.

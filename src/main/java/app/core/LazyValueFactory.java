@@ -55,7 +55,7 @@ public final class LazyValueFactory extends LambdaBase implements ObjectSupplier
 
     @Override
     public final Object invoke() {
-        // Several ordinals return the shared UnitResult or EmptyListValue instance. Ordinals 16,
+        // Several ordinals return the shared Unit or EmptyListValue instance. Ordinals 16,
         // 26 and 27 return null, so callers of those must accept null.
         EmptyListValue emptyList = EmptyListValue.INSTANCE;
         Unit unit = Unit.INSTANCE;

@@ -40,7 +40,7 @@ public final class LinkActionHandler extends LambdaBase implements Function1 {
    }
 
    /**
-    * component must be a NotificationActionComponent. Every branch returns Unit2.INSTANCE;
+    * component must be a NotificationActionComponent. Every branch returns Unit.INSTANCE;
     * failures are logged or tracked, never returned.
     */
    @Override

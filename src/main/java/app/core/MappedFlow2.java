@@ -26,7 +26,7 @@ public final class MappedFlow2 implements CallbackRegistry {
                 SwitchingFlowLambda switchingFlowLambda = new SwitchingFlowLambda(collector, (ActiveRowItem) this.first, (VolumeSliderFactory) this.second, 11);
                 Object b = this.upstream.collect(switchingFlowLambda, continuation);
                 // Both branches pass COROUTINE_SUSPENDED through so the caller suspends. Any other
-                // result becomes x4l0.a.
+                // result becomes Unit.INSTANCE.
                 if (b != eld.COROUTINE_SUSPENDED) {
                     b = Unit.INSTANCE;
                 }

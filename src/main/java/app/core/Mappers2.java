@@ -241,7 +241,7 @@ public final class Mappers2 extends LambdaBase implements Function1 {
                         }
                         case 21:
                                 // Cases 21 to 23 run the same configure call on the builder and
-                                // return Unit2.
+                                // return Unit.
                                 ResourceRegistry2.configure((SemanticsPropertyReceiver) p1);
                                 return Unit.INSTANCE;
                         case 22:

@@ -169,7 +169,7 @@ public final class MediaComposer {
     }
 
     /**
-     * The effect is keyed on the constant Unit2.INSTANCE rather than on effect or index.
+     * The effect is keyed on the constant Unit.INSTANCE rather than on effect or index.
      * changedFlags >> 6 & 0x70 keeps bits 0x1C00, so 0x1C00 becomes 0x70.
      */
     public final void renderEffectView(EffectModel effect, int index, ActionCallback onAction, Modifier modifier, Composer composer, int changedFlags) {

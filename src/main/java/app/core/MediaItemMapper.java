@@ -96,7 +96,7 @@ public final class MediaItemMapper extends LambdaBase implements Function1 {
                 return new MediaTrimmerProps(mediaTrimmer2.mediaTrimmerArgs, mediaTrimmer2.label);
             }
             case 9: {
-                // Branches that return UnitValue use the input only for the cast. An argument of
+                // Branches that return Unit use the input only for the cast. An argument of
                 // the wrong type still throws ClassCastException.
                 VideoSurfaceView view = (VideoSurfaceView) obj;
                 return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.core;
 import kotlin.Unit;
 
 /**
- * Holds three two-argument actions, chosen by id. Every branch returns UnitResult.INSTANCE.
+ * Holds three two-argument actions, chosen by id. Every branch returns Unit.INSTANCE.
  */
 public final class ModeSwitchLambda extends LambdaBase implements BinaryFunction {
   public final int id;

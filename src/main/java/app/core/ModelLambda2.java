@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * kind 0 expects a UriRequest and returns a CombinedFlow. Any other kind expects an ActionScope,
- * sets its continuation and returns Unit2.INSTANCE.
+ * sets its continuation and returns Unit.INSTANCE.
  */
 public final class ModelLambda2 extends LambdaBase implements Function1 {
     public final int kind;

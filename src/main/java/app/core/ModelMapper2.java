@@ -66,7 +66,7 @@ public final class ModelMapper2 extends LambdaBase implements Function1 {
                 return (Singleton2) obj;
             case 2:
                 // The cast still throws on the wrong input type. The value itself is not read, and
-                // the result is always Unit2.INSTANCE.
+                // the result is always Unit.INSTANCE.
                 SemanticsPropertyReceiver selectorBuilder = (SemanticsPropertyReceiver) obj;
                 return Unit.INSTANCE;
             case 3:

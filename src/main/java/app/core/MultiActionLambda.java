@@ -27,6 +27,7 @@ import java.util.UUID;
 import java.util.WeakHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda shared by several call sites; {@code kind} selects which body runs.
@@ -67,7 +68,7 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
         int position = 0;
         // Stays null in kind 25 unless legacy links are found.
         ArrayList fallbackLinks = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (this.kind) {
             case 0:
@@ -118,7 +119,7 @@ public final class MultiActionLambda extends LambdaBase implements TwoArgFunctio
                 }
             case 3:
                 {
-                    UnitValue unitInput = (UnitValue) first;
+                    Unit unitInput = (Unit) first;
                     SwitchInput input = (SwitchInput) second;
                     SwitchEvaluatorImpl evaluator = (SwitchEvaluatorImpl) (SwitchEvaluator) ((SwitchEvaluatorHolder) target).evaluator;
                     evaluator.getClass();

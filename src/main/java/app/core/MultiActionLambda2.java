@@ -688,7 +688,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function1 {
 
     private Object invoke16(Object input) {
         // Builds the promo header component from the page's providers. The input is ignored, and
-        // the wrapped component is returned instead of UnitValue.
+        // the wrapped component is returned instead of Unit.
         PromoViewHolder promoViewHolder = (PromoViewHolder) this.first;
         String uri = ((CreatorPageParameters) promoViewHolder.source).uri;
         HeaderConfiguration headerConfig = (HeaderConfiguration) ((SynchronizedLazy) promoViewHolder.extra).getValue();
@@ -1028,7 +1028,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function1 {
         TaggedHolder2 prevHandler = new TaggedHolder2(cannedDataHolderStore, pageContext, cannedData, 17);
         ObserverHolder observer = (ObserverHolder) this.first;
         // The handler is installed at once. The disposer wraps the same observer and is returned
-        // in place of UnitValue.
+        // in place of Unit.
         observer.handler = prevHandler;
         DisposableWrapper2 disposer = new DisposableWrapper2(observer, 16);
         return disposer;

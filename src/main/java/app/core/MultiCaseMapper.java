@@ -70,7 +70,7 @@ public final class MultiCaseMapper extends LambdaBase implements Function1 {
         boolean z = false;
         Unit unit2 = Unit.INSTANCE;
         switch (i) {
-            // Ignores its Unit2 input and returns a fresh filter state with an empty string and
+            // Ignores its Unit input and returns a fresh filter state with an empty string and
             // every flag false.
             case 0:
                 Unit input = (Unit) p1;

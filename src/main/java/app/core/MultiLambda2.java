@@ -65,7 +65,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
 
    /**
     * Backs case 27. The button is emitted only when playButtonVisible is true. Otherwise nothing
-    * is drawn and Unit2 is still returned.
+    * is drawn and Unit is still returned.
     */
    private final Object renderPlayButton(Object obj, Object object) {
       Composer composer = (Composer)obj;
@@ -648,7 +648,7 @@ public final class MultiLambda2 extends LambdaBase implements Function2 {
 
             SlotStyle slotDefaults = SlotDefaults.INSTANCE;
             ContentSlot slot = (ContentSlot)target;
-            // A null slot draws nothing and still returns Unit2.
+            // A null slot draws nothing and still returns Unit.
             if (slot != null) {
                slot.render(composer15, 0);
             }

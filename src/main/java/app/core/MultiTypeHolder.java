@@ -39,6 +39,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import okhttp3.Call;
 
@@ -501,7 +502,7 @@ public final class MultiTypeHolder implements ObservableOnSubscribe, LoadingList
                             }
                             requestCreator.setPlaceholder = false;
                             SessionAdapter.loadImage(sessionAdapter, requestCreator, ad3, slotId, observableEmitter);
-                            result = Unit2.INSTANCE;
+                            result = Unit.INSTANCE;
                         } catch (Throwable th) {
                             result = new Failure(th);
                         }

@@ -78,7 +78,7 @@ public final class MultiplexFunction1 extends kqu implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Branches with no result return x4l0.a. The others return a Flowable, command, Intent,
+        // Branches with no result return Unit.INSTANCE. The others return a Flowable, command, Intent,
         // loader params or view that the caller consumes.
         switch (this.branchId) {
             case 0: {
@@ -248,7 +248,7 @@ public final class MultiplexFunction1 extends kqu implements Function1 {
                 do {
                     Object element = ((mc7) channelHolder.state).o();
                     // An xv8 result counts as no element, so it ends the loop just as null does.
-                    // This branch always returns x4l0.a.
+                    // This branch always returns Unit.INSTANCE.
                     if (element instanceof xv8) {
                         element = null;
                     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Adapter whose change callbacks all do nothing. A single shared INSTANCE is built over
- * Unit2.INSTANCE.
+ * Unit.INSTANCE.
  */
 public final class NoOpDataAdapter extends ValueStack {
     @Override

@@ -183,7 +183,7 @@ public final class NowPlayingPageController implements HasLifecycle, ViewLifecyc
     }
 
     /**
-     * Builds an element holder in the group's context, with Unit2.INSTANCE as data and a
+     * Builds an element holder in the group's context, with Unit.INSTANCE as data and a
      * RestoredStateHolder whose three values are null.
      */
     public static ElementHost createElementViewHolder(ComponentDescriptor component, ViewGroup group) {

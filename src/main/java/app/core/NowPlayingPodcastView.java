@@ -69,7 +69,7 @@ public final class NowPlayingPodcastView implements ViewLifecycle, HasLifecycle 
     }
 
     /**
-     * Wraps a component in an ElementHost under viewGroup, with an all-null style and Unit2 props.
+     * Wraps a component in an ElementHost under viewGroup, with an all-null style and Unit props.
      * Callers take hostView and swap it in for a placeholder view.
      */
     public static ElementHost getControlButton(ComponentDescriptor componentDescriptor, ViewGroup viewGroup) {
@@ -117,7 +117,7 @@ public final class NowPlayingPodcastView implements ViewLifecycle, HasLifecycle 
         PlaybackUtils.requireNonNull(playPause);
         ViewGroup buttonParent = (ViewGroup) playPause.getParent();
         // Built directly instead of through getControlButton because it needs
-        // StyleEventProps(null, 3) rather than Unit2.
+        // StyleEventProps(null, 3) rather than Unit.
         View host3 = new ElementHost(buttonParent.getContext(), buttonParent, this.playPauseAction, new StyleEventProps(null, 3), new RestoredStateHolder(null, null, null)).hostView;
         AccessibilityUtils.replaceView(playPause, host3);
         View consumableView1 = inflate.findViewById(R.id.seek_forward_button);

@@ -172,7 +172,7 @@ public final class NowPlayingVideoPage implements ViewLifecycle, HasLifecycle {
     }
     
     /**
-     * Hosts a component under viewGroup with that group's context, no payload (Unit2.INSTANCE) and
+     * Hosts a component under viewGroup with that group's context, no payload (Unit.INSTANCE) and
      * the default button style.
      */
     public static ElementHost createCarouselHolder(final ComponentDescriptor componentDescriptor, final ViewGroup viewGroup) {

@@ -223,7 +223,7 @@ public final class PageFactory4 implements PageFactory5 {
 
     /**
      * Variant 4 selects the default branch. The handler is stored in first, and second is later
-     * cast to Unit2.
+     * cast to Unit.
      */
     public PageFactory4(PlaybackActionHandler playbackActionHandler, Object obj) {
         this.variant = 4;

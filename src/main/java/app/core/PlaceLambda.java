@@ -38,7 +38,7 @@ public final class PlaceLambda extends LambdaBase implements Function1 {
         LayoutDirection layoutDirection = this.layoutHost.getLayoutDirection();
         long interpolate = alignment.interpolate(this.offset, packedSize, layoutDirection);
         PlacementContext.placeAt(placementContext, this.node, interpolate);
-        // Always returns Unit2.INSTANCE and reports no placement result.
+        // Always returns Unit.INSTANCE and reports no placement result.
         return Unit.INSTANCE;
     }
 }

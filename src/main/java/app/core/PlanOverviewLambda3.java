@@ -55,7 +55,7 @@ public final class PlanOverviewLambda3 extends LambdaBase implements BinaryFunct
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        // Unit2.INSTANCE is the result of every case that only renders or fires an effect.
+        // Unit.INSTANCE is the result of every case that only renders or fires an effect.
         Object captured = this.captured;
         Unit unit = Unit.INSTANCE;
 

@@ -80,7 +80,7 @@ fun showPlanSheet(
     if (o7 === empty) {
         // NeverEqual makes every write count as a change, so setting this state always triggers a
         // new measure pass even when the value is the same Unit.
-        o7 = SnapshotStates.mutableStateOf(UnitValue.INSTANCE, NeverEqual.INSTANCE)
+        o7 = SnapshotStates.mutableStateOf(Unit, NeverEqual.INSTANCE)
         hlb1.updateRememberedValue(o7)
     }
     hlb1.end(false)
@@ -1538,7 +1538,7 @@ fun showPlanMemberSheet(integer: Int?, s: String?, iwp1: TwoArgFunction?, lvi: S
     hlb1.startReplaceableGroup(-492369756)
     var o7 = hlb1.rememberedValue()
     if (o7 === empty) {
-        o7 = SnapshotStates.mutableStateOf(UnitValue.INSTANCE, NeverEqual.INSTANCE)
+        o7 = SnapshotStates.mutableStateOf(Unit, NeverEqual.INSTANCE)
         hlb1.updateRememberedValue(o7)
     }
     hlb1.end(false)

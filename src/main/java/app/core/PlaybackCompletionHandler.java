@@ -50,7 +50,7 @@ public final class PlaybackCompletionHandler extends LambdaBase implements QuadF
                 if (!(event instanceof SeeAllClicked)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                // States other than LoadedState12 ignore the click but still return Unit2.
+                // States other than LoadedState12 ignore the click but still return Unit.
                 if (state instanceof LoadedState12) {
                     // Falls back to an empty uri when the title or its uri is missing.
                     String uri = "";

@@ -26,6 +26,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import androidx.media3.common.Format;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -82,7 +83,7 @@ public final class PlayerContentLambda2 extends LambdaBase implements BinaryFunc
         Modifier baseModifier = Modifier.Companion;
         EmptySlot empty = ComposerDefaults.EMPTY;
         ClickAction secondaryAction = null;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj5 = this.first;
         Object obj3 = this.third;
         Object obj4 = this.second;

@@ -134,7 +134,7 @@ public final class PlayerStateMapper7 implements Function {
                     if (!(itemResult instanceof LoadedResult)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    // The cast still checks that the loaded value is a Unit2, even though it is
+                    // The cast still checks that the loaded value is a Unit, even though it is
                     // not used.
                     Unit unit = (Unit) ((LoadedResult) itemResult).value;
                     completable = CompletableEmpty.INSTANCE;

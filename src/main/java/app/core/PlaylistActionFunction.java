@@ -39,7 +39,7 @@ public final class PlaylistActionFunction extends LambdaBase implements Function
                 ((ClassRegistry2) obj).add(PlaybackStateEvent.class, str);
                 return unit;
             case 2:
-                // Type 2 reads instead of registering and returns the looked-up value, not Unit2.
+                // Type 2 reads instead of registering and returns the looked-up value, not Unit.
                 return (PlaybackStateEvent) ((ComponentRegistry5) obj).lookup(PlaybackStateEvent.class, str).value;
             case 3:
                 ((ClassRegistry2) obj).add(PlaybackStateEvent.class, str);

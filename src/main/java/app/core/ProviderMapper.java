@@ -33,7 +33,7 @@ public final class ProviderMapper implements FlowSource {
             case 0: {
                 Object result = this.b.collect(new StateMapper24(sink, 6), continuation);
                 // The suspension marker must pass through unchanged so the caller suspends and is
-                // resumed later. Any other result is replaced by UnitValue.INSTANCE, so the
+                // resumed later. Any other result is replaced by Unit.INSTANCE, so the
                 // upstream's own return value never reaches the caller.
                 return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }

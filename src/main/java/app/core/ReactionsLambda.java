@@ -917,7 +917,7 @@ public final class ReactionsLambda extends LambdaBase implements TwoArgFunction 
                 return unit;
             }
             // Unlike the other composable bodies, this one never skips. It returns the derived
-            // state's current value instead of UnitValue.
+            // state's current value instead of Unit.
             case 6: {
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();

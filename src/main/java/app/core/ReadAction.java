@@ -45,7 +45,7 @@ public final class ReadAction extends LambdaBase implements Function1 {
     }
 
     /**
-     * Most cases return Unit2.INSTANCE. Cases 0, 5, 14, 16, 19's sibling reads 21 and 22, and 27
+     * Most cases return Unit.INSTANCE. Cases 0, 5, 14, 16, 19's sibling reads 21 and 22, and 27
      * return a built value instead. Any switchId outside 0-27, including negatives, goes to the
      * default case.
      */
@@ -1051,7 +1051,7 @@ public final class ReadAction extends LambdaBase implements Function1 {
                 break;
             default:
                 // Unhandled actions are logged rather than thrown, so this method always returns
-                // Unit2.INSTANCE.
+                // Unit.INSTANCE.
                 Logger.log("Event " + action + " not handled");
                 break;
         }

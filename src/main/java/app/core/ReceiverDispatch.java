@@ -38,7 +38,7 @@ public final class ReceiverDispatch extends BoundFunctionReference implements Ze
     @Override
     public final Object invoke() {
         // The id is fixed at construction, so a given instance always runs the same body.
-        // Side-effect cases return Unit2.INSTANCE, so the result is never null there.
+        // Side-effect cases return Unit.INSTANCE, so the result is never null there.
         switch (this.id) {
             // Builds the page template from the provider's factories and dependencies. The
             // carousel holds six entries, and only HorizontalVideo carries a handler.

@@ -68,7 +68,7 @@ public final class RequestMapper3 extends LambdaBase implements Function1 {
                 return ((ValueHolder) obj).value;
             case 3:
                 // Cases 3, 5, 9, 12 and 19 only cast their input, so a wrong type fails with
-                // ClassCastException; the result is always Unit2 or a fixed value.
+                // ClassCastException; the result is always Unit or a fixed value.
                 SessionController controller = (SessionController) obj;
                 return Unit.INSTANCE;
             case 4:

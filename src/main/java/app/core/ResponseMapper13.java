@@ -134,7 +134,7 @@ public final class ResponseMapper13 implements Function {
                 }
             case 12:
                 // Expects a Failure2, so any other PlayerCommandResult fails the cast. Returns
-                // Unit2 after logging.
+                // Unit after logging.
                 Logger6.log("LP stop effect failed: " + ((Failure2) ((PlayerCommandResult) obj)).reasons);
                 return Unit.INSTANCE;
             case 13:

@@ -109,7 +109,7 @@ public final class ResponseMapper23 implements Function {
                throw new NoWhenBranchMatchedException();
             }
 
-            // The cast only asserts that the loaded value is Unit2. The value itself is not used.
+            // The cast only asserts that the loaded value is Unit. The value itself is not used.
             Unit unit = (Unit)((LoadedResult)result).value;
             synced = true;
          }

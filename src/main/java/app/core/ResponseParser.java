@@ -158,7 +158,7 @@ public final class ResponseParser implements Function {
                 return new EntityKey(entityInfo.uri, entityInfo.id);
             case 16:
                 Response response = ((HttpResult) obj).response;
-                // Kinds 16 to 19 return Unit2 only when d() holds. Otherwise they throw
+                // Kinds 16 to 19 return Unit only when d() holds. Otherwise they throw
                 // IllegalStateException whose message includes the response's d field.
                 if (response.isSuccessful()) {
                     return Unit.INSTANCE;

@@ -79,7 +79,7 @@ public final class ResultMapper11 implements Function {
                 OptionalValue optionalValue = (OptionalValue) obj;
                 Repository5 repository5 = (Repository5) this.target;
                 // Any Throwable here is caught, including one from get() on an empty value. The
-                // branch therefore never errors and always emits Unit2.INSTANCE.
+                // branch therefore never errors and always emits Unit.INSTANCE.
                 try {
                     Repository5.handle(repository5, (EventPublisher3) optionalValue.get());
                     // The logger is reset after a handled event and flushed after a failure.

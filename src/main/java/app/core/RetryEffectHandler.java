@@ -11,7 +11,7 @@ public final class RetryEffectHandler implements CoroutinesSubtypeEffectHandlerB
     }
 
     /**
-     * The retry model's contents are not used; it logs a tap on the retry button and returns Unit2
+     * The retry model's contents are not used; it logs a tap on the retry button and returns Unit
      * once the event is handed to the publisher.
      */
     @Override

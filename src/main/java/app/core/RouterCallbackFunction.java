@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * Single-argument adapter shared by many call sites. kind is fixed at construction and picks how
- * the argument is converted before it reaches callback. Every branch returns UnitResult.INSTANCE.
+ * the argument is converted before it reaches callback. Every branch returns Unit.INSTANCE.
  */
 public final class RouterCallbackFunction extends LambdaBase implements Function1 {
 

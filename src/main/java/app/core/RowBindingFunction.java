@@ -46,7 +46,7 @@ public final class RowBindingFunction extends FunctionReference implements Funct
     @Override
     public final Object invoke(Object obj) {
         Object target = this.receiver;
-        // Kinds 0 to 24 return UnitValue. Kinds 25 to 28 and default return the builder so setters
+        // Kinds 0 to 24 return Unit. Kinds 25 to 28 and default return the builder so setters
         // can be chained. Any kind above 28, or below 0, lands in default and sets first-sent.
         switch (this.kind) {
             case 0: {

@@ -22,7 +22,7 @@ public final class ScopedSuspendLambda2 extends SuspendLambda
 
     /**
      * Each call builds a fresh lambda through create, so calls share no state. The result of
-     * invokeSuspend is dropped and Unit2.INSTANCE is returned. A first argument that is not a
+     * invokeSuspend is dropped and Unit.INSTANCE is returned. A first argument that is not a
      * CoroutineScope fails the cast.
      */
     @Override

@@ -806,7 +806,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
                         changed |= ((ComposerImpl) composer).changedInstance(onEvent) ? 256 : unchangedFlag;
                     }
                     // The mask 0x1681 covers bits 0, 7, 9, 10 and 12 but none of 0x70, because the
-                    // second argument is always UnitValue. 1152 is 128 | 1024, so only onEvent's
+                    // second argument is always Unit. 1152 is 128 | 1024, so only onEvent's
                     // slot and the caller's bits decide the skip.
                     if ((changed & 0x1681) == 1152) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -200,7 +200,7 @@ public final class ScreenRenderer implements TooltipRenderer2 {
         MutableState mutableState34 = (MutableState) e4;
         composerImpl.endReplaceGroup();
         Unit unit2 = Unit.INSTANCE;
-        // Keyed on the constant Unit2, so the effect starts once on entering composition and is
+        // Keyed on the constant Unit, so the effect starts once on entering composition and is
         // not relaunched by recomposition.
         CircleIconCache24.launchEffect(unit2, composerImpl, new StateEffect(null, eventCallback, mutableState3, mutableState32, mutableState33, mutableState34, this));
         // The cleanup runs when this call leaves composition.

@@ -37,7 +37,7 @@ public final class ServiceStopAction extends LambdaBase implements Function1 {
          if (this.serviceRunningChecker.isForegroundServiceRunning(this.context)) {
             try {
                // Android throws IllegalStateException from startService while the app is in the
-               // background, so the exception is logged and the call still returns Unit2.
+               // background, so the exception is logged and the call still returns Unit.
                this.context.startService(createIntent);
             } catch (IllegalStateException e) {
                Logger6.warn("Trying to destroy service when app is in background", e);

@@ -243,7 +243,7 @@ class SessionController5 :
      * URI built from o opened with s.
      */
     override fun navigate(o: Any?, s: String?) {
-        val a = Unit2.INSTANCE
+        val a = Unit
         val a2 = ViewHostDefaults.FLAGS
         (primary as ViewHost).navigate(a, null)
         val c = this.secondary as PageNavigator
@@ -636,14 +636,14 @@ class SessionController5 :
      * refresh runs only after the completable has finished. Errors accepted by the predicate
      * complete it instead of propagating.
      */
-    suspend fun runOnboarding(): Unit2 {
+    suspend fun runOnboarding(): Unit {
         val factory = secondary as CompletableFactory
         val m = Functions.alwaysTrue<Throwable>()
         val c2 = (factory.invoke("android-puffin-onboarding") as Completable).onErrorComplete(m)
         Completables2.awaitSingleCompletableContextless(c2)
         val b = primary as BluetoothStateProvider
         b.refresh()
-        return Unit2.INSTANCE
+        return Unit
     }
 
     // Applies each modification in turn; true only when every one succeeded.
@@ -795,10 +795,10 @@ class SessionController5 :
                 }
             }
             val tracker = controller.secondary as NetworkStateTracker
-            val a2: Unit2?
+            val a2: Unit?
             if (tracker.listenerRef.get() as ImageLoaderEngine? != null) {
                 tracker.connected = z2
-                a2 = Unit2.INSTANCE
+                a2 = Unit
             } else {
                 a2 = null
             }

@@ -28,7 +28,7 @@ public final class SessionIntentHandler extends LambdaBase implements TriFunctio
                 ActionFlags actionFlags = (ActionFlags) obj2;
                 SessionState sessionState = (SessionState) obj3;
                 this.handler.accept(intent, actionFlags, sessionState);
-                // The handler returns nothing, so the shared Unit2 instance is returned.
+                // The handler returns nothing, so the shared Unit instance is returned.
                 return Unit.INSTANCE;
             default:
                 Intent intent2 = (Intent) obj;

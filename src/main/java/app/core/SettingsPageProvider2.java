@@ -112,7 +112,7 @@ public final class SettingsPageProvider2
              CallbackRegistry buttonListener = (CallbackRegistry)((RemoteProvider)deviceList.secondary).invoke();
              Event6 localDevice = new Event6(null, null, null, null, 31);
              SwitchLambda18 then = new SwitchLambda18(deviceList, 27);
-             // Mirrors the remote device header. It uses the same shared action and Unit2 value,
+             // Mirrors the remote device header. It uses the same shared action and Unit value,
              // but its own Event6 and flow.
              List<Object> localHeaderItems = Collections.singletonList(new SettingsItem("localDeviceHeaderItem", localDevice, buttonListener, action, then, shareSheetGraph));
              TrackDuration localDeviceSection = new TrackDuration(itemList, null, null, localHeaderItems, 41);

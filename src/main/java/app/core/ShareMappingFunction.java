@@ -353,7 +353,7 @@ public final class ShareMappingFunction extends LambdaBase implements Function1 
             case 28:
                 {
                     Unit ignored = (Unit) p0;
-                    // The input must be Unit2. The result is always a LoadState holding null.
+                    // The input must be Unit. The result is always a LoadState holding null.
                     return new LoadState(null);
                 }
             default:

@@ -261,7 +261,7 @@ abstract class ShareSheetComposables {
       Spacers.spacer(composerImpl, d.e(d.d(emptyModifier, 1.0f), AppTheme.dimensions(composerImpl).spacing.extraLarge))
       composerImpl.startReplaceGroup(264177081)
       val hasQrCode = kidAccountCreationContentState.loginCode is QrCodeReady
-      val unit = UnitValue.INSTANCE
+      val unit = Unit
       val kidName = kidAccountCreationContentState.kidName
       val sectionKey = kidAccountCreationContentState.sectionKey
       // The QR section and its divider appear only when loginCode is QrCodeReady. The details
@@ -545,7 +545,7 @@ abstract class ShareSheetComposables {
       )
       val rowModifier = PointerInputs.pointerInput(
         d.v(d.d(emptyModifier, 1.0f), null, 3),
-        UnitValue.INSTANCE,
+        Unit,
         CarouselPointerInput(gestureHandler, null),
       )
       val verticalAlignment = Alignments.Top
@@ -1353,7 +1353,7 @@ abstract class ShareSheetComposables {
     suspend fun loadMetadata(loader: MetadataLoader, metadata: LinkedHashMap<*, *>): Any {
       val outcome = loader.load(metadata) as LoadOutcome
       return when (outcome.ordinal) {
-        0 -> UnitValue.INSTANCE
+        0 -> Unit
         // Failure is returned as a FailureResult wrapping an IOException, not thrown. Ordinals
         // other than 0 and 1 throw NoWhenBranchMatchedException.
         1 -> {
@@ -1374,7 +1374,7 @@ abstract class ShareSheetComposables {
     fun createTriggerState(): MutableState {
       // Under NeverEqualPolicy, each write of the same Unit still counts as a change. This is what
       // lets trigger() force observers to rerun.
-      return SnapshotStates.mutableStateOf(UnitValue.INSTANCE, NeverEqualPolicy.INSTANCE)
+      return SnapshotStates.mutableStateOf(Unit, NeverEqualPolicy.INSTANCE)
     }
 
     @JvmStatic
@@ -1428,7 +1428,7 @@ abstract class ShareSheetComposables {
     fun trigger(state: MutableState) {
       // Writing Unit here invalidates readers only because the state was created with
       // NeverEqualPolicy.
-      state.value = UnitValue.INSTANCE
+      state.value = Unit
     }
 
     // Treats password fields, card numbers, name/address/phone input types and e-mail addresses as sensitive.

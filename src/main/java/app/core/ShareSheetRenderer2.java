@@ -59,7 +59,7 @@ public final class ShareSheetRenderer2 implements TooltipRenderer2 {
         }
         final MutableState state4 = (MutableState)objectHolder2;
         composerImpl.endReplaceGroup();
-        // Keyed on the constant Unit2.INSTANCE rather than the item key, unlike the three effects
+        // Keyed on the constant Unit.INSTANCE rather than the item key, unlike the three effects
         // below.
         ScheduleConstants.launch(Unit.INSTANCE, composerImpl, new StateSyncCoroutine2(null, this, function1, state, state4));
         final int i = shareItem.key();

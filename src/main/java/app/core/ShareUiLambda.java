@@ -58,7 +58,7 @@ public final class ShareUiLambda extends LambdaBase implements TwoArgFunction {
     /**
      * The drawing kinds take a composer and an int of change flags. The event kinds cast both
      * arguments to the types their branch expects. Every branch that does not return a value
-     * returns Unit2.INSTANCE.
+     * returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {

@@ -3,7 +3,7 @@ package app.core;
 import kotlin.Unit;
 
 /**
- * Index 0 emits the view event and returns Unit2. Any other index has no side effect and returns
+ * Index 0 emits the view event and returns Unit. Any other index has no side effect and returns
  * the owner's isSelected.
  */
 public final class ShowActionFunction extends LambdaBase implements ObjectSupplier {

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 /**
  * Kind 0 turns a GetSlotSettingsResponse into a list of AdSettings. Any other kind turns an
- * UpdateSlotResponse into UnitResult or Failure3.
+ * UpdateSlotResponse into Unit or Failure3.
  */
 public final class SlotSettingsMapper implements Function {
     public final int kind;

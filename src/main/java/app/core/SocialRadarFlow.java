@@ -21,7 +21,7 @@ public final class SocialRadarFlow implements CallbackRegistry {
                 TaggingCollector collector = new TaggingCollector(flowCollector, this.scope, this.tag, 0);
                 Object result = this.upstream.collect(collector, continuation);
                 // The suspend marker is passed up so the caller suspends. Any other result is
-                // replaced by Unit2.INSTANCE.
+                // replaced by Unit.INSTANCE.
                 return result != CoroutineState.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 1: {

@@ -15,6 +15,7 @@ import com.spotify.musiclone.R;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Bottom sheet of episode filter and sort options, with each option's TextView stored in
@@ -92,7 +93,7 @@ public final class SortAndFilterBottomSheet extends BaseBottomSheetDialog {
             }
             textView2.setCompoundDrawablesRelativeWithIntrinsicBounds((Drawable) null, (Drawable) null, loadDrawable, (Drawable) null);
             textView2.setOnClickListener(new ClickActionListener2(this, textView2, optionKey, 21));
-            arrayList.add(Unit2.INSTANCE);
+            arrayList.add(Unit.INSTANCE);
         }
         // Calls super.show because this.show would call bindState again with the default
         // selection.

@@ -783,7 +783,7 @@ class SpatializerHolder : OverlayAnimationListener, ObservableProvider, Snackbar
         val impl = composer as ComposerImpl
         impl.startRestartGroup(256872654)
         val root = UiModifierRoot.INSTANCE
-        Effects.launchedEffect(UnitValue.INSTANCE, impl, HeaderEffectBlock(events, this, null))
+        Effects.launchedEffect(Unit, impl, HeaderEffectBlock(events, this, null))
         val themeLocal = Theme.localTheme
         val topColor = (ColorTokens.current.background as ColorHolder).value
         colors[0] = UiColor(topColor)

@@ -27,7 +27,7 @@ public final class StartupCoroutine2 extends SuspendBlock implements BinaryFunct
     public final Object invoke(Object scope, Object completion) {
         StartupCoroutine2 coroutine = (StartupCoroutine2) create((LaunchScope) scope, (Continuation2) completion);
         Unit unit = Unit.INSTANCE;
-        // The result of invokeSuspend is discarded, and Unit2 is always returned.
+        // The result of invokeSuspend is discarded, and Unit is always returned.
         coroutine.invokeSuspend(unit);
         return unit;
     }

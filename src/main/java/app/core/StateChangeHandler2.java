@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Kind 0 forwards the banner, and any other kind dismisses without using it. Both paths do nothing
- * when the handler is null and always return Unit2.INSTANCE.
+ * when the handler is null and always return Unit.INSTANCE.
  */
 public final class StateChangeHandler2 extends LambdaBase implements Function1 {
     public final StateController controller;

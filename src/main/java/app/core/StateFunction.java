@@ -70,7 +70,7 @@ public final class StateFunction extends LambdaBase implements BinaryFunction {
             case 0: {
                 // Branches that ignore their arguments still cast them. A wrongly typed argument
                 // throws ClassCastException even when the branch then returns null or
-                // Unit2.INSTANCE.
+                // Unit.INSTANCE.
                 NoOpInput input = (NoOpInput) p2;
                 return null;
             }

@@ -21,7 +21,7 @@ public final class StateMapper18 extends LambdaBase implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    // The input must be Unit2, and its value is unused.
+                    // The input must be Unit, and its value is unused.
                     Unit unit = (Unit) o;
                     ChatDependencies deps = this.source;
                     ListenerHolder listener = (ListenerHolder) deps.listener;

@@ -29,7 +29,7 @@ public final class StateMapper27 extends LambdaBase implements Function1 {
                 }
                 Consumer listener = this.stateHolder.eventListener;
                 // With no listener attached, the event is dropped. Either way the call returns
-                // Unit2.INSTANCE.
+                // Unit.INSTANCE.
                 if (listener != null) {
                     listener.accept(new CompletedItemFilterSortOptionTapped(orElse.value));
                 }

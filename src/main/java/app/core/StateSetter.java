@@ -16,7 +16,7 @@ import kotlin.Unit;
 /**
  * One-argument callback whose action is chosen by kind. Each case casts its argument to a fixed
  * type, so an argument of the wrong type throws ClassCastException. Every case except 12 returns
- * Unit2.INSTANCE.
+ * Unit.INSTANCE.
  */
 public final class StateSetter extends LambdaBase implements Function1 {
     public final int kind;

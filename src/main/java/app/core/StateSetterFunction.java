@@ -25,7 +25,7 @@ public final class StateSetterFunction implements Function1 {
             case 0:
                 ObjectSupplier objectSupplier = (ObjectSupplier) obj;
                 ((MutableState) this.target).setValue(objectSupplier);
-                // Every branch returns UnitResult.INSTANCE, whatever happened to the value.
+                // Every branch returns Unit.INSTANCE, whatever happened to the value.
                 return Unit.INSTANCE;
             case 1:
                 ObjectSupplier objectSupplier2 = (ObjectSupplier) obj;

@@ -98,7 +98,7 @@ public final class StateTransformers extends LambdaBase implements BinaryFunctio
                 TransientInfo it2 = (TransientInfo)p2;
                 return playbackRow.playbackData;
             }
-            // Always returns Unit2.INSTANCE. The first argument must be a non-null Number because
+            // Always returns Unit.INSTANCE. The first argument must be a non-null Number because
             // intValue is called on it.
             case 5: {
                 int depth = ((Number) p1).intValue();

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * variant picks which state update invoke performs. Each variant expects its own argument type,
- * and any other type fails the cast with ClassCastException. Every branch returns Unit2.INSTANCE.
+ * and any other type fails the cast with ClassCastException. Every branch returns Unit.INSTANCE.
  */
 public final class StateUpdateLambda2 extends LambdaBase implements Function1 {
    public final int variant;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * Closes the host's navigator, which must be a PageNavigator. The effect and sink are ignored, and
- * it returns Unit2 without suspending.
+ * it returns Unit without suspending.
  */
 public final class StopPlaybackEffectHandler implements CoroutinesSubtypeEffectHandlerBuilder.EffectHandler {
     public final StopPlaybackHandlers handlers;

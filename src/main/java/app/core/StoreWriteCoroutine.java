@@ -22,7 +22,7 @@ public final class StoreWriteCoroutine extends SuspendBlockBase implements Binar
 
     @Override // app.core.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
-        // Runs the body at once and always returns Unit2.INSTANCE, discarding what invokeSuspend
+        // Runs the body at once and always returns Unit.INSTANCE, discarding what invokeSuspend
         // returned.
         StoreWriteCoroutine storeWriteCoroutine = (StoreWriteCoroutine) create((LaunchScope) obj, (Continuation2) obj2);
         Unit unit2 = Unit.INSTANCE;

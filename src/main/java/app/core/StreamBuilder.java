@@ -4,8 +4,8 @@ import io.reactivex.rxjava3.core.Observable;
 import kotlin.Unit;
 
 /**
- * Kind 0 ignores its Unit2 argument and builds the combined chat flow. Every other kind configures
- * the given CollectionBuilder in place and returns Unit2.INSTANCE.
+ * Kind 0 ignores its Unit argument and builds the combined chat flow. Every other kind configures
+ * the given CollectionBuilder in place and returns Unit.INSTANCE.
  */
 public final class StreamBuilder extends LambdaBase implements Function1 {
   public final int kind;

@@ -33,7 +33,7 @@ public final class SuspendActionHandler extends SuspendLambda implements QuadFun
 
     /**
      * Never suspends. It builds a fresh handler that carries this label and this owner, stores one
-     * argument in it, and runs invokeSuspend at once with Unit. It always returns Unit2.INSTANCE,
+     * argument in it, and runs invokeSuspend at once with Unit. It always returns Unit.INSTANCE,
      * and any exception from the action propagates to the caller. The receiver and interaction
      * arguments are only cast, so a value of the wrong type still fails with ClassCastException
      * even though it is never used.

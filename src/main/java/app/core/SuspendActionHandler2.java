@@ -66,7 +66,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
 
     /**
      * Runs the body chosen by selector. Each body first unwraps obj, so a failure result passed in
-     * is thrown before any side effect. Every body returns Unit2 without suspending, and an action
+     * is thrown before any side effect. Every body returns Unit without suspending, and an action
      * value a body does not accept throws NoWhenBranchMatchedException.
      */
     @Override
@@ -1198,7 +1198,7 @@ public final class SuspendActionHandler2 extends SuspendLambda implements Compos
     /**
      * Entry point for every selector. It never runs the body on this instance: it builds a fresh
      * handler with the same selector and owner, copies the arguments that body needs into first,
-     * second and link, runs invokeSuspend with Unit2 and returns Unit2. No body suspends, so all
+     * second and link, runs invokeSuspend with Unit and returns Unit. No body suspends, so all
      * work is done when invoke returns, and the continuation only reaches the constructor.
      */
     @Override

@@ -20,7 +20,7 @@ public final class SuspendStringMapper extends SuspendBlock implements BinaryFun
     @Override // app.core.BinaryFunction
     public final Object invoke(Object p0, Object p1) {
         // p0 must be a String and p1 a Continuation2, or the casts throw ClassCastException. The
-        // body runs at once, and the result is always Unit2.INSTANCE.
+        // body runs at once, and the result is always Unit.INSTANCE.
         SuspendStringMapper suspendStringMapper = (SuspendStringMapper) create((String) p0, (Continuation2) p1);
         Unit unit2 = Unit.INSTANCE;
         suspendStringMapper.invokeSuspend(unit2);

@@ -32,7 +32,7 @@ public final class SuspendWrapper2 implements CallbackRegistry {
         CallbackRegistry target;
         FlowStageDispatcher wrapper;
         // Every branch passes COROUTINE_SUSPENDED back unchanged so the caller can resume later.
-        // Any completed result becomes Unit2.INSTANCE, so the target's own return value is never
+        // Any completed result becomes Unit.INSTANCE, so the target's own return value is never
         // passed on.
         switch (this.kind) {
             // Kinds 0 to 19, 21 and 22 wrap the handler in a FlowTransform. The variant number is

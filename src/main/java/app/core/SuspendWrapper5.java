@@ -25,7 +25,7 @@ public final class SuspendWrapper5 implements CallbackRegistry {
                 SuspendWrapperContinuation wrapper = new SuspendWrapperContinuation(actor, this.scope, 0);
                 Object result = this.upstream.wrapAndRun(wrapper, $completion);
                 // The COROUTINE_SUSPENDED marker must go back unchanged so the caller suspends as
-                // well. Any other upstream result is replaced by Unit2.INSTANCE.
+                // well. Any other upstream result is replaced by Unit.INSTANCE.
                 return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             case 1:
                 SuspendWrapperContinuation wrapper2 = new SuspendWrapperContinuation(actor, this.scope, 1);

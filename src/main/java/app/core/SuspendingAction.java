@@ -11,8 +11,8 @@ public final class SuspendingAction extends SuspendLambda implements BinaryFunct
     }
 
     /**
-     * Creates a new action on every call and runs it at once with Unit2.INSTANCE; the return value
-     * is always Unit2.INSTANCE.
+     * Creates a new action on every call and runs it at once with Unit.INSTANCE; the return value
+     * is always Unit.INSTANCE.
      */
     @Override public final Object invoke(Object p1, Object p2) {
         SuspendingAction action = (SuspendingAction) create((SuspendHandler) p1, (Continuation2) p2);

@@ -17,7 +17,7 @@ public final class SuspendingAdapter implements CallbackRegistry {
 
     /**
      * A COROUTINE_SUSPENDED result is passed back unchanged so the caller suspends as well. Any
-     * other result from the delegate, including null, becomes Unit2.INSTANCE.
+     * other result from the delegate, including null, becomes Unit.INSTANCE.
      */
     @Override
     public final Object collect(SuspendHandler collector, Continuation2 continuation) {

@@ -21,7 +21,7 @@ public final class SuspendingEffectHandler implements CoroutinesSubtypeEffectHan
         Object coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         Unit unit2 = Unit.INSTANCE;
         // COROUTINE_SUSPENDED is passed through so the caller waits for resumption; any completed
-        // result is replaced by Unit2.
+        // result is replaced by Unit.
         if (result != coroutineState) {
             result = unit2;
         }

@@ -36,7 +36,7 @@ public final class SuspendingTask extends Modifier.Node implements LayoutNode, P
         SwitchTask switchTask = new SwitchTask(this, layoutHost, objectSupplier, 17);
         Object result = ActivityRouter.coroutineScope(new ExecuteBlock(this, layoutHost, objectSupplier, switchTask, null), continuation2);
         // The suspension marker must pass through unchanged so the caller suspends; any completed
-        // result becomes UnitValue.
+        // result becomes Unit.
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -69,7 +69,7 @@ class SwitchFunction16 extends LambdaBase implements Function1 {
                 Unit it = (Unit) p1;
                 return new VideoViewState(false, false);
             }
-            // Cases 1, 6, 9, 27, 28 and the default discard their input and return Unit2.INSTANCE.
+            // Cases 1, 6, 9, 27, 28 and the default discard their input and return Unit.INSTANCE.
             case 1: {
                 PlayerUpdate2 it = (PlayerUpdate2) p1;
                 return Unit.INSTANCE;

@@ -57,7 +57,7 @@ public final class SwitchFunction2 extends LambdaBase implements BinaryFunction 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                // The first argument is only cast and never read, so any UnitValue or null is
+                // The first argument is only cast and never read, so any Unit or null is
                 // accepted.
                 Unit unit = (Unit) obj;
                 return First.first((ErrorConfirmationState) obj2);

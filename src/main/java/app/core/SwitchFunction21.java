@@ -110,7 +110,7 @@ public final class SwitchFunction21 extends LambdaBase implements Function1 {
                         throw new IllegalStateException("You can only convert data statements to required meta data if all the tables are ExtendedMetadataTable");
                     }
                 }
-                // The result is a single entry keyed by Unit2.INSTANCE. Converting to a set merges
+                // The result is a single entry keyed by Unit.INSTANCE. Converting to a set merges
                 // duplicate key values.
                 return Collections.singletonMap(Unit.INSTANCE, CollectionUtils.toSet(arrayList));
             case 5:

@@ -106,7 +106,7 @@ public final class SwitchFunction5 extends LambdaBase implements BinaryFunction 
             case 6: {
                 ((Number) obj).intValue();
                 AbstractParcelable5 parcelable = (AbstractParcelable5) obj2;
-                // Always returns Unit2.INSTANCE. Both arguments only pass through their casts.
+                // Always returns Unit.INSTANCE. Both arguments only pass through their casts.
                 return Unit.INSTANCE;
             }
             case 7: {

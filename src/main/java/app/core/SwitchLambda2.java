@@ -54,7 +54,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
         ReleaseEntry firstRelease = null;
         OptionalTarget status = null;
         boolean flag = false;
-        // Cases that act only by side effect all return this shared Unit2 instance.
+        // Cases that act only by side effect all return this shared Unit instance.
         Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;

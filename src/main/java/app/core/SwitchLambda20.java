@@ -23,6 +23,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import kotlinx.coroutines.internal.UndeliveredElementException;
 
@@ -59,7 +60,7 @@ public final class SwitchLambda20 extends LambdaBase implements Function1 {
         BackpressureStrategy backpressureStrategy = BackpressureStrategy.LATEST;
         List emptyList = EmptyLists.EMPTY;
         QuerySlot querySlot = null;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean cacheable = true;
         Object first = this.first;
         Object third = this.third;

@@ -78,7 +78,7 @@ public final class SwitchLambda21 extends LambdaBase implements Function1 {
                 return contextTrackStyleProps;
             }
             case 4: {
-                // Cases that take Unit2 ignore the input and build a fresh default on every call.
+                // Cases that take Unit ignore the input and build a fresh default on every call.
                 Unit unit = (Unit) p;
                 CancelledResolved cancelledResolved = new CancelledResolved(false);
                 return cancelledResolved;

@@ -77,7 +77,7 @@ public final class SwitchLambda6 extends LambdaBase implements ObjectSupplier {
     }
 
     /**
-     * Kinds that only cause side effects return the Unit2 instance. Kinds 4, 7, 8, 13, 15, 16, 20
+     * Kinds that only cause side effects return the Unit instance. Kinds 4, 7, 8, 13, 15, 16, 20
      * to 23, 28 and the default return a built object. Kind 9 returns Boolean.TRUE.
      */
     @Override public final Object invoke() {

@@ -17,7 +17,7 @@ public final class SwitchableFunction0 extends LambdaBase implements ObjectSuppl
 
     @Override
     public Object invoke() {
-        // Most kinds call the supplier, throw away its result and return UnitValue. Any unlisted
+        // Most kinds call the supplier, throw away its result and return Unit. Any unlisted
         // kind falls to default and does the same.
         switch (this.kind) {
             case 0:
@@ -103,7 +103,7 @@ public final class SwitchableFunction0 extends LambdaBase implements ObjectSuppl
                 return Unit.INSTANCE;
             case 26:
                 // Kind 26 is the only kind that accepts a null supplier. In that case it just
-                // returns UnitValue.
+                // returns Unit.
                 ObjectSupplier objectSupplier = this.function;
                 if (objectSupplier != null) {
                     objectSupplier.invoke();

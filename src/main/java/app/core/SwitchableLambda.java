@@ -32,7 +32,7 @@ import kotlin.Unit;
 /**
  * One supplier whose body is chosen by switching_field. Each case casts receiver to its own type,
  * so the field and receiver must match or invoke throws ClassCastException. Cases that return
- * Unit2.INSTANCE are run only for their side effects.
+ * Unit.INSTANCE are run only for their side effects.
  */
 public final class SwitchableLambda extends LambdaBase implements ObjectSupplier {
     public final Object receiver;

@@ -128,7 +128,7 @@ public final class SwitchingResultMapper implements Function {
                 return new UserOnboardingExpiredOrFirstTimeUser(((Boolean) it).booleanValue());
             case 10:
                 Unit unit2 = (Unit) it;
-                // The input is discarded. Every Unit2 becomes the single Unit2 instance.
+                // The input is discarded. Every Unit becomes the single Unit instance.
                 return Unit.INSTANCE;
             case 11:
                 EmptyBase11 emptyBase11 = (EmptyBase11) it;

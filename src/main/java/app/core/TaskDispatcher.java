@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -58,7 +59,7 @@ public final class TaskDispatcher extends LambdaBase implements ObjectSupplier {
 
     @Override
     public final Object invoke() {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object argument = this.second;
         Object receiver = this.first;
         switch (this.caseId) {

@@ -60,7 +60,7 @@ public final class ThemedComposable extends LambdaBase implements TriFunction {
                 }
                 break;
         }
-        // Both branches return the same Unit2 value.
+        // Both branches return the same Unit value.
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ToggleHandler extends LambdaBase implements Function1 {
             case 0:
                 Function1 function1 = this.owner.listener;
                 if (function1 != null) {
-                    // With no listener set, the call is a no-op that still returns Unit2.
+                    // With no listener set, the call is a no-op that still returns Unit.
                     function1.invoke(p1);
                 }
                 return Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class TraceSizeReporter extends SuspendLambda implements BinaryFunc
 
     @Override // app.core.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
-        // Runs on a fresh instance and returns UnitValue whatever the body produces.
+        // Runs on a fresh instance and returns Unit whatever the body produces.
         TraceSizeReporter i = (TraceSizeReporter) create((TaskScope) obj, (TaskContinuation) obj2);
         Unit next = Unit.INSTANCE;
         i.invokeSuspend(next);

@@ -188,7 +188,7 @@ public final class UiActionFunction extends kqu implements Function1 {
     }
 
     /**
-     * Side-effect branches return x4l0.a. Kinds 5, 7, 8, 12, 15, 16, 18, 19, 20 and 22 return a
+     * Side-effect branches return Unit.INSTANCE. Kinds 5, 7, 8, 12, 15, 16, 18, 19, 20 and 22 return a
      * value of their own instead.
      */
     @Override

@@ -44,7 +44,7 @@ class UiBlockFunction(
             // Nothing changed and the composer may skip this group.
             if (((third as Number).toInt() and 0x51) == 16 && (composer as ComposerImpl).isSkipping()) {
                 composer.skipGroup()
-                Unit2.value
+                Unit
             } else {
                 // Here the payload must be a URI string, or the cast throws.
                 val uri = Uri.parse(payload as String)
@@ -67,7 +67,7 @@ class UiBlockFunction(
                     uri, shapeRef, modifier, null, null, null, scale, null, null,
                     ImagePainters(painter, painter), false, composer, 1075314760, 0, 1464,
                 )
-                Unit2.value
+                Unit
             }
         }
 
@@ -77,14 +77,14 @@ class UiBlockFunction(
             // Nothing changed and the composer may skip this group.
             if (((third as Number).toInt() and 0x51) == 16 && (composer as ComposerImpl).isSkipping()) {
                 composer.skipGroup()
-                Unit2.value
+                Unit
             } else {
                 val text = (payload as TextHolder).text
                 val themeLocal = ThemeHolder.local
                 val style = ThemeHolder.getSettingsHandle(composer).textStyle
                 val modifier = androidx.compose.ui.platform.a.a("release_row_title", Modifier)
                 DialogFactory.renderText(text, offset, modifier, style, 0L, null, null, 2, false, 0, null, composer, 12583296, 0, 1904)
-                Unit2.value
+                Unit
             }
         }
 
@@ -107,7 +107,7 @@ class UiBlockFunction(
             val payloadHolder = (payload as ParcelableBase) as ParcelableBase7
             // The title row gets true as its last argument only when offset is 3.
             ComposeHelpers.titleRow(0, payloadHolder.title, composer, null, offset == 3)
-            Unit2.value
+            Unit
         }
 
         else -> {

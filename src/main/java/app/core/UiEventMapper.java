@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * Turns a callback argument into an event chosen by kind and forwards it to callback. The return
- * value is always Unit2.INSTANCE.
+ * value is always Unit.INSTANCE.
  */
 public final class UiEventMapper extends LambdaBase implements EventCallback {
     public final int kind;

@@ -3,7 +3,7 @@ package app.core;
 import kotlin.Unit;
 
 /**
- * A supplier that always returns Unit2.INSTANCE. INSTANCE is a shared instance.
+ * A supplier that always returns Unit.INSTANCE. INSTANCE is a shared instance.
  */
 public final class UnitSupplier extends LambdaBase implements ObjectSupplier {
     public static final UnitSupplier INSTANCE = new UnitSupplier(0);

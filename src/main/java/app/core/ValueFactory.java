@@ -27,7 +27,7 @@ public final class ValueFactory extends LambdaBase implements ObjectSupplier {
     @Override
     public Object invoke() {
         // Each call builds a new object. Callers therefore never share an animator, paint, format
-        // or list. Kinds 0, 1, 6, 23 and any unknown kind return Unit2.
+        // or list. Kinds 0, 1, 6, 23 and any unknown kind return Unit.
         int t = kind;
         switch (t) {
             case  0: return Unit.INSTANCE;

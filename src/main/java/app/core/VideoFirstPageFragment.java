@@ -931,7 +931,7 @@ public final class VideoFirstPageFragment implements ViewLifecycle, HasLifecycle
     }
 
     /**
-     * Like createElementHost, but with caller-supplied properties instead of Unit2.INSTANCE. The
+     * Like createElementHost, but with caller-supplied properties instead of Unit.INSTANCE. The
      * host takes its context from parent, and the style is always built with three nulls.
      */
     public static ElementHost createElementHostWith(ComponentDescriptor descriptor, ViewGroup parent, Object properties) {
@@ -942,7 +942,7 @@ public final class VideoFirstPageFragment implements ViewLifecycle, HasLifecycle
     }
 
     /**
-     * The host takes its context from parent. Unit2.INSTANCE stands for "no properties".
+     * The host takes its context from parent. Unit.INSTANCE stands for "no properties".
      */
     public static ElementHost createElementHost(ComponentDescriptor descriptor, ViewGroup parent) {
         Context context = parent.getContext();

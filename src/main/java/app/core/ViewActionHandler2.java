@@ -49,7 +49,7 @@ public final class ViewActionHandler2 extends LambdaBase implements Function1 {
     }
 
     /**
-     * Every branch returns Unit2.INSTANCE unless it builds something for the caller; enum-driven
+     * Every branch returns Unit.INSTANCE unless it builds something for the caller; enum-driven
      * branches throw NoWhenBranchMatchedException on an ordinal they don't list.
      */
     @Override

@@ -34,7 +34,7 @@ public final class ViewLambda extends LambdaBase implements ZeroArgFunction {
     }
 
     /**
-     * Side-effect cases return Unit2.INSTANCE. Cases 1, 12, 25, 26, 27, 28 and the default return
+     * Side-effect cases return Unit.INSTANCE. Cases 1, 12, 25, 26, 27, 28 and the default return
      * a newly built object instead.
      */
     @Override

@@ -56,7 +56,7 @@ public final class VisibilityHandler extends LambdaBase implements Function1 {
     }
 
     /**
-     * Passing the header first gives mode 0, which takes a Unit2 and toggles the search row.
+     * Passing the header first gives mode 0, which takes a Unit and toggles the search row.
      */
     public VisibilityHandler(EnhancedPlaylistHeader enhancedPlaylistHeader, Function1 function1) {
         super(1);

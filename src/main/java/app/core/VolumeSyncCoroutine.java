@@ -32,7 +32,7 @@ public final class VolumeSyncCoroutine extends SuspendLambda implements BinaryFu
     public Object invoke(Object obj, Object obj2) {
         VolumeSyncCoroutine volumeSyncCoroutine = (VolumeSyncCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
         Unit unit2 = Unit.INSTANCE;
-        // invokeSuspend never suspends, so invoke can return Unit2.INSTANCE right after it runs.
+        // invokeSuspend never suspends, so invoke can return Unit.INSTANCE right after it runs.
         volumeSyncCoroutine.invokeSuspend(unit2);
         return unit2;
     }

@@ -12,6 +12,7 @@ import android.view.View;
 
 import androidx.core.graphics.ColorUtils;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Draws 34 rounded dash bars mirrored about the vertical centre. Every per-bar array here has 34
@@ -111,7 +112,7 @@ public final class WaveformView2 extends View implements EventRenderer {
         while (it.hasMore) {
             int index = it.next();
             waveformView.levels[index] = floats[(int) (float) Math.floor((step / 2.0f) + ((float) index) * step)];
-            out.add(Unit2.INSTANCE);
+            out.add(Unit.INSTANCE);
         }
 
         float[] levelsToDraw = waveformView.levels;

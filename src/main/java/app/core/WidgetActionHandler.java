@@ -30,7 +30,7 @@ public final class WidgetActionHandler extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str;
-        // Every branch casts the input to Bundle and returns Unit2.INSTANCE.
+        // Every branch casts the input to Bundle and returns Unit.INSTANCE.
         switch (this.mode) {
             case 0:
                 Bundle bundle = (Bundle) obj;

@@ -50,7 +50,7 @@ public final class ZipFlowLoader implements CallbackRegistry {
             this.flows
         );
         // The suspend marker is returned as-is so the caller suspends. Any other result completes
-        // with Unit2.INSTANCE.
+        // with Unit.INSTANCE.
         return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -16,12 +16,6 @@ import org.junit.Test;
 public class KotlinStandInsTest {
 
     @Test
-    public void unitNamesShareOneInstance() {
-        assertSame(Unit2.INSTANCE, UnitValue.INSTANCE);
-        assertSame(Unit2.INSTANCE, UnitResult.INSTANCE);
-    }
-
-    @Test
     public void joinToStringReadsTheDefaultsMask() {
         // 30: only the separator and the transform are given; 62: only the separator.
         assertEquals("a-b", CollectionUtils.joinToString(Arrays.asList("a", "b"), "-", null, null, 0, null, 62));

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 /**
  * Maps a Play command result to Unit. Failures are logged and reported with action code 2. Success
- * and failure both yield Unit2.INSTANCE, so downstream always receives a value.
+ * and failure both yield Unit.INSTANCE, so downstream always receives a value.
  */
 public final class PlayCommandFailureFunction implements Function<PairCombiner5, Unit> {
     public final NpvWidgetInteractionHandler presenter;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 /**
  * Maps a Play URI command result to Unit. Failures are logged and reported with action code 1.
- * Success and failure both yield Unit2.INSTANCE.
+ * Success and failure both yield Unit.INSTANCE.
  */
 public final class PlayUriCommandFailureFunction implements Function<PairCombiner5, Unit> {
     public final NpvWidgetInteractionHandler presenter;
